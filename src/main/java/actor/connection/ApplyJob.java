@@ -1,0 +1,22 @@
+package actor.connection;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import j$.util.function.Function;
+
+/**
+ * Runs a loop function on the loop's scheduler against the given ConnectionLoop.
+ */
+public final class ApplyJob implements Function {
+    public final ConnectionLoop arg$1;
+
+    public ApplyJob(ConnectionLoop connectionLoop) {
+        this.arg$1 = connectionLoop;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        ConnectionLoop connectionLoop = this.arg$1;
+        return RxJavaPlugins.p(new i.d.f0.e.e.d0<>(connectionLoop)).G(connectionLoop.scheduler).y((LoopFunction) obj);
+    }
+}

@@ -1,0 +1,25 @@
+package actor.connection;
+
+import j$.util.function.Supplier;
+
+import java.io.Serializable;
+import java.util.Arrays;
+
+/**
+ * Log arguments for a forwarded job: the queue's identity hash and the job's description.
+ */
+public final class ForwardJobInfo implements Supplier {
+    public final ConnectionLoopQueue arg$1;
+    public final LoopJob arg$2;
+
+    public ForwardJobInfo(ConnectionLoopQueue connectionLoopQueue, LoopJob loopJob) {
+        this.arg$1 = connectionLoopQueue;
+        this.arg$2 = loopJob;
+    }
+
+    @Override
+    public final Object get() {
+        ConnectionLoopQueue connectionLoopQueue = this.arg$1;
+        return Arrays.asList(new Serializable[]{Integer.valueOf(connectionLoopQueue.hashCode()), this.arg$2.describe()});
+    }
+}

@@ -1,0 +1,22 @@
+package actor.connection;
+
+import j$.util.function.Supplier;
+
+import java.io.Serializable;
+import java.util.Arrays;
+
+public final class HandlingJobInfo implements Supplier {
+    public final ConnectionLoopQueue arg$1;
+    public final LoopJob arg$2;
+
+    public HandlingJobInfo(ConnectionLoopQueue connectionLoopQueue, LoopJob loopJob) {
+        this.arg$1 = connectionLoopQueue;
+        this.arg$2 = loopJob;
+    }
+
+    @Override
+    public final Object get() {
+        ConnectionLoopQueue connectionLoopQueue = this.arg$1;
+        return Arrays.asList(new Serializable[]{Integer.valueOf(connectionLoopQueue.hashCode()), this.arg$2.describe()});
+    }
+}

@@ -1,0 +1,25 @@
+package actor.connection;
+
+import app.message.Message2;
+
+import j$.util.function.Function;
+
+/**
+ * Like SendMessageFunction, but aims the message at the referenced connection.
+ */
+public final class SendMessageToConnectionFunction implements Function<ConnectionLoop, i.d.b_2> {
+    public final Message2 message;
+    public final ConnectionRef connectionRef;
+
+    public SendMessageToConnectionFunction(Message2 message, ConnectionRef connectionRef) {
+        this.message = message;
+        this.connectionRef = connectionRef;
+    }
+
+    @Override
+    public final i.d.b_2 apply(ConnectionLoop loop) {
+        final Message2 message = this.message;
+        final ConnectionRef connectionRef = this.connectionRef;
+        return loop.sendMessage(message, connectionRef);
+    }
+}

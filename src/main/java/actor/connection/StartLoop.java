@@ -1,0 +1,32 @@
+package actor.connection;
+
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Builds the handler's main pipeline: acks, message processing and loop errors merged, then
+ * closing.
+ */
+public final class StartLoop implements Callable {
+    public final ConnectionHandler arg$1;
+
+    public StartLoop(ConnectionHandler connectionHandler) {
+        this.arg$1 = connectionHandler;
+    }
+
+    @Override
+    public final Object call() {
+        ConnectionHandler connectionHandler = this.arg$1;
+        Completable acknowledgements = connectionHandler.timeouts.m(new AcknowledgeHandler(connectionHandler));
+        // When the received messages end, the loop publisher is closed.
+        Completable processing = connectionHandler.receivedMessages.y(new ProcessJob(connectionHandler)).k(new ClosePublisher(connectionHandler.loop));
+        Completable loopErrors = connectionHandler.loop.loop.q(new LoopErrorMapper(connectionHandler));
+        // Runs after the merged streams finish, so the connection is closed and the owner cleared
+        // last.
+        Completable closing = connectionHandler.applyJob(CloseAndClear.INSTANCE, DisconnectErrorMessage.INSTANCE);
+        return Completable.i(new CompletableSource[]{RxJavaPlugins.onAssembly(new i.d.f0.e.a.s(new CompletableSource[]{acknowledgements, processing, loopErrors})), closing});
+    }
+}

@@ -1,0 +1,7 @@
+package actor.messaging;
+
+/**
+ * Marker interface implemented by connections.
+ */
+public interface ConnectionObserver {
+}

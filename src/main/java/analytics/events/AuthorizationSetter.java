@@ -1,0 +1,16 @@
+package analytics.events;
+
+import j$.util.function.Consumer;
+
+public final class AuthorizationSetter implements Consumer {
+    public final String authorization;
+
+    public AuthorizationSetter(String str) {
+        this.authorization = str;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ((Analytics.EventBuilder) obj).putString("authorization", this.authorization);
+    }
+}

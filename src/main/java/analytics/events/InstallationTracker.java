@@ -1,0 +1,30 @@
+package analytics.events;
+
+import app.errorlog.KeyValueStore;
+import app.logging.LoggerFactory2;
+import app.protocol.messages.Puid;
+
+import com.lanviren.core.log.Logger;
+
+public class InstallationTracker {
+    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(InstallationTracker.class, null);
+    public Puid installationId;
+    public final KeyValueStore storage;
+
+    /**
+     * A missing stored id leaves installationId null. A stored id that does not parse throws here,
+     * so construction fails.
+     */
+    public InstallationTracker(KeyValueStore keyValueStore) {
+        this.storage = keyValueStore;
+        String str = keyValueStore.get("INSTALLATION_ID_TAG");
+        Puid puid = null;
+        if (str != null) {
+            puid = Puid.fromString(str);
+            if (puid == null) {
+                throw new IllegalArgumentException("Invalid UID string: " + str);
+            }
+        }
+        this.installationId = puid;
+    }
+}

@@ -1,0 +1,16 @@
+package analytics.events;
+
+import j$.util.function.Consumer;
+
+public final class RequestAttemptSetter implements Consumer {
+    public final int requestAttempt;
+
+    public RequestAttemptSetter(int requestAttempt) {
+        this.requestAttempt = requestAttempt;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ((Analytics.EventBuilder) obj).putInteger("request_attempt", Integer.valueOf(this.requestAttempt));
+    }
+}

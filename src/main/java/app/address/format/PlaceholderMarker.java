@@ -1,0 +1,7 @@
+package app.address.format;
+
+/**
+ * Marker type with no members.
+ */
+public class PlaceholderMarker {
+}

@@ -1,0 +1,15 @@
+package app.auth.phone;
+
+public final class AuthErrorHandler implements i.d.e0.f_2 {
+    public final FirebasePhoneAuthState provider;
+
+    public AuthErrorHandler(FirebasePhoneAuthState firebasePhoneAuthState) {
+        this.provider = firebasePhoneAuthState;
+    }
+
+    @Override // i.d.e0.f_2
+    public final void accept(Object obj) {
+        // Logs the failure only; the error still propagates to the subscriber.
+        this.provider.logger.error((Throwable) obj, "Error on authentication via Firebase Phone Auth");
+    }
+}

@@ -1,0 +1,40 @@
+package app.auth.phone;
+
+import app.errorlog.phone.CountryCodes;
+import app.errorlog.phone.FormattedPhone;
+import app.errorlog.phone.PhoneCode;
+import app.protocol.messages.AuthenticationPasswordResponse;
+
+public abstract class AuthStateBase {
+    public PhoneCode credentials;
+    public String phone;
+    public final CountryCodes stateStore;
+
+    public abstract i.d.l_2<AuthenticationPasswordResponse> sendCode(String str);
+
+    public AuthStateBase(CountryCodes countryCodes) {
+        this.stateStore = countryCodes;
+    }
+
+    public void onAuthEnded() {
+    }
+
+    public void onAuthStarted() {
+    }
+
+    public abstract i.d.r<AuthStateBase> getStates();
+
+    public abstract i.d.b_2 verifyCode(String str);
+
+    /**
+     * Returns null when the stored credentials and phone can't be formatted, which callers treat
+     * as "no number".
+     */
+    public String getSessionKey() {
+        FormattedPhone formattedPhone = this.stateStore.format(this.credentials, this.phone);
+        if (formattedPhone != null) {
+            return formattedPhone.getInternationalNumber();
+        }
+        return null;
+    }
+}

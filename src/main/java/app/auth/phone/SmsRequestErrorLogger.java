@@ -1,0 +1,16 @@
+package app.auth.phone;
+
+public final class SmsRequestErrorLogger implements i.d.e0.f_2 {
+    public final ExternalPhoneAuthState provider;
+
+    public SmsRequestErrorLogger(ExternalPhoneAuthState externalPhoneAuthState) {
+        this.provider = externalPhoneAuthState;
+    }
+
+    @Override // i.d.e0.f_2
+    public final void accept(Object obj) {
+        ExternalPhoneAuthState externalPhoneAuthState = this.provider;
+        // Logged as a warning only; the error still reaches the subscriber.
+        externalPhoneAuthState.logger.warn((Throwable) obj, "Error on send sms password request.");
+    }
+}

@@ -1,0 +1,27 @@
+package app.auth.phone;
+
+import app.errorlog.AuthErrors;
+
+import java.util.Objects;
+
+public final class SmsSendErrorHandler implements i.d.e0.f_2 {
+    public final FirebasePhoneAuthState provider;
+
+    public SmsSendErrorHandler(FirebasePhoneAuthState firebasePhoneAuthState) {
+        this.provider = firebasePhoneAuthState;
+    }
+
+    @Override // i.d.e0.f_2
+    public final void accept(Object obj) {
+        FirebasePhoneAuthState firebasePhoneAuthState = this.provider;
+        Throwable th = (Throwable) obj;
+        Objects.requireNonNull(firebasePhoneAuthState);
+        // Identity comparison: only the shared SEND_FAILURE instance is downgraded to a warning;
+        // any other throwable, including an equal-looking copy, is logged as an error.
+        if (th != AuthErrors.SEND_FAILURE) {
+            firebasePhoneAuthState.logger.error(th, "Error on sending sms code via Firebase");
+        } else {
+            firebasePhoneAuthState.logger.warn(th, "Error on sending sms code via Firebase");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.cache.api;
+
+/**
+ * Marker interface with no members.
+ */
+public interface CacheTag {
+}

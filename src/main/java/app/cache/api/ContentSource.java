@@ -1,0 +1,11 @@
+package app.cache.api;
+
+import app.protocol.messages.Address2;
+import app.protocol.messages.LatLng2;
+
+/**
+ * Read-only lookup of content by coordinates.
+ */
+public interface ContentSource {
+    i.d.l_2<Address2> fetchContent(LatLng2 latLng2);
+}

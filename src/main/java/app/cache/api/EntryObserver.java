@@ -1,0 +1,12 @@
+package app.cache.api;
+
+import app.protocol.messages.ProfileDocument;
+
+import java.util.List;
+
+/**
+ * Stream of full document lists.
+ */
+public interface EntryObserver {
+    i.d.r<List<ProfileDocument>> observeAll();
+}

@@ -1,0 +1,19 @@
+package app.cache.api;
+
+import app.order.message.RecentPlace;
+import app.rx.cache.Singleton;
+
+import java.util.List;
+
+/**
+ * Favorite places with a change stream.
+ */
+public interface FavoritesStore {
+    void addFavorite(RecentPlace place);
+
+    i.d.r<Singleton> observeChanges();
+
+    List<RecentPlace> listFavorites();
+
+    void setFavorite(RecentPlace place, boolean enabled);
+}

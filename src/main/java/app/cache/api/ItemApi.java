@@ -1,0 +1,16 @@
+package app.cache.api;
+
+import app.protocol.messages.Address2;
+import app.protocol.messages.AutocompleteHint;
+import app.protocol.messages.LatLng2;
+
+import java.util.List;
+
+/**
+ * Loads one item from a hint, or lists hints near a point.
+ */
+public interface ItemApi {
+    i.d.v<Address2> loadItem(AutocompleteHint autocompleteHint, String str);
+
+    i.d.l_2<List<AutocompleteHint>> listItems(String str, LatLng2 latLng2, Float radius, String str2);
+}

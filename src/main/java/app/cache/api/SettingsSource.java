@@ -1,0 +1,12 @@
+package app.cache.api;
+
+import app.protocol.messages.Location2;
+
+/**
+ * Streamed and current settings values.
+ */
+public interface SettingsSource {
+    i.d.r<Location2> observeSettings();
+
+    Location2 currentSettings();
+}

@@ -1,0 +1,16 @@
+package app.cache.api;
+
+import app.order.message.ServiceLevel;
+import app.ui.value.ValueListener;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Saves settings maps and loads them for a set of keys.
+ */
+public interface SettingsWriter {
+    i.d.b_2 saveSettings(Map<ServiceLevel, ValueListener> map);
+
+    i.d.l_2<Map<ServiceLevel, ValueListener>> loadSettings(Set<ServiceLevel> set);
+}

@@ -1,0 +1,81 @@
+package app.cache.impl;
+
+import app.cache.api.CacheStore;
+import app.cache.api.RemoteCache;
+import app.protocol.messages.ProfileDocument;
+import app.sync.store.EventSource;
+import app.trip.detail.DocumentFilter;
+import app.trip.service.data.CacheWriteApi;
+
+import b.f.d.y.f0.h_2;
+
+import i.d.r;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Write side of the cache: local store edits followed by remote saves, all subscriptions kept in
+ * one container.
+ */
+public class CacheManager implements CacheWriteApi {
+    public final i.d.b0.b_2 subscriptions = new i.d.b0.b_2();
+    public final RemoteCache remoteSource;
+    public final CacheStore localStore;
+
+    @Override
+    public void evict(DocumentFilter entry) {
+        // Fire-and-forget; the completable is subscribed at once and its disposable tracked.
+        this.subscriptions.b(this.localStore.removeEntry(entry).r());
+    }
+
+    @Override
+    public void put(ProfileDocument document, String str) {
+        DocumentFilter entry = new DocumentFilter(document);
+        entry.text = str;
+        entry.textSet = true;
+        // Removal must finish before refresh starts, since g chains the second after the first.
+        this.subscriptions.b(this.localStore.removeEntry(entry).g(refresh(entry)).r());
+    }
+
+    @Override
+    public i.d.b_2 prepareLoad(DocumentFilter entry) {
+        // Emits nothing unless a stored entry exists, is not processing and has changed text.
+        return this.localStore.observeByKey(entry.document.id).s(VisibleEntryFilter.INSTANCE).s(StaleEntryFilter.INSTANCE).u(new EntryRefresher(this, entry));
+    }
+
+    public final i.d.b_2 refresh(DocumentFilter entry) {
+        // Works on a copy so the entry's own document keeps its old text.
+        ProfileDocument updated = entry.document.copy();
+        updated.text = h_2.u1(entry.text);
+        // On failure the entry is saved again with the flag cleared.
+        return this.localStore.saveEntry(entry, true).g(this.remoteSource.saveItem(updated)).l(new ErrorRecorder(this, entry));
+    }
+
+    public CacheManager(RemoteCache remoteSource, CacheStore localStore, EventSource eventSource) {
+        this.remoteSource = remoteSource;
+        this.localStore = localStore;
+        // Mirror remote changes into the local store and clear it on every event.
+        this.subscriptions.d(remoteSource.observeAllItems().y(localStore::addItems).r(), remoteSource.observeLatest().y(new DocumentLoader(this)).r(), eventSource.events().y(new StoreFetcher(localStore)).r());
+    }
+
+    @Override
+    public r<Map<String, DocumentFilter>> observeAll() {
+        return this.localStore.observeAll();
+    }
+
+    @Override
+    public DocumentFilter findByKey(String str) {
+        return this.localStore.findByKey(str);
+    }
+
+    @Override
+    public List<DocumentFilter> listEntries() {
+        return this.localStore.listEntries();
+    }
+
+    @Override
+    public void save(DocumentFilter entry) {
+        this.subscriptions.b(prepareLoad(entry).r());
+    }
+}

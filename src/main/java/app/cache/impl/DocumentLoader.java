@@ -1,0 +1,29 @@
+package app.cache.impl;
+
+import app.protocol.messages.ProfileDocument;
+
+import java.util.Objects;
+
+/**
+ * Routes a document from the remote stream: with text set it is removed, with null text it is
+ * added.
+ */
+public final class DocumentLoader implements i.d.e0.i_2 {
+    public final CacheManager manager;
+
+    @Override
+    public final Object apply(Object t) {
+        CacheManager cacheManager = this.manager;
+        ProfileDocument document = (ProfileDocument) t;
+        // Fails fast with a NullPointerException if the manager was not supplied.
+        Objects.requireNonNull(cacheManager);
+        if (document.text != null) {
+            return cacheManager.localStore.removeItem(document);
+        }
+        return cacheManager.localStore.addItem(document);
+    }
+
+    public DocumentLoader(CacheManager cacheManager) {
+        this.manager = cacheManager;
+    }
+}

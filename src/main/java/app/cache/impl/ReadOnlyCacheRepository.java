@@ -1,0 +1,30 @@
+package app.cache.impl;
+
+import app.cache.api.EntryRepository;
+import app.protocol.messages.ProfileDocument;
+import app.trip.service.data.ReadOnlyCacheApi;
+
+import i.d.r;
+
+import java.util.Collection;
+
+/**
+ * Read-only view that forwards every call to the delegate without change.
+ */
+public class ReadOnlyCacheRepository implements ReadOnlyCacheApi {
+    public final EntryRepository delegate;
+
+    public ReadOnlyCacheRepository(EntryRepository delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public r<Collection<ProfileDocument>> observeAll() {
+        return this.delegate.observeAll();
+    }
+
+    @Override
+    public ProfileDocument findByKey(String str) {
+        return this.delegate.findByKey(str);
+    }
+}

@@ -1,0 +1,20 @@
+package app.cache.pageload;
+
+import i.d.e0.a;
+
+public final class LoadAction implements a {
+
+    public final PageWatcher.PageLoadTask task;
+
+    public LoadAction(final PageWatcher.PageLoadTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        // Clearing the page before rescheduling means the next run builds a fresh item instead of
+        // disposing one that has already finished.
+        task.page = null;
+        task.schedule();
+    }
+}

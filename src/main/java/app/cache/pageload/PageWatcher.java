@@ -1,0 +1,188 @@
+package app.cache.pageload;
+
+import android.text.format.DateUtils;
+
+import app.Scheduler;
+import app.exception.GeoUtils;
+import app.map.TrackingController;
+import app.protocol.messages.Point2;
+import app.route.item.Route;
+import app.route.item.RouteFactory;
+import app.route.item.RouteItem;
+import app.ui.map.RideMapPresenter.PickupRouteListener;
+
+import i.d.f0.e.c.z;
+import i.d.l_2;
+
+import java.util.Collections;
+
+public class PageWatcher implements Route.RouteListener {
+
+    public final RouteFactory pageSource;
+    public int pageIndex;
+    public final Scheduler handler;
+    public final PageLoadTask task;
+    public final TrackingController updater;
+    public boolean retryEnabled = true;
+
+    public boolean suspended;
+
+    public PageWatcher(final RouteFactory pageSource, final int pageIndex, final Scheduler handler, final TrackingController updater) {
+        this.pageSource = pageSource;
+        this.pageIndex = pageIndex;
+        this.handler = handler;
+        this.task = new PageLoadTask(this);
+        this.updater = updater;
+
+        pageSource.addListener(this);
+    }
+
+    public void renderPage(final int pageIndex, final Point2 point) {
+        throw null;
+    }
+
+    @Override
+    public void onChanged(int pageIndex, RouteItem item, Route.RouteUpdateScope scope) {
+        // Events for other page indexes are ignored, so one route source can serve several
+        // watchers.
+        if (this.pageIndex != pageIndex) {
+            return;
+        }
+
+        // Only location-related scopes redraw, and other update scopes are dropped.
+        if (scope == Route.RouteUpdateScope.Location || scope == Route.RouteUpdateScope.Everything) {
+            if (item == null) {
+                renderPage(this.pageIndex, null);
+            } else {
+                // While suspended, a located item is neither rendered nor followed by the camera,
+                // but a null item still clears the page.
+                if (!suspended) {
+                    final Point2 key = item.getCoordinate();
+
+                    renderPage(this.pageIndex, key);
+
+                    // Assumes this watcher is a PickupRouteListener; any other subclass that
+                    // reaches this branch throws ClassCastException.
+                    final PickupRouteListener owner = (PickupRouteListener) this;
+                    // The camera moves only when the pickup state stored for this page differs
+                    // from the owner's pickup tracker.
+                    if (owner.owner.pickupState.get(owner.pageIndex) != owner.owner.pickupTracker) {
+                        final RouteItem focusItem = owner.pageSource.getItem(owner.pageIndex);
+                        if (focusItem != null) {
+                            final Point2 point = focusItem.getCoordinate();
+                            if (point != null) {
+                                owner.updater.moveCamera(
+                                        GeoUtils.boundingBox(Collections.singletonList(point)),
+                                        true,
+                                        true,
+                                        false,
+                                        owner.retryEnabled || focusItem.flagged
+                                );
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+
+/**
+ * Debounces loads: schedule() posts one run a second later, and only the last pendingKey set
+ * before that run is loaded.
+ */
+public class PageLoadTask implements Runnable {
+    public boolean active;
+    /**
+     * Starts at FALSE, so subscribers see the idle state at once, and setActive emits only real
+     * changes.
+     */
+    public final i.d.k0.h_2<Boolean> activeSubject = i.d.k0.a.Q(Boolean.FALSE);
+    public Point2 pendingKey;
+    public i.d.b0.c subscription;
+    public RouteItem page;
+    final PageWatcher watcher;
+
+    /* package */ PageLoadTask(final PageWatcher watcher) {
+        this.watcher = watcher;
+    }
+
+    /**
+     * Drops the pending key, disposes the current page, removes any posted run and disposes the
+     * result subscription.
+     */
+    public void cancel() {
+        pendingKey = null;
+        if (page != null) {
+            page.dispose();
+        }
+
+        if (active) {
+            handler.removeCallbacks(this);
+            setActive(false);
+        }
+
+        if (subscription != null) {
+            subscription.f();
+        }
+    }
+
+    public final void setActive(final boolean active) {
+        if (this.active != active) {
+            this.active = active;
+            activeSubject.g(active);
+        }
+    }
+
+    public final void schedule() {
+        // Does nothing while a run is already posted or when nothing is pending, so repeated calls
+        // never stack delayed runs.
+        if (!active && pendingKey != null) {
+            setActive(true);
+            handler.postDelayed(this, DateUtils.SECOND_IN_MILLIS);
+        }
+    }
+
+    @Override
+    public void run() {
+        // Cleared first so a schedule() made during this run can post again.
+        setActive(false);
+
+        if (this.pendingKey != null) {
+            // Any earlier subscription and page are released before replacement, so a stale result
+            // cannot overwrite the new one.
+            if (subscription != null) {
+                subscription.f();
+            }
+
+            if (page != null) {
+                page.dispose();
+            }
+
+            page = pageSource.createPointOnMapItem(this.pendingKey);
+            page.valid = false;
+
+            l_2<RouteItem> completion;
+            // An already completed page is emitted at once, otherwise the shared completion signal
+            // is created lazily so later runs reuse it.
+            if (page.isCompleted()) {
+                completion = i.d.i0.a.o(new z<>(page));
+            } else {
+                completion = page.completionSignal;
+                if (completion == null) {
+                    final i.d.k0.c<RouteItem> signal = new i.d.k0.c<>();
+                    completion = signal;
+                    page.completionSignal = signal;
+                }
+            }
+
+            subscription = completion.k(new LoadAction(this)).H(new ResultConsumer(this),
+                                                                 i.d.f0.b.a.e, i.d.f0.b.a.c);
+
+            // Cleared only after the load starts, so a null key makes later runs no-ops until a
+            // new key is set.
+            pendingKey = null;
+        }
+    }
+}
+}

@@ -1,0 +1,21 @@
+package app.cache.pageload;
+
+import app.route.item.RouteItem;
+
+import i.d.e0.f_2;
+
+public final class ResultConsumer implements f_2<RouteItem> {
+
+    public final PageWatcher.PageLoadTask task;
+
+    public ResultConsumer(final PageWatcher.PageLoadTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void accept(final RouteItem item) {
+        // Stores the loaded item at the watcher's current page index, so a change to that index
+        // made during the load redirects the result.
+        task.watcher.pageSource.setItem(task.watcher.pageIndex, item);
+    }
+}

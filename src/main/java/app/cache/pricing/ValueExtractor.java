@@ -1,0 +1,18 @@
+package app.cache.pricing;
+
+import app.order.message.OrderDetails;
+
+import i.d.e0.i_2;
+
+import j$.util.Optional;
+
+public final class ValueExtractor implements i_2<Optional<OrderDetails>,Long> {
+
+    public static final ValueExtractor INSTANCE = new ValueExtractor();
+
+    @Override
+    public Long apply(Optional<OrderDetails> optional) {
+        // An absent order maps to pickup time 0.
+        return optional.isPresent() ? optional.get().pickupTime : 0L;
+    }
+}

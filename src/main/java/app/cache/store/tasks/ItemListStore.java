@@ -1,0 +1,48 @@
+package app.cache.store.tasks;
+
+import app.cache.api.EntryRepository;
+import app.protocol.messages.ProfileDocument;
+import i.d.k0.d_2;
+import i.d.k0.h_2;
+import i.d.r;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds documents by code in insertion order; readers get lists built from the values rather than
+ * the live view.
+ */
+public class ItemListStore implements EntryRepository {
+
+    public final Map<String, ProfileDocument> items = new LinkedHashMap<String, ProfileDocument>();
+    public h_2<Collection<ProfileDocument>> subject = new d_2<Collection<ProfileDocument>>();
+
+    @Override
+    public r<Collection<ProfileDocument>> observeAll() {
+        return subject.K(b.f.d.y.f0.h_2.E0(items.values()));
+    }
+
+    @Override
+    public ProfileDocument findByKey(String itemKey) {
+        return items.get(itemKey);
+    }
+
+    @Override
+    public List<ProfileDocument> listEntries() {
+        return b.f.d.y.f0.h_2.E0(items.values());
+    }
+
+    @Override
+    public void replaceAll(final List<ProfileDocument> newItems) {
+        items.clear();
+        for (final ProfileDocument item : b.f.d.y.f0.h_2.A0(newItems)) {
+            items.put(item.code, item);
+        }
+        // Unlike the reads, this emits the live values view, so duplicate codes appear once.
+        subject.g(items.values());
+    }
+
+}

@@ -1,0 +1,51 @@
+package app.cache.store.tasks;
+
+import app.cache.api.CacheReader;
+import app.protocol.messages.ProfileDocument;
+import i.d.k0.d_2;
+import i.d.k0.h_2;
+import i.d.r;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds documents by code in insertion order and publishes each replacement list.
+ */
+public class KeyedItemStore implements CacheReader {
+
+    public final h_2<Collection<ProfileDocument>> subject =
+            new d_2<>();
+
+    public final Map<String, ProfileDocument> items = new LinkedHashMap<>();
+
+    @Override
+    public r<Collection<ProfileDocument>> observeAll() {
+        return subject.K(items.values());
+    }
+
+    @Override
+    public ProfileDocument findByKey(final String itemKey) {
+        return items.get(itemKey);
+    }
+
+    @Override
+    public Collection<ProfileDocument> listEntries() {
+        // Returns the live view, which changes with later replacements.
+        return items.values();
+    }
+
+    @Override
+    public void replaceAll(final List<ProfileDocument> items) {
+        this.items.clear();
+        for (final ProfileDocument opt : items) {
+            this.items.put(opt.code, opt);
+        }
+        // Emits the list as given, so duplicate codes appear here more than once though the map
+        // keeps only the last of each.
+        subject.g(items);
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.cache.store2;
+
+/**
+ * Each call builds a new store, so instances are not shared through this provider.
+ */
+public final class ItemMemoryStoreProvider implements j.a.a {
+
+    @Override
+    public Object get() {
+        return new ItemMemoryStore();
+    }
+
+    public static final class Holder {
+        public static final ItemMemoryStoreProvider INSTANCE = new ItemMemoryStoreProvider();
+    }
+
+}

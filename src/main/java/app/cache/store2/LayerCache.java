@@ -1,0 +1,119 @@
+package app.cache.store2;
+
+import app.cache.api.PageStore;
+import app.collection.BoundedCache;
+import app.exception.EntryTable;
+import app.exception.GeoUtils;
+import app.exception.TableEntry;
+import app.protocol.messages.Address2;
+import app.protocol.messages.LatLng2;
+import app.protocol.messages.NearbyPlace;
+import i.d.b_2;
+import i.d.f0.e.a.k_2;
+import i.d.l_2;
+
+import java.util.List;
+
+/**
+ * Memory cache for nearby place lists keyed by location and zoom, and for addresses keyed by
+ * label.
+ */
+public class LayerCache implements PageStore {
+
+    /**
+     * Holds up to 20 place lists; lookups scan this table rather than hashing.
+     */
+    public final EntryTable<CacheKey, List<NearbyPlace>> tiles = new EntryTable<>(20);
+    public final BoundedCache<String, Address2> labels = new BoundedCache<>(30);
+
+    @Override
+    public l_2<List<NearbyPlace>> listPages(final LatLng2 location, final Float zoom) {
+        EntryTable<CacheKey, List<NearbyPlace>> tiles = this.tiles;
+        Object found = null;
+        CacheKey key = new CacheKey(location, zoom);
+        // position is the next slot to write; stepping back from it visits the newest entries
+        // first.
+        int index = tiles.position;
+        // Walks back through the last 20 ring buffer slots, newest first, stopping at an empty slot.
+        while (true) {
+            index--;
+            // Once 20 slots have been checked, or an empty slot is reached, the loop ends with
+            // found still null and yields an empty result.
+            if (index > tiles.position - 1 - 20) {
+                // Negative indices wrap to the end of the table, e.g. position 2 gives slots 1, 0,
+                // 19, 18 and so on.
+                TableEntry entry = tiles.slots[index >= 0 ? index : index + 20];
+                if (entry != null) {
+                    // Equality is approximate, so the newest entry near enough to the key wins.
+                    if (!key.equals(entry.key)) {
+                        continue;
+                    }
+                    found = entry.value;
+                }
+            }
+            return b.f.d.y.f0.h_2.V0((List<NearbyPlace>) found);
+        }
+    }
+
+    @Override
+    public l_2<Address2> fetchPage(final String label) {
+        // A missing label gives an empty result instead of an error.
+        return b.f.d.y.f0.h_2.V0((Address2) labels.map.get(label));
+    }
+
+    @Override
+    public b_2 savePage(final Address2 address, final String label) {
+        // Stores up to 30 addresses.
+        return i.d.i0.a.m(new k_2(() -> labels.put(label, address)));
+    }
+
+    @Override
+    public b_2 saveAllPages(final List<NearbyPlace> places, final LatLng2 location, final Float zoom) {
+        return i.d.i0.a.m(new k_2(() -> tiles.put(new CacheKey(location, zoom), places)));
+    }
+
+    /**
+     * Key whose equality is tolerant, so nearby requests reuse a cached tile. Two keys that are
+     * equal this way can still hash differently, so it suits only the linear scan above.
+     */
+    public static class CacheKey {
+        public final LatLng2 latLng;
+        public final Float zoom;
+
+        private CacheKey(final LatLng2 latLng, final Float zoom) {
+            this.latLng = latLng;
+            this.zoom = zoom;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            boolean result = this == obj;
+            if (!result && obj != null && CacheKey.class == obj.getClass()) {
+                CacheKey that = (CacheKey) obj;
+                boolean sameLocation;
+                if (this.latLng == null) {
+                    sameLocation = that.latLng == null;
+                } else if (that.latLng == null) {
+                    sameLocation = false;
+                } else {
+                    // Locations match when they lie within 50 of each other.
+                    float[] distance = new float[1];
+                    GeoUtils.distanceBetween(this.latLng, that.latLng, distance);
+                    sameLocation = distance[0] <= 50.0F;
+                }
+                // Zoom levels match when they differ by at most 100.
+                result = sameLocation
+                        && (this.zoom == null
+                                ? that.zoom == null
+                                : that.zoom != null
+                                        && Math.abs(this.zoom.floatValue() - that.zoom.floatValue()) <= 100.0F);
+            }
+            return result;
+        }
+
+        @Override
+        public int hashCode() {
+            return b.f.d.y.f0.h_2.k0(this.latLng, this.zoom);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.checkout.steps;
+
+import app.flow.BaseFlowController;
+import app.order.booking.OrderPresenter;
+import app.party.view.PartyPresenter;
+import app.party.view.PassengerEventListener;
+import app.screen.AlertScreen.TransitionType;
+import app.trip.presenter.OrderFlowScreen;
+import app.trip.presenter.flow.OrderFlowState.NavigationAction;
+
+/**
+ * Confirms the pickup; leaving the PICKUP_LOCATION state tears down the children sequence and ends
+ * forward navigation.
+ */
+public class ConfirmPickupStep extends ControllerStep {
+    public ConfirmPickupStep(BaseFlowController<PartyPresenter, PassengerEventListener, ?> baseFlowController, StepContext stepContext) {
+        super(baseFlowController, stepContext);
+    }
+
+    @Override
+    public BaseFlowController createController() {
+        return new OrderPresenter(this.controllerHost.processor, getStream()) {
+            @Override
+            public void disposeSubscriptions() {
+                this.disposables.clear();
+                this.mapView.hide();
+                this.routeCalculator.reset();
+                this.locationService.setEnabled(false);
+                // Cleanup of the screen's children step only happens for the PICKUP_LOCATION
+                // state; other states just release resources.
+                if (this.state == NavigationAction.PICKUP_LOCATION) {
+                    OrderFlowScreen screen = (OrderFlowScreen) ConfirmPickupStep.this.context;
+                    Dismissable dismissable = screen.showChildrenStep;
+                    if (dismissable != null) {
+                        StartChildrenStep startChildrenStep = (StartChildrenStep) dismissable;
+                        // Started is reset before stop so the sequence can be started again later.
+                        if (startChildrenStep.started) {
+                            startChildrenStep.started = false;
+                            startChildrenStep.stop(false);
+                        }
+                        // Cleared even if it was not started, so a stale sequence is never reused.
+                        screen.showChildrenStep = null;
+                    }
+                    screen.finishForwardNavigation();
+                }
+            }
+        };
+    }
+
+    @Override
+    public void showPage(int i2, PassengerEventListener passengerEventListener) {
+        this.controllerHost.traceChildManager("showConfirmOrderPage", Integer.valueOf(i2), TransitionType.RIGHT_TO_LEFT);
+        passengerEventListener.setOnPreviewListener(i2, TransitionType.RIGHT_TO_LEFT);
+    }
+
+    @Override
+    public String describe() {
+        return "ConfirmPickupStep";
+    }
+}

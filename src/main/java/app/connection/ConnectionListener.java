@@ -1,0 +1,8 @@
+package app.connection;
+
+/**
+ * Marker type. ListenerImpl carries the manager reference.
+ */
+public interface ConnectionListener
+{
+}

@@ -1,0 +1,19 @@
+package app.connection;
+
+import app.mobile.core.net.session.ConnectionChannel;
+
+import i.d.b_2;
+
+/**
+ * The dialer calls initialize once in its constructor, before any openConnection call.
+ */
+public interface ConnectionTransport
+{
+	void initialize();
+	void shutdown();
+
+	/**
+	 * Opens a connection to the given url.
+	 */
+	b_2 openConnection(final String url, final ConnectionChannel connection);
+}

@@ -1,0 +1,34 @@
+package app.data.repository;
+
+import app.protocol.messages.Address2;
+import app.protocol.messages.Point2;
+import app.trip.service.TripLoader;
+import app.cache.api.ContentSource;
+import app.cache.api.ContentStore;
+
+import i.d.b0.b_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Trip loader that checks the remote store first and falls back to a deduplicated local fetch.
+ */
+public class CachingRepository implements TripLoader {
+    public final b_2 disposables = new b_2();
+    public final Map<Point2, i.d.l_2<Address2>> pending = new HashMap<>();
+    public final ContentSource local;
+    public final ContentStore remote;
+
+    public CachingRepository(ContentStore contentStore, ContentSource contentSource) {
+        this.remote = contentStore;
+        this.local = contentSource;
+    }
+
+    @Override
+    public i.d.l_2<Address2> fetchTrip(Point2 point2) {
+        // The deferred fallback runs only when the store yields nothing, and shares loads per
+        // point.
+        return this.remote.fetchContent(point2).J(i.d.i0.a.o(new i.d.f0.e.c.e_2<>(new CachingLoader(this, point2))));
+    }
+}

@@ -1,0 +1,31 @@
+package app.data.repository;
+
+import app.protocol.messages.AccountKey;
+import app.sync.store.CacheReader;
+import app.sync.store.EventSource;
+import app.trip.service.AddressProvider;
+import app.cache.api.ItemCollector;
+
+import i.d.b0.b_2;
+
+import java.util.Collection;
+
+/**
+ * Keeps the collector in sync: new cards are added, latest cards removed, and each event clears
+ * it.
+ */
+public class CompositeItemRepository implements AddressProvider {
+    public final ItemCollector repository;
+    public final b_2 subscriptions = new b_2();
+
+    public CompositeItemRepository(CacheReader cacheReader, ItemCollector itemCollector, EventSource eventSource) {
+        this.repository = itemCollector;
+        // All three subscriptions live as long as this object and are held in subscriptions.
+        this.subscriptions.d(cacheReader.stream().D(ItemKeyMapper.INSTANCE).y(itemCollector::put).r(), cacheReader.latest().D(ItemRangeMapper.INSTANCE).y(item -> itemCollector.remove(item)).r(), eventSource.events().y(new ActiveItemMapper(itemCollector)).r());
+    }
+
+    @Override
+    public Collection<AccountKey> getAddresses() {
+        return this.repository.listAll();
+    }
+}

@@ -1,0 +1,18 @@
+package app.data.repository;
+
+import app.protocol.messages.CreditCardInfo;
+import app.client.core.util.tuple.Pair;
+import app.cards.model.Card;
+
+/**
+ * Keys a card by its card id and payment gateway id.
+ */
+public final class ItemKeyMapper implements i.d.e0.i_2 {
+    public static final ItemKeyMapper INSTANCE = new ItemKeyMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        CreditCardInfo creditCardInfo = ((Card) obj).data;
+        return new Pair<>(creditCardInfo.cardId, creditCardInfo.paymentGatewayId);
+    }
+}

@@ -1,0 +1,18 @@
+package app.data.repository;
+
+import app.protocol.messages.CreditCardInfo;
+import app.client.core.util.tuple.Pair;
+import app.cards.model.Card;
+
+/**
+ * Same key as ItemKeyMapper, used to select cards for removal.
+ */
+public final class ItemRangeMapper implements i.d.e0.i_2 {
+    public static final ItemRangeMapper INSTANCE = new ItemRangeMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        CreditCardInfo creditCardInfo = ((Card) obj).data;
+        return new Pair<>(creditCardInfo.cardId, creditCardInfo.paymentGatewayId);
+    }
+}

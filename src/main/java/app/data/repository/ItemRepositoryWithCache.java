@@ -1,0 +1,37 @@
+package app.data.repository;
+
+import app.protocol.messages.AccountKey;
+import app.sync.store.EventSource;
+import app.client.passenger.main.domain.model.AccountEntry;
+import app.trip.service.TripRepository;
+import app.cache.api.EntryStore;
+import app.cache.api.FavoritesObserver;
+
+import i.d.b0.b_2;
+
+import java.util.Collection;
+
+/**
+ * Entry repository kept in sync from favorites, history and events; reads go to the store.
+ */
+public class ItemRepositoryWithCache implements TripRepository {
+    public final EntryStore source;
+    public final b_2 subscriptions = new b_2();
+
+    public ItemRepositoryWithCache(FavoritesObserver favoritesObserver, EntryStore entryStore, EventSource eventSource) {
+        this.source = entryStore;
+        // History entries are put straight into the store; favorites and events go through
+        // mappers.
+        this.subscriptions.d(favoritesObserver.observeFavorites().y(new RouteSelector(this)).r(), favoritesObserver.observeHistory().y(entryStore::put).r(), eventSource.events().y(new RouteStateMapper(entryStore)).r());
+    }
+
+    @Override
+    public i.d.r<Collection<AccountEntry>> observeAll() {
+        return this.source.observeAll();
+    }
+
+    @Override
+    public i.d.l_2<AccountEntry> findByKey(AccountKey key) {
+        return this.source.findByKey(key);
+    }
+}

@@ -1,0 +1,38 @@
+package app.data.repository;
+
+import app.address.format.VehicleTariffKey;
+
+import i.d.f0.e.e.d0;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Returns cached entries for the requested ids first, then loads only the ids that were missing.
+ */
+public final class MergedLoadFunction implements i.d.e0.i_2 {
+    public final List ids;
+    public final RouteMapRepository repository;
+
+    @Override
+    public final Object apply(Object obj) {
+        RouteMapRepository routeMapRepository = this.repository;
+        List<VehicleTariffKey> list = this.ids;
+        Map map = (Map) obj;
+        Map selectMatching = RouteMapRepository.selectMatching(map, list);
+        // Mutates the shared ids list, so after this call it holds only the ids still to load.
+        list.removeAll(selectMatching.keySet());
+        // Emit the entries already present, then load the remaining ones.
+        i.d.r observable = i.d.i0.a.p(new d0<>(selectMatching));
+        // With every id already cached, no remote load is concatenated.
+        if (list.size() > 0) {
+            observable = i.d.r.k(observable, i.d.i0.a.p(new i.d.f0.e.e.j_2<>(new RouteMapLoader(routeMapRepository, list))));
+        }
+        return observable;
+    }
+
+    public MergedLoadFunction(RouteMapRepository routeMapRepository, List list) {
+        this.repository = routeMapRepository;
+        this.ids = list;
+    }
+}

@@ -1,0 +1,17 @@
+package app.data.repository;
+
+import app.address.format.VehicleTariffKey;
+
+import j$.util.function.Function;
+
+/**
+ * Extracts the vehicle type from a tariff key to build lookup sets.
+ */
+public final /* synthetic */ class NodeIdSelector implements Function {
+    public static final /* synthetic */ NodeIdSelector INSTANCE = new NodeIdSelector();
+
+    @Override // j$.util.function.Function
+    public final Object apply(Object obj) {
+        return ((VehicleTariffKey) obj).vehicleType;
+    }
+}

@@ -1,0 +1,17 @@
+package app.data.repository;
+
+import app.order.message.BrandConfig;
+
+import j$.util.Optional;
+
+/**
+ * Maps a brand config to its default payment gateway; a missing gateway becomes an empty Optional.
+ */
+public final class OptionalMapper implements i.d.e0.i_2 {
+    public static final OptionalMapper INSTANCE = new OptionalMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        return Optional.ofNullable(((BrandConfig) obj).defaultPaymentGateway);
+    }
+}

@@ -1,0 +1,38 @@
+package app.data.repository;
+
+import app.trip.detail.TripDetailBase;
+import app.trip.service.TripListRepository;
+import app.cache.api.HistoryObserver;
+import app.cache.api.HistoryStore;
+import app.sync.store.EventSource;
+import app.protocol.messages.AccountKey;
+
+import i.d.b0.b_2;
+
+import java.util.Collection;
+
+/**
+ * Keeps the history store in step with favorites, history and event streams for the manager's
+ * whole lifetime.
+ */
+public class RouteManager implements TripListRepository {
+    public final b_2 disposables = new b_2();
+    public final HistoryStore source;
+
+    public RouteManager(HistoryObserver sourceManager, HistoryStore remoteManager, EventSource clock) {
+        this.source = remoteManager;
+        // Favorites pass through RouteFilter, history items are deleted, and every source event
+        // clears history; all three subscriptions start in the constructor.
+        this.disposables.d(sourceManager.observeFavorites().y(new RouteFilter(this)).r(), sourceManager.observeHistory().y(remoteManager::deleteHistory).r(), clock.events().y(new RouteSourceMapper(remoteManager)).r());
+    }
+
+    @Override // app.trip.service.TripListRepository
+    public i.d.r<Collection<TripDetailBase>> getAllTrips() {
+        return this.source.observeHistory();
+    }
+
+    @Override // app.trip.service.TripListRepository
+    public i.d.l_2<TripDetailBase> findTripDetails(AccountKey id) {
+        return this.source.findHistoryEntry(id);
+    }
+}

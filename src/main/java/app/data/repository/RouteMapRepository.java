@@ -1,0 +1,61 @@
+package app.data.repository;
+
+import app.trip.service.PriceEstimateApi;
+import app.cache.api.SettingsLoader;
+import app.cache.api.SettingsWriter;
+import app.order.message.VehicleType;
+import app.address.format.VehicleTariffKey;
+import app.platform.core.log.factory.LoggerProvider;
+import app.ui.value.ValueListener;
+import app.shared.util.collection.helpers.CollectionUtils;
+
+import com.lanviren.core.log.Logger;
+
+import i.d.i0.a;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Price estimates fetched remotely by vehicle type, with locally stored values as fallback.
+ */
+public class RouteMapRepository implements PriceEstimateApi {
+    public final SettingsLoader localSource;
+    public final Logger logger = LoggerProvider.create(RouteMapRepository.class, null);
+    public final SettingsWriter remoteSource;
+
+    public RouteMapRepository(SettingsLoader localSource2, SettingsWriter remoteSource2) {
+        this.localSource = localSource2;
+        this.remoteSource = remoteSource2;
+    }
+
+    @Override // app.trip.service.PriceEstimateApi
+    public i.d.r<Map<VehicleTariffKey, ValueListener>> getPriceEstimates(List<VehicleTariffKey> keys) {
+        // Duplicate vehicle types collapse in the set; results are mapped back to the full key
+        // list.
+        i.d.r remote = this.remoteSource.loadSettings(new HashSet(CollectionUtils.map(keys, NodeIdSelector.INSTANCE))).v(new ItemsLoadFunction(this, keys));
+        RouteMapLoader loader = new RouteMapLoader(this, keys);
+        // Falls back to the locally stored values when the remote source emits nothing
+        i.d.r fallback = a.p(new i.d.f0.e.e.j_2<>(loader));
+        Objects.requireNonNull(fallback, "other is null");
+        // The fallback is subscribed only if the remote stream completes empty.
+        return a.p(new i.d.f0.e.e.w0<>(remote, fallback));
+    }
+
+    /**
+     * Keys whose vehicle type is absent are left out, so the result may have fewer entries than
+     * keys; with two keys sharing one type, both get the same value.
+     */
+    public static Map<VehicleTariffKey, ValueListener> selectMatching(Map<VehicleType, ValueListener> all, List<VehicleTariffKey> keys) {
+        HashMap hashMap = new HashMap();
+        for (VehicleTariffKey key : keys) {
+            if (all.containsKey(key.vehicleType)) {
+                hashMap.put(key, all.get(key.vehicleType));
+            }
+        }
+        return hashMap;
+    }
+}

@@ -1,0 +1,28 @@
+package app.data.repository;
+
+import app.protocol.messages.Address2;
+import app.client.core.protocol.messages.AutocompleteHint;
+
+import i.d.e0.f_2;
+
+/**
+ * Saves a loaded item into the local API under the request's place id.
+ */
+public final class SaveItemConsumer implements f_2 {
+    public final ItemRepository repository;
+    public final AutocompleteHint request;
+
+    @Override
+    public final void accept(Object obj) {
+        ItemRepository itemRepository = this.repository;
+        AutocompleteHint autocompleteHint = this.request;
+        Address2 address2 = (Address2) obj;
+        String placeId = autocompleteHint.placeId;
+        itemRepository.disposables.b(itemRepository.local.uploadItem(address2, placeId).r());
+    }
+
+    public SaveItemConsumer(ItemRepository itemRepository, AutocompleteHint autocompleteHint) {
+        this.repository = itemRepository;
+        this.request = autocompleteHint;
+    }
+}

@@ -1,0 +1,34 @@
+package app.data.repository;
+
+import app.protocol.messages.Point2;
+
+import i.d.e0.f_2;
+
+import java.util.List;
+
+/**
+ * Saves a fetched result list locally under the same query, point and tag used to search.
+ */
+public final class SaveListConsumer implements f_2 {
+    public final Point2 key;
+    public final String query;
+    public final ItemRepository repository;
+    public final Float tag;
+
+    @Override
+    public final void accept(Object obj) {
+        ItemRepository itemRepository = this.repository;
+        String query = this.query;
+        Point2 point2 = this.key;
+        Float tag = this.tag;
+        List list = (List) obj;
+        itemRepository.disposables.b(itemRepository.local.uploadBatch(list, query, point2, tag).r());
+    }
+
+    public SaveListConsumer(ItemRepository itemRepository, String query, Point2 point2, Float tag) {
+        this.repository = itemRepository;
+        this.query = query;
+        this.key = point2;
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,14 @@
+package app.data.repository;
+
+import app.client.passenger.main.remote.source.RemoteSource;
+
+/**
+ * Holder for a RemoteSource.
+ */
+public class WrappedRemote {
+    public final RemoteSource source;
+
+    public WrappedRemote(RemoteSource remoteSource) {
+        this.source = remoteSource;
+    }
+}

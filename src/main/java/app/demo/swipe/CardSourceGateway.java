@@ -1,0 +1,22 @@
+package app.demo.swipe;
+
+import app.protocol.messages.AccountKey;
+import app.trip.detail.TripDetails;
+import app.trip.service.TripRepository;
+
+import i.d.l_2;
+
+public class CardSourceGateway {
+    public final TripRepository source;
+
+    public CardSourceGateway(TripRepository creditCardDataMapper) {
+        this.source = creditCardDataMapper;
+    }
+
+    /**
+     * Delegates to the repository's trip lookup for the account.
+     */
+    public l_2<TripDetails> fetchCards(AccountKey accountKey) {
+        return this.source.findTrip(accountKey);
+    }
+}

@@ -1,0 +1,31 @@
+package app.demo.swipe;
+
+import app.protocol.messages.DeleteProfileResponse;
+
+import i.d.e0.Function;
+import i.d.l_2;
+
+import java.util.Objects;
+
+/**
+ * Clears the cache when deletion succeeds; otherwise fails with the reason the response gives.
+ */
+public final class LoadCompleteHandler implements Function {
+    public final ResultHolder loader;
+
+    public LoadCompleteHandler(ResultHolder resultHolder) {
+        this.loader = resultHolder;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        ResultHolder resultHolder = this.loader;
+        DeleteProfileResponse deleteProfileResponse = (DeleteProfileResponse) obj;
+        Objects.requireNonNull(resultHolder);
+        if (deleteProfileResponse.success) {
+            resultHolder.second.cache.clear();
+            return l_2.q();
+        }
+        return l_2.x(deleteProfileResponse.reason);
+    }
+}

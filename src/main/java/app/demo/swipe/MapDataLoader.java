@@ -1,0 +1,43 @@
+package app.demo.swipe;
+
+import app.cards.queries.CardMatcher;
+import app.data.repository.OptionalMapper;
+import app.data.repository.WrappedItems;
+import app.protocol.messages.AccountKey;
+import app.trip.service.LocationProvider;
+import app.trip.service.Marker;
+
+import i.d.i0.RxJavaPlugins;
+
+import j$.util.Optional;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public class MapDataLoader {
+    public final Marker cache;
+    public final CardMatcher matcher;
+    public final LocationProvider source;
+
+    public MapDataLoader(LocationProvider locationProvider, Marker wrappedCardsCache, CardMatcher wrappedCardsCache2) {
+        this.source = locationProvider;
+        this.cache = wrappedCardsCache;
+        this.matcher = wrappedCardsCache2;
+    }
+
+    /**
+     * Emits the account keys: a one-element list when the current entry is present, otherwise the
+     * list found for the latest location. Repeated lists are dropped.
+     */
+    public i.d.r<List<AccountKey>> load() {
+        // An empty current result becomes an empty optional, letting the combiner choose the
+        // location list.
+        i.d.r current = ((WrappedItems) this.cache).source.source.t().D(OptionalMapper.INSTANCE).K(Optional.empty());
+        i.d.r observeLocations = this.source.observeLocations();
+        CardMatcher wrappedCardsCache = this.matcher;
+        ListLoaderFlow listLoaderFlow = new ListLoaderFlow(wrappedCardsCache);
+        Objects.requireNonNull(observeLocations);
+        return i.d.r.i(current, RxJavaPlugins.p(new i.d.f0.e.e.x<>(observeLocations, listLoaderFlow, false)).K(Collections.emptyList()), OptionalListCombiner.INSTANCE).o();
+    }
+}

@@ -1,0 +1,24 @@
+package app.demo.swipe;
+
+import app.order.message.EstimateTripRequest;
+import app.order.message.OrderDetails;
+
+import i.d.e0.Function;
+
+/**
+ * Requests an estimate for the order; an error or empty result becomes the sentinel.
+ */
+public final class RouteFetcher implements Function {
+    public final SwipeListLoader loader;
+
+    public RouteFetcher(SwipeListLoader addTripStopExecutorCacheLoader) {
+        this.loader = addTripStopExecutorCacheLoader;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        SwipeListLoader addTripStopExecutorCacheLoader = this.loader;
+        OrderDetails orderDetails = (OrderDetails) obj;
+        return addTripStopExecutorCacheLoader.cache.source.source.estimateTrip(new EstimateTripRequest(orderDetails)).N().K(SwipeListLoader.EMPTY_SENTINEL);
+    }
+}

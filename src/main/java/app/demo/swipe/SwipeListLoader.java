@@ -1,0 +1,108 @@
+package app.demo.swipe;
+
+import app.address.format.VehicleTariffKey;
+import app.data.repository.WrappedSource;
+import app.exception.SimpleEntry;
+import app.location.timezone.BaseOrderStream;
+import app.order.message.EstimateTripResponse;
+import app.order.message.ExtendedTariff;
+import app.order.message.TripEstimation;
+import app.protocol.messages.AccountKey;
+import app.protocol.messages.Route;
+import app.region.info.ZoneSource;
+import app.trip.detail.index.StopQuoteIndex;
+import app.util.CollectionUtils;
+
+import i.d.Scheduler;
+import i.d.e0.BiFunction;
+
+import j$.util.Map$_EL;
+import j$.util.Optional;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public class SwipeListLoader {
+    /**
+     * Identity-compared marker for a failed or empty estimate; its fields are never read.
+     */
+    public static final EstimateTripResponse EMPTY_SENTINEL = new EstimateTripResponse();
+    public final WrappedSource cache;
+    public final Scheduler scheduler;
+
+    /**
+     * Builds the index from an estimate and the tariff groups, or empty when the estimate is the
+     * sentinel or no estimation matches any grouped tariff.
+     */
+    public final Optional<StopQuoteIndex> buildIndex(EstimateTripResponse estimateTripResponse, List<SimpleEntry<VehicleTariffKey, List<ExtendedTariff>>> list) {
+        if (estimateTripResponse == EMPTY_SENTINEL) {
+            return Optional.empty();
+        }
+        List<Route> list2 = estimateTripResponse.estimationRoutes;
+        List<TripEstimation> list3 = estimateTripResponse.allTariffsTripEstimations;
+        // Account key to group key; an account listed under two groups keeps the later group.
+        HashMap hashMap = new HashMap();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            SimpleEntry simpleEntry = (SimpleEntry) it.next();
+            for (ExtendedTariff extendedTariff : (List<ExtendedTariff>) simpleEntry.value) {
+                hashMap.put(extendedTariff.accountKey, simpleEntry.key);
+            }
+        }
+        HashMap hashMap2 = (HashMap) groupByKey(list3, hashMap);
+        if (hashMap2.isEmpty()) {
+            return Optional.empty();
+        }
+        StopQuoteIndex.Builder builder = new StopQuoteIndex.Builder();
+        // Routes are passed through unchanged; only the candidates come from the grouped
+        // estimations.
+        builder.options = list2;
+        Map$_EL.forEach(hashMap2, new ForEachSegmentConsumer(builder));
+        return Optional.of(new StopQuoteIndex(builder.options, builder.candidates));
+    }
+
+    public SwipeListLoader(WrappedSource wrappedSource, Scheduler scheduler2) {
+        this.cache = wrappedSource;
+        this.scheduler = scheduler2;
+    }
+
+    /**
+     * Groups estimations by the tariff key their tariff id maps to, dropping unmapped ones; a null
+     * list gives an empty map.
+     */
+    public final Map<VehicleTariffKey, List<TripEstimation>> groupByKey(List<TripEstimation> list, Map<AccountKey, VehicleTariffKey> map) {
+        HashMap<VehicleTariffKey, List<TripEstimation>> hashMap = new HashMap<>();
+        for (TripEstimation tripEstimation : CollectionUtils.orEmpty(list)) {
+            VehicleTariffKey vehicleTariffKey = map.get(tripEstimation.tariffId);
+            if (vehicleTariffKey != null) {
+                Map$_EL.computeIfAbsent(hashMap, vehicleTariffKey, NewLinkedListFunction.INSTANCE);
+                hashMap.get(vehicleTariffKey).add(tripEstimation);
+            }
+        }
+        return hashMap;
+    }
+
+    /**
+     * Emits an index for each distinct order paired with the latest tariff groups, delivered on
+     * the stored scheduler. When z is set, the vehicle type, tariff type and payment methods are
+     * cleared before comparison and estimation.
+     */
+    public i.d.r<Optional<StopQuoteIndex>> load(ZoneSource zoneSource, boolean z) {
+        i.d.r flowable;
+        if (z) {
+            flowable = ((BaseOrderStream) zoneSource).orderRequest.b().u(new HasScheduleTest(this)).D(ClearDataMapper.INSTANCE);
+        } else {
+            flowable = ((BaseOrderStream) zoneSource).orderRequest.b().u(new HasScheduleTest(this));
+        }
+        // Consecutive orders with equal waypoints, vehicle type and tariff type are dropped, so an
+        // estimate request goes out only on a real change.
+        return i.d.r.i(flowable.p(new SameListComparator(this)).x(new RouteFetcher(this), false, Integer.MAX_VALUE), ((BaseOrderStream) zoneSource).observeTariffs(), new BiFunction() {
+            @Override
+            public final Object apply(Object obj, Object obj2) {
+                return SwipeListLoader.this.buildIndex((EstimateTripResponse) obj, (List) obj2);
+            }
+        }).G(this.scheduler);
+    }
+}

@@ -1,0 +1,25 @@
+package app.device.check;
+
+import com.lanviren.core.log.Logger;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * Merges the three checks into the device info list; absent emulator or root results add no entry.
+ */
+public final class DeviceChecksCombiner implements i.d.e0.g_2 {
+		public static final DeviceChecksCombiner INSTANCE = new DeviceChecksCombiner();
+
+		@Override
+		public final Object a (Object p1, Object p2, Object p3) {
+				List results = (List) p1;
+				Optional emulator = (Optional) p2;
+				Optional rooted = (Optional) p3;
+				Logger logger = DeviceInfoUtils.LOG;
+				emulator.ifPresent(new EmulatorResultConsumer(results));
+				rooted.ifPresent(new RootResultConsumer(results));
+				return results;
+		}
+}

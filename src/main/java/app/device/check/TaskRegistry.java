@@ -1,0 +1,20 @@
+package app.device.check;
+
+import android.os.AsyncTask;
+
+import app.errorlog.CallbackHolder;
+import app.logging.LoggerProvider;
+
+import com.lanviren.core.log.Logger;
+
+import java.util.HashMap;
+
+/**
+ * Maps each callback set to its running task so finished or cancelled tasks can be removed.
+ */
+public class TaskRegistry implements CallbackHolder {
+
+    public final HashMap<CallbackHolder.ActionCallbacks, AsyncTask> tasks = new HashMap<>();
+
+		public final Logger logger = LoggerProvider.INSTANCE.getLogger(TaskRegistry.class, null);
+}

@@ -1,0 +1,36 @@
+package app.di;
+
+import app.places.SwitchableGeocoder;
+import app.processor.ControllerProcessor;
+import app.screen.BasePresenter;
+import app.screen.ChildScreenManager;
+
+import j.a.a;
+
+import java.util.Objects;
+
+public final class ExecutorFactory implements a {
+  public final ServiceModule module;
+
+  public final a<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
+      componentProvider;
+
+  public ExecutorFactory(
+      ServiceModule module,
+      a<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
+          componentProvider) {
+    this.module = module;
+    this.componentProvider = componentProvider;
+  }
+
+  @Override
+  public Object get() {
+    // Returns the processor's tracker field as a SwitchableGeocoder.
+    ControllerProcessor endpoints = componentProvider.get();
+    SwitchableGeocoder tracker = endpoints.tracker;
+    // Null throws here, so consumers never receive null.
+    return Objects.requireNonNull(
+        tracker,
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,36 @@
+package app.di;
+
+import app.places.PlacesProvider;
+import app.processor.ControllerProcessor;
+import app.screen.BasePresenter;
+import app.screen.ChildScreenManager;
+
+import j.a.a;
+
+import java.util.Objects;
+
+public final class ModelFactory implements a {
+  public final ServiceModule module;
+
+  public final a<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
+      componentProvider;
+
+  public ModelFactory(
+      ServiceModule module,
+      a<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
+          componentProvider) {
+    this.module = module;
+    this.componentProvider = componentProvider;
+  }
+
+  @Override
+  public Object get() {
+    // Returns the processor's positionRouter field.
+    ControllerProcessor endpoints = componentProvider.get();
+    PlacesProvider positionRouter = endpoints.positionRouter;
+    // Null fails here with the provision message.
+    return Objects.requireNonNull(
+        positionRouter,
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,57 @@
+package app.di;
+
+import app.errorlog.LogLookup;
+import app.exception.AddressFormatter;
+import app.format.FormatContext;
+import presentation.PresenterDeps;
+
+import i.d.u;
+
+import j.a.a;
+
+import net.melroro.TimeSyncer;
+
+/**
+ * Builds a new PresenterDeps from five providers on every call unless wrapped in a caching
+ * provider.
+ */
+public final class RequestFactory implements a {
+  public final ServiceModule module;
+
+  public final a<FormatContext> storageProvider;
+
+  public final a<LogLookup> timerProvider;
+
+  public final a<AddressFormatter> clientProvider;
+
+  public final a<TimeSyncer> repositoryProvider;
+
+  public final a<u> serviceClientProvider;
+
+  public RequestFactory(
+      ServiceModule module,
+      a<FormatContext> storageProvider,
+      a<LogLookup> timerProvider,
+      a<AddressFormatter> clientProvider,
+      a<TimeSyncer> repositoryProvider,
+      a<u> serviceClientProvider) {
+    this.module = module;
+    this.storageProvider = storageProvider;
+    this.timerProvider = timerProvider;
+    this.clientProvider = clientProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.serviceClientProvider = serviceClientProvider;
+  }
+
+  @Override
+  public Object get() {
+    // Providers are read in constructor argument order; each may build its value on first use.
+    FormatContext storage = storageProvider.get();
+    LogLookup timer = timerProvider.get();
+    AddressFormatter client = clientProvider.get();
+    TimeSyncer repository = repositoryProvider.get();
+    u serviceClient = serviceClientProvider.get();
+    // Argument order must match the PresenterDeps constructor.
+    return new PresenterDeps(storage, timer, client, repository, serviceClient);
+  }
+}

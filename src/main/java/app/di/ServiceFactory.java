@@ -1,0 +1,37 @@
+package app.di;
+
+import app.processor.ControllerProcessor;
+import app.screen.BasePresenter;
+import app.screen.ChildScreenManager;
+
+import i.d.u;
+
+import j.a.a;
+
+import java.util.Objects;
+
+public final class ServiceFactory implements a {
+  public final ServiceModule module;
+
+  public final a<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
+      componentProvider;
+
+  public ServiceFactory(
+      ServiceModule module,
+      a<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
+          componentProvider) {
+    this.module = module;
+    this.componentProvider = componentProvider;
+  }
+
+  @Override
+  public Object get() {
+    // The u instance comes from getExecutor on the processor.
+    ControllerProcessor endpoints = componentProvider.get();
+    u executor = endpoints.getExecutor();
+    // Null throws NullPointerException instead of returning null.
+    return Objects.requireNonNull(
+        executor,
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

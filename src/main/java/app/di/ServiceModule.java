@@ -1,0 +1,5 @@
+package app.di;
+
+// Module instance handed to the factories of this package.
+public final class ServiceModule {
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import app.time.Clock;
+
+import j.a.a;
+
+public final class TimeSourceFactory implements a {
+    public final ServiceModule module;
+
+    public TimeSourceFactory(ServiceModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Object get() {
+        // Each call returns a Clock that reads wall-clock milliseconds.
+        return (Clock) System::currentTimeMillis;
+    }
+}

@@ -1,0 +1,127 @@
+package app.di.component;
+
+import app.cache.api.FavoritesStore;
+import app.exception.GeoUtils;
+import app.locale.strings.AppStrings;
+import app.order.message.PassengerRecentPlaces;
+import app.order.message.PlaceType;
+import app.order.message.RecentPlace;
+import app.party.view.PartyPresenter;
+import app.ride.RideSessionPresenter;
+import app.rx.cache.Singleton;
+
+import b.f.d.y.f0.h_2;
+
+import i.d.r;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Keeps the presenter's cached recent places in storage; each change is stored, the cache
+ * refreshed, and then listeners notified.
+ */
+public class OrderListUpdater implements FavoritesStore {
+   public final PartyPresenter presenter;
+
+   // Removes the cached place matching the given one and stores the remaining list.
+   @Override
+   public void addFavorite(RecentPlace place) {
+      RideSessionPresenter.PlacesCache placesCache = presenter.placesCache;
+      List<RecentPlace> places = placesCache.getPlaces();
+      // The loop walks the list that the removal below changes, so it must stop right after the
+      // first match.
+      Iterator iterator = h_2.A0(places).iterator();
+      boolean removed = false;
+      while(iterator.hasNext()) {
+         RecentPlace other = (RecentPlace)iterator.next();
+         // A match needs the same location, the same type and a name that h_2.B accepts.
+         if(GeoUtils.isSameLocation(place.location.position, other.location.position) && place.type == other.type && h_2.B(place.name, other.name)) {
+            removed = places.remove(other);
+            break;
+         }
+      }
+
+      // When nothing matched, nothing is stored and no change is sent.
+      if(removed) {
+         PassengerRecentPlaces recentPlaces = new PassengerRecentPlaces();
+         recentPlaces.passenger = placesCache.this$0.passenger;
+         recentPlaces.places = places == null ? new ArrayList<>() : places;
+         placesCache.this$0.storeRecentPlaces(placesCache.getStorageKey(), recentPlaces);
+         placesCache.refresh();
+         placesCache.notifyChanged();
+      }
+   }
+
+   @Override
+   public r<Singleton> observeChanges() {
+      return presenter.placeChanges;
+   }
+
+   @Override
+   public void setFavorite(RecentPlace place, boolean isFavorite) {
+      presenter.savePlace(place, isFavorite);
+   }
+
+   // On first call, typed places get their localized name and lose their type.
+   @Override
+   public List<RecentPlace> listFavorites() {
+      PartyPresenter presenter = this.presenter;
+      List<RecentPlace> places = presenter.placesCache.getPlaces();
+      if(!presenter.placeTypesResolved) {
+         Iterator iterator = h_2.A0(places).iterator();
+         while(iterator.hasNext()) {
+            RecentPlace place = (RecentPlace)iterator.next();
+            if(place.type != null) {
+               AppStrings strings = presenter.localization.getStrings();
+               String name;
+               if(place.type.equals(PlaceType.HOME)) {
+                  name = strings.getHomeName();
+               } else {
+                  name = strings.getOtherPlaceName();
+               }
+
+               // Clearing the type means this place is skipped on any later pass.
+               place.name = name;
+               place.type = null;
+               RideSessionPresenter.PlacesCache placesCache = presenter.placesCache;
+               List<RecentPlace> cached = placesCache.getPlaces();
+               Iterator cachedIterator = h_2.A0(cached).iterator();
+               boolean updated = false;
+               while(cachedIterator.hasNext()) {
+                  RecentPlace cachedPlace = (RecentPlace)cachedIterator.next();
+                  // Only the first cached place at the same location is renamed; the others keep
+                  // their type.
+                  if(GeoUtils.isSameLocation(place.location.position, cachedPlace.location.position)) {
+                     cachedPlace.type = null;
+                     cachedPlace.name = name;
+                     PassengerRecentPlaces recentPlaces = new PassengerRecentPlaces();
+                     RideSessionPresenter session = placesCache.this$0;
+                     recentPlaces.passenger = session.passenger;
+                     recentPlaces.places = cached;
+                     session.storeRecentPlaces(placesCache.getStorageKey(), recentPlaces);
+                     updated = true;
+                     break;
+                  }
+               }
+
+               // Refresh and notify come only after the store, so listeners read the stored list.
+               if(updated) {
+                  placesCache.refresh();
+                  placesCache.notifyChanged();
+               }
+            }
+         }
+
+         presenter.placeTypesResolved = true;
+         return places;
+      }
+
+      return places;
+   }
+
+   public OrderListUpdater(OrderSyncFactory orderSyncFactory, PartyPresenter presenter) {
+      this.presenter = presenter;
+   }
+}

@@ -1,0 +1,23 @@
+package app.dialog;
+
+import j$.util.function.Supplier;
+
+import mx.com.kar.pasajero.R;
+
+/**
+ * Supplies the same Exit label string as ExitButtonSupplier, read lazily from the owner's
+ * activity.
+ */
+public final class ExitButtonLabelSupplier implements Supplier {
+
+    public final PlayServicesChecker owner;
+
+    public ExitButtonLabelSupplier(PlayServicesChecker checker) {
+        owner = checker;
+    }
+
+    @Override
+    public final Object get() {
+        return owner.activity.getString(R.string.General_Button_Exit);
+    }
+}

@@ -1,0 +1,23 @@
+package app.dialog;
+
+import j$.util.function.Supplier;
+
+import mx.com.kar.pasajero.R;
+
+/**
+ * Supplies the OK button label lazily, so it is read from the activity only when the dialog
+ * renders.
+ */
+public final class OkLabelSupplier implements Supplier {
+
+    public final PlayServicesChecker owner;
+
+    public OkLabelSupplier(PlayServicesChecker checker) {
+        owner = checker;
+    }
+
+    @Override
+    public final Object get() {
+        return owner.activity.getString(R.string.General_Button_Ok);
+    }
+}

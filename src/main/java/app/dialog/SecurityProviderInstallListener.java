@@ -1,0 +1,29 @@
+package app.dialog;
+
+import android.content.Intent;
+
+public final class SecurityProviderInstallListener implements b.f.a.d.m.a.a_2 {
+
+    public final PlayServicesChecker owner;
+
+    public SecurityProviderInstallListener(PlayServicesChecker checker) {
+        owner = checker;
+    }
+
+    /**
+     * Success callback; it only logs.
+     */
+    @Override
+    public void a() {
+        owner.activity.logger.info("Play services security Provider installed successful.");
+    }
+
+    /**
+     * Failure callback; the error code and resolution intent are ignored and only a warning is
+     * logged.
+     */
+    @Override
+    public void b(int i2, Intent intent) {
+        owner.activity.logger.warn("Play services security Provider install failed.");
+    }
+}

@@ -1,0 +1,19 @@
+package app.documents.presenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the service's image-updated label, which case 5 shows in the secondary state.
+ */
+public final class ButtonSupplier implements Supplier {
+    public final DocumentsPresenter presenter;
+
+    @Override
+    public final Object get() {
+        return presenter.getService().imageUpdatedLabel();
+    }
+
+    public ButtonSupplier(DocumentsPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,19 @@
+package app.documents.presenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the localized permission title for the permission dialog.
+ */
+public final class ToDetailsSupplier implements Supplier {
+    public final DocumentsPresenter presenter;
+
+    @Override
+    public final Object get() {
+        return presenter.getLocalizationConfig().permissionTitle();
+    }
+
+    public ToDetailsSupplier(DocumentsPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

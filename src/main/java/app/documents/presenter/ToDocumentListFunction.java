@@ -1,0 +1,19 @@
+package app.documents.presenter;
+
+import app.android.list.widget.TextWidget;
+
+import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Reads the message widget from the activity for the name layout binding.
+ */
+public final class ToDocumentListFunction implements Function {
+    public static final ToDocumentListFunction INSTANCE = new ToDocumentListFunction();
+
+    @Override
+    public final Object apply(Object value) {
+        return (TextWidget) ((PassengerDocumentsActivity) (DocumentsView) value).messageView.getValue();
+    }
+}

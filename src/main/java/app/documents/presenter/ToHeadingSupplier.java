@@ -1,0 +1,19 @@
+package app.documents.presenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the service's documents title for the heading binding.
+ */
+public final class ToHeadingSupplier implements Supplier {
+    public final DocumentsPresenter presenter;
+
+    @Override
+    public final Object get() {
+        return presenter.getService().documentsTitle();
+    }
+
+    public ToHeadingSupplier(DocumentsPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,24 @@
+package app.emulator;
+
+import app.emulator.detect.EmulatorCheck;
+import b.f.d.y.f0.h_2;
+import i.d.e0.f_2;
+
+/**
+ * Logs each check's Boolean result, naming the check through h_2.e0.
+ */
+public final class CheckResultLogger implements f_2 {
+    public final EmulatorCheck checker;
+
+    @Override // i.d.e0.f_2
+    public final void accept(Object obj) {
+        EmulatorCheck emulatorCheck = this.checker;
+        Boolean result = (Boolean) obj;
+        // Logging only; the result is neither changed nor filtered here.
+        EmulatorDetector.logger.info("Emulator checker " + h_2.e0(emulatorCheck) + " returned " + result);
+    }
+
+    public CheckResultLogger(EmulatorCheck emulatorCheck) {
+        this.checker = emulatorCheck;
+    }
+}

@@ -1,0 +1,34 @@
+package app.errorlog;
+
+import android.app.Activity;
+import android.os.Build;
+
+import app.services.AndroidPlatform;
+import app.services.FirebaseAuthService;
+
+import j$.util.Optional;
+import j$.util.function.Supplier;
+
+public final class ActivityTrackerProvider implements Supplier {
+    public final ServiceProvider serviceProvider;
+
+    @Override
+    public final Object get() {
+        AndroidPlatform platform = (AndroidPlatform) serviceProvider.platform;
+        FirebaseAuthService authService;
+        // Only available from API level 21; older versions get no tracker
+        if (Build.VERSION.SDK_INT >= 21) {
+            authService = new FirebaseAuthService();
+            i.d.r<Optional<Activity>> activityObservable = platform.activityObservable;
+            // The auth service follows the platform's current activity stream.
+            authService.activityObservable = activityObservable;
+        } else {
+            authService = null;
+        }
+        return authService != null ? new LogConfig(authService) : null;
+    }
+
+    public ActivityTrackerProvider(ServiceProvider serviceProvider) {
+        this.serviceProvider = serviceProvider;
+    }
+}

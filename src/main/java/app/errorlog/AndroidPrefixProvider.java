@@ -1,0 +1,32 @@
+package app.errorlog;
+
+import app.services.AndroidPlatform;
+
+import j$.util.function.Supplier;
+
+import mx.com.kar.pasajero.R;
+
+public final class AndroidPrefixProvider implements Supplier {
+    public final ServiceProvider serviceProvider;
+
+    @Override
+    public final Object get() {
+        AndroidPlatform platform = (AndroidPlatform) serviceProvider.platform;
+        String brandId = platform.context.getResources().getString(R.string.ts_brand_id);
+        // Falls back to the package name when the brand id resource is empty.
+        if (b.f.d.y.f0.h_2.q0(brandId)) {
+            brandId = platform.context.getPackageName();
+            if (brandId.startsWith("com.lanviren.taxi.")) {
+                // Strips the 21-character "com.lanviren.taxi." prefix, so
+                // "com.lanviren.taxi.foo" becomes "foo".
+                brandId = brandId.substring(21);
+            }
+        }
+        // For example, "foo" gives "android.foo".
+        return "android." + brandId;
+    }
+
+    public AndroidPrefixProvider(ServiceProvider serviceProvider) {
+        this.serviceProvider = serviceProvider;
+    }
+}

@@ -1,0 +1,17 @@
+package app.errorlog;
+
+import j$.util.function.Supplier;
+
+public final class ClientIdProvider implements Supplier {
+    public final ServiceProvider serviceProvider;
+
+    @Override
+    public final Object get() {
+        // Constant client id for this app.
+        return "android/passenger";
+    }
+
+    public ClientIdProvider(ServiceProvider serviceProvider) {
+        this.serviceProvider = serviceProvider;
+    }
+}

@@ -1,0 +1,20 @@
+package app.errorlog;
+
+import j$.util.function.Supplier;
+
+import platform.android.PlatformConfig;
+
+/**
+ * Supplies a new PlatformConfig on each call.
+ */
+public final class ConfigFactory implements Supplier {
+  public final ErrorLogComponents components;
+
+  public ConfigFactory(ErrorLogComponents components) {
+    this.components = components;
+  }
+
+  @Override public final Object get() {
+    return new PlatformConfig();
+  }
+}

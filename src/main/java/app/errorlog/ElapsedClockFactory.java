@@ -1,0 +1,20 @@
+package app.errorlog;
+
+import android.os.SystemClock;
+
+import j$.util.function.Supplier;
+
+/**
+ * Yields elapsed time since boot, unaffected by wall-clock changes.
+ */
+public final class ElapsedClockFactory implements Supplier {
+  public final ErrorLogComponents components;
+
+  public ElapsedClockFactory(ErrorLogComponents components) {
+    this.components = components;
+  }
+
+  @Override public final Object get() {
+    return Long.valueOf(SystemClock.elapsedRealtime());
+  }
+}

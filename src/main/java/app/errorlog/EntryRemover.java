@@ -1,0 +1,23 @@
+package app.errorlog;
+
+import j$.util.function.Consumer;
+
+/**
+ * Removes the entry with the given key.
+ */
+public final class EntryRemover implements Consumer {
+    /**
+     * Drops the counter entry for the given key; a missing key is a no-op.
+     */
+    public final LogCounter counter;
+
+    @Override
+    public final void accept(Object o) {
+        Integer key = (Integer) o;
+        counter.entries.remove(key);
+    }
+
+    public EntryRemover(LogCounter counter) {
+        this.counter = counter;
+    }
+}

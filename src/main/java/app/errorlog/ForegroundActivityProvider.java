@@ -1,0 +1,30 @@
+package app.errorlog;
+
+import android.app.Activity;
+
+import io.reactivex.Observable;
+
+import j$.util.Optional;
+import j$.util.function.Supplier;
+
+import app.services.ForegroundAppUpdater;
+import app.services.ServiceProvider;
+
+/**
+ * Builds a ForegroundAppUpdater fed by the provider's foreground activity stream.
+ */
+public final class ForegroundActivityProvider implements Supplier {
+  public final ErrorLogComponents components;
+
+  public ForegroundActivityProvider(ErrorLogComponents components) {
+    this.components = components;
+  }
+
+  @Override public final Object get() {
+    ServiceProvider provider = (ServiceProvider) components.serviceProvider;
+    ForegroundAppUpdater foregroundAppUpdater = new ForegroundAppUpdater();
+    Observable<Optional<Activity>> activities = provider.foregroundActivities;
+    foregroundAppUpdater.activityObservable = activities;
+    return foregroundAppUpdater;
+  }
+}

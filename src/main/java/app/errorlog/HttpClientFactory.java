@@ -1,0 +1,20 @@
+package app.errorlog;
+
+import j$.util.function.Supplier;
+
+import network.http.HttpClient;
+
+/**
+ * Supplies a new HttpClient on each call.
+ */
+public final class HttpClientFactory implements Supplier {
+  public final ErrorLogComponents components;
+
+  public HttpClientFactory(ErrorLogComponents components) {
+    this.components = components;
+  }
+
+  @Override public final Object get() {
+    return new HttpClient();
+  }
+}

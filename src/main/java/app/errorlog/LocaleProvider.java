@@ -1,0 +1,7 @@
+package app.errorlog;
+
+import app.format.CoreLocale;
+
+public interface LocaleProvider {
+    CoreLocale getLocale();
+}

@@ -1,0 +1,7 @@
+package app.errorlog;
+
+/**
+ * Marker type for the manager's key bookkeeping.
+ */
+public interface LogBackend {
+}

@@ -1,0 +1,7 @@
+package app.errorlog;
+
+/**
+ * Marker type for log listeners.
+ */
+public interface LogListener {
+}

@@ -1,0 +1,29 @@
+package app.errorlog;
+
+/**
+ * Handles a failure to save a log to permanent storage.
+ */
+public final class LogSaveErrorHandler implements i.d.e0.f_2 {
+    public final ErrorLogManager manager;
+    public final String log;
+
+    @Override
+    public final void accept(Object o) {
+        Throwable e = (Throwable) o;
+        // Acts only when permanent storage exists and is available; otherwise the error is
+        // dropped.
+        if (manager.permanentStorage != null && manager.environment.isStorageAvailable()) {
+            // Uploads a report of the failure itself, ignoring any error it raises.
+            manager.disposables.b(manager.formatLog(ErrorLogManager.class.getSimpleName(), null, "Can't save log to permanent storage", e)
+                    .q(text -> manager.uploadLog(text)).t(EmptyAction.INSTANCE, IgnoreErrorConsumer.INSTANCE));
+            // Still tries to upload the unsaved log directly, then cleans up.
+            manager.uploadLog(log).r();
+            manager.cleanUp();
+        }
+    }
+
+    public LogSaveErrorHandler(ErrorLogManager manager, String log) {
+        this.manager = manager;
+        this.log = log;
+    }
+}

@@ -1,0 +1,18 @@
+package app.errorlog;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplier that always yields null.
+ */
+public final class NullFactory implements Supplier {
+  public final ErrorLogComponents components;
+
+  public NullFactory(ErrorLogComponents components) {
+    this.components = components;
+  }
+
+  @Override public final Object get() {
+    return null;
+  }
+}

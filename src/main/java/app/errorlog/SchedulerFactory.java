@@ -1,0 +1,22 @@
+package app.errorlog;
+
+import app.errorlog.scheduling.SchedulerHolder;
+
+import j$.util.function.Supplier;
+
+import platform.android.scheduling.SchedulerProviders;
+
+/**
+ * Supplies a holder for the default scheduler providers.
+ */
+public final class SchedulerFactory implements Supplier {
+  public final ErrorLogComponents components;
+
+  public SchedulerFactory(ErrorLogComponents components) {
+    this.components = components;
+  }
+
+  @Override public final Object get() {
+    return new SchedulerHolder<>(SchedulerProviders.DEFAULT);
+  }
+}

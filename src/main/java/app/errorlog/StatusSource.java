@@ -1,0 +1,22 @@
+package app.errorlog;
+
+import app.protocol.messages.StringEntry;
+
+import i.d.r;
+
+import j$.util.function.Consumer;
+
+import java.util.List;
+
+public interface StatusSource {
+    boolean isEnabled();
+    boolean isBusy();
+    boolean isReady();
+    boolean isOnline();
+    boolean hasError();
+    /**
+     * Stream of readiness changes, matching isReady.
+     */
+    r<Boolean> readyStream();
+    void observeItems(Consumer<List<StringEntry>> onData);
+}

@@ -1,0 +1,19 @@
+package app.errorlog;
+
+import app.services.MainThreadHandler;
+
+import j$.util.function.Supplier;
+
+public final class StorageProvider implements Supplier {
+    public final ServiceProvider serviceProvider;
+
+    @Override
+    public final Object get() {
+        // A new handler is created on every call; nothing is cached.
+        return new MainThreadHandler();
+    }
+
+    public StorageProvider(ServiceProvider serviceProvider) {
+        this.serviceProvider = serviceProvider;
+    }
+}

@@ -1,0 +1,40 @@
+package app.eta.drivers;
+
+import app.cards.model.DraftInfo;
+import app.order.message.CancelReason;
+import app.order.message.OrderStatus;
+import app.order.message.UpdateOrderStatusResponse;
+import app.protocol.messages.AccountKey;
+import app.query.pipeline.ResultLoader;
+
+import j$.util.Optional;
+
+/**
+ * With an account key the order is cancelled on the server; without one, success is reported
+ * directly.
+ */
+public final class CancelOrderMapper implements i.d.e0.i_2 {
+
+    public final CreateOrderStream stream;
+
+    @Override
+    public final Object apply(Object obj) {
+        CreateOrderStream createOrderStream = this.stream;
+        Optional optional = (Optional) obj;
+        AccountKey key = (AccountKey) optional.orElse(null);
+        i.d.v result;
+        if (key != null) {
+            result = ((ResultLoader) createOrderStream).registry
+                    .updateOrderStatus(key, new DraftInfo(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, CancelReason.CANCELLED_WHILE_CREATING), null);
+        } else {
+            UpdateOrderStatusResponse response = new UpdateOrderStatusResponse(Boolean.TRUE);
+            result = i.d.i0.a.q(new i.d.f0.e.f.p<>(response));
+        }
+
+        return result;
+    }
+
+    public CancelOrderMapper(CreateOrderStream createOrderStream) {
+        this.stream = createOrderStream;
+    }
+}

@@ -1,0 +1,103 @@
+package app.eta.drivers;
+
+import app.exception.SimpleEntry;
+import app.location.timezone.SinkSwitcher;
+import app.location.timezone.SuspendableLoader;
+import app.order.message.ClientEtaRequest;
+import app.order.message.ExtendedTariff;
+import app.order.message.OrderDetails;
+import app.region.info.AsyncSource;
+import app.ride.EstimationErrorFallback;
+import app.ride.RideSessionPresenter;
+import app.ride.SessionReadyWrapper;
+import app.ride.SessionStartMapper;
+import app.rx.cache.Singleton;
+
+import i.d.k0.a;
+
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Requests an ETA for the latest order details each time details change or a rerun is triggered.
+ */
+public class DriverSearchSource extends SuspendableLoader {
+
+    /**
+     * Shared marker instance; compared by identity.
+     */
+    public static final Error CANCELLED_SIGNAL = new Error();
+    public boolean emitting;
+    public boolean pendingRestart;
+    public final RideSessionPresenter<?> searchState;
+    public final boolean batchMode;
+    public final a<Singleton> driverSubject;
+
+    public DriverSearchSource(AsyncSource<SimpleEntry<OrderDetails, List<ExtendedTariff>>> detailsWithTariffStream, RideSessionPresenter<?> searchState, boolean batchMode, SinkSwitcher priorityAction) {
+        this.searchState = searchState;
+        this.batchMode = batchMode;
+        this.driverSubject = new a<>();
+        // Seeded so the combine emits as soon as details arrive.
+        this.driverSubject.g(Singleton.INSTANCE);
+        init(i.d.r.i(detailsWithTariffStream.values(), this.driverSubject, OptionalValueCombiner.INSTANCE), detailsWithTariffStream.states(), priorityAction);
+    }
+
+    /**
+     * Every offer is remembered as a pending restart; it is refused while a batch is running.
+     */
+    @Override
+    public boolean accepts(Object arg) {
+        this.pendingRestart = true;
+        return !this.emitting;
+    }
+
+    @Override
+    public i.d.r load(Object arg) {
+        i.d.r result;
+        Optional trigger = (Optional) arg;
+
+        // Without details, an empty entry is emitted and the state cleared.
+        if (!trigger.isPresent()) {
+            i.d.r<SimpleEntry<SessionReadyWrapper, OrderDetails>> empty = emptyResult();
+            OnDriverSearchNoop noop = new OnDriverSearchNoop(this);
+            i.d.e0.f_2<Object> noOp = i.d.f0.b.a.d;
+            result = empty.s(noOp, noOp, noop, i.d.f0.b.a.c);
+        } else {
+            OrderDetails details = (OrderDetails) trigger.get();
+            RideSessionPresenter<?> searchState = this.searchState;
+            // Drops any earlier ETA request still in flight so only the latest answer counts.
+            searchState.cancelByType(917);
+            OrderDetails requestDetails = details.copy();
+            // The copy is sent without the old ETA; the caller's details stay unchanged.
+            requestDetails.eta = null;
+            i.d.l_2 response = searchState.sendMaybe(new ClientEtaRequest(requestDetails));
+            SessionStartMapper onSuccess = new SessionStartMapper(searchState);
+            EstimationErrorFallback onError = EstimationErrorFallback.INSTANCE;
+            Callable onComplete = i.d.l_2::q;
+            // A missing response becomes an empty Optional rather than no value.
+            i.d.l_2 eta = i.d.i0.a.o(new i.d.f0.e.c.p<>(response, onSuccess, onError, onComplete)).y(Optional::ofNullable);
+            i.d.r<SimpleEntry<SessionReadyWrapper, OrderDetails>> empty = emptyResult();
+            EtaWorkingAction working = new EtaWorkingAction(this);
+            i.d.e0.f_2<Object> noOp = i.d.f0.b.a.d;
+            result = i.d.r.k(empty.s(noOp, noOp, working, i.d.f0.b.a.c),
+                    eta.i(Optional.empty()).t(new EtaFromOptionalMapper(this, details)).j(new StateOkConsumer(this)).N().H(new DriversErrorHandler(this)));
+        }
+
+        return result;
+    }
+
+    public final i.d.r<SimpleEntry<SessionReadyWrapper, OrderDetails>> emptyResult() {
+        SimpleEntry entry = new SimpleEntry<>(null, null);
+        return i.d.i0.a.p(new i.d.f0.e.e.d0<>(entry));
+    }
+
+    /**
+     * Always true, so equal inputs still reload.
+     */
+    @Override
+    public boolean differs(Object first, Object second) {
+        return true;
+    }
+}

@@ -1,0 +1,51 @@
+package app.eta.drivers;
+
+import app.exception.SimpleEntry;
+import app.order.message.OrderDetails;
+import app.ride.SessionReadyWrapper;
+import app.util.CollectionUtils;
+
+import i.d.i0.a;
+
+import j$.util.Optional;
+
+/**
+ * Decides whether the session found for an order may proceed or the search must fail as cancelled.
+ */
+public final class EtaFromOptionalMapper implements i.d.e0.i_2 {
+    public final DriverSearchSource owner;
+    public final OrderDetails order;
+
+    @Override
+    public final Object apply(Object obj) {
+        i.d.l_2 single;
+        DriverSearchSource driverSearchSource = owner;
+        OrderDetails order0 = order;
+        Optional optional = (Optional) obj;
+        SessionReadyWrapper session = optional.isPresent()
+                ? (SessionReadyWrapper) optional.get()
+                : null;
+
+        // An ASAP order without drivers fails unless batch mode is on
+        if (order0.pickupTime > 0L || driverSearchSource.batchMode
+                || (session != null && CollectionUtils.isNotEmpty(session.items))) {
+
+            // The session may be null here when the order is in the future or batch mode is on.
+            SimpleEntry response = new SimpleEntry(session, order0);
+            single = a.o(new i.d.f0.e.c.z(response));
+        }
+        else {
+            // Identity-compared elsewhere to choose the no-drivers failure state instead of
+            // logging an error.
+            Error cancelled = DriverSearchSource.CANCELLED_SIGNAL;
+            single = i.d.l_2.r(cancelled);
+        }
+
+        return single;
+    }
+
+    public EtaFromOptionalMapper(DriverSearchSource driverSearchSource, OrderDetails order) {
+        owner = driverSearchSource;
+        this.order = order;
+    }
+}

@@ -1,0 +1,20 @@
+package app.eta.drivers;
+
+import i.d.e0.a;
+
+/**
+ * Used when a second order is refused.
+ */
+public final class OnOrderFailed implements a {
+
+    public final CreateOrderStream stream;
+
+    @Override
+    public final void run() {
+        this.stream.setState("STATE_CREATE_ORDER_FAILURE");
+    }
+
+    public OnOrderFailed(CreateOrderStream createOrderStream) {
+        this.stream = createOrderStream;
+    }
+}

@@ -1,0 +1,20 @@
+package app.eta.drivers;
+
+import i.d.e0.a;
+
+/**
+ * Covers both a refused cancel and a cancel error.
+ */
+public final class OnOrderNotCanceled implements a {
+
+    public final CreateOrderStream stream;
+
+    @Override
+    public final void run() {
+        this.stream.setState("STATE_CREATE_ORDER_NOT_CANCELED");
+    }
+
+    public OnOrderNotCanceled(CreateOrderStream createOrderStream) {
+        this.stream = createOrderStream;
+    }
+}

@@ -1,0 +1,18 @@
+package app.eta.drivers;
+
+import app.exception.SimpleEntry;
+
+import j$.util.Optional;
+
+/**
+ * Keeps only the first entry's key, wrapped so a null key becomes an empty Optional; the second
+ * argument is ignored.
+ */
+public final class OptionalValueCombiner implements i.d.e0.c {
+    public static final OptionalValueCombiner INSTANCE = new OptionalValueCombiner();
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        return Optional.ofNullable(((SimpleEntry) obj).key);
+    }
+}

@@ -1,0 +1,33 @@
+package app.exception;
+
+import net.melroro.TimeSyncer;
+
+import j$.util.function.Supplier;
+
+/**
+ * A clock corrected by the offset from time syncing. Until a nonzero offset is set, it uses the
+ * device wall clock.
+ */
+public final class ServerClock {
+    public final Supplier<Long> clock;
+    public long offsetMillis;
+
+    public ServerClock(TimeSyncer syncer, Supplier<Long> elapsedTime) {
+        this.clock = elapsedTime;
+
+        syncer.initialized.L(
+                new ElapsedTimeUpdater(this, elapsedTime, syncer),
+                i.d.f0.b.a.e,
+                i.d.f0.b.a.c,
+                i.d.f0.b.a.d
+        );
+    }
+
+    public long now() {
+        // An offset of exactly 0 also falls back to the wall clock, which skips the supplied
+        // clock.
+        return clock != null && offsetMillis != 0
+                ? clock.get() + offsetMillis
+                : System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,130 @@
+package app.flow;
+
+import app.processor.SharedProcessor;
+import app.event.ProfileEditEvent;
+import app.screen.AlertScreen;
+import app.screen.OptionalStateMapper;
+import app.screen.Screen;
+import app.screen.SpecificErrorPredicate2;
+import app.screen.SpecificErrorPredicate4;
+import app.protocol.messages.ProfileUpdateStatus;
+import app.protocol.messages.UpdateAccountRequest;
+import app.protocol.messages.User;
+
+import i.d.b0.c;
+import i.d.e0.f_2;
+import i.d.l_2;
+
+/**
+ * Phone flow base; setWorking casts this to UserInfoPresenter, so every subclass must be one.
+ */
+public abstract class AbstractPhoneController extends ScreenController implements
+    AlertScreen.ActionListener {
+
+    public AlertScreen.TransitionType direction = AlertScreen.TransitionType.LEFT_TO_RIGHT;
+
+    /**
+     * One handler shared by every request, so statuses always go through handleStatus or
+     * showLoading.
+     */
+    public final f_2<ProfileUpdateStatus> resultHandler = new StatusConsumer(this);
+
+    /**
+     * Handle of the running request; requestCode disposes it before starting another.
+     */
+    public c pendingRequest;
+
+    public boolean working;
+
+    public AbstractPhoneController(SharedProcessor SharedProcessor) {
+        super(SharedProcessor);
+    }
+
+    @Override
+    public AlertScreen.TransitionType getTransitionType() {
+        return direction;
+    }
+
+    @Override
+    public void bindView(Screen screen) {
+        setWorking((ConfirmView) screen);
+    }
+
+    @Override
+    public void onChildAttached(AlertScreen alertScreen) {
+        setWorking((ConfirmView) alertScreen);
+    }
+
+    public void setWorking(ConfirmView view) {
+        // Does nothing until a view is attached; the parameter is not used, the current view is
+        // read instead.
+        if (getView() != null) {
+            traceView("setWorking", false);
+            ((ConfirmView) getView()).setEnabled2(false);
+            UserInfoPresenter presenter = (UserInfoPresenter) this;
+            // Phone and email fields are set back to the presenter's stored enabled flags.
+            presenter.postEvent(new ProfileEditEvent(ProfileEditEvent.Type.SET_PHONE_ENABLED,
+                Boolean.valueOf(presenter.phoneEnabled)));
+            presenter.postEvent(new ProfileEditEvent(ProfileEditEvent.Type.SET_EMAIL_ENABLED,
+                Boolean.valueOf(presenter.emailEnabled)));
+        }
+    }
+
+    public abstract void setLoading(boolean loading);
+
+    public void showLoading() {
+        setLoading(true);
+    }
+
+    public abstract void handleStatus(ProfileUpdateStatus status);
+
+    public abstract void setButtonEnabled(boolean enabled);
+
+    public l_2<ProfileUpdateStatus> requestCode(User user,
+        String name,
+        String imageUrl,
+        String emergencyPhone) {
+        // Only one request runs at a time: the earlier subscription is disposed first.
+        if (pendingRequest != null) {
+            pendingRequest.f();
+        }
+
+        UpdateAccountRequest updateProfile = null;
+
+        // A profile update is built only when the name or image changes; emergencyPhone and user
+        // are not sent in this request.
+        if (name != null || imageUrl != null) {
+            updateProfile = new UpdateAccountRequest();
+
+            updateProfile.fullName = name;
+            updateProfile.imageUrl = imageUrl;
+        }
+
+        // The update call is mapped to a status and its errors are filtered by the predicates.
+        l_2<ProfileUpdateStatus> statusRequest =
+            (updateProfile == null ? null :
+                getServiceActor()
+                    .updateAccount(updateProfile)
+                    .t(OptionalStateMapper.INSTANCE)
+                    .E(SpecificErrorPredicate2.INSTANCE)
+                    .A(SpecificErrorPredicate4.INSTANCE)
+            );
+
+        // With no profile request, J falls back to an empty stream.
+        l_2<ProfileUpdateStatus> request = l_2.q()
+            .t(new UpdateStatusMapper(statusRequest))
+            .J(statusRequest == null ? l_2.q() : statusRequest)
+            .h();
+
+        // Start enables the button and finish clears the handle and disables it; statuses go to
+        // resultHandler.
+        pendingRequest = request
+            .o(new ActivateConsumer(this))
+            .k(new ResetRunnable(this))
+            .G(resultHandler);
+
+        // The same stream is returned, so the caller's subscription is separate from
+        // pendingRequest.
+        return request;
+    }
+}

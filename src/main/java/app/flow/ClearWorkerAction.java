@@ -1,0 +1,19 @@
+package app.flow;
+
+import i.d.e0.Action;
+
+/**
+ * Clears the holder's child controller reference when the child finishes.
+ */
+public final class ClearWorkerAction implements Action {
+    public final ChildControllerHolder owner;
+
+    @Override
+    public final void run() {
+        owner.childController = null;
+    }
+
+    public ClearWorkerAction(ChildControllerHolder childControllerHolder) {
+        owner = childControllerHolder;
+    }
+}

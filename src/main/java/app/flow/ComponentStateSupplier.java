@@ -1,0 +1,19 @@
+package app.flow;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplier that reads the owner's component state on each call, not at construction.
+ */
+public final class ComponentStateSupplier implements Supplier {
+    public final ContactBaseScreen owner;
+
+    @Override
+    public final Object get() {
+        return owner.getComponent().state();
+    }
+
+    public ComponentStateSupplier(ContactBaseScreen contactBaseScreen) {
+        owner = contactBaseScreen;
+    }
+}

@@ -1,0 +1,11 @@
+package app.flow;
+
+import app.screen.AlertScreen;
+
+/**
+ * Alert screen that also handles permission prompts.
+ */
+public interface ConfirmView extends AlertScreen, PermissionView {
+
+    void setEnabled2(boolean enabled);
+}

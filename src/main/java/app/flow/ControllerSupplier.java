@@ -1,0 +1,34 @@
+package app.flow;
+
+import presentation.PresenterDeps;
+import app.view.PaymentView;
+import app.party.view.ProviderHolder;
+
+import j$.util.function.Supplier;
+
+/**
+ * Gets a payment view from the components and subscribes the presenter to it.
+ */
+public final class ControllerSupplier implements Supplier {
+
+    public final UserInfoPresenter presenter;
+    public final PresenterDeps deps;
+
+    public ControllerSupplier(UserInfoPresenter presenter, PresenterDeps deps) {
+        this.presenter = presenter;
+        this.deps = deps;
+    }
+
+    @Override
+    public Object get() {
+        UserInfoPresenter presenter = this.presenter;
+
+        // The components object must implement ProviderHolder, or this cast throws
+        // ClassCastException.
+        PaymentView view = ((ProviderHolder) presenter.clientProcessor.components).paymentProvider.get();
+        // The observer is added before the view is returned, so no update is missed by the
+        // presenter.
+        view.addObserver(presenter);
+        return view;
+    }
+}

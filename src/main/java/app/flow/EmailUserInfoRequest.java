@@ -1,0 +1,26 @@
+package app.flow;
+
+import app.protocol.messages.AuthenticationPasswordResponse;
+import app.protocol.messages.ProfileUpdateStatus;
+import app.client.core.ui.ControllerContext;
+import app.login.phone.EmailStep;
+import app.login.phone.SignInContext;
+import app.screen.AlertScreen.TransitionType;
+
+/**
+ * Email-channel verification step that hands its result to the owning presenter.
+ */
+public class EmailUserInfoRequest extends EmailStep {
+    public final UserInfoPresenter presenter;
+
+    public EmailUserInfoRequest(UserInfoPresenter userInfoPresenter, ControllerContext controllerContext, SignInContext signInContext, AuthenticationPasswordResponse authenticationPasswordResponse, String str, TransitionType transitionType, TransitionType transitionType2) {
+        super(controllerContext, signInContext, authenticationPasswordResponse, str, transitionType, transitionType2);
+        presenter = userInfoPresenter;
+    }
+
+    @Override
+    public Boolean handleResult(Object obj) {
+        ProfileUpdateStatus profileUpdateStatus = (ProfileUpdateStatus) obj;
+        return UserInfoPresenter.processVerifyResult(presenter, profileUpdateStatus);
+    }
+}

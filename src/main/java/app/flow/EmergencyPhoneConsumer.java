@@ -1,0 +1,32 @@
+package app.flow;
+
+import app.errorlog.phone.PhoneCode;
+import app.event.ProfileEditEvent;
+
+import i.d.e0.f_2;
+
+/**
+ * Applies the code chosen in the region picker as the emergency phone code.
+ */
+public final class EmergencyPhoneConsumer implements f_2 {
+
+    public final UserInfoPresenter presenter;
+
+    public EmergencyPhoneConsumer(final UserInfoPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(Object result) {
+        UserInfoPresenter presenter = this.presenter;
+        RegionPickerController picker = (RegionPickerController) result;
+        PhoneCode code = picker.selectedCode;
+        // A null code means the picker closed without a choice, so the previous code and view stay
+        // unchanged.
+        if (code != null) {
+            // The field is stored before the event is posted so it matches what the view shows.
+            presenter.emergencyPhoneCode = code;
+            presenter.postEvent(new ProfileEditEvent(ProfileEditEvent.Type.SET_EMERGENCY_PHONE_CODE, code));
+        }
+    }
+}

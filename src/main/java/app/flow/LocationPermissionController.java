@@ -1,0 +1,153 @@
+package app.flow;
+
+import app.processor.ControllerProcessor;
+import app.processor.SharedProcessor;
+import app.errorlog.LocationStatus;
+import app.screen.event.DemoModeEvent;
+import app.location.permission.LocationFeature;
+import app.flow.location.LocationPermissionPresenter;
+import app.location.permission.LocationRequestProvider;
+import app.location.permission.LocationStep;
+import app.location.permission.LocationView;
+import presentation.PresenterDeps;
+import presentation.PresenterScreen;
+import presentation.ViewAction;
+import presentation.ViewIntent;
+import app.screen.AlertScreen;
+import app.screen.BasePresenter;
+import app.screen.ChildScreenManager;
+import app.screen.Screen;
+
+/**
+ * Checks location settings and permissions again when the location providers
+ * or the network connection change.
+ */
+public class LocationPermissionController<TActor extends BasePresenter, TChildManager extends ChildScreenManager>
+    extends ScreenController<TActor, TChildManager, AlertScreen> implements AlertScreen.ActionListener<AlertScreen>, LocationView {
+
+    /**
+     * Run once the location checks are finished; stored here and not invoked in this class.
+     */
+    public final Runnable finishAction;
+
+    public LocationRequestProvider requestProvider;
+
+    public AlertScreen.TransitionType transitionType = AlertScreen.TransitionType.RIGHT_TO_LEFT;
+
+    /**
+     * Created at field initialisation, so clientProcessor must already be set by the superclass
+     * constructor.
+     */
+    public LocationPresenter presenter = new LocationPresenter(this, clientProcessor);
+
+    public LocationPermissionController(SharedProcessor<TActor, TChildManager> SharedProcessor,
+        Runnable finishAction) {
+        super(SharedProcessor);
+        this.finishAction = finishAction;
+        // These three events configure the shared screen before any view binds: progress shown,
+        // texts from this controller, update switch hidden.
+        postEvent(new DemoModeEvent(DemoModeEvent.Type.SHOW_PROGRESS, true));
+        postEvent(new DemoModeEvent(DemoModeEvent.Type.SET_TEXTS, new DemoModeEvent.DemoModeTexts(new ConfigSupplier(this),
+            null)));
+        postEvent(new DemoModeEvent(DemoModeEvent.Type.SHOW_UPDATE_AVAILABLE_SWITCH, false));
+    }
+
+    @Override
+    public void disposeSubscriptions() {
+        // Mirrors subscribeEvents: the listener added there must be removed here, or system
+        // changes would keep reaching a disposed controller.
+        clientProcessor.removeListener(this);
+        disposables.f();
+    }
+
+    @Override
+    public void subscribeEvents() {
+        super.subscribeEvents();
+        // Registers for system change callbacks such as provider and network changes.
+        clientProcessor.addListener(this, true);
+    }
+
+    @Override
+    public void bindView(Screen screen) {
+        presenter.checkSettings();
+    }
+
+    /**
+     * Only provider and connectivity changes can alter the location check result; other change
+     * types are ignored.
+     */
+    @Override
+    public void onSystemChange(LocationStatus.SystemChangeType changeType) {
+        if (changeType == LocationStatus.SystemChangeType.LOCATION_PROVIDERS
+            || changeType == LocationStatus.SystemChangeType.NETWORK_CONNECTION_CHANGED) {
+            presenter.checkSettings();
+        }
+    }
+
+    @Override
+    public void onDialogAction(
+        String key, AlertScreen.ActionItem actionItem, AlertScreen.AlertView dialogView) {
+        // The superclass handler always runs first, whatever the dialog key.
+        super.onDialogAction(key, actionItem, dialogView);
+
+        // Only the feature dialog with a live request provider is handled here; any other dialog,
+        // or a null provider, falls through to a fresh settings check.
+        if (key.equals("turnOnLocationFeaturesDialog")) {
+            LocationRequestProvider provider = this.requestProvider;
+            if (provider != null) {
+                LocationStep step = (LocationStep) dialogView;
+                // The settings action asks for the permission first when it is missing, because
+                // opening system settings cannot grant it.
+                if (actionItem == provider.settingsAction) {
+                    if (provider.missingFeatures.contains(LocationFeature.LOCATION_PERMISSION)) {
+                        provider.owner.permissionRequest.start();
+                        return;
+                    }
+                    step.openLocationSettings();
+                    return;
+                }
+                if (actionItem == provider.retryAction) {
+                    step.retry();
+                    return;
+                }
+                // Cancel with no callback, or an unrecognised action, ends here without rechecking
+                // settings.
+                if (actionItem == provider.cancelAction) {
+                    Runnable cancelCallback = provider.cancelCallback;
+                    if (cancelCallback != null) {
+                        cancelCallback.run();
+                        return;
+                    }
+                }
+                return;
+            }
+        }
+        presenter.checkSettings();
+    }
+
+    @Override
+    public AlertScreen.TransitionType getTransitionType() {
+        return transitionType;
+    }
+
+    @Override
+    public void onChildAttached(AlertScreen alertScreen) {
+        presenter.checkSettings();
+    }
+
+    /**
+     * Binds the shared location presenter to this view with the flag fixed to true.
+     */
+    public class LocationPresenter extends LocationPermissionPresenter {
+
+        public LocationPresenter(LocationView view, ControllerProcessor processor) {
+            super(view, processor, true);
+        }
+    }
+
+    @Override
+    public PresenterScreen<AlertScreen, ? extends ViewAction, ? extends ViewIntent> createViewState(
+        PresenterDeps deps) {
+        return createScreen(new LocationScreenSupplier(this, deps));
+    }
+}

@@ -1,0 +1,16 @@
+package app.flow;
+
+import j$.util.function.Supplier;
+
+/**
+ * Stateless, so one shared instance; always yields null.
+ */
+public final class NullSupplier implements Supplier {
+
+    public static final NullSupplier INSTANCE = new NullSupplier();
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

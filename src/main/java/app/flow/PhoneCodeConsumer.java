@@ -1,0 +1,30 @@
+package app.flow;
+
+import app.errorlog.phone.PhoneCode;
+import app.event.ProfileEditEvent;
+
+import i.d.e0.f_2;
+
+/**
+ * Applies the code chosen in the picker as the main phone code.
+ */
+public final class PhoneCodeConsumer implements f_2 {
+
+    public final UserInfoPresenter presenter;
+
+    public PhoneCodeConsumer(final UserInfoPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(Object result) {
+        UserInfoPresenter presenter = this.presenter;
+        RegionPickerController picker = (RegionPickerController) result;
+        PhoneCode code = picker.selectedCode;
+        // A null code means no choice was made, so the previous code stays.
+        if (code != null) {
+            presenter.phoneCode = code;
+            presenter.postEvent(new ProfileEditEvent(ProfileEditEvent.Type.SET_PHONE_CODE, code));
+        }
+    }
+}

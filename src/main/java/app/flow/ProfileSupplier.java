@@ -1,0 +1,16 @@
+package app.flow;
+
+import j$.util.function.Supplier;
+
+public final /* synthetic */ class ProfileSupplier implements Supplier {
+    public final ViewController2 owner;
+
+    public /* synthetic */ ProfileSupplier(final ViewController2 owner) {
+        this.owner = owner;
+    }
+    
+    public final Object get() {
+        // Read at call time, so it returns the current profile, which may be null.
+        return this.owner.model.profile;
+    }
+}

@@ -1,0 +1,20 @@
+package app.flow;
+
+import j$.util.function.Supplier;
+
+/**
+ * Reads the actor's profiles each time it is called.
+ */
+public final class ProfilesSupplier implements Supplier {
+
+    public final CompanyPickerController controller;
+
+    public ProfilesSupplier(CompanyPickerController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public Object get() {
+        return controller.getActor().getProfiles();
+    }
+}

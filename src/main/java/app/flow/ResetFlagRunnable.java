@@ -1,0 +1,22 @@
+package app.flow;
+
+import i.d.e0.a;
+
+/**
+ * Clears the controller's sign-out flag.
+ */
+public final /* synthetic */ class ResetFlagRunnable implements a {
+    /**
+     * Sets signOutInProgress back to false when run.
+     */
+    public final AppUpdateController screen;
+
+    public /* synthetic */ ResetFlagRunnable(final AppUpdateController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void run() {
+        this.screen.signOutInProgress = false;
+    }
+}

@@ -1,0 +1,24 @@
+package app.flow;
+
+import i.d.e0.a;
+
+/**
+ * Completion action of the phone request.
+ */
+public final class ResetRunnable implements a {
+
+    public final AbstractPhoneController controller;
+
+    public ResetRunnable(AbstractPhoneController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        AbstractPhoneController controller = this.controller;
+        // Clears the handle so the next request does not dispose a request that has already
+        // finished.
+        controller.pendingRequest = null;
+        controller.setButtonEnabled(false);
+    }
+}

@@ -1,0 +1,23 @@
+package app.flow;
+
+import app.location.permission.LocationStepProvider;
+import app.screen.AlertScreen;
+
+import j$.util.function.Supplier;
+
+public final class RouteSupplier implements Supplier<String> {
+
+    public final LocationPermissionController controller;
+
+    public RouteSupplier(LocationPermissionController controller) {
+        this.controller = controller;
+    }
+
+    /**
+     * Returns null when no view is attached or the view does not provide a route.
+     */
+    @Override public final String get() {
+        final AlertScreen alert = controller.getView();
+        return (alert instanceof LocationStepProvider) ? ((LocationStepProvider) alert).getRoute() : null;
+    }
+}

@@ -1,0 +1,30 @@
+package app.flow;
+
+import app.protocol.messages.ProfileUpdateStatus;
+
+import i.d.e0.f_2;
+
+/**
+ * Routes each profile update status to the controller.
+ */
+public final class StatusConsumer implements f_2 {
+
+    public final AbstractPhoneController controller;
+
+    public StatusConsumer(AbstractPhoneController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void accept(Object value) {
+        final AbstractPhoneController controller = this.controller;
+        final ProfileUpdateStatus status = (ProfileUpdateStatus) value;
+        // Ordinal 0 of ProfileUpdateStatus means still in progress and only shows loading;
+        // reordering that enum changes this branch.
+        if (status.ordinal() != 0) {
+            controller.handleStatus(status);
+        } else {
+            controller.showLoading();
+        }
+    }
+}

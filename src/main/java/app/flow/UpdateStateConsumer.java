@@ -1,0 +1,31 @@
+package app.flow;
+
+import app.errorlog.update.UpdateHolder;
+import app.screen.AlertScreen;
+
+import i.d.e0.f_2;
+
+import java.util.Objects;
+
+public final /* synthetic */ class UpdateStateConsumer implements f_2 {
+    public final AppUpdateController screen;
+
+    public /* synthetic */ UpdateStateConsumer(final AppUpdateController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        AppUpdateController appUpdateController = this.screen;
+        UpdateHolder.Status status = (UpdateHolder.Status)object;
+        Objects.requireNonNull(appUpdateController);
+        // Only UPDATED and UPDATING count; other statuses are ignored.
+        if (status == UpdateHolder.Status.UPDATED || status == UpdateHolder.Status.UPDATING) {
+            // Leaves with the default system transition, and only when exit is currently allowed.
+            if (appUpdateController.exitAvailable) {
+                appUpdateController.transition = AlertScreen.TransitionType.DEFAULT_SYSTEM;
+                appUpdateController.exitAction.perform();
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.format;
+
+import j$.util.function.Supplier;
+
+public final class NumberFormatterSupplier implements Supplier<NumberFormatter> {
+    public final FormatContext context;
+
+    public NumberFormatterSupplier(FormatContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public NumberFormatter get() {
+        final CoreLocale locale = context.locale;
+        // Arabic (Libya) uses the default number format
+        final boolean libyanArabic = locale != null
+                && "ar".equalsIgnoreCase(locale.language)
+                && "ly".equalsIgnoreCase(locale.region);
+        return libyanArabic ? NumberFormatter.DEFAULT : new NumberFormatter(context.locale);
+    }
+}

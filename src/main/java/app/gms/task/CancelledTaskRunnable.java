@@ -1,0 +1,22 @@
+package app.gms.task;
+
+/**
+ * Fails the source with a cancellation exception.
+ */
+public final class CancelledTaskRunnable implements Runnable {
+
+    /**
+     * Cancellation is reported as an error, so subscribers see it through their error path, not as
+     * an empty completion.
+     */
+    public CancelledTaskRunnable(i.d.w source) {
+        this.source = source;
+    }
+
+    @Override
+    public final void run() {
+        this.source.a(new RuntimeException("GmsTask was cancelled."));
+    }
+
+    public final i.d.w source;
+}

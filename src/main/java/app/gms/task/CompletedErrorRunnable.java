@@ -1,0 +1,18 @@
+package app.gms.task;
+
+/**
+ * Reports a completed task to the source as an error with a fixed message.
+ */
+public final class CompletedErrorRunnable implements Runnable {
+    public final i.d.w source;
+
+    public CompletedErrorRunnable(i.d.w source) {
+        this.source = source;
+    }
+
+    @Override
+    public final void run() {
+        // A fresh exception is created on each run, so every call gets its own stack trace.
+        source.a(new RuntimeException("GmsTask was completed."));
+    }
+}

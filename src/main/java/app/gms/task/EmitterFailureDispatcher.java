@@ -1,0 +1,22 @@
+package app.gms.task;
+
+public final class EmitterFailureDispatcher implements b.f.a.d.p.e_2
+{
+    public EmitterFailureDispatcher(i.d.m_2 emitter)
+    {
+               this.emitter = emitter;
+           }
+
+    /**
+     * Passes the task's exception to the emitter; nothing is sent once it is disposed.
+     */
+    @Override
+    public final void a(Exception error) {
+               i.d.m_2 emitter = this.emitter;
+               EmitterFailureRunnable runnable = new EmitterFailureRunnable(emitter, error);
+               if(!emitter.e())
+                   runnable.run();
+           }
+
+    public final i.d.m_2 emitter;
+}

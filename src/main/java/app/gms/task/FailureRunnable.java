@@ -1,0 +1,20 @@
+package app.gms.task;
+
+public final class FailureRunnable implements Runnable {
+
+    /**
+     * Raw exception from the task, passed through unchanged.
+     */
+    public final i.d.w source;
+    public final Exception exception;
+
+    public FailureRunnable(i.d.w source, Exception exception) {
+        this.source = source;
+        this.exception = exception;
+    }
+
+    @Override
+    public final void run() {
+        source.a(exception);
+    }
+}

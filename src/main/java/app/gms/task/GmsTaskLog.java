@@ -1,0 +1,12 @@
+package app.gms.task;
+
+import app.core.log.LoggerFactory;
+import com.lanviren.core.log.Logger;
+
+public class GmsTaskLog {
+
+    /**
+     * One shared logger for the package, created once when the class loads.
+     */
+    public static final Logger LOG = LoggerFactory.getLogger(GmsTaskLog.class);
+}

@@ -1,0 +1,25 @@
+package app.gms.task;
+
+/**
+ * Used when the task is executed successfully
+ */
+public final class SourceSuccessRunnable implements Runnable
+{
+    /**
+     * Holds the task result until run() hands it to the source.
+     */
+    public SourceSuccessRunnable(i.d.w source, Object result)
+    {
+        this.source = source;
+        this.value = result;
+    }
+
+    @Override
+    public final void run()
+    {
+        this.source.c(this.value);
+    }
+
+    public final i.d.w source;
+    public final Object value;
+}

@@ -1,0 +1,21 @@
+package app.gms.task;
+
+public final class TaskFailureDispatcher implements b.f.a.d.p.e_2 {
+
+    public TaskFailureDispatcher(i.d.w source) {
+        this.source = source;
+    }
+
+    /**
+     * The error is forwarded only while the source is not yet disposed.
+     */
+    @Override
+    public final void a(Exception error) {
+        final i.d.w source = this.source;
+        app.gms.task.FailureRunnable runnable = new app.gms.task.FailureRunnable(source, error);
+        if(!source.e())
+            runnable.run();
+    }
+
+    public final i.d.w source;
+}

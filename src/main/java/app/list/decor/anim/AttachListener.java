@@ -1,0 +1,14 @@
+package app.list.decor.anim;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the owning attachment for attach callbacks; no callbacks are overridden here.
+ */
+public class AttachListener implements RecyclerView.h_2 {
+  public final ItemTouchAttachment owner;
+  
+  public AttachListener(ItemTouchAttachment owner) {
+    this.owner = owner;
+  }
+}

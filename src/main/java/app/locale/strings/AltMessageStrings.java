@@ -1,0 +1,11 @@
+package app.locale.strings;
+
+/**
+ * Only the completion label changes; every other string comes from LocalizedStrings.
+ */
+public class AltMessageStrings extends LocalizedStrings {
+    @Override
+    public String getCompleteLabel() {
+        return "እርስዎ ደርሰዋል";
+    }
+}

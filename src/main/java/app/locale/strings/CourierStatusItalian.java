@@ -1,0 +1,11 @@
+package app.locale.strings;
+
+/**
+ * Only finalStatusText changes; every other text comes from ItalianStrings.
+ */
+public class CourierStatusItalian extends ItalianStrings {
+    @Override
+    public String finalStatusText() {
+        return "Sei arrivato";
+    }
+}

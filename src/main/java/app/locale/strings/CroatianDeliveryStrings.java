@@ -1,0 +1,15 @@
+package app.locale.strings;
+
+/**
+ * Reuses SerbianStrings and only changes the finished label, so every other Croatian text is the
+ * Serbian one.
+ */
+public class CroatianDeliveryStrings extends SerbianStrings {
+
+    @Override
+    public String finishedLabel()
+    {
+        return "Stigli ste";
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.locale.strings;
+
+/**
+ * Technician wording for the status texts; finished() and the remaining texts are inherited from
+ * CroatianStrings.
+ */
+public class CroatianTechnicianStatusText extends CroatianStrings
+{
+    @Override public String noDriversAvailable(){ return "Nema dostupnih tehničara"; }
+    @Override public String driverOnWay(){ return "Tehničar je na putu"; }
+    @Override public String driverArrived(){ return "Tehničar je stigao"; }
+    @Override public String cancelledByDriver(){ return "Tehničar je otkazao"; }
+    @Override public String onTrip(){ return "Rad je u tijeku"; }
+    @Override public String noDriversNearby(){ return "Izgleda da nema dostupnih tehničara trenutno u blizini. Molimo, pokušajte ponovno kasnije."; }
+}

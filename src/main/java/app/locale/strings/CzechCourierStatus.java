@@ -1,0 +1,51 @@
+package app.locale.strings;
+
+// region CzechCourierStatus
+
+/**
+ * The "CzechCourierStatus" class
+ * extends CzechStrings
+ * to customize the courier status strings
+ */
+public class CzechCourierStatus extends CzechStrings {
+    /**
+     * Courier variant that overrides seven status strings, including finished(); the rest come
+     * from CzechStrings.
+     */
+    @Override
+    public String noDriversAvailable() {
+        return "Žádný dostupný kurýr";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "Na cestě na místo vyzvednutí";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Dorazil k místu vyzvednutí";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Zrušeno kurýrem";
+    }
+
+    @Override
+    public String finished() {
+        // Courier wording, so a finished order reads as goods delivered.
+        return "Zboží bylo doručeno";
+    }
+
+    @Override
+    public String onTrip() {
+        return "Na cestě k cíli";
+    }
+
+    @Override
+    public String noDriversNearbyMessage() {
+        return "Zdá se, že teď poblíž není žádný volný kurýr. Zkuste to prosím později.";
+    }
+}
+// endregion

@@ -1,0 +1,11 @@
+package app.locale.strings;
+
+/**
+ * Overrides only finishedLabel; all other text comes from EnglishStrings.
+ */
+public class EnglishArrivalStatus extends EnglishStrings {
+	@Override
+	public String finishedLabel() {
+		return "You have arrived";
+	}
+}

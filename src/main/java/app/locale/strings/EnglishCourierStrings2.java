@@ -1,0 +1,34 @@
+package app.locale.strings;
+
+/**
+ * Overrides only the driver-related texts with courier wording. Every other key falls back to
+ * DefaultStrings, so a new driver text must be overridden here too or it shows the default
+ * wording.
+ */
+public class EnglishCourierStrings2 extends DefaultStrings {
+
+    @Override
+    public String noDriversAvailableMessage() {
+        return "No available couriers";
+    }
+    @Override
+    public String driverOnTheWayMessage() {
+        return "On the way to pickup";
+    }
+    @Override
+    public String driverArrivedMessage() {
+        return "Arrived at pick-up";
+    }
+    @Override
+    public String cancelDriverLabel() { return "Canceled by the courier"; }
+    @Override
+    public String finishedLabel() { return "Goods are delivered"; }
+    @Override
+    public String onTripLabel() { return "On the way to dropoff"; }
+    @Override
+    public String noNearbyDriversMessage()
+    {
+        return "Looks like there are no available couriers nearby right now. Probably, you should try later.";
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.locale.strings;
+
+/**
+ * Only completed() differs from IcelandicStrings.
+ */
+public class IcelandicArrivedStatus extends IcelandicStrings{
+  @Override
+  public String completed() {
+    return "Þú ert mættur";
+  }
+}

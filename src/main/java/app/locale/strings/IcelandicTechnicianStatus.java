@@ -1,0 +1,36 @@
+package app.locale.strings;
+
+/**
+ * Technician wording; completed() is inherited from IcelandicStrings.
+ */
+public class IcelandicTechnicianStatus extends IcelandicStrings{
+  @Override
+  public String noDriversAvailable() {
+    return "Enginn tæknimaður laus";
+  }
+
+  @Override
+  public String driverOnTheWay() {
+    return "Tæknimaður á leiðinni";
+  }
+
+  @Override
+  public String driverArrived() {
+    return "Tæknimaður kominn";
+  }
+
+  @Override
+  public String cancelledByDriver() {
+    return "Afpantað af tæknimanni";
+  }
+
+  @Override
+  public String onATrip() {
+    return "Í vinnslu";
+  }
+
+  @Override
+  public String noDriversNearby() {
+    return "Lítur útfyrir að enginn tæknimaður sé laus,þú ættir að reyna síðar.";
+  }
+}

@@ -1,0 +1,16 @@
+package app.locale.strings;
+
+/**
+ * Specialist status texts, which leave finalStatus to ItalianStrings, like the other service-type
+ * variants.
+ */
+public class ItalianSpecialistStatus extends ItalianStrings {
+    @Override public String noAvailableDrivers() { return "Nessuno specialista disponibile"; }
+    @Override public String driverOnTheWay() { return "Specialista in arrivo"; }
+    @Override public String driverArrived() { return "Lo specialista è arrivato"; }
+    @Override public String canceledByDriver() { return "Cancellato dallo specialista"; }
+    @Override public String onARide() { return "Lavoro in corso"; }
+    @Override public String noDriversNearby() {
+        return "A quanto pare non ci sono specialisti a disposizione nelle tue vicinanze. Probabilmente, dovresti riprovare più tardi.";
+    }
+}

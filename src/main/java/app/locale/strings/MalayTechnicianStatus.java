@@ -1,0 +1,37 @@
+package app.locale.strings;
+
+/**
+ * Technician wording for six status strings. Anything not overridden, including finishedLabel,
+ * falls back to MalayStrings.
+ */
+public class MalayTechnicianStatus extends MalayStrings {
+	@Override
+	public String noDriversAvailable() {
+		return "Tiada juruteknik tersedia";
+	}
+
+	@Override
+	public String driverOnTheWay() {
+		return "Juruteknik dalam perjalanan";
+	}
+
+	@Override
+	public String driverArrived() {
+		return "Juruteknik telah tiba";
+	}
+
+	@Override
+	public String cancelledByDriver() {
+		return "Dibatalkan oleh juruteknik";
+	}
+
+	@Override
+	public String onTrip() {
+		return "Kerja dalam proses";
+	}
+
+	@Override
+	public String noDriversNearby()  {
+		return "Nampaknya tidak ada juruteknik berdekatan sekarang. Mungkin anda harus cuba kemudian.";
+	}
+}

@@ -1,0 +1,44 @@
+package app.locale.strings;
+
+/**
+ * Overrides only these entries; every other string falls back to RiderStrings. Two of the texts
+ * here use a distributor wording instead of driver.
+ */
+public class MongolianStrings extends RiderStrings {
+    @Override
+    public String noAvailableDrivers() {
+        return "Түгээгч байхгүй байна";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "Жолооч ирж байна";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Жолооч ирсэн";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Түгээгч дуудлагыг цуцалсан";
+    }
+
+    @Override
+    public String finished() {
+        return "Бараа хүргэгдсэн";
+    }
+
+    @Override
+    public String onTrip() {
+        return "Замд явж байна";
+    }
+
+    @Override
+    public String noDriversNearby() {
+        // Returns the same text as noAvailableDrivers above, so the longer nearby message is not
+        // shown in this locale.
+        return "Түгээгч байхгүй байна";
+    }
+}

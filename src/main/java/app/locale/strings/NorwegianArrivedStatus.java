@@ -1,0 +1,11 @@
+package app.locale.strings;
+
+/**
+ * Only completed() is overridden; all other texts come from DanishStrings.
+ */
+public class NorwegianArrivedStatus extends DanishStrings{
+  @Override
+  public String completed() {
+    return "Du er ankommet";
+  }
+}

@@ -1,0 +1,13 @@
+package app.locale.strings;
+
+/**
+ * Only the arrival message is replaced. Everything else is inherited from RideStrings.
+ */
+public class RussianStrings2 extends RideStrings {
+
+    @Override
+    public String youHaveArrived() {
+        return "Вы прибыли";
+    }
+
+}

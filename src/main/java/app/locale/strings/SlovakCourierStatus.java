@@ -1,0 +1,42 @@
+package app.locale.strings;
+
+/**
+ * Courier variant: unlike the expert and technician classes, it also overrides finishedLabel,
+ * because a delivery ends with the goods handed over.
+ */
+public class SlovakCourierStatus extends SlovakStrings {
+	@Override
+	public String noDriversAvailable() {
+		return "Žiadny dostupný kuriér";
+	}
+
+	@Override
+	public String driverOnTheWay() {
+		return "Na ceste na miesto vyzdvihnutia";
+	}
+
+	@Override
+	public String driverArrived() {
+		return "Dorazil k miestu vyzdvihnutia";
+	}
+
+	@Override
+	public String cancelledByDriver() {
+		return "Zrušeno kuriérom";
+	}
+
+	@Override
+	public String finishedLabel() {
+		return "Tovary boly doručené";
+	}
+
+	@Override
+	public String onTrip() {
+		return "Na ceste do cieľového miesta";
+	}
+
+	@Override
+	public String noDriversNearby() {
+		return "Zdá sa, že teraz v blízkosti nie je žiadny voľný kuriér. Skúste to neskôr.";
+	}
+}

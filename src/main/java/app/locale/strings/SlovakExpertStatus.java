@@ -1,0 +1,37 @@
+package app.locale.strings;
+
+// ===============
+// EXPERTS
+// ===============
+public class SlovakExpertStatus extends SlovakStrings {
+	@Override
+	public String noDriversAvailable() {
+		return "Žiadny dostupný odborník";
+	}
+
+	@Override
+	public String driverOnTheWay() {
+		return "Odborník je na ceste";
+	}
+
+	@Override
+	public String driverArrived() {
+		return "Odborník dorazil";
+	}
+
+	@Override
+	public String cancelledByDriver() {
+		return "Zrušil odborníkom";
+	}
+
+	@Override
+	public String onTrip() {
+		return "Prebieha práca";
+	}
+
+
+	@Override
+	public String noDriversNearby() {
+		return "Zdá sa, že v súčasnosti nie sú k dispozícii žiadni odborníci. Skúsite to neskôr.";
+	}
+}

@@ -1,0 +1,37 @@
+package app.locale.strings;
+
+/**
+ * Technician wording over ZhTwStrings. finalStatusText is not overridden, so the ZhTwStrings text
+ * still shows for that status.
+ */
+public class TechnicianStatusChinese extends ZhTwStrings {
+    @Override
+    public String noDriversAvailableText() {
+        return "沒有空閒的技術人員";
+    }
+
+    @Override
+    public String driverOnWayText() {
+        return "技術人員正在前往";
+    }
+
+    @Override
+    public String driverArrivedText() {
+        return "技術人員已到達";
+    }
+
+    @Override
+    public String driverAbortLabel() {
+        return "已被技術人員取消";
+    }
+
+    @Override
+    public String onRideLabel() {
+        return "工作進行中";
+    }
+
+    @Override
+    public String noNearbyDriversText() {
+        return "現在附近似乎沒有空閒的技術人員。也許，您可以稍後再試。";
+    }
+}

@@ -1,0 +1,45 @@
+package app.locale.strings;
+
+/**
+ * Turkish delivery texts, overriding every status also overridden for Greek.
+ */
+public class TurkishDeliveryMessages extends TurkishStrings {
+
+    @Override
+    public String noCourierAvailableMessage() {
+        return "Uygun durumda kurye yok";
+    }
+
+    @Override
+    public String courierComingMessage() {
+        return "Alıma doğru gidiliyor";
+    }
+
+    @Override
+    public String courierArrivedMessage() {
+        return "Alım yerine varıldı";
+    }
+
+    @Override
+    public String cancelledByCourierMessage() {
+        return "Kurye tarafından iptal edildi.";
+    }
+
+    @Override
+    public String finishedLabel() {
+        return "Paket teslim edildi";
+    }
+
+    @Override
+    public String onTheWayLabel() {
+        return "Teslimat noktasına doğru gidiliyor";
+    }
+
+    /**
+     * Shown when no courier is nearby, asking the user to try again later.
+     */
+    @Override
+    public String noNearbyCouriersMessage() {
+        return "Görünüşe göre yakınlarda uygun bir kurye yok. Daha sonra tekrar deneyiniz.";
+    }
+}

@@ -1,0 +1,50 @@
+package app.location.lookup;
+
+import app.exception.ConcatList;
+import app.places.autocomplete.AutocompleteComponents;
+import app.places.autocomplete.AutocompleteService;
+import app.places.autocomplete.NearbyPlacesLoader;
+import app.places.autocomplete.NearbyPlacesRepository;
+import app.places.autocomplete.WithinDistancePredicate;
+import app.trip.detail.place.Place;
+
+import b.f.d.y.f0.h_2;
+
+import i.d.r;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Lookup with search mode 0 that adds places near the current location to the search results.
+ */
+public class CachedLocationLookup extends LocationLookupBase {
+    public final AutocompleteComponents source;
+
+    public CachedLocationLookup(AutocompleteComponents autocompleteComponents, AutocompleteService autocompleteService, NearbyPlacesRepository nearbyPlacesRepository) {
+        super(autocompleteService, nearbyPlacesRepository);
+        this.source = autocompleteComponents;
+    }
+
+    @Override
+    public r<List<Place>> loadFromNetwork(String str) {
+        // Falls back to the empty list so the zip below still has a value when the search is
+        // empty.
+        r<List<Place>> searchResults = this.repository.searchPlaces(0, str).D(SortedListMapper.INSTANCE).K(LocationLookupBase.EMPTY_LIST);
+        AutocompleteComponents autocompleteComponents = this.source;
+        // Only locations accepted by the distance predicate reach the nearby loader.
+        r locations = autocompleteComponents.locationSource.getLocations().p(new WithinDistancePredicate(autocompleteComponents));
+        NearbyPlacesLoader nearbyPlacesLoader = new NearbyPlacesLoader(autocompleteComponents);
+        // Guards the stream before it is wrapped below, so a null stream fails here.
+        Objects.requireNonNull(locations);
+        // Search results combined with places near the current location
+        return r.i(searchResults, i.d.i0.a.p(new i.d.f0.e.d.c<>(locations, nearbyPlacesLoader, false)).p(h_2::n).r(new SecondaryLoadingResetConsumer(this)).q(new SecondaryLoadingResetAction(this)).D(SortedListMapper.INSTANCE).K(LocationLookupBase.EMPTY_LIST), ConcatList::new);
+    }
+
+    @Override
+    public r<List<Place>> loadFromCache(String str) {
+        // The autocomplete side resets the flag; the search side does not, so that flag depends on
+        // the autocomplete finishing.
+        return r.i(this.repository.searchPlaces(0, str).D(SortedListMapper.INSTANCE).K(LocationLookupBase.EMPTY_LIST), this.provider.autocomplete(str, AutocompleteService.SearchMode.MY_LOCATION_ACCURACY).t(SortedListMapper.INSTANCE).j(new TertiaryLoadingResetAction(this)).B().K(LocationLookupBase.EMPTY_LIST), ConcatList::new);
+    }
+}

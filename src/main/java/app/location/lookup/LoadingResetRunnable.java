@@ -1,0 +1,19 @@
+package app.location.lookup;
+
+import i.d.e0.a;
+
+/**
+ * Clears the owner's loading flag when the network search stream ends.
+ */
+public final class LoadingResetRunnable implements a {
+    public final NetworkLocationLookup owner;
+
+    public LoadingResetRunnable(NetworkLocationLookup networkLocationLookup) {
+        this.owner = networkLocationLookup;
+    }
+
+    @Override
+    public final void run() {
+        this.owner.loadingState.g(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,19 @@
+package app.location.lookup;
+
+import i.d.e0.a;
+
+/**
+ * Clears the cached lookup's loading flag when the nearby-places stream ends.
+ */
+public final class SecondaryLoadingResetAction implements a {
+    public final CachedLocationLookup owner;
+
+    public SecondaryLoadingResetAction(CachedLocationLookup cachedLocationLookup) {
+        this.owner = cachedLocationLookup;
+    }
+
+    @Override
+    public final void run() {
+        this.owner.loadingState.g(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,19 @@
+package app.location.lookup;
+
+import i.d.e0.a;
+
+/**
+ * Clears the cached lookup's loading flag after the autocomplete lookup in the cache path.
+ */
+public final class TertiaryLoadingResetAction implements a {
+    public final CachedLocationLookup owner;
+
+    public TertiaryLoadingResetAction(CachedLocationLookup cachedLocationLookup) {
+        this.owner = cachedLocationLookup;
+    }
+
+    @Override
+    public final void run() {
+        this.owner.loadingState.g(Boolean.FALSE);
+    }
+}

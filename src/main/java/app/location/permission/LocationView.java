@@ -1,0 +1,7 @@
+package app.location.permission;
+
+/**
+ * Marker type for the view used by LocationPermissionPresenter.
+ */
+public interface LocationView {
+}

@@ -1,0 +1,59 @@
+package app.location.timezone;
+
+import app.exception.GeoUtils;
+import app.exception.ServerClock;
+import app.exception.SimpleEntry;
+import app.places.PlaceSource;
+import app.protocol.messages.Point2;
+import app.region.info.AsyncSource;
+import app.region.info.FilterInfo;
+import app.ui.theme.CompatUtils;
+
+/**
+ * Looks up time zone data for the current location through the place source.
+ * A new lookup is only made once the location has moved far enough from the last one.
+ */
+public class GeocodingLoader extends SuspendableLoader<SimpleEntry<String, Long>, FilterInfo> {
+    public final PlaceSource geocoder;
+    public Point2 lastLocation;
+    public final ServerClock clock;
+
+    public GeocodingLoader(AsyncSource<FilterInfo> location, PlaceSource geocoder, ServerClock clock, SinkSwitcher sink) {
+        this.geocoder = geocoder;
+        this.clock = clock;
+        init(location.observeResult(), location.observeIds(), sink);
+    }
+
+    @Override
+    public boolean accepts(FilterInfo filter) {
+        // The first location always loads. After that, only a location at least 10000 m (5 × 2000)
+        // from the last lookup starts a new one.
+        return lastLocation == null || (!CompatUtils.hasNoValue(filter) &&
+                GeoUtils.distanceMeters(
+                        lastLocation,
+                        GeoUtils.toLatLng(filter.getZoneInfo().location)) >= (5f * 2000f));
+    }
+
+    @Override
+    public i.d.r<SimpleEntry<String, Long>> load(FilterInfo filter) {
+        if (CompatUtils.hasNoValue(filter)) {
+            return emptyResult().s(
+                    i.d.f0.b.a.d,
+                    i.d.f0.b.a.d,
+                    new OnNullTimeZone(this),
+                    i.d.f0.b.a.c);
+        }
+
+        // Recorded before the lookup, so a failed lookup still blocks retries within 10 km.
+        lastLocation = GeoUtils.toLatLng(filter.getZoneInfo().location);
+
+        // The geocoding state is emitted first, then the lookup result, or the handled error.
+        return i.d.r.k(
+                emptyResult().s(i.d.f0.b.a.d, i.d.f0.b.a.d, new GeocodingStateAction(this), i.d.f0.b.a.c),
+                geocoder.getPlaces(lastLocation, clock.now()).i(new OnTimeZoneOk(this)).B().H(new TimeZoneErrorHandler(this)));
+    }
+
+    public final i.d.r<SimpleEntry<String, Long>> emptyResult() {
+        return i.d.i0.a.p(new i.d.f0.e.e.d0<>(new SimpleEntry<>(null, null)));
+    }
+}

@@ -1,0 +1,17 @@
+package app.location.timezone;
+
+import app.rx.cache.Singleton;
+
+import java.util.Set;
+
+/**
+ * Keeps the key set unchanged and ignores the second value, which only acts as a trigger.
+ */
+public final class SetFirstCombiner implements i.d.e0.c<Set<String>, Singleton<String>, Set<String>> {
+    public static final SetFirstCombiner INSTANCE = new SetFirstCombiner();
+
+    @Override
+    public Set<String> apply(Set<String> set, Singleton<String> singleton) {
+        return set;
+    }
+}

@@ -1,0 +1,17 @@
+package app.location.timezone;
+
+import app.ui.theme.CompatUtils;
+
+import java.util.Set;
+
+/**
+ * Merges three key sets into one via CompatUtils.union.
+ */
+public final class SetTripleCombiner implements i.d.e0.g_2<Set<String>, Set<String>, Set<String>, Set<String>> {
+    public static final SetTripleCombiner INSTANCE = new SetTripleCombiner();
+
+    @Override
+    public Set<String> a(Set<String> set, Set<String> set2, Set<String> set3) {
+        return CompatUtils.union(set, set2, set3);
+    }
+}

@@ -1,0 +1,19 @@
+package app.location.timezone;
+
+import java.util.Set;
+
+/**
+ * Stores each emitted set as lastKeys, which ChangedSetFilter compares against.
+ */
+public final class StoredSetConsumer implements i.d.e0.f_2<Set<String>> {
+    public final SinkSwitcher state;
+
+    public StoredSetConsumer(SinkSwitcher sinkSwitcher) {
+        this.state = sinkSwitcher;
+    }
+
+    @Override
+    public void accept(Set<String> set) {
+        this.state.lastKeys = set;
+    }
+}

@@ -1,0 +1,45 @@
+package app.location.timezone;
+
+import app.comm.envelope.MessageQueue;
+import app.exception.SimpleEntry;
+
+import java.util.NoSuchElementException;
+import java.util.TimeZone;
+
+/**
+ * Turns a geocoding failure into the device's default zone so downstream still gets a value.
+ */
+public final class TimeZoneErrorHandler implements i.d.e0.i_2 {
+
+    public final GeocodingLoader loader;
+
+    @Override
+    public final Object apply(Object obj) {
+        GeocodingLoader loader = this.loader;
+        Throwable e = (Throwable) obj;
+        // Cancellation is expected and not logged; an empty result is only a warning.
+        if (e != MessageQueue.CANCELLED_ERROR) {
+            if (e instanceof NoSuchElementException) {
+                loader.logger.warn("Zero results for geocoding timezone in point: " + loader.point);
+            } else {
+                loader.logger.error(e, "Error on geocoding timezone in point: " + loader.point + " " + e.getMessage());
+            }
+        }
+        // Cleared so the next request for the same point is not skipped.
+        loader.point = null;
+        // fall back to the device's default time zone
+        TimeZone zone = TimeZone.getDefault();
+        String id = zone.getID();
+        // The raw offset ignores daylight saving, so it can be an hour off in summer.
+        Long rawOffset = (long) zone.getRawOffset();
+        SimpleEntry entry = new SimpleEntry<>(id, rawOffset);
+        i.d.r result = i.d.i0.a.p(new i.d.f0.e.e.d0<>(entry));
+        OnLocalTimeZone onLocal = new OnLocalTimeZone(loader);
+        i.d.e0.f_2<Object> noOp = i.d.f0.b.a.d;
+        return result.s(noOp, noOp, onLocal, i.d.f0.b.a.c);
+    }
+
+    public TimeZoneErrorHandler(GeocodingLoader geocodingLoader) {
+        this.loader = geocodingLoader;
+    }
+}

@@ -1,0 +1,109 @@
+package app.location.timezone;
+
+import app.address.format.NumberFormatter;
+import app.exception.SimpleEntry;
+import app.location.timezone.source.TimeSource;
+import app.log.LoggerFactory;
+import app.protocol.messages.Time;
+import app.protocol.messages.TimestampRequest;
+import app.region.info.AsyncSource;
+import app.ride.RideSessionPresenter;
+
+import com.lanviren.core.log.Logger;
+
+import i.d.e0.a;
+
+import j$.util.Optional;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Loads time offsets for a timestamp in a geocoded time zone, emitting a state before each result.
+ */
+public class TimeZoneStream extends SuspendableLoader {
+
+    public final Logger streamLogger = LoggerFactory.INSTANCE.getLogger(TimeZoneStream.class, null);
+    public final RideSessionPresenter<?> timeZoneService;
+
+    public TimeZoneStream(AsyncSource<Long> gpsStatusStream, AsyncSource<SimpleEntry<String, Long>> geocodingStream, RideSessionPresenter<?> timeZoneService, SinkSwitcher priorityAction) {
+        this.timeZoneService = timeZoneService;
+        TimeSource timeSource = (TimeSource) gpsStatusStream;
+        // Pairs the latest GPS time with the latest zone entry; states from both sources are
+        // merged into one set.
+        init(i.d.r.i(timeSource.values, geocodingStream.values(), TimestampResultMapper.INSTANCE), i.d.r.i(timeSource.states, geocodingStream.states(), SetUnionCombiner.INSTANCE), priorityAction);
+    }
+
+    @Override
+    public i.d.r load(Object arg) {
+        final Request data = (Request) arg;
+        i.d.r request;
+        a action;
+
+        // Any missing part resets the stream instead of sending a request.
+        if (data.timestamp == null || data.offset == null || data.timeZoneId == null) {
+            request = emptyResult();
+            action = new ResetAction(this);
+        } else {
+            // A zero timestamp skips the server and uses the zone's own offset as a single entry
+            // at time 0.
+            if (data.timestamp != 0L) {
+                long timestamp = data.timestamp;
+
+                // Builds a local-time string such as 2024-03-05T09:07:03.042 from the device's
+                // zone, not the geocoded one.
+                NumberFormatter formatter = new NumberFormatter();
+                Date date = new Date(timestamp);
+                // Date.getYear counts from 1900 and getMonth from 0, hence the additions.
+                String year = NumberFormatter.padWithZeros(formatter, date.getYear() + 1900L, 4);
+                String month = NumberFormatter.padWithZeros(formatter, date.getMonth() + 1L, 2);
+                String day = NumberFormatter.padWithZeros(formatter, date.getDate(), 2);
+                String hour = NumberFormatter.padWithZeros(formatter, date.getHours(), 2);
+                String minute = NumberFormatter.padWithZeros(formatter, date.getMinutes(), 2);
+                String second = NumberFormatter.padWithZeros(formatter, date.getSeconds(), 2);
+                // Milliseconds come from the raw epoch value; a negative timestamp would give a
+                // negative remainder.
+                String fractions = NumberFormatter.padWithZeros(formatter, timestamp % 1000L, 3);
+                String timestampStr = year + "-" + month + "-" + day + "T" + hour + ":" + minute + ":" + second + "." + fractions;
+                i.d.v timestampRequest = timeZoneService.sendObservable(new TimestampRequest(timestampStr, data.timeZoneId));
+                i.d.r<Optional<List<Time>>> empty = emptyResult();
+                TimestampsRequestingAction requesting = new TimestampsRequestingAction(this);
+                i.d.e0.f_2<Object> noOp = i.d.f0.b.a.d;
+                i.d.r requestingState = empty.s(noOp, noOp, requesting, i.d.f0.b.a.c);
+                i.d.v timestamps = timestampRequest.t(ListOptionalMapper.INSTANCE);
+                TimestampFallbackHandler fallback = new TimestampFallbackHandler(this, timestampStr, data);
+                // The "requesting" state is emitted first, then the mapped response or its
+                // fallback.
+                return i.d.r.k(requestingState, i.d.i0.a.q(new i.d.f0.e.f.s<>(timestamps, fallback, null)).i(new TimestampsOkConsumer(this)).B().H(new TimestampsFallbackMapper(this)));
+            }
+            request = i.d.r.C(Optional.of(Collections.singletonList(new Time(0L, data.offset))));
+            action = new TimestampsOkAction(this);
+        }
+
+        i.d.e0.f_2<Object> noOp = i.d.f0.b.a.d;
+        return request.s(noOp, noOp, action, i.d.f0.b.a.c);
+    }
+
+    public final i.d.r<Optional<List<Time>>> emptyResult() {
+        return i.d.r.C(Optional.empty());
+    }
+
+
+    public static class Request {
+        public final Long timestamp;
+        public final Long offset;
+        public final String timeZoneId;
+
+        /**
+         * The entry's key is the zone id and its value the offset, matching what the geocoding
+         * source emits.
+         */
+        public Request(Long timestamp, SimpleEntry offsetTimeZoneId) {
+            this.timestamp = timestamp;
+            this.offset = (Long) offsetTimeZoneId.value;
+            this.timeZoneId = (String) offsetTimeZoneId.key;
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.location.timezone;
+
+import app.exception.SimpleEntry;
+
+/**
+ * Pairs a timestamp with its entry into one TimeZoneStream.Request.
+ */
+public final class TimestampResultMapper implements i.d.e0.c<Long, SimpleEntry<String, String>, TimeZoneStream.Request> {
+    public static final TimestampResultMapper INSTANCE = new TimestampResultMapper();
+
+    @Override
+    public TimeZoneStream.Request apply(Long l, SimpleEntry<String, String> simpleEntry) {
+        return new TimeZoneStream.Request(l, simpleEntry);
+    }
+}

@@ -1,0 +1,19 @@
+package app.logging3;
+
+import j$.util.function.Consumer;
+
+import app.text.IndentingAppendable;
+
+/**
+ * Stateless, fixed message. BaseLogger.log writes it as an ERROR record when writing the original
+ * record throws.
+ */
+public final class LogWriteFailureNotice implements Consumer<IndentingAppendable> {
+
+    public static final LogWriteFailureNotice INSTANCE = new LogWriteFailureNotice();
+
+    @Override
+    public final void accept(IndentingAppendable indentingAppendable) {
+        indentingAppendable.output.append("Exception happened on writing log.");
+    }
+}

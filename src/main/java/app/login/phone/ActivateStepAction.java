@@ -1,0 +1,25 @@
+package app.login.phone;
+
+import app.screen.event.ScreenController;
+
+public final class ActivateStepAction implements i.d.e0.a {
+    public final WaitLocationStep step;
+
+    @Override
+    public final void run() {
+        // Leaves the location screen if it exists, then marks the step waiting and activates the
+        // actor before completing the step.
+        WaitLocationStep step = this.step;
+        ScreenController controller = step.locationController;
+        if (controller != null) {
+            controller.goBack();
+        }
+        step.isWaiting = true;
+        step.actor().activate();
+        step.complete();
+    }
+
+    public ActivateStepAction(WaitLocationStep p1) {
+        this.step = p1;
+    }
+}

@@ -1,0 +1,17 @@
+package app.login.phone;
+
+/**
+ * Forgets the pending step.
+ */
+public final class ClearPendingAction implements i.d.e0.a {
+    public final InitializeAppStep step;
+
+    @Override
+    public final void run() {
+        this.step.pendingStep = null;
+    }
+
+    public ClearPendingAction(InitializeAppStep p1) {
+        this.step = p1;
+    }
+}

@@ -1,0 +1,17 @@
+package app.login.phone;
+
+/**
+ * Drops the stored status controller so the next attempt builds a new one.
+ */
+public final class ClearPendingRequestAction implements i.d.e0.a {
+	public final SignInStep step;
+
+	public ClearPendingRequestAction(SignInStep step) {
+		this.step = step;
+	}
+
+	@Override
+	public final void run() {
+		step.statusController = null;
+	}
+}

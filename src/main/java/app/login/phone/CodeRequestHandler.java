@@ -1,0 +1,95 @@
+package app.login.phone;
+
+import app.log.LoggerFactory;
+import app.network.base.CaptchaVerifier;
+import app.network.base.ControllerProvider;
+import app.network.base.NetworkCallback;
+import app.protocol.messages.AuthenticationPasswordResponse;
+
+import com.lanviren.core.log.Logger;
+
+import i.d.b0.c;
+
+/**
+ * Sends code requests for one delivery channel and keeps at most one of them subscribed at a time.
+ */
+public abstract class CodeRequestHandler implements app.view.binding.ViewLifecycle {
+
+    public c pendingRequest;
+    public boolean cancelled;
+    /** Whether the next retry has to pass the captcha check first */
+    public boolean needsNewRequest;
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
+    public final NetworkCallback callbackHolder = new RequestCallbackState();
+
+    /**
+     * Also marks the handler cancelled; the flag stays set after this call.
+     */
+    public void cancel() {
+        if (pendingRequest != null) {
+            pendingRequest.f();
+        }
+
+        cancelled = true;
+    }
+
+    /**
+     * The verifier is dropped on unbind; the next retry after binding again creates a new one.
+     */
+    @Override
+    public void onUnbind(Object view) {
+        ControllerProvider controllerProvider = (ControllerProvider) view;
+        NetworkCallback holder = this.callbackHolder;
+        holder.provider = null;
+        if (holder.verifier != null) {
+            holder.verifier = null;
+        }
+    }
+
+    @Override
+    public void onBind(Object view) {
+        ControllerProvider controllerProvider = (ControllerProvider) view;
+        callbackHolder.provider = controllerProvider;
+    }
+
+    /**
+     * Repeats the code request, through the captcha check when it is required.
+     */
+    public void retry() {
+        // When the captcha is required, the request is sent only after verification succeeds,
+        // through the callback. Without a bound provider the retry is silently skipped.
+        if (needsNewRequest) {
+            NetworkCallback holder = this.callbackHolder;
+            ControllerProvider provider = holder.provider;
+            if (provider != null) {
+                if (holder.verifier == null) {
+                    (holder.verifier = provider.createVerifier()).setCallback(holder);
+                }
+                holder.verifier.verify();
+            }
+        } else {
+            sendCodeRequest(null);
+        }
+    }
+
+    public final void sendCodeRequest(String code) {
+        // A still pending request is disposed first, so only the newest response reaches
+        // SendStatusHandler.
+        if (pendingRequest != null) {
+            pendingRequest.f();
+        }
+
+        i.d.l_2<AuthenticationPasswordResponse> request = createCodeRequest(code);
+        pendingRequest = request.H(new SendStatusHandler(this), new SendCodeErrorHandler(this), i.d.f0.b.a.c);
+    }
+
+    public abstract void onRequestError(CaptchaVerifier.ChannelType channelType, Throwable error);
+
+    public abstract i.d.l_2<AuthenticationPasswordResponse> createCodeRequest(String code);
+
+    /** Shows the captcha verification error */
+    public abstract void showRecaptchaError();
+
+    public class RequestCallbackState extends NetworkCallback {
+    }
+}

@@ -1,0 +1,22 @@
+package app.login.phone;
+
+import app.screen.AlertScreen;
+import j$.util.function.Consumer;
+
+public final class CompanyPageConsumer implements Consumer<Integer> {
+    public final ChildControllerHolder stepRef;
+
+    public CompanyPageConsumer(ChildControllerHolder stepRef1) {
+        this.stepRef = stepRef1;
+    }
+
+    @Override
+    public void accept(Integer direction) {
+        ChildControllerHolder step = stepRef;
+        // The same arguments that are traced are used for the push, so the trace matches the
+        // transition that happened.
+        Object[] objArr = {direction, AlertScreen.TransitionType.RIGHT_TO_LEFT};
+        step.controller.traceChildManager("showSelectCompanyPage", objArr);
+        step.getChildManager().pushScreen(direction, AlertScreen.TransitionType.RIGHT_TO_LEFT);
+    }
+}

@@ -1,0 +1,29 @@
+package app.login.phone;
+
+import app.protocol.messages.AuthenticationPasswordResponse;
+
+import j$.util.function.Supplier;
+
+/**
+ * Creates a fresh code component for the given password response each time it is called.
+ */
+public final class ComponentSupplier
+implements Supplier<AuthComponent> {
+    public final PhoneAuthController owner;
+    public final AuthenticationPasswordResponse options;
+
+    public ComponentSupplier(PhoneAuthController phoneAuthController, AuthenticationPasswordResponse authenticationPasswordResponse) {
+        this.owner = phoneAuthController;
+        this.options = authenticationPasswordResponse;
+    }
+
+    @Override
+    public final AuthComponent get() {
+        PhoneAuthController phoneAuthController = this.owner;
+        AuthenticationPasswordResponse authenticationPasswordResponse = this.options;
+        // Stores the component on the controller so later calls reach the same instance; every
+        // call replaces the previous one.
+        phoneAuthController.codeController = new AuthComponent(phoneAuthController, phoneAuthController.context, authenticationPasswordResponse, phoneAuthController.getDeps(), null, null);
+        return phoneAuthController.codeController;
+    }
+}

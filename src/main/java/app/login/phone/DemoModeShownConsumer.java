@@ -1,0 +1,28 @@
+package app.login.phone;
+
+import app.client.core.base.screen.Navigation.TransitionType;
+
+import j$.util.function.Consumer;
+
+public final class DemoModeShownConsumer implements Consumer {
+	public final DemoModeStep step;
+
+	public DemoModeShownConsumer(DemoModeStep step) {
+		this.step = step;
+	}
+
+	/**
+	 * The flag is written before the page is shown, so the page counts as seen even if showing it
+	 * fails.
+	 */
+	@Override
+	public final void accept(Object value) {
+		BaseStep baseStep = step;
+		Integer pageId = (Integer) value;
+		baseStep.controller.clientProcessor.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
+		AuthenticationStepBase controller = baseStep.controller;
+		TransitionType transition = controller.transition;
+		controller.logCall("showSignInStatusPage", pageId, transition);
+		baseStep.getChildManager().showSignInStatusPage(pageId, transition);
+	}
+}

@@ -1,0 +1,17 @@
+package app.login.phone;
+
+/**
+ * Hides the loading indicator on the recaptcha listener's outer controller.
+ */
+public final class HideLoaderAction implements i.d.e0.a {
+	public final PhoneAuthController.RecaptchaListener listener;
+
+	public HideLoaderAction(PhoneAuthController.RecaptchaListener listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public final void run() {
+		listener.this$0.setLoading(false);
+	}
+}

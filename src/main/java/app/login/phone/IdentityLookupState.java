@@ -1,0 +1,22 @@
+package app.login.phone;
+
+import app.protocol.messages.DeliveryChannel;
+
+/**
+ * Standalone request handler that asks for an SMS code on the step's formatted phone number.
+ */
+public class IdentityLookupState extends PhoneVerificationStep.RequestHandler {
+	public final IdentityStep step;
+
+	public IdentityLookupState(IdentityStep step) {
+		step.super();
+		this.step = step;
+	}
+
+	@Override
+	public i.d.l_2 requestCaptchaCode(String recaptchaCode) {
+		// Throws NullPointerException unless authType is PHONE, since getPhoneNumberInfo then
+		// returns null.
+		return step.getServiceActor().sendRequest(step.getPhoneNumberInfo().getNumber(), DeliveryChannel.SMS, recaptchaCode);
+	}
+}

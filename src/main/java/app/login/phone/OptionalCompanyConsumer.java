@@ -1,0 +1,19 @@
+package app.login.phone;
+
+import j$.util.Optional;
+
+/**
+ * Selects the company only when the Optional has one; an empty Optional does nothing.
+ */
+public final class OptionalCompanyConsumer implements i.d.e0.f_2 {
+	public final PhoneAuthController controller;
+
+	public OptionalCompanyConsumer(PhoneAuthController controller) {
+		this.controller = controller;
+	}
+
+	@Override
+	public final void accept(Object value) {
+		((Optional) value).ifPresent(controller.selection::select);
+	}
+}

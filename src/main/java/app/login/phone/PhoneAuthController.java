@@ -1,0 +1,538 @@
+package app.login.phone;
+
+import analytics.events.Analytics;
+import analytics.events.AuthorizationSetter;
+import analytics.events.PhoneChangedSetter;
+import app.auth.phone.AuthProviderType;
+import app.auth.phone.AuthStateBase;
+import app.auth.phone.ExternalPhoneAuthState;
+import app.auth.phone.FirebasePhoneAuthState;
+import app.errorlog.FirebaseCorrelator;
+import app.errorlog.phone.CountryCodes;
+import app.errorlog.phone.PhoneCode;
+import b.g.a.b.events.PhoneEvent;
+import app.exception.ConnectionErrors;
+import app.flow.ContactBaseScreen;
+import app.flow.SimpleChildCreator;
+import app.flow.ToEmptyFunction;
+import app.flow.recaptcha.RecaptchaHelper;
+import app.processor.SharedProcessor;
+import app.protocol.messages.AuthenticateRequest;
+import app.protocol.messages.AuthenticateResponse;
+import app.protocol.messages.AuthenticateResult;
+import app.protocol.messages.AuthenticationPasswordResponse;
+import app.screen.AlertScreen;
+import app.screen.BasePresenter;
+import app.screen.ChildScreenManager;
+import app.screen.event.CodeVerificationEvent;
+import app.screen.event.PhoneAuthEvent;
+import app.session.actor.AuthErrorLogger;
+import app.session.actor.AuthResponseHandler;
+import app.session.actor.AuthResultConsumer;
+import app.session.actor.AuthSuccessHandler;
+import app.session.actor.ExpectedErrorFilter;
+import app.session.actor.SessionActor;
+import app.session.actor.StatusExtractor;
+import b.g.a.b.storage.error.ErrorResult;
+import b.g.a.b.storage.error.LoginErrorType;
+import app.util.CollectionUtils;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import presentation.PresenterDeps;
+import presentation.PresenterScreen;
+import presentation.ViewAction;
+import presentation.ViewIntent;
+
+import j$.util.function.BiConsumer;
+import j$.util.function.BiFunction;
+
+/** Screen where customer enters his phone number */
+public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildScreenManager, Object> implements AlertScreen.ActionListener<Object> {
+
+    /**
+     * The parent authentication step; back navigation exits the whole flow through it.
+     */
+    public final AuthenticationStepBase mainStep;
+    public String oAuthState;
+    public String provider;
+    public String providerToken;
+
+    public AuthProviderType oAuthProvider;
+    public final RecaptchaListener recaptchaListener;
+    public boolean requestCodeEnabled;
+    public boolean progressShown;
+    public boolean codeRequested;
+    public Disposable pendingSubscription;
+    /**
+     * Phone codes pushed here reach PhoneCodeConsumer only when they differ from the previous one,
+     * because of SameValueComparator.
+     */
+    public final i.d.k0.h_2<PhoneCode> resultSubject = new i.d.k0.d_2<>();
+    public AuthStateBase loginPresenter;
+    public boolean resendToggled = false;
+    public PhoneVerificationStep<Void, BasePresenter, ChildScreenManager> codeController;
+    public final CountryCodes codeProvider;
+
+    /**
+     * Handles the reply to a code request. It does nothing once the controller is finished, so a
+     * late reply cannot open a page.
+     */
+    public final Consumer<AuthenticationPasswordResponse> verifyResponseConsumer = new Consumer<AuthenticationPasswordResponse>() {
+        @Override
+        public void accept(AuthenticationPasswordResponse response) {
+            if (!isFinished) {
+                ErrorResult result = CollectionUtils.toErrorResult(response);
+                // A null error result means the response carries nothing to show, so no error
+                // event is emitted.
+                if (result != null) {
+                    emitAction(new PhoneAuthEvent(PhoneAuthEvent.PhoneAuthAction.SHOW_VERIFICATION_ERROR, result));
+                }
+
+                // the code page is opened for result ordinals 1 and 4
+                switch (response.result.ordinal()) {
+                    case 1:
+                    case 4:
+                        // The code page subscription goes into disposables, so it is cancelled
+                        // together with the controller.
+                        disposables.addAll(
+                                createSingle(new SimpleChildCreator<>(
+                                        new PhoneTextField(PhoneAuthController.this, response),
+                                        new CodePageIndexConsumer(PhoneAuthController.this)))
+                                    .u(ToEmptyFunction.EMPTY)
+                                    .l(logger::logError)
+                                    .o()
+                                    .s(new ClearSessionAction(PhoneAuthController.this))
+                        );
+                        break;
+                    case 2:
+                        // Login by phone always needs a code, so a "not required" result is
+                        // treated as a broken invariant and thrown.
+                        throw new RuntimeException("NotRequired verification code on login by phone");
+                    default:
+                        break;
+                }
+            }
+        }
+    };
+    /**
+     * Starts at 1 and is increased after each analytics event, so the first code request is
+     * reported as attempt 1.
+     */
+    public int attemptCount = 1;
+    /**
+     * Handles the status of a session started by startSession and chooses between retry, code
+     * error and reset.
+     */
+    public final Consumer<AuthenticateResult> verificationErrorConsumer = new Consumer<AuthenticateResult>() {
+        @Override
+        public void accept(AuthenticateResult status) {
+            // cases are ordinals of AuthenticateResult
+            switch (status.ordinal()) {
+                case 0: {
+                    if (codeController != null) {
+                        Analytics.trackBusiness("Sign up", new AuthorizationSetter("phone number"));
+                        codeController.useAlternateDirection = true;
+                    }
+                } break;
+                case 1:
+                case 3:
+                case 4:
+                case 6: {
+                    // Providers other than phone and Firebase retry OAuth. resendToggled flips on
+                    // each failure, so progress is cleared only on every second one.
+                    if (!"phone".equals(provider) && !"com.google.firebase".equals(provider)) {
+                        resendToggled = !resendToggled;
+                        if (!resendToggled) {
+                            setProgress(false);
+                        }
+                        requestOAuth(oAuthProvider);
+                    } else {
+                        showCodeError(PhoneAuthController.this, status);
+                    }
+                  } break;
+                case 2:
+                case 8: {
+                    // Terminal results reset the code page before the error is shown, so the user
+                    // returns to number entry.
+                    resetCodeStep();
+                    emitAction(new PhoneAuthEvent(PhoneAuthEvent.PhoneAuthAction.SHOW_VERIFICATION_ERROR, new ErrorResult(LoginErrorType.NO_AVAILABLE_PROFILES)));
+                } break;
+                case 5:
+                case 7: {
+                    resetCodeStep();
+                    emitAction(new PhoneAuthEvent(PhoneAuthEvent.PhoneAuthAction.SHOW_VERIFICATION_ERROR, new ErrorResult(LoginErrorType.TOO_MANY_ATTEMPTS)));
+                } break;
+                case 9: {
+                    resetCodeStep();
+                    emitAction(new PhoneAuthEvent(PhoneAuthEvent.PhoneAuthAction.SHOW_VERIFICATION_ERROR, new ErrorResult(LoginErrorType.AUTHENTICATE_SERVER_ERROR_ERROR)));
+                } break;
+                default:
+                    break;
+            }
+        }
+
+        // Clears the alternate direction before detaching the code page, then always hides
+        // progress, even when there is no code page.
+        public final void resetCodeStep() {
+            if (codeController != null) {
+                codeController.useAlternateDirection = false;
+                codeController.onDetachView();
+            }
+            setProgress(false);
+        }
+    };
+    public AlertScreen.TransitionType flowDirection = AlertScreen.TransitionType.RIGHT_TO_LEFT;
+
+    public PhoneAuthController(AuthenticationStepBase authenticationStep) {
+        super(authenticationStep.config);
+        this.mainStep = authenticationStep;
+
+        SharedProcessor processor = clientProcessor;
+        SessionActor orderManager = processor.orderManager;
+        // The same CountryCodes instance is used by both auth states and for the default phone
+        // code below.
+        final CountryCodes codes = codeProvider = processor.getDataSource();
+
+        final BiConsumer<String, String> consumer = this::startSession;
+        final BiFunction function = new SmsSendFunction(this);
+
+        AuthStateBase authState = null;
+        // Firebase is used only when it is enabled and a correlator exists. Otherwise the external
+        // state is the fallback.
+        if (orderManager.firebaseAuthEnabled) {
+            FirebaseCorrelator firebaseCorrelator = (FirebaseCorrelator) processor.services.firebaseCorrelator.get();
+            if (firebaseCorrelator != null) {
+                authState = new FirebasePhoneAuthState(
+                        firebaseCorrelator,
+                        processor.sessionStore,
+                        consumer,
+                        () -> new ExternalPhoneAuthState(consumer, function, codes),
+                        codeProvider);
+            }
+        }
+        if (authState == null) {
+            authState = new ExternalPhoneAuthState(consumer, function, codeProvider);
+        }
+        loginPresenter = authState;
+           // Both subscriptions live in disposables and end in disposeSubscriptions.
+           disposables.addAll(
+                    loginPresenter.getStates().L(
+                        new ProcessorConsumer(this),
+                        Functions.ON_ERROR_MISSING,
+                        Functions.EMPTY_ACTION,
+                        Functions.EMPTY_CONSUMER),
+                    resultSubject
+                            .p(SameValueComparator.INSTANCE)
+                            .L(
+                                   new PhoneCodeConsumer(this),
+                                    Functions.ON_ERROR_MISSING,
+                                    Functions.EMPTY_ACTION,
+                                    Functions.EMPTY_CONSUMER));
+
+        String lastProviderToken = orderManager.sessionName;
+        String lastProvider = orderManager.userName;
+
+        // A provider and token stored on the session manager are used once. They are cleared
+        // first, so the next controller does not replay them.
+        if (lastProviderToken != null && lastProvider != null) {
+            setProgress(true);
+            orderManager.userName = null;
+            orderManager.sessionName = null;
+            // Only "com.google" and "phone" resume the session. Other providers leave progress
+            // showing until something else clears it.
+            if (lastProvider.equals("com.google") || lastProvider.equals("phone")) {
+                setProgress(true);
+                startSession(lastProvider, lastProviderToken);
+            }
+        }
+
+        recaptchaListener = new RecaptchaListener();
+        bindable.addObserver(recaptchaListener);
+
+        // The default country code is set on the presenter before the view hears of it, so both
+        // start in the same state.
+        PhoneCode defaultCode = this.codeProvider.getDefault();
+        loginPresenter.credentials = defaultCode;
+        emitAction(new PhoneAuthEvent(PhoneAuthEvent.PhoneAuthAction.SET_PHONE_CODE, defaultCode));
+        emitAction(new PhoneAuthEvent(PhoneAuthEvent.PhoneAuthAction.SET_PHONE_SERVICE, this.codeProvider));
+        updateRequestCodeEnabled();
+    }
+
+    @Override
+    public void onViewAction(ViewIntent viewIntent) {
+        PhoneEvent event = (PhoneEvent) viewIntent;
+        switch ((PhoneEvent.Type) event.type) {
+            case BACK_CLICKED:
+                checkCallback(true, "backClicked");
+                flowDirection = AlertScreen.TransitionType.DEFAULT_SYSTEM;
+                mainStep.onFlowExit();
+                break;
+            case OK_CLICKED:
+                checkCallback(true,"okClicked");
+                // An empty session key counts as an invalid number, and no code is requested.
+                if (CollectionUtils.isNotEmpty(loginPresenter.getSessionKey())) {
+                    String roundedPhoneString = null;
+
+                    PhoneCode phoneCode = loginPresenter.credentials;
+                    if (phoneCode != null) {
+                        roundedPhoneString = phoneCode.format();
+                    }
+                    Analytics.trackUxWithProperties("Phone_SMSCodeRequest", new PhoneChangedSetter(roundedPhoneString, attemptCount++, codeRequested));
+                    // The flag is reset after it is reported, so each confirmation is counted in
+                    // one request only.
+                    codeRequested = false;
+                    recaptchaListener.retry();
+                } else {
+                    emitAction(new PhoneAuthEvent(PhoneAuthEvent.PhoneAuthAction.SHOW_VERIFICATION_ERROR, new ErrorResult(LoginErrorType.PHONE_NUMBER_INVALID_ERROR)));
+                }
+                break;
+            case PHONE_CONFIRM_RESULT:
+                String fullNumber = (String) event.payload;
+                codeRequested = true;
+                loginPresenter.phone = fullNumber;
+               break;
+            case COUNTRY_CODE_CHANGED:
+                disposables.addAll(createSingle(new SimpleChildCreator<>(
+                                new UserSupplier(this, loginPresenter.credentials),
+                                new CountryPageIndexConsumer(this)))
+                        .y(OptionalFieldMapper.instance)
+                        .H(new OptionalCompanyConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
+               break;
+            case O_AUTH_CLICKED:
+                AuthProviderType authProviderType = (AuthProviderType) event.payload;
+                checkCallback(true, "oAuthSignInClicked");
+                requestOAuth(authProviderType);
+                break;
+            case O_AUTH_REQUEST_SUCCEEDED:
+                PhoneEvent.PhoneAuthExtra params = (PhoneEvent.PhoneAuthExtra) event.payload;
+                checkCallback(true,"oAuthRequestSucceeded");
+                // Reaching this branch always throws a NullPointerException.
+                throw null;
+            case O_AUTH_REQUEST_FAILED:
+                PhoneEvent.PhoneAuthTag oAuthErrorParam = (PhoneEvent.PhoneAuthTag) event.payload;
+                checkCallback(true,"oAuthRequestFailed");
+                setProgress(false);
+                // Clearing the provider means the next OAuth request does not reuse the stored
+                // provider and token as hints.
+                oAuthProvider = null;
+                break;
+            case ALLOW_REQUEST_CODE:
+                requestCodeEnabled = (Boolean) event.payload;
+                updateRequestCodeEnabled();
+                break;
+            case SHOW_TERMS_AND_CONDITION: {
+                String termsUrl = clientProcessor.orderManager.responseData.termsUrl;
+                if (CollectionUtils.isNotEmpty(termsUrl)) {
+                    emitAction(new PhoneAuthEvent(PhoneAuthEvent.PhoneAuthAction.SHOW_WEB_PAGE, termsUrl));
+                } else {
+                    emitAction(new PhoneAuthEvent(PhoneAuthEvent.PhoneAuthAction.SHOW_WEB_PAGE, "https://service.example/terms-and-conditions"));
+                }
+                break;
+            }
+            case SHOW_HELP: {
+                emitAction(new PhoneAuthEvent(PhoneAuthEvent.PhoneAuthAction.SHOW_WEB_PAGE, "https://service.example"));
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public PresenterScreen<Object, ? extends ViewAction, ? extends ViewIntent> createViewState(PresenterDeps renderScope) {
+        return attachView(new ClientSupplier(this, renderScope));
+    }
+
+    /**
+     * Also cancels the in-flight session request and the recaptcha listener, which live outside
+     * disposables.
+     */
+    @Override
+    public void disposeSubscriptions() {
+        disposables.dispose();
+        if (pendingSubscription != null) {
+            pendingSubscription.dispose();
+        }
+        recaptchaListener.cancel();
+    }
+
+    /**
+     * Starts or restarts authentication with the given provider and token. Repeated calls with the
+     * same pair are ignored while a request is still running.
+     */
+    public final void startSession(final String provider, final String providerToken) {
+        if (CollectionUtils.isEqual(this.provider, provider)
+                && CollectionUtils.isEqual(this.providerToken, providerToken)
+                && pendingSubscription != null && !pendingSubscription.isDisposed()) {
+            // If request in progress
+            return;
+        }
+
+        // A different provider or token replaces the running request.
+        if (pendingSubscription != null) {
+            pendingSubscription.dispose();
+        }
+
+        this.provider = provider;
+        this.providerToken = providerToken;
+        SharedProcessor processor = clientProcessor;
+        if (processor == null) {
+            logger.error("processor is null");
+            return;
+        }
+
+        SessionActor orderManager = processor.orderManager;
+        // Any earlier auth pipeline is disposed and cached auth state is wiped, so results from
+        // the old request cannot mix with the new one.
+        Disposable previousAuth = orderManager.authDisposable;
+        if (previousAuth != null) {
+            previousAuth.dispose();
+        }
+        orderManager.clearPendingRequests();
+        orderManager.authResult = null;
+        orderManager.options = null;
+        orderManager.authToken = null;
+        orderManager.refreshToken = null;
+        orderManager.profiles = null;
+        orderManager.pendingRequests.clear();
+        AuthenticateRequest request = orderManager.authRequest =
+                new AuthenticateRequest(CollectionUtils.combineProviderToken(provider, providerToken));
+
+        i.d.l_2 op;
+        // Fails at once when there is neither a ready connection nor a way to connect.
+        if (!orderManager.connectionReady && !orderManager.canConnect()) {
+            op = i.d.l_2.r(ConnectionErrors.NOT_CONNECTED);
+        } else {
+            i.d.l_2 response;
+            if (orderManager.connectionReady) {
+                response = orderManager.sendAuthRequest(request);
+            } else {
+                // the response arrives later through this subject
+                i.d.k0.c<AuthenticateResponse> responseSubject = new i.d.k0.c<>();
+                response = responseSubject;
+                orderManager.pendingAuthResult = responseSubject;
+            }
+            // h() caches the handled response, so the session-manager chain and this controller's
+            // status chain share one request.
+            i.d.l_2 cached = response.k(new AuthResponseHandler(orderManager)).h();
+            orderManager.authDisposable = cached
+                    .k(new AuthSuccessHandler(orderManager))
+                    .A(ExpectedErrorFilter.INSTANCE)
+                    .m(new AuthErrorLogger(orderManager))
+                    .H(new AuthResultConsumer(orderManager), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+            op = cached.y(StatusExtractor.INSTANCE);
+        }
+
+        // The status goes to verificationErrorConsumer, and errors go to AuthErrorConsumer.
+        pendingSubscription = op
+                    .H(
+                            verificationErrorConsumer,
+                            new AuthErrorConsumer(this),
+                            Functions.EMPTY_ACTION);
+    }
+
+    /**
+     * Emits only on a real change. Each change also recomputes whether the request button is
+     * enabled.
+     */
+    public final void setProgress(boolean inProgress) {
+        if (progressShown != inProgress) {
+            progressShown = inProgress;
+            emitAction(new PhoneAuthEvent(PhoneAuthEvent.PhoneAuthAction.SHOW_PROGRESS, inProgress));
+            updateRequestCodeEnabled();
+        }
+    }
+
+    @Override
+    public AlertScreen.TransitionType getTransitionType() {
+        return flowDirection;
+    }
+
+    public final void requestOAuth(final AuthProviderType authProviderType) {
+        setProgress(true);
+        String hostedDomain = null;
+        String idToken = null;
+
+        // Asking again for the same provider passes the stored provider and token back as hints.
+        // The id token itself is reduced to a present or absent flag.
+        if (oAuthProvider == authProviderType) {
+            idToken = provider;
+            hostedDomain = providerToken;
+        }
+
+        oAuthProvider = authProviderType;
+
+        boolean isRetry = resendToggled && oAuthState != null;
+        traceView("requestOAuthToken", authProviderType, oAuthState, hostedDomain, idToken != null, isRetry);
+        emitAction(new PhoneAuthEvent(
+                PhoneAuthEvent.PhoneAuthAction.REQUEST_OAUTH_TOKEN, new PhoneAuthEvent.PhoneAuthParams(authProviderType, oAuthState, hostedDomain, idToken != null, isRetry)));
+    }
+
+
+    /**
+     * The request-code button is enabled only when input allows it and no progress is shown.
+     */
+    public final void updateRequestCodeEnabled() {
+        boolean result = requestCodeEnabled && !progressShown;
+        emitAction(new PhoneAuthEvent(PhoneAuthEvent.PhoneAuthAction.ENABLE_REQUEST_CODE, result));
+    }
+
+    /**
+     * Shows a code error only while a code page exists. Results other than 3, 4 and 6 are sent
+     * with a null type.
+     */
+    public static void showCodeError(PhoneAuthController thiz, AuthenticateResult status) {
+        if (thiz.codeController != null) {
+            thiz.codeController.state.setEnabled(false);
+
+            CodeVerificationEvent.CodeErrorType type = null;
+
+            // cases are ordinals of AuthenticateResult
+            switch (status.ordinal()) {
+                case 3: { type = CodeVerificationEvent.CodeErrorType.CODE_DOES_NOT_MATCH; } break;
+                case 4: { type = CodeVerificationEvent.CodeErrorType.CODE_IS_EXPIRED; } break;
+                case 6: { type = CodeVerificationEvent.CodeErrorType.CODE_NOT_FOUND; } break;
+                default: break;
+            }
+
+            thiz.codeController.emitAction(new CodeVerificationEvent(CodeVerificationEvent.CodeVerificationAction.SHOW_CODE_ERROR, type));
+        }
+    }
+
+    /**
+     * Sends code requests only while a session key exists. Otherwise it returns an empty result.
+     */
+    public class RecaptchaListener extends CodeRequestHandler {
+        @Override
+        public i.d.l_2<AuthenticationPasswordResponse> createCodeRequest(final String phone) {
+            if (CollectionUtils.isNotEmpty(loginPresenter.getSessionKey())) {
+                return loginPresenter.sendCode(phone)
+                        .o(new ShowLoadingHandler(this))
+                        .l(new ShowPhoneVerificationErrorAction(this))
+                        .m(new ConnectionErrorHandler(this))
+                        .p(verifyResponseConsumer)
+                        .k(new HideLoaderAction(this));
+            }
+            return i.d.l_2.q();
+        }
+
+        @Override
+        public void showRecaptchaError() {
+            emitAction(new PhoneAuthEvent(PhoneAuthEvent.PhoneAuthAction.SHOW_VERIFICATION_ERROR, new ErrorResult(LoginErrorType.RECAPTCHA_ERROR)));
+        }
+
+        @Override
+        public void onRequestError(RecaptchaHelper.ChannelType channel, Throwable error) {
+            // A null channel shows nothing. Channel 0 means a connection error, and any other
+            // channel means a recaptcha error.
+            if (channel != null) {
+                if (channel.ordinal() != 0) {
+                    emitAction(new PhoneAuthEvent(PhoneAuthEvent.PhoneAuthAction.SHOW_VERIFICATION_ERROR, new ErrorResult(LoginErrorType.RECAPTCHA_ERROR)));
+                } else {
+                    emitAction(new PhoneAuthEvent(PhoneAuthEvent.PhoneAuthAction.SHOW_VERIFICATION_ERROR, new ErrorResult(LoginErrorType.NO_CONNECTION_ERROR)));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.login.phone;
+
+import app.flow.CompanySelectController;
+import j$.util.function.Supplier;
+
+public final class ProcessorSupplier implements Supplier {
+    public final ChildControllerHolder owner;
+
+    public ProcessorSupplier(ChildControllerHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        ChildControllerHolder holder = owner;
+        AuthenticationStepBase step = holder.controller;
+        Runnable clickListener = ()-> holder.onChildDone();
+        return new CompanySelectController<>(
+                step.config,
+                step.clientProcessor.orderManager.options,
+                step.mainStep.authPage,
+                clickListener);
+    }
+}

@@ -1,0 +1,15 @@
+package app.login.phone;
+
+import app.phone.FormattedPhone;
+
+/**
+ * Treats two phones as equal when their codes are equal; both arguments must be FormattedPhone.
+ */
+public final class SameValueComparator implements i.d.e0.d_2 {
+    public static final SameValueComparator INSTANCE = new SameValueComparator();
+
+    @Override
+    public final boolean a(Object p1, Object p2) {
+        return ((FormattedPhone) p1).code().equals((((FormattedPhone) p2).code()));
+    }
+}

@@ -1,0 +1,17 @@
+package app.login.phone;
+
+public final class SelectProfileErrorHandler implements i.d.e0.f_2 {
+    public final ProfileStep owner;
+
+    public SelectProfileErrorHandler(ProfileStep profileStep) {
+        this.owner = profileStep;
+    }
+
+    @Override // i.d.e0.f_2
+    public final void accept(Object obj) {
+        Throwable th = (Throwable) obj;
+        this.owner.logger2.error(th, "Error on show SelectProfileController.");
+        // Restarts the step after logging so the flow doesn't stay on a failed screen.
+        this.owner.restart();
+    }
+}

@@ -1,0 +1,26 @@
+package app.login.phone;
+
+import app.network.NetworkErrors;
+
+public final class SendCodeErrorHandler implements i.d.e0.f_2 {
+    public final CodeRequestHandler handler;
+
+    @Override
+    public final void accept(Object p2) {
+        CodeRequestHandler handler = this.handler;
+        Throwable e = (Throwable) p2;
+        // A cancelled request is not logged. A missing connection is only a warning; any other
+        // error is logged with its cause.
+        if (e != NetworkErrors.CANCELLED) {
+            if (e == NetworkErrors.NO_CONNECTION) {
+                handler.logger.warn("No connection on sendCodeRequestMRx.");
+            } else {
+                handler.logger.error(e, "Error on sendCodeRequestMRx.");
+            }
+        }
+    }
+
+    public SendCodeErrorHandler(CodeRequestHandler p1) {
+        this.handler = p1;
+    }
+}

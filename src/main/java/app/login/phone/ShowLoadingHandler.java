@@ -1,0 +1,17 @@
+package app.login.phone;
+
+/**
+ * Shows the loading indicator whatever value arrives.
+ */
+public final class ShowLoadingHandler implements i.d.e0.f_2 {
+	public final PhoneAuthController.RecaptchaListener listener;
+
+	public ShowLoadingHandler(PhoneAuthController.RecaptchaListener listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public final void accept(Object value) {
+		listener.this$0.setLoading(true);
+	}
+}

@@ -1,0 +1,31 @@
+package app.login.phone;
+
+import app.client.core.base.flow.Controller;
+import app.client.core.base.screen.Navigation.TransitionType;
+
+import j$.util.function.Consumer;
+
+/**
+ * Opens the SMS code page sliding right to left and logs the call with the same page id and
+ * transition.
+ */
+public final class ShowSmsCodeConsumer implements Consumer {
+	public final PhoneAuthController flow;
+
+	public ShowSmsCodeConsumer(PhoneAuthController flow) {
+		this.flow = flow;
+	}
+
+	@Override
+	public final void accept(Object value) {
+		Controller controller = flow;
+		// The value has to be an Integer page id; anything else throws ClassCastException.
+		Integer pageId = (Integer) value;
+		Object[] args = new Object[2];
+		args[0] = pageId;
+		TransitionType transition = TransitionType.RIGHT_TO_LEFT;
+		args[1] = transition;
+		controller.logCall("showSmsCodePage", args);
+		controller.clientProcessor.childManager.showSmsCodePage(pageId, transition);
+	}
+}

@@ -1,0 +1,20 @@
+package app.login.phone;
+
+/**
+ * Reports a failed request, unless the step is already disposed.
+ */
+public final class SignInErrorHandler implements i.d.e0.f_2 {
+	public final PhoneVerificationStep.RequestHandler handler;
+
+	public SignInErrorHandler(PhoneVerificationStep.RequestHandler handler) {
+		this.handler = handler;
+	}
+
+	@Override
+	public final void accept(Object value) {
+		PhoneVerificationStep step = handler.this$0;
+		if (!step.disposed) {
+			step.onRequestFailed();
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package app.login.phone;
+
+import app.client.core.base.screen.Navigation.TransitionType;
+
+import j$.util.function.Consumer;
+
+/**
+ * Shows the sign-in status page with whatever transition the controller currently holds.
+ */
+public final class SignInStatusConsumer implements Consumer {
+	public final SignInStep step;
+
+	public SignInStatusConsumer(SignInStep step) {
+		this.step = step;
+	}
+
+	@Override
+	public final void accept(Object value) {
+		BaseStep baseStep = step;
+		Integer pageId = (Integer) value;
+		AuthenticationStepBase controller = baseStep.controller;
+		TransitionType transition = controller.transition;
+		// The log carries the same page id and transition that get shown.
+		controller.logCall("showSignInStatusPage", pageId, transition);
+		baseStep.getChildManager().showSignInStatusPage(pageId, transition);
+	}
+}

@@ -1,0 +1,24 @@
+package app.login.phone;
+
+import app.protocol.messages.CodeDeliveryMethod;
+
+/**
+ * SMS variant of the request handler; it needs an explicit enclosing instance because the handler
+ * is an inner class of the step.
+ */
+public class SmsRequestState extends PhoneVerificationStep.RequestHandler {
+
+    private final PhoneVerificationStep owner;
+    
+    public SmsRequestState(PhoneVerificationStep owner) {
+        owner.super();
+        this.owner = owner;
+    }
+
+    @Override
+    public i.d.l_2 requestCaptchaCode(String recaptchaToken) {
+        // The code is requested by SMS for the current phone number with the verified captcha
+        // token.
+        return owner.processor.orderManager.requestCode(owner.getPhoneNumberInfo().code(), CodeDeliveryMethod.SMS, recaptchaToken);
+    }
+}

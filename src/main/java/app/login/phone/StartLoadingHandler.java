@@ -1,0 +1,17 @@
+package app.login.phone;
+
+/**
+ * Puts the step's state into loading whatever value arrives.
+ */
+public final class StartLoadingHandler implements i.d.e0.f_2 {
+	public final PhoneVerificationStep.RequestHandler handler;
+
+	public StartLoadingHandler(PhoneVerificationStep.RequestHandler handler) {
+		this.handler = handler;
+	}
+
+	@Override
+	public final void accept(Object value) {
+		handler.this$0.state.onProceed(true);
+	}
+}

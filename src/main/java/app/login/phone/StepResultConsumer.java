@@ -1,0 +1,40 @@
+package app.login.phone;
+
+import app.flow.ProfileSelectController;
+import app.protocol.messages.Puid;
+
+import io.reactivex.functions.Consumer;
+
+import java.util.Objects;
+
+/**
+ * Reacts to the profile selection controller: closed restarts, finished re-enables, otherwise a
+ * chosen profile is applied.
+ */
+public final class StepResultConsumer implements Consumer {
+
+    public final ProfileStep presenter;
+
+    public StepResultConsumer(ProfileStep presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        ProfileSelectController t = (ProfileSelectController) object;
+        ProfileStep profileStep = this.presenter;
+        Objects.requireNonNull(profileStep);
+        if (t.closed) {
+            profileStep.restart();
+        } else if (t.finished) {
+            profileStep.profileSelected = false;
+            profileStep.enable();
+        } else {
+            Puid puid = t.selectedProfile;
+            // Both null and Puid.NONE mean nothing was chosen, so the step keeps waiting.
+            if (puid != null && puid != Puid.NONE) {
+                profileStep.selectProfile(puid);
+            }
+        }
+    }
+}

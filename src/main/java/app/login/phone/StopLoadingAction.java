@@ -1,0 +1,17 @@
+package app.login.phone;
+
+/**
+ * Clears the loading state on the step behind the request handler.
+ */
+public final class StopLoadingAction implements i.d.e0.a {
+	public final PhoneVerificationStep.RequestHandler handler;
+
+	public StopLoadingAction(PhoneVerificationStep.RequestHandler handler) {
+		this.handler = handler;
+	}
+
+	@Override
+	public final void run() {
+		handler.this$0.state.onProceed(false);
+	}
+}

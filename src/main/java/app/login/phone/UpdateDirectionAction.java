@@ -1,0 +1,18 @@
+package app.login.phone;
+
+/**
+ * Copies the child step's transition type to the presenter as its default direction.
+ */
+public final class UpdateDirectionAction implements i.d.e0.a {
+    public final InitializeAppStep step;
+
+    @Override
+    public final void run() {
+        InitializeAppStep step = this.step;
+        step.presenter.defaultDirection = step.childStep.transitionType;
+    }
+
+    public UpdateDirectionAction(InitializeAppStep step) {
+        this.step = step;
+    }
+}

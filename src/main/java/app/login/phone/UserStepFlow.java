@@ -1,0 +1,30 @@
+package app.login.phone;
+
+import app.screen.BasePresenter;
+import app.screen.ChildScreenManager;
+import app.screen.launch.SimpleStepLauncher;
+
+public class UserStepFlow<TLauncherController extends BaseFlowController<TActor, TChildManager, TLauncherView>, TActor extends BasePresenter, TChildManager extends ChildScreenManager, TLauncherView extends StepView> extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
+    /**
+     * Only an active step launches its screen; the launch result is handled by the step's
+     * consumer, with errors passed to a library handler.
+     */
+    @Override public void onEnabled() {
+        if (!isActive()) {
+            return;
+        }
+        UserStepScreenSupplier screenSupplier = new UserStepScreenSupplier(this);
+        UserStepStatusConsumer statusConsumer = new UserStepStatusConsumer(this);
+        SimpleStepLauncher launcher = new SimpleStepLauncher<>(screenSupplier, statusConsumer);
+        presenter.launch(launcher).H(new UserStepLaunchConsumer(this), i.d.f0.b.a.e, i.d.f0.b.a.c);
+    }
+
+    public UserStepFlow(TLauncherController controller) {
+        super(controller);
+    }
+
+    @Override
+    public String getName() {
+        return "UserStep";
+    }
+}

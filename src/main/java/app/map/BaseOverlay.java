@@ -1,0 +1,16 @@
+package app.map;
+
+import app.view.binding.ViewLifecycle;
+import app.view.control.ControlView;
+
+import j$.util.function.Consumer;
+
+/**
+ * Base for map overlays.
+ */
+public abstract class BaseOverlay implements ViewLifecycle<ControlView> {
+    /**
+     * Set by the owner on add. It removes this overlay from its owner.
+     */
+    public Consumer<BaseOverlay> onRemove;
+}

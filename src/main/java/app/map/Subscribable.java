@@ -1,0 +1,10 @@
+package app.map;
+
+import j$.util.function.Consumer;
+
+/**
+ * A source that pushes the trackable to follow.
+ */
+public interface Subscribable {
+    void subscribe(Consumer<Trackable> consumer);
+}

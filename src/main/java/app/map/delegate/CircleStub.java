@@ -1,0 +1,18 @@
+package app.map.delegate;
+
+/**
+ * Base for in-process circle delegates, dispatched through StubBase.
+ */
+public abstract class CircleStub extends StubBase implements CircleDelegate {
+
+    public static final int flags;
+
+    static {
+        flags = 0;
+    }
+
+    protected CircleStub() {
+        super(null);
+    }
+
+}

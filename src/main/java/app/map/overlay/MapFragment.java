@@ -1,0 +1,666 @@
+package app.map.overlay;
+
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import app.log.LoggerFactory;
+import app.protocol.messages.Point2;
+import app.protocol.messages.Size;
+import app.protocol.messages.Square;
+import app.rx.cache.Singleton;
+import app.ui.binding.OverlayBinding;
+import app.view.control.ControlOption;
+import app.view.control.ControlUtils;
+import app.view.control.ControlView;
+import app.widget.click.ThrottledClickListener;
+
+import b.f.d.y.f0.h_2;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.lanviren.core.log.Logger;
+import com.lanviren.platform.android.view.TouchableFrameLayout;
+
+import mx.com.kar.pasajero.R;
+
+/**
+ * Map control that links camera movement, gestures and the my-location button to the overlay
+ * binding.
+ */
+public abstract class MapFragment extends RouteMapFragment implements ControlView {
+
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
+
+    public ControlOption stateListener;
+
+    public boolean locationEnabled = false;
+    public ImageView locationButton;
+
+    public boolean viewReady;
+    public boolean gestureActive;
+    public boolean animating;
+    public boolean dragged;
+
+    public MapTouchController overlayManager;
+
+    public final CameraChangeListener cameraCallback = new CameraChangeListener();
+
+    /**
+     * Recomputes the interaction state after every camera change. The stable flag marks a settled
+     * camera, and interacted is true while an animation or a finger drag is in progress.
+     */
+    public static void onCameraUpdate(MapFragment f, CameraPosition position, boolean stable) {
+
+        if (f.stateListener != null && f.getLayout() != null) {
+            boolean interacted = f.animating || f.dragged;
+            float zoom = position.zoom;
+
+            ControlOption listener = f.stateListener;
+            OverlayBinding.ControlAdapter adapter = (OverlayBinding.ControlAdapter) listener;
+            // The zoom is compared with the last reported value before that value is overwritten
+            // further down, so zoomedNow reflects only this update.
+            boolean zoomedNow = !adapter.binding.zoom.equals(zoom);
+
+            if (stable && interacted) {
+                // Dirty and initialised are decided only once per interaction. Dirty means a
+                // zoom-only change, and initialised means a move; the two are never both set here.
+                if (!adapter.binding.isDirty && !adapter.binding.isInitialised) {
+
+                    adapter.binding.isDirty = (Boolean) adapter.binding.zoomOnly.value && zoomedNow;
+                    adapter.binding.isInitialised = !adapter.binding.isDirty;
+                }
+            }
+
+            // With no animation or drag, both flags are cleared, so the next interaction is
+            // classified from scratch.
+            if (!interacted) {
+                adapter.binding.isDirty = false;
+                adapter.binding.isInitialised = false;
+            }
+
+            {
+                ControlView control = adapter.binding.controlView;
+                if (control != null) {
+                    control.setMode(adapter.binding.isDirty ? InteractionMode.ZOOM_ONLY : (adapter.binding.isInitialised ? InteractionMode.MOVE : InteractionMode.IDLE));
+                }
+            }
+
+            // A settled camera drops the pending layout, and if it moved it also drops the queued
+            // update. An unsettled camera with no interaction applies the queue instead.
+            if (stable) {
+                adapter.binding.pendingLayout = false;
+                if (adapter.binding.isInitialised) {
+                    adapter.binding.queuedUpdate = null;
+                }
+            } else if (!interacted) {
+                adapter.binding.pendingLayout = false;
+                adapter.binding.applyQueued();
+            }
+
+            adapter.binding.zoom = zoom;
+            OverlayBinding.LayoutOptions options = new OverlayBinding.LayoutOptions(interacted, stable, zoomedNow);
+
+            adapter.binding.stateSubject.g(options);
+
+        }
+    }
+
+    /**
+     * The pause flag is published only when it actually changes, so repeated MOVE events do not
+     * re-apply the queue each time.
+     */
+    public static void setCameraMoving(MapFragment f, boolean updatesPaused) {
+        if (f.stateListener != null) {
+            OverlayBinding.ControlAdapter adapter = (OverlayBinding.ControlAdapter) f.stateListener;
+
+            if (adapter.binding.updatesPaused != updatesPaused) {
+
+                adapter.binding.updatesPaused = updatesPaused;
+                adapter.binding.applyQueued();
+
+                adapter.binding.enabledSubject.g(updatesPaused);
+            }
+        }
+    }
+
+    @Override
+    public void onMapCleared() {
+        if (overlayManager != null) {
+            overlayManager.delegate = null;
+            overlayManager.selected = null;
+            overlayManager.lastPoint = null;
+            overlayManager.map.h(null);
+            overlayManager.removeAll(overlayManager.markers.values());
+            overlayManager.removeAll(overlayManager.hiddenItems);
+            overlayManager.removeAll(overlayManager.selectedItems);
+            overlayManager.removeAll(overlayManager.visibleItems);
+
+            // keep not-null == initialized
+            overlayManager = null;
+        }
+    }
+
+    @Override
+    public void onMapReady() {
+        // Listeners must be registered here because the map handle only exists once the map is
+        // ready.
+        b.f.a.d.j.b_2 map = mapHandle;
+
+        {  // Disable all controls done by Google Maps
+            b.f.a.d.j.i_2 settings = map.e();
+            try {
+                settings.a.x0(false);
+            } catch (RemoteException e) {
+                throw new b.f.a.d.j.k.p(e);
+            }
+            try {
+                settings.a.V0(false);
+            } catch (RemoteException e) {
+                throw new b.f.a.d.j.k.p(e);
+            }
+            try {
+                settings.a.l1(false);
+            } catch (RemoteException e) {
+                throw new b.f.a.d.j.k.p(e);
+            }
+        }
+
+        try {
+            map.a.F0(new b.f.a.d.j.y(new MapClickListener()));
+        } catch (RemoteException e) {
+            throw new b.f.a.d.j.k.p(e);
+        }
+
+        try {
+            map.a.o1(new b.f.a.d.j.l_2(new CameraIdleListener()));
+        } catch (RemoteException e) {
+            throw new b.f.a.d.j.k.p(e);
+        }
+
+        try {
+            map.a.E1(new b.f.a.d.j.x(new MarkerClickListener()));
+        } catch (RemoteException e) {
+            throw new b.f.a.d.j.k.p(e);
+        }
+
+        try {
+            map.a.Q(new b.f.a.d.j.v(new MapReadyListener()));
+        } catch (RemoteException e) {
+            throw new b.f.a.d.j.k.p(e);
+        }
+
+        try {
+            map.a.e0(new b.f.a.d.j.w(new GestureListener()));
+        } catch (RemoteException e) {
+            throw new b.f.a.d.j.k.p(e);
+        }
+
+        // The built-in location button stays enabled only while no custom button has been
+        // supplied.
+        map.g(!locationEnabled);
+        try {
+            map.a.M(false);
+        } catch (RemoteException e) {
+            throw new b.f.a.d.j.k.p(e);
+        }
+
+        // Called here as well as from view creation, because either the view or the map may become
+        // ready first.
+        installTouchListener();
+    }
+
+    @Override
+    public void onPaddingApplied() {
+        if (stateListener != null) {
+            OverlayBinding.ControlAdapter adapter = (OverlayBinding.ControlAdapter) stateListener;
+
+            ControlView control = adapter.binding.controlView;
+            if (control != null) {
+                adapter.binding.zoom = control.getZoom();
+            }
+
+            adapter.binding.sizeSubject.g(Singleton.INSTANCE);
+        }
+    }
+
+    @Override
+    public float getZoom() {
+        return mapHandle.c().zoom; // == getCameraPosition().zoom
+    }
+
+    @Override
+    public void applyLayout(Square layout) {
+        // Fragment state 7 is RESUMED
+        if (l >= 7) {
+            b.f.a.d.j.a update = createCameraUpdate(layout);
+            gestureActive = false;
+            animating = true;
+            try {
+                mapHandle.b(update, 1100, cameraCallback);
+            } catch (IllegalStateException eae) {
+                logger.warn(eae, "Exception during camera move. Target square: " + layout.toString());
+                // Fail-safe:
+                update = b.f.a.d.c.a.C(h_2.o1(layout.point));
+                try {
+                    mapHandle.b(update, 1100, cameraCallback);
+                } catch (IllegalStateException x) {
+                    logger.error(eae, "Exception during camera move. Target point: " + layout.point.toString());
+                }
+            }
+        } else {
+            setLayout(layout);
+        }
+    }
+
+    @Override
+    public void setScrollable(boolean scrollable) {
+        overlayManager.scrollable = scrollable;
+    }
+
+    @Override
+    public void k1(View view, Bundle savedInstanceState) {
+        super.k1(view, savedInstanceState);
+        viewReady = true;
+
+        ImageView location = findLocationButton();
+
+        if (location != null) {
+            location.setImageResource(R.drawable.ic_location_on_a);
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
+            params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+            params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+            int margin = B0().getDimensionPixelSize(R.dimen.google_map_my_location_button_margin);
+            params.setMargins(0, 0, margin, margin);
+            location.setLayoutParams(params);
+        }
+
+        installTouchListener();
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        ControlUtils.setVisibleCompat(this, visible);
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        ControlUtils.setEnabledCompat(this, enabled);
+    }
+
+    @Override
+    public void setInteractive(boolean interactive) {
+        try {
+            mapHandle.a.S0(interactive);
+        } catch (RemoteException e) {
+            throw new b.f.a.d.j.k.p(e);
+        }
+    }
+
+    @Override
+    public void setItem(Point2 point) {
+        if (point == null) throw new IllegalArgumentException("point");
+        gestureActive = false;
+        b.f.a.d.j.a update = b.f.a.d.c.a.C(h_2.o1(point));
+        mapHandle.f(update);
+    }
+
+    @Override
+    public void addItem(Point2 point) {
+        if (point == null) throw new IllegalArgumentException("point");
+        b.f.a.d.j.a update = b.f.a.d.c.a.C(h_2.o1(point));
+        gestureActive = false;
+        animating = true;
+        mapHandle.b(update, 1100, cameraCallback);
+    }
+
+    @Override
+    public void reset() {
+        try {
+            mapHandle.a.v();
+        } catch (RemoteException e) {
+            throw new b.f.a.d.j.k.p(e);
+        }
+    }
+
+    @Override
+    public Square getLayout() {
+        b.f.a.d.j.b_2 map = mapHandle;
+        Square square = null;
+        View view = Q;
+
+        if (view != null) {
+            int padding = computePadding();
+
+            Rect viewRect = new Rect(padding + paddingLeft, padding + paddingTop,
+                    view.getWidth() - paddingRight - padding, view.getHeight() - paddingBottom - padding);
+
+            LatLng target = map.c().target;
+            b.f.a.d.j.f_2 projection = map.d();
+            {
+                LatLng left = projection.a(new Point(viewRect.left, viewRect.centerY()));
+                LatLng right = projection.a(new Point(viewRect.right, viewRect.centerY()));
+                LatLng top = projection.a(new Point(viewRect.centerX(), viewRect.top));
+                LatLng bottom = projection.a(new Point(viewRect.centerX(), viewRect.bottom));
+
+                if (target == null) {
+                    target = projection.a(new Point(viewRect.centerX(), viewRect.centerY()));
+                }
+                square = new Square(h_2.q1(target),
+                        new Size(top.latitude - bottom.latitude, right.longitude - left.longitude));
+            }
+        }
+
+        return square;
+    }
+
+    @Override
+    public void setLayout(final Square layout) {
+        b.f.a.d.j.a update = createCameraUpdate(layout);
+        gestureActive = false;
+        mapHandle.f(update);
+    }
+
+    @Override
+    public void setLocked(boolean locked) {
+
+        b.f.a.d.j.i_2 settings = mapHandle.e();
+        try {
+            settings.a.z0(locked);
+        } catch (RemoteException e) {
+            throw new b.f.a.d.j.k.p(e);
+        }
+        overlayManager.animating = locked;
+        settings.a(locked);
+    }
+
+    @Override
+    public void setMode(InteractionMode mode) {
+        ControlUtils.bindListener(this, mode);
+    }
+
+    @Override
+    public void addOption(ControlOption listener) {
+        stateListener = listener;
+    }
+
+    // Looks up the my-location button inside the map fragment's view hierarchy
+    public final ImageView findLocationButton() {
+        ImageView button = null;
+
+        if (locationButton != null) {
+            button = locationButton;
+        } else {
+            e.n.b.m_2 fragment = C.H(R.id.map_fragment);
+            View parent;
+            if (fragment != null && (parent = fragment.Q) != null) {
+                parent = parent.findViewById(1);
+                if (parent != null) {
+                    parent = (View) parent.getParent();
+                    parent = parent.findViewById(2);
+                    if (parent != null && parent instanceof ImageView) {
+                        button = (ImageView) parent;
+                    }
+                }
+            }
+        }
+
+        return button;
+    }
+
+    @Override
+    public void setSpec(Visibility visibility) {
+
+        ImageView location = findLocationButton();
+        if (location != null) {
+
+            int resId;
+            // Maps the visibility ordinal to an icon; any unknown value falls back to the
+            // location-off icon.
+            switch (visibility.ordinal()) {
+                case 0:
+                    resId = R.drawable.ic_location_off_a;
+                    break;
+                case 1:
+                    resId = R.drawable.ic_location_on_a;
+                    break;
+                case 2:
+                    resId = R.drawable.ic_location_on_plus_a;
+                    break;
+                default:
+                    resId = R.drawable.ic_location_off_a;
+                    break;
+            }
+
+            location.setImageResource(resId);
+            location.setVisibility(visibility == Visibility.INVISIBLE ? View.INVISIBLE : View.VISIBLE);
+        }
+    }
+
+    public void setLocationButton(ImageView locationButton) {
+        // The current icon is copied over, so the replacement button keeps the built-in button's
+        // look.
+        locationEnabled = true;
+        ImageView oldButton = findLocationButton();
+        Drawable btnDrawable = oldButton != null ? oldButton.getDrawable() : null;
+        runWithMap(new UiSettingsCallback(this));
+
+        this.locationButton = locationButton;
+        this.locationButton.setImageDrawable(btnDrawable);
+
+        this.locationButton.setOnClickListener(new ThrottledClickListener(new ViewClickConsumer(this)));
+    }
+
+    @Override
+    public void V0() {
+        super.V0();
+        viewReady = false;
+    }
+
+    /**
+     * Creates the touch controller only once both the view and the map exist. The interceptor is
+     * replaced on every call.
+     */
+    public final void installTouchListener() {
+        if (viewReady && mapHandle != null) {
+            if (overlayManager == null) {
+                ViewParent view = Q.getParent();
+                overlayManager = new MapTouchController(mapHandle, view);
+            }
+
+            overlayManager.delegate = new TouchableFrameLayout.TouchInterceptor() {
+                public long moveCount;
+
+                public MotionEvent previousEvent;
+                public float pointerDistances[] = new float[2];
+
+                @Override
+                public boolean dispatchTouchEvent(MotionEvent event) {
+                    return false;
+                }
+
+                @Override
+                public MotionEvent intercept(MotionEvent event) {
+                    switch (event.getActionMasked()) {
+                        case MotionEvent.ACTION_MOVE:
+
+                            setCameraMoving(MapFragment.this, true);
+                            gestureActive = true;
+                            dragged = false;
+
+                            MotionEvent prev = previousEvent;
+                            if (prev != null) {
+                                float[] distances = pointerDistances;
+                                // The buffer grows when more pointers are present, and slots
+                                // beyond the current pointer count are reset to zero.
+                                int count = event.getPointerCount();
+                                if (count > distances.length) {
+                                    distances = pointerDistances = new float[count];
+                                }
+
+                                int prevCount = prev.getPointerCount();
+                                // Each pointer's path length is summed through the batched history
+                                // samples since the previous event, not as a straight-line
+                                // distance.
+                                for (int i = 0; i < distances.length; i++) {
+                                    float d = 0.0f;
+                                    if (i < count && i < prevCount) {
+                                        int id = event.getPointerId(i);
+                                        int previousIndex = prev.findPointerIndex(id);
+                                        if (previousIndex >= 0) {
+                                            float x = prev.getX(previousIndex);
+                                            float y = prev.getY(previousIndex);
+                                            int index = event.findPointerIndex(id);
+                                            int historySize = event.getHistorySize();
+                                            for (int j = 0; j < historySize; j++) {
+                                                float x2 = event.getHistoricalX(index, j);
+                                                float y2 = event.getHistoricalY(index, j);
+                                                d += Math.sqrt((x2 - x) * (x2 - x) + (y2 - y) * (y2 - y));
+                                                x = x2;
+                                                y = y2;
+                                            }
+                                            float x3 = event.getX(index);
+                                            float y3 = event.getY(index);
+                                            d += Math.sqrt((x3 - x) * (x3 - x) + (y3 - y) * (y3 - y));
+                                        }
+
+                                        distances[i] = d;
+                                    } else {
+                                        distances[i] = 0.0f;
+                                    }
+                                }
+
+                                // A pointer that travelled more than 10px counts as a drag
+                                for (float distance : distances) {
+                                    if (distance > 10.0f) {
+                                        dragged = true;
+                                        break;
+                                    }
+                                }
+                            }
+
+                            previousEvent = event;
+
+                            // Report only the first two moves and then every fourth one
+                            if (moveCount < 2 || (moveCount & 3) == 0) {
+                                // Detect if moved by finger
+                                if (MapFragment.this.dragged) {
+                                    CameraPosition position = mapHandle.c();
+                                    onCameraUpdate(MapFragment.this, position, true);
+                                }
+                            }
+
+                            ++moveCount;
+                            break;
+
+                        case MotionEvent.ACTION_UP:
+                        case MotionEvent.ACTION_CANCEL:
+                            resetGesture();
+                            break;
+
+                        case MotionEvent.ACTION_DOWN:
+                            dragged = false;
+                            previousEvent = event;
+                            break;
+                    }
+
+                    return null;
+                }
+
+                // When the finger lifts, camera updates resume and one settled update is sent.
+                public final void resetGesture() {
+                    dragged = false;
+                    setCameraMoving(MapFragment.this, false);
+                    moveCount = 0;
+                    previousEvent = null;
+                    onCameraUpdate(MapFragment.this, mapHandle.c(), true);
+                }
+            };
+        }
+    }
+
+    public class CameraChangeListener implements b.f.a.d.j.b_2.a {
+
+        @Override
+        public void i() {
+            MapFragment f = MapFragment.this;
+
+            animating = false;
+            if (!gestureActive) {
+                onCameraUpdate(f, f.mapHandle.c(), true);
+            }
+            gestureActive = false;
+        }
+    }
+
+    public class MapClickListener implements b.f.a.d.j.b_2.c {
+        @Override
+        public void a(LatLng latLng) {
+            if (overlayManager != null) {
+                overlayManager.notifyClick(latLng, false);
+            }
+        }
+    }
+
+    public class CameraIdleListener implements b.f.a.d.j.b_2.d_2 {
+        @Override
+        public void i() {
+            animating = false;
+        }
+    }
+
+    public class MarkerClickListener implements b.f.a.d.j.b_2.b_3 {
+
+        @Override
+        public boolean a(b.f.a.d.j.k.j_2 marker) {
+            // Returning false keeps the map's default marker behaviour; the item handler is
+            // invoked only while the view exists.
+            MapItem mapItem = overlayManager != null ? overlayManager.markers.get(marker) : null;
+            View view = MapFragment.this.Q;
+            if (view != null && mapItem != null && mapItem.clickHandler != null) {
+                mapItem.clickHandler.accept(h_2.q1(mapItem.position), mapItem.selected);
+            }
+            return false;
+        }
+    }
+
+    public class MapReadyListener implements b.f.a.d.j.b_2.f_2 {
+        @Override
+        public void i() {
+            // Install touch handlers
+
+            installTouchListener();
+
+            viewReady = true;
+
+        }
+    }
+
+    public class GestureListener implements b.f.a.d.j.c {
+        @Override
+        public void a(int reason) {
+            // Reason 1 starts a finger gesture, which pauses updates and cancels animation
+            // tracking. Reasons 2 and 3 clear the gesture flag only.
+            switch (reason) {
+                case 1:
+                    gestureActive = true;
+                    setCameraMoving(MapFragment.this, true);
+                    animating = false;
+                    break;
+                case 2:
+                case 3:
+                    gestureActive = false;
+            }
+        }
+    }
+}

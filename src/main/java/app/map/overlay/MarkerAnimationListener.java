@@ -1,0 +1,27 @@
+package app.map.overlay;
+
+import android.animation.ValueAnimator;
+
+import app.map.MoveAnimator;
+
+import java.util.Objects;
+
+public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpdateListener {
+   public final MarkerViewController handler;
+
+   public MarkerAnimationListener(MarkerViewController handler) {
+      this.handler = handler;
+   }
+
+   @Override
+   public final void onAnimationUpdate(ValueAnimator animator) {
+      MarkerViewController handler = this.handler;
+      Objects.requireNonNull(handler);
+      float fraction = animator.getAnimatedFraction();
+      // The callback must be a MoveAnimator; any other listener type fails the cast.
+      MoveAnimator move = (MoveAnimator)handler.animationCallback;
+      move.position = move.positionAt(fraction);
+      move.onProgress(fraction);
+      handler.setItem(move.position);
+   }
+}

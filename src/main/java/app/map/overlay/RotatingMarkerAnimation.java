@@ -1,0 +1,62 @@
+package app.map.overlay;
+
+import android.animation.ValueAnimator;
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class RotatingMarkerAnimation extends BasicMarker {
+   public final ValueAnimator animator;
+   public boolean animating;
+   public float startRotation;
+   public float currentRotation;
+   public float targetRotation;
+
+   @Override
+   public void setRotation(float rotation) {
+      this.rotation = rotation;
+      this.animator.cancel();
+      this.targetRotation = rotation;
+      float start;
+      // If a turn is already in progress, the new turn starts from the angle currently shown, so
+      // the marker does not jump back.
+      if (this.animating) {
+         start = this.currentRotation;
+      } else {
+         // Otherwise start equals target, so the first rotation applies without any visible turn.
+         start = rotation;
+      }
+
+      this.startRotation = start;
+      this.animating = true;
+      this.animator.start();
+   }
+
+   @Override
+   public void addTo(OverlayManager container) {
+      k.n.b.f_2.d(container, "container");
+      LatLng position = this.position;
+      if (position != null) {
+         this.addToMap(container, position);
+      } else {
+         b.f.a.d.j.k.j_2 marker = this.marker;
+         if (marker != null) {
+            container.updateMarker(this, marker);
+            this.marker = null;
+         }
+      }
+
+      // Reapplies the stored rotation once the marker exists, because the earlier value had no
+      // marker to act on.
+      this.setRotation(this.rotation);
+   }
+
+   public RotatingMarkerAnimation(MarkerIcon imageData) {
+      super(imageData);
+      k.n.b.f_2.d(imageData, "imageData");
+      this.animator = ValueAnimator.ofFloat(new float[]{0.0F, 1.0F});
+      this.animator.setInterpolator(new AccelerateDecelerateInterpolator());
+      this.animator.setDuration(500L);
+      this.animator.addUpdateListener(new RotationUpdateListener(this));
+   }
+}

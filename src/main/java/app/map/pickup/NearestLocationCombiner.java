@@ -1,0 +1,24 @@
+package app.map.pickup;
+
+import app.exception.GeoUtils;
+import com.app.core.protocol.messages.LatLng2;
+
+/**
+ * Keeps the current location until a new one has moved far enough, so small jitter does not
+ * trigger new requests.
+ */
+public final class NearestLocationCombiner implements i.d.e0.c {
+
+    public static final NearestLocationCombiner instance = new NearestLocationCombiner();
+
+    @Override
+    public final Object apply(Object first, Object second) {
+        LatLng2 live = (LatLng2) first;
+        LatLng2 circle = (LatLng2) second;
+        float[] distance = new float[1];
+        // The distance in meters is written into distance[0].
+        GeoUtils.computeDistance(live, circle, distance);
+        // Switch to the new location only once it is at least 500 meters away
+        return distance[0] >= 500.0F ? circle : live;
+    }
+}

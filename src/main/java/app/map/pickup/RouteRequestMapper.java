@@ -1,0 +1,53 @@
+package app.map.pickup;
+
+import app.order.message.FinishPointRadarMessage;
+import app.order.message.StartPointRadarMessage;
+import app.party.view.ConnectionErrorFilter;
+import app.party.view.PartyCallback;
+import app.party.view.PartyDataHolder;
+import app.party.view.TimeoutErrorFilter;
+import app.exception.SimpleEntry;
+import com.app.core.protocol.messages.LatLng2;
+
+import i.d.e0.i_2;
+
+/**
+ * Transform location to request message.
+ */
+public final class RouteRequestMapper implements i_2 {
+
+    public final PartyCallback driverLocations;
+
+    public RouteRequestMapper(PartyCallback driverLocations) {
+        this.driverLocations = driverLocations;
+    }
+
+    @Override
+    public final Object apply(Object entry) {
+        PartyCallback driverLocations = this.driverLocations;
+        SimpleEntry item = (SimpleEntry) entry;
+
+        i.d.b_2 result;
+        // A true value starts the radar at the key location; false stops it, and the location is
+        // then ignored.
+        if ((Boolean) item.value) {
+            LatLng2 location = (LatLng2) item.key;
+
+            PartyDataHolder adapter = (PartyDataHolder) driverLocations;
+            // The tracking event is recorded only when the radar starts, not when it stops.
+            adapter.source.trackEvent(315);
+
+            StartPointRadarMessage request = new StartPointRadarMessage(location);
+            // Connection errors are filtered out of the start request, and timeout errors out of
+            // the stop request, so the outer stream keeps running.
+            result = adapter.source.request(request).w().p(ConnectionErrorFilter.INSTANCE);
+        } else {
+            PartyDataHolder adapter = (PartyDataHolder) driverLocations;
+
+            FinishPointRadarMessage request = new FinishPointRadarMessage();
+            result = adapter.source.request(request).w().p(TimeoutErrorFilter.INSTANCE);
+        }
+
+        return result;
+    }
+}

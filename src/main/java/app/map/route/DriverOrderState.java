@@ -1,0 +1,141 @@
+package app.map.route;
+
+import app.map.AnimatedMarker;
+import app.map.ListenerBase;
+import app.map.Marker;
+import app.map.Polyline;
+import app.map.TrackingController;
+import app.address.format.RideStateSets;
+import app.order.message.OrderDetails;
+import app.party.view.PassengerOrder;
+import app.Scheduler;
+import com.app.core.base.control.MapControl;
+import app.exception.GeoUtils;
+import com.app.core.protocol.messages.LatLng2;
+import app.protocol.messages.Location2;
+import app.protocol.messages.Waypoint;
+
+import j$.util.function.Consumer;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * Shows the driver marker, the order route and, in one mode, the destination.
+ */
+public class DriverOrderState extends ListenerBase {
+
+    public final RouteManager routeManager;
+
+    public final DriverLocations driverLocations;
+
+    public PassengerOrder pickupState;
+
+    public int selectedIndex;
+
+    public final i.d.b0.b_2 subscriptions;
+
+    public List<Marker> waypoints;
+
+    public Polyline orderRoute;
+
+    public Marker driverMarker;
+
+    public Location2 lastLocation;
+
+    public DriverOrderState(PassengerOrder pickupState, Scheduler context) {
+        this.subscriptions = new i.d.b0.b_2();
+        this.routeManager = new RouteManager(this::addOverlay);
+        this.waypoints = new ArrayList<Marker>();
+        this.orderRoute = new Polyline("ORDER_ROUTE");
+        // -1 means nothing is selected.
+        this.selectedIndex = -1;
+
+        this.driverMarker = new AnimatedMarker("DRIVER_LOCATION", context);
+        this.pickupState = pickupState;
+
+        this.driverLocations = new DriverLocations(this::addOverlay, context);
+
+        addOverlay(driverMarker);
+        addOverlay(orderRoute);
+
+        setMode(TrackingController.TrackingMode.MULTI);
+    }
+
+    @Override
+    public boolean canSwitchTo(TrackingController.TrackingMode mode) {
+        return true;
+    }
+
+    @Override
+    public Consumer<Marker> createMarkerListener() {
+        return new MarkerStyler();
+    }
+
+    @Override
+    public MapControl.Visibility resolveStyle(TrackingController.TrackingMode mode) {
+        return (mode == TrackingController.TrackingMode.DISABLED) ? MapControl.Visibility.MULTI_ON : MapControl.Visibility.INVISIBLE;
+    }
+
+    @Override
+    public void destroy() {
+        subscriptions.f();
+
+        super.destroy();
+    }
+
+    @Override
+    public void refresh() {
+        setMode(TrackingController.TrackingMode.MULTI);
+        super.refresh();
+    }
+
+    @Override
+    public void notifyStateChanged() {
+        fitCamera(true, true);
+    }
+
+    @Override
+    public void onActivated() {
+        fitCamera(true, true);
+    }
+
+    @Override
+    public Collection<LatLng2> getLocationMarkers() {
+        List<LatLng2> locations = new LinkedList<LatLng2>();
+
+        TrackingController.TrackingMode mode = this.mode;
+        Location2 lastLocation = this.lastLocation;
+        if (lastLocation != null) {
+            locations.add(GeoUtils.toLatLng(lastLocation));
+        }
+
+        // Depends on the enum's declaration order, so reordering TrackingMode changes when the
+        // destination is included.
+        if (mode.ordinal() == 2) {
+            Location2 destination = null;
+            Waypoint destinationPoint;
+            // While transferring, the last order waypoint is the destination, but only if there
+            // are at least two waypoints. Otherwise the dropoff is used.
+            if (RideStateSets.isTransferring(pickupState.getState())) {
+                OrderDetails orderDetails = pickupState.getOrderDetails();
+                destinationPoint = (orderDetails != null && orderDetails.getWaypointCount() > 1) ? orderDetails.getWaypoint(orderDetails.getWaypointCount() - 1) : null;
+                if (destinationPoint != null) {
+                    destination = destinationPoint.location;
+                }
+            } else {
+                destinationPoint = pickupState.getDropoff();
+                if (destinationPoint != null) {
+                    destination = destinationPoint.location;
+                }
+            }
+
+            if (destination != null) {
+                locations.add(GeoUtils.toLatLng(destination));
+            }
+        }
+        return locations;
+    }
+}

@@ -1,0 +1,144 @@
+package app.map.route;
+
+import app.route.item.RouteFactory;
+import app.map.ListenerBase;
+import app.map.Marker;
+import app.map.Polyline;
+import app.map.TrackingController;
+import com.app.core.base.control.MapControl;
+import app.view.control.labeled.ControlPosition;
+import app.exception.GeoUtils;
+import com.app.core.protocol.messages.LatLng2;
+import app.protocol.messages.Location2;
+import app.rx.cache.Singleton;
+import com.shared.support.collect.util.CollectionUtils;
+
+import j$.util.function.Consumer;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * Displays route to final destination with route waypoints.
+ */
+public class OrderRouteState extends ListenerBase {
+
+    public final RouteManager routeManager;
+
+    public final RouteFactory pickupState;
+
+    public final List<Marker> waypoints;
+
+    public final i.d.b0.c subscription;
+
+    public final Polyline orderRoute;
+
+    /**
+     * Every singleton emission rebuilds the waypoints. The subscription is disposed in destroy.
+     */
+    public OrderRouteState(RouteFactory pickupState, i.d.r<Singleton> singletons) {
+        this.waypoints = new ArrayList<Marker>();
+        this.routeManager = new RouteManager(this::addOverlay);
+        this.orderRoute = new Polyline("ORDER_ROUTE");
+
+        this.pickupState = pickupState;
+        this.subscription = singletons.L(new RouteRefreshConsumer(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d);
+
+        // The order route has to be added before the first rebuild, because rebuildWaypoints reads
+        // its points.
+        addOverlay(orderRoute);
+        rebuildWaypoints();
+        setMode(TrackingController.TrackingMode.MULTI);
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+
+        if (subscription != null) {
+            subscription.f();
+        }
+    }
+
+    public final void rebuildWaypoints() {
+        // Actual transformation from list of pickup state to waypoint list.
+        List<Marker> waypoints = this.waypoints;
+        // Old markers are removed from the map before the list is cleared, so they do not leak on
+        // the map.
+        for (Marker marker : waypoints) {
+            marker.remove();
+        }
+        waypoints.clear();
+
+        RouteFactory pickupState = this.pickupState;
+        int pickupStateSize = pickupState.size();
+        for (int i = 0; i < pickupStateSize; i++) {
+            Location2 location = pickupState.get(i).getCoordinate();
+            String markerName = RouteManager.waypointType(pickupStateSize, i);
+
+            // Pickup and dropoff markers get no label.
+            ControlPosition label = (i == 0 || i == pickupStateSize - 1) ? null : new ControlPosition(String.valueOf(i));
+            // Items with no coordinate get no marker, so the waypoints list can be shorter than
+            // the route factory.
+            if (location != null) {
+                LatLng2 center = GeoUtils.toLatLng(location);
+                Marker marker = new Marker(markerName, center, false, null, null);
+                marker.setLabelStyle(label);
+
+                addOverlay(marker);
+                waypoints.add(marker);
+            }
+        }
+        refreshRoute();
+
+        routeManager.updateRoutes(waypoints, orderRoute.points);
+    }
+
+    public final void refreshRoute() {
+        Collection<LatLng2> locations = getLocationMarkers();
+
+        moveCamera(GeoUtils.boundingBox(locations), true, true, true, true);
+    }
+
+    @Override
+    public boolean canSwitchTo(TrackingController.TrackingMode mode) {
+        return true;
+    }
+
+    @Override
+    public Consumer<Marker> createMarkerListener() {
+        return new MarkerStyler();
+    }
+
+    @Override
+    public MapControl.Visibility resolveStyle(TrackingController.TrackingMode mode) {
+        return (mode == TrackingController.TrackingMode.DISABLED) ? MapControl.Visibility.MULTI_ON : MapControl.Visibility.INVISIBLE;
+    }
+
+    @Override
+    public void notifyStateChanged() {
+        refreshRoute();
+    }
+
+    @Override
+    public void onActivated() {
+        refreshRoute();
+    }
+
+    @Override
+    public void refresh() {
+        setMode(TrackingController.TrackingMode.MULTI);
+
+        super.refresh();
+    }
+
+    @Override
+    public Collection<LatLng2> getLocationMarkers() {
+        // Camera bounds cover all waypoint positions plus every point of the order route.
+        List<LatLng2> list = new LinkedList<LatLng2>(CollectionUtils.mapList(waypoints, MarkerLocationFunction.instance));
+        list.addAll(orderRoute.points);
+        return list;
+    }
+}

@@ -1,0 +1,24 @@
+package app.menu;
+
+import app.events.Trigger;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Refreshes the name and phone header when an account update arrives. The trigger payload is
+ * ignored.
+ */
+public final class AvatarRefreshHandler implements Consumer {
+    public final MenuPresenter presenter;
+
+    public AvatarRefreshHandler(MenuPresenter menuPresenter) {
+        this.presenter = menuPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        MenuPresenter menuPresenter = this.presenter;
+        Trigger trigger = (Trigger) obj;
+        menuPresenter.refreshContactDetails();
+    }
+}

@@ -1,0 +1,23 @@
+package app.menu;
+
+import app.events.Trigger;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Re-emits the name and phone header when a profile update arrives. The payload is ignored.
+ */
+public final class ContactDetailsRefreshHandler implements Consumer {
+    public final MenuPresenter presenter;
+
+    public ContactDetailsRefreshHandler(MenuPresenter menuPresenter) {
+        this.presenter = menuPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        MenuPresenter menuPresenter = this.presenter;
+        Trigger trigger = (Trigger) obj;
+        menuPresenter.refreshContactDetails();
+    }
+}

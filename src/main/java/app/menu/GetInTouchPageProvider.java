@@ -1,0 +1,32 @@
+package app.menu;
+
+import app.flow.BaseFlowController;
+import app.flow.ChildControllerHolder;
+import app.party.PartyListener;
+import app.party.PartyMachine;
+import app.screen.Screen.TransitionType;
+
+/**
+ * Creates the get-in-touch page from the actor's current brand contact, always in the enabled
+ * mode, and reports its index sliding right to left.
+ */
+public class GetInTouchPageProvider implements ChildControllerHolder.ChildCreator {
+    public final MenuPresenter presenter;
+
+    public GetInTouchPageProvider(MenuPresenter menuPresenter) {
+        this.presenter = menuPresenter;
+    }
+
+    @Override
+    public BaseFlowController create() {
+        MenuPresenter menuPresenter = this.presenter;
+        return new GetInTouchPage(this, menuPresenter.processor, ((PartyMachine) menuPresenter.getServiceActor()).brandContact, false);
+    }
+
+    @Override
+    public void onIndexChanged(int i) {
+        MenuPresenter menuPresenter = this.presenter;
+        menuPresenter.traceChildManager("showGetInTouchPage", i);
+        ((PartyListener) menuPresenter.clientProcessor.eventListener).showGetInTouchPage(i, TransitionType.RIGHT_TO_LEFT);
+    }
+}

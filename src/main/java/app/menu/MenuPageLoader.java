@@ -1,0 +1,35 @@
+package app.menu;
+
+import app.events.Trigger;
+import app.flow.ChildControllerHolder;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Handles clicks on the avatar/title row. The page it opens depends on whether the saved-places
+ * store has any entries.
+ */
+public final class MenuPageLoader implements Consumer {
+    public final MenuPresenter presenter;
+
+    public MenuPageLoader(MenuPresenter menuPresenter) {
+        this.presenter = menuPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        MenuPresenter menuPresenter = this.presenter;
+        Trigger trigger = (Trigger) obj;
+        // A non-empty store opens the profile page, sliding right to left. An empty one opens the
+        // account page, without edit mode, from the bottom.
+        if (!menuPresenter.savedPlacesStore.entries.getItems().isEmpty()) {
+            ContactPageSupplier pageSupplier = new ContactPageSupplier(menuPresenter);
+            ProfileOpener loadListener = new ProfileOpener(menuPresenter);
+            menuPresenter.navigator.navigate(new ChildControllerHolder.SupplierConsumerCreator<>(pageSupplier, loadListener));
+            return;
+        }
+        AccountPageSupplier pageSupplier2 = new AccountPageSupplier(menuPresenter, false);
+        UserInfoPageOpener loadListener2 = new UserInfoPageOpener(menuPresenter);
+        menuPresenter.navigator.navigate(new ChildControllerHolder.SupplierConsumerCreator<>(pageSupplier2, loadListener2));
+    }
+}

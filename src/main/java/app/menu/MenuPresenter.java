@@ -1,0 +1,196 @@
+package app.menu;
+
+import app.di.component.AppComponent;
+import app.flow.BaseFlowController;
+import app.menu.items.MenuSection;
+import app.menu.items.MenuSectionItem;
+import app.menu.items.MenuView;
+import app.menu.items.MenuViewModel;
+import app.party.PartyListener;
+import app.party.PartyMachine;
+import app.party.PartyServiceProvider;
+import app.payment.CardRepository;
+import app.cards.queries.UnitResultMapper;
+import app.cards.model.Card;
+import app.phone.CountryCodes;
+import app.phone.PhoneNumber;
+import app.processor.SharedProcessor;
+import app.protocol.messages.AccountInfo;
+import app.protocol.messages.BrandContact;
+import app.protocol.messages.Puid;
+import app.screen.ServiceActor;
+import app.screen.value.ImageValue;
+import app.ui.value.TokenValue;
+import app.store.PaymentMethodsStore;
+import app.store.profile.MenuStore;
+import app.trip.presenter.state.TripActivityBase;
+import app.ui.binding.AvatarProperty;
+import app.ui.binding.LabelProperty;
+import app.view.binding.BoundSectionItems;
+import app.view.binding.Bindable;
+import b.g.a.b.view.EnableableView;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+
+import java.util.LinkedList;
+import java.util.Objects;
+
+/**
+ * Drives the side menu. It shows the header with name, phone and avatar, builds the visible rows,
+ * and routes clicks to child pages.
+ */
+public class MenuPresenter
+        extends BaseFlowController<PartyMachine, PartyListener, MenuView> {
+    public final PartyServiceProvider menuSource;
+    public final TripActivityBase<?> navigator;
+    public final CountryCodes phoneParser;
+    
+    public MenuStore savedPlacesStore;
+    
+    public CardRepository paymentRepository;
+    
+    public PaymentMethodsStore updatesStore;
+    
+    public UserInfoHolder userInfo;
+    public String updateVersion;
+    public Puid paymentMethod;
+    public final MenuViewModel viewModel;
+    
+    public MenuPresenter(SharedProcessor<PartyMachine, PartyListener> sharedProcessor, TripActivityBase<?> tripActivityBase) {
+        super(sharedProcessor);
+        // All stores come from the actor's component and must exist before subscribeEvents runs.
+        AppComponent app = (AppComponent) ((PartyMachine) this.getServiceActor()).component;
+        this.savedPlacesStore = app.menuStore();
+        CardRepository cardRepository = app.appModule.cardRepository();
+        Objects.requireNonNull(cardRepository, "Cannot return null from a non-@Nullable component method");
+        this.paymentRepository = cardRepository;
+        this.updatesStore = app.paymentMethodsStore();
+        this.navigator = tripActivityBase;
+        this.menuSource = ((PartyMachine) this.getServiceActor()).menuSource;
+        this.phoneParser = this.clientProcessor.getPhoneParser();
+        this.viewModel = new MenuViewModel(this);
+    }
+
+    /**
+     * Rebuilds the row list. The order is always payments, saved places, trips, promo, contact,
+     * update, with optional rows left out.
+     */
+    public final void refreshMenuItems() {
+        boolean bl = this.paymentMethod != null;
+        boolean bl2 = this.paymentRepository.canAddCard();
+        CardRepository paymentRepository = this.paymentRepository;
+        Puid paymentMethod = this.paymentMethod;
+        Card card = paymentRepository.cards.find(paymentMethod);
+        String paymentText = card != null ? card.getDisplayName() : null;
+        BrandContact brandContact = ((PartyMachine) this.getServiceActor()).brandContact;
+        UserInfoHolder userInfo = this.userInfo;
+        String updateVersion = this.updateVersion;
+        // This throws if it is called before subscribeEvents has created userInfo.
+        Objects.requireNonNull(userInfo);
+        LinkedList<MenuSectionItem> list = new LinkedList<MenuSectionItem>();
+        // The payment row appears if a method is selected or a card can still be added. It is
+        // hidden only when both are false.
+        if (bl || bl2) {
+            list.add(new MenuSectionItem(MenuSection.PAYMENT_METHODS, paymentText));
+        }
+        list.add(new MenuSectionItem(MenuSection.SAVED_PLACES));
+        list.add(new MenuSectionItem(MenuSection.TRIPS));
+        list.add(new MenuSectionItem(MenuSection.PROMO));
+        // The contact item is shown when at least one contact channel is filled in.
+        if (b.f.d.y.f0.h_2.u0(brandContact.phone) | b.f.d.y.f0.h_2.u0(brandContact.email)
+                | b.f.d.y.f0.h_2.u0(brandContact.website) | b.f.d.y.f0.h_2.u0(brandContact.whatsApp)
+                | b.f.d.y.f0.h_2.u0(brandContact.viber) | b.f.d.y.f0.h_2.u0(brandContact.telegram)
+                | b.f.d.y.f0.h_2.u0(brandContact.facebook) | b.f.d.y.f0.h_2.u0(brandContact.instagram)) {
+            list.add(new MenuSectionItem(MenuSection.GET_IN_TOUCH));
+        }
+        // The update row exists only after UpdateVersionHandler has stored a version.
+        if (updateVersion != null) {
+            list.add(new MenuSectionItem(MenuSection.UPDATE_AVAILABLE));
+        }
+
+        this.viewModel.itemsProperty.setItems(list);
+    }
+    
+    /**
+     * If there is no account, or the presenter has finished, both header labels are cleared
+     * instead of being left stale.
+     */
+    public final void refreshContactDetails() {
+        AccountInfo accountInfo = ((PartyMachine) this.getServiceActor()).accountInfo;
+        if (accountInfo != null && !this.isFinished) {
+            LabelProperty titleProperty = this.viewModel.titleProperty;
+            TokenValue tokenValue = TokenValue.of(accountInfo.fullName);
+            titleProperty.text.emit(tokenValue);
+            LabelProperty secondaryActionProperty = this.viewModel.secondaryActionProperty;
+            String string2 = this.formatPhone(accountInfo.phone);
+            secondaryActionProperty.text.emit(string2);
+        } else {
+            this.viewModel.titleProperty.text.emit(null);
+            this.viewModel.secondaryActionProperty.text.emit(null);
+        }
+    }
+    
+    /**
+     * If the number cannot be parsed, the error is reported and the raw string is shown unchanged
+     * rather than failing.
+     */
+    public final String formatPhone(String paramString) {
+        PhoneNumber phoneNumber = this.phoneParser.parse(paramString);
+        if (phoneNumber == null) {
+            this.errorReporter.report(new RuntimeException("Can't create Phone object from international phone: " + paramString));
+            return paramString;
+        }
+        return phoneNumber.format();
+    }
+    
+    @Override
+    public void subscribeEvents() {
+        super.subscribeEvents();
+        final ServiceActor serviceActor = (PartyMachine) this.getServiceActor();
+        // Unlike refreshContactDetails, this path has no null check on accountInfo.
+        AccountInfo accountInfo = ((PartyMachine) this.getServiceActor()).accountInfo;
+        AvatarProperty avatarProperty = this.viewModel.titleProperty;
+        ImageValue placeholder = this.clientProcessor.images.get("AVATAR_PLACEHOLDER");
+        avatarProperty.valueProperty.emit(placeholder);
+        LabelProperty titleProperty = this.viewModel.titleProperty;
+        TokenValue tokenValue = TokenValue.of(accountInfo.fullName);
+        titleProperty.text.emit(tokenValue);
+        LabelProperty secondaryActionProperty = this.viewModel.secondaryActionProperty;
+        String phone = this.formatPhone(accountInfo.phone);
+        secondaryActionProperty.text.emit(phone);
+        this.viewModel.primaryActionProperty.setVisible(false);
+        // userInfo must be set before refreshMenuItems, which requires it to be non-null.
+        this.userInfo = new UserInfoHolder(new MenuStateSupplier(this));
+        final BoundSectionItems itemsProperty = this.viewModel.itemsProperty;
+        itemsProperty.itemBinder = new MenuItemBinder(this);
+        final Bindable bindable = itemsProperty.view;
+        // Clears any rows already bound to the view before new items arrive.
+        if (bindable != null) {
+            ((EnableableView) bindable).clear();
+        }
+        final Disposable[] array = new Disposable[2];
+        Observable avatarClicks = this.viewModel.titleProperty.clicks.r(ProfileClickLogger.instance);
+        MenuPageLoader pageLoader = new MenuPageLoader(this);
+        Consumer<Throwable> onError = Functions.ON_ERROR_MISSING;
+        Action onComplete = Functions.EMPTY_ACTION;
+        Consumer<Object> onSubscribe = Functions.emptyConsumer();
+        array[0] = avatarClicks.subscribe(pageLoader, onError, onComplete, onSubscribe);
+        array[1] = this.viewModel.itemsProperty.clicks.subscribe(new MenuItemClickHandler(this), onError, onComplete, onSubscribe);
+        this.disposables.addAll(array);
+        this.refreshContactDetails();
+        this.refreshMenuItems();
+        final Disposable[] array2 = new Disposable[5];
+        array2[0] = serviceActor.updateVersionEvents.subscribe(new UpdateVersionHandler(this), onError);
+        array2[1] = serviceActor.profileUpdates.subscribe(new ContactDetailsRefreshHandler(this), onError, onComplete, onSubscribe);
+        array2[2] = serviceActor.accountUpdates.subscribe(new AvatarRefreshHandler(this), onError, onComplete, onSubscribe);
+        CardRepository paymentRepository = this.paymentRepository;
+        // Cards that are added or changed refresh the menu, after filtering on Card::isDisabled.
+        array2[3] = Observable.E(paymentRepository.cards.observeAdded(), paymentRepository.cards.observeChanged()).u(Card::isDisabled).D(UnitResultMapper.instance).subscribe(new MenuItemsRefreshHandler(this), onError, onComplete, onSubscribe);
+        array2[4] = this.updatesStore.observeSelected().subscribe(new PaymentMethodsUpdater(this), onError, onComplete, onSubscribe);
+        this.disposables.addAll(array2);
+    }
+}

@@ -1,0 +1,30 @@
+package app.menu;
+
+import app.party.PartyListener;
+import app.screen.Screen.TransitionType;
+
+import j$.util.function.Consumer;
+
+import java.util.Objects;
+
+/**
+ * Runs once the payment-methods page has an index. It traces the child, then shows it sliding
+ * right to left.
+ */
+public final class PaymentMethodsOpener implements Consumer {
+    public final MenuPresenter presenter;
+
+    public PaymentMethodsOpener(MenuPresenter menuPresenter) {
+        this.presenter = menuPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        MenuPresenter menuPresenter = this.presenter;
+        Integer index = (Integer) obj;
+
+        Objects.requireNonNull(menuPresenter);
+        menuPresenter.traceChildManager("showPaymentMethodsPage", index);
+        ((PartyListener) menuPresenter.clientProcessor.eventListener).showPaymentMethodsPage(index, TransitionType.RIGHT_TO_LEFT);
+    }
+}

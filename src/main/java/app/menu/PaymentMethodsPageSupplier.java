@@ -1,0 +1,27 @@
+package app.menu;
+
+import app.flow.BaseFlowController;
+import app.screen.Screen.TransitionType;
+import app.trip.presenter.CheckoutPresenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Builds the checkout controller that serves as the payment-methods page. Its transition type is
+ * overridden before it is returned.
+ */
+public final class PaymentMethodsPageSupplier implements Supplier {
+    public final MenuPresenter presenter;
+
+    public PaymentMethodsPageSupplier(MenuPresenter menuPresenter) {
+        this.presenter = menuPresenter;
+    }
+
+    @Override
+    public final Object get() {
+        MenuPresenter menuPresenter = this.presenter;
+        BaseFlowController checkoutPresenter = new CheckoutPresenter(menuPresenter.processor);
+        checkoutPresenter.transitionType = TransitionType.LEFT_TO_RIGHT;
+        return checkoutPresenter;
+    }
+}

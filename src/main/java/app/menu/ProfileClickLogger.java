@@ -1,0 +1,24 @@
+package app.menu;
+
+import app.analytics.attributes.AnalyticsEvents;
+import app.tracking.AppAnalytics;
+import app.analytics.attributes.MenuItemNameAttr;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Logs the profile click as an analytics event. The event is logged again before MenuPageLoader
+ * handles navigation.
+ */
+public final class ProfileClickLogger implements Consumer {
+    public static final ProfileClickLogger instance = new ProfileClickLogger();
+
+    @Override
+    public final void accept(Object obj) {
+        i.d.q event = (i.d.q) obj;
+        Logger logger = AppAnalytics.logger;
+        AnalyticsEvents.log("Menu_ItemClick", new MenuItemNameAttr("PROFILE"));
+    }
+}

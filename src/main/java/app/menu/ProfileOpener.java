@@ -1,0 +1,32 @@
+package app.menu;
+
+import app.flow.BaseFlowController;
+import app.party.PartyListener;
+import app.screen.Screen.TransitionType;
+
+import j$.util.function.Consumer;
+
+import java.util.Objects;
+
+/**
+ * Runs once the profile page has an index. It traces the child with its transition, then shows it
+ * sliding right to left.
+ */
+public final class ProfileOpener implements Consumer {
+    public final MenuPresenter presenter;
+
+    public ProfileOpener(MenuPresenter menuPresenter) {
+        this.presenter = menuPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        MenuPresenter menuPresenter = this.presenter;
+        Integer index = (Integer) obj;
+        BaseFlowController baseFlowController = menuPresenter;
+        Objects.requireNonNull(baseFlowController);
+        TransitionType transitionType = TransitionType.RIGHT_TO_LEFT;
+        baseFlowController.traceChildManager("showProfilePage", index, transitionType);
+        ((PartyListener) baseFlowController.clientProcessor.eventListener).showProfilePage(index, transitionType);
+    }
+}

@@ -1,0 +1,34 @@
+package app.menu;
+
+import app.flow.BaseFlowController;
+import app.party.PartyListener;
+import app.screen.Screen.TransitionType;
+
+import j$.util.function.Consumer;
+
+import java.util.Objects;
+
+/**
+ * Runs once the account page has an index. It records the child in the trace, then tells the
+ * listener to show it from the bottom.
+ */
+public final class UserInfoPageOpener implements Consumer {
+    public final MenuPresenter presenter;
+
+    public UserInfoPageOpener(MenuPresenter menuPresenter) {
+        this.presenter = menuPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        MenuPresenter menuPresenter = this.presenter;
+        Integer index = (Integer) obj;
+        BaseFlowController baseFlowController = menuPresenter;
+        Objects.requireNonNull(baseFlowController);
+        // The same transition value is passed to both the trace and the listener, so the two stay
+        // consistent.
+        TransitionType transitionType = TransitionType.FROM_BOTTOM;
+        baseFlowController.traceChildManager("showUserInfoPage", index, transitionType);
+        ((PartyListener) baseFlowController.clientProcessor.eventListener).showUserInfoPage(index, transitionType);
+    }
+}

@@ -1,0 +1,106 @@
+package app.obvabex.confirm;
+
+import app.strings.LocalizedStrings;
+import app.view.binding.IdentityViewBinding;
+import app.ui.binding.EventSource;
+import app.ui.binding.ListBinding;
+import app.taxi.common.ui.binding.source.TextInputSource;
+import app.taxi.common.ui.intent.Intents;
+import presentation.PresenterDeps;
+import presentation.ViewAction;
+import app.screen.AlertScreen;
+import app.ui.selection.SelectionAction;
+import app.ui.selection.model.NullStringSupplier;
+import app.ui.selection.model.ToggleSelectionItem;
+import app.ui.value.ValueProvider;
+import app.ui.action.ProfileDeleteScreen;
+import app.payment.core.ScreenPresenter;
+import app.ui.order.VerificationState;
+
+import i.d.k0.h_2;
+
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableWithLatestFrom;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import j$.util.function.Supplier;
+
+import java.util.Objects;
+
+/**
+ * Presenter for deletion confirmation; checks typed codes, sends confirm with the latest code, and
+ * shows status and alerts.
+ */
+public class ConfirmPresenter extends ScreenPresenter {
+    public ConfirmPresenter(PresenterDeps presenterDeps) {
+        super(presenterDeps);
+        EventSource eventSource = ((ConfirmViewModel) this.model).itemBinding;
+        ValueProvider valueProvider = icons.byName("CROSS");
+        // The item binding shows a cross icon and acts as the exit control.
+        eventSource.value.set(valueProvider);
+        TextInputSource textInputSource = ((ConfirmViewModel) this.model).codeField;
+        CodeHintSupplier codeHintSupplier = new CodeHintSupplier(this);
+        textInputSource.hint.setSupplier(codeHintSupplier);
+        EventSource eventSource2 = ((ConfirmViewModel) this.model).confirmButton;
+        ConfirmButtonTextSupplier confirmButtonTextSupplier = new ConfirmButtonTextSupplier(this);
+        eventSource2.value.setSupplier(confirmButtonTextSupplier);
+    }
+
+    @Override
+    public Observable<ProfileDeleteScreen> createIntents() {
+        Intents.IntentBinder intentBinder = new Intents.IntentBinder<>(ProfileDeleteScreen::new);
+        intentBinder.bindIntent(((ConfirmViewModel) this.model).itemBinding, ProfileDeleteScreen.ProfileDeleteEvent.EXIT);
+        // Code edits are debounced before CHECK_VERIFICATION_CODE, so fast typing sends fewer
+        // checks.
+        intentBinder.bindDebounced(((ConfirmViewModel) this.model).codeField, ProfileDeleteScreen.ProfileDeleteEvent.CHECK_VERIFICATION_CODE);
+        IdentityViewBinding identityViewBinding = this.model;
+        h_2 confirmClicks = ((ConfirmViewModel) identityViewBinding).confirmButton.clicks;
+        h_2 codeChanges = ((ConfirmViewModel) identityViewBinding).codeField.textChanges;
+        ConfirmResultCombiner confirmResultCombiner = ConfirmResultCombiner.INSTANCE;
+        // Fails early with the same message RxJava's withLatestFrom uses for a null other source.
+        Objects.requireNonNull(codeChanges, "other is null");
+        // each confirm click is paired with the latest entered code
+        Observable confirmIntents = RxJavaPlugins.onAssembly(new ObservableWithLatestFrom<>(confirmClicks, confirmResultCombiner, codeChanges));
+        // Added straight to the binder's list because the confirm event needs the code, which
+        // bindIntent does not supply.
+        intentBinder.intents.add(confirmIntents);
+        intentBinder.bindTitle(((ConfirmViewModel) this.model).titleBinding);
+        return intentBinder.buildIntents();
+    }
+
+    @Override
+    public IdentityViewBinding createModel() {
+        return new ConfirmViewModel(this);
+    }
+
+    @Override
+    public void onStateChanged(ViewAction viewAction) {
+        VerificationState verificationState = (VerificationState) viewAction;
+        // Behaviour depends on the state enum's constant order; reordering it changes what each
+        // branch handles.
+        int ordinal = verificationState.type.ordinal();
+        // Ordinal 0 shows the Integer payload as text and disables confirm; a null payload throws
+        // on unboxing.
+        if (ordinal == 0) {
+            ((ConfirmViewModel) this.model).statusView.value.set(Integer.toString(((Integer) verificationState.payload).intValue()));
+            ((ConfirmViewModel) this.model).confirmButton.setEnabled(false);
+        } else if (ordinal != 1) {
+            // Ordinal 2 shows a title-less alert whose button yields no result.
+            if (ordinal == 2) {
+                ListBinding listBinding = ((ConfirmViewModel) this.model).titleBinding;
+                NullSupplier nullSupplier = NullSupplier.INSTANCE;
+                LocalizedStrings localizedStrings = getLocalizationConfig();
+                Supplier buttonTextSupplier = () -> localizedStrings.alertButtonText();
+                SelectionAction selectionAction = new SelectionAction(nullSupplier, new AlertScreen.ActionItem(buttonTextSupplier, AlertScreen.ButtonStyle.PRIMARY));
+                // The message is resolved only when the alert is rendered.
+                Supplier messageSupplier = getService()::confirmationAlertMessage;
+                ToggleSelectionItem toggleItem = new ToggleSelectionItem(NullStringSupplier.INSTANCE, messageSupplier, selectionAction, null);
+                // Visibility is set before the item so the alert appears with its content.
+                listBinding.visible = true;
+                listBinding.item.set(toggleItem);
+            }
+        } else {
+            ((ConfirmViewModel) this.model).confirmButton.setEnabled(((Boolean) verificationState.payload).booleanValue());
+        }
+    }
+}

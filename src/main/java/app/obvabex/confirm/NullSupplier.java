@@ -1,0 +1,15 @@
+package app.obvabex.confirm;
+
+import j$.util.function.Supplier;
+
+/**
+ * Always supplies null, used where an alert selection produces no result.
+ */
+public final class NullSupplier implements Supplier {
+    public static final NullSupplier INSTANCE = new NullSupplier();
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        return null;
+    }
+}

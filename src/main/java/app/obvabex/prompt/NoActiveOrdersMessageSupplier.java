@@ -1,0 +1,20 @@
+package app.obvabex.prompt;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the deletion alert message shown when the user has no active orders.
+ */
+public final class NoActiveOrdersMessageSupplier implements Supplier {
+    public final PromptPresenter presenter;
+
+    public NoActiveOrdersMessageSupplier(PromptPresenter promptPresenter) {
+        this.presenter = promptPresenter;
+    }
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        // Read lazily on each get, so the text follows the service's current localization.
+        return this.presenter.getService().noActiveOrdersMessage();
+    }
+}

@@ -1,0 +1,24 @@
+package app.onboarding.creditcard;
+
+import app.client.core.ui.screen.ScreenTransition;
+
+import i.d.e0.a;
+
+/**
+ * Completion handler for the show call: the child finished without emitting, so the flow continues
+ * backwards.
+ */
+public final class HideCardAction implements a {
+    public final CreditCardStep step;
+
+    @Override
+    public final void run() {
+        CreditCardStep creditCardStep = this.step;
+        ((CreditCardPresenter) creditCardStep.controller).transition = ScreenTransition.TransitionType.LEFT_TO_RIGHT;
+        creditCardStep.getChildController().show();
+    }
+
+    public HideCardAction(CreditCardStep creditCardStep) {
+        this.step = creditCardStep;
+    }
+}

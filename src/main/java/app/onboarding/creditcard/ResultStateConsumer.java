@@ -1,0 +1,24 @@
+package app.onboarding.creditcard;
+
+import app.login.phone.AuthenticationStepBase;
+import app.rx.cache.Singleton;
+
+import i.d.e0.f_2;
+
+/**
+ * Finishes the business step on every result event; the Singleton payload is not inspected.
+ */
+public final class ResultStateConsumer implements f_2 {
+    public final CreditCardPresenter presenter;
+
+    @Override
+    public final void accept(Object obj) {
+        AuthenticationStepBase step = this.presenter;
+        Singleton result = (Singleton) obj;
+        step.businessStep.finish();
+    }
+
+    public ResultStateConsumer(CreditCardPresenter creditCardPresenter) {
+        this.presenter = creditCardPresenter;
+    }
+}

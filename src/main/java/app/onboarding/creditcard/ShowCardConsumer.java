@@ -1,0 +1,26 @@
+package app.onboarding.creditcard;
+
+import app.client.core.ui.screen.ScreenTransition;
+import app.trip.presenter.TripPresenter;
+
+import i.d.e0.f_2;
+
+/**
+ * Success handler for showing the add-card child; the emitted presenter is ignored and only the
+ * step state changes.
+ */
+public final class ShowCardConsumer implements f_2 {
+    public final CreditCardStep step;
+
+    @Override
+    public final void accept(Object obj) {
+        CreditCardStep creditCardStep = this.step;
+        TripPresenter presenter = (TripPresenter) obj;
+        ((CreditCardPresenter) creditCardStep.controller).transition = ScreenTransition.TransitionType.RIGHT_TO_LEFT;
+        creditCardStep.onShown();
+    }
+
+    public ShowCardConsumer(CreditCardStep creditCardStep) {
+        this.step = creditCardStep;
+    }
+}

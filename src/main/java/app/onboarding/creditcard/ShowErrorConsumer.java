@@ -1,0 +1,26 @@
+package app.onboarding.creditcard;
+
+import app.client.core.ui.screen.ScreenTransition;
+
+import i.d.e0.f_2;
+
+/**
+ * Error handler for showing the add-card child: logs the failure and falls back to showing the
+ * child controller.
+ */
+public final class ShowErrorConsumer implements f_2 {
+    public final CreditCardStep step;
+
+    @Override
+    public final void accept(Object obj) {
+        CreditCardStep creditCardStep = this.step;
+        Throwable error = (Throwable) obj;
+        creditCardStep.logger2.i(error, "Error on show PassengerAddCreditCardController.");
+        ((CreditCardPresenter) creditCardStep.controller).transition = ScreenTransition.TransitionType.LEFT_TO_RIGHT;
+        creditCardStep.getChildController().show();
+    }
+
+    public ShowErrorConsumer(CreditCardStep creditCardStep) {
+        this.step = creditCardStep;
+    }
+}

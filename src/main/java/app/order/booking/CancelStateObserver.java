@@ -1,0 +1,45 @@
+package app.order.booking;
+
+import app.ui.helpers.UiHelpers;
+import com.app.client.view.order.action.Order;
+import presentation.ViewAction;
+import com.app.core.presentation.controller.BasePresenter;
+
+import java.util.Set;
+
+public class CancelStateObserver extends i.d.h0.a {
+  public final OrderPresenter presenter;
+  public CancelStateObserver(OrderPresenter presenter) {
+    super();
+    this.presenter = presenter;
+  }
+
+  @Override
+  public void g(Object obj) {
+    Set set = (Set) obj;
+    // Progress shows only while the cancelling state is present; the cleanup below runs once it is
+    // gone.
+    boolean contains = set.contains("STATE_CREATE_ORDER_CANCELLING");
+    OrderPresenter.showProgress(this.presenter, contains);
+    if (!contains) {
+      // A not-canceled state after cancelling ends tells the view the status update failed.
+      if (set.contains("STATE_CREATE_ORDER_NOT_CANCELED")) {
+        BasePresenter presenter = this.presenter;
+        presenter.notifyChanged(
+            (ViewAction) presenter.actionFactory.apply(Order.OrderEvent.NOTIFY_ORDER_STATUS_UPDATE_FAILED, null));
+      }
+      // Clears the stream's optional value before reset.
+      UiHelpers.clearOptional(this.presenter.state2);
+      this.presenter.state2.reset();
+      i.d.f0.a.c.g(l);
+    }
+  }
+
+  @Override
+  public void a(Throwable th) {
+  }
+
+  @Override
+  public void b() {
+  }
+}

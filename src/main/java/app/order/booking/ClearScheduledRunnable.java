@@ -1,0 +1,18 @@
+package app.order.booking;
+
+public final class ClearScheduledRunnable implements i.d.e0.a {
+	public final OrderPresenter presenter;
+	public final Runnable runnable;
+
+	@Override
+	public final void run() {
+		// The pending slot is cleared first, so the runnable can schedule a new action.
+		presenter.pendingAction = null;
+		runnable.run();
+	}
+
+	public ClearScheduledRunnable(OrderPresenter presenter, Runnable runnable) {
+		this.presenter = presenter;
+		this.runnable = runnable;
+	}
+}

@@ -1,0 +1,51 @@
+package app.order.booking;
+
+import app.order.message.BrandConfig;
+import app.trip.detail.index.PricedOption;
+import app.trip.detail.index.StopQuoteIndex;
+import app.address.format.VehicleTariffKey;
+import app.ui.order.PointScreen.PointBundle;
+import app.ui.order.PointScreen.PointEvent;
+import app.zone.queries.RegionQueries;
+import presentation.ViewAction;
+
+import j$.util.Optional;
+
+import java.util.HashSet;
+import java.util.Map;
+
+public final class CostOptionsHandler implements i.d.e0.f_2 {
+	public final OrderPresenter presenter;
+
+	@Override
+	public final void accept(Object arg) {
+		PointEvent event = PointEvent.SHOW_COST;
+		Optional optional = (Optional) arg;
+		// Nothing is emitted unless the brand config enables cost estimation.
+		if (((BrandConfig) presenter.getServiceActor().brandConfig).confirmBookingShowCostEstimation) {
+			ViewAction viewAction;
+			if (optional.isPresent()) {
+				// Quotes are looked up for the current payment types only.
+				Map costMap = ((StopQuoteIndex) optional.get()).quotesFor(new HashSet(RegionQueries.getPaymentTypes(presenter.state2)));
+				Optional<VehicleTariffKey> optionalKey = RegionQueries.getOptionalZone(presenter.state2);
+				// With quotes but no zone key, the method returns without emitting a cost.
+				if (!optionalKey.isPresent()) {
+					return;
+				}
+				// The cost is read with no null check, so a key with no quote fails on
+				// cost.amount.
+				PricedOption cost = (PricedOption) costMap.get(optionalKey.get());
+				presenter.pendingStop = cost;
+				viewAction = (ViewAction) presenter.actionFactory.apply(event, new PointBundle(cost.amount, cost.currency));
+			} else {
+				// With no quote index, SHOW_COST is emitted with a null bundle.
+				viewAction = (ViewAction) presenter.actionFactory.apply(event, null);
+			}
+			presenter.emitAction(viewAction);
+		}
+	}
+
+	public CostOptionsHandler(OrderPresenter presenter) {
+		this.presenter = presenter;
+	}
+}

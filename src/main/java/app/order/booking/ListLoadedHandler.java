@@ -1,0 +1,17 @@
+package app.order.booking;
+
+/**
+ * Any emission, whatever its value, refreshes the pickup options.
+ */
+public final class ListLoadedHandler implements i.d.e0.f_2 {
+	public final OrderPresenter presenter;
+
+	@Override
+	public final void accept(Object arg) {
+		presenter.refreshPickupOptions();
+	}
+
+	public ListLoadedHandler(OrderPresenter presenter) {
+		this.presenter = presenter;
+	}
+}

@@ -1,0 +1,21 @@
+package app.order.booking;
+
+import app.protocol.messages.Location2;
+
+public final class LocationSelectedHandler implements i.d.e0.f_2 {
+	public final OrderPresenter presenter;
+
+	@Override
+	public final void accept(Object arg) {
+		// The route calculator is updated first, then the map's stored location, then its view.
+		Location2 location = (Location2) arg;
+		presenter.routeCalculator.setLocation(location, false);
+		presenter.mapView.location = location;
+		presenter.mapView.updateLocation(location);
+		presenter.mapView.update(true, true);
+	}
+
+	public LocationSelectedHandler(OrderPresenter presenter) {
+		this.presenter = presenter;
+	}
+}

@@ -1,0 +1,15 @@
+package app.order.booking;
+
+public final class NegatedFlagSetter implements i.d.e0.f_2 {
+	public final OrderPresenter presenter;
+
+	@Override
+	public final void accept(Object arg) {
+		// The flag is set to the opposite of the emitted value; a null Boolean throws on unboxing.
+		presenter.locationService.setFlag(!(Boolean) arg);
+	}
+
+	public NegatedFlagSetter(OrderPresenter presenter) {
+		this.presenter = presenter;
+	}
+}

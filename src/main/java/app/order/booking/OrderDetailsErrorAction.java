@@ -1,0 +1,28 @@
+package app.order.booking;
+
+import app.state.groups.StateGroups;
+import app.zone.queries.RegionQueries;
+
+import j$.util.Optional;
+
+public final class OrderDetailsErrorAction implements i.d.e0.a {
+	public final OrderPresenter presenter;
+
+	@Override
+	public final void run() {
+		// If any waypoint state is an error state, the error is logged and confirmation is not
+		// set.
+		if (b.f.d.y.f0.h_2.r(presenter.waypointStates, StateGroups.errorStates)) {
+			presenter.logger.m(new UnknownError(
+								   new StringBuilder().append("Order details error on create order command. Tags:\n ").append(RegionQueries.formatTags(presenter.waypointStates)).toString()
+							   ));
+		} else {
+			// Confirmation is set only when no error state is present.
+			presenter.state2.confirmation.update(Optional.of(Boolean.TRUE));
+		}
+	}
+
+	public OrderDetailsErrorAction(OrderPresenter presenter) {
+		this.presenter = presenter;
+	}
+}

@@ -1,0 +1,564 @@
+package app.order.booking;
+
+import app.ride.RideStateSource;
+import app.location.timezone.BaseOrderStream;
+import app.order.state.BaseState;
+import app.order.waypoints.state.WaypointInfo;
+import com.app.client.data.order.status.PendingStates;
+import app.eta.drivers.DriverSearchStream;
+import com.app.client.geometry.ZoneUtils;
+import app.ui.helpers.UiHelpers;
+import app.order.message.BrandConfig;
+import app.order.message.OrderDetails;
+import app.order.message.PrecisionMode;
+import app.order.message.RegionInfoResponse;
+import com.app.client.protocol.ServiceLevel;
+import com.app.client.protocol.Tariff;
+import app.route.item.LocationRouteItem;
+import app.route.item.RouteFactory;
+import app.route.item.RouteItem;
+import app.region.info.AsyncSource;
+import app.region.info.RegionInfoContainer;
+import com.app.client.region.info.source.StopPointsSupplier;
+import app.region.info.ZoneMatchSupplier;
+import app.zone.filter.ZoneFilterState;
+import app.zone.queries.RegionQueries;
+import app.address.format.FareCalculator;
+import app.address.format.VehicleTariffKey;
+import app.analytics.attributes.AnalyticsEvents;
+import app.analytics.attributes.OrderEstimateAttributes;
+import app.di.component.AppComponent;
+import app.di.component.AppComponentImpl;
+import app.map.route.PickupMarkerState;
+import app.trip.presenter.state.TripActivityBase;
+import app.demo.swipe.DataSourceHolder;
+import app.demo.swipe.SwipeListLoader;
+import app.trip.detail.TripDetails;
+import app.trip.detail.index.PricedOption;
+import com.app.client.view.order.action.Order;
+import app.passenger.confirmorder.providers.MapPresenter;
+import com.app.client.view.order.intent.OrderIntent;
+import app.party.view.PartyPresenter;
+import app.party.view.PassengerEventListener;
+import app.party.view.PassengerOrder;
+import app.Scheduler;
+import app.protocol.messages.AccountKey;
+import app.protocol.messages.Address2;
+import com.app.core.model.messages.Coupon;
+import app.protocol.messages.LocalizedString;
+import app.protocol.messages.Location2;
+import app.protocol.messages.LocationSource;
+import app.protocol.messages.Money;
+import app.protocol.messages.PaymentMethod;
+import app.protocol.messages.Point2;
+import app.protocol.messages.StopPoint;
+import app.protocol.messages.Waypoint;
+import app.protocol.messages.WaypointType;
+import app.processor.SharedProcessor;
+import com.app.core.presentation.action.BaseView;
+import presentation.ViewAction;
+import presentation.ViewIntent;
+import analytics.events.Analytics;
+import com.app.core.presentation.controller.Navigation;
+import app.location.permission.LocationFlow;
+import app.places.SwitchableGeocoder;
+import com.app.core.presentation.observer.Listener;
+import app.screen.Screen;
+import com.app.core.presentation.screen.ScreenModel;
+import app.exception.GeoUtils;
+import app.exception.ServerClock;
+import app.exception.SimpleEntry;
+
+import com.lanviren.core.log.Logger;
+
+import j$.util.List$_EL;
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Drives the order confirmation screen: tracks waypoint states, picks eligible pickup options and
+ * confirms the booking.
+ */
+public class OrderPresenter extends TripActivityBase<MapPresenter> {
+  public final Set<AccountKey> cancelStates;
+  public final PickupMarkerState mapView;
+  public final LocationRouteItem routeCalculator;
+  public PricedOption pendingStop;
+  public SwipeListLoader addressPicker;
+  public final Set<TripDetails> selectedOptions = new HashSet();
+  public final StopPointHelper helper = new StopPointHelper(null);
+  public DataSourceHolder routeState;
+  /**
+   * Set when updates should be dropped; showBookingConfirmed resets the stream once and clears it,
+   * and session events clear it too.
+   */
+  public boolean ignoreUpdates;
+  public PassengerOrder stopSelection;
+  /**
+   * Run once after a location choice is handled, then cleared so it never repeats.
+   */
+  public Runnable pendingAction;
+  /**
+   * Latest order state names; updateConfirmButton reads them to decide if confirming is allowed.
+   */
+  public Set<String> waypointStates;
+  public boolean hasPickupWaypoint;
+  public boolean hasDropoff;
+  public final DriverSearchStream state2;
+  public final LocationFlow locationFlow;
+  public final RouteFactory locationService;
+
+  public OrderPresenter(
+      SharedProcessor<PartyPresenter, PassengerEventListener> sharedProcessor,
+      DriverSearchStream driverSearchStream) {
+    super(sharedProcessor);
+    pendingStop = null;
+    hasPickupWaypoint = false;
+    hasDropoff = false;
+    state2 = driverSearchStream;
+    ScreenModel model = (PartyPresenter) getModel();
+    Scheduler appContext = clientProcessor.getAppContext();
+    SwitchableGeocoder switchableGeocoder = clientProcessor.tracker;
+    ServerClock serverClock = model.eventSource;
+    actionFactory = Order::new;
+    locationFlow =
+        new LocationFlow(
+            clientProcessor.getLocationProvider(),
+            clientProcessor.getCache(),
+            clientProcessor.getSettings(),
+            true,
+            true);
+    locationService = driverSearchStream.sessionRegistry;
+    cancelStates = RegionQueries.getZoneIdSet(driverSearchStream);
+    routeCalculator =
+        new LocationRouteItem(locationService, appContext, serverClock, switchableGeocoder);
+    // Zero is the route item index for the pickup, matching getRouteItem(0) used elsewhere.
+    mapView =
+        new PickupMarkerState(0, locationService, routeCalculator, appContext, new MapStateCallback(this));
+  }
+
+  /**
+   * Static so observer classes can toggle the view's progress indicator.
+   */
+  public static void showProgress(OrderPresenter orderPresenter, boolean inProgress) {
+    orderPresenter.notifyChanged(
+        (ViewAction) orderPresenter.actionFactory.apply(
+            Order.OrderEvent.SHOW_PROGRESS, Boolean.valueOf(inProgress)));
+  }
+
+  @Override
+  public void onViewAction(ViewIntent intent) {
+    OrderIntent orderIntent = (OrderIntent) intent;
+    switch (((OrderIntent.Type) orderIntent.type).ordinal()) {
+      // Back only logs and then falls through to finish.
+      case 0: {
+        Logger logger = AnalyticsEvents.logger;
+        Analytics.trackUx("Order_Back");
+        break;
+      }
+      case 1:
+        addChild(new Navigation.ChildEntry<>(new ConfirmOrderCarousel(this), new PickupDetailsAction(this)));
+        return;
+      // With stop points in the region the user must pick one, nearest first; otherwise the
+      // booking is confirmed at once.
+      case 2: {
+        DriverSearchStream driverSearchStream = state2;
+        Set<AccountKey> zoneIds = RegionQueries.getZoneIdSet(driverSearchStream);
+        RegionInfoContainer regionInfo = RegionQueries.getRegionContainer(driverSearchStream);
+        Set stopPoints =
+            b.f.d.y.f0.h_2.o0(regionInfo.stopPoints, new StopPointsSupplier(regionInfo, zoneIds));
+        // Stores the resolved set back so later reads reuse it.
+        regionInfo.stopPoints = stopPoints;
+        if (b.f.d.y.f0.h_2.v0(stopPoints)) {
+          List<StopPoint> sortedStopPoints =
+              helper.sortByDistance(stopPoints, RegionQueries.getRegionContainer(state2).location);
+          notifyChanged(
+              (ViewAction) actionFactory.apply(Order.OrderEvent.REQUEST_SELECT_STOP_POINT, sortedStopPoints));
+          return;
+        }
+        showBookingConfirmed();
+        return;
+      }
+      case 3: {
+        Logger logger = AnalyticsEvents.logger;
+        Analytics.trackUx("Order_Cancel_Creation");
+        // Marks the cancel request before asking the user to confirm it.
+        checkCallback(true, "cancelRequestingDriver");
+        notifyChanged((ViewAction) actionFactory.apply(Order.OrderEvent.SHOW_ORDER_CANCEL_CONFIRMATION, null));
+        return;
+      }
+      case 4: {
+        // Watches the state updates so progress and cleanup follow the cancellation, then marks
+        // the order as not submitted.
+        state2.streamContext.stateUpdates.c(new CancelStateObserver(this));
+        AsyncSource<Optional<Boolean>> asyncSource = state2.submitted;
+        Optional optional = Optional.of(Boolean.FALSE);
+        ((BaseState) asyncSource).update(optional);
+        return;
+      }
+      case 5:
+        // Remembered so getTransitionType returns LEFT_TO_RIGHT while closing.
+        state = NavigationAction.BACK;
+        break;
+      case 6:
+        addChild(
+            new Navigation.ChildEntry<>(new PresenterFactory(this), new PickupTimeConsumer(this)));
+        return;
+      case 7: {
+        // The Boolean payload picks between the first two coupons of the latest list; true selects
+        // index 1, so that list needs at least two entries.
+        int index = ((Boolean) orderIntent.payload).booleanValue() ? 1 : 0;
+        List list = (List) UiHelpers.getLastElement(state2.couponLists).get();
+        AsyncSource<Optional<Coupon>> coupon = state2.coupon;
+        ((BaseState) coupon).update(Optional.of(list.get(index)));
+        showBookingConfirmed();
+        return;
+      }
+      case 8: {
+        // The pending action runs only after the choice is handled, and is dropped afterwards.
+        locationFlow.handleChoice((LocationFlow.ChoiceSelection) orderIntent.payload, false);
+        Runnable runnable = pendingAction;
+        if (runnable != null) {
+          runnable.run();
+          pendingAction = null;
+        }
+        return;
+      }
+      // Turns the chosen stop point into an address waypoint named in the user's language and sets
+      // it as the current order point.
+      case 9: {
+        StopPointHelper stopPointHelper = helper;
+        StopPoint stopPoint = (StopPoint) orderIntent.payload;
+        Point2 point2 = stopPoint.point;
+        LocalizedString localizedString = stopPoint.name;
+        String name = ((PartyPresenter) getModel()).localization.localize(localizedString);
+        Waypoint waypoint = new Waypoint(WaypointType.ADDRESS_POINT);
+        // Zero accuracy is given since the point comes from a fixed address, not a device fix.
+        waypoint.location = GeoUtils.newLocation(point2, 0.0f, LocationSource.ADDRESS);
+        waypoint.displayName = name;
+        waypoint.passengerDisplayName = name;
+        WaypointInfo waypointInfo = new WaypointInfo(waypoint, false);
+        ((BaseState) state2.currentOrder).update(waypointInfo);
+        stopPointHelper.continueOrEnd();
+        return;
+      }
+      default:
+        return;
+    }
+    finish();
+  }
+
+  /**
+   * Seeds the options from the cache before subscribing, so the first refresh has data.
+   */
+  @Override
+  public void subscribeEvents() {
+    super.subscribeEvents();
+    PartyPresenter partyPresenter = (PartyPresenter) getModel();
+    screenListeners.add((Listener<Screen>) (Listener) mapView);
+    selectedOptions.addAll(b.f.d.y.f0.h_2.E0(partyPresenter.listingCache));
+    refreshPickupOptions();
+    BrandConfig brandConfig = (BrandConfig) ((PartyPresenter) getModel()).lastMessage;
+    Boolean bool = brandConfig.confirmBookingShowETA;
+    // ETA is hidden only when the brand sets it explicitly to false; null means shown.
+    boolean etaHidden = (bool == null || bool.booleanValue()) ? false : true;
+    boolean showTollRoad = brandConfig.confirmBookingShowTollRoad;
+    notifyChanged(
+        new Order(
+            Order.OrderEvent.NOTIFY_TOLLS_NOT_INCLUDED,
+            Boolean.valueOf(showTollRoad)));
+    Location2 location2 = partyPresenter.currentLocation;
+    routeCalculator.setLocation(location2, false);
+    PickupMarkerState pickupMarkerState = mapView;
+    pickupMarkerState.lastLocation = location2;
+    pickupMarkerState.updateLocation(location2);
+    pickupMarkerState.refreshVisibility(true, true);
+    RegionQueries.getOptionalZone(state2).ifPresent(new PickupAddressAction(this));
+    i.d.e0.f_2 onError = i.d.f0.b.a.e;
+    i.d.e0.a onComplete = i.d.f0.b.a.c;
+    i.d.e0.f_2 onSubscribe = i.d.f0.b.a.d;
+    // All subscriptions share the same default error, complete and subscribe handlers and are
+    // disposed together.
+    disposables.d(new i.d.b0.c[] {
+        state2.sessionEvents.observe().L(new ResetFlagConsumer(this), onError, onComplete, onSubscribe),
+        addressPicker.load(state2, false).L(new CostOptionsHandler(this), onError, onComplete, onSubscribe),
+        state2.streamContext.stateUpdates.s(new ActiveStatesSetter(this), onSubscribe, onComplete, onComplete).L(new StateFlagsHandler(this), onError, onComplete, onSubscribe),
+        state2
+            .indexedResults
+            .u(PriceDumpConsumer.INSTANCE)
+            .K(new SimpleEntry(0, locationService.getRouteItem(0)))
+            .L(
+                new ShowCurrentItemAction(this), onError, onComplete, onSubscribe),
+        UiHelpers.observeFilteredStates(state2, false)
+            .L(new FlagUpdater(this), onError, onComplete, onSubscribe),
+        UiHelpers.observeFilteredStates(state2, false)
+            .L(new NegatedFlagSetter(this), onError, onComplete, onSubscribe),
+        UiHelpers.observeStates(state2)
+            .L(new PickupLoadingAction(this), onError, onComplete, onSubscribe),
+        ((BaseState) state2.discounts)
+            .valueSubject
+            .L(new ListLoadedHandler(this), onError, onComplete, onSubscribe),
+        ((BaseState) state2.fees)
+            .valueSubject
+            .L(new RefreshOnListObserver(this), onError, onComplete, onSubscribe),
+        ((BaseState) state2.orderTotal)
+            .valueSubject
+            .L(new PickupTimeoutAction(this), onError, onComplete, onSubscribe),
+        state2.events.L(
+            new SelectedPlaceChangedHandler(this), onError, onComplete, onSubscribe),
+        partyPresenter.listingAddEvents.L(
+            new AddedItemHandler(this), onError, onComplete, onSubscribe),
+        partyPresenter.listingRemoveEvents.L(
+            new ItemRemover(this), onError, onComplete, onSubscribe),
+        partyPresenter.activatedEvents
+            .u(RideStateSource::hasAmount)
+            .L(
+                new PickupLocationSetter(this), onError, onComplete, onSubscribe),
+        i.d.r
+            .E(
+                partyPresenter.updatedEvents.u(ValidLocationPredicate.INSTANCE),
+                partyPresenter.removedEvents)
+            .u(new SameLocationTester(this))
+            .L(new PickupLocationClearer(this), onError, onComplete, onSubscribe),
+        partyPresenter.loadEvents.L(
+            new LocationSelectedHandler(this), onError, onComplete, onSubscribe),
+        i.d.i0.a.p(
+                new i.d.f0.e.e.j_2<>(
+                    new CombinedStateCallable(
+                        mapView.visibleSubject, state2, mapView.routeListener.state.loading, etaHidden)))
+            .o()
+            .L(new PointStateUpdater(this), onError, onComplete, onSubscribe)});
+  }
+
+  @Override
+  public void bindTripView(AppComponent appComponent) {
+    AppComponentImpl appComponentImpl = (AppComponentImpl) appComponent;
+    BaseView view = appComponentImpl.coreComponent.getView();
+    Objects.requireNonNull(view, "Cannot return null from a non-@Nullable component method");
+    presenter = new MapPresenter(view);
+    routeState = new DataSourceHolder(appComponentImpl.collectorProvider.get());
+    addressPicker = appComponentImpl.provideBatcher();
+  }
+
+  /**
+   * Publishes the pickup and dropoff keys of the earliest eligible option, or a null pair when
+   * none qualifies. Does nothing until a pickup waypoint exists.
+   */
+  public final void refreshPickupOptions() {
+    if (hasPickupWaypoint) {
+      BaseOrderStream stream = state2;
+      Collection<AccountKey> accountKeys = routeState.dataSource.getAll();
+      Set<TripDetails> set = selectedOptions;
+      List list = Collections.emptyList();
+
+      // With no options or no region zones the list stays empty and the null pair is published.
+      if (!b.f.d.y.f0.h_2.r0(set)) {
+        RegionInfoContainer regionInfo = RegionQueries.getRegionContainer(stream);
+        if ((regionInfo != null && regionInfo != RegionInfoContainer.EMPTY) &&
+            (regionInfo.hasZones = b.f.d.y.f0.h_2.o0(regionInfo.hasZones, new ZoneMatchSupplier(regionInfo)))
+                .booleanValue()) {
+
+          list = new LinkedList();
+          List<RegionInfoResponse.CompanyServiceInfo> companyInfos = regionInfo.response.companyServiceInfos;
+          List<PaymentMethod> paymentMethods = RegionQueries.getPaymentTypes(stream);
+          VehicleTariffKey tariffKey = (VehicleTariffKey) RegionQueries.getOptionalZone(stream).get();
+          List prices = UiHelpers.getLastElement(stream.fees);
+          boolean hasCredit = RegionQueries.hasCredit(stream);
+
+          RouteItem routeItem = stream.sessionRegistry.getRouteItem(0);
+          Point2 pickupPoint = routeItem.getCoordinate();
+
+          // An option qualifies only if active, its company serves the pickup point, and a
+          // bookable tariff for the vehicle type accepts one of the user's payment methods.
+          for (TripDetails trip : set) {
+            boolean isEligible = false;
+            PaymentMethod creditCard = PaymentMethod.CREDIT_CARD;
+
+            if (trip.isActive()) {
+              ServiceLevel vehicleType = tariffKey.vehicleType;
+              PrecisionMode precision = tariffKey.tariffType;
+
+              if (companyInfos != null) {
+                AccountKey companyKey = trip.getDropoffLocation();
+                Iterator<RegionInfoResponse.CompanyServiceInfo> infoIterator = companyInfos.iterator();
+
+                while (infoIterator.hasNext()) {
+                  RegionInfoResponse.CompanyServiceInfo info = infoIterator.next();
+                  // Only the first company entry matching the option's key is checked; the break
+                  // below stops the search either way.
+                  if ( ! info.companyId.equals(companyKey)) {
+                    continue;
+                  }
+
+                  if (ZoneUtils.contains(pickupPoint, info.workingZones)) {
+                    HashSet tariffPayments = new HashSet();
+                    ZoneFilterState workingCheck = new ZoneFilterState(vehicleType, precision);
+                    List<Tariff> tariffs = info.tariffs;
+
+                    for (Tariff tariff : tariffs) {
+                      if (FareCalculator.matchesVehicle(tariff, vehicleType, precision)
+                          && FareCalculator.isBookable(tariff)) {
+                        tariffPayments.addAll(tariff.paymentMethods);
+                      }
+                      // Every tariff feeds the working check, even ones not matching the vehicle.
+                      workingCheck.accept(tariff);
+                    }
+
+                    ArrayList availablePayments = new ArrayList(tariffPayments);
+
+                    if (!availablePayments.isEmpty() && workingCheck.isAllowed(hasCredit)) {
+                      // Only the first payment method the company accepts decides eligibility.
+                      for (PaymentMethod payment : paymentMethods) {
+                        if (availablePayments.contains(payment)) {
+                          boolean creditFriendly = creditCard.equals(payment);
+
+                          // With one method the card test uses that method; with several it uses
+                          // whether the company takes cards.
+                          if (paymentMethods.size() != 1) {
+                            creditFriendly = b.f.d.y.f0.h_2.s(availablePayments, creditCard);
+                          }
+
+                          // Card-friendly options also need a matching price entry; others pass
+                          // directly.
+                          if (!creditFriendly || UiHelpers.hasMatchingItem(prices, accountKeys, info)) {
+                            isEligible = true;
+                          }
+
+                          break;
+                        }
+                      }
+                    }
+                  }
+
+                  break;
+                }
+              }
+            }
+
+            if (isEligible) {
+              list.add(trip);
+            }
+          }
+        }
+      }
+
+      TripDetails selected = UiHelpers.selectEarliest(list);
+      Object accountPair;
+
+      if (selected != null) {
+        AccountKey pickupLocation = selected.getPickupLocation();
+        AccountKey dropoffLocation = selected.getDropoffLocation();
+        accountPair = new SimpleEntry(pickupLocation, dropoffLocation);
+      } else {
+        accountPair = new SimpleEntry(null, null);
+      }
+
+      ((BaseState) state2.feePairs).update(accountPair);
+    }
+  }
+
+  /**
+   * Logs the confirmation with a price from the pending stop if set, then waits for pickup time
+   * and ETA before creating the order.
+   */
+  public final void showBookingConfirmed() {
+    OrderDetails tripInfo = UiHelpers.getLastElement(state2.orderDetails);
+    RegionInfoContainer regionInfo = b.f.d.y.f0.h_2.Y(state2.events);
+    PricedOption pricedOption = pendingStop;
+    Money price;
+    if (pricedOption != null) {
+      price = pricedOption.price;
+    } else {
+      price = null;
+    }
+
+    Logger logger = AnalyticsEvents.logger;
+    // A positive pickup time marks a scheduled ride; zero or less means now.
+    boolean isScheduled = tripInfo.pickupTime > 0;
+    Waypoint pickupPoint = tripInfo.getWaypoint(0);
+    Address2 pickupAddress = pickupPoint != null ? pickupPoint.address : null;
+
+    Analytics.trackBusiness(
+        "Booking confirmed",
+        new OrderEstimateAttributes(tripInfo, isScheduled, pickupAddress, price, regionInfo));
+
+    if (ignoreUpdates) {
+      ignoreUpdates = false;
+      state2.reset();
+    }
+
+    disposables.d(new i.d.b0.c[] {
+        UiHelpers.waitForPickupTime(state2)
+            .p(new SingleTimestampAutoSelector(this))
+            .g(UiHelpers.waitForEta(state2).l(new ErrorFlagHandler(this)))
+            .t(new OrderDetailsErrorAction(this), new CreateOrderErrorHandler(this))});
+  }
+
+  /**
+   * Confirm is enabled only with both waypoint groups valid, pickup and dropoff present, and at
+   * least one available zone.
+   */
+  public final void updateConfirmButton() {
+    boolean canConfirm = b.f.d.y.f0.h_2.q(waypointStates, new String[] {
+                                                               "STATE_PICKUP_WAYPOINT_OK",
+                                                               "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS"
+  })
+        && b.f.d.y.f0.h_2.q(waypointStates, new String[] {
+                                                 "STATE_DROPOFF_WAYPOINTS_OK",
+                                                 "STATE_DROPOFF_WAYPOINTS_OK_EMPTY",
+                                                 "STATE_DROPOFF_WAYPOINTS_OK_WITHOUT_ADDRESS"
+  })
+        && hasDropoff && hasPickupWaypoint && b.f.d.y.f0.h_2.v0(RegionQueries.getAvailableZones(state2));
+    notifyChanged(
+        (ViewAction) actionFactory.apply(
+            Order.OrderEvent.ALLOW_CONFIRM,
+            Boolean.valueOf(canConfirm)));
+  }
+
+  @Override
+  public Screen.TransitionType getTransitionType() {
+    Screen.TransitionType leftToRight = Screen.TransitionType.LEFT_TO_RIGHT;
+    if (state == NavigationAction.BACK) {
+      return leftToRight;
+    }
+    // Stop selection slides down; otherwise it moves left to right.
+    return stopSelection != null ? Screen.TransitionType.TO_BOTTOM : leftToRight;
+  }
+
+  public class StopPointHelper {
+    public StopPointHelper(CancelStateObserver cancelStateObserver) {}
+
+    public final void continueOrEnd() {
+      // When no pending state is active the booking is confirmed at once; otherwise progress shows
+      // until an idle state arrives.
+      if (!PendingStates.intersects(b.f.d.y.f0.h_2.Z(OrderPresenter.this.state2.streamContext.stateUpdates))) {
+        OrderPresenter.this.showBookingConfirmed();
+      } else {
+        OrderPresenter.showProgress(OrderPresenter.this, true);
+        OrderPresenter orderPresenter = OrderPresenter.this;
+        // Waits for the first idle state update before going on.
+        i.d.r firstIdle = orderPresenter.state2.streamContext.stateUpdates.u(IdlePredicate.INSTANCE).O(1L);
+        orderPresenter.disposables.d(new i.d.b0.c[] {
+            i.d.i0.a.m(new i.d.f0.e.e.c0<>(firstIdle)).s(new ResetLoadingRunnable(this))});
+      }
+    }
+
+    /**
+     * Returns a sorted copy; the input collection is left unchanged.
+     */
+    public final List<StopPoint> sortByDistance(Collection<StopPoint> collection, Point2 point2) {
+      ArrayList arrayList = new ArrayList(collection);
+      List$_EL.sort(arrayList, new DistanceComparator(point2));
+      return arrayList;
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package app.order.booking;
+
+import app.trip.presenter.state.TripActivityBase;
+
+public final class PickupLocationClearer implements i.d.e0.f_2 {
+	public final OrderPresenter presenter;
+
+	@Override
+	public final void accept(Object arg) {
+		// Clears the selection, then returns to the pickup step.
+		presenter.stopSelection = null;
+		presenter.state = TripActivityBase.Step.PICKUP_LOCATION;
+		presenter.updateState();
+	}
+
+	public PickupLocationClearer(OrderPresenter presenter) {
+		this.presenter = presenter;
+	}
+}

@@ -1,0 +1,20 @@
+package app.order.booking;
+
+import app.trip.presenter.state.TripActivityBase;
+import app.party.view.PassengerOrder;
+
+public final class PickupLocationSetter implements i.d.e0.f_2 {
+	public final OrderPresenter presenter;
+
+	@Override
+	public final void accept(Object arg) {
+		// The selection is stored before the step changes, so updateState sees both.
+		presenter.stopSelection = (PassengerOrder) arg;
+		presenter.state = TripActivityBase.Step.PICKUP_LOCATION;
+		presenter.updateState();
+	}
+
+	public PickupLocationSetter(OrderPresenter presenter) {
+		this.presenter = presenter;
+	}
+}

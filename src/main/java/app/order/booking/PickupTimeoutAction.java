@@ -1,0 +1,22 @@
+package app.order.booking;
+
+import i.d.e0.f_2;
+
+/**
+ * Timer callback: the tick value itself is ignored and each tick just advances the presenter's
+ * timer.
+ */
+public final class PickupTimeoutAction implements f_2 {
+    public final OrderPresenter presenter;
+
+    public PickupTimeoutAction(OrderPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        OrderPresenter orderPresenter = this.presenter;
+        Long l = (Long) obj;
+        orderPresenter.onTimerTick();
+    }
+}

@@ -1,0 +1,21 @@
+package app.order.booking;
+
+import java.util.List;
+
+/**
+ * Any change to the fee list triggers a recompute of the pickup options; the list itself is not
+ * used.
+ */
+public final class RefreshOnListObserver implements i.d.e0.f_2 {
+  public final OrderPresenter presenter;
+  public RefreshOnListObserver(OrderPresenter presenter) {
+    this.presenter = presenter;
+  }
+
+  @Override
+  public final void accept(Object obj) {
+    OrderPresenter presenter = this.presenter;
+    List list = (List) obj;
+    presenter.refreshPickupOptions();
+  }
+}

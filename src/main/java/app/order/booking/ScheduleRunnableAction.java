@@ -1,0 +1,20 @@
+package app.order.booking;
+
+import j$.util.function.Consumer;
+
+public final class ScheduleRunnableAction implements Consumer {
+	public final OrderPresenter presenter;
+
+	@Override
+	public final void accept(Object arg) {
+		// The runnable stays stored as pending until the location services request completes.
+		Runnable runnable = presenter.pendingAction = (Runnable) arg;
+		// On completion the pending slot is cleared before the runnable runs; each emitted value
+		// becomes a location services request action.
+		presenter.disposables.d(presenter.timePicker.requestLocationServices().l(new ClearScheduledRunnable(presenter, runnable)).H(new LocationServicesHandler(presenter), i.d.f0.b.a.e, i.d.f0.b.a.c));
+	}
+
+	public ScheduleRunnableAction(OrderPresenter presenter) {
+		this.presenter = presenter;
+	}
+}

@@ -1,0 +1,34 @@
+package app.order.booking;
+
+import app.protocol.messages.Time;
+import app.state.mapping.ErrorCodeException;
+import app.ui.helpers.UiHelpers;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+public final class SingleTimestampAutoSelector implements i.d.e0.j_2 {
+	public final OrderPresenter presenter;
+
+	@Override
+	public final boolean test(Object arg) {
+		Throwable throwable = (Throwable) arg;
+		// Code 6: the single pickup timestamp was not selected automatically, so select it here.
+		if (throwable instanceof ErrorCodeException) {
+			if (((ErrorCodeException) throwable).code == 6) {
+				List list = (List) UiHelpers.getLastElement(presenter.state2.timestamps).get();
+				presenter.logger.q("Autoselect of single pickup timestamp have not worked");
+				Time time = (Time) list.get(0);
+				presenter.state2.selectedTimestamp.update(Optional.of(time));
+				return true;
+			}
+		}
+
+		return false;
+	}
+
+	public SingleTimestampAutoSelector(OrderPresenter presenter) {
+		this.presenter = presenter;
+	}
+}

@@ -1,0 +1,21 @@
+package app.order.booking;
+
+import app.trip.presenter.DeliveryDetailsPresenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Each call builds a new details presenter from the current context and state.
+ */
+public final class SummaryProvider implements Supplier {
+	public final OrderPresenter presenter;
+
+	@Override
+	public final Object get() {
+		return new DeliveryDetailsPresenter(presenter.context, presenter.state2);
+	}
+
+	public SummaryProvider(OrderPresenter presenter) {
+		this.presenter = presenter;
+	}
+}

@@ -1,0 +1,15 @@
+package app.order.booking;
+
+import app.exception.SimpleEntry;
+
+/**
+ * Keeps only entries whose integer key is exactly zero.
+ */
+public final class ZeroCodeTester implements i.d.e0.j_2 {
+	public static final ZeroCodeTester INSTANCE = new ZeroCodeTester();
+
+	@Override
+	public final boolean test(Object arg) {
+		return ((Integer) ((SimpleEntry) arg).key).intValue() == 0;
+	}
+}

@@ -1,0 +1,24 @@
+package app.order.flow;
+
+import app.trip.detail.TripDetails;
+
+import i.d.e0.i_2;
+
+/**
+ * Maps new trip details to a change of the current trip to the new pickup location.
+ */
+public final class ChangeMapper implements i_2 {
+    public final TripPresenter owner;
+
+    public ChangeMapper(TripPresenter tripPresenter) {
+        owner = tripPresenter;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        TripPresenter tripPresenter = owner;
+        TripDetails tripDetails = (TripDetails) obj;
+        // The trip is read when the call runs, not when the mapper was built.
+        return tripPresenter.tipInteractor.changeTo(tripPresenter.trip, tripDetails.getPickupLocation());
+    }
+}

@@ -1,0 +1,27 @@
+package app.order.flow;
+
+import app.address.format.RideStateSets;
+import app.order.message.OrderStatus;
+
+import i.d.e0.a;
+
+/**
+ * Detaches the owner once the trip is neither in progress nor searching.
+ */
+public final class CheckRouteAction implements a {
+    public final TripPresenter owner;
+
+    public CheckRouteAction(TripPresenter tripPresenter) {
+        owner = tripPresenter;
+    }
+
+    @Override
+    public final void run() {
+        TripPresenter tripPresenter = owner;
+        // Status is read when the action runs, so it sees the latest trip state.
+        OrderStatus status = tripPresenter.trip.getStatus();
+        if (!RideStateSets.isInProgress(status) && !RideStateSets.isSearching(status)) {
+            tripPresenter.onDetachView();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.order.flow;
+
+import app.trip.presenter.CheckoutPresenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Builds the checkout presenter from the owner's context and current trip on each get() call.
+ */
+public final class DispatchSupplier implements Supplier {
+    public final TripPresenter owner;
+
+    public DispatchSupplier(TripPresenter tripPresenter) {
+        owner = tripPresenter;
+    }
+
+    @Override
+    public final Object get() {
+        TripPresenter tripPresenter = owner;
+        CheckoutPresenter presenter = new CheckoutPresenter(tripPresenter.context, tripPresenter.trip);
+        return presenter;
+    }
+}

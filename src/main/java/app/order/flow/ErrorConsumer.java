@@ -1,0 +1,21 @@
+package app.order.flow;
+
+import i.d.e0.f_2;
+
+/**
+ * On error, tip info is refreshed anyway; the throwable is not logged.
+ */
+public final class ErrorConsumer implements f_2 {
+    public final TripPresenter owner;
+
+    public ErrorConsumer(TripPresenter tripPresenter) {
+        owner = tripPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        TripPresenter tripPresenter = owner;
+        Throwable throwable = (Throwable) obj;
+        tripPresenter.updateTipsInfo();
+    }
+}

@@ -1,0 +1,23 @@
+package app.order.flow;
+
+import app.rx.cache.Singleton;
+
+import i.d.e0.f_2;
+
+/**
+ * Each emission restarts the countdown update; the emitted value is ignored.
+ */
+public final class ReloadConsumer implements f_2 {
+    public final TripPresenter owner;
+
+    public ReloadConsumer(TripPresenter tripPresenter) {
+        owner = tripPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        TripPresenter tripPresenter = owner;
+        Singleton singleton = (Singleton) obj;
+        tripPresenter.updateCountdown();
+    }
+}

@@ -1,0 +1,27 @@
+package app.order.flow;
+
+import app.trip.detail.TripDetails;
+
+import i.d.e0.f_2;
+
+/**
+ * Stores new trip details and refreshes trip operations only on change.
+ */
+public final class StateUpdateConsumer implements f_2 {
+    public final TripPresenter owner;
+
+    public StateUpdateConsumer(TripPresenter tripPresenter) {
+        owner = tripPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        TripPresenter tripPresenter = owner;
+        TripDetails tripDetails = (TripDetails) obj;
+        // Reference check, so an equal but new object still counts as a change.
+        if (tripPresenter.appliedCoupon != tripDetails) {
+            tripPresenter.appliedCoupon = tripDetails;
+            tripPresenter.updateTripOperations();
+        }
+    }
+}

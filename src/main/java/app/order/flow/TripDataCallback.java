@@ -1,0 +1,40 @@
+package app.order.flow;
+
+import app.view.binding.ViewLifecycle;
+import app.taxi.passenger.domain.screen.view.MenuHostView;
+import app.passenger.trip.TripSummaryView;
+import app.order.message.OrderStatus;
+
+/**
+ * Ties view bind and unbind to the connectivity flag and the menu navigator, and may ask for push
+ * permission.
+ */
+public class TripDataCallback implements ViewLifecycle {
+  public final TripPresenter tripPresenter;
+
+  @Override
+  public void onUnbind(Object obj) {
+    TripSummaryView view = (TripSummaryView) obj;
+    this.tripPresenter.summaryViewModel.connectivitySubject.set(Boolean.FALSE);
+    this.tripPresenter.mapController.setMenuView(null);
+  }
+
+  @Override
+  public void onBind(Object obj) {
+    MenuHostView view = (TripSummaryView) obj;
+    this.tripPresenter.summaryViewModel.connectivitySubject.set(Boolean.TRUE);
+    this.tripPresenter.mapController.setMenuView(view.getNavigator());
+    // The push prompt is posted 3 s after binding only for a started trip, when push is off and no
+    // prompt has been posted yet.
+    if (this.tripPresenter.trip.getOptions() == OrderStatus.STARTED && !this.tripPresenter.pushTask.posted &&
+            !this.tripPresenter.clientProcessor.getLocationProvider().isPushEnabled()) {
+      this.tripPresenter.pushTask.posted = true;
+      this.tripPresenter.clientProcessor.getAppContext().postDelayed(this.tripPresenter.pushTask, 3000L);
+    }
+
+  }
+
+  public TripDataCallback(TripPresenter tripPresenter) {
+    this.tripPresenter = tripPresenter;
+  }
+}

@@ -1,0 +1,689 @@
+package app.order.flow;
+
+import app.shared.base.utils.collect.CollectionUtils;
+import app.taxi.common.Context;
+import app.processor.ControllerProcessor;
+import app.processor.SharedProcessor;
+import analytics.events.Analytics;
+import app.view.binding.ViewLifecycle;
+import app.taxi.common.framework.device.phone.CountryCodes;
+import app.taxi.common.framework.device.phone.FormattedPhone;
+import presentation.PresenterDeps;
+import presentation.ViewAction;
+import presentation.ViewIntent;
+import app.flow.ChildControllerHolder.SupplierConsumerCreator;
+import app.flow.ToEmptyFunction;
+import app.view.control.labeled.LabeledControlSpec;
+import app.taxi.common.framework.map.label.TextControlSpec;
+import app.screen.Screen;
+import app.screen.Screen.TransitionType;
+import app.timer.CountdownTimer;
+import app.protocol.messages.AccountKey;
+import app.protocol.messages.Company;
+import app.protocol.messages.Location2;
+import app.protocol.messages.PaymentMethod;
+import app.protocol.messages.Waypoint;
+import app.exception.GeoUtils;
+import app.exception.SimpleEntry;
+import app.cards.queries.CardListHolder;
+import app.region.info.TypedAsyncSource;
+import app.party.view.PartyDataHolder;
+import app.party.view.PartyPresenter;
+import app.party.view.PassengerEventListener;
+import app.party.view.PassengerOrder;
+import app.trip.detail.TripDetails;
+import app.demo.swipe.CardSourceGateway;
+import app.payment.fee.FeeCalculator;
+import app.taxi.passenger.domain.remote.api.TipsApi;
+import app.taxi.passenger.domain.screen.action.TripScreen;
+import app.taxi.passenger.domain.screen.action.TripScreen.StopsInfo;
+import app.taxi.passenger.domain.screen.action.TripScreen.TipsInfo;
+import app.taxi.passenger.domain.screen.action.TripScreen.TripEvent;
+import app.taxi.passenger.domain.screen.action.TripScreen.TripMenuAction;
+import app.taxi.passenger.domain.screen.input.TripViewIntent;
+import app.passenger.trip.TripState;
+import app.passenger.trip.TripSummaryPresenter;
+import app.taxi.passenger.entity.Itinerary;
+import app.order.message.OrderStatus;
+import app.taxi.passenger.entity.SosSettings;
+import app.taxi.passenger.entity.Tariff;
+import app.analytics.attributes.AnalyticsEvents;
+import app.analytics.attributes.SosCallWay;
+import app.analytics.attributes.SosClickOrderStateAttr;
+import app.analytics.attributes.TripTipsValueAttr;
+import app.taxi.passenger.presentation.config.tips.TipsPresets;
+import app.trip.presenter.state.TripActivityBase;
+import app.menu.MenuPresenter;
+import app.di.component.AppComponent;
+import app.di.component.AppComponentImpl;
+import app.map.route.DriverOrderState;
+import app.taxi.passenger.presentation.map.WaypointTypes;
+import app.map.pickup.PickupStateManager;
+import app.ride.AbstractRide;
+import app.taxi.passenger.ride.marker.MapMarker;
+import app.taxi.passenger.ride.marker.WaypointMarker;
+import app.eta.drivers.DriverSearchStream;
+import app.taxi.passenger.ride.search.source.MutableAsyncSource;
+import app.state.groups.StateGroups;
+import app.client.ui.screen.contact.TextCollector;
+import app.address.format.RideStateSets;
+
+import com.lanviren.core.log.Logger;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Trip screen presenter: keeps the map, countdown, tips, coupon, card and SOS state in step with
+ * the current order and turns view intents into actions.
+ */
+public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
+  public final CountdownTimer countdownTimer;
+  public final DriverOrderState mapView;
+  public final TextCollector sosContacts;
+  public final PickupStateManager summaryViewModel;
+
+  public FeeCalculator feeCalculator;
+  public DriverSearchStream driverSearchStream;
+  public boolean tipsChanged;
+  public Set<String> pendingIds;
+  public Long elapsedOffset;
+  public TripDetails appliedCoupon;
+  public CardListHolder cardListHolder;
+  public CardSourceGateway cardSourceGateway;
+  public final i.d.b0.b_2 disposables3 = new i.d.b0.b_2();
+  public final i.d.k0.a<PassengerOrder> tripSubject = new i.d.k0.a<>();
+  public i.d.b0.c routeSubscription;
+  public i.d.b0.c tipSubscription;
+  public final TripRefreshTask refreshTask = new TripRefreshTask();
+  public final PushPermissionTask pushTask = new PushPermissionTask();
+  public PassengerOrder trip;
+  public final MenuPresenter mapController;
+  public final CountryCodes savedPlaces;
+
+  @Override
+  public TransitionType getTransitionType() {
+    // A canceled trip always leaves with the right-to-left transition, whatever transitionType
+    // holds.
+    return isCanceled ? TransitionType.RIGHT_TO_LEFT : transitionType;
+  }
+
+  public TripPresenter(SharedProcessor<PartyPresenter, PassengerEventListener> sharedPresenter, PassengerOrder trip) {
+    super(sharedPresenter);
+    this.trip = trip;
+    ControllerProcessor controllerProcessor = this.clientProcessor;
+    this.mapController = new MenuPresenter(sharedPresenter, this);
+    this.mapView = new DriverOrderState(trip, controllerProcessor.getAppContext());
+    PartyPresenter partyPresenter = (PartyPresenter) getPresenter();
+    this.summaryViewModel = new PickupStateManager(new PartyDataHolder(partyPresenter));
+    // Each tick relabels the target waypoint with the remaining minutes; a null duration clears
+    // the label text.
+    this.countdownTimer = new CountdownTimer(controllerProcessor.getAppContext()) {
+      @Override
+      public void onTick(Long duration) {
+        String remark = null;
+        String time = null;
+        if (duration != null) {
+          // at least one minute is shown
+          Long min = duration < 60000L ? 60000L : duration;
+          time = TripPresenter.this.localization.getTimeFormatter().formatMinutes(min / 60000L);
+          remark = TripPresenter.this.getTexts().getMinutesRemark();
+        }
+
+        OrderStatus orderStatus = trip.getOptions();
+        DriverOrderState mapView = TripPresenter.this.mapView;
+        if (CollectionUtils.isNotEmpty(mapView.waypoints)) {
+          final int fi = mapView.selectedIndex;
+          // While transferring, the label moves to the last waypoint; in any other state it sits
+          // on the first, the pickup.
+          int index = orderStatus != OrderStatus.TRANSFERRING ? 1 : 0;
+          mapView.selectedIndex = index == 0 ? mapView.waypoints.size() - 1 : 0;
+          // The old marker loses its label only when the target moved. -1 means nothing was
+          // selected yet, since refreshTrip rebuilds the markers and resets the index.
+          if (fi != mapView.selectedIndex && fi != -1) {
+            mapView.waypoints.get(fi).setLabelStyle(null);
+          }
+
+          mapView.waypoints.get(mapView.selectedIndex).setLabelStyle(!CollectionUtils.isEmpty(time) || !CollectionUtils.isEmpty(remark) ? new LabeledControlSpec(time, remark) : null);
+        }
+      }
+    };
+    this.savedPlaces = controllerProcessor.getCountryCodes();
+    this.sosContacts = new TextCollector();
+    this.actionFactory = TripScreen::new;
+    this.setTripRouteInfo(trip.getRouteInfo());
+  }
+
+  @Override
+  public void onViewAction(ViewIntent intent) {
+    TripViewIntent view = (TripViewIntent) intent;
+    // Branches on the ordinal, so reordering the TripViewIntent.Type constants changes which
+    // branch runs.
+    switch (((TripViewIntent.Type) view.type).ordinal()) {
+      case 0: {
+        FormattedPhone phone = this.savedPlaces.find(this.trip.driver.getPhone());
+        if (phone != null) {
+          this.savedPlaces.call(phone);
+        }
+        return;
+      }
+      case 1: {
+        FormattedPhone phone = this.savedPlaces.find(this.trip.driver.getPhone());
+        if (phone != null) {
+          this.savedPlaces.sendMessage(phone);
+        }
+        return;
+      }
+      case 2: {
+        Logger logger = AnalyticsEvents.LOGGER;
+        Analytics.track("Trip_TipsChange");
+        this.tipsChanged = true;
+        this.updateTipsInfo();
+        return;
+      }
+      // The payload must be a Double, or the unboxing cast throws.
+      case 3: {
+        Object obj = view.payload;
+        this.tipsChanged = false;
+        double tipAmount = (Double) obj;
+        // Any earlier tips request is disposed so only the latest selection reports progress and
+        // errors.
+        if (this.tipSubscription != null) {
+          this.tipSubscription.f();
+        }
+
+        this.emitAction((ViewAction) this.actionFactory.apply(TripEvent.SHOW_PROCESSING_PROGRESS, Boolean.TRUE));
+        FeeCalculator calculator = this.feeCalculator;
+        AbstractRide ride = this.trip;
+        i.d.b_2 tipsUpdate;
+        // the tips are sent only when the amount changed
+        if (tipAmount != ride.getScore()) {
+          TipsApi tipsApi = (TipsApi) calculator.source.api;
+          tipsUpdate = tipsApi.setTips(ride.getId(), ride.getAccountKey(), tipAmount);
+        } else {
+          tipsUpdate = i.d.b_2.h();
+        }
+        this.tipSubscription = tipsUpdate.j(
+                new ShowProgressAction(this)).l(
+                        this.errorHandler::handleError).l(
+                                new ErrorConsumer(this)).o().r();
+        Logger logger = AnalyticsEvents.LOGGER;
+        Analytics.trackWithAttribute("Trip_TipsChangeAmountSelect", new TripTipsValueAttr(tipAmount));
+        return;
+      }
+      case 4: {
+        ControllerSupplier create = new ControllerSupplier(this);
+        AddCreditCardPageConsumer consumer = new AddCreditCardPageConsumer(this);
+        this.subscribeCreator(new SupplierConsumerCreator<>(create, consumer));
+        return;
+      }
+      case 5: {
+        // Branches on the TripMenuAction ordinal, which must stay in step with the entries built
+        // in updateTripOperations.
+        switch (((TripMenuAction) view.payload).ordinal()) {
+          case 0: {
+            ViewSupplier create = new ViewSupplier(this);
+            AddPromoPageConsumer apply = new AddPromoPageConsumer(this);
+            i.d.b0.c disposable = this.subscribeCreator(new SupplierConsumerCreator<>(create, apply)).t(OrderAlertMapper.INSTANCE).u(new ChangeMapper(this)).r();
+            this.disposables.addAll(new i.d.b0.c[]{disposable});
+            return;
+          }
+          case 1: {
+            CouponListSupplier create = new CouponListSupplier(this);
+            SelectCouponPageConsumer apply = new SelectCouponPageConsumer(this);
+            this.subscribeCreator(new SupplierConsumerCreator<>(create, apply));
+            return;
+          }
+          case 2: {
+            PanelSupplier create = new PanelSupplier(this);
+            TripInfoPageConsumer apply = new TripInfoPageConsumer(this);
+            i.d.b0.c disposable = this.subscribeCreator(new SupplierConsumerCreator<>(create, apply)).u(ToEmptyFunction.EMPTY).s(new CheckRouteAction(this));
+            this.disposables.addAll(new i.d.b0.c[]{disposable});
+            return;
+          }
+          // Cancel falls out of the inner switch to the break and does nothing more after
+          // cancelTrip.
+          case 3: {
+            this.cancelTrip();
+          }
+        }
+        break;
+      }
+      case 6: {
+        this.cancelTrip();
+        return;
+      }
+      case 7: {
+        List<String> phoneNumbers = this.sosContacts.items;
+        // One SOS number is dialed at once. With two or more, only the first two are offered for
+        // choice. With none, nothing is dialed but the click is still tracked.
+        if (phoneNumbers.size() == 1) {
+          this.savedPlaces.dial(phoneNumbers.get(0));
+          AnalyticsEvents.trackSosCall(SosCallWay.INSTANTLY);
+        } else if (phoneNumbers.size() > 1) {
+          final String firstNumber = phoneNumbers.get(0);
+          final String secondNumber = phoneNumbers.get(1);
+          OrderInfoSupplier create = new OrderInfoSupplier(this, firstNumber, secondNumber);
+          EmergencyPageConsumer apply = new EmergencyPageConsumer(this);
+          this.subscribeCreator(new SupplierConsumerCreator<>(create, apply));
+        }
+
+        Logger logger = AnalyticsEvents.LOGGER;
+        Analytics.trackWithAttribute("Trip_SOS", new SosClickOrderStateAttr("active"));
+        return;
+      }
+      case 8: {
+        onDetachView();
+        return;
+      }
+      case 9: {
+        // Publishing true asks the driver search to restart; the consumer then handles the results
+        // of that session. This needs driverSearchStream to be set, or it throws.
+        TypedAsyncSource<Optional<Boolean>> restartRequests = this.driverSearchStream.restartRequests;
+        Optional<Boolean> of = Optional.of(Boolean.TRUE);
+        ((MutableAsyncSource) restartRequests).publish(of);
+        this.disposables3.b(this.driverSearchStream.session.results.L(new RecreateOrderConsumer(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d));
+        return;
+      }
+      // The trip is reset and the flow returns to choosing the pickup location before the view
+      // detaches.
+      case 10: {
+        if (this.trip != null) {
+          this.trip.reset();
+        }
+
+        this.state = NavigationAction.PICKUP_LOCATION;
+        this.onDetachView();
+        return;
+      }
+      case 11: {
+        this.clientProcessor.getLocationProvider().showMyLocation();
+        return;
+      }
+      default:
+        break;
+    }
+  }
+
+  @Override
+  public void disposeSubscriptions() {
+    // Tears down everything subscribeEvents and refreshTrip set up. Posted callbacks are removed
+    // only if flagged, and the search stream is stopped and nulled so a later call skips it.
+    this.disposables.clear();
+    Context context = this.clientProcessor.getAppContext();
+    if (pushTask.posted) {
+      context.removeCallbacks(pushTask);
+    }
+
+    if (refreshTask.posted) {
+      context.removeCallbacks(refreshTask);
+    }
+
+    if (routeSubscription != null) {
+      routeSubscription.f();
+    }
+
+    if (tipSubscription != null) {
+      tipSubscription.f();
+    }
+
+    this.mapController.dispose();
+    this.mapView.destroy();
+    this.disposables3.g();
+    if (this.driverSearchStream != null) {
+      this.driverSearchStream.stop();
+      this.driverSearchStream = null;
+    }
+
+    // Clearing pendingIds before updateTripState means a pending search no longer forces the
+    // SEARCH state.
+    this.pendingIds = null;
+    updateTripState();
+  }
+
+  @Override
+  public void subscribeEvents() {
+    // The map state and the bind callback observe the view lifecycle, so markers and the menu
+    // follow bind and unbind.
+    super.subscribeEvents();
+    this.bindable.addObserver((ViewLifecycle<Screen>) (ViewLifecycle) this.mapView);
+    this.bindable.addObserver((ViewLifecycle<Screen>) (ViewLifecycle) new TripDataCallback(this));
+    this.clientProcessor.setMenu(this.mapController.getMenu());
+    final PartyPresenter presenter = (PartyPresenter) getPresenter();
+    i.d.e0.f_2 onError = i.d.f0.b.a.e;
+    i.d.e0.a onComplete = i.d.f0.b.a.c;
+    i.d.e0.f_2 onSubscribe = i.d.f0.b.a.d;
+    // All subscriptions go into disposables, which disposeSubscriptions clears.
+    final i.d.b0.c[] subscriptions = new i.d.b0.c[]{
+            presenter.orderUpdates
+                    .L(new PassengerOrderListener(this), onError, onComplete, onSubscribe),
+            presenter.orderViewUpdates
+                    .L(new ViewOrderListener(this), onError, onComplete, onSubscribe),
+            presenter.addedPoints
+                    .L(new AddPointListener(this.mapView),
+                            onError, onComplete, onSubscribe),
+            presenter.movedPoints
+                    .L(new MovePointListener(this.mapView),
+                            onError, onComplete, onSubscribe),
+            presenter.places
+                    .L(new ViewPlaceListener(this), onError, onComplete, onSubscribe),
+            presenter.places
+                    .D(PayloadExtractor.INSTANCE)
+                    .u(new TrackingListener(this))
+                    .L(new ErrorListener(this),
+                    onError, onComplete, onSubscribe),
+            presenter.drivers
+                    .L(this.mapView::updateDrivers,
+                    onError, onComplete, onSubscribe),
+            presenter.locations
+                    .L(new LocationListener(this),
+                    onError, onComplete, onSubscribe),
+            i.d.r
+                    .E(this.cardListHolder.store.changes(), this.cardListHolder.store.removals())
+                    .L(new ResetListener(this),
+                    onError, onComplete, onSubscribe),
+            presenter.refreshes
+                    .u(new ItemListener(this))
+                    .L(new RefreshListener(this),
+                    onError, onComplete, onSubscribe),
+            presenter.changes
+                    .u(new ChangeListener(this))
+                    .L(new UpdateListener(this),
+                    onError, onComplete, onSubscribe),
+            this.tripSubject
+                    .u(ArrivedOrTransferringFilter.INSTANCE)
+                    .O(1L)
+                    .x(new SubscribeMapper(presenter), false, Integer.MAX_VALUE)
+                    .L(new TripUpdateConsumer(this),
+                    onError, onComplete, onSubscribe)
+    };
+    this.disposables.addAll(subscriptions);
+    // Initial render after subscribing: the trip, tips, add-card hint and SOS button.
+    this.refreshTrip();
+    this.updateTipsInfo();
+    this.updateAddCardInfo();
+    this.updateSosButton();
+  }
+
+  @Override
+  public void bindTripView(AppComponent appComponent) {
+    AppComponentImpl component = (AppComponentImpl) appComponent;
+    PresenterDeps controllerDeps = component.controllerComponent.presenterDeps();
+    // Each dependency from the component is checked for null so a broken graph fails here, not
+    // later.
+    Objects.requireNonNull(controllerDeps, "Cannot return null from a non-@Nullable component method");
+    Context handler = component.controllerComponent.handler();
+    Objects.requireNonNull(handler, "Cannot return null from a non-@Nullable component method");
+    TripSummaryPresenter summaryPresenter = new TripSummaryPresenter(controllerDeps, handler);
+    presenter = summaryPresenter;
+    cardSourceGateway = component.provideStatus();
+    feeCalculator = new FeeCalculator(component.provideTipsSource());
+
+    CardListHolder card = component.dataComponent.cardListHolder();
+    Objects.requireNonNull(card, "Cannot return null from a non-@Nullable component method");
+
+    cardListHolder = card;
+  }
+
+  public final void cancelTrip() {
+    final i.d.b0.c[] p = {
+            this.subscribeCreator(new SupplierConsumerCreator<>(
+            new HelperHolder(this),
+        new HelperLoader(this))).H(new CancelTripResult(this), this.errorHandler::handleError, i.d.f0.b.a.c)
+    };
+    this.disposables.addAll(p);
+  }
+
+  public final void updateAddCardInfo() {
+    // The add-card hint shows only when the user has no cards and the trip still lists card
+    // requirements.
+    boolean addCardInfoVisible = !cardListHolder.hasCards() ? CollectionUtils.isNotEmpty(trip.getCardRequirements()) : false;
+    this.emitAction((ViewAction) this.actionFactory.apply(TripEvent.SHOW_ADD_CARD_INFO, addCardInfoVisible));
+  }
+
+  public final void updateCompanyName() {
+    Company company = trip.getCompany();
+    ViewAction action = (ViewAction) this.actionFactory.apply(TripEvent.SET_COMPANY_NAME, company == null ? null : company.name);
+    this.emitAction(action);
+  }
+
+  public final void updateRoute() {
+    // Ignored while the presenter is inactive. A missing driver gives a null location, yet the
+    // marker is still made visible.
+    if (this.isActive()) {
+      Location2 location = trip.driver != null ? trip.driver.getLocation() : null;
+      DriverOrderState mapView = this.mapView;
+      mapView.driverLocation = location;
+      mapView.driverMarker.setLocation(location);
+      mapView.driverMarker.setVisible(true);
+      mapView.refresh(true, true);
+    }
+  }
+
+  public final void updateSosButton() {
+    this.sosContacts.collect(trip.getCompany(), (SosSettings) ((PartyPresenter) this.getPresenter()).sosSettings);
+    this.emitAction((ViewAction) this.actionFactory.apply(TripEvent.SHOW_SOS_BUTTON, !this.sosContacts.items.isEmpty()));
+  }
+
+  /**
+   * Rebuilds the whole trip screen from this.trip. It is called on subscribe and again by the
+   * delayed refresh task.
+   */
+  public final void refreshTrip() {
+    updateRoute();
+    updateTripState();
+    Itinerary itinerary;
+    Itinerary stops;
+    // The stop count passed is the point count minus one, so a missing itinerary gives -1 and
+    // three points give 2.
+    this.emitAction((ViewAction) this.actionFactory.apply(TripEvent.SET_WAYPOINTS_INFO, new StopsInfo((itinerary = this.trip.getItinerary()) != null ? itinerary.waypoints : null, ((stops = this.trip.getItinerary()) == null ? 0 : stops.getPointCount()) - 1)));
+    this.emitAction((ViewAction) this.actionFactory.apply(TripEvent.SET_DRIVER_INFO, this.trip.driver));
+    this.updateCompanyName();
+    AbstractRide currentTrip = this.trip;
+    // Any earlier coupon lookup is disposed before a new one starts for the current account.
+    i.d.b0.c subscription = this.routeSubscription;
+    if (subscription != null) {
+      subscription.f();
+    }
+
+    AccountKey accountId = currentTrip.getAccountKey();
+    // Without an account key, a stale applied coupon is dropped and the operations are rebuilt.
+    if (accountId == null) {
+      if (this.appliedCoupon != null) {
+        this.appliedCoupon = null;
+        this.updateTripOperations();
+      }
+    } else {
+      this.routeSubscription = this.cardSourceGateway.source
+              .load(accountId).H(
+              new RouteUpdater(this),
+              i.d.f0.b.a.e, i.d.f0.b.a.c);
+    }
+
+    // Called after the lookup starts, so the coupon entry is hidden while that lookup is still
+    // running.
+    this.updateTripOperations();
+    DriverOrderState mapView = this.mapView;
+    PassengerOrder order = mapView.order = this.trip;
+    // Old markers are removed from the map before the list is rebuilt; the index is reset so the
+    // countdown relabels from scratch.
+    for (MapMarker marker : mapView.waypoints) {
+      marker.remove();
+    }
+    mapView.waypoints.clear();
+    mapView.selectedIndex = -1;
+    Itinerary orderItinerary = mapView.order.getItinerary();
+    List<Waypoint> routePoints = orderItinerary != null ? orderItinerary.waypoints : null;
+    List<Location2> locations;
+    if (routePoints != null) {
+      locations = new ArrayList<>(routePoints.size());
+      for (Waypoint waypoint : routePoints) {
+        locations.add(waypoint.location);
+      }
+    } else {
+      locations = null;
+    }
+    if (locations != null) {
+      int size = locations.size();
+      mapView.waypoints = new ArrayList<>(size);
+      for (int i = 0; i < size; i++) {
+        Location2 location = locations.get(i);
+        // Waypoints with no location get no marker, so marker positions can differ from waypoint
+        // indices.
+        if (location != null) {
+          MapMarker marker = new WaypointMarker(WaypointTypes.forIndex(size, i), GeoUtils.toLatLng(location), false);
+          mapView.waypoints.add(marker);
+          // intermediate stops are labelled with their number
+          marker.setLabelStyle(i != 0 && i != size - 1 ? new TextControlSpec(String.valueOf(i)) : null);
+          marker.setVisible(true);
+          mapView.addMarker(marker);
+        }
+      }
+    }
+    mapView.markerLayer.update(mapView.waypoints, mapView.routeGroup.points);
+    mapView.refresh(true, true);
+    // The route is hidden while searching; invalidate runs only when the visibility really
+    // changed.
+    boolean routeVisible = !RideStateSets.isSearching(order.getOptions());
+    mapView.setRouteShown(routeVisible);
+    if (mapView.routeVisible != routeVisible) {
+      mapView.routeVisible = routeVisible;
+      mapView.invalidate();
+    }
+    // Feeding the trip to tripSubject may start the route subscription set up in subscribeEvents.
+    this.tripSubject.g(this.trip);
+    this.updateCountdown();
+    // A refresh is scheduled once per started trip, at the ETA corrected by the schedule's server
+    // offset. The delay is the ETA minus now plus the offset, and may be negative.
+    if (this.trip.getOptions() == OrderStatus.STARTED && !this.refreshTask.posted) {
+      Long duration = this.trip.getEtaTime();
+      AbstractRide ride = this.trip;
+      Optional<Long> serverTimeOffset = Optional.ofNullable(ride.getTariff().schedule != null ? ride.getTariff().schedule.offset : null);
+      if (duration != null && serverTimeOffset.isPresent()) {
+        long minDuration = duration - System.currentTimeMillis();
+        minDuration += ((Long) serverTimeOffset.get());
+
+        this.refreshTask.posted = true;
+        this.clientProcessor.getAppContext().postDelayed(this.refreshTask, minDuration);
+      }
+    }
+  }
+
+  public final void updateTripState() {
+    OrderStatus status = this.trip.getOptions();
+      TripState state = null;
+      // A pending request wins over every other status and shows SEARCH. A status matching no
+      // branch emits no state.
+      if (RideStateSets.isSearching(status) || StateGroups.hasPending(this.pendingIds)) {
+        state = TripState.SEARCH;
+      } else if (status == OrderStatus.ARRIVED) {
+        state = TripState.ARRIVED;
+      } else if (RideStateSets.startedStates.contains(status)) {
+        state = TripState.STARTED;
+      } else if (RideStateSets.isTransferring(status)) {
+        state = TripState.TRANSFERRING;
+      } else if (status == OrderStatus.REVIEW_SUMMARY) {
+        state = TripState.REVIEW_SUMMARY;
+      }
+
+    if (state != null) {
+      this.emitAction((ViewAction) this.actionFactory.apply(TripEvent.SET_TRIP_STATE, state));
+    }
+
+    if (state == TripState.SEARCH) {
+      // In SEARCH the summary centres on the first waypoint, which must exist.
+      Waypoint pickupInfo = this.trip.getWaypoint(0);
+      this.summaryViewModel.pickupLocation.set(GeoUtils.toLatLng(pickupInfo.location));
+      this.summaryViewModel.searching.set(Boolean.TRUE);
+    } else {
+      this.summaryViewModel.searching.set(Boolean.FALSE);
+    }
+
+  }
+
+  public final void updateCountdown() {
+    OrderStatus status = this.trip.getOptions();
+    if (status == OrderStatus.STARTED) {
+      this.countdownTimer.start(this.trip.getEtaTime());
+    } else if ( status == OrderStatus.ARRIVED) {
+      this.countdownTimer.reset();
+      this.countdownTimer.scheduleTick();
+    } else if (status == OrderStatus.TRANSFERRING && this.elapsedOffset != null) {
+      long actualTime = this.trip.toTime(this.trip.findEvent(OrderStatus.TRANSFERRING, true));
+      this.countdownTimer.start(actualTime + elapsedOffset);
+    } else {
+      this.countdownTimer.reset();
+      this.countdownTimer.scheduleTick();
+    }
+
+  }
+
+  public final void updateTipsInfo() {
+    Tariff cost = this.trip.getTariff();
+    // Tips need a tariff that allows tips, accepts credit cards and a user with at least one card.
+    boolean canPlaceTips = cost != null && cost.tipsAllowed && CollectionUtils.contains(cost.paymentMethods, PaymentMethod.CREDIT_CARD) && this.cardListHolder.hasCards();
+    double actualTips = this.trip.getScore();
+    TipsInfo info = new TipsInfo(canPlaceTips, actualTips, TipsPresets.VALUES, this.tipsChanged);
+    this.emitAction((ViewAction) this.actionFactory.apply(TripEvent.SET_TIPS_INFO, info));
+  }
+
+  public final void updateTripOperations() {
+    List<SimpleEntry> operations = new ArrayList<>();
+    // coupon operations are offered only while no coupon lookup is running
+    if (this.routeSubscription == null || this.routeSubscription.e()) {
+      TripDetails coupon = this.appliedCoupon;
+      TripMenuAction action = coupon != null ? TripMenuAction.CHANGE_COUPON : TripMenuAction.USE_COUPON;
+      operations.add(new SimpleEntry(action, coupon));
+    }
+
+    TripMenuAction value = TripMenuAction.SHOW_TRIP_DETAILS;
+    operations.add(new SimpleEntry(value, null));
+    OrderStatus status = this.trip.getOptions();
+    // Cancel is offered only in the started states.
+    if (RideStateSets.startedStates.contains(status)) {
+      value = TripMenuAction.CANCEL_TRIP;
+      operations.add(new SimpleEntry(value, null));
+    }
+
+    ViewAction action2 = (ViewAction) this.actionFactory.apply(TripEvent.SHOW_TRIP_OPERATIONS, operations);
+    this.emitAction(action2);
+  }
+
+  /**
+   * Posted by refreshTrip at the ETA. posted stays true after it runs, so a trip schedules this at
+   * most once.
+   */
+  public class TripRefreshTask implements Runnable {
+    public boolean posted;
+
+    private TripRefreshTask() {
+    }
+
+    @Override
+    public void run() {
+      TripPresenter.this.refreshTrip();
+    }
+  }
+
+  /**
+   * Posted after binding a started trip without push enabled; posted stays true, so the prompt is
+   * asked at most once.
+   */
+  public class PushPermissionTask implements Runnable {
+    public boolean posted;
+
+    private PushPermissionTask() {
+    }
+
+    @Override
+    public void run() {
+      Boolean enabled = TripPresenter.this.clientProcessor.getLocationProvider().canRequestPush();
+      ViewAction action = (ViewAction) TripPresenter.this.actionFactory.apply(TripEvent.REQUEST_PUSH_NOTIFICATIONS, enabled);
+      TripPresenter.this.emitAction(action);
+    }
+  }
+}

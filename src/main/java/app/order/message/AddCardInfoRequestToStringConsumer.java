@@ -1,0 +1,21 @@
+package app.order.message;
+
+import j$.util.function.Consumer;
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+
+/**
+ * Adapts an AddCardInfoRequest to the Consumer that TextRenderer takes, for text output.
+ */
+public final class AddCardInfoRequestToStringConsumer implements Consumer {
+  public final AddCardInfoRequest target;
+
+  @Override public final void accept(Object o) {
+    // A non-IndentingAppendable argument fails the cast. All fields are logged, nulls included.
+    this.target.appendFields((IndentingAppendable) o, LogSettings.LOG_EVERYTHING_AND_NULLS);
+  }
+
+  public AddCardInfoRequestToStringConsumer(AddCardInfoRequest target) {
+    this.target = target;
+  }
+}

@@ -1,0 +1,22 @@
+package app.order.message;
+
+import j$.util.function.Consumer;
+
+/**
+ * Writes the target's full dump, nulls included, into the IndentingAppendable passed to accept.
+ */
+public final class CancelAddCardRequestDumpConsumer implements Consumer {
+
+  public final CancelAddCardRequest target;
+
+  public CancelAddCardRequestDumpConsumer(CancelAddCardRequest target) {
+    this.target = target;
+  }
+
+  @Override
+  public final void accept(Object object) {
+    this.target.appendTo((app.text.IndentingAppendable) object,
+        app.message.logging.LogSettings.LOG_EVERYTHING_AND_NULLS);
+  }
+
+}

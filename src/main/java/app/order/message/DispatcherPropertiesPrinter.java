@@ -1,0 +1,25 @@
+package app.order.message;
+
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+import j$.util.function.Consumer;
+
+/**
+ * Renders the target with LOG_EVERYTHING_AND_NULLS; the argument must be an IndentingAppendable or
+ * the cast throws.
+ */
+public final class DispatcherPropertiesPrinter implements Consumer
+{
+   public final DispatcherProperties target;
+   
+   @Override
+   public final void accept(Object appendable)
+   {
+      this.target.appendFields((IndentingAppendable)appendable, LogSettings.LOG_EVERYTHING_AND_NULLS);
+   }
+   
+   public DispatcherPropertiesPrinter(DispatcherProperties target)
+   {
+      this.target = target;
+   }
+}

@@ -1,0 +1,26 @@
+package app.order.message;
+
+import j$.util.function.Consumer;
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+
+/**
+ * Renders the target through appendFields with LOG_EVERYTHING_AND_NULLS, including null fields.
+ */
+public final class DumpingConsumerSeven implements Consumer {
+
+	public final PolygonStat target;
+
+	public DumpingConsumerSeven(PolygonStat target) {
+		this.target = target;
+	}
+
+	@Override
+	public final void accept(Object indentingAppendable) {
+		target.appendFields(
+				(IndentingAppendable) indentingAppendable,
+				LogSettings.LOG_EVERYTHING_AND_NULLS
+		);
+	}
+
+}

@@ -1,0 +1,28 @@
+package app.order.message;
+
+/**
+ * Each event carries a fixed numeric code from 0 to 6, kept in code for serialization.
+ */
+public enum LocationEvent {
+   
+   GPS_TURN_OFF(0),
+   
+   GPS_TURN_ON(1),
+   
+   NETWORK_TURN_OFF(2),
+   
+   NETWORK_TURN_ON(3),
+   
+   FAKE_LOCATION_DETECTED(4),
+   
+   APP_RESTORED_DETECTED(5),
+   
+   DEVICE_REBOOT_DETECTED(6);
+
+   private LocationEvent(int code) {
+      this.code = code;
+   }
+
+   public final int code;
+
+}

@@ -1,0 +1,20 @@
+package app.order.message;
+
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+import j$.util.function.Consumer;
+
+/**
+ * Prints the target with every field and null shown; the argument is cast to IndentingAppendable.
+ */
+public final class MessagePrintConsumer3 implements Consumer {
+   public final EndViewOrderMessage target;
+
+   public final void accept(Object output) {
+      this.target.describeTo((IndentingAppendable)output, LogSettings.LOG_EVERYTHING_AND_NULLS);
+   }
+
+   public MessagePrintConsumer3(EndViewOrderMessage target) {
+      this.target = target;
+   }
+}

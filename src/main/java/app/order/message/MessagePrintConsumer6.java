@@ -1,0 +1,20 @@
+package app.order.message;
+
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+import j$.util.function.Consumer;
+
+/**
+ * Prints the target with every field and null shown; the argument is cast to IndentingAppendable.
+ */
+public final class MessagePrintConsumer6 implements Consumer {
+   public final TariffFare target;
+
+   public final void accept(Object output) {
+      this.target.describeTo((IndentingAppendable)output, LogSettings.LOG_EVERYTHING_AND_NULLS);
+   }
+
+   public MessagePrintConsumer6(TariffFare target) {
+      this.target = target;
+   }
+}

@@ -1,0 +1,25 @@
+package app.order.message;
+
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+import j$.util.function.Consumer;
+
+/**
+ * Renders the target with LOG_EVERYTHING_AND_NULLS; the argument must be an IndentingAppendable,
+ * or it throws.
+ */
+public final class OrderProposalPrinter implements Consumer
+{
+   public final OrderProposal target;
+   
+   @Override
+   public final void accept(Object appendable)
+   {
+      this.target.appendFields((IndentingAppendable)appendable, LogSettings.LOG_EVERYTHING_AND_NULLS);
+   }
+   
+   public OrderProposalPrinter(OrderProposal target)
+   {
+      this.target = target;
+   }
+}

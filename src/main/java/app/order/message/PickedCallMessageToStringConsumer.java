@@ -1,0 +1,21 @@
+package app.order.message;
+
+import j$.util.function.Consumer;
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+
+/**
+ * Adapts a PickedCallMessage to the Consumer that TextRenderer takes, for text output.
+ */
+public final class PickedCallMessageToStringConsumer implements Consumer {
+  public final PickedCallMessage target;
+
+  @Override public final void accept(Object o) {
+    // A non-IndentingAppendable argument fails the cast. All fields are logged, nulls included.
+    this.target.appendFields((IndentingAppendable) o, LogSettings.LOG_EVERYTHING_AND_NULLS);
+  }
+
+  public PickedCallMessageToStringConsumer(PickedCallMessage target) {
+    this.target = target;
+  }
+}

@@ -1,0 +1,24 @@
+package app.order.message;
+
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+import j$.util.function.Consumer;
+
+/**
+ * Renders the wrapped message with LOG_EVERYTHING_AND_NULLS; accept requires an
+ * IndentingAppendable argument or throws ClassCastException.
+ */
+public final class PriceDumpConsumer implements Consumer {
+
+    public final ClientEtaRequest message;
+
+    @Override // j$.util.function.Consumer
+    public final void accept(Object t) {
+        this.message.appendFields((IndentingAppendable) t, LogSettings.LOG_EVERYTHING_AND_NULLS);
+    }
+
+    public PriceDumpConsumer(ClientEtaRequest clientEtaRequest) {
+
+        this.message = clientEtaRequest;
+    }
+}

@@ -1,0 +1,22 @@
+package app.order.message;
+
+import app.text.IndentingAppendable;
+import app.message.logging.LogSettings;
+import j$.util.function.Consumer;
+
+/**
+ * Consumer adapter used for toString-style rendering; it logs every field, nulls included, through
+ * appendTo.
+ */
+public final class ResponseAppender implements Consumer {
+    public final AssignOfferRequest delegate;
+
+    public ResponseAppender(AssignOfferRequest delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        delegate.appendTo((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
+    }
+}

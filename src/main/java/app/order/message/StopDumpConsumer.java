@@ -1,0 +1,24 @@
+package app.order.message;
+
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+import j$.util.function.Consumer;
+
+/**
+ * Renders the wrapped message with LOG_EVERYTHING_AND_NULLS; accept requires an
+ * IndentingAppendable argument or throws ClassCastException.
+ */
+public final class StopDumpConsumer implements Consumer {
+
+    public final HeatmapRequest message;
+
+    @Override // j$.util.function.Consumer
+    public final void accept(Object t) {
+        this.message.appendFields((IndentingAppendable) t, LogSettings.LOG_EVERYTHING_AND_NULLS);
+    }
+
+    public StopDumpConsumer(HeatmapRequest heatmapRequest) {
+
+        this.message = heatmapRequest;
+    }
+}

@@ -1,0 +1,21 @@
+package app.order.message;
+
+import app.text.IndentingAppendable;
+import app.message.logging.LogSettings;
+import j$.util.function.Consumer;
+
+/**
+ * Adapter that renders a TariffPeriodFare with every field, nulls included.
+ */
+public final class TariffPeriodFarePrinter implements Consumer {
+    public final TariffPeriodFare delegate;
+
+    public TariffPeriodFarePrinter(TariffPeriodFare delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        delegate.appendTo((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
+    }
+}

@@ -1,0 +1,24 @@
+package app.order.message;
+
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+import j$.util.function.Consumer;
+
+/**
+ * Adapts RemoveRecentOrderRequest to a Consumer for TextRenderer, logging every field including
+ * nulls.
+ */
+public final class ToStringConsumer5 implements Consumer {
+
+  public final RemoveRecentOrderRequest target;
+
+  public ToStringConsumer5(RemoveRecentOrderRequest target) {
+    this.target = target;
+  }
+
+  @Override
+  public final void accept(Object appendTo) {
+    // The argument must be an IndentingAppendable; anything else throws ClassCastException.
+    target.appendFields((IndentingAppendable) appendTo, LogSettings.LOG_EVERYTHING_AND_NULLS);
+  }
+}

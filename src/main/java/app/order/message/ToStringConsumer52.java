@@ -1,0 +1,20 @@
+package app.order.message;
+
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+import j$.util.function.Consumer;
+
+public final class ToStringConsumer52 implements Consumer<Object> {
+  public final SearchDriversRequest target;
+  
+  public ToStringConsumer52(SearchDriversRequest t) {
+    target = t;
+  }
+  
+  @Override
+  public final void accept(
+    Object a
+  ) {
+    target.appendFields(((IndentingAppendable) a), LogSettings.LOG_EVERYTHING_AND_NULLS);
+  }
+}

@@ -1,0 +1,20 @@
+package app.order.message;
+
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+import j$.util.function.Consumer;
+
+public final class ToStringConsumer72 implements Consumer<Object> {
+  public final VehicleLogoResponse target;
+  
+  public ToStringConsumer72(VehicleLogoResponse t) {
+    target = t;
+  }
+  
+  @Override
+  public final void accept(
+    Object a
+  ) {
+    target.appendFields(((IndentingAppendable) a), LogSettings.LOG_EVERYTHING_AND_NULLS);
+  }
+}

@@ -1,0 +1,23 @@
+package app.order.message;
+
+import j$.util.function.Consumer;
+
+/**
+ * Writes the target's full dump, nulls included, into the IndentingAppendable passed to accept,
+ * with fixed settings.
+ */
+public final class TripRouteVariantsResponseDumpConsumer implements Consumer {
+
+  public final TripRouteVariantsResponse target;
+
+  public TripRouteVariantsResponseDumpConsumer(TripRouteVariantsResponse target) {
+    this.target = target;
+  }
+
+  @Override
+  public final void accept(Object object) {
+    this.target.appendTo((app.text.IndentingAppendable) object,
+        app.message.logging.LogSettings.LOG_EVERYTHING_AND_NULLS);
+  }
+
+}

@@ -1,0 +1,20 @@
+package app.order.message;
+
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+import j$.util.function.Consumer;
+
+/**
+ * Adapts an UpdateBrandMerchant to a Consumer so a renderer can print it with every field, nulls
+ * included.
+ */
+public final class UpdateBrandMerchantAppender implements Consumer {
+    public final UpdateBrandMerchant owner;
+    @Override
+    public final void accept(Object obj) {
+        this.owner.appendTo((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
+    }
+    public UpdateBrandMerchantAppender(UpdateBrandMerchant updatebrandmerchant) {
+        owner = updatebrandmerchant;
+    }
+}

@@ -1,0 +1,19 @@
+package app.order.message;
+
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+import j$.util.function.Consumer;
+
+/**
+ * Adapts a VehicleLogo to a Consumer so a renderer prints every field, nulls included.
+ */
+public final class VehicleLogoAppender implements Consumer {
+    public final VehicleLogo owner;
+    @Override
+    public final void accept(Object obj) {
+        this.owner.appendTo((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
+    }
+    public VehicleLogoAppender(VehicleLogo vehiclelogo) {
+        owner = vehiclelogo;
+    }
+}

@@ -1,0 +1,22 @@
+package app.order.message;
+
+import j$.util.function.Consumer;
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+
+/**
+ * Adapter that writes every field of a ResearchOrderDispatchRequest, including nulls, into the
+ * IndentingAppendable passed to accept.
+ */
+public final class WalletDumpConsumer implements Consumer {
+    public final ResearchOrderDispatchRequest target;
+
+    @Override // j$.util.function.Consumer
+    public final void accept(Object obj) {
+        this.target.appendFields((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
+    }
+
+    public WalletDumpConsumer(ResearchOrderDispatchRequest researchOrderDispatchRequest) {
+        this.target = researchOrderDispatchRequest;
+    }
+}

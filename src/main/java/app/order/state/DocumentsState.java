@@ -1,0 +1,28 @@
+package app.order.state;
+
+import app.location.timezone.SinkSwitcher;
+import app.protocol.messages.ProfileDocument;
+import app.util.CollectionUtils;
+
+import i.d.f0.b.a;
+import i.d.r;
+
+import java.util.List;
+
+/**
+ * Tracks the profile documents delivered by the given stream.
+ */
+public class DocumentsState extends BaseState<List<ProfileDocument>> {
+    public DocumentsState(r<List<ProfileDocument>> flowable, SinkSwitcher sinkSwitcher) {
+        super(sinkSwitcher);
+        // Each emitted list replaces the value, and errors are handled by the default consumer
+        // passed here.
+        flowable.L(this::update, a.e, a.c, a.d);
+    }
+
+    @Override
+    public String computeState(List<ProfileDocument> list) {
+        // A null list counts as empty.
+        return (CollectionUtils.isNotEmpty(list) ? "STATE_DOCUMENTS_OK_SPECIFIED" : "STATE_DOCUMENTS_OK_EMPTY");
+    }
+}

@@ -1,0 +1,39 @@
+package app.order.state;
+
+import app.location.timezone.SinkSwitcher;
+import app.location.timezone.SuspendableLoader;
+import app.order.message.OrderDetails;
+import app.protocol.messages.Time;
+import app.region.info.AsyncSource;
+import app.util.CollectionUtils;
+
+import i.d.f0.b.a;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * Holds the selected pickup time, starting from the order's time and then following offered
+ * quotes.
+ */
+public class PickupTimestampState extends BaseState<Optional<Time>> {
+    public PickupTimestampState(AsyncSource<Optional<List<Time>>> asyncSource, OrderDetails orderDetails, SinkSwitcher sinkSwitcher) {
+        super(sinkSwitcher);
+        // Without details the selection starts empty; otherwise even a zero pickup time counts as
+        // selected.
+        update(Optional.ofNullable((orderDetails != null) ? new Time(Long.valueOf(orderDetails.pickupTime), Long.valueOf(orderDetails.timezoneOffset)) : null));
+        ((SuspendableLoader) asyncSource).resultStream.L(new SelectedQuoteConsumer(this), a.e, a.c, a.d);
+    }
+
+    @Override
+    public boolean isSameValue(Optional<Time> optional, Optional<Time> optional2) {
+        // Equal timestamp and offset mean no new value, even when the Time objects differ.
+        return CollectionUtils.isEqual(optional, optional2, new PickupEqualityComparator(this));
+    }
+
+    @Override
+    public String computeState(Optional<Time> optional) {
+        return (optional.isPresent() ? "STATE_SELECT_PICKUP_TIMESTAMP_OK" : "STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED");
+    }
+}

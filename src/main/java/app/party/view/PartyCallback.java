@@ -1,0 +1,7 @@
+package app.party.view;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface PartyCallback {
+}

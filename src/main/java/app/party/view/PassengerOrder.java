@@ -1,0 +1,78 @@
+package app.party.view;
+
+import app.address.format.RideStateSets;
+import app.order.message.FeeType;
+import app.order.message.Order;
+import app.order.message.OrderStatus;
+import app.order.message.Tariff;
+import app.order.message.TariffFee;
+import app.order.message.TripSummary;
+import app.order.message.UpdateOrderPassengerMessage;
+import app.protocol.messages.AccountKey;
+import app.protocol.messages.Company;
+import app.protocol.messages.Money;
+import app.ride.AbstractRide;
+import app.ride.RideInfo;
+import net.melroro.TimeSyncer;
+
+import java.util.List;
+
+/**
+ * Passenger-side view of an order message.
+ */
+public class PassengerOrder extends AbstractRide<UpdateOrderPassengerMessage> implements RideInfo {
+    @Override
+    public Order getRecord() {
+        return message.order;
+    }
+
+    public List<AccountKey> getStops() {
+        return message.acceptedPaymentGatewayIds;
+    }
+
+    public Company getPassengerInfo() {
+        return message.company;
+    }
+
+    @Override
+    public String toString() {
+        return b.c.a.a.a.y("PassengerOrder{message=").append(message).append('}').toString();
+    }
+
+    public PassengerOrder(TimeSyncer timeSyncer, UpdateOrderPassengerMessage message) {
+        super(timeSyncer, message);
+    }
+
+    public String getPassengerNote() {
+        final Company passenger = getPassengerInfo();
+        return (passenger == null) ? null : passenger.phone;
+    }
+
+    public Money getCancellationFee() {
+        final OrderStatus orderStatus = getOptions();
+        // A fee is reported only for orders cancelled with no passenger.
+        if (!OrderStatus.CANCELLED_NO_PASSENGER.equals(orderStatus)) return null;
+        final TripSummary tripInfo = getTripDetails();
+        final Tariff paymentInfo = getPaymentState();
+        if (tripInfo == null || paymentInfo == null) return null;
+        final Money result = tripInfo.grandTotal;
+        if (result == null) return null;
+        // Returns the full grand total, not the fee amount, when any passenger fee is a
+        // cancellation fee; null otherwise.
+        for (final TariffFee fee : paymentInfo.passengerFees) {
+            if (fee.type.equals(FeeType.CANCELLATION)) return result;
+        }
+        return null;
+    }
+
+    @Override
+    public boolean isReassignable() {
+        return false;
+    }
+
+    @Override
+    public boolean isActive() {
+        // Returns the negation of RideStateSets.isActive for the current status.
+        return !RideStateSets.isActive(getOptions());
+    }
+}

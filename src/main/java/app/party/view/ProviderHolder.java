@@ -1,0 +1,42 @@
+package app.party.view;
+
+import app.di.component.AppComponent;
+import app.di.component.AppComponentImpl;
+import app.login.phone2.PhoneLoginPresenter;
+import app.passenger.address.search.SearchResultsPresenter;
+import app.passenger.identity.factory.IdentityCodePresenter;
+import app.passenger.userInfo.ProfilePresenter;
+import app.payment.card.form.CardFormPresenter;
+import app.presenter.Placeholder;
+import app.ui.screen.binding.GetInTouchPresenter;
+import passenger.signin.status.mapping.StatusViewModel;
+
+/**
+ * Copies presenter providers out of the app component at construction.
+ */
+public class ProviderHolder extends Placeholder{
+
+    public j.a.a<GetInTouchPresenter> addressProvider;
+    public j.a.a<ProfilePresenter> paymentProvider;
+    public j.a.a<PhoneLoginPresenter> couponProvider;
+    public j.a.a<SearchResultsPresenter> loggerProvider;
+    public j.a.a<IdentityCodePresenter> settingsProvider;
+    public j.a.a<CardFormPresenter> routeProvider;
+    public j.a.a<StatusViewModel> storageProvider;
+
+    /**
+     * The component must be an AppComponentImpl; any other implementation fails the cast with
+     * ClassCastException.
+     */
+    public ProviderHolder( AppComponent appComponent) {
+        this.addressProvider = ((AppComponentImpl) appComponent).addressPresenterManagerProvider;
+        this.paymentProvider = ((AppComponentImpl) appComponent).payMethodPresenterManagerProvider;
+        this.couponProvider = ((AppComponentImpl) appComponent).couponPresenterManagerProvider;
+        this.loggerProvider = ((AppComponentImpl) appComponent).loggerPresenterManagerProvider;
+        this.settingsProvider = ((AppComponentImpl) appComponent).settingsPresenterManagerProvider;
+        this.routeProvider = ((AppComponentImpl) appComponent).routeCreatorProvider;
+        this.storageProvider = ((AppComponentImpl) appComponent).driverChatPresenterManagerProvider;
+    }
+
+
+}

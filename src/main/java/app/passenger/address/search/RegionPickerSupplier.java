@@ -1,0 +1,19 @@
+package app.passenger.address.search;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the region picker title from the localization config, read on each call.
+ */
+public final class RegionPickerSupplier implements Supplier {
+    public final SearchResultsPresenter presenter;
+
+    @Override
+    public final Object get() {
+        return presenter.getLocalizationConfig().getRegionPickerTitle();
+    }
+
+    public RegionPickerSupplier(SearchResultsPresenter searchResultsPresenter) {
+        this.presenter = searchResultsPresenter;
+    }
+}

@@ -1,0 +1,20 @@
+package app.passenger.address.select;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the current address from the presenter's service each time it is read, not once.
+ */
+public final class CurrentAddressSupplier implements Supplier {
+
+    public final SelectHintPresenter presenter;
+
+    @Override
+    public final Object get() {
+        return presenter.getService().getCurrentAddress();
+    }
+
+    public CurrentAddressSupplier(SelectHintPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,20 @@
+package app.passenger.address.select;
+
+import app.taxi.passenger.feature.component.SelectAddressPanel;
+
+import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Selects the hint list from the address screen's panel.
+ */
+public final class SearchHintFunction implements Function {
+
+    public static final SearchHintFunction INSTANCE = new SearchHintFunction();
+
+    @Override
+    public final Object apply(Object e_) {
+        return ((SelectAddressPanel) ((PassengerSelectAddressActivity) (SelectAddressContract) e_).panel.getValue()).hintList;
+    }
+}

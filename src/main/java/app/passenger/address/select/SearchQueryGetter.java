@@ -1,0 +1,20 @@
+package app.passenger.address.select;
+
+import app.taxi.passenger.feature.component.SelectAddressPanel;
+
+import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Picks the select-on-map button out of the panel that the address screen currently holds.
+ */
+public final class SearchQueryGetter implements Function {
+
+    public static final SearchQueryGetter INSTANCE = new SearchQueryGetter();
+
+    @Override
+    public final Object apply(Object e_) {
+        return ((SelectAddressPanel) ((PassengerSelectAddressActivity) (SelectAddressContract) e_).panel.getValue()).selectOnMapButton;
+    }
+}

@@ -1,0 +1,141 @@
+package app.passenger.address.select;
+
+import app.taxi.core.common.Address;
+import app.list.ListItem;
+import app.taxi.core.protocol.messages.AutocompleteHint;
+import app.protocol.messages.Waypoint;
+import app.presenter.FunctionIntentMapper;
+import app.taxi.core.ui.intent.Intents;
+import app.taxi.core.ui.model.BindingModel;
+import app.payment.core.ScreenModel;
+import app.taxi.core.ui.model.widget.ButtonWidget;
+import app.taxi.core.ui.model.widget.TextInputWidget;
+import presentation.PresenterDeps;
+import presentation.ViewAction;
+import app.taxi.core.ui.view.BoundView;
+import b.g.a.b.view.ItemListView;
+import app.taxi.design.DefaultItemType;
+import app.trip.detail.place.AutocompletePlace;
+import app.trip.detail.place.FavouriteOrRecentPlace;
+import app.taxi.passenger.feature.screen.action.SelectAddressAction;
+import app.passenger.address.select.SelectAddressEvent;
+import app.payment.core.ScreenPresenter;
+import app.order.message.RecentPlace;
+
+import b.f.d.y.f0.h_2;
+
+import i.d.r;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Drives the address picker: fills the input from a chosen place, toggles progress and shows
+ * autocomplete hints.
+ */
+public class SelectHintPresenter extends ScreenPresenter {
+
+    public SelectHintPresenter(PresenterDeps f_) {
+        super(f_);
+        ButtonWidget closeEvents = ((SelectAddressPresenter) model).closeEvents;
+        closeEvents.icon.setValue(images.get("CROSS"));
+        TextInputWidget addressInput = ((SelectAddressPresenter) model).addressInput;
+        addressInput.hint.setSupplier(new CurrentPointSupplier(this));
+        ButtonWidget queryState = ((SelectAddressPresenter) model).queryState;
+        queryState.icon.setSupplier(new CurrentAddressSupplier(this));
+        BindingModel.ItemList hintState = ((SelectAddressPresenter) model).hintState;
+        hintState.itemBinder = AddressViewBinder.INSTANCE;
+        BoundView view = hintState.view;
+        if (view != null) {
+            ((ItemListView) view).refresh();
+        }
+    }
+
+    @Override
+    public void handleAction(ViewAction a_) {
+        SelectAddressAction event = (SelectAddressAction) a_;
+        int ordinal = ((SelectAddressAction.Type) event.type).ordinal();
+        // Action ordinals: 0 is a chosen place, 1 is the progress flag, 2 is a new set of hint
+        // results.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    Collection results = (Collection) event.payload;
+                    AddressItemMapper mapper = new AddressItemMapper(this);
+                    // Each result becomes a HintItem, and the hint list is replaced as a whole
+                    // rather than appended.
+                    final List hints = h_2.S0(results, mapper);
+                    ((SelectAddressPresenter) this.model).hintState.setItems(hints);
+                }
+            } else {
+                ((SelectAddressPresenter) this.model).progress.setVisible((Boolean) event.payload);
+            }
+        } else {
+            FavouriteOrRecentPlace place = (FavouriteOrRecentPlace) event.payload;
+            TextInputWidget binding = ((SelectAddressPresenter) this.model).addressInput;
+            String valueText = null;
+            // The place is always cast to RecentPlace, so any other place type throws
+            // ClassCastException here.
+            Waypoint waypoint = ((RecentPlace) place.place).waypoint;
+            // With no waypoint or display name, the input is cleared by setting null.
+            if (waypoint != null && waypoint.displayName != null) {
+                valueText = place.toSearchResult(formatter).getName();
+            }
+            binding.text.setValue(valueText);
+        }
+    }
+
+    @Override
+    public r<SelectAddressEvent> createIntents() {
+        Intents.IntentBinder binder = new Intents.IntentBinder<>(SelectAddressEvent::new);
+        binder.bindIntent(((SelectAddressPresenter) model).closeEvents, SelectAddressEvent.AddressAction.EXIT);
+        // Text changes are debounced, so fast typing emits fewer value-changed events.
+        binder.bindDebounced(((SelectAddressPresenter) model).addressInput, SelectAddressEvent.AddressAction.ADDRESS_VALUE_CHANGED);
+        binder.bindIntent(((SelectAddressPresenter) model).queryState, SelectAddressEvent.AddressAction.SELECT_POINT_ON_MAP);
+        r selections = ((SelectAddressPresenter) model).hintState.events;
+        r mapped = selections.D(new FunctionIntentMapper(binder, SelectAddressEvent.AddressAction.SELECT_HINT,
+                ItemValueFunction.INSTANCE));
+        binder.sources.add(mapped);
+        return binder.buildIntents();
+    }
+
+    @Override
+    public ScreenModel createModel() {
+        return new SelectAddressPresenter(this);
+    }
+
+    /**
+     * Autocomplete row; identity compares the shown lines, while content compares the place id.
+     */
+    public class HintItem implements ListItem {
+
+        public final String hintText;
+        public final String subtitle;
+        public final String details;
+
+        public HintItem(AutocompletePlace place) {
+            this.hintText = ((AutocompleteHint) place.place).placeId;
+            final Address editAddress = place.toPlaceResult();
+            this.subtitle = editAddress.displayName;
+            this.details = editAddress.addressString;
+        }
+
+        @Override
+        public Object getType() {
+            return DefaultItemType.INSTANCE;
+        }
+
+        @Override
+        public boolean isSameItem(ListItem other) {
+            HintItem hintItem = (HintItem) other;
+            return h_2.B(this.subtitle, hintItem.subtitle) &&
+                    h_2.B(this.details, hintItem.details);
+        }
+
+        @Override
+        public boolean isSameContent(ListItem other) {
+            HintItem hintItem = (HintItem) other;
+            return h_2.B(this.hintText, hintItem.hintText);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.passenger.booking.search.suggestion;
+
+import app.taxi.core.geo.Address;
+import app.list.ListItem;
+
+import b.f.d.y.f0.h_2;
+
+/**
+ * Base list row for a place suggestion; its source doubles as the row type, so rows of different
+ * sources never compare equal.
+ */
+public abstract class Suggestion implements ListItem {
+
+    public enum Source {
+        FAVOURITE, RECENT, NEARBY, HINT
+    }
+
+    public final Source source;
+    public final String name;
+    public final String address;
+
+    /**
+     * Only the name and description of the address are kept; the Address object itself is not
+     * retained.
+     */
+    public Suggestion(Source source, Address address) {
+        this.source = source;
+        this.name = address.name;
+        this.address = address.description;
+    }
+
+    @Override
+    public Object getType() {
+        return source;
+    }
+
+    @Override
+    public boolean hasSameContent(ListItem item) {
+        if (source == item.getType()) {
+            Suggestion that = (Suggestion) item;
+            return h_2.B(name, that.name) && h_2.B(address, that.address);
+        }
+        return false;
+    }
+}

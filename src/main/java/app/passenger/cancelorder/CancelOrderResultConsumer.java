@@ -1,0 +1,28 @@
+package app.passenger.cancelorder;
+
+import app.list.ItemBinder;
+import app.list.ItemView;
+import app.taxi.passenger.domain.cancel.CancelReasonFormatter;
+import app.order.message.CancelReason;
+
+import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+
+/**
+ * Binds one cancel reason to its list row by formatting it with the presenter's localization
+ * config.
+ */
+public final class CancelOrderResultConsumer implements ItemBinder {
+   public final CancelOrderPresenter presenter;
+
+   public CancelOrderResultConsumer(CancelOrderPresenter presenter) {
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final void bindItem(Object item, ItemView itemView) {
+      // Both casts fail fast if the list is fed another item or view type.
+      CancelReason reason = (CancelReason) item;
+      CancelOrderView.ReasonView reasonView = (CancelOrderView.ReasonView) itemView;
+      ((PassengerCancelOrderActivity.ReasonAdapter.ReasonViewHolder) reasonView).reasonText.setValue(CancelReasonFormatter.format(reason, this.presenter.getLocalizationConfig()));
+   }
+}

@@ -1,0 +1,18 @@
+package app.passenger.cancelorder;
+
+import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Maps a bound cancel-order view to its reason list value, used to bind cancel reason items.
+ */
+public final class CancelOrderStateMapper implements Function {
+   public static final CancelOrderStateMapper INSTANCE = new CancelOrderStateMapper();
+
+   @Override
+   public final Object apply(Object view) {
+      // Throws ClassCastException if the view is not a PassengerCancelOrderActivity.
+      return ((PassengerCancelOrderActivity) view).reasonList.getValue();
+   }
+}

@@ -1,0 +1,20 @@
+package app.passenger.cancelorder;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the cancel-order text from the localization config on every read.
+ */
+public final class CancelOrderTextSupplier implements Supplier {
+   public final CancelOrderPresenter presenter;
+
+   public CancelOrderTextSupplier(CancelOrderPresenter presenter) {
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final Object get() {
+      // Read each time, so a changed localization config is picked up.
+      return this.presenter.getLocalizationConfig().getCancelOrderText();
+   }
+}

@@ -1,0 +1,15 @@
+package app.passenger.cancelorder;
+
+import j$.util.function.Supplier;
+
+/**
+ * Second shared supplier that always yields null.
+ */
+public final class NullSupplierB implements Supplier {
+   public static final NullSupplierB INSTANCE = new NullSupplierB();
+
+   @Override
+   public final Object get() {
+      return null;
+   }
+}

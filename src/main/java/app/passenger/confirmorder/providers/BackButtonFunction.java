@@ -1,0 +1,19 @@
+package app.passenger.confirmorder.providers;
+
+import app.ui.bottombar.ToolbarBackButton;
+
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Stateless mapper to the toolbar back button; the view must be a PassengerConfirmOrderActivity.
+ */
+public final class BackButtonFunction implements Function {
+    public static final BackButtonFunction INSTANCE = new BackButtonFunction();
+
+    @Override // j$.util.function.Function
+    public final Object apply(Object view) {
+        return (ToolbarBackButton) ((PassengerConfirmOrderActivity) ((ConfirmOrderView) view)).backButton.getValue();
+    }
+}

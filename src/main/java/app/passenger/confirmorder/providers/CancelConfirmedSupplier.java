@@ -1,0 +1,16 @@
+package app.passenger.confirmorder.providers;
+
+import app.ui.action.PickupScreen;
+import j$.util.function.Supplier;
+
+/**
+ * Command of the cancel dropdown's confirm choice; emits CANCEL_CONFIRMED with no value.
+ */
+public final class CancelConfirmedSupplier implements Supplier {
+    public static final CancelConfirmedSupplier INSTANCE = new CancelConfirmedSupplier();
+
+    @Override
+    public final Object get() {
+        return new PickupScreen(PickupScreen.PickupEvent.CANCEL_CONFIRMED);
+    }
+}

@@ -1,0 +1,37 @@
+package app.passenger.confirmorder.providers;
+
+import app.format.NumberFormatter;
+import app.presenter.BasePresenter;
+
+import j$.util.function.Supplier;
+
+import java.util.Objects;
+
+/**
+ * Formats a duration in milliseconds as a localized count of whole minutes; a null duration gives
+ * null.
+ */
+public final class DurationTextSupplier implements Supplier {
+    public final ConfirmOrderPresenter presenter;
+    public final Long durationMillis;
+
+    public DurationTextSupplier(ConfirmOrderPresenter confirmOrderPresenter, Long l) {
+        this.presenter = confirmOrderPresenter;
+        this.durationMillis = l;
+    }
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        BasePresenter confirmOrderPresenter = this.presenter;
+        Long l = this.durationMillis;
+        String str = null;
+        // Throws on a missing presenter even when the duration is null.
+        Objects.requireNonNull(confirmOrderPresenter);
+        if (l != null) {
+            NumberFormatter nf = confirmOrderPresenter.getLocalizer();
+            // whole minutes, at least one
+            str = nf.formatLong(Math.round(((double) Math.max(l.longValue(), 60000)) / 60000.0d));
+        }
+        return str;
+    }
+}

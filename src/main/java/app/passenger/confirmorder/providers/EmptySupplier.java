@@ -1,0 +1,15 @@
+package app.passenger.confirmorder.providers;
+
+import j$.util.function.Supplier;
+
+/**
+ * Old-or-new time dropdown main-action command; always returns null.
+ */
+public final class EmptySupplier implements Supplier {
+    public static final EmptySupplier INSTANCE = new EmptySupplier();
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

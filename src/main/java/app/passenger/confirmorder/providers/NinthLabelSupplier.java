@@ -1,0 +1,19 @@
+package app.passenger.confirmorder.providers;
+
+import j$.util.function.Supplier;
+
+/**
+ * Reads the ninth label from the presenter's service on each call.
+ */
+public final class NinthLabelSupplier implements Supplier {
+    public final ConfirmOrderPresenter presenter;
+
+    public NinthLabelSupplier(ConfirmOrderPresenter confirmOrderPresenter) {
+        this.presenter = confirmOrderPresenter;
+    }
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        return this.presenter.getService().getNinthLabel();
+    }
+}

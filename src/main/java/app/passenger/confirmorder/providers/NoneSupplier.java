@@ -1,0 +1,15 @@
+package app.passenger.confirmorder.providers;
+
+import j$.util.function.Supplier;
+
+/**
+ * Shared supplier whose get always returns null.
+ */
+public final class NoneSupplier implements Supplier {
+    public static final NoneSupplier INSTANCE = new NoneSupplier();
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        return null;
+    }
+}

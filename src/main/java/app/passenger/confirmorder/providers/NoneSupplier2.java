@@ -1,0 +1,15 @@
+package app.passenger.confirmorder.providers;
+
+import j$.util.function.Supplier;
+
+/**
+ * Charge item action command; always returns null.
+ */
+public final class NoneSupplier2 implements Supplier {
+    public static final NoneSupplier2 INSTANCE = new NoneSupplier2();
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package app.passenger.confirmorder.providers;
+
+import app.android.list.widget.TextViewWidget;
+
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Stateless mapper to the second text view widget; views that are not
+ * PassengerConfirmOrderActivity fail the cast.
+ */
+public final class SecondTextViewFunction implements Function {
+    public static final SecondTextViewFunction INSTANCE = new SecondTextViewFunction();
+
+    @Override // j$.util.function.Function
+    public final Object apply(Object view) {
+        return (TextViewWidget) ((PassengerConfirmOrderActivity) ((ConfirmOrderView) view)).secondTextView.getValue();
+    }
+}

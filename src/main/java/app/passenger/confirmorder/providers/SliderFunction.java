@@ -1,0 +1,20 @@
+package app.passenger.confirmorder.providers;
+
+import slider.SliderState;
+
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Stateless mapper to the slider state; the view must be a PassengerConfirmOrderActivity or the
+ * cast throws.
+ */
+public final class SliderFunction implements Function {
+    public static final SliderFunction INSTANCE = new SliderFunction();
+
+    @Override // j$.util.function.Function
+    public final Object apply(Object view) {
+        return (SliderState) ((PassengerConfirmOrderActivity) ((ConfirmOrderView) view)).sliderState.getValue();
+    }
+}

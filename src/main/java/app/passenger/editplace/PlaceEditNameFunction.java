@@ -1,0 +1,16 @@
+package app.passenger.editplace;
+
+import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
+
+/**
+ * Maps the edit-place activity to its name input view, so the screen model can bind to it.
+ */
+public final class PlaceEditNameFunction implements j$.util.function.Function {
+
+    public static final PlaceEditNameFunction INSTANCE = new PlaceEditNameFunction();
+
+    @Override
+    public final Object apply(Object obj) {
+        return ((PassengerEditPlaceActivity) obj).nameView.getValue();
+    }
+}

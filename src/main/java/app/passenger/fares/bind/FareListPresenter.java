@@ -1,0 +1,247 @@
+package app.passenger.fares.bind;
+
+import app.common.GroupItem;
+import app.list.ListItem;
+import app.order.message.ExtendedTariff;
+import app.order.message.FixedPriceFareDescription;
+import app.order.message.PricingMode;
+import app.order.message.TariffFare;
+import app.order.message.TariffFee;
+import app.order.message.TariffPeriodFare;
+import app.payment.core.ScreenPresenter;
+import app.presenter.FunctionIntentMapper;
+import app.presenter.IntentBinder;
+import app.protocol.messages.Currency;
+import app.protocol.messages.Puid;
+import app.protocol.messages.UnitSystem;
+import app.ui.action.ItemSelectScreen;
+import app.ui.order.PassengerServiceScreen;
+import app.ui.value.ValueListener;
+import app.util.CollectionUtils;
+import app.view.binding.IdentityViewBinding;
+import b.g.a.b.view.AdapterListView;
+import app.view.list.ItemsView;
+import presentation.PresenterDeps;
+import presentation.ViewAction;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Presenter for the fare list screen; maps screen actions onto bound model states and the grouped
+ * list of fare rows.
+ */
+public class FareListPresenter extends ScreenPresenter<ItemSelectScreen, FareViewModel> {
+
+    public FareSummary summary;
+
+    public FareListPresenter(PresenterDeps deps) {
+        super(deps);
+
+        // The placeholder icon is set before any action arrives, so the fare row never renders
+        // without an image.
+        model.fareState.icon.set(images.get("SERVICE_TYPE_PLACEHOLDER"));
+        model.tariffState.value.bind(new FareMetadataSupplier(this));
+        model.totalState.value.bind(new FareSummarySupplier(this));
+
+        // Each binder change redraws an already attached list.
+        model.itemState.headerBinder = FareLabelBinder.INSTANCE;
+        // The binder is read back through the view field because the list may already be attached;
+        // a null view means there is nothing to redraw yet.
+        ItemsView view = model.itemState.view;
+        if (view != null) {
+            ((AdapterListView) view).refresh();
+        }
+        // Set after the header label binder, so an attached list is refreshed a second time once
+        // both binders are in place.
+        model.itemState.headerInfoBinder = new FareStateBinder(this);
+        view = model.itemState.view;
+        if (view != null) {
+            ((AdapterListView) view).refresh();
+        }
+    }
+
+    @Override
+    public void handleAction(ViewAction action) {
+        // Every action is cast to PassengerServiceScreen, and the payload cast depends on the
+        // type, so a mismatched payload fails with a ClassCastException.
+        switch (((PassengerServiceScreen) action).type) {
+            case ITEM_INFO:
+                final PassengerServiceScreen.ServiceInfo info = (PassengerServiceScreen.ServiceInfo) ((PassengerServiceScreen) action).payload;
+                // The three suppliers share one info payload, so the period, taximeter and extra
+                // rows always describe the same service.
+                model.periodState.value.bind(new FareAmountSupplier(this, info));
+                model.taximeterState.value.bind(new FareTitleSupplier(this, info));
+                model.extraState.value.bind(new FareCodeSupplier(this, info));
+                break;
+            case SERVICE_INFO:
+                // Replaces any earlier summary; the previous unit system is not kept.
+                summary = new FareSummary((UnitSystem) ((PassengerServiceScreen) action).payload);
+                break;
+            case FARE_CHOICE:
+                PassengerServiceScreen.ServiceSelection choice = (PassengerServiceScreen.ServiceSelection) ((PassengerServiceScreen) action).payload;
+                model.summaryState.value.bind(new FareSubtitleSupplier(this, choice));
+                break;
+            // Each service group becomes one header plus its fare rows, all priced in that group's
+            // tariff currency.
+            case FARE_LIST:
+                final List<PassengerServiceScreen.ServiceGroup> groups = (List<PassengerServiceScreen.ServiceGroup>) ((PassengerServiceScreen) action).payload;
+                List<GroupItem> expandable = new ArrayList<>();
+
+                for (PassengerServiceScreen.ServiceGroup group : groups) {
+                    ExtendedTariff tariff = group.service;
+                    Currency currency = tariff.currency;
+                    HeaderItem header = new HeaderItem(tariff.puid, tariff.title);
+                    List<FareItem> fares = new ArrayList<>();
+                    // An empty item list still yields a header with no fares.
+                    for (FareInfo item : group.items) {
+                        fares.add(new FareItem(item, currency));
+                    }
+                    expandable.add(new GroupItem(header, fares));
+                }
+
+                // The whole list is replaced on every FARE_LIST action, not merged.
+                model.itemState.setItems(expandable);
+                break;
+            case FARE_NEW_VALUE:
+                final ValueListener listener = (ValueListener) ((PassengerServiceScreen) action).payload;
+                model.fareState.value.set(listener);
+                break;
+
+            case FIXED_PRICE:
+                model.fixedState.value.bind(new FareListSupplier(this, ((PassengerServiceScreen) action)));
+                break;
+        }
+    }
+
+    @Override
+    public IdentityViewBinding createModel() {
+        return new FareViewModel(this);
+    }
+
+    @Override
+    public i.d.r<ItemSelectScreen> createIntents() {
+        final IntentBinder<ItemSelectScreen> binder = new IntentBinder<>(ItemSelectScreen::new);
+        ItemSelectScreen.ItemSelectEvent exit = ItemSelectScreen.ItemSelectEvent.EXIT;
+        // Header and tariff taps both emit EXIT, so the two are indistinguishable to the receiver.
+        binder.bindIntent(model.headerState, exit);
+        binder.bindIntent(model.tariffState, exit);
+        // Row clicks go through FareCastMapper before becoming ITEM_SELECTED intents.
+        i.d.r selections = model.itemState.clicks.D(new FunctionIntentMapper(binder,
+                ItemSelectScreen.ItemSelectEvent.ITEM_SELECTED, FareCastMapper.INSTANCE));
+        binder.intents.add(selections);
+        return binder.buildIntents();
+    }
+
+    /**
+     * List row for a service group title.
+     */
+    public class HeaderItem implements ListItem {
+        public final Puid heading;
+        public final String label;
+
+        public HeaderItem(Puid puid, String label)
+        {
+            this.heading = puid;
+            this.label = label;
+        }
+
+        @Override
+        public Object getType() {
+            return FareListContract.ItemType.HEADER;
+        }
+
+        /**
+         * Identity is the label text, while content equality compares the puid, so a relabelled
+         * header counts as a new row.
+         */
+        @Override
+        public boolean isSameItem(ListItem other) {
+            HeaderItem info = (HeaderItem) other;
+            return CollectionUtils.sameText(label, info.label);
+        }
+
+        @Override
+        public boolean isSameContent(ListItem other) {
+            HeaderItem info = (HeaderItem) other;
+            return Objects.equals(heading, info.heading);
+        }
+    }
+
+    /**
+     * List row for one fare entry; currency comes from the enclosing tariff, not from the fare
+     * itself.
+     */
+    public class FareItem implements ListItem {
+
+        public final FareInfoType type;
+        public final TariffFare detail;
+        public final TariffPeriodFare discount;
+        public final FixedPriceFareDescription fee;
+        public final PricingMode surcharge;
+        public final TariffFee rate;
+        public final Currency currency;
+        public final boolean collapsible;
+        public final boolean nested;
+
+        public FareItem(FareInfo info, Currency currency)
+        {
+            this.type = info.fareInfoType;
+            this.detail = info.tariffFare;
+            this.discount = info.periodFare;
+            this.fee = info.fixedPriceFare;
+            this.surcharge = info.taximeterMode;
+            this.rate = info.fare;
+            this.currency = currency;
+            this.collapsible = info.expanded;
+            this.nested = info.nested;
+        }
+
+        @Override
+        public Object getType() {
+            // Expandable fare types take precedence over nesting, so a nested expandable entry
+            // still renders as EXPANDABLE_INFO.
+            return (type == FareInfoType.FIXED_PRICE_FARE_EXPANDABLE || type == FareInfoType.PERIOD_FARE_EXPANDABLE)
+                    ? FareListContract.ItemType.EXPANDABLE_INFO
+                    : (nested)
+                            ? FareListContract.ItemType.NESTED_INFO
+                            : FareListContract.ItemType.INFO;
+        }
+
+        @Override
+        public boolean isSameItem(ListItem other) {
+            FareItem fareInfo = (FareItem) other;
+            // The expanded flag is part of identity, so toggling expansion makes the row a
+            // different item rather than changed content.
+            return isSameContent(other) && collapsible == fareInfo.collapsible;
+        }
+
+        @Override
+        public boolean isSameContent(ListItem other) {
+            FareItem fareInfo = (FareItem) other;
+            // The rate field is not compared, so rows differing only in rate count as equal
+            // content. Currency is compared by reference.
+            return type == fareInfo.type
+                    && CollectionUtils.areEqual(detail, fareInfo.detail)
+                    && CollectionUtils.areEqual(discount, fareInfo.discount)
+                    && CollectionUtils.areEqual(fee, fareInfo.fee)
+                    && CollectionUtils.areEqual(surcharge, fareInfo.surcharge)
+                    && nested == fareInfo.nested
+                    && currency == fareInfo.currency;
+        }
+    }
+
+    /**
+     * Holder for the unit system delivered with SERVICE_INFO.
+     */
+    public class FareSummary {
+
+        public final UnitSystem tripSummary;
+
+        public FareSummary(UnitSystem tripSummary)
+        {
+            this.tripSummary = tripSummary;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.passenger.fares.bind;
+
+import app.taxi.passenger.texts.FareTexts;
+import app.ui.order.ServiceScreen;
+
+import b.f.d.y.f0.h_2;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the service title and, as a side effect, shows the fixed-state view only when h_2.u0
+ * accepts the title.
+ */
+public final class FareTitleSupplier implements Supplier {
+    public final FareListPresenter presenter;
+    public final ServiceScreen.ServiceInfo serviceInfo;
+
+    public FareTitleSupplier(FareListPresenter fareListPresenter, ServiceScreen.ServiceInfo serviceInfo) {
+        this.presenter = fareListPresenter;
+        this.serviceInfo = serviceInfo;
+    }
+
+    @Override
+    public final Object get() {
+        String title = FareTexts.forService(this.serviceInfo.service, this.serviceInfo.tariff, this.presenter.getContext()).title;
+        ((FareViewModel) this.presenter.model).fixedState.setVisible(h_2.u0(title));
+        return title;
+    }
+}

@@ -1,0 +1,33 @@
+package app.passenger.fares.list;
+
+import app.common.calls.DialUtils;
+import presentation.ViewAction;
+import app.ui.order.TripsListScreen;
+
+import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
+
+import j$.util.function.Consumer;
+
+import java.util.Objects;
+
+/**
+ * Dials the phone number carried as the action's payload from the trips activity.
+ */
+public final class DialPhoneConsumer implements Consumer {
+    public final TripsListScreen action;
+
+    public DialPhoneConsumer(TripsListScreen tripsListScreen) {
+        this.action = tripsListScreen;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ViewAction viewAction = this.action;
+        FareListItems fareListItems = (FareListItems) obj;
+        String str = (String) viewAction.payload;
+        PassengerTripsActivity passengerTripsActivity = (PassengerTripsActivity) fareListItems;
+        // Fails fast if the view is absent before dialing.
+        Objects.requireNonNull(passengerTripsActivity);
+        DialUtils.dial(passengerTripsActivity, str);
+    }
+}

@@ -1,0 +1,126 @@
+package app.passenger.favouritePlaces;
+
+import app.exception.GeoUtils;
+import app.list.ListItem;
+import app.order.message.RecentPlace;
+import app.passenger.favouritePlaces.FavouritePlacesContract.FavouriteFilter;
+import app.payment.core.ScreenPresenter;
+import app.presenter.BasePresenter;
+import app.presenter.FunctionIntentMapper;
+import app.presenter.NullValueIntentMapper;
+import app.resource.Icon;
+import app.trip.detail.place.FavouriteOrRecentPlace;
+import app.ui.action.PlacesIntent;
+import app.ui.action.PlacesIntent.PlacesEvent;
+import app.ui.binding.EventSource;
+import app.ui.order.PlacesScreen;
+import b.g.a.b.view.EnableableView;
+import b.g.a.b.view.PagerListView;
+import app.view.binding.IdentityViewBinding;
+import app.view.binding.ViewBinding;
+
+import i.d.r;
+
+import presentation.PresenterDeps;
+import presentation.ViewAction;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Presenter for the favourite places screen. It fills the list from screen events and turns view
+ * events into PlacesIntents.
+ */
+public class FavouritePlacesPresenter extends ScreenPresenter {
+    public FavouritePlacesPresenter(PresenterDeps presenterDeps) {
+        super(presenterDeps);
+        EventSource eventSource = ((FavouritePlacesState) this.model).itemBinding;
+        Icon arrowLeftIcon = this.icons.get("ARROW_LEFT");
+        eventSource.appearance.setIcon(arrowLeftIcon);
+        EventSource eventSource2 = ((FavouritePlacesState) this.model).selectionBinding;
+        FavouritePlacesSupplier favouritePlacesSupplier = new FavouritePlacesSupplier(this);
+        eventSource2.appearance.setLabel(favouritePlacesSupplier);
+        ViewBinding.BoundSectionItems boundSectionItems = ((FavouritePlacesState) this.model).placesList;
+        boundSectionItems.itemBinder = new FavouritePlaceBinder(this);
+        // The list view may not be attached yet. When it is, stale rows are cleared.
+        EnableableView listView = boundSectionItems.view;
+        if (listView != null) {
+            ((PagerListView) listView).clear();
+        }
+    }
+
+    @Override
+    public void handleEvent(ViewAction viewAction) {
+        // Ordinal 0 carries a new list of places, ordinal 1 asks for a refresh, and any other type
+        // is ignored.
+        PlacesScreen placesScreen = (PlacesScreen) viewAction;
+        int ordinal = ((PlacesScreen.Type) placesScreen.type).ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                ((FavouritePlacesState) this.model).placesList.refresh();
+            }
+            return;
+        }
+        // Wraps each place in a FavouritePlaceItem. The cast to ArrayList below relies on this
+        // helper returning an ArrayList.
+        List items = b.f.d.y.f0.h_2.S0((Collection) placesScreen.payload, FavouritePlaceItem::new);
+        ((FavouritePlacesState) this.model).placesList.setItems(items);
+        ((FavouritePlacesState) this.model).emptyState.setVisible(((ArrayList) items).isEmpty());
+    }
+
+    /**
+     * Binding order: back icon to EXIT, add label to ADD_PLACE, swipe demo to
+     * PLACES_SWIPE_DEMO_SHOWN, row clicks to EDIT_PLACE with the index, and list changes to
+     * DELETE_PLACE with the place.
+     */
+    @Override
+    public r<PlacesIntent> createIntents() {
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(PlacesIntent::new);
+        intentBinder.bindIntent(((FavouritePlacesState) this.model).itemBinding, PlacesEvent.EXIT);
+        intentBinder.bindIntent(((FavouritePlacesState) this.model).selectionBinding, PlacesEvent.ADD_PLACE);
+        r swipeDemoShown = ((FavouritePlacesState) this.model).placesList.swipeDemoShown;
+        intentBinder.pendingIntents.add(swipeDemoShown.D(new NullValueIntentMapper(intentBinder, PlacesEvent.PLACES_SWIPE_DEMO_SHOWN)));
+        r itemClicks = ((FavouritePlacesState) this.model).placesList.itemClicks;
+        PlacesEvent placesEvent = PlacesEvent.EDIT_PLACE;
+        intentBinder.pendingIntents.add(itemClicks.D(new FunctionIntentMapper(intentBinder, placesEvent, FavouritePlaceTargetFunction.INSTANCE)));
+        r changes = ((FavouritePlacesState) this.model).placesList.observeChanges();
+        PlacesEvent placesEvent2 = PlacesEvent.DELETE_PLACE;
+        intentBinder.pendingIntents.add(changes.D(new FunctionIntentMapper(intentBinder, placesEvent2, FavouritePlaceItemFunction.INSTANCE)));
+        return intentBinder.buildIntents();
+    }
+
+    /**
+     * List item for one favourite place. Its type is always FAVORITE.
+     */
+    public static class FavouritePlaceItem implements ListItem {
+        public final FavouriteOrRecentPlace place;
+
+        @Override
+        public Object getType() {
+            return FavouriteFilter.FAVORITE;
+        }
+
+        public FavouritePlaceItem(FavouriteOrRecentPlace favouriteOrRecentPlace) {
+            this.place = favouriteOrRecentPlace;
+        }
+
+        @Override
+        public boolean isSameItem(ListItem listItem) {
+            if (FavouriteFilter.FAVORITE == listItem.getType()) {
+                return GeoUtils.equalMarkers(((RecentPlace) this.place.item).waypoint, ((RecentPlace) ((FavouritePlaceItem) listItem).place.item).waypoint);
+            }
+            return false;
+        }
+
+        @Override
+        public boolean isSameContent(ListItem listItem) {
+            return FavouriteFilter.FAVORITE == listItem.getType() && this.place == ((FavouritePlaceItem) listItem).place;
+        }
+    }
+
+    @Override
+    public IdentityViewBinding createModel() {
+        return new FavouritePlacesState(this);
+    }
+}

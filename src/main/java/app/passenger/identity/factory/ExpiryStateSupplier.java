@@ -1,0 +1,23 @@
+package app.passenger.identity.factory;
+
+import j$.util.function.Supplier;
+
+/**
+ * Formats the timestamp with the date localizer and returns the service's expiry state for that
+ * text, recomputed on each get.
+ */
+public final class ExpiryStateSupplier implements Supplier {
+
+    public final IdentityCodePresenter.TimeoutState listener;
+    public final Long timestamp;
+
+    public ExpiryStateSupplier(IdentityCodePresenter.TimeoutState listener, Long timestamp) {
+        this.listener = listener;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object get() {
+        return this.listener.presenter.getService().getExpiryState(listener.presenter.getDateLocalizator().format(this.timestamp));
+    }
+}

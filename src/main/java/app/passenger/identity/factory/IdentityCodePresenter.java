@@ -1,0 +1,447 @@
+package app.passenger.identity.factory;
+
+import app.Scheduler;
+import app.login.phone.SignInContext;
+import b.g.a.b.events.CodeEvent;
+import app.presenter.IntentBinder;
+import app.core.base.phone.format.FormattedPhone;
+import app.core.base.presenter.Deps;
+import app.core.base.presenter.ScreenEvent;
+import app.timer.DelayedTask;
+import app.screen.event.TimeLineInfo;
+import app.core.base.timeline.support.SupportInfo;
+import app.screen.ActionItem;
+import app.screen.ButtonStyle;
+import app.ui.selection.SelectionAction;
+import app.ui.selection.model.DropdownSelectionItem;
+import app.ui.selection.model.NullStringSupplier;
+import app.ui.selection.model.SelectionItem;
+import app.ui.selection.model.TextSelectionItem;
+import app.ui.selection.model.ToggleSelectionItem;
+import app.screen.event.CodeVerificationEvent;
+import app.view.binding.ModelBinding;
+import app.exception.ServerClock;
+import app.payment.core.ScreenPresenter;
+
+import j$.util.function.Consumer;
+import j$.util.function.Supplier;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Presenter for the identity code screen; it keeps one current FlowState and swaps it as
+ * verification events arrive.
+ */
+public class IdentityCodePresenter extends ScreenPresenter {
+
+    public FlowState state = new FlowState();
+
+    public IdentityCodePresenter(Deps deps) {
+        super(deps);
+        ((IdentityCodeViewModel) model).itemBinding.value.set(ArrowLeftSupplier.create("ARROW_LEFT"));
+    }
+
+    // Switches between the timer, lock and waiting states; dispatches on the event type's ordinal.
+    public final void onStateEvent(CodeVerificationEvent event) {
+        // Only event types 0, 1, 3 and 10 change state; any other type returns without touching
+        // the current state.
+        switch (event.type.ordinal()) {
+            case 0:
+                // A true payload moves to the unlocked state, which remembers the state it
+                // replaced so it can return to it.
+                if ((Boolean) event.payload) {
+                    FlowState previous = state;
+                    UnlockedState unlocked = new UnlockedState(previous);
+                    // The old state is stopped before the new one becomes current, so a running
+                    // countdown timer is cancelled and never ticks alongside the new state.
+                    previous.stop();
+                    state = unlocked;
+                    unlocked.start();
+                    return;
+                }
+                // A false payload leaves the state as it is and falls through to resume, which for
+                // a locked or unlocked state restores the state saved before it.
+                break;
+            case 1:
+                // Each countdown event builds a fresh state from the route, so a repeated event
+                // restarts the timer rather than extending it.
+                CountdownState countDown = new CountdownState((CodeVerificationEvent.CodeRoute) event.payload);
+                state.stop();
+                state = countDown;
+                countDown.start();
+                return;
+            case 3:
+                TimeoutState timeOut = new TimeoutState((TimeLineInfo) event.payload);
+                state.stop();
+                state = timeOut;
+                timeOut.start();
+                return;
+            case 10:
+                // Same pattern as the unlock branch, but with the locked state.
+                if ((Boolean) event.payload) {
+                    FlowState previous = state;
+                    LockedState lockedState = new LockedState(previous);
+                    previous.stop();
+                    state = lockedState;
+                    lockedState.start();
+                    return;
+                }
+                break;
+            default:
+                return;
+        }
+        // Reached only from a false payload in cases 0 or 10; the base state and the countdown and
+        // timeout states do nothing on resume.
+        state.resume();
+    }
+
+    @Override
+    public void onEvent(ScreenEvent screenEvent) {
+        CodeVerificationEvent event = (CodeVerificationEvent) screenEvent;
+        IdentityCodeViewModel viewModel = (IdentityCodeViewModel) model;
+        ButtonStyle style = ButtonStyle.PRIMARY;
+        // Dispatches on the event type's ordinal, so the case numbers depend on the declaration
+        // order of that enum.
+        switch (event.type.ordinal()) {
+            case 0: {
+                boolean locked = (Boolean) event.payload;
+                // The field is disabled while locked, and focus is requested only once it is
+                // editable again.
+                viewModel.codeField.setEnabled(!locked);
+                if (!locked) {
+                    viewModel.codeField.requestFocus();
+                }
+                onStateEvent(event);
+                return;
+            }
+            case 1:
+            case 3:
+            case 10:
+                onStateEvent(event);
+                return;
+            case 6: {
+                CodeVerificationEvent.CodeInfo info = (CodeVerificationEvent.CodeInfo) event.payload;
+                viewModel.codeField.text.set(info.code);
+                // The pattern allows zero up to codeLength digits; with a length of 4 it is
+                // "[0-9]{0,4}". Locale.US keeps the number in ASCII digits.
+                viewModel.codeField.pattern.set(String.format(Locale.US, "[0-9]{0,%d}", info.codeLength));
+                char[] chars = new char[info.codeLength];
+                // The mask has one 'X' per code digit, so a length of 4 gives "XXXX".
+                Arrays.fill(chars, 'X');
+                viewModel.codeField.mask.set(new String(chars));
+                // A new code clears any earlier error shown on the field.
+                viewModel.codeField.errorText.set(null);
+                return;
+            }
+            case 7: {
+                CodeVerificationEvent.CodeErrorType type = (CodeVerificationEvent.CodeErrorType) event.payload;
+                // Error ordinal 2 gets the resend text; every other error type gets the general
+                // code error text.
+                Supplier supplier = type.ordinal() != 2 ? new CodeErrorSupplier(this) : new ResendSupplier(this);
+                viewModel.codeField.errorText.bind(supplier);
+                return;
+            }
+            case 9: {
+                CodeVerificationEvent.MessageInfo messageInfo = (CodeVerificationEvent.MessageInfo) event.payload;
+                FormattedPhone phone = messageInfo.phone;
+                // Contact types 0 and 1 show the formatted phone, type 2 shows the server message
+                // instead; each binds its own confirm action text.
+                switch (messageInfo.contactType.ordinal()) {
+                    case 0:
+                        viewModel.codeText.value.set(phone.format());
+                        viewModel.confirmAction.value.bind(new ProgressSupplier(this));
+                        return;
+                    case 1:
+                        viewModel.codeText.value.set(phone.format());
+                        viewModel.confirmAction.value.bind(new ButtonIconSupplier(this));
+                        return;
+                    case 2:
+                        String text = messageInfo.message;
+                        viewModel.codeText.value.set(text);
+                        viewModel.confirmAction.value.bind(new SecondaryTitleSupplier(this));
+                        return;
+                    default:
+                        return;
+                }
+            }
+            case 11: {
+                CodeVerificationEvent.CodeExpiry expiry = (CodeVerificationEvent.CodeExpiry) event.payload;
+                SelectionAction cancelAction = new SelectionAction(CancelLabelSupplier.instance, new ActionItem(new ClearTextSupplier(this), style));
+                SelectionItem cancelItem = new ToggleSelectionItem(
+                        new ContactValueSupplier(this, expiry),
+                        new FormattedContactSupplier(this, expiry),
+                        cancelAction,
+                        null);
+                // Every dialog case sets shown before replacing the dialog item, so the binding is
+                // visible when the new item arrives.
+                viewModel.titleBinding.shown = true;
+                viewModel.titleBinding.dialog.set(cancelItem);
+                return;
+            }
+            case 12: {
+                SelectionAction retryAction = new SelectionAction(NullIconSupplier.instance, new ActionItem(new RetryLabelSupplier(this), style));
+                SelectionItem retryItem = new ToggleSelectionItem(
+                        NullStringSupplier.instance,
+                        new WarningSupplier(this),
+                        retryAction,
+                        null);
+                viewModel.titleBinding.shown = true;
+                viewModel.titleBinding.dialog.set(retryItem);
+                return;
+            }
+            case 13: {
+                TextSelectionItem.TextSelectionItemBuilder builder = new TextSelectionItem.TextSelectionItemBuilder(
+                        SectionTitleSupplier.instance, new SectionSubtitleSupplier(this));
+                builder.actionItem = new SectionDismissAction(this);
+                builder.cancelable = true;
+                builder.action = new SelectionAction(ErrorSupplier.instance, new ActionItem(new ResetActionSupplier(this), style));
+                TextSelectionItem resetItem = builder.build();
+                viewModel.titleBinding.shown = true;
+                viewModel.titleBinding.dialog.set(resetItem);
+                return;
+            }
+            case 14: {
+                TextSelectionItem.TextSelectionItemBuilder builder = new TextSelectionItem.TextSelectionItemBuilder(
+                        ExitTitleSupplier.instance, new PresenterStateSupplier(this));
+                builder.actionItem = new ExitDismissAction(this);
+                builder.cancelable = true;
+                builder.action = new SelectionAction(ExitStateSupplier.instance, new ActionItem(new ExitButtonAction(this), style));
+                TextSelectionItem exitItem = builder.build();
+                viewModel.titleBinding.shown = true;
+                viewModel.titleBinding.dialog.set(exitItem);
+                return;
+            }
+            case 15: {
+                SignInContext request = (SignInContext) event.payload;
+                DropdownSelectionItem.DropdownSelectionItemBuilder builder = new DropdownSelectionItem.DropdownSelectionItemBuilder();
+                builder.action = new ChannelSupplier(this, request);
+                builder.annotation = new HintSupplier(this);
+                builder.primaryButton(MergePasswordInputFunction.instance, new DisplayNameSupplier(this));
+                builder.secondaryButton(CurrentPasswordInputFunction.instance, new SecondaryButtonSupplier(this));
+                SelectionItem item = builder.build();
+                viewModel.titleBinding.shown = true;
+                viewModel.titleBinding.dialog.set(item);
+                return;
+            }
+            case 16: {
+                CodeVerificationEvent.CodeDelivery delivery = (CodeVerificationEvent.CodeDelivery) event.payload;
+                SelectionAction deliveryAction = new SelectionAction(DeliveryLabelSupplier.instance, new ActionItem(new DeliveryActionSupplier(this), style));
+                SelectionItem deliveryItem = new ToggleSelectionItem(
+                        new DescriptionSupplier(this, delivery),
+                        new ContactActionSupplier(this, delivery),
+                        deliveryAction,
+                        null);
+                viewModel.titleBinding.shown = true;
+                viewModel.titleBinding.dialog.set(deliveryItem);
+                return;
+            }
+            case 17: {
+                CodeVerificationEvent.ErrorInfo errorInfo = (CodeVerificationEvent.ErrorInfo) event.payload;
+                SelectionAction closeAction = new SelectionAction(CloseEventSupplier.instance, new ActionItem(new SubmitLabelSupplier(this), style));
+                SelectionItem closeItem = new ToggleSelectionItem(
+                        new ErrorMessageSupplier(this),
+                        new PrimaryButtonSupplier(this, errorInfo),
+                        closeAction,
+                        null);
+                viewModel.titleBinding.shown = true;
+                viewModel.titleBinding.dialog.set(closeItem);
+                return;
+            }
+            case 18: {
+                SupportInfo support = (SupportInfo) event.payload;
+                SelectionAction helpAction = new SelectionAction(HelpLabelSupplier.instance, new ActionItem(new HelpActionSupplier(this), style));
+                SelectionItem helpItem = new ToggleSelectionItem(
+                        new HelpTextSupplier(this, support),
+                        new HelpMessageSupplier(this, support),
+                        helpAction,
+                        null);
+                viewModel.titleBinding.shown = true;
+                viewModel.titleBinding.dialog.set(helpItem);
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public ModelBinding createModel() {
+        return new IdentityCodeViewModel(this);
+    }
+
+    @Override
+    public i.d.r<CodeEvent> createIntents() {
+        // Builds the user intents: back arrow exits, the selection asks for no code, code edits
+        // are passed on, and dialog results come from the title binding.
+        IntentBinder<CodeEvent> binder = new IntentBinder<>(CodeEvent::new);
+        binder.bindClick(((IdentityCodeViewModel) model).itemBinding, CodeEvent.CodeAction.EXIT);
+        binder.bindClick(((IdentityCodeViewModel) model).selectionBinding, CodeEvent.CodeAction.NO_CODE);
+        binder.bindInput(((IdentityCodeViewModel) model).codeField, CodeEvent.CodeAction.CODE_CHANGED, new CodeChangedFunction(this));
+        binder.bindDialog(((IdentityCodeViewModel) model).titleBinding);
+        return binder.build();
+    }
+
+    /**
+     * Ticks once immediately, then at each whole second of the server clock until the deadline
+     * passes.
+     */
+    public static class CountdownTimer extends DelayedTask {
+
+        public final ServerClock clock;
+        public final Consumer<Long> onTick;
+        public final long deadline;
+
+        public CountdownTimer(Scheduler scheduler, ServerClock clock, Consumer<Long> onTick, long delayMillis) {
+            super(scheduler);
+            this.clock = clock;
+            this.onTick = onTick;
+            // The deadline is fixed at construction, so the delay counts from the clock's time
+            // then, not from each tick.
+            this.deadline = currentTime() + delayMillis;
+            execute();
+        }
+
+        @Override
+        public void execute() {
+            long currentTime = currentTime();
+            long remainingMillis = deadline - currentTime;
+            // The timer stops once the deadline is passed; a remaining time of exactly zero still
+            // gets one last tick.
+            if (remainingMillis < 0) {
+                cancel();
+                return;
+            }
+            onTick.accept(remainingMillis);
+            // Next tick on the following whole second.
+            long nextTick = 1000L - currentTime % 1000L + currentTime;
+            cancel();
+            // The clock is read again because the tick callback may take time; a negative delay
+            // means that second already passed, so it ticks at once.
+            long delay = nextTick - currentTime();
+            if (delay < 0) {
+                execute();
+            } else {
+                scheduled = true;
+                handler.postDelayed(runnable, delay);
+            }
+        }
+
+        public long currentTime() {
+            return clock.now();
+        }
+    }
+
+    /**
+     * Base state whose hooks do nothing; it is the state before any verification event arrives.
+     */
+    public static class FlowState {
+
+        public void start() {
+
+        }
+
+        public void stop() {
+
+        }
+
+        public void resume() {
+
+        }
+    }
+
+    public class CountdownState extends FlowState {
+
+        public CountdownTimer timer;
+        public final CodeVerificationEvent.CodeRoute codeRoute;
+
+        public CountdownState(CodeVerificationEvent.CodeRoute codeRoute) {
+            this.codeRoute = codeRoute;
+        }
+
+        @Override
+        public void start() {
+            // A timer left from an earlier start is cancelled so two timers never run for the same
+            // state.
+            if (timer != null) {
+                timer.cancel();
+            }
+            ((IdentityCodeViewModel) model).selectionBinding.setEnabled(false);
+            ServerClock source = codeRoute.source;
+            // Without a clock source, now is zero, so the timeout becomes the finish time itself.
+            long now = source != null ? source.now() : 0L;
+            long timeout = codeRoute.finishTime - now;
+            // A finish time already past gives a zero delay, so the timer ticks once with zero and
+            // then stops on the next tick.
+            long delay = (timeout > 0L) ? timeout : 0L;
+            timer = new CountdownTimer(codeRoute.timer, source, new TimestampConsumer(this), delay);
+        }
+
+        @Override
+        public void stop() {
+            if (timer != null) {
+                timer.cancel();
+            }
+        }
+    }
+
+    /**
+     * The timeout data is not kept; starting this state only enables the selection and binds its
+     * timeout text.
+     */
+    public class TimeoutState extends FlowState {
+
+        public TimeoutState(TimeLineInfo data) {
+        }
+
+        @Override
+        public void start() {
+            ((IdentityCodeViewModel) model).selectionBinding.setEnabled(true);
+            ((IdentityCodeViewModel) model).selectionBinding.value.bind(new TimeoutSupplier(this));
+        }
+    }
+
+    public class LockedState extends FlowState {
+        public final FlowState previous;
+
+        public LockedState(FlowState previous) {
+            this.previous = previous;
+        }
+
+        @Override
+        public void resume() {
+            // Stops itself and restores the state it replaced, starting it again; a saved
+            // countdown therefore restarts its timer from the route's finish time.
+            state.stop();
+            state = previous;
+            previous.start();
+        }
+
+        @Override
+        public void start() {
+            ((IdentityCodeViewModel) model).selectionBinding.setEnabled(true);
+            ((IdentityCodeViewModel) model).selectionBinding.value.bind(new LockedSupplier(this));
+        }
+    }
+
+    public class UnlockedState extends FlowState {
+        public final FlowState previous;
+
+        public UnlockedState(FlowState previous) {
+            this.previous = previous;
+        }
+
+        @Override
+        public void resume() {
+            state.stop();
+            state = previous;
+            previous.start();
+        }
+
+        @Override
+        public void start() {
+            ((IdentityCodeViewModel) model).selectionBinding.setEnabled(false);
+            ((IdentityCodeViewModel) model).selectionBinding.value.bind(new PresenterSupplierUnlocked(this));
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.passenger.identity.factory;
+
+import j$.util.function.Supplier;
+
+/**
+ * Always supplies null, meaning no badge is shown.
+ */
+public final class NullBadgeSupplier implements Supplier {
+
+    public static final NullBadgeSupplier INSTANCE = new NullBadgeSupplier();
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package app.passenger.identity.factory;
+
+import j$.util.function.Supplier;
+
+/**
+ * Always supplies null, meaning no hint is shown.
+ */
+public final class NullHintSupplier implements Supplier {
+
+    public static final NullHintSupplier INSTANCE = new NullHintSupplier();
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package app.passenger.identity.factory;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the exit text from the presenter's texts, read on each get rather than captured at
+ * construction.
+ */
+public final class PresenterStateSupplier implements Supplier<Object> {
+    public final IdentityCodePresenter presenter;
+
+    public PresenterStateSupplier(IdentityCodePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object get() {
+        return presenter.getTexts().getExitText();
+    }
+}

@@ -1,0 +1,26 @@
+package app.passenger.identity.factory;
+
+import b.g.a.b.storage.error.ErrorResult;
+import app.util.CollectionUtils;
+
+import j$.util.function.Supplier;
+
+/**
+ * Section title comes from the error result combined with the current localization; the error
+ * result is fixed when the supplier is built.
+ */
+public final class SectionTitleSupplier implements Supplier {
+
+    public final ErrorResult format;
+    public final IdentityCodePresenter presenter;
+
+    public SectionTitleSupplier(IdentityCodePresenter presenter, ErrorResult format) {
+        this.presenter = presenter;
+        this.format = format;
+    }
+
+    @Override
+    public final Object get() {
+        return CollectionUtils.sectionTitle(format, presenter.getLocalizationConfig());
+    }
+}

@@ -1,0 +1,20 @@
+package app.passenger.identity.factory;
+
+import j$.util.function.Supplier;
+
+/**
+ * Reads the button text lazily, so it follows the localization current when get is called.
+ */
+public final class TertiaryButtonSupplier implements Supplier {
+
+    public final IdentityCodePresenter presenter;
+
+    public TertiaryButtonSupplier(IdentityCodePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object get() {
+        return presenter.getLocalizationConfig().getButtonText();
+    }
+}

@@ -1,0 +1,20 @@
+package app.passenger.identity.factory;
+
+import j$.util.function.Supplier;
+
+/**
+ * Reads the waiting message through the waiting state's presenter service on each call.
+ */
+public final class ViewListenerSupplier implements Supplier {
+
+    public final IdentityCodePresenter.WaitingState listener;
+
+    public ViewListenerSupplier(IdentityCodePresenter.WaitingState listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object get() {
+        return listener.presenter.getService().getWaitingMessage();
+    }
+}

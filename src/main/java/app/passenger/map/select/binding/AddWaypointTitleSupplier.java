@@ -1,0 +1,18 @@
+package app.passenger.map.select.binding;
+
+import j$.util.function.Supplier;
+
+public final class AddWaypointTitleSupplier implements Supplier<String> {
+    public final SelectOnMapPresenter presenter;
+
+    public AddWaypointTitleSupplier(SelectOnMapPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public String get() {
+        // Read on each get, so the title follows the service's current value rather than a
+        // snapshot.
+        return presenter.getService().getAddWaypointTitle();
+    }
+}

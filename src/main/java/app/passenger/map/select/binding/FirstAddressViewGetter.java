@@ -1,0 +1,18 @@
+package app.passenger.map.select.binding;
+
+import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
+
+import app.android.list.widget.TextWidget;
+
+import j$.util.function.Function;
+
+/* Resolve first address line text widget */
+public final class FirstAddressViewGetter implements Function<SelectOnMapView, TextWidget> {
+    public static final FirstAddressViewGetter INSTANCE = new FirstAddressViewGetter();
+    @Override
+    public TextWidget apply(SelectOnMapView activity) {
+        // Casts to the concrete activity; any other SelectOnMapView implementation fails with
+        // ClassCastException before the widget is read.
+        return ((PassengerSelectOnMapActivity) activity).firstAddressView.getValue();
+    }
+}

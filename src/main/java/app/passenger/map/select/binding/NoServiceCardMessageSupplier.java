@@ -1,0 +1,18 @@
+package app.passenger.map.select.binding;
+
+import j$.util.function.Supplier;
+
+public final class NoServiceCardMessageSupplier implements Supplier<String> {
+    public final SelectOnMapPresenter presenter;
+
+    public NoServiceCardMessageSupplier(SelectOnMapPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public String get() {
+        // Read on each get, so the message follows the service's current value rather than a
+        // snapshot.
+        return presenter.getService().getNoServiceCardMessage();
+    }
+}

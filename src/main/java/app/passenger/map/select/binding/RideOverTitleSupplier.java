@@ -1,0 +1,18 @@
+package app.passenger.map.select.binding;
+
+import j$.util.function.Supplier;
+
+public final class RideOverTitleSupplier implements Supplier<String> {
+    public final SelectOnMapPresenter presenter;
+
+    public RideOverTitleSupplier(SelectOnMapPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public String get() {
+        // Read on each get, so the title follows the service's current value rather than a
+        // snapshot.
+        return presenter.getService().getRideOverTitle();
+    }
+}

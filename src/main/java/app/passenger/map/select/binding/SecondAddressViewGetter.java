@@ -1,0 +1,18 @@
+package app.passenger.map.select.binding;
+
+import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
+
+import app.android.list.widget.TextWidget;
+
+import j$.util.function.Function;
+
+/* Resolve second address line text widget */
+public final class SecondAddressViewGetter implements Function<SelectOnMapView, TextWidget> {
+    public static final SecondAddressViewGetter INSTANCE = new SecondAddressViewGetter();
+    @Override
+    public TextWidget apply(SelectOnMapView activity) {
+        // Casts to the concrete activity; any other SelectOnMapView implementation fails with
+        // ClassCastException before the widget is read.
+        return ((PassengerSelectOnMapActivity) activity).secondAddressView.getValue();
+    }
+}

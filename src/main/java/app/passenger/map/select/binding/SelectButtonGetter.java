@@ -1,0 +1,18 @@
+package app.passenger.map.select.binding;
+
+import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
+
+import app.android.list.widget.TextViewWidget;
+
+import j$.util.function.Function;
+
+/* Resolve select button widget */
+public final class SelectButtonGetter implements Function<SelectOnMapView, TextViewWidget> {
+    public static final SelectButtonGetter INSTANCE = new SelectButtonGetter();
+    @Override
+    public TextViewWidget apply(SelectOnMapView activity) {
+        // Casts to the concrete activity; passing another SelectOnMapView implementation throws
+        // ClassCastException here.
+        return ((PassengerSelectOnMapActivity) activity).selectButton.getValue();
+    }
+}

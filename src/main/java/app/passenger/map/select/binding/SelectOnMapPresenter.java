@@ -1,0 +1,134 @@
+package app.passenger.map.select.binding;
+
+import availability.Availability;
+import app.location.permission.ChoiceDialog;
+import app.payment.core.ScreenPresenter;
+import app.route.item.RouteItem;
+import slider.SliderState;
+import app.ui.action.LocationAction;
+import app.ui.model.dialog.DialogModel;
+import app.ui.order.WaypointsState;
+import app.view.binding.IdentityViewBinding;
+import presentation.PresenterDeps;
+import presentation.ViewAction;
+
+/**
+ * Drives the select-on-map screen: translates waypoint actions into updates of the
+ * MapPresenterState bindings.
+ */
+public class SelectOnMapPresenter extends ScreenPresenter {
+
+    public SelectOnMapPresenter(PresenterDeps deps) {
+        super(deps);
+
+        ((MapPresenterState) model).initialStage.event.updateValue(config.icon("CROSS"));
+        ((MapPresenterState) model).cardStage.setVisible(false);
+    }
+
+    @Override
+    public void handleAction(ViewAction action) {
+        // Every action reaching this presenter must be a WaypointsState; anything else throws
+        // ClassCastException.
+        ViewAction typedAction = (WaypointsState) action;
+        // Action kinds are dispatched by their declaration order
+        switch (((WaypointsState.Type) typedAction.type).ordinal()) {
+            case 0:
+                // Picks the select-button text by waypoint type; ordinals outside 0 to 3 leave the
+                // text unchanged.
+                switch (((WaypointsState.WaypointType) typedAction.payload).ordinal()) {
+                    case 0:
+                        ((MapPresenterState) model).noServiceStage.event.updateSupplier(new TitleSourceSupplier(this));
+                        break;
+                    case 1:
+                        ((MapPresenterState) model).noServiceStage.event.updateSupplier(new AddWaypointTitleSupplier(this));
+                        break;
+                    case 2:
+                        ((MapPresenterState) model).noServiceStage.event.updateSupplier(new RideCompletedTitleSupplier(this));
+                        break;
+                    case 3:
+                        ((MapPresenterState) model).noServiceStage.event.updateSupplier(new RideOverTitleSupplier(this));
+                        break;
+                }
+                break;
+            case 1:
+                // The same route item feeds both address lines, so they always describe one
+                // location.
+                final RouteItem routeItem = (RouteItem) typedAction.payload;
+                ((MapPresenterState) model).firstMarkerStage.event.updateSupplier(new AddressLine1Supplier(this, routeItem));
+                ((MapPresenterState) model).secondMarkerStage.event.updateSupplier(new AddressLine2Supplier(this, routeItem));
+                break;
+            case 2:
+                Availability availability2 = (Availability) typedAction.payload;
+                ((MapPresenterState) model).cardStage.setVisible(availability2 != Availability.UNKNOWN && availability2 != Availability.AVAILABLE);
+                // Ordinals 1 and 3 fill the card; 0 and 2 clear image, title and message so no
+                // stale content stays behind.
+                switch (availability2.ordinal()) {
+                    case 1:
+                        ((MapPresenterState) model).cardStage.image.event.updateValue(config.icon("MAP_CARD_NO_SERVICE"));
+                        ((MapPresenterState) model).cardStage.title.event.updateSupplier(new NoServiceCardTitleSupplier(this));
+                        ((MapPresenterState) model).cardStage.message.event.updateSupplier(new NoServiceCardMessageSupplier(this));
+                        break;
+                    case 3:
+                        ((MapPresenterState) model).cardStage.image.event.updateValue(config.icon("MAP_CARD_THIRD_PARTY"));
+                        ((MapPresenterState) model).cardStage.title.event.updateSupplier(new ThirdPartyCardTitleSupplier(this));
+                        ((MapPresenterState) model).cardStage.message.event.updateSupplier(new ThirdPartyCardMessageSupplier(this));
+                        break;
+                    case 0:
+                    case 2:
+                        ((MapPresenterState) model).cardStage.image.event.updateValue(null);
+                        ((MapPresenterState) model).cardStage.title.event.updateSupplier(null);
+                        ((MapPresenterState) model).cardStage.message.event.updateSupplier(null);
+                        break;
+                }
+                break;
+            case 3:
+                // Only ordinals 0 and 1 change the marker mode; other point states keep the
+                // previous mode.
+                switch (((WaypointsState.PointState) typedAction.payload).ordinal()) {
+                    case 0:
+                        ((MapPresenterState) model).mapModeStage.event.updateValue(SliderState.Mode.EMPTY);
+                        break;
+                    case 1:
+                        ((MapPresenterState) model).mapModeStage.event.updateValue(SliderState.Mode.DRAGGING);
+                        break;
+                }
+                break;
+            case 4:
+                ((MapPresenterState) model).noServiceStage.setEnabled((Boolean) typedAction.payload);
+                break;
+            case 5:
+                // The dialog maps the user's choice through LocationResultMapper, so it comes back
+                // as a location-services result action.
+                DialogModel dialog = b.f.d.y.f0.h_2.u(
+                        (ChoiceDialog) typedAction.payload,
+                        LocationResultMapper.INSTANCE,
+                        getLocalizationConfig());
+                ((MapPresenterState) model).titleBinding.active = true;
+                ((MapPresenterState) model).titleBinding.dialog.updateValue(dialog);
+                break;
+        }
+    }
+
+    @Override
+    public IdentityViewBinding createModel() {
+        return new MapPresenterState(this);
+    }
+
+    @Override
+    public i.d.r<LocationAction> createIntents() {
+        // Each registered binding emits its own event: the toolbar button exits, the select button
+        // selects.
+        IntentReducer<LocationAction> quoteIntent =
+                new IntentReducer<>(LocationAction::new);
+        quoteIntent.add(
+                ((MapPresenterState) model).initialStage,
+                LocationAction.Event.EXIT);
+        quoteIntent.add(
+                ((MapPresenterState) model).noServiceStage,
+                LocationAction.Event.SELECT);
+        // Routes the location dialog's results back as intents alongside the button events.
+        quoteIntent.addDialog(((MapPresenterState) model).titleBinding);
+        return quoteIntent.build();
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.passenger.map.select.binding;
+
+import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
+
+import app.ui.bottombar.ToolbarBackButton;
+
+import j$.util.function.Function;
+
+/* Resolve toolbar back button */
+public final class ToolbarButtonGetter implements Function<SelectOnMapView, ToolbarBackButton> {
+    public static final ToolbarButtonGetter INSTANCE = new ToolbarButtonGetter();
+    @Override
+    public ToolbarBackButton apply(SelectOnMapView activity) {
+        // Casts to the concrete activity, so any other SelectOnMapView implementation throws
+        // ClassCastException here.
+        return ((PassengerSelectOnMapActivity) activity).toolbarButton.getValue();
+    }
+}

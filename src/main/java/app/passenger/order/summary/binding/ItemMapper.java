@@ -1,0 +1,23 @@
+package app.passenger.order.summary.binding;
+
+import app.trip.detail.place.FavouriteOrRecentPlace;
+
+import j$.util.function.Function;
+
+/**
+ * Wraps each favourite or recent place in the presenter's inner PlaceItem type, so items stay tied
+ * to this presenter.
+ */
+public final class ItemMapper implements Function {
+
+    public final OrderScreenPresenter owner;
+
+    public ItemMapper(OrderScreenPresenter presenter) {
+        this.owner = presenter;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return this.owner.new PlaceItem((FavouriteOrRecentPlace) obj);
+    }
+}

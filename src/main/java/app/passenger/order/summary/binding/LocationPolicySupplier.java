@@ -1,0 +1,18 @@
+package app.passenger.order.summary.binding;
+
+import app.ui.events.ScreenEvent;
+
+import j$.util.function.Supplier;
+
+/**
+ * Stateless supplier shared through INSTANCE; every call builds a fresh location-policy-accepted
+ * screen event.
+ */
+public final class LocationPolicySupplier implements Supplier {
+    public static final LocationPolicySupplier INSTANCE = new LocationPolicySupplier();
+
+    @Override
+    public final Object get() {
+        return new ScreenEvent(ScreenEvent.Type.LOCATION_POLICY_ACCEPTED);
+    }
+}

@@ -1,0 +1,255 @@
+package app.passenger.order.summary.binding;
+
+import app.list.ListItem;
+import app.protocol.messages.ProfileRestriction;
+import app.protocol.messages.Waypoint;
+import app.strings.LocalizedStrings;
+import app.view.binding.IdentityViewBinding;
+import app.taxi.core.ui.binding.ObservableValue;
+import app.view.binding.ViewBinding;
+import app.view.binding.WidgetBinding;
+import app.ui.binding.ListBinding;
+import app.taxi.core.ui.binding.widget.SuppliedValue;
+import app.ui.binding.TextBinding;
+import app.ui.binding.ValueBinding;
+import app.taxi.core.ui.content.ActionButton;
+import app.ui.selection.SelectionAction;
+import app.ui.selection.model.DropdownSelectionItem;
+import app.ui.selection.model.SelectionItem;
+import app.ui.selection.model.SingleSelectionItem;
+import app.taxi.core.ui.content.dialog.item.SummarySelectionItem;
+import app.ui.value.ValueProvider;
+import app.location.permission.ChoiceDialog;
+import app.presenter.FunctionIntentMapper;
+import app.taxi.core.ui.intent.Intents;
+import presentation.PresenterDeps;
+import presentation.ViewAction;
+import b.g.a.b.view.EnableableView;
+import b.g.a.b.view.PagerListView;
+import app.exception.GeoUtils;
+import app.taxi.passenger.address.AddressFormatter;
+import app.party.view.PassengerServiceProvider;
+import app.trip.detail.place.FavouriteOrRecentPlace;
+import app.taxi.passenger.client.screen.action.RecentPlacesEvent;
+import app.ui.action.OrderTimeScreen;
+import app.payment.core.ScreenPresenter;
+import app.taxi.passenger.protocol.RecentPlace;
+
+import b.f.d.y.f0.h_2;
+
+import i.d.r;
+
+import j$.util.function.Supplier;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Presents the order screen: destination, timing, route, the favourite and recent address list,
+ * and dialogs raised by events.
+ */
+public class OrderScreenPresenter extends ScreenPresenter {
+    public OrderScreenPresenter(PresenterDeps presenterCompanion) {
+        super(presenterCompanion);
+        ValueBinding destinationButton = ((OrderScreenModel) this.model).destinationButton;
+        OrderSessionSupplier sessionSupplier = new OrderSessionSupplier(this);
+        // The destination button text is pulled from the service each time the value is read.
+        destinationButton.value.setSource(sessionSupplier);
+        IdentityViewBinding.BoundSectionItems boundSectionItems = ((OrderScreenModel) this.model).addressList;
+        // The binder must be set before the list renders rows; a view already attached is
+        // refreshed so existing rows use it.
+        boundSectionItems.binder = AddressItemBinder.INSTANCE;
+        EnableableView addressView = boundSectionItems.view;
+        if (addressView != null) {
+            // Redraw the list with the new item binder
+            ((PagerListView) addressView).refresh();
+        }
+        ((OrderScreenModel) this.model).addCardButton.setVisible(false);
+        ((OrderScreenModel) this.model).startDeliveryOrderButton.setVisible(false);
+    }
+
+    @Override
+    public void onAction(ViewAction viewAction) {
+        RecentPlacesEvent event = (RecentPlacesEvent) viewAction;
+        ActionButton.ButtonStyle style = ActionButton.ButtonStyle.PRIMARY;
+        SelectionItem dialog;
+        ObservableValue dialogValue;
+        ListBinding listBinding;
+        WidgetBinding widgetBinding;
+        boolean booleanValue;
+        // Dialog cases break out of the switch and share the final dialogValue.set; every other
+        // case returns early.
+        switch (event.type.ordinal()) {
+            // Shows a dropdown search dialog seeded with the query string from the payload.
+            case 0:
+                {
+                    String str = (String) event.payload;
+                    listBinding = ((OrderScreenModel) this.model).titleBinding;
+                    DropdownSelectionItem.Builder builder = new DropdownSelectionItem.Builder();
+                    builder.title = new DropdownTitleSupplier(this);
+                    builder.message = new OrderSearchSupplier(this, str);
+                    builder.button(DropdownButtonAction.INSTANCE, new OrderItemSupplier(this));
+                    dialog = builder.build();
+                    listBinding.visible = true;
+                    dialogValue = listBinding.value;
+                    break;
+                }
+            // Ordinals 1, 3, 4 and 5 toggle the visibility of one widget from a Boolean payload; a
+            // null payload would fail on unboxing.
+            case 1:
+                widgetBinding = ((OrderScreenModel) this.model).chooseTimeButton;
+                booleanValue = (Boolean) event.payload;
+                widgetBinding.setVisible(booleanValue);
+                return;
+            case 3:
+                widgetBinding = ((OrderScreenModel) this.model).routeDisplay;
+                booleanValue = (Boolean) event.payload;
+                widgetBinding.setVisible(booleanValue);
+                return;
+            case 4:
+                widgetBinding = ((OrderScreenModel) this.model).startDeliveryOrderButton;
+                booleanValue = (Boolean) event.payload;
+                widgetBinding.setVisible(booleanValue);
+                return;
+            case 5:
+                widgetBinding = ((OrderScreenModel) this.model).destinationButton;
+                booleanValue = (Boolean) event.payload;
+                widgetBinding.setVisible(booleanValue);
+                return;
+            // Rebuilds the address list from the payload places; the list is shown only when the
+            // resulting list passes the h_2.v0 check.
+            case 6:
+                {
+                    List items = h_2.S0((Collection) event.payload, new AddressItemFactory(this));
+                    ((OrderScreenModel) this.model).addressList.setItems(items);
+                    widgetBinding = ((OrderScreenModel) this.model).addressList;
+                    booleanValue = h_2.v0(items);
+                    widgetBinding.setVisible(booleanValue);
+                    return;
+                }
+            // Shows the location services choice dialog; a chosen option is mapped to
+            // PROCESS_LOCATION_SERVICES_RESULT.
+            case 7:
+                listBinding = ((OrderScreenModel) this.model).titleBinding;
+                dialog = h_2.u((ChoiceDialog) event.payload, LocationResultMapper.INSTANCE, getLocalizationConfig());
+                listBinding.visible = true;
+                dialogValue = listBinding.value;
+                break;
+            // Shows a single-button dialog explaining the profile restriction; it has no option
+            // list because the supplier returns null.
+            case 8:
+                {
+                    ProfileRestriction profileRestriction = (ProfileRestriction) event.payload;
+                    ListBinding listBinding2 = ((OrderScreenModel) this.model).titleBinding;
+                    NullSupplier nullSupplier = NullSupplier.INSTANCE;
+                    RestrictionConfirmAction confirmAction = new RestrictionConfirmAction(this);
+                    SelectionAction selectionAction = new SelectionAction(nullSupplier, new ActionButton.ActionItem(confirmAction, style));
+                    RestrictionTitleSupplier titleSupplier = new RestrictionTitleSupplier(this, profileRestriction);
+                    RestrictionMessageSupplier messageSupplier = new RestrictionMessageSupplier(this, profileRestriction);
+                    dialog = new SingleSelectionItem(titleSupplier, messageSupplier, selectionAction, null);
+                    listBinding2.visible = true;
+                    dialogValue = listBinding2.value;
+                    break;
+                }
+            // Confirms a created preorder with a summary of the formatted address and time; it
+            // sets the dialog itself and returns.
+            case 9:
+                {
+                    RecentPlacesEvent.RecentPlace recentPlace = (RecentPlacesEvent.RecentPlace) event.payload;
+                    // The address is formatted with the flag arguments false and true.
+                    String text = AddressFormatter.format(this.settings, recentPlace.place, false, true).toText();
+                    String format = ((PassengerServiceProvider) this.localizationManager).getLocalizer().format(recentPlace.timestamp);
+                    NullOptionSupplier nullOptionSupplier = NullOptionSupplier.INSTANCE;
+                    PreorderConfirmAction confirmAction = new PreorderConfirmAction(this);
+                    SelectionAction selectionAction = new SelectionAction(nullOptionSupplier, new ActionButton.ActionItem(confirmAction, style));
+                    ValueProvider image = this.config.valueProvider("DIALOG_PREORDER_CREATED");
+                    SummaryDataSupplier dataSupplier = new SummaryDataSupplier(this);
+                    SummaryHeadlineSupplier headlineSupplier = new SummaryHeadlineSupplier(this, text, format);
+                    SummarySelectionItem summaryItem = new SummarySelectionItem(dataSupplier, selectionAction, headlineSupplier, image, null);
+                    ListBinding listBinding3 = ((OrderScreenModel) this.model).titleBinding;
+                    listBinding3.visible = true;
+                    listBinding3.value.set(summaryItem);
+                    return;
+                }
+            // True binds the subtitle to the localized title, read through a supplier; false
+            // clears the subtitle.
+            case 10:
+                if ((Boolean) event.payload) {
+                    TextBinding textBinding = ((OrderScreenModel) this.model).subtitleBinding;
+                    LocalizedStrings localizedStrings = getLocalizationConfig();
+                    Supplier supplier = () -> localizedStrings.getTitle();
+                    textBinding.value.setSource(new SuppliedValue(supplier, true));
+                    return;
+                }
+                ((OrderScreenModel) this.model).subtitleBinding.clear();
+                return;
+            // Passes the event to the view only when a view is currently attached.
+            case 11:
+                getOptionalView().ifPresent(new ViewActionConsumer(event));
+                return;
+            default:
+                return;
+        }
+        // Reached only from the dialog cases 0, 7 and 8, which assign both dialog and dialogValue
+        // before breaking.
+        dialogValue.set(dialog);
+    }
+
+    @Override
+    public r<OrderTimeScreen> createIntents() {
+        Intents.IntentBinder intentBinder = new Intents.IntentBinder<>(OrderTimeScreen::new);
+        intentBinder.bind(((OrderScreenModel) this.model).exitButton, OrderTimeScreen.OrderTimeEvent.EXIT);
+        intentBinder.bind(((OrderScreenModel) this.model).chooseTimeButton, OrderTimeScreen.OrderTimeEvent.CHOOSE_TIME);
+        intentBinder.bind(((OrderScreenModel) this.model).addCardButton, OrderTimeScreen.OrderTimeEvent.ADD_CARD);
+        intentBinder.bind(((OrderScreenModel) this.model).startDeliveryOrderButton, OrderTimeScreen.OrderTimeEvent.START_DELIVERY_ORDER);
+        intentBinder.bind(((OrderScreenModel) this.model).destinationButton, OrderTimeScreen.OrderTimeEvent.CHOOSE_DESTINATION);
+        r itemClicks = ((OrderScreenModel) this.model).addressList.itemClicks;
+        OrderTimeScreen.OrderTimeEvent placeEvent = OrderTimeScreen.OrderTimeEvent.SET_DESTINATION_PLACE;
+        SelectedPlaceExtractor extractor = SelectedPlaceExtractor.INSTANCE;
+        // A clicked address row becomes SET_DESTINATION_PLACE carrying the place taken by the
+        // extractor.
+        r placeIntents = itemClicks.D(new FunctionIntentMapper(intentBinder, placeEvent, extractor));
+        intentBinder.sources.add(placeIntents);
+        intentBinder.bindDialog(((OrderScreenModel) this.model).titleBinding);
+        return intentBinder.build();
+    }
+
+    @Override
+    public ViewBinding createModel() {
+        return new OrderScreenModel(this);
+    }
+
+    /**
+     * List row for a saved or recent place; its kind decides its section and its style.
+     */
+    public class AddressItem implements ListItem {
+        public final String label;
+        public final OrderScreen.AddressKind kind;
+        public final Waypoint favorite;
+
+        public AddressItem(FavouriteOrRecentPlace favouriteOrRecentPlace) {
+            String displayName = favouriteOrRecentPlace.getDisplayName();
+            // Uses the display name when h_2.u0 accepts it, otherwise the place rendered as search
+            // result text.
+            this.label = !h_2.u0(displayName) ? favouriteOrRecentPlace.toSearchResult(OrderScreenPresenter.this.settings).toText() : displayName;
+            this.kind = favouriteOrRecentPlace.isSaved() ? OrderScreen.AddressKind.FAVORITE : OrderScreen.AddressKind.RECENT;
+            // Assumes the place is a RecentPlace; any other type throws ClassCastException.
+            this.favorite = ((RecentPlace) favouriteOrRecentPlace.place).waypoint;
+        }
+
+        @Override
+        public Object getType() {
+            return this.kind;
+        }
+
+        @Override
+        public boolean isSameItem(ListItem listItem) {
+            return (listItem instanceof AddressItem) && this.kind == ((AddressItem) listItem).kind && h_2.B(this.label, ((AddressItem) listItem).label);
+        }
+
+        @Override
+        public boolean isSameContent(ListItem listItem) {
+            return (listItem instanceof AddressItem) && GeoUtils.areEqual(this.favorite, ((AddressItem) listItem).favorite);
+        }
+    }
+}

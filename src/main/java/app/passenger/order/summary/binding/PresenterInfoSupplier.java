@@ -1,0 +1,19 @@
+package app.passenger.order.summary.binding;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies presenter info from the service, read again on every call.
+ */
+public final class PresenterInfoSupplier implements Supplier {
+    public final OrderScreenPresenter owner;
+
+    public PresenterInfoSupplier(OrderScreenPresenter presenter) {
+        this.owner = presenter;
+    }
+
+    @Override
+    public final Object get() {
+        return this.owner.getService().getPresenterInfo();
+    }
+}

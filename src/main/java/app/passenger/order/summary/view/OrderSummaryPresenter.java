@@ -1,0 +1,291 @@
+package app.passenger.order.summary.view;
+
+import app.shared.core.lang.util.CollectionUtils;
+import app.taxi.base.list.ListItem;
+import app.list.ListItemId;
+import app.protocol.messages.UnitSystem;
+import app.taxi.base.ui.adapter.ListDisplay;
+import app.taxi.base.ui.adapter.ListDisplayAdapter;
+import app.taxi.base.ui.content.action.ActionStyle;
+import app.taxi.base.ui.content.action.StyledText;
+import app.taxi.base.ui.content.dialog.DialogButton;
+import app.ui.selection.model.DropdownSelectionItem;
+import app.ui.value.ValueListener;
+import app.payment.core.ScreenModel;
+import app.ui.binding.ListBinding;
+import presentation.PresenterDeps;
+import presentation.ViewAction;
+import app.presenter.BasePresenter.IntentBinder;
+import app.presenter.FunctionIntentMapper;
+import app.exception.SimpleEntry;
+import app.taxi.passenger.domain.model.Offer;
+import app.route.item.RouteItem;
+import app.ui.helpers.UiHelpers;
+import app.order.message.ExtendedTariff;
+import app.order.message.PrecisionMode;
+import app.order.message.VehicleType;
+import app.ui.action.OrderScreen;
+import app.ui.action.OrderScreen.OrderEvent;
+import app.ui.order.OrderFormState;
+import app.payment.core.FareQuote;
+import app.payment.core.ScreenPresenter;
+import app.address.format.VehicleTariffKey;
+import app.taxi.passenger.tariff.TariffHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Screen presenter for the order summary; the model is always an OrderSummaryFieldHolder, created
+ * by createModel.
+ */
+public class OrderSummaryPresenter extends ScreenPresenter {
+
+    /**
+     * Maps each view field to the event it emits; the service-class list contributes two extra
+     * sources built from its clicks and selections.
+     */
+    @Override
+    public i.d.r<OrderScreen> createIntents() {
+        IntentBinder<OrderScreen> binder = new IntentBinder<>(OrderScreen::new);
+        OrderSummaryFieldHolder f = (OrderSummaryFieldHolder) model;
+        binder.bindIntent(f.titleField, OrderEvent.EXIT);
+        binder.bindIntent(f.subtitleField, OrderEvent.EDIT_PICKUP);
+        binder.bindIntent(f.ratingField, OrderEvent.EDIT_WAYPOINTS);
+        // Both the price and ETA fields emit ADD_STOP; dispatch shows at most one of them at a
+        // time, depending on whether a destination exists.
+        binder.bindIntent(f.priceField, OrderEvent.ADD_STOP);
+        binder.bindIntent(f.etaField, OrderEvent.ADD_STOP);
+        i.d.r clicks = f.stateField.clicks;
+        // Clicks are mapped through ItemIdFunction before becoming CHOOSE_SERVICE_CLASS.
+        i.d.r serviceClassClicks = clicks.D(new FunctionIntentMapper(binder, OrderEvent.CHOOSE_SERVICE_CLASS, ItemIdFunction.INSTANCE));
+        binder.sources.add(serviceClassClicks);
+        i.d.r selections = f.stateField.selections;
+        // Selections carry only the index within the section, taken by ItemFieldFunction.
+        i.d.r serviceClassSelections = selections.D(new FunctionIntentMapper(binder, OrderEvent.SELECT_SERVICE_CLASS, ItemFieldFunction.INSTANCE));
+        binder.sources.add(serviceClassSelections);
+        binder.bindIntent(f.notesField, OrderEvent.CHOOSE_OPTIONS);
+        binder.bindIntent(f.routeField, OrderEvent.CHOOSE_PAYMENT_TYPE);
+        binder.bindIntent(f.vehicleField, OrderEvent.SET_PICKUP);
+        binder.bindDialog(f.listBinding);
+        return binder.build();
+    }
+
+    /**
+     * Sets fixed view state once; per-order content arrives later through dispatch.
+     */
+    public OrderSummaryPresenter(PresenterDeps by) {
+        super(by);
+        OrderSummaryFieldHolder f = (OrderSummaryFieldHolder) model;
+        f.titleField.value.set(config.image("ARROW_LEFT"));
+        f.notesField.setVisible(false);
+        f.vehicleField.value.bind(new SummarySupplier(this));
+        f.driverField.value.bind(new OrderDetailsSupplier(this));
+        // The binder is set before the refresh so that rows already on screen are rebound with it.
+        f.stateField.itemBinder = new OrderItemBinder(this);
+        ListDisplay display = f.stateField.display;
+        if (display != null) {
+            ((ListDisplayAdapter) display).refresh();
+        }
+    }
+
+    /**
+     * One row of the service-class list, built in dispatch for each tariff group.
+     */
+    public class OrderListItem implements ListItem {
+
+        public final VehicleType vehicleType;
+        public final FareQuote stop;
+        public final String label;
+        public final boolean hourly;
+        public final boolean selected;
+        public final OrderFormState.PaymentKey action;
+        public final ValueListener icon;
+
+        /**
+         * The measurement argument is accepted but not stored.
+         */
+        public OrderListItem(VehicleType vehicleType, FareQuote stop, String label, boolean hourly, boolean selected, OrderFormState.PaymentKey action, UnitSystem measurement, ValueListener icon) {
+            this.vehicleType = vehicleType;
+            this.stop = stop;
+            this.label = label;
+            this.hourly = hourly;
+            this.selected = selected;
+            this.action = action;
+            this.icon = icon;
+        }
+
+        public OrderSummaryPresenter getPresenter() {
+            return OrderSummaryPresenter.this;
+        }
+
+        @Override
+        public Object getType() {
+            return OrderSummaryContract.ItemType.ITEM;
+        }
+
+        /**
+         * Compares the displayed fields, so a change in label, selection, icon or price state
+         * counts as a different item.
+         */
+        @Override
+        public boolean isSameItem(ListItem p) {
+            return OrderSummaryContract.ItemType.ITEM == p.getType() && CollectionUtils.stringsEqual(label, ((OrderListItem) p).label) && hourly == ((OrderListItem) p).hourly && selected == ((OrderListItem) p).selected && CollectionUtils.objectsEqual(icon, ((OrderListItem) p).icon) && CollectionUtils.objectsEqual(action, ((OrderListItem) p).action);
+        }
+
+        /**
+         * Content equality looks only at vehicle type and the hourly flag.
+         */
+        @Override
+        public boolean isSameContent(ListItem p) {
+            return OrderSummaryContract.ItemType.ITEM == p.getType() && vehicleType == ((OrderListItem) p).vehicleType && hourly == ((OrderListItem) p).hourly;
+        }
+    }
+
+    /**
+     * Branches on the ordinal of the action type, so the case numbers depend on the declaration
+     * order of OrderFormAction.
+     */
+    @Override
+    public void dispatch(ViewAction s) {
+        OrderFormState o = (OrderFormState) s;
+        int type = ((OrderFormState.OrderFormAction) o.type).ordinal();
+        OrderSummaryFieldHolder f = (OrderSummaryFieldHolder) model;
+        switch (type) {
+            case 0:
+                OrderFormState.WaypointsInfo w = (OrderFormState.WaypointsInfo) o.payload;
+                RouteItem start = w.pickupRouteItem;
+                // Without a pickup point the suppliers return null and the field is hidden.
+                boolean isStart = start != null;
+                f.subtitleField.value.bind(new StopTimeSupplier(this, isStart, start));
+                f.subtitleField.subtitle.bind(new PickupDistanceSupplier(this, isStart, start));
+                f.subtitleField.setVisible(isStart);
+
+                RouteItem end = w.destinationRouteItem;
+                boolean isFinish = end != null;
+                f.ratingField.value.bind(new PickupTimeSupplier(this, isFinish, end));
+                f.ratingField.subtitle.bind(new FareDisplaySupplier(this, isFinish, end));
+                f.ratingField.setVisible(isFinish);
+
+                // With no destination the add-stop control sits in the price field; once a
+                // destination exists it moves to the ETA field.
+                f.priceField.setVisible(!isFinish && w.allowAddPoints);
+                f.priceField.value.bind(new PresenterStatusSupplier(this));
+                f.etaField.setVisible(isFinish && w.allowAddPoints);
+                int count = w.pointsCount;
+                int max = 2;
+                int required = 2;
+                // Clamps the number of points beyond the first two into 0..2; for example, 1 point
+                // gives 0, 3 gives 1 and 6 gives 2.
+                int index = Math.max(0, Math.min(max, count - required));
+                f.countField.value.set(index);
+                break;
+            case 1:
+                OrderFormState.ServiceClassesInfo i = (OrderFormState.ServiceClassesInfo) o.payload;
+                List<SimpleEntry<VehicleTariffKey, List<ExtendedTariff>>> tariffs = i.serviceClasses;
+                Map<VehicleTariffKey, OrderFormState.PaymentKey> prices = i.serviceClassesCost;
+                VehicleTariffKey selected = i.selectedServiceClass;
+                boolean showPrices = i.showEstimateCost;
+                UnitSystem measurement = i.measurement;
+
+                List<ListItem> items = new ArrayList<>(tariffs.size());
+                for (SimpleEntry<VehicleTariffKey, List<ExtendedTariff>> entry : tariffs) {
+                    VehicleTariffKey key = entry.key;
+                    List<ExtendedTariff> r = entry.value;
+                    // Takes the first tariff of each group as its representative, so every group
+                    // must be non-empty.
+                    ExtendedTariff stop = r.get(0);
+                    FareQuote fareQuotes = i.discounts.get(key);
+                    ValueListener icon = i.serviceClassImages.get(key);
+
+                    String label = TariffHelpers.isNameShown(r) ? stop.name : null;
+                    boolean hourly = stop.tariffType == PrecisionMode.HOURLY;
+                    boolean selection = key.equals(selected);
+                    // Prices are passed only when estimates are enabled; a null key leaves the
+                    // cost label untouched in the binder.
+                    OrderFormState.PaymentKey paymentKey = showPrices ? prices.get(key) : null;
+                    items.add(new OrderListItem(key.vehicleType, fareQuotes, label, hourly, selection, paymentKey, measurement, icon));
+                }
+                f.stateField.setItems(items);
+                break;
+            case 2:
+                // The payload is the row index; section 0 is the only section.
+                f.stateField.select(new ListItemId(0, (Integer) o.payload));
+                break;
+            case 3:
+                f.notesField.setVisible(true);
+                break;
+            case 4:
+                f.notesField.setVisible(false);
+                break;
+            case 5:
+                OrderFormState.PaymentTypeInfo info = (OrderFormState.PaymentTypeInfo) o.payload;
+                f.contactField.value.bind(new SummaryTextSupplier(this, info));
+                // The icon is shown only when exactly one payment method exists; otherwise it is
+                // hidden and cleared.
+                if (info.paymentMethods.size() == 1) {
+                    switch (info.paymentMethods.get(0).ordinal()) {
+                        case 0:
+                            f.summaryField.value.set(config.image("PAYMENT_CASH"));
+                            break;
+                        case 1:
+                            Offer found = UiHelpers.findMatchingOffer(info.paymentGatewayIds, info.creditCards);
+                            // When no matching offer is found, a null card type is passed to
+                            // select the image name.
+                            String id = UiHelpers.paymentCardName(found != null ? found.data.cardType : null);
+                            f.summaryField.value.set(config.image(id));
+                            break;
+                        case 3:
+                            f.summaryField.value.set(config.image("PAYMENT_TERMINAL"));
+                            break;
+                        default:
+                            break;
+                    }
+                    f.summaryField.setVisible(true);
+                } else {
+                    f.summaryField.setVisible(false);
+                    f.summaryField.value.set(null);
+                }
+                break;
+            case 6:
+                // Builds the dialog for adding a card; assigning the items and making it visible
+                // shows it through the bound list.
+                DropdownSelectionItem.DropdownSelectionItemBuilder builder = new DropdownSelectionItem.DropdownSelectionItemBuilder();
+                builder.title = new PaymentSupplier(this);
+                builder.hint = new PresenterTimeSupplier(this);
+                builder.addPrimaryAction(AddCardSupplier.INSTANCE, new PresenterServiceSupplier(this));
+                builder.button = new DialogButton(NullSupplier.INSTANCE, new StyledText(new ServiceSupplier(this), ActionStyle.PRIMARY));
+                DropdownSelectionItem item = builder.build();
+
+                ListBinding b = f.listBinding;
+                b.visible = true;
+                b.items.set(item);
+                break;
+            // Builds the card confirmation dialog, which emits the same event as the add-card
+            // dialog but has a different close action.
+            case 7:
+                DropdownSelectionItem.DropdownSelectionItemBuilder builder1 = new DropdownSelectionItem.DropdownSelectionItemBuilder();
+                builder1.title = new PresenterResultSupplier(this);
+                builder1.hint = new OrderTotalSupplier(this);
+                builder1.addPrimaryAction(ConfirmCardSupplier.INSTANCE, new ServiceStatusSupplier(this));
+                builder1.button = new DialogButton(FinishInternalSupplier.INSTANCE, new StyledText(new ServiceStateSupplier(this), ActionStyle.PRIMARY));
+                DropdownSelectionItem item1 = builder1.build();
+
+                ListBinding b1 = f.listBinding;
+                b1.visible = true;
+                b1.items.set(item1);
+                break;
+            case 8:
+                f.driverField.setVisible((Boolean) o.payload);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public ScreenModel createModel() {
+        return new OrderSummaryFieldHolder(this);
+    }
+}

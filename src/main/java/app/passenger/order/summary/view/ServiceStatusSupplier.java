@@ -1,0 +1,19 @@
+package app.passenger.order.summary.view;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the service name from the localization config, looked up again on each get.
+ */
+public final class ServiceStatusSupplier implements Supplier {
+    public final OrderSummaryPresenter presenter;
+
+    public ServiceStatusSupplier(OrderSummaryPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object get() {
+        return this.presenter.getLocalizationConfig().getServiceName();
+    }
+}

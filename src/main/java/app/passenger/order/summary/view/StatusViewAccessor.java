@@ -1,0 +1,18 @@
+package app.passenger.order.summary.view;
+
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Stateless accessor for the pager list value; requires the contract to be a
+ * PassengerOrderSummaryActivity.
+ */
+public final class StatusViewAccessor implements Function {
+    public static final StatusViewAccessor INSTANCE = new StatusViewAccessor();
+
+    @Override
+    public final Object apply(Object obj) {
+        return ((PassengerOrderSummaryActivity) ((OrderSummaryContract) obj)).pagerList.getValue();
+    }
+}

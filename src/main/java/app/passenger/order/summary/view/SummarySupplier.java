@@ -1,0 +1,19 @@
+package app.passenger.order.summary.view;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the vehicle field text, read from the service each time it is requested.
+ */
+public final class SummarySupplier implements Supplier {
+    public final OrderSummaryPresenter presenter;
+
+    @Override
+    public final Object get() {
+        return this.presenter.getService().summaryText();
+    }
+
+    public SummarySupplier(OrderSummaryPresenter p) {
+        this.presenter = p;
+    }
+}

@@ -1,0 +1,17 @@
+package app.passenger.promo.add;
+
+import app.ui.action.PromoCodeScreen;
+
+import j$.util.function.Supplier;
+
+/**
+ * Always yields an EXIT screen event; used as the dialog's dismissal action.
+ */
+public final class PromoInitialStateFactory implements Supplier {
+    public static final PromoInitialStateFactory INSTANCE = new PromoInitialStateFactory();
+
+    @Override
+    public final Object get() {
+        return new PromoCodeScreen(PromoCodeScreen.Event.EXIT);
+    }
+}

@@ -1,0 +1,136 @@
+package app.passenger.promo.cards;
+
+import app.external.core.util.collect.CollectionUtils;
+import app.list.ListItem;
+import app.taxi.framework.model.payment.PaymentCardType;
+import app.view.binding.IdentityViewBinding;
+import app.view.binding.ViewBinding;
+import presentation.PresenterDeps;
+import presentation.ViewAction;
+import app.presenter.BasePresenter;
+import app.presenter.FunctionIntentMapper;
+import app.taxi.framework.ui.view.ItemsView;
+import b.g.a.b.view.PagerListView;
+import app.ui.action.CardAction;
+import app.payment.core.ScreenPresenter;
+import app.payment.cards.CardsView;
+import app.ui.order.CardsAction;
+import app.cards.model.Card;
+
+import i.d.r;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drives the saved cards screen: renders the card list and emits exit, add and select events.
+ */
+public class CardsPresenter extends ScreenPresenter {
+    public CardsPresenter(PresenterDeps dependencies) {
+        super(dependencies);
+        ((CardsViewModel) this.model).itemBinding.subject.set(this.config.findLog("ARROW_LEFT"));
+        ((CardsViewModel) this.model).selectionBinding.subject.bind(new CardsListSupplier(this));
+        ViewBinding.BoundSectionItems cardsList = ((CardsViewModel) this.model).cardsList;
+        // The binder is set after the list exists, so an already attached view is refreshed to
+        // redraw its rows.
+        cardsList.itemBinder = new CardItemBinder(this);
+        ItemsView view = cardsList.view;
+        if (view != null) {
+            ((PagerListView) view).refresh();
+        }
+        ((CardsViewModel) this.model).selectionAction.subject.bind(new CardsSubtitleSupplier(this));
+    }
+
+    @Override
+    public void dispatch(ViewAction dispatched) {
+        CardsAction state = (CardsAction) dispatched;
+        List items;
+        if (state.type == CardsAction.Type.SHOW_CARDS) {
+            items = CollectionUtils.mapAll(((CardsAction.CardGroupsInfo) state.payload).cardGroups, CardItemMapper.INSTANCE);
+            ((CardsViewModel) this.model).cardsList.setItems(items);
+            ((CardsViewModel) this.model).selectionAction.setVisible(((ArrayList) items).isEmpty());
+        } else if (state.type == CardsAction.Type.SHOW_PROGRESS) {
+            ((CardsViewModel) this.model).toggleBinding.setVisible(((Boolean) state.payload).booleanValue());
+        }
+    }
+
+    @Override
+    public r<CardAction> createIntents() {
+        BasePresenter.IntentBinder<CardAction> intentBinder = new BasePresenter.IntentBinder<>(CardAction::new);
+        intentBinder.bindIntent(((CardsViewModel) this.model).itemBinding, CardAction.Event.EXIT);
+        intentBinder.bindIntent(((CardsViewModel) this.model).selectionBinding, CardAction.Event.ADD_CARD);
+        // Taps split by isDisabled: enabled cards emit SELECT_CARD with their id, disabled ones
+        // emit ADD_CARD.
+        r u = ((CardsViewModel) this.model).cardsList.items.u(CardNotDisabledFilter.INSTANCE);
+        FunctionIntentMapper functionIntentMapper = new FunctionIntentMapper(intentBinder, CardAction.Event.SELECT_CARD, CardItemValueMapper.INSTANCE);
+        u = u.D(functionIntentMapper);
+        intentBinder.pendingIntents.add(u);
+        u = ((CardsViewModel) this.model).cardsList.items.u(CardEnabledFilter.INSTANCE);
+        functionIntentMapper = new FunctionIntentMapper(intentBinder, CardAction.Event.ADD_CARD, CardsNullMapper.INSTANCE);
+        u = u.D(functionIntentMapper);
+        intentBinder.pendingIntents.add(u);
+        return intentBinder.buildIntents();
+    }
+
+    @Override
+    public IdentityViewBinding createModel() {
+        return new CardsViewModel(this);
+    }
+
+    /**
+     * Row snapshot of a card plus its selected and disabled flags.
+     */
+    public static class CreditCardItem implements ListItem {
+        public final String cardId;
+        public final PaymentCardType cardType;
+        public final String maskedNumber;
+        public final String expiry;
+        public final boolean isExpired;
+        public final boolean isSelected;
+        public final boolean isDisabled;
+
+        public CreditCardItem(Card card, boolean isSelected, boolean isDisabled) {
+            cardId = card.getId();
+            cardType = card.data.type;
+            maskedNumber = card.getMaskedNumber();
+            expiry = card.getExpiry();
+            isExpired = card.isExpired();
+            this.isSelected = isSelected;
+            this.isDisabled = isDisabled;
+        }
+
+        @Override
+        public Object getType() {
+            return CardsView.CardKind.CREDIT_CARD;
+        }
+
+        /**
+         * isDisabled and cardId are not compared here, so a change in only those is treated as
+         * unchanged content and the row may not redraw.
+         */
+        @Override
+        public boolean isContentSame(ListItem other) {
+            boolean isCreditCard = other instanceof CreditCardItem;
+            boolean same = false;
+            if (isCreditCard) {
+                CreditCardItem item = (CreditCardItem) other;
+                if (isSelected == item.isSelected && isExpired == item.isExpired && CollectionUtils.equal(expiry, item.expiry) && CollectionUtils.equal(maskedNumber, item.maskedNumber) && cardType == item.cardType) {
+                    same = true;
+                }
+            }
+            return same;
+        }
+
+        /**
+         * Rows are the same item when their card ids match, even if other fields differ.
+         */
+        @Override
+        public boolean isSameItem(ListItem other) {
+            if (other instanceof CreditCardItem) {
+                CreditCardItem item = (CreditCardItem) other;
+                return CollectionUtils.equal(cardId, item.cardId);
+            }
+            return false;
+        }
+    }
+}

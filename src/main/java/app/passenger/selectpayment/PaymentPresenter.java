@@ -1,0 +1,194 @@
+package app.passenger.selectpayment;
+
+import app.list.ListItem;
+import app.taxi.common.presentation.binding.BindingModel;
+import app.view.binding.IdentityViewBinding;
+import app.taxi.common.presentation.binding.property.ItemProperty;
+import app.taxi.common.presentation.binding.property.ProgressMessage;
+import app.taxi.common.presentation.binding.property.ProgressProperty;
+import app.presenter.BasePresenter;
+import presentation.PresenterDeps;
+import app.taxi.common.presentation.screen.ScreenEvent;
+import b.g.a.b.view.ItemListView;
+import app.taxi.common.presentation.widget.WidgetView;
+import app.taxi.common.protocol.messages.CardBrand;
+import app.taxi.passenger.domain.card.CardInfo;
+import app.ui.order.PaymentTypesState;
+import app.ui.action.PaymentAction;
+import app.payment.core.ScreenPresenter;
+
+import i.d.r;
+
+import j$.util.function.Supplier;
+
+import java.util.List;
+
+/**
+ * Presenter for the payment selection screen. It turns state events into model updates and user
+ * input into PaymentAction intents.
+ */
+public class PaymentPresenter extends ScreenPresenter {
+   public PaymentPresenter(PresenterDeps deps) {
+      super(deps);
+      // The button texts are set as suppliers, so they are read from the service when needed.
+      ItemProperty addCardItem = ((PaymentPresenterModel) model).addCardItem;
+      PaymentListSupplier addCardText = new PaymentListSupplier(this);
+      addCardItem.text.set(addCardText);
+      ItemProperty doneItem = ((PaymentPresenterModel) model).doneItem;
+      PaymentMethodsSupplier doneText = new PaymentMethodsSupplier(this);
+      doneItem.text.set(doneText);
+      BindingModel.BoundSectionItems options = ((PaymentPresenterModel) model).options;
+      // Sets the binder after construction. An already attached list is refreshed so existing rows
+      // get bound.
+      options.itemBinder = new PaymentViewUpdater(this);
+      WidgetView view = options.view;
+      if (view != null) {
+         ((ItemListView) view).refresh();
+      }
+   }
+
+   @Override
+   public void handleEvent(ScreenEvent event) {
+      // The event must be a PaymentTypesState, or the cast throws. The meaning of the payload
+      // depends on the change ordinal.
+      ScreenEvent paymentEvent = (PaymentTypesState) event;
+      int ordinal = ((PaymentTypesState.Change) paymentEvent.type).ordinal();
+      // Ordinal 0 carries a Boolean for add-card enablement. Ordinal 1 carries the item list.
+      // Ordinal 2 carries a Boolean for progress. Other ordinals are ignored.
+      if (ordinal != 0) {
+         if (ordinal != 1) {
+            if (ordinal == 2) {
+               // A null payload throws when unboxed.
+               if ((Boolean) paymentEvent.payload) {
+                  ProgressProperty progress = ((PaymentPresenterModel) this.model).progress;
+                  // The loading text is read lazily through a method reference to the current
+                  // service.
+                  Supplier supplier = getService()::getLoadingText;
+                  progress.message.set(new ProgressMessage(supplier, true));
+               } else {
+                  ((PaymentPresenterModel) this.model).progress.hide();
+               }
+            }
+         } else {
+            // Each raw item is converted through PaymentItemMapper. An unsupported method throws
+            // from that mapper.
+            List items = (List) paymentEvent.payload;
+            ((PaymentPresenterModel) this.model).options.setItems(b.f.d.y.f0.h_2.S0(items, PaymentItemMapper.INSTANCE));
+         }
+      } else {
+         ((PaymentPresenterModel) this.model).addCardItem.setEnabled((Boolean) paymentEvent.payload);
+      }
+   }
+
+   @Override
+   public r<PaymentAction> createIntents() {
+      // Each bound item is linked to its event, and the binder builds PaymentActions from them.
+      BasePresenter.IntentBinder binder = new BasePresenter.IntentBinder<>(PaymentAction::new);
+      binder.bindIntent(((PaymentPresenterModel) model).exitItem, PaymentAction.Event.EXIT);
+      binder.bindIntent(((PaymentPresenterModel) model).addCardItem, PaymentAction.Event.ADD_CARD);
+      binder.bindIntent(((PaymentPresenterModel) model).doneItem, PaymentAction.Event.DONE);
+      // Row selections map to card, terminal, cash or add-card actions.
+      r selections = ((PaymentPresenterModel) model).options.selections.D(new PaymentSelectionMapper(this));
+      binder.pendingIntents.add(selections);
+      return binder.buildIntents();
+   }
+
+   @Override
+   public IdentityViewBinding createModel() {
+      // Passes this presenter as the Bindable for the model.
+      return new PaymentPresenterModel(this);
+   }
+
+   /**
+    * List option for a card or the add-card entry. It copies the card fields it displays at
+    * construction time.
+    */
+   public static class CardOption extends PaymentPresenter.PaymentOption {
+      public final String id;
+      public final CardBrand brand;
+      public final String number;
+      public final String warning;
+      public final boolean error;
+      public final boolean addCard;
+
+      /**
+       * The card fields are read from cardInfo, so cardInfo must not be null.
+       */
+      public CardOption(CardInfo cardInfo, boolean addCard, boolean selected) {
+         super(PaymentType.CREDIT_CARD, selected);
+         id = cardInfo.getId();
+         brand = cardInfo.card.brand;
+         number = cardInfo.getNumber();
+         warning = cardInfo.getWarning();
+         error = cardInfo.hasError();
+         this.addCard = addCard;
+      }
+
+      @Override
+      public boolean isSameContent(ListItem other) {
+         boolean sameBase = super.isSameContent(other);
+         boolean same = false;
+         if (sameBase && other instanceof PaymentPresenter.CardOption) {
+            PaymentPresenter.CardOption card = (PaymentPresenter.CardOption) other;
+            if (error == card.error && b.f.d.y.f0.h_2.B(warning, card.warning) && b.f.d.y.f0.h_2.B(number, card.number) && brand == card.brand) {
+               same = true;
+            }
+         }
+         return same;
+      }
+
+      @Override
+      public boolean isSameItem(ListItem other) {
+         if (super.isSameItem(other) && other instanceof PaymentPresenter.CardOption) {
+            PaymentPresenter.CardOption card = (PaymentPresenter.CardOption) other;
+            return b.f.d.y.f0.h_2.B(id, card.id);
+         }
+         return false;
+      }
+   }
+
+   /**
+    * Base list option. Its key and identity come from type alone, and its content from the
+    * selected flag.
+    */
+   public static class PaymentOption implements ListItem {
+      public final PaymentType type;
+      public final boolean selected;
+
+      @Override
+      public Object getKey() {
+         return type;
+      }
+
+      public PaymentOption(PaymentType type, boolean selected) {
+         this.type = type;
+         this.selected = selected;
+      }
+
+      @Override
+      public boolean isSameContent(ListItem other) {
+         boolean isOption = other instanceof PaymentPresenter.PaymentOption;
+         boolean same = false;
+         if (isOption) {
+            PaymentPresenter.PaymentOption option = (PaymentPresenter.PaymentOption) other;
+            if (selected == option.selected) {
+               same = true;
+            }
+         }
+         return same;
+      }
+
+      @Override
+      public boolean isSameItem(ListItem other) {
+         boolean isOption = other instanceof PaymentPresenter.PaymentOption;
+         boolean same = false;
+         if (isOption) {
+            PaymentPresenter.PaymentOption option = (PaymentPresenter.PaymentOption) other;
+            if (type == option.type) {
+               same = true;
+            }
+         }
+         return same;
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package app.passenger.selectpayment;
+
+import app.view.binding.Bindable;
+import app.taxi.common.presentation.binding.BindingModel;
+import app.taxi.passenger.android.navigation.NavigationItems;
+import app.payment.core.ScreenModel;
+
+import j$.util.function.Function;
+
+/**
+ * Screen model for choosing a payment method. It holds exit, add-card and done items plus an
+ * options list sectioned by PaymentType.
+ */
+public class PaymentPresenterModel extends ScreenModel<PaymentView> {
+   public BindingModel<PaymentView, PaymentView>.BoundItem exitItem;
+   public BindingModel<PaymentView, PaymentView>.BoundItem addCardItem;
+   public BindingModel<PaymentView, PaymentView>.BoundItem doneItem;
+   public BindingModel<PaymentView, PaymentView>.BoundSectionItems<PaymentPresenter.PaymentOption, PaymentView.PaymentItemView, PaymentType> options;
+
+   public PaymentPresenterModel(Bindable<PaymentView> bindable) {
+      super(bindable);
+      // The exit item is bound to the navigation back button.
+      Function<PaymentView, ?> exitMapper = NavigationItems::backButton;
+      exitItem = new BoundItem(exitMapper);
+      // The add-card item binds through PaymentTerminalMapper, which returns addCardButton.
+      PaymentTerminalMapper addCardMapper = PaymentTerminalMapper.INSTANCE;
+      addCardItem = new BoundItem(addCardMapper);
+      // The done item binds through PaymentCardMapper, which returns doneButton.
+      PaymentCardMapper doneMapper = PaymentCardMapper.INSTANCE;
+      doneItem = new BoundItem(doneMapper);
+      PaymentMethodMapper optionsMapper = PaymentMethodMapper.INSTANCE;
+      // The options section holds PaymentOption items, with PaymentType as the section type.
+      options = new BoundSectionItems<>(optionsMapper);
+   }
+}

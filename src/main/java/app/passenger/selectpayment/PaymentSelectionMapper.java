@@ -1,0 +1,39 @@
+package app.passenger.selectpayment;
+
+import app.ui.action.PaymentAction;
+
+/**
+ * Turns a selected payment option into the PaymentAction that is sent out.
+ */
+public final class PaymentSelectionMapper implements i.d.e0.i_2 {
+   public final PaymentPresenter presenter;
+
+   public PaymentSelectionMapper(PaymentPresenter presenter) {
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final Object apply(Object selection) {
+      PaymentPresenter.PaymentOption option = (PaymentPresenter.PaymentOption) selection;
+      // Ordinals follow PaymentType: 0 is CREDIT_CARD, 1 is TERMINAL, 2 is CASH. Reordering the
+      // enum changes this mapping.
+      int ordinal = option.type.ordinal();
+      PaymentAction action;
+      if (ordinal != 0) {
+         if (ordinal != 1) {
+            if (ordinal != 2) {
+               // Any other ordinal throws, which ends the selection stream with an error.
+               throw new IllegalArgumentException(b.c.a.a.a.y("Unknown payment type: ").append(option.type).toString());
+            }
+            action = new PaymentAction(PaymentAction.Event.SELECT_CASH);
+         } else {
+            action = new PaymentAction(PaymentAction.Event.SELECT_TERMINAL);
+         }
+      } else {
+         PaymentPresenter.CardOption cardOption = (PaymentPresenter.CardOption) option;
+         // The add-card entry asks to add a card. A real card is selected by its id.
+         action = cardOption.addCard ? new PaymentAction(PaymentAction.Event.ADD_CARD) : new PaymentAction(PaymentAction.Event.SELECT_CARD, cardOption.id);
+      }
+      return action;
+   }
+}

@@ -1,0 +1,184 @@
+package app.passenger.stops.edit.view;
+
+import app.exception.AddressFormatter;
+import app.exception.AddressRecord;
+import app.exception.GeoUtils;
+
+import app.list.ListItem;
+
+import app.passenger.stops.action.StopsAction;
+import app.payment.core.ScreenPresenter;
+import app.passenger.stops.intent.StopsScreen;
+
+import presentation.PresenterDeps;
+import presentation.ViewAction;
+
+import app.presenter.BasePresenter;
+import app.presenter.FunctionIntentMapper;
+import app.presenter.NullValueIntentMapper;
+
+import app.protocol.messages.Waypoint;
+
+import app.route.item.RouteItem;
+
+import app.rx.cache.Singleton;
+
+import app.ui.DialogButtons;
+import app.ui.selection.SelectionAction;
+import app.ui.selection.model.ToggleSelectionItem;
+
+import b.g.a.b.view.PagerListView;
+import app.view.binding.IdentityViewBinding;
+import app.ui.list.diff.MoveEnabledConsumer;
+
+import java.util.List;
+import java.util.Objects;
+
+public class StopsPresenter extends ScreenPresenter {
+    public StopsPresenter(PresenterDeps deps) {
+        super(deps);
+
+        ((StopsScreenModel) model).addStopButton.text.bind(new StopsListSupplier(this));
+
+        ((StopsScreenModel) model).doneButton.text.bind(new StopsCountSupplier(this));
+
+        ((StopsScreenModel) model).stopsListAction.binder = StopsViewBinder.INSTANCE;
+
+        // Rebind an already attached list view with the new binder
+        Object listView = ((StopsScreenModel) model).stopsListAction.view;
+        // The binder is set after the list may already be attached; rebind makes existing rows use
+        // it.
+        if (listView != null) {
+            ((PagerListView) listView).rebind();
+        }
+    }
+
+    @Override
+    public void onAction(ViewAction action) {
+        ViewAction stopsAction = (StopsAction) action;
+        // action types are handled by their ordinal
+        switch (((StopsAction.Type) stopsAction.type).ordinal()) {
+            case 0:
+                // Payload must be a List of RouteItem; the whole list data is replaced by mapped
+                // states.
+                List<RouteItem> stops = (List<RouteItem>) stopsAction.payload;
+                ((StopsScreenModel) model).stopsListAction.mapData(
+                        b.f.d.y.f0.h_2.S0(stops, new StopRequestMapper(this)));
+                break;
+            case 1:
+                ((StopsScreenModel) model).stopsListAction.refresh();
+                break;
+            case 2:
+                ((StopsScreenModel) model).addStopButton.setEnabled((Boolean) stopsAction.payload);
+                break;
+            case 3:
+                // Dialog is titled and messaged from the service, with one primary button labelled
+                // from localization config.
+                ToggleSelectionItem dialogItem =
+                        new ToggleSelectionItem(
+                                new SwipeDemoSupplier(this),
+                                new PrimaryStopsSupplier(this),
+                                new SelectionAction(
+                                        NullStopsSupplier.INSTANCE,
+                                        new DialogButtons.ActionItem(
+                                                new StopsDataSupplier(this), DialogButtons.ButtonStyle.PRIMARY)),
+                                null);
+                ((StopsScreenModel) model).dialog.visible = true;
+                ((StopsScreenModel) model).dialog.content.set(dialogItem);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public i.d.r<StopsScreen> createIntents() {
+        BasePresenter.IntentBinder<StopsScreen> intentBinder = new BasePresenter.IntentBinder<>(StopsScreen::new);
+
+        intentBinder.bindIntent(((StopsScreenModel) model).exitButton, StopsScreen.StopsEvent.EXIT);
+
+        intentBinder.bindIntent(
+                ((StopsScreenModel) model).addStopButton, StopsScreen.StopsEvent.ADD_STOP);
+
+        intentBinder.bindIntent(((StopsScreenModel) model).doneButton, StopsScreen.StopsEvent.DONE);
+
+        // Clicked stops emit EDIT_STOP with the stop's waypoint.
+        intentBinder.intents.add(
+                ((StopsScreenModel) model).stopsListAction.itemClicks.D(
+                        new FunctionIntentMapper(
+                                intentBinder, StopsScreen.StopsEvent.EDIT_STOP, StopValueMapper.INSTANCE)));
+
+        // Removed stops emit DELETE_STOP with the removed entry's waypoint.
+        intentBinder.intents.add(
+                ((StopsScreenModel) model).stopsListAction.removals().D(
+                        new FunctionIntentMapper(
+                                intentBinder, StopsScreen.StopsEvent.DELETE_STOP, StopsResultMapper.INSTANCE)));
+
+        i.d.k0.h_2 moveEvents = ((StopsScreenModel) model).stopsListAction.moveEvents;
+        MoveEnabledConsumer moveEnabledConsumer =
+                new MoveEnabledConsumer(((StopsScreenModel) model).stopsListAction);
+        // Fails fast if the list has not created its move stream.
+        Objects.requireNonNull(moveEvents);
+        // subscribing to the move events runs the consumer first
+        i.d.r swapEvents =
+                i.d.i0.a.p(new i.d.f0.e.e.n_2<>(moveEvents, moveEnabledConsumer, i.d.f0.b.a.c));
+        // Moves pass through unchanged as SWAP_STOP after the consumer has seen them.
+        intentBinder.intents.add(
+                swapEvents.D(
+                        new FunctionIntentMapper(
+                                intentBinder, StopsScreen.StopsEvent.SWAP_STOP, StopsStateMapper.INSTANCE)));
+
+        // Carries no value, only the fact that the swipe demo was shown.
+        intentBinder.intents.add(
+                ((StopsScreenModel) model).stopsListAction.swipeDemoShown.D(
+                        new NullValueIntentMapper(intentBinder, StopsScreen.StopsEvent.STOPS_SWIPE_DEMO_SHOWN)));
+        return intentBinder.buildIntents();
+    }
+
+    @Override
+    public IdentityViewBinding createModel() {
+        return new StopsScreenModel(this);
+    }
+
+    public static class StopsState implements ListItem {
+
+        public final String origin;
+
+        public final String destination;
+
+        public final Waypoint place;
+
+        /**
+         * Address lines are formatted with the Complete style; the place keeps the raw waypoint.
+         */
+        public StopsState(RouteItem item, AddressFormatter formatter) {
+            AddressRecord addressRecord =
+                    item.formatRoute(formatter, AddressFormatter.FormatStyle.Complete, false);
+            this.origin = addressRecord.line1;
+            this.destination = addressRecord.line2;
+            this.place = item.waypoint;
+        }
+
+        @Override
+        public Singleton getType() {
+            return Singleton.INSTANCE;
+        }
+
+        @Override
+        public boolean isSameItem(ListItem item) {
+            // Identity is the pair of address lines, so two stops with equal text count as the
+            // same row.
+            return item.getType() == Singleton.INSTANCE
+                    && b.f.d.y.f0.h_2.B(origin, ((StopsState) item).origin)
+                    && b.f.d.y.f0.h_2.B(destination, ((StopsState) item).destination);
+        }
+
+        @Override
+        public boolean isSameContent(ListItem item) {
+            // Content compares only the waypoint markers, so text changes alone do not mark
+            // content as changed.
+            return item.getType() == Singleton.INSTANCE
+                    && GeoUtils.equalMarkers(place, ((StopsState) item).place);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.passenger.stops.edit.view;
+
+import app.dialog.BaseActivity;
+
+import app.passenger.stops.edit.BaseStopsModel;
+import app.passenger.stops.edit.view.FormField.StopsEditViewState;
+import app.passenger.stops.edit.view.StopsPresenter.StopsState;
+
+import app.rx.cache.Singleton;
+
+import app.view.binding.Bindable;
+
+/**
+ * Each bound item resolves its concrete view through a mapper applied to the FormField.
+ */
+public class StopsScreenModel extends BaseStopsModel<FormField> {
+
+    public BoundItem exitButton = new BoundItem(BaseActivity::getExitButton);
+    public BoundItem addStopButton = new BoundItem(DestinationStopsValueMapper.INSTANCE);
+    public BoundItem doneButton = new BoundItem(OriginStopsMapper.INSTANCE);
+
+    /**
+     * Holds stop rows of a single item type, so every row shares one view type.
+     */
+    public BoundSectionItems<StopsState, StopsEditViewState, Singleton> stopsListAction;
+
+    public StopsScreenModel(Bindable<FormField> bindable) {
+        super(bindable);
+        // Assigned after super so the list is built once the bindable is in place.
+        stopsListAction = new BoundSectionItems<>(DestinationStopsMapper.INSTANCE);
+    }
+}

@@ -1,0 +1,112 @@
+package app.passenger.taxioptions;
+
+import app.rx.cache.Singleton;
+import app.list.ListItem;
+import presentation.PresenterDeps;
+import presentation.ViewAction;
+import app.view.binding.IdentityViewBinding;
+import app.view.binding.ViewBinding;
+import app.ui.binding.EventSource;
+import app.presenter.BasePresenter;
+import app.presenter.FunctionIntentMapper;
+import b.g.a.b.view.EnableableView;
+import b.g.a.b.view.PagerListView;
+import app.taxi.passenger.model.TaxiOption;
+import app.ui.order.PaymentOptionsScreen;
+import app.ui.action.SelectionScreen;
+import app.payment.core.ScreenPresenter;
+
+import i.d.r;
+
+import java.util.List;
+
+/**
+ * Presenter for choosing taxi options; shows the options list and emits selection intents.
+ */
+public class TaxiOptionsPresenter extends ScreenPresenter {
+
+    /**
+     * A list row; its identity is the option and its content is the selected flag.
+     */
+    public static class SelectionItem implements ListItem {
+        public final TaxiOption option;
+        public final boolean selected;
+
+        public SelectionItem(TaxiOption taxiOption, boolean selected) {
+            this.option = taxiOption;
+            this.selected = selected;
+        }
+
+        @Override
+        public Object getType() {
+            return Singleton.INSTANCE;
+        }
+
+        @Override
+        public boolean isSameContent(ListItem listItem) {
+            // Items of another type are never equal; the cast runs only after the type check.
+            if (Singleton.INSTANCE == listItem.getType()) {
+                // Only the selection state is compared, so a row is redrawn only when its check
+                // state flips.
+                return this.selected == ((SelectionItem) listItem).selected;
+            }
+            return false;
+        }
+
+        @Override
+        public boolean isSameItem(ListItem listItem) {
+            if (Singleton.INSTANCE == listItem.getType()) {
+                // Options are compared by reference, which suits enum constants.
+                return this.option == ((SelectionItem) listItem).option;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void handleAction(ViewAction viewAction) {
+        // Only SHOW_OPTIONS is handled; every other event is ignored.
+        if (((PaymentOptionsScreen) viewAction).type == PaymentOptionsScreen.PaymentOptionsEvent.SHOW_OPTIONS) {
+            // Each payment option in the payload is mapped to a SelectionItem before the list is
+            // replaced.
+            List items = b.f.d.y.f0.h_2.S0((List) ((PaymentOptionsScreen) viewAction).payload, SelectionItemFunction.INSTANCE);
+            ViewBinding<TaxiOptionsView, TaxiOptionsView>.BoundSectionItems<TaxiOptionsPresenter.SelectionItem, TaxiOptionsView.TaxiOptionsItemView, Singleton> boundSectionItems = ((TaxiOptionsScreen) this.model).selectionList;
+            boundSectionItems.setItems(items);
+        }
+    }
+
+    public TaxiOptionsPresenter(PresenterDeps presenterDeps) {
+        super(presenterDeps);
+        EventSource eventSource = ((TaxiOptionsScreen) this.model).deselectAllAction;
+        eventSource.content.setSupplier(new DeselectAllTextSupplier(this));
+        EventSource eventSource2 = ((TaxiOptionsScreen) this.model).doneAction;
+        eventSource2.content.setSupplier(new DoneTextSupplier(this));
+        ViewBinding<TaxiOptionsView, TaxiOptionsView>.BoundSectionItems<SelectionItem, TaxiOptionsView.TaxiOptionsItemView, Singleton> boundSectionItems = ((TaxiOptionsScreen) this.model).selectionList;
+        // The binder must be set before rows are drawn; an already attached view is refreshed to
+        // use it.
+        boundSectionItems.binder = new TaxiOptionsBinder(this);
+        EnableableView enableableView = boundSectionItems.view;
+        if (enableableView != null) {
+            ((PagerListView) enableableView).refresh();
+        }
+    }
+
+    @Override
+    public r<SelectionScreen> createIntents() {
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(SelectionScreen::new);
+        intentBinder.bindIntent(((TaxiOptionsScreen) this.model).exitAction, SelectionScreen.SelectionEvent.EXIT);
+        intentBinder.bindIntent(((TaxiOptionsScreen) this.model).deselectAllAction, SelectionScreen.SelectionEvent.DESELECT_ALL);
+        intentBinder.bindIntent(((TaxiOptionsScreen) this.model).doneAction, SelectionScreen.SelectionEvent.DONE);
+        // Item clicks are mapped to CHANGE_SELECTION intents carrying the clicked option.
+        r selectionIntents = ((TaxiOptionsScreen) this.model).selectionList.itemClicks.D(new FunctionIntentMapper(intentBinder, SelectionScreen.SelectionEvent.CHANGE_SELECTION, SelectionItemIdFunction.INSTANCE));
+        // Added straight to the pending intents because it is not a plain bound view event.
+        intentBinder.pendingIntents.add(selectionIntents);
+        intentBinder.bindTitle(((TaxiOptionsScreen) this.model).titleBinding);
+        return intentBinder.buildIntents();
+    }
+
+    @Override
+    public IdentityViewBinding createModel() {
+        return new TaxiOptionsScreen(this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.passenger.tip;
+
+import app.list.ItemView;
+import app.payment.core.TitledView;
+
+/**
+ * View contract for the tip screen; TipItemView marks the views that show one tip option.
+ */
+public interface TipTripView extends TitledView {
+
+    interface TipItemView extends ItemView {
+
+    }
+}

@@ -1,0 +1,19 @@
+package app.passenger.trip;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the driver location text, read from localization on each call.
+ */
+public final class DriverLocationSupplier implements Supplier {
+    public final TripScreenPresenter presenter;
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        return this.presenter.localization().driverLocation();
+    }
+
+    public DriverLocationSupplier(TripScreenPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,19 @@
+package app.passenger.trip;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the fare from the presenter's trip data at the time get is called.
+ */
+public final class FareSupplier implements Supplier {
+    public final TripScreenPresenter presenter;
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        return this.presenter.tripData().fare();
+    }
+
+    public FareSupplier(TripScreenPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,18 @@
+package app.passenger.trip;
+
+import j$.util.function.Supplier;
+
+/**
+ * Gives the status title text from the service each time it is called, so the text is read late.
+ */
+public final class RepositorySupplier implements Supplier {
+	public RepositorySupplier(TripSummaryPresenter presenter) {
+		this.presenter = presenter;
+	}
+
+	@Override
+	public final Object get() {
+        return presenter.getService().statusTitleText();
+	}
+	public final TripSummaryPresenter presenter;
+}

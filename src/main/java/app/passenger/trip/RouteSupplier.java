@@ -1,0 +1,19 @@
+package app.passenger.trip;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the route text, read from localization on each call.
+ */
+public final class RouteSupplier implements Supplier {
+    public final TripScreenPresenter presenter;
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        return this.presenter.localization().route();
+    }
+
+    public RouteSupplier(TripScreenPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

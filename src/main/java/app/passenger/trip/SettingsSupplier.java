@@ -1,0 +1,18 @@
+package app.passenger.trip;
+
+import j$.util.function.Supplier;
+
+/**
+ * Gives the trip menu dialog's message from the localized strings.
+ */
+public final class SettingsSupplier implements Supplier {
+	public SettingsSupplier(TripSummaryPresenter presenter) {
+		this.presenter = presenter;
+	}
+
+	@Override
+	public final Object get() {
+		return presenter.getStrings().tripMenuMessage();
+	}
+	public final TripSummaryPresenter presenter;
+}

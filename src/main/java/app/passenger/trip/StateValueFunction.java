@@ -1,0 +1,21 @@
+package app.passenger.trip;
+
+import j$.util.function.Function;
+
+/**
+ * Stateless shared instance that pulls the amount back out of an AmountItem.
+ */
+public final class StateValueFunction implements Function {
+    public static final StateValueFunction INSTANCE;
+
+    @Override // j$.util.function.Function
+    public final Object apply(Object object) {
+        // Any other type throws ClassCastException, and a null input throws NullPointerException.
+        return ((AmountItem)object).amount;
+    }
+
+    static {
+        StateValueFunction instance = new StateValueFunction();
+        INSTANCE = instance;
+    }
+}

@@ -1,0 +1,17 @@
+package app.passenger.trip;
+
+import j$.util.function.Supplier;
+
+/**
+ * Gives the label of the tip option in the trip menu dialog.
+ */
+public final class StatusSupplier implements Supplier {
+	public StatusSupplier(TripSummaryPresenter presenter) {
+		this.presenter = presenter;
+	}
+	@Override
+	public final Object get() {
+		return presenter.getStrings().tripMenuOption();
+	}
+	public final TripSummaryPresenter presenter;
+}

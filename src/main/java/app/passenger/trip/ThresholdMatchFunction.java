@@ -1,0 +1,24 @@
+package app.passenger.trip;
+
+import j$.util.function.Function;
+
+/**
+ * Wraps each amount in an AmountItem, flagged when it exactly equals the threshold.
+ */
+public final class ThresholdMatchFunction implements Function {
+    public final double threshold;
+
+    public ThresholdMatchFunction(double d) {
+        this.threshold = d;
+    }
+
+    @Override // j$.util.function.Function
+    public final Object apply(Object object) {
+        double threshold = this.threshold;
+        Double amount = (Double)object;
+
+        // Exact double equality: 10.0 matches a threshold of 10.0, but 10.000001 does not. A null
+        // amount throws here.
+        return new AmountItem(amount, amount.doubleValue() == threshold);
+    }
+}

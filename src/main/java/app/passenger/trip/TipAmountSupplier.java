@@ -1,0 +1,24 @@
+package app.passenger.trip;
+
+import j$.util.function.Supplier;
+
+/**
+ * Chooses between the formatted tip amount text and the no-tips text; showTips is true when the
+ * amount is above zero.
+ */
+public final class TipAmountSupplier implements Supplier {
+	public TipAmountSupplier(TripSummaryPresenter presenter, boolean showTips, double amount) {
+		this.presenter = presenter;
+		this.showTips = showTips;
+		this.amount= amount;
+	}
+
+	@Override
+	public final Object get() {
+		return showTips ? presenter.getService().tipsAmountText(presenter.getLocalizer().amount.format(amount)) : presenter.getService().noTipsText();
+	}
+
+	public final TripSummaryPresenter presenter;
+	public final boolean showTips;
+	public final double amount;
+}

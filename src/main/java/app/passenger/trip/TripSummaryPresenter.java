@@ -1,0 +1,442 @@
+package app.passenger.trip;
+
+import app.Scheduler;
+import app.format.NumberFormatter;
+import app.format.PriceFormatter;
+import app.list.ListItem;
+import app.nav.flow.FlowIntents;
+import app.trip.detail.TripDetails;
+import app.order.message.Car;
+import app.order.message.Driver;
+import app.payment.core.ScreenPresenter;
+import app.presenter.FunctionIntentMapper;
+import app.presenter.IntentBinder;
+import app.protocol.messages.Money;
+import app.protocol.messages.User;
+import app.protocol.messages.Waypoint;
+import app.rx.cache.Singleton;
+import app.strings.LocalizedStrings;
+import app.trip.data.TripDataHolder;
+import app.ui.action.TripScreen;
+import app.screen.ActionItem;
+import app.screen.ButtonStyle;
+import app.ui.binding.DialogBinding;
+import app.ui.binding.ImageBinding;
+import app.ui.binding.MessageText;
+import app.ui.binding.NoticeBinding;
+import app.ui.helpers.UiHelpers;
+import app.ui.image.Image;
+import app.ui.image.RemoteImage;
+import app.ui.list.SelectableListBinding;
+import app.ui.order.TripAction;
+import app.ui.selection.SelectionAction;
+import app.ui.selection.model.DropdownSelectionItem;
+import app.ui.selection.model.SelectionItem;
+import app.ui.selection.model.ToggleSelectionItem;
+import app.exception.SimpleEntry;
+import app.view.binding.ViewBinding;
+import b.g.a.b.view.EnableableView;
+import app.ui.binding.ListBinding;
+import presentation.PresenterDeps;
+import presentation.ViewAction;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import j$.util.function.Supplier;
+
+/**
+ * Presenter for the trip summary screen; it keeps the trip state, tip info, payment-pending flag
+ * and pending-stop flag, and turns them into visibility on the TripPresenter model.
+ */
+public class TripSummaryPresenter extends ScreenPresenter {
+	public final Scheduler handler;
+
+	public boolean paymentPending;
+
+	public boolean hasPendingItem;
+	public TripState tripState;
+	public TripAction.TipsInfo tipsInfo;
+	public boolean tipsShown;
+
+	public TripSummaryPresenter(PresenterDeps deps, Scheduler handler) {
+		super(deps);
+		this.handler = handler;
+
+		((TripPresenter) model).sosButton.value.set("SOS");
+		ImageBinding avatar = ((TripPresenter) model).driverAvatar;
+		Image placeholder = IconResources.get("AVATAR_PLACEHOLDER");
+		avatar.placeholder.set(placeholder);
+		((TripPresenter) model).statusTitle.value.setSupplier(new RepositorySupplier(this));
+		((TripPresenter) model).cancelButton.value.setSupplier(new CancelTripTextSupplier(this));
+		((TripPresenter) model).bannerView.setVisible(false);
+		((TripPresenter) model).tipsThanks.value.setSupplier(new TripStateObserver(this));
+		((TripPresenter) model).addCardButton.value.setSupplier(new ServiceSupplier(this));
+		((TripPresenter) model).changeTipsButton.value.setSupplier(new DriverLocationSupplier(this));
+
+		SelectableListBinding tipsList = ((TripPresenter) model).tipsList;
+		tipsList.header = new TipsHeaderSupplier(this);
+		EnableableView tipsView = tipsList.view;
+		if (tipsView != null) {
+			((ListBinding) tipsView).refresh();
+		}
+		SelectableListBinding operationsList = ((TripPresenter) model).operationsList;
+		operationsList.header = new MenuHeaderSupplier(this);
+		EnableableView operationsView = operationsList.view;
+		if (operationsView != null) {
+			((ListBinding) operationsView).refresh();
+		}
+		// Both visibility rules start from a null tripState here, so the payment-pending view and
+		// the next-stop view begin hidden.
+		updatePaymentPendingView();
+		updateNextStopView();
+	}
+
+	/**
+	 * Recomputes tipsShown before anything else reads it, because updateNextStopView hides the
+	 * next stop whenever tips are shown.
+	 */
+	public final void refreshTipState() {
+		tipsShown = false;
+		TripAction.TipsInfo info;
+		// Tips appear only while TRANSFERRING with non-null, enabled tip info; in any other case
+		// tipsShown stays false and the title supplier is cleared.
+		if (tripState == TripState.TRANSFERRING && (info = tipsInfo) != null && info.enabled) {
+			tipsShown = true;
+			double value = info.amount;
+			// A positive amount means a tip is already set. For example, 0.0 shows the choice
+			// list, while 2.5 shows the thanks text and the change button unless editing is on.
+			boolean positive = value > 0.0;
+			boolean editing = info.editState;
+			((TripPresenter) model).tipsTitle.value.setSupplier(new TipAmountSupplier(this, positive, value));
+			((TripPresenter) model).tipsThanks.setVisible(positive);
+			((TripPresenter) model).tipsList.setItems(b.f.d.y.f0.h_2.S0(tipsInfo.values, new TipsItemMapper(value)));
+			((TripPresenter) model).tipsList.setVisible(!positive || editing);
+			((TripPresenter) model).changeTipsButton.setVisible(positive && !editing);
+		} else {
+			((TripPresenter) model).tipsTitle.value.setSupplier(NullSupplier.INSTANCE);
+		}
+		((TripPresenter) model).tipsSection.setVisible(tipsShown);
+	}
+
+	@Override
+	public void handleAction(ViewAction action) {
+		TripAction tripAction = (TripAction) action;
+		ButtonStyle primaryStyle = ButtonStyle.PRIMARY;
+		// The cases follow TripAction.Type ordinals, so reordering that enum changes which branch
+		// runs.
+		switch (((TripAction.Type) tripAction.type).ordinal()) {
+			case 0:
+				((TripPresenter) model).sosButton.setVisible((Boolean) tripAction.payload);
+				return;
+			case 1: {
+				TripState newState = (TripState) tripAction.payload;
+				// Repeating the same state does nothing, which also keeps the delayed task for
+				// TRANSFERRING from being posted twice.
+				if (this.tripState != newState) {
+					this.tripState = newState;
+					boolean isSearching = newState == TripState.SEARCH;
+					boolean isTransferring = newState == TripState.TRANSFERRING;
+					boolean isReviewSummary = newState == TripState.REVIEW_SUMMARY;
+					((TripPresenter) model).searchView.setVisible(isSearching);
+					((TripPresenter) model).cancelButton.setVisible(isSearching);
+					((TripPresenter) model).driverSection.setVisible(!isSearching && !isReviewSummary);
+					((TripPresenter) model).contactSection.setVisible(!isSearching && !isReviewSummary);
+					((TripPresenter) model).vehicleSection.setVisible(!isTransferring && !isReviewSummary);
+					// 1 = ARRIVED, 2 = STARTED, 3 = TRANSFERRING, 4 = REVIEW_SUMMARY
+					int ordinal = tripState.ordinal();
+					// These ordinals follow the TripState declaration order; SEARCH (0) matches no
+					// branch and leaves the status texts as they were.
+					if (ordinal == 1) {
+						((TripPresenter) model).statusMode.value.set(TripSummaryView.ChangeMode.TYPE2);
+						((TripPresenter) model).statusText.value.setSupplier(new ArrivedStatusSupplier(this));
+						((TripPresenter) model).statusHint.setVisible(true);
+						((TripPresenter) model).statusHint.value.setSupplier(new ArrivedHintSupplier(this));
+					} else if (ordinal == 2) {
+						((TripPresenter) model).statusMode.value.set(TripSummaryView.ChangeMode.TYPE1);
+						((TripPresenter) model).statusText.value.setSupplier(new StartedStatusSupplier(this));
+						((TripPresenter) model).statusHint.setVisible(false);
+						((TripPresenter) model).statusHint.value.set(null);
+					} else if (ordinal == 3) {
+						((TripPresenter) model).statusMode.value.set(TripSummaryView.ChangeMode.TYPE3);
+						((TripPresenter) model).statusText.value.setSupplier(new TransferringStatusSupplier(this));
+						((TripPresenter) model).statusHint.setVisible(false);
+						((TripPresenter) model).statusHint.value.set(null);
+						// Posts a LoadingResetRunnable that runs 5000 ms after the state becomes
+						// TRANSFERRING.
+						handler.postDelayed(new LoadingResetRunnable(this), 5000L);
+					} else if (ordinal == 4) {
+						((TripPresenter) model).statusMode.value.set(null);
+						((TripPresenter) model).statusText.value.set(null);
+						((TripPresenter) model).statusHint.setVisible(false);
+						((TripPresenter) model).statusHint.value.set(null);
+						NoticeBinding notice = ((TripPresenter) model).notice;
+						Supplier supplier = getService()::reviewNoticeText;
+						notice.value.setSupplier(new MessageText(supplier, true));
+					}
+					// The tip state must be refreshed first, because both updates below read
+					// tripState and updateNextStopView also reads tipsShown.
+					refreshTipState();
+					updatePaymentPendingView();
+					updateNextStopView();
+				}
+				return;
+			}
+			case 2: {
+				TripDataHolder tripHolder = (TripDataHolder) tripAction.payload;
+				// A null holder clears every car and driver field and hides the vehicle section.
+				if (tripHolder == null) {
+					((TripPresenter) model).vehicleSection.setVisible(false);
+					((TripPresenter) model).carModelText.value.set(null);
+					((TripPresenter) model).carColorText.value.set(null);
+					((TripPresenter) model).carNumberText.value.set(null);
+					((TripPresenter) model).driverAvatar.value.set(null);
+					((TripPresenter) model).driverName.value.set(null);
+					((TripPresenter) model).driverRating.value.set(null);
+				} else {
+					Car car = tripHolder.getCar();
+					boolean hasCarInfo = car != null;
+					((TripPresenter) model).carModelText.value.set(hasCarInfo ? car.model : null);
+					((TripPresenter) model).carColorText.value.set(hasCarInfo ? car.color : null);
+					((TripPresenter) model).carNumberText.value.set(hasCarInfo ? car.plateNumber : null);
+					User avatarUser = tripHolder.getDriver();
+					((TripPresenter) model).driverAvatar.value.set(RemoteImage.of(avatarUser == null ? null : avatarUser.photoUrl));
+					User nameUser = tripHolder.getDriver();
+					((TripPresenter) model).driverName.value.set(nameUser == null ? null : nameUser.name);
+					Driver driver = tripHolder.getDriver();
+					// A rating of exactly 0.0 counts as no rating, so the rating view is hidden.
+					Float rating = (driver == null || driver.rating == 0.0F) ? null : driver.rating;
+					((TripPresenter) model).driverRating.setVisible(rating != null);
+					((TripPresenter) model).driverRating.value.set(rating != null ? rating.toString() : null);
+				}
+				return;
+			}
+			case 3: {
+				String driverRole = (String) tripAction.payload;
+				((TripPresenter) model).roleText.value.set(driverRole);
+				((TripPresenter) model).roleText.setVisible(b.f.d.y.f0.h_2.u0(driverRole));
+				return;
+			}
+			case 4: {
+				TripAction.TipsInfo newTipsInfo = (TripAction.TipsInfo) tripAction.payload;
+				// Compares by reference, so a new TipsInfo object with equal contents still
+				// triggers a refresh.
+				if (tipsInfo != newTipsInfo) {
+					tipsInfo = newTipsInfo;
+					refreshTipState();
+				}
+				// Uses break instead of return so that the next-stop view is updated after the
+				// switch.
+				break;
+			}
+			case 5: {
+				TripAction.StopsInfo stopsInfo = (TripAction.StopsInfo) tripAction.payload;
+				int currentStopIndex = stopsInfo.count;
+				List<Waypoint> stops = stopsInfo.stops;
+				// A stop is pending only when the index is inside 1..size-1. For example, with 3
+				// stops, count 0 or 3 gives false.
+				hasPendingItem = currentStopIndex > 0 && currentStopIndex < stops.size();
+				((TripPresenter) model).nextStopText.value.setSupplier(new PriceItemSupplier(this, stops, currentStopIndex));
+				((TripPresenter) model).stopsHint.value.setSupplier(new StopsTitleSupplier(this));
+				updateNextStopView();
+				return;
+			}
+			case 6: {
+				boolean pending = (Boolean) tripAction.payload;
+				// Uses break instead of return so that a change in the payment-pending flag also
+				// updates the next-stop view below the switch.
+				if (this.paymentPending != pending) {
+					this.paymentPending = pending;
+					updatePaymentPendingView();
+				}
+				break;
+			}
+			case 7: {
+				List menuItems = (List) tripAction.payload;
+				List<TypedItem> items;
+				// An empty menu payload gives an immutable empty list instead of a new ArrayList.
+				if (b.f.d.y.f0.h_2.r0(menuItems)) {
+					items = Collections.emptyList();
+				} else {
+					ArrayList<TypedItem> typedList = new ArrayList<>(menuItems.size());
+					Iterator it = b.f.d.y.f0.h_2.A0(menuItems).iterator();
+					while (it.hasNext()) {
+						SimpleEntry entry = (SimpleEntry) it.next();
+						TripAction.TripMenuAction type = (TripAction.TripMenuAction) entry.first;
+						// Only CHANGE_COUPON entries carry TripDetails for the price text; every
+						// other action becomes a plain TypedItem.
+						typedList.add(type == TripAction.TripMenuAction.CHANGE_COUPON ? new CouponChangeItem(type, (TripDetails) entry.second) : new TypedItem(type));
+					}
+					items = typedList;
+				}
+				((TripPresenter) model).operationsList.setItems(items);
+				return;
+			}
+			case 8: {
+				TripAction.OrderChangeEvent event = (TripAction.OrderChangeEvent) tripAction.payload;
+				ExitItemSupplier exitSupplier = ExitItemSupplier.INSTANCE;
+				ExitItemSupplier2 exitTextSupplier = new ExitItemSupplier2(this);
+				SelectionAction exitAction = new SelectionAction(exitSupplier, new ActionItem(exitTextSupplier, primaryStyle));
+				OrderChangeTitleSupplier titleSupplier = new OrderChangeTitleSupplier(this, event);
+				OrderChangeMessageSupplier messageSupplier = new OrderChangeMessageSupplier(this, event);
+				ToggleSelectionItem selectionItem = new ToggleSelectionItem(titleSupplier, messageSupplier, exitAction, null);
+				DialogBinding dialog = ((TripPresenter) model).dialog;
+				// Each dialog case marks the dialog as shown and replaces its content, so a later
+				// dialog replaces an earlier one.
+				dialog.shown = true;
+				dialog.content.set(selectionItem);
+				return;
+			}
+			case 9: {
+				TripAction.CancellationInfo cancellationInfo = (TripAction.CancellationInfo) tripAction.payload;
+				SelectionItem cancellationDialog = UiHelpers.createCancellationDialog((FlowIntents) flow, cancellationInfo,
+						new TripScreen(TripScreen.Action.HANDLE_ORDER_CANCELLATION),
+						new TripScreen(TripScreen.Action.RECREATE_ORDER));
+				DialogBinding dialog = ((TripPresenter) model).dialog;
+				dialog.shown = true;
+				dialog.content.set(cancellationDialog);
+				return;
+			}
+			case 10: {
+				boolean visibleTips = (Boolean) tripAction.payload;
+				DropdownSelectionItem.Builder builder = new DropdownSelectionItem.Builder();
+				builder.title = new ProfileSupplier(this);
+				builder.message = new SettingsSupplier(this);
+				NullSupplier2 exitItemSupplier = NullSupplier2.INSTANCE;
+				DismissActionSupplier dismissTextSupplier = new DismissActionSupplier(this);
+				builder.action = new SelectionAction(exitItemSupplier, new ActionItem(dismissTextSupplier, primaryStyle));
+				// The tip option is added to the trip menu dialog only when the payload is true.
+				if (visibleTips) {
+					builder.addOption(TripTipBinder.INSTANCE, new StatusSupplier(this));
+				}
+				DialogBinding dialog = ((TripPresenter) model).dialog;
+				DropdownSelectionItem selectionData = builder.build();
+				dialog.shown = true;
+				dialog.content.set(selectionData);
+				return;
+			}
+			case 11:
+				if ((Boolean) tripAction.payload) {
+					NoticeBinding notice = ((TripPresenter) model).notice;
+					LocalizedStrings strings = getStrings();
+					Supplier supplier = () -> strings.changingNoticeText();
+					notice.value.setSupplier(new MessageText(supplier, true));
+					return;
+				}
+				((TripPresenter) model).notice.hide();
+				return;
+			default:
+				return;
+		}
+		// Reached only from cases 4 and 6, which break instead of returning.
+		updateNextStopView();
+	}
+
+	@Override
+	public i.d.r<TripScreen> createIntents() {
+		IntentBinder<TripScreen> binder = new IntentBinder<>(TripScreen::new);
+		binder.bind(((TripPresenter) model).sosButton, TripScreen.Action.SOS);
+		binder.bind(((TripPresenter) model).cancelButton, TripScreen.Action.CANCEL_TRIP);
+		binder.bind(((TripPresenter) model).callButton, TripScreen.Action.MAKE_CALL);
+		binder.bind(((TripPresenter) model).messageButton, TripScreen.Action.SEND_MESSAGE);
+		binder.bind(((TripPresenter) model).changeTipsButton, TripScreen.Action.CHANGE_TIPS);
+		binder.bind(((TripPresenter) model).addCardButton, TripScreen.Action.ADD_CARD);
+		i.d.r operationClicks = ((TripPresenter) model).operationsList.clicks;
+		// Operation clicks send the item's menu action through ItemDataFunction, and tip clicks
+		// send the tip value.
+		i.d.r item = operationClicks.D(new FunctionIntentMapper(binder, TripScreen.Action.DO_TRIP_OPERATION, ItemDataFunction.INSTANCE));
+		binder.sources.add(item);
+		i.d.r tipClicks = ((TripPresenter) model).tipsList.clicks;
+		i.d.r tip = tipClicks.D(new FunctionIntentMapper(binder, TripScreen.Action.SET_TIPS, TipsValueFunction.INSTANCE));
+		binder.sources.add(tip);
+		binder.bindDialog(((TripPresenter) model).dialog);
+		return binder.build();
+	}
+
+	@Override
+	public ViewBinding createModel() {
+		return new TripPresenter(this);
+	}
+
+	/**
+	 * Visible only while TRANSFERRING with payment pending.
+	 */
+	public final void updatePaymentPendingView() {
+		((TripPresenter) model).paymentPendingView.setVisible(tripState == TripState.TRANSFERRING && paymentPending);
+	}
+
+	/**
+	 * The next stop shows only while TRANSFERRING, with no payment pending, tips hidden, and a
+	 * pending stop index.
+	 */
+	public final void updateNextStopView() {
+		((TripPresenter) model).nextStopView.setVisible(tripState == TripState.TRANSFERRING && !paymentPending && !tipsShown && hasPendingItem);
+	}
+
+	/**
+	 * A menu item that also carries a price, formatted from the amount and Money taken from
+	 * TripDetails.
+	 */
+	public static class CouponChangeItem extends TypedItem {
+		public final double amount;
+		public final Money item;
+
+		public CouponChangeItem(TripAction.TripMenuAction type, TripDetails model) {
+			super(type);
+			this.amount = model.getAmount();
+			this.item = model.getMoney();
+		}
+
+		@Override
+		public boolean isSameItem(ListItem item) {
+			if (item instanceof CouponChangeItem) {
+				CouponChangeItem that = (CouponChangeItem) item;
+				// Items match only when the amount is equal under Double.compare and the Money
+				// values also match.
+				return Double.compare(this.amount, that.amount) == 0 && b.f.d.y.f0.h_2.y(this.item, that.item);
+			}
+			return false;
+		}
+
+		@Override
+		public String payloadText(NumberFormatter formatter, PriceFormatter priceFormatter) {
+			return UiHelpers.formatPrice(priceFormatter, formatter, this.item, this.amount);
+		}
+	}
+
+	/**
+	 * A menu list entry identified only by its TripMenuAction.
+	 */
+	public static class TypedItem implements ListItem {
+
+		public final TripAction.TripMenuAction type;
+		public TypedItem(TripAction.TripMenuAction action) {
+			type = action;
+		}
+
+		@Override
+		public Object getChangePayload() {
+			return Singleton.INSTANCE;
+		}
+
+		@Override
+		public boolean isSameItem(ListItem item) {
+			// Any two typed items count as the same slot, so the list diff relies on isSameContent
+			// to compare the action.
+			return true;
+		}
+
+		@Override
+		public boolean isSameContent(ListItem item) {
+			// The cast assumes the other item is also a TypedItem.
+			return type == ((TypedItem) item).type;
+		}
+
+		public String payloadText(NumberFormatter formatter, PriceFormatter priceFormatter) {
+			// Plain items have no price text; CouponChangeItem overrides this.
+			return null;
+		}
+	}
+}

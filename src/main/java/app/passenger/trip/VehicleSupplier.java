@@ -1,0 +1,19 @@
+package app.passenger.trip;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the vehicle from the presenter's trip data at the time get is called.
+ */
+public final class VehicleSupplier implements Supplier {
+    public final TripScreenPresenter presenter;
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        return this.presenter.tripData().vehicle();
+    }
+
+    public VehicleSupplier(TripScreenPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

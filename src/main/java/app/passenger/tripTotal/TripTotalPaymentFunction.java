@@ -1,0 +1,20 @@
+package app.passenger.tripTotal;
+
+import app.passenger.ui.TripTotalSosBinder;
+
+import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Maps a PaymentView to its TripTotalSosBinder. Only a PassengerTripTotalActivity passes the cast.
+ */
+public final class TripTotalPaymentFunction implements Function {
+
+    public static final TripTotalPaymentFunction INSTANCE = new TripTotalPaymentFunction();
+
+    @Override
+    public final Object apply(Object obj) {
+        return (TripTotalSosBinder) ((PassengerTripTotalActivity) ((PaymentView) obj)).sosBinder.getValue();
+    }
+}

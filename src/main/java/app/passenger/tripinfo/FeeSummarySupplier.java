@@ -1,0 +1,24 @@
+package app.passenger.tripinfo;
+
+import app.order.message.OrderStatus;
+import app.passenger.status.StatusFormatter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Formats a fixed order status with the presenter's session, looked up again on every call.
+ */
+public final class FeeSummarySupplier implements Supplier {
+    public final OrderDetailsPresenter presenter;
+    public final OrderStatus summary;
+
+    public FeeSummarySupplier(OrderDetailsPresenter orderDetailsPresenter, OrderStatus orderStatus) {
+        this.presenter = orderDetailsPresenter;
+        this.summary = orderStatus;
+    }
+
+    @Override
+    public final Object get() {
+        return StatusFormatter.format(summary, presenter.getSession());
+    }
+}

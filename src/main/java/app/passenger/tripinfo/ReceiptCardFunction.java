@@ -1,0 +1,22 @@
+package app.passenger.tripinfo;
+
+import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Stateless accessor for the activity's receipt card, shared through the single INSTANCE.
+ */
+public final class ReceiptCardFunction implements Function {
+    public static final ReceiptCardFunction INSTANCE;
+
+    static {
+        ReceiptCardFunction receiptCardFunction = new ReceiptCardFunction();
+        INSTANCE = receiptCardFunction;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return ((PassengerTripInfoActivity) obj).receiptCard.getValue();
+    }
+}

@@ -1,0 +1,23 @@
+package app.passenger.tripinfo;
+
+import app.order.message.OrderStatus;
+import app.passenger.status.StatusFormatter;
+
+import j$.util.function.Function;
+
+/**
+ * Maps an OrderStatus to display text using the presenter's session; the input must be an
+ * OrderStatus.
+ */
+public final class SummaryMapper implements Function {
+    public final OrderDetailsPresenter presenter;
+
+    public SummaryMapper(OrderDetailsPresenter orderDetailsPresenter) {
+        this.presenter = orderDetailsPresenter;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return StatusFormatter.format((OrderStatus) obj, presenter.getSession());
+    }
+}

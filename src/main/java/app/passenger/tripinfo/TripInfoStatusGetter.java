@@ -1,0 +1,17 @@
+package app.passenger.tripinfo;
+
+import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Reads the trip status value from the trip info view.
+ */
+public final class TripInfoStatusGetter implements Function {
+    public static final TripInfoStatusGetter INSTANCE = new TripInfoStatusGetter();
+
+    @Override
+    public final Object apply(Object tripInfoContract) {
+        return ((PassengerTripInfoActivity) ((TripInfoContract) tripInfoContract)).tripStatus.getValue();
+    }
+}

@@ -1,0 +1,32 @@
+package app.passenger.ui;
+
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import j$.util.function.Consumer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Toggles the side menu drawer on each accepted event; the event value is ignored.
+ */
+public final class SideMenuToggleConsumer implements Consumer {
+    public final PassengerMainActivity activity;
+
+    @Override // j$.util.function.Consumer
+    public final void accept(Object obj) {
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
+        SideMenuController sideMenuController = this.activity.sideMenu;
+        // The side menu must be set up before any toggle, otherwise an uninitialized-property
+        // error is thrown.
+        if (sideMenuController != null) {
+            sideMenuController.toggleDrawer();
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("sideMenu");
+            throw null;
+        }
+    }
+
+    public SideMenuToggleConsumer(final PassengerMainActivity passengerMainActivity) {
+        this.activity = passengerMainActivity;
+    }
+}

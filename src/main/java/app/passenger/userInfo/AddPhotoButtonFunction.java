@@ -1,0 +1,21 @@
+package app.passenger.userInfo;
+
+import app.android.list.widget.TextViewWidget;
+
+import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Maps the user info view to its add photo button. Only a PassengerUserInfoActivity passes the
+ * cast.
+ */
+public final class AddPhotoButtonFunction implements Function {
+
+    public static final AddPhotoButtonFunction INSTANCE = new AddPhotoButtonFunction();
+
+    @Override
+    public final Object apply(Object obj) {
+        return (TextViewWidget) ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).addPhotoButton.getValue();
+    }
+}

@@ -1,0 +1,20 @@
+package app.passenger.userInfo;
+
+import app.android.list.widget.ImageButtonWidget;
+
+import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Maps the user info view to its avatar image button.
+ */
+public final class AvatarFunction implements Function {
+
+    public static final AvatarFunction INSTANCE = new AvatarFunction();
+
+    @Override
+    public final Object apply(Object obj) {
+        return (ImageButtonWidget) ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).avatar.getValue();
+    }
+}

@@ -1,0 +1,21 @@
+package app.passenger.userInfo;
+
+import presentation.PresenterDeps;
+
+/**
+ * Factory that builds a new ProfilePresenter from the supplied dependencies on every call.
+ */
+public final class ComponentFactory implements j.a.a {
+
+    public final j.a.a<PresenterDeps> source;
+
+    @Override
+    public Object get() {
+        // Each call yields a fresh presenter; nothing is cached here.
+        return new ProfilePresenter(this.source.get());
+    }
+
+    public ComponentFactory(j.a.a<PresenterDeps> source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,20 @@
+package app.passenger.userInfo;
+
+import app.android.list.widget.TextWidget;
+
+import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Maps the user info view to the text widget under the email field.
+ */
+public final class EmailDescriptionFunction implements Function {
+
+    public static final EmailDescriptionFunction INSTANCE = new EmailDescriptionFunction();
+
+    @Override
+    public final Object apply(Object obj) {
+        return (TextWidget) ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).emailDescription.getValue();
+    }
+}

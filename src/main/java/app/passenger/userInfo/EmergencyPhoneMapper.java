@@ -1,0 +1,19 @@
+package app.passenger.userInfo;
+
+import app.ui.action.ProfileInputScreen;
+import app.screen.events.ProfileEditEvent;
+import i.d.e0.i_2;
+
+/**
+ * Maps any input to an emergency-phone-input-completed custom event; the input value itself is
+ * discarded.
+ */
+public final class EmergencyPhoneMapper implements i_2 {
+
+    public static final EmergencyPhoneMapper INSTANCE = new EmergencyPhoneMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        return new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.CUSTOM, new ProfileInputScreen(ProfileInputScreen.ProfileInputEvent.EMERGENCY_PHONE_INPUT_COMPLETED));
+    }
+}

@@ -1,0 +1,20 @@
+package app.passenger.userInfo;
+
+import app.android.list.widget.TextViewWidget;
+
+import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Maps the user info view to its logout button. Only a PassengerUserInfoActivity passes the cast.
+ */
+public final class LogoutButtonFunction implements Function {
+
+    public static final LogoutButtonFunction INSTANCE = new LogoutButtonFunction();
+
+    @Override
+    public final Object apply(Object obj) {
+        return (TextViewWidget) ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).logoutButton.getValue();
+    }
+}

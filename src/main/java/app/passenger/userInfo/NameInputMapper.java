@@ -1,0 +1,18 @@
+package app.passenger.userInfo;
+
+import app.ui.action.ProfileInputScreen;
+import app.screen.events.ProfileEditEvent;
+import i.d.e0.i_2;
+
+/**
+ * Maps any input to a name-input-completed custom event; the input value is ignored.
+ */
+public final class NameInputMapper implements i_2 {
+
+    public static final NameInputMapper INSTANCE = new NameInputMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        return new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.CUSTOM, new ProfileInputScreen(ProfileInputScreen.ProfileInputEvent.NAME_INPUT_COMPLETED));
+    }
+}

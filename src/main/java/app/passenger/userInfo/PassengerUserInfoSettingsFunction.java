@@ -1,0 +1,19 @@
+package app.passenger.userInfo;
+
+import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Returns the view of the activity's emergency contact.
+ */
+public final class PassengerUserInfoSettingsFunction implements Function {
+
+    public static final PassengerUserInfoSettingsFunction INSTANCE = new PassengerUserInfoSettingsFunction();
+
+    @Override
+    public final Object apply(Object obj) {
+        // Throws ClassCastException unless the component is a PassengerUserInfoActivity.
+        return ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).getEmergencyContact().view;
+    }
+}

@@ -1,0 +1,20 @@
+package app.passenger.userInfo;
+
+import j$.util.function.Supplier;
+
+/**
+ * Returns the trip history from the presenter's service, the same call TripHistorySupplier makes.
+ */
+public final class PaymentDetailsSupplier implements Supplier {
+
+    public final ProfilePresenter component;
+
+    @Override
+    public final Object get() {
+        return component.getService().getTripHistory();
+    }
+
+    public PaymentDetailsSupplier(ProfilePresenter component) {
+        this.component = component;
+    }
+}

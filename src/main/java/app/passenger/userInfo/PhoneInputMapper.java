@@ -1,0 +1,18 @@
+package app.passenger.userInfo;
+
+import app.ui.action.ProfileInputScreen;
+import app.screen.events.ProfileEditEvent;
+import i.d.e0.i_2;
+
+/**
+ * Maps any input to a phone-input-completed custom profile event; the input value is ignored.
+ */
+public final class PhoneInputMapper implements i_2 {
+
+    public static final PhoneInputMapper INSTANCE = new PhoneInputMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        return new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.CUSTOM, new ProfileInputScreen(ProfileInputScreen.ProfileInputEvent.PHONE_INPUT_COMPLETED));
+    }
+}

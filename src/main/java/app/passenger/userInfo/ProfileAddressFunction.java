@@ -1,0 +1,18 @@
+package app.passenger.userInfo;
+
+import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Reads the address from the edit phone layout.
+ */
+public final class ProfileAddressFunction implements Function {
+
+    public static final ProfileAddressFunction INSTANCE = new ProfileAddressFunction();
+
+    @Override
+    public final Object apply(Object obj) {
+        return ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).getEditPhoneLayout().address;
+    }
+}

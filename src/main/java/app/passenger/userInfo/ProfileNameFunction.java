@@ -1,0 +1,18 @@
+package app.passenger.userInfo;
+
+import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Reads the name from the emergency contact of the user info activity.
+ */
+public final class ProfileNameFunction implements Function {
+
+    public static final ProfileNameFunction INSTANCE = new ProfileNameFunction();
+
+    @Override
+    public final Object apply(Object obj) {
+        return ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).getEmergencyContact().name;
+    }
+}

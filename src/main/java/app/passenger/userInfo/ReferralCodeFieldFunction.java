@@ -1,0 +1,21 @@
+package app.passenger.userInfo;
+
+import app.ui.picker.PhoneTextField;
+
+import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Maps the user info view to the referral code field. It uses the same PhoneTextField type as the
+ * phone field.
+ */
+public final class ReferralCodeFieldFunction implements Function {
+
+    public static final ReferralCodeFieldFunction INSTANCE = new ReferralCodeFieldFunction();
+
+    @Override
+    public final Object apply(Object obj) {
+        return (PhoneTextField) ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).referralCodeField.getValue();
+    }
+}

@@ -1,0 +1,18 @@
+package app.passenger.userInfo;
+
+/**
+ * Clears the referral code value on the presenter's view model.
+ */
+public final class ReferralCodeRunnable implements Runnable {
+
+    public final ProfilePresenter component;
+
+    @Override
+    public final void run() {
+        ((ProfileViewModel) component.model).referralCode.value.set(null);
+    }
+
+    public ReferralCodeRunnable(ProfilePresenter component) {
+        this.component = component;
+    }
+}

@@ -1,0 +1,19 @@
+package app.passenger.userInfo;
+
+import app.ui.action.ProfileInputScreen;
+import app.screen.events.ProfileEditEvent;
+import j$.util.function.Supplier;
+
+/**
+ * Supplies a new referral-status-confirmed custom profile event each time it is called, so no
+ * event instance is shared.
+ */
+public final class ReferralConfirmedEventSupplier implements Supplier {
+
+    public static final ReferralConfirmedEventSupplier INSTANCE = new ReferralConfirmedEventSupplier();
+
+    @Override
+    public final Object get() {
+        return new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.CUSTOM, new ProfileInputScreen(ProfileInputScreen.ProfileInputEvent.REFERRAL_STATUS_CONFIRMED));
+    }
+}

@@ -1,0 +1,20 @@
+package app.passenger.userInfo;
+
+import app.ui.action.ProfileInputScreen;
+import app.screen.events.ProfileEditEvent;
+import i.d.e0.i_2;
+import j$.util.Optional;
+
+/**
+ * Maps an Optional to a referral-code-changed custom profile edit event.
+ */
+public final class ReferralStatusMapper implements i_2 {
+
+    public static final ReferralStatusMapper INSTANCE = new ReferralStatusMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        // An empty Optional gives an event carrying null, not an absent event.
+        return new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.CUSTOM, new ProfileInputScreen(ProfileInputScreen.ProfileInputEvent.REFERRAL_CODE_CHANGED, ((Optional) obj).orElse(null)));
+    }
+}

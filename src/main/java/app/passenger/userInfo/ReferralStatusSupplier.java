@@ -1,0 +1,19 @@
+package app.passenger.userInfo;
+
+import app.events.ProfileEditEvent;
+import app.ui.action.ProfileInputScreen;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies a new CUSTOM edit event for a confirmed referral status on every call.
+ */
+public final class ReferralStatusSupplier implements Supplier {
+
+    public static final ReferralStatusSupplier INSTANCE = new ReferralStatusSupplier();
+
+    @Override
+    public final Object get() {
+        return new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.CUSTOM, new ProfileInputScreen(ProfileInputScreen.ProfileInputEvent.REFERRAL_STATUS_CONFIRMED));
+    }
+}

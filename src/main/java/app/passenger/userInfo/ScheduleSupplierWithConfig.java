@@ -1,0 +1,27 @@
+package app.passenger.userInfo;
+
+import app.screen.event.ProfileUpdate;
+import b.f.d.y.f0.h_2;
+import j$.util.function.Supplier;
+
+/**
+ * Lazily computes a value from the presenter's localization config and the user and image of the
+ * given profile.
+ */
+public final class ScheduleSupplierWithConfig implements Supplier {
+
+    public final ProfilePresenter component;
+
+    public final ProfileUpdate.UserProfile scheduleConfig;
+
+    @Override
+    public final Object get() {
+        // The config is read on each call, not when this supplier is built.
+        return h_2.R(component.getLocalizationConfig(), scheduleConfig.user, scheduleConfig.image);
+    }
+
+    public ScheduleSupplierWithConfig(ProfilePresenter component, ProfileUpdate.UserProfile scheduleConfig) {
+        this.component = component;
+        this.scheduleConfig = scheduleConfig;
+    }
+}

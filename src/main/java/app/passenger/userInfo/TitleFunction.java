@@ -1,0 +1,20 @@
+package app.passenger.userInfo;
+
+import app.android.list.widget.TextWidget;
+
+import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Maps the user info view to its title widget. Only a PassengerUserInfoActivity passes the cast.
+ */
+public final class TitleFunction implements Function {
+
+    public static final TitleFunction INSTANCE = new TitleFunction();
+
+    @Override
+    public final Object apply(Object obj) {
+        return (TextWidget) ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).title.getValue();
+    }
+}

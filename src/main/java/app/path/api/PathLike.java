@@ -1,0 +1,7 @@
+package app.path.api;
+
+/**
+ * Marker type for path shapes accepted by the path classes.
+ */
+public interface PathLike {
+}

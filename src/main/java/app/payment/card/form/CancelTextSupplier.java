@@ -1,0 +1,20 @@
+package app.payment.card.form;
+
+import j$.util.function.Supplier;
+
+/**
+ * Lazy supplier of the cancel text, taken from presenter state on every call.
+ */
+public final class CancelTextSupplier implements Supplier {
+
+    public final CardFormPresenter presenter;
+
+    public CancelTextSupplier(CardFormPresenter cardFormPresenter) {
+        this.presenter = cardFormPresenter;
+    }
+
+    @Override
+    public final Object get() {
+        return this.presenter.getState().getCancelText();
+    }
+}

@@ -1,0 +1,18 @@
+package app.payment.cardadd;
+
+/**
+ * Clears the pending request on any completion, success or error, so a new one can start.
+ */
+public final class ClearPendingConsumer implements i.d.e0.b_2 {
+
+    public final AddCreditCardController.PendingCardTracker consumer;
+
+    public ClearPendingConsumer(AddCreditCardController.PendingCardTracker consumer) {
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final void accept(Object controller, Object e) {
+        consumer.pendingRequest = null;
+    }
+}

@@ -1,0 +1,21 @@
+package app.payment.cardadd;
+
+import i.d.e0.a;
+
+/**
+ * Runs when the request completes with no value, so the missing infos are logged rather than
+ * dropped silently.
+ */
+public final class LogEmptyCardInfosAction implements a {
+
+    public final PaymentGatewayLoader presenter;
+
+    public LogEmptyCardInfosAction(PaymentGatewayLoader presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void run() {
+        presenter.logger.warn("Add card infos is empty for paymentGatewayIds: " + presenter.paymentGatewayIds);
+    }
+}

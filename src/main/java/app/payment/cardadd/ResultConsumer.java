@@ -1,0 +1,21 @@
+package app.payment.cardadd;
+
+import app.flow.UrlController;
+
+/**
+ * Forwards only the connection flag of the 3-D Secure result to the tracker.
+ */
+public final class ResultConsumer implements i.d.e0.f_2 {
+
+    public final AddCreditCardController.PendingCardTracker consumer;
+
+    public ResultConsumer(AddCreditCardController.PendingCardTracker consumer) {
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        final UrlController value = (UrlController) o;
+        consumer.onThreeDsResult(value.wasConnected);
+    }
+}

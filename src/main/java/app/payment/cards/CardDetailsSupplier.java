@@ -1,0 +1,25 @@
+package app.payment.cards;
+
+import app.payment.core.ScreenPresenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Builds the empty-list text from the service name and description.
+ */
+public final class CardDetailsSupplier implements Supplier {
+
+    public final CardsPresenter presenter;
+
+    @Override
+    public final Object get() {
+        // The service is read twice, once for each line.
+        ScreenPresenter screenPresenter = this.presenter;
+        // Wrapped in LEFT-TO-RIGHT EMBEDDING / POP DIRECTIONAL FORMATTING
+        return "\u202a" + screenPresenter.getService().getName() + "\n" + screenPresenter.getService().getDescription() + "\u202c";
+    }
+
+    public CardDetailsSupplier(CardsPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,30 @@
+package app.payment.fee;
+
+import app.client.common.protocol.messages.Puid;
+import app.cards.model.MessageSource;
+import providers.RepositoryLogger;
+import app.data.repository.RouteDaoHolder;
+import app.ride.AbstractRide;
+
+import i.d.b_2;
+
+import java.util.Objects;
+
+public class FeeCalculator {
+    public final RouteDaoHolder gateway;
+
+    public FeeCalculator(RouteDaoHolder gateway) {
+        this.gateway = gateway;
+    }
+
+    /**
+     * A new order is created only when originPayment differs from the ride's pending id;
+     * Objects.equals treats two nulls as equal.
+     */
+    public b_2 calculateFee(final MessageSource order, final Puid originPayment) {
+        Puid position = ((AbstractRide)order).getPendingId();
+        // When the payment matches the pending id, the empty completable is returned and no order
+        // request is made.
+        return !Objects.equals(originPayment, position) ? ((RepositoryLogger)this.gateway.dao).createOrder(((AbstractRide)order).getStoredId(), originPayment, ((AbstractRide)order).getScore()) : b_2.h();
+    }
+}

@@ -1,0 +1,24 @@
+package app.payment.fee;
+
+import app.cards.model.MessageSource;
+import providers.RepositoryLogger;
+import app.data.repository.RouteDaoHolder;
+
+import i.d.r;
+
+public class StatusObservableSource {
+    public final RouteDaoHolder gateway;
+
+    public StatusObservableSource(RouteDaoHolder gateway) {
+        this.gateway = gateway;
+    }
+
+    /**
+     * With a null trackedStatus every status emitted by the stream passes; otherwise only the same
+     * instance passes.
+     */
+    public r<MessageSource> observeStatus(final MessageSource trackedStatus) {
+        final r activeStatus = ((RepositoryLogger)this.gateway.dao).stream.p();
+        return trackedStatus != null ? activeStatus.u(new SameStatusFilter(trackedStatus)) : activeStatus;
+    }
+}

@@ -1,0 +1,25 @@
+package app.places;
+
+import app.protocol.messages.Address2;
+import app.protocol.messages.LatLng2;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Logs a primary geocoding failure and answers the same query from the fallback geocoder.
+ */
+public final class GeocodingFallbackHandler implements Function<Throwable, i.d.l_2<Address2>> {
+    public final FallbackGeocoder owner;
+    public final LatLng2 query;
+
+    public GeocodingFallbackHandler(FallbackGeocoder owner, LatLng2 query) {
+        this.owner = owner;
+        this.query = query;
+    }
+
+    @Override
+    public final i.d.l_2<Address2> apply(Throwable it) {
+        owner.logger.error(it, "Error on geocoding.");
+        return owner.fallback.geocode(query);
+    }
+}

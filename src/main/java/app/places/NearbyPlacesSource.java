@@ -1,0 +1,26 @@
+package app.places;
+
+import app.protocol.messages.Address2;
+import app.protocol.messages.LatLng2;
+import app.protocol.messages.NearbyPlace;
+import app.protocol.messages.PlacesSource;
+
+import java.util.List;
+
+/**
+ * Searches nearby places, resolves their details, and reports which source served the last search.
+ */
+public interface NearbyPlacesSource {
+
+    i.d.l_2<List<NearbyPlace>> searchNearby(
+            LatLng2 location,
+            Float radiusMeters
+    );
+
+    i.d.v<Address2> getDetails(NearbyPlace nearbyPlace);
+
+    /**
+     * The source in effect after the most recent search.
+     */
+    PlacesSource currentDetails();
+}

@@ -1,0 +1,24 @@
+package app.places;
+
+import app.protocol.messages.Address2;
+import app.protocol.messages.AutocompleteHint;
+import app.protocol.messages.LatLng2;
+
+import java.util.List;
+
+/**
+ * Resolves autocomplete hints to full places and runs nearby searches.
+ */
+public interface PlaceRepository {
+    i.d.v<Address2> getPlace(
+            AutocompleteHint place,
+            String sessionToken
+    );
+
+    i.d.l_2<List<AutocompleteHint>> searchNearby(
+            String query,
+            LatLng2 location,
+            Float radius,
+            String sessionToken
+    );
+}

@@ -1,0 +1,11 @@
+package app.places;
+
+import app.exception.SimpleEntry;
+import app.protocol.messages.LatLng2;
+
+/**
+ * Gives a place result for a location at a given time.
+ */
+public interface PlaceSource {
+    i.d.v<SimpleEntry<String, Long>> getPlaces(LatLng2 location, long time);
+}

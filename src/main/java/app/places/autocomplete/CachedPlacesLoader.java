@@ -1,0 +1,36 @@
+package app.places.autocomplete;
+
+import i.d.e0.i_2;
+
+import java.util.Comparator;
+
+/**
+ * Reloads sorted places from the cache whenever the cache signals a change.
+ */
+public final class CachedPlacesLoader implements i_2 {
+    // fields
+    public final NearbyPlacesRepository values;
+    public final Boolean isDefault;
+
+    // constructor
+    public CachedPlacesLoader(NearbyPlacesRepository nearbyPlacesRepository, Boolean isDefaultMode) {
+        this.values = nearbyPlacesRepository;
+        this.isDefault = isDefaultMode;
+    }
+
+    @Override
+    public Object apply(Object cacheStatus) {
+        NearbyPlacesRepository repository = this.values;
+        Boolean isDefault = this.isDefault;
+
+        Comparator ranking = null;
+
+        // Ranking is applied only when no saved/recent filter is given; filtered lists keep cache
+        // order.
+        if (isDefault == null) {
+            ranking = repository.ranking;
+        }
+
+        return repository.sortedPlaces(ranking, isDefault);
+    }
+}

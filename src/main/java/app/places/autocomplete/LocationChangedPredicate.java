@@ -1,0 +1,27 @@
+package app.places.autocomplete;
+
+import app.exception.GeoUtils;
+import app.client.common.protocol.messages.LatLng2;
+
+import i.d.e0.d_2;
+
+import j$.util.Optional;
+
+/**
+ * Reports a location as unchanged when both are present and at most 10 m apart, so
+ * distinctUntilChanged ignores small moves.
+ */
+public final class LocationChangedPredicate implements d_2 {
+    // fields
+    public static final LocationChangedPredicate INSTANCE = new LocationChangedPredicate();
+
+    @Override
+    public boolean a(Object previous, Object current) {
+        if (!((Optional) previous).isPresent() || !((Optional) current).isPresent()) {
+            // An absent value on either side always counts as a change, so going to or from no
+            // location is emitted.
+            return true;
+        }
+        return GeoUtils.distanceMeters((LatLng2) ((Optional) previous).get(), (LatLng2) ((Optional) current).get()) > 10.0f;
+    }
+}

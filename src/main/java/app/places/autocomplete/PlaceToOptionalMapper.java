@@ -1,0 +1,25 @@
+package app.places.autocomplete;
+
+import app.exception.GeoUtils;
+import app.client.common.protocol.messages.LatLng2;
+import app.protocol.messages.Location2;
+
+import i.d.e0.i_2;
+
+import j$.util.Optional;
+
+/**
+ * Wraps each location's coordinates in an Optional so the stream can start from an empty value.
+ */
+public final class PlaceToOptionalMapper implements i_2 {
+    // fields
+    public static final PlaceToOptionalMapper INSTANCE = new PlaceToOptionalMapper();
+
+    @Override
+    public Object apply(Object obj) {
+        Location2 saved = (Location2) obj;
+        LatLng2 latLng = GeoUtils.toLatLng(saved);
+        // Optional.of fails if toLatLng returns null.
+        return Optional.of(latLng);
+    }
+}

@@ -1,0 +1,23 @@
+package app.places.autocomplete;
+
+import app.trip.detail.place.Place;
+
+import b.f.d.y.f0.h_2;
+
+import i.d.e0.d_2;
+
+import java.util.List;
+
+/**
+ * Treats two place lists as equal when h_2.D0 finds them equal element by element with
+ * Place.equals, to suppress repeated emissions.
+ */
+public final class SameListPredicate implements d_2 {
+    // fields
+    public static final SameListPredicate INSTANCE = new SameListPredicate();
+
+    @Override
+    public boolean a(Object list1, Object list2) {
+        return h_2.D0((List) list1, (List) list2, Place::equals);
+    }
+}

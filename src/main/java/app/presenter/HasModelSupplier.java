@@ -1,0 +1,20 @@
+package app.presenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Reports whether the view holder currently has a model.
+ */
+public final class HasModelSupplier implements Supplier {
+
+	public final BasePresenter delegate;
+
+	@Override
+	public final Object get() {
+		return delegate.viewHolder.model != null;
+	}
+
+	public HasModelSupplier(BasePresenter delegate) {
+		this.delegate = delegate;
+	}
+}

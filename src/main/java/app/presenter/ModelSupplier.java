@@ -1,0 +1,20 @@
+package app.presenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Returns the view holder's model at call time, possibly null.
+ */
+public final class ModelSupplier implements Supplier {
+
+	public final BasePresenter delegate;
+
+	@Override
+	public final Object get() {
+		return delegate.viewHolder.model;
+	}
+
+	public ModelSupplier(BasePresenter delegate) {
+		this.delegate = delegate;
+	}
+}

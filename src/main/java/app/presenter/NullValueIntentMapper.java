@@ -1,0 +1,26 @@
+package app.presenter;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Ignores the emitted item and always builds the intent with a null value.
+ */
+public final class NullValueIntentMapper implements Function {
+
+	public final BasePresenter.IntentBinding delegate;
+
+	public final Enum event;
+
+	@Override
+	public final Object apply(Object argObject) {
+		final BasePresenter.IntentBinding binding = this.delegate;
+		final Enum event = this.event;
+
+		return binding.intentFactory.apply(event, null);
+	}
+
+	public NullValueIntentMapper(BasePresenter.IntentBinding delegate, Enum event) {
+		this.delegate = delegate;
+		this.event = event;
+	}
+}

@@ -1,0 +1,30 @@
+package app.presenter;
+
+import io.reactivex.functions.Function;
+import j$.util.Optional;
+
+/**
+ * Unwraps an Optional and passes its value, or null when empty, to the intent factory.
+ */
+public final class OptionalIntentMapper implements Function {
+
+	public final BasePresenter.IntentBinding delegate;
+
+	public final Enum event;
+
+	@Override
+	public final Object apply(Object argObject) {
+		final BasePresenter.IntentBinding binding = this.delegate;
+		final Enum event = this.event;
+		// Input must be an Optional, otherwise ClassCastException.
+		final Optional optional = (Optional) argObject;
+
+		final Object value = optional.orElse(null);
+		return binding.intentFactory.apply(event, value);
+	}
+
+	public OptionalIntentMapper(BasePresenter.IntentBinding delegate, Enum event) {
+		this.delegate = delegate;
+		this.event = event;
+	}
+}

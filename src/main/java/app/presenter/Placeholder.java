@@ -1,0 +1,7 @@
+package app.presenter;
+
+/**
+ * Has no members.
+ */
+public class Placeholder {
+}

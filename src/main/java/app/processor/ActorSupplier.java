@@ -1,0 +1,23 @@
+package app.processor;
+
+import b.g.a.b.y.place.AutocompleteSource;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies a new AutocompleteSource bound to the processor's actor on every call.
+ */
+public final class ActorSupplier implements Supplier<AutocompleteSource> {
+
+    public final ControllerProcessor processor;
+
+    public ActorSupplier(ControllerProcessor controllerProcessor) {
+        this.processor = controllerProcessor;
+    }
+
+    @Override
+    public final AutocompleteSource get() {
+        // A fresh instance is built on each get, never cached.
+        return new AutocompleteSource(processor.actor);
+    }
+}

@@ -1,0 +1,34 @@
+package app.processor;
+
+import app.config.ServerUrls;
+import app.session.actor.SessionActor;
+
+/**
+ * Logout: resets the actor, wipes all credentials including the auth permit, reconnects and sets
+ * the logout state.
+ */
+public final class LogoutAccountAction implements i.d.e0.a {
+
+    public final ControllerProcessor processor;
+
+    public LogoutAccountAction(ControllerProcessor processor) {
+        this.processor = processor;
+    }
+
+    @Override
+    public final void run() {
+        processor.actor.reset();
+        SessionActor orderManager = processor.orderManager;
+        // Unlike the profile switch, the auth permit is dropped too.
+        orderManager.authPermit = null;
+        orderManager.sessionToken = null;
+        orderManager.accessToken = null;
+        orderManager.refreshToken = null;
+        orderManager.account = null;
+        orderManager.storage.clear();
+        // Reconnect happens only after credentials and storage are cleared.
+        processor.scheduler.connect(ServerUrls.getInstance().webSocketUrls);
+        processor.orderManager.setState(SessionActor.SessionState.LogoutAccount);
+    }
+
+}

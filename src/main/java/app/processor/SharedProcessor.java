@@ -1,0 +1,95 @@
+package app.processor;
+
+import app.errorlog.LocationStatus;
+import app.protocol.messages.ExitReason;
+import app.protocol.messages.LogoutInvocation;
+import app.screen.BasePresenter;
+import app.screen.ChildScreenManager;
+import app.screen.ScreenFactory;
+import app.screen.ScreenLifecycleListener;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Holder of {@link ControllerProcessor} instance shared among several owners
+ *
+ */
+public class SharedProcessor<TActor extends BasePresenter, TChildManager extends ChildScreenManager> {
+
+	/**
+	 * An owner counts once however often it acquires.
+	 */
+	public final Set<Object> owners = new HashSet<>();
+	public final ScreenFactory<TActor, TChildManager> factory;
+
+	public ControllerProcessor<TActor, TChildManager> processor;
+
+	public SharedProcessor(ScreenFactory<TActor, TChildManager> factory) {
+		this.factory = factory;
+	}
+
+	/**
+	 * First acquire creates and starts the processor; later ones reuse it.
+	 */
+	public synchronized ControllerProcessor<TActor, TChildManager> acquire(Object owner) {
+		ControllerProcessor<TActor, TChildManager> processor = this.processor;
+		if (processor == null) {
+			this.processor = processor = new ControllerProcessor<>(this, factory);
+			processor.start();
+		}
+		owners.add(owner);
+		return processor;
+	}
+
+	/**
+	 * Not synchronized, unlike acquire. Unknown owners and repeated releases do nothing.
+	 */
+	public void release(Object owner) {
+		if (owners.remove(owner) && owners.isEmpty()) {
+			// The last owner is gone: stop the processor and drop it
+			ControllerProcessor<TActor, TChildManager> processor = this.processor;
+			// The disposed flag keeps dispose from running twice.
+			if (!processor.disposed) {
+				processor.disposed = true;
+				processor.dispose();
+			}
+			if (processor.logger.isInfoEnabled()) {
+				processor.logger.info("Processor(" + processor.toString() + ") is stopping...");
+			}
+			List<ScreenLifecycleListener> listeners = processor.lifecycleListeners;
+			if (listeners != null) {
+				int size = listeners.size();
+				// Listeners are notified from last to first.
+				while (--size >= 0) {
+					listeners.get(size).onStop(processor);
+				}
+			}
+			LocationStatus locationStatus = processor.getLocationStatus();
+			if (locationStatus != null) {
+				locationStatus.setListener(null);
+			}
+			BasePresenter actor = processor.actor;
+			// Exit is sent only while the actor still has a connection.
+			if (actor.connection != null) {
+				actor.send(new LogoutInvocation(ExitReason.EXIT));
+				processor.logger.info("Exit sent.");
+			}
+			processor.scheduler.supplier();
+			processor.scheduler.dispatcher.executor.shutdown();
+			processor.timer.cancel();
+			processor.backgroundScheduler.shutdown();
+			// Clean-up ends by clearing screen and requests, then notifies the stop listener.
+			processor.currentScreen.set(null);
+			processor.pendingRequests.clear();
+			processor.stopListener.onStopped(processor);
+			if (processor.logger.isInfoEnabled()) {
+				processor.logger.info("Processor(" + processor.toString() + ") is stopped.");
+			}
+			// Dropping the reference lets the next acquire build a new processor.
+			this.processor = null;
+		}
+	}
+
+}

@@ -1,0 +1,94 @@
+package app.profile.actions;
+
+import app.cache.api.Refreshable;
+import app.data.repository.RouteServiceHolder;
+import app.data.repository.WrappedCache;
+import app.demo.swipe.LoadCompleteHandler;
+import app.demo.swipe.ResultHolder;
+import app.di.component.AppComponent;
+import app.di.component.AppComponentImpl;
+import app.di.component.OrderSyncFactory;
+import app.party.view.PartyPresenter;
+import app.party.view.PassengerEventListener;
+import app.processor.ControllerProcessor;
+import app.processor.SharedProcessor;
+import app.obvabex.prompt.PromptPresenter;
+import app.protocol.messages.DeleteProfileRequest;
+import repository.Repository;
+import app.screen.AlertScreen.TransitionType;
+import app.trip.presenter.state.TripActivityBase;
+import app.ui.action.ProfileAction;
+import app.ui.order.DeleteProfileState;
+import presentation.PresenterDeps;
+import presentation.ViewIntent;
+import providers.RepositoryProvider;
+
+import i.d.b0.c;
+
+import java.util.Objects;
+
+/**
+ * Sends the profile delete request and shows progress, failure or completion.
+ */
+public class ProfilePresenter extends TripActivityBase<PromptPresenter> {
+
+    public ResultHolder resultHolder;
+
+    public c deleteDisposable;
+
+    public ProfilePresenter(SharedProcessor<PartyPresenter, PassengerEventListener> sharedProcessor) {
+        super(sharedProcessor);
+        this.actionFactory = DeleteProfileState::new;
+    }
+
+    @Override
+    public void bindTripView(AppComponent appComponent) {
+        AppComponentImpl appComponentImpl = (AppComponentImpl) appComponent;
+        PresenterDeps presenterDeps = appComponentImpl.dependencies.presenterDeps();
+        Objects.requireNonNull(presenterDeps, "Cannot return null from a non-@Nullable component method");
+        this.presenter = new PromptPresenter(presenterDeps);
+        Repository repository = appComponentImpl.repositoryProvider.get();
+        RouteServiceHolder routeServiceHolder = new RouteServiceHolder(new RepositoryProvider(repository));
+        OrderSyncFactory orderSyncFactory = appComponentImpl.orderSyncFactory;
+        ControllerProcessor controllerProcessor = appComponentImpl.controllerProcessorProvider.get();
+        Objects.requireNonNull(orderSyncFactory);
+        // The wrapped cache refreshes through the controller processor.
+        Refreshable refreshable = controllerProcessor::refresh;
+        this.resultHolder = new ResultHolder(routeServiceHolder, new WrappedCache(refreshable));
+    }
+
+    @Override
+    public void onViewAction(ViewIntent viewIntent) {
+        ProfileAction profileAction = (ProfileAction) viewIntent;
+        int ordinal = profileAction.type.ordinal();
+        // Ordinal 0 closes the screen and 1 starts deletion.
+        if (ordinal != 0) {
+            // While a delete request is in flight the handle is non-null, so repeated taps send
+            // nothing.
+            if (ordinal == 1 && this.deleteDisposable == null) {
+                ResultHolder resultHolder = this.resultHolder;
+                // Progress is shown on subscription and hidden on termination; errors go to the
+                // shared error handler.
+                this.deleteDisposable = resultHolder.routeServiceHolder.repositoryProvider.repository.send(new DeleteProfileRequest()).r(new LoadCompleteHandler(resultHolder)).o(new ProgressShowAction(this)).k(new ProgressHideAction(this)).H(new DeleteFailureAction(this), this.errorHandler::handle, i.d.f0.b.a.c);
+            }
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public void disposeSubscriptions() {
+        this.disposables.f();
+        // The delete request is held outside the shared disposables, so it has to be disposed
+        // separately.
+        c cVar = this.deleteDisposable;
+        if (cVar != null) {
+            cVar.f();
+        }
+    }
+
+    @Override
+    public TransitionType getTransitionType() {
+        return TransitionType.TO_BOTTOM;
+    }
+}

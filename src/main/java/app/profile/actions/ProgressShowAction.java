@@ -1,0 +1,28 @@
+package app.profile.actions;
+
+import app.flow.BaseFlowController;
+import app.ui.order.DeleteProfileState;
+import presentation.ViewAction;
+
+import i.d.b0.c;
+import i.d.e0.f_2;
+
+/**
+ * Runs on subscription to the delete request and shows the progress indicator.
+ */
+public final class ProgressShowAction implements f_2 {
+    public final ProfilePresenter presenter;
+
+    public ProgressShowAction(ProfilePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        BaseFlowController flowController = this.presenter;
+        // The subscription handle is ignored; only the moment of subscribing matters.
+        c cVar = (c) obj;
+        DeleteProfileState.DeleteProfileAction action = DeleteProfileState.DeleteProfileAction.SHOW_PROGRESS;
+        flowController.emitAction((ViewAction) flowController.actionFactory.apply(action, Boolean.TRUE));
+    }
+}

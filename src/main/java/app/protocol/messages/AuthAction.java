@@ -1,0 +1,17 @@
+package app.protocol.messages;
+
+/**
+ * Codes 1 and 2 are decoded by hand in AuthSucceededResponse.parseField. Keep the two in step.
+ */
+public enum AuthAction
+{
+    CONTINUE(1),
+    RESET(2);
+    public final int code;
+
+    AuthAction(int code)
+    {
+        this.code = code;
+    }
+
+}

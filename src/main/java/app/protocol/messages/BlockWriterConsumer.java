@@ -1,0 +1,23 @@
+package app.protocol.messages;
+
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+import j$.util.function.Consumer;
+
+/**
+ * This bridges a WalletTopUpRequestTopUp to a text renderer and always logs every field, including
+ * nulls.
+ */
+public final class BlockWriterConsumer
+		implements Consumer {
+	public final WalletTopUpRequestTopUp writer;
+
+	@Override
+	public final void accept(final Object value) {
+		writer.appendFields((IndentingAppendable) value, LogSettings.LOG_EVERYTHING_AND_NULLS);
+	}
+
+	public BlockWriterConsumer(final WalletTopUpRequestTopUp target) {
+		writer = target;
+	}
+}

@@ -1,0 +1,26 @@
+package app.protocol.messages;
+
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+
+import j$.util.function.Consumer;
+
+/**
+ * Renders a Circle through describeTo using the LOG_EVERYTHING_AND_NULLS settings.
+ */
+public final class CircleDescriber
+implements Consumer
+{
+    public final Circle target;
+
+    public CircleDescriber(Circle target)
+    {
+        this.target = target;
+    }
+
+    public final void accept(Object _appendable)
+    {
+        target.describeTo((IndentingAppendable) _appendable, LogSettings.LOG_EVERYTHING_AND_NULLS);
+    }
+
+}

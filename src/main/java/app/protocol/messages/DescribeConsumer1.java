@@ -1,0 +1,21 @@
+package app.protocol.messages;
+
+import j$.util.function.Consumer;
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+
+/**
+ * Renders a CreditCardError with every field and null shown, for use as a text callback.
+ */
+public final class DescribeConsumer1 implements Consumer<IndentingAppendable> {
+  public final CreditCardError target;
+
+  @Override
+  public final void accept(IndentingAppendable builder) {
+    target.appendTo(builder, LogSettings.LOG_EVERYTHING_AND_NULLS);
+  }
+
+  public DescribeConsumer1(CreditCardError target) {
+    this.target = target;
+  }
+}

@@ -1,0 +1,21 @@
+package app.protocol.messages;
+
+import j$.util.function.Consumer;
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+
+/**
+ * Renders a PrintableMessage with every field and null shown, for use as a text callback.
+ */
+public final class DescribeConsumer4 implements Consumer<IndentingAppendable> {
+  public final PrintableMessage target;
+
+  @Override
+  public final void accept(IndentingAppendable builder) {
+    target.appendTo(builder, LogSettings.LOG_EVERYTHING_AND_NULLS);
+  }
+
+  public DescribeConsumer4(PrintableMessage target) {
+    this.target = target;
+  }
+}

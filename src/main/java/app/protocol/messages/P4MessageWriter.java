@@ -1,0 +1,23 @@
+package app.protocol.messages;
+
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+
+import j$.util.function.Consumer;
+
+/**
+ * Adapter that dumps a DirectionsResponse into the appendable with every field shown, nulls
+ * included, ignoring per-message logging config.
+ */
+public final class P4MessageWriter implements Consumer<IndentingAppendable> {
+    public final DirectionsResponse message;
+
+    public P4MessageWriter(DirectionsResponse message) {
+        this.message = message;
+    }
+
+    @Override
+    public final void accept(IndentingAppendable appendable) {
+        message.describeTo(appendable, LogSettings.LOG_EVERYTHING_AND_NULLS);
+    }
+}

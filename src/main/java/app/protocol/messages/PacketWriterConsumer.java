@@ -1,0 +1,22 @@
+package app.protocol.messages;
+
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+import j$.util.function.Consumer;
+
+/**
+ * This bridges a PuidList to a text renderer and always logs every field, including nulls.
+ */
+public final class PacketWriterConsumer
+		implements Consumer {
+	public final PuidList writer;
+
+	@Override
+	public final void accept(final Object value) {
+		writer.appendFields((IndentingAppendable) value, LogSettings.LOG_EVERYTHING_AND_NULLS);
+	}
+
+	public PacketWriterConsumer(final PuidList target) {
+		writer = target;
+	}
+}

@@ -1,0 +1,23 @@
+package app.protocol.messages;
+
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+import j$.util.function.Consumer;
+
+/**
+ * This bridges a TimestampResponse to a text renderer and always logs every field, including
+ * nulls.
+ */
+public final class PayloadWriterConsumer
+		implements Consumer {
+	public final TimestampResponse writer;
+
+	@Override
+	public final void accept(final Object value) {
+		writer.appendFields((IndentingAppendable) value, LogSettings.LOG_EVERYTHING_AND_NULLS);
+	}
+
+	public PayloadWriterConsumer(final TimestampResponse target) {
+		writer = target;
+	}
+}

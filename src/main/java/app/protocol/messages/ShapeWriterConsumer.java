@@ -1,0 +1,23 @@
+package app.protocol.messages;
+
+import app.text.IndentingAppendable;
+import app.message.logging.LogSettings;
+import j$.util.function.Consumer;
+
+/**
+ * Renders a TimeZoneRequest into the IndentingAppendable it receives, logging every field
+ * including nulls.
+ */
+public final class ShapeWriterConsumer implements Consumer {
+    public final TimeZoneRequest message;
+
+    public ShapeWriterConsumer(TimeZoneRequest message) {
+        this.message = message;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Throws ClassCastException if accept is given anything other than an IndentingAppendable.
+        this.message.appendTo((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
+    }
+}

@@ -1,0 +1,22 @@
+package app.protocol.messages;
+
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+import j$.util.function.Consumer;
+
+/**
+ * Adapts a LogoutRequest to a Consumer that prints it with the default log settings.
+ */
+public final class StateDumper implements Consumer<IndentingAppendable> {
+   private final LogoutRequest request;
+
+
+   public StateDumper(LogoutRequest request) {
+      this.request = request;
+   }
+
+   @Override
+   public void accept(IndentingAppendable ap) {
+      request.describeTo(ap, LogSettings.DEFAULT);
+   }
+}

@@ -1,0 +1,21 @@
+package app.protocol.messages;
+
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+import j$.util.function.Consumer;
+
+/**
+ * Renders the target with LOG_EVERYTHING_AND_NULLS for each IndentingAppendable it is given, so
+ * null fields are included.
+ */
+public final class WriteConsumerNine implements Consumer {
+    public final WalletTopUpRequest target;
+
+    public final void accept(Object obj) {
+        this.target.appendTo((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
+    }
+
+    public WriteConsumerNine(WalletTopUpRequest walletTopUpRequest) {
+        this.target = walletTopUpRequest;
+    }
+}

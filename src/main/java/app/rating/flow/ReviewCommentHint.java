@@ -1,0 +1,15 @@
+package app.rating.flow;
+
+import j$.util.function.Supplier;
+
+/**
+ * Hint text for the comment input; one shared instance serves every subscription.
+ */
+public final class ReviewCommentHint implements Supplier {
+    public static final ReviewCommentHint instance = new ReviewCommentHint();
+
+    @Override
+    public final Object get() {
+        return "_Write a comment";
+    }
+}

@@ -1,0 +1,7 @@
+package app.region.info;
+
+/**
+ * Marker type for region sources.
+ */
+public interface RegionSource extends ZoneSource {
+}

@@ -1,0 +1,17 @@
+package app.region.state;
+
+/**
+ * Clears the region state when the marker has no value.
+ */
+public final class RegionInfoResetAction implements i.d.e0.a {
+        public final RegionInfoPresenter presenter;
+
+        public RegionInfoResetAction(RegionInfoPresenter regionInfoPresenter) {
+            presenter = regionInfoPresenter;
+        }
+
+        @Override
+        public final void run() {
+            presenter.setState(null);
+        }
+    }

@@ -1,0 +1,7 @@
+package app.request.params;
+
+/**
+ * Holds no state; passed to the parameter builders.
+ */
+public class RequestContext {
+}

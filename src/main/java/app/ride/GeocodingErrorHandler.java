@@ -1,0 +1,14 @@
+package app.ride;
+
+/**
+ * Error consumer that only logs a failed status change and does not rethrow.
+ */
+public final class GeocodingErrorHandler implements i.d.e0.f_2<Throwable> {
+
+  public static final GeocodingErrorHandler INSTANCE = new GeocodingErrorHandler();
+
+  @Override
+  public void accept(Throwable t) {
+    LoggerHolder.logger.error(t, "Geocoding error on change order status.");
+  }
+}

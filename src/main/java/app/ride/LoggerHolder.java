@@ -1,0 +1,14 @@
+package app.ride;
+
+import com.lanviren.core.log.Logger;
+
+import app.log.LoggerFactory;
+
+/**
+ * Shared logger for the stateless singletons in this package.
+ */
+public class LoggerHolder {
+
+  public static final Logger logger = LoggerFactory.getLogger(LoggerHolder.class);
+
+}

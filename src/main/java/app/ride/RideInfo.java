@@ -1,0 +1,19 @@
+package app.ride;
+
+import app.taxi.base.message.protocol.Puid;
+import app.rx.cache.Singleton;
+
+/**
+ * Read-only view of a ride used for listing and ordering rides.
+ */
+public interface RideInfo {
+
+    i.d.r<Singleton> observeChanges();
+    long getMinutes();
+    long getPickupTime();
+    Puid getId();
+    boolean isActive();
+    boolean isScheduled();
+
+    Long getPrice();
+}

@@ -1,0 +1,18 @@
+package app.ride;
+
+import app.protocol.messages.AccountKey;
+
+public final class SessionStartMapper implements i.d.e0.i_2<AccountKey, Object> {
+
+  public final RideSessionPresenter presenter;
+
+  public SessionStartMapper(RideSessionPresenter presenter) {
+    this.presenter = presenter;
+  }
+
+  @Override
+  public Object apply(AccountKey profile) {
+    presenter.profile = profile;
+    return presenter.sessionReadySubject.u(new SameProfileFilter(presenter)).v();
+  }
+}

@@ -1,0 +1,226 @@
+package app.ride;
+
+import app.exception.SimpleEntry;
+import app.protocol.messages.AccountKey;
+import app.rx.cache.Singleton;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+
+/**
+ * Keeps rides ordered by the comparator. Each ride is wrapped in an Element that holds a copy of
+ * its values and an update subscription.
+ */
+public class SortedObservableList<T extends RideInfo> extends AbstractList<T> {
+
+    public final java.util.List<Element> items = new ArrayList<>();
+    public final Comparator<RideInfo> comparator;
+
+    public final i.d.k0.d_2<SimpleEntry<Integer, Integer>> changes = new i.d.k0.d_2<>();
+
+    public SortedObservableList(Comparator<RideInfo> comparator) {
+        this.comparator = comparator;
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public T get(int index) {
+        Element element = items.get(index);
+        // Returns the wrapped ride, not the Element.
+        return element == null ? null : (T) element.item;
+    }
+
+    @Override
+    public void clear() {
+        // Subscriptions are disposed before the list is cleared, so no update keeps running for
+        // removed rides.
+        for (Element e : items)
+            if (e.subscription != null)
+                e.subscription.dispose();
+        items.clear();
+    }
+
+    @Override
+    public boolean contains(Object o) {
+        // Uses a binary search, so it only finds matches that the comparator ranks as equal, not
+        // matches by equals().
+        return Collections.binarySearch(items, (RideInfo) o, comparator) >= 0;
+    }
+
+    @Override
+    public int indexOf(Object o) {
+        // Returns a negative insertion point, not -1, when there is no match.
+        return Collections.binarySearch(items, (RideInfo) o, comparator);
+    }
+
+    @Override
+    public boolean add(T order) {
+        insert(order);
+        return true;
+    }
+
+    public boolean insert(T order) {
+        Element element = new Element(order);
+
+        int index = Collections.binarySearch(items, element, comparator);
+
+        // A negative result from binarySearch is -(insertion point) - 1, so for example -3 becomes
+        // index 2.
+        if (index < 0)
+            index = -index - 1;
+
+        items.add(index, element);
+
+        Observable<Singleton> updates = element.getUpdates();
+        // Rides without an update stream are stored with no subscription.
+        if (updates != null)
+            element.subscription = updates.subscribe(new PlaceOrderUpdater(this, element), Functions.e, Functions.c, Functions.d);
+
+        return true;
+    }
+
+    @Override
+    public boolean remove(Object o) {
+        RideInfo order = (RideInfo) o;
+
+        // The search uses the ride's current values, while Elements are ordered by their copied
+        // values. A changed ride may not be found until its copy is refreshed.
+        int index = Collections.binarySearch(items, order, comparator);
+
+        Integer result = null;
+        if (index >= 0) {
+            if (remove(index) != null)
+                result = index;
+        }
+        return result != null;
+    }
+
+    @Override
+    public T remove(int index) {
+        Element item = items.remove(index);
+        if (item != null) {
+            if (item.subscription != null)
+                item.subscription.dispose();
+            return (T) item.item;
+        } else
+            return null;
+    }
+
+    public class Element implements RideInfo {
+        public RideInfo item;
+        public Disposable subscription;
+
+        /**
+         * Sorting reads this copy, so the list order stays fixed until refreshSnapshot is called.
+         */
+        public Snapshot snapshot;
+
+        public void refreshSnapshot() {
+            snapshot = new Snapshot(item);
+        }
+
+        public Element(T item) {
+            this.item = item;
+            this.refreshSnapshot();
+        }
+
+        @Override
+        public Observable<Singleton> getUpdates() {
+            return item.getUpdates();
+        }
+
+        @Override
+        public long getSortOrder() {
+            return snapshot.sortOrder;
+        }
+
+        @Override
+        public Long getEndTime() {
+            return snapshot.endTime;
+        }
+
+        @Override
+        public AccountKey getId() {
+            return snapshot.key;
+        }
+
+        @Override
+        public long getStartTime() {
+            return snapshot.startTime;
+        }
+
+        @Override
+        public boolean isPinned() {
+            return snapshot.pinned;
+        }
+
+        @Override
+        public boolean isHidden() { return snapshot.hidden; }
+    }
+
+    /** Values of a ride, copied when it is wrapped. */
+    public class Snapshot implements RideInfo {
+        public AccountKey key;
+        public long sortOrder;
+        public Long endTime;
+        public long startTime;
+        public boolean pinned;
+        public boolean hidden;
+
+        @Override
+        public long getSortOrder() {
+            return sortOrder;
+        }
+
+        @Override
+        public Long getEndTime() {
+            return endTime;
+        }
+
+        @Override
+        public AccountKey getId() {
+            return key;
+        }
+
+        @Override
+        public Observable<Singleton> getUpdates() {
+            // A copy has no update stream.
+            return null;
+        }
+
+        @Override
+        public long getStartTime() {
+            return startTime;
+        }
+
+        @Override
+        public boolean isPinned() {
+            return pinned;
+        }
+
+        @Override
+        public boolean isHidden() { return hidden; }
+
+        public Snapshot(RideInfo element) {
+            this.key = element.getId();
+            this.sortOrder = element.getSortOrder();
+            this.endTime = element.getEndTime();
+
+            this.startTime = element.getStartTime();
+            this.hidden = element.isHidden();
+            this.pinned = element.isPinned();
+        }
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package app.ride.api;
+
+import app.rx.cache.Singleton;
+
+import app.service.ServiceBridge;
+
+import i.d.r;
+
+/**
+ * Bridge to the ride backend that also exposes a stream of ride updates.
+ */
+public interface RideService extends ServiceBridge {
+
+  /**
+   * Stream of update notifications consumed by RideUpdatesAdapter.
+   */
+  r<Singleton> updates();
+}

@@ -1,0 +1,20 @@
+package app.ride.impl;
+
+import app.ride.api.RideService;
+
+/**
+ * Builds a new PaymentServiceImpl on each get(), so each call registers its filters again.
+ */
+public final class PaymentServiceProvider implements j.a.a {
+  public final j.a.a<RideService> serviceProvider;
+
+  @Override
+  public Object get() {
+    final RideService rideService = serviceProvider.get();
+    return new PaymentServiceImpl(rideService);
+  }
+
+  public PaymentServiceProvider(final j.a.a<RideService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+}

@@ -1,0 +1,38 @@
+package app.ride.impl;
+
+import app.log.LoggerFactory;
+import app.order.message.RegionInfoRequest;
+import app.order.message.RegionInfoResponse;
+import app.protocol.messages.Location2;
+import app.ride.api.RideService;
+import app.sync.store.TokenSource;
+
+import com.lanviren.core.log.Logger;
+
+import i.d.v;
+
+/**
+ * Loads region info for a location, with unusable tariffs removed before subscribers see it.
+ */
+public class RegionInfoService implements TokenSource {
+  public static final Logger logger = LoggerFactory.a(RegionInfoService.class);
+
+  public final RideService service;
+
+  public RegionInfoService(final RideService service) {
+    this.service = service;
+  }
+
+  @Override
+  public v<RegionInfoResponse> loadToken(final Location2 location) {
+    final RegionInfoRequest message = new RegionInfoRequest(
+      location.latitude,
+      location.longitude
+    );
+
+    // Cleaning runs on success and logging on error, before emission.
+    return service.createSingle(message)
+      .m(new TariffCleaner(this))
+      .k(RegionInfoErrorHandler.INSTANCE);
+  }
+}

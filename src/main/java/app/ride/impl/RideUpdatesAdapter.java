@@ -1,0 +1,23 @@
+package app.ride.impl;
+
+import app.ride.api.RideService;
+import app.rx.cache.Singleton;
+import app.sync.store.EventSource;
+
+import i.d.r;
+
+/**
+ * Exposes the ride service's update stream as an event source.
+ */
+public class RideUpdatesAdapter implements EventSource {
+  public final RideService service;
+
+  public RideUpdatesAdapter(final RideService service) {
+    this.service = service;
+  }
+
+  @Override
+  public r<Singleton> events() {
+    return service.updates();
+  }
+}

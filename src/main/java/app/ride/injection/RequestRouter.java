@@ -1,0 +1,56 @@
+package app.ride.injection;
+
+import app.message.Message2;
+import app.ride.RideSessionPresenter;
+import app.ride.api.RideService;
+import app.rx.cache.Singleton;
+import app.screen.BasePresenter;
+import app.service.ServiceBridge;
+
+import j$.util.function.Function;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Forwards ride requests to the session presenter and keeps the registered filters.
+ */
+public class RequestRouter implements RideService, ServiceBridge {
+
+    /**
+     * Every request goes to this presenter; RequestRouter does no work of its own.
+     */
+    public final BasePresenter presenter;
+    public final Map<Integer, Function<Message2, Boolean>> registeredFilters = new HashMap<>();
+
+    public RequestRouter(RideSessionPresenter uiController) {
+        this.presenter = uiController;
+    }
+
+    @Override
+    public i.d.r<Singleton> updates() {
+        // Assumes the presenter is a RideSessionPresenter, which the constructor requires.
+        return ((RideSessionPresenter<?>) presenter).eventSubject;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void registerFilter(int priority, Function filter) {
+        registeredFilters.put(priority, filter);
+    }
+
+    @Override
+    public i.d.b_2 createCompletable(final Message2 request) {
+        return presenter.sendRequest(request).w();
+    }
+
+    @Override
+    public i.d.v createSingle(final Message2 request) {
+        return presenter.observeRequest(request);
+    }
+
+    @Override
+    public i.d.l_2 createObservable(final Message2 request) {
+        return presenter.sendRequest(request);
+    }
+}

@@ -1,0 +1,61 @@
+package app.route.cache;
+
+import app.protocol.messages.Puid;
+import app.rx.cache.Singleton;
+import app.trip.detail.TripDetails;
+
+import i.d.k0.d_2;
+import i.d.k0.h_2;
+
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Groups active trip details by puid and signals every real change through updates.
+ */
+public class RouteCache {
+   public final Map<Puid, List<TripDetails>> routes = new HashMap<>();
+   public final h_2<Singleton> updates = new d_2<>();
+
+   public void addRoute(TripDetails details) {
+      // An inactive detail is removed instead, so the map holds only details that were active when
+      // added.
+      if(details.isActive()) {
+         Singleton instance = Singleton.INSTANCE;
+         Puid place = details.getPuid();
+         List<TripDetails> details2 = this.routes.get(place);
+         if(details2 == null) {
+            LinkedList<TripDetails> newList = new LinkedList<>();
+            this.routes.put(place, newList);
+            newList.add(details);
+         } else {
+            // Duplicates are ignored and send no update.
+            if(details2.contains(details)) {
+               return;
+            }
+
+            details2.add(details);
+         }
+
+         this.updates.g(instance);
+      } else {
+         removeRoute(details);
+      }
+
+   }
+
+   public final void removeRoute(TripDetails details) {
+      Puid place = details.getPuid();
+      List<TripDetails> details2 = this.routes.get(place);
+      if(details2 != null && details2.remove(details)) {
+         // Empty lists are dropped, so a present key always has at least one detail.
+         if(details2.isEmpty()) {
+            this.routes.remove(place);
+         }
+
+         this.updates.g(Singleton.INSTANCE);
+      }
+   }
+}

@@ -1,0 +1,66 @@
+package app.rx.cache;
+
+import java.util.List;
+
+/**
+ * While subscribed, this registers upstream in the cache's active set and its key map. The
+ * registration is removed on completion, on error or on disposal.
+ */
+public class CachedCompletableObserver implements i.d.d_2 {
+    public final CompletableCache cache;
+    public final i.d.d_2 downstream;
+    public i.d.b0.c upstream;
+    public i.d.k0.b_2 disposables;
+    public final String key;
+
+    public CachedCompletableObserver(CompletableCache cache, String key, i.d.d_2 downstream) {
+        this.cache = cache;
+        this.key = key;
+        this.downstream = downstream;
+        this.disposables = new i.d.k0.b_2();
+    }
+
+    /**
+     * This must be safe after the registration is made. upstream is null if it is called before
+     * the observer is subscribed.
+     */
+    public final void disposeAll() {
+        cache.activeDisposables.a(upstream);
+        cache.keys.remove(disposables);
+        disposables.b();
+    }
+
+    @Override
+    public void d(i.d.b0.c disposable) {
+        upstream = disposable;
+        cache.activeDisposables.b(disposable);
+        cache.keys.put(disposables, key);
+        i.d.d_2 downstrean = downstream;
+        SubscriptionCleanup cleanup = new SubscriptionCleanup(this);
+        // Downstream gets a disposable that runs the cleanup, so disposing from the outside also
+        // unregisters.
+        downstrean.d(new i.d.b0.a(cleanup));
+    }
+
+    @Override
+    public void a(Throwable error) {
+        final List<Throwable> errors = cache.errors;
+        // errors is always null here, so failures are not collected.
+        if (errors != null) {
+            synchronized (errors) {
+                cache.errors.add(error);
+            }
+        }
+
+        // The error is forwarded before cleanup, so downstream is notified first.
+        downstream.a(error);
+
+        disposeAll();
+    }
+
+    @Override
+    public void b() {
+        downstream.b();
+        disposeAll();
+    }
+}

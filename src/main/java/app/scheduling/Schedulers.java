@@ -1,0 +1,14 @@
+package app.scheduling;
+
+import app.errorlog.scheduler.DelayScheduler;
+
+import i.d.u;
+
+/**
+ * Shared schedulers; the delay scheduler wraps the main-thread one, so its work lands on the main
+ * thread.
+ */
+public final class Schedulers {
+		public static final MainThreadScheduler mainScheduler = new MainThreadScheduler();
+		public static final u scheduler = new DelayScheduler<>(mainScheduler);
+}

@@ -1,0 +1,257 @@
+package app.screen;
+
+import app.comm.envelope.MessageQueue;
+import app.comm.envelope.RetryQueueCallable;
+import app.errorlog.KeyValueStore;
+import app.errorlog.LocaleConfig;
+import app.exception.FormattingMarker;
+import app.exception.ServerClock;
+import app.format.FormatContext;
+import app.location.tracking.graph.GraphListener;
+import app.location.tracking.LocationPoster;
+import app.location.filter.ThrottledLocationSource;
+import app.message.Message2;
+import app.places.RouteService;
+import app.processor.ControllerProcessor;
+import app.protocol.messages.AccountInfo;
+import app.protocol.messages.AuthenticationPasswordRequest;
+import app.protocol.messages.AuthenticationPasswordResponse;
+import app.protocol.messages.BrandContact;
+import app.protocol.messages.DeliveryChannel;
+import app.protocol.messages.Location2;
+import app.protocol.messages.ProfileDocument;
+import app.protocol.messages.ProfileProperties;
+import app.protocol.messages.ProfileRestriction;
+import app.protocol.messages.Puid;
+import app.protocol.messages.User;
+import app.protocol.messages.ValueChangedMessage;
+import app.ride.injection.RequestRouter;
+import app.di.AppSubcomponent;
+import app.rx.cache.Singleton;
+import app.session.actor.SessionActor;
+import app.task.TaskScheduler;
+import actor.connection.ConnectionRef;
+
+import i.d.f0.e.a.r;
+
+import j$.util.Optional;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Base presenter built on MessageQueue. It forwards locations to its LocationPoster and exposes
+ * state through subjects.
+ */
+public abstract class BasePresenter<TLocalizationManager extends FormatContext> extends MessageQueue implements GraphListener.Observer, FormattingMarker {
+    public static final int INITIAL = 0;
+    public Callback callback;
+    public final TLocalizationManager localization;
+    public LocaleConfig router;
+    public Puid uid;
+    public Puid userId;
+    public GraphListener forkManager;
+    public final LocationPoster forkHandler;
+    public Location2 mainFork;
+    public boolean started;
+    public Message2 pendingMessage;
+    public final i.d.k0.h_2<Boolean> visibleSubject;
+    public ThrottledLocationSource displayHelper;
+    public ProfileProperties state;
+    public final Set<Runnable> pendingTasks;
+    public final i.d.k0.h_2<Message2> messageSubject;
+    public Message2 lastMessage;
+    public final HashMap<String, Boolean> flags;
+    public final i.d.k0.h_2<Singleton> resultSubject;
+    public final i.d.k0.h_2<Singleton> eventSubject;
+    public final i.d.k0.h_2<Location2> activitySubject;
+    public final i.d.k0.g_2<String> stringSubject;
+    public final i.d.k0.h_2<Singleton> completionSubject;
+    public TaskScheduler scheduler2;
+    public ServerClock eventSource;
+    public String currentValue;
+    public AppSubcomponent environment;
+    public RouteService routeService;
+    public User serviceState;
+    public BrandContact loader;
+    public AccountInfo session;
+    public KeyValueStore storage;
+    public final i.d.k0.h_2<Optional<ProfileRestriction>> sessionSubject;
+
+    public interface Callback {
+    }
+
+    public void runPendingTasks() {
+        // Runs every pending task and then signals completion. The set is not cleared, so a second
+        // call runs the same tasks again.
+        for (Runnable run : this.pendingTasks) {
+            run.run();
+        }
+        this.completionSubject.g(Singleton.INSTANCE);
+    }
+
+    public void updateValue(String str) {
+        // Only a value that differs by this check is stored and enqueued, so repeating the same
+        // value sends no message.
+        if (!b.f.d.y.f0.h_2.B(this.currentValue, str)) {
+            this.currentValue = str;
+            enqueue(new ValueChangedMessage(str), null, null);
+        }
+    }
+
+    public abstract void onChildStateChanged(ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager> controllerProcessor);
+
+    public abstract <T extends RequestRouter<?>> T createManager();
+
+    public List<ProfileDocument> getPendingItems() {
+        return Collections.emptyList();
+    }
+
+    public ProfileProperties getState() {
+        return this.state;
+    }
+
+    public abstract boolean handlesMessage(Message2 message2);
+
+    public boolean isBusy() {
+        return false;
+    }
+
+    public boolean isReady() {
+        return false;
+    }
+
+    public void onItemClicked(ProfileDocument item) {
+    }
+
+    public void onItemsChanged(List<ProfileDocument> list) {
+    }
+
+    @Override
+    public void onTrackingChanged(boolean preFiltered, List<Location2> list) {
+        if (this.logger.isTraceEnabled()) {
+            this.logger.trace("onPreFilteredStateChanged(" + preFiltered + ");");
+        }
+    }
+
+    @Override
+    public final void onPathFlushed(List<Location2> list) {
+        // Has no effect beyond a null check, and only when the list is non-empty.
+        if (!list.isEmpty()) {
+            Objects.requireNonNull(this.forkHandler);
+        }
+    }
+
+    @Override
+    public void onPathFixed(List<Location2> list) {
+        if (this.logger.isTraceEnabled()) {
+            this.logger.trace("onMainForkChanged()");
+        }
+    }
+
+    @Override
+    public final void onLocationAdded(Location2 location) {
+        // mainFork is set even to null, but subscribers are only told about non-null locations.
+        this.mainFork = location;
+        if (location != null) {
+            this.activitySubject.g(location);
+        }
+        LocationPoster locationPoster = this.forkHandler;
+        Objects.requireNonNull(locationPoster);
+        // Posts only when no time has been recorded yet, or the new time is strictly later. Older
+        // or equal times are dropped.
+        if (location != null && (locationPoster.lastTime == 0 || location.time > locationPoster.lastTime)) {
+            locationPoster.lastLocation = location;
+            locationPoster.postLocation(location);
+        }
+    }
+
+    @Override
+    public final i.d.b_2 onStarted() {
+        i.d.g_2[] sources = new i.d.g_2[2];
+        LocationPoster locationPoster = this.forkHandler;
+        Objects.requireNonNull(locationPoster);
+        sources[0] = i.d.i0.a.m(new i.d.f0.e.a.k_2(new DeferredDispatchRunnable(locationPoster)));
+        sources[1] = i.d.i0.a.m(new i.d.f0.e.a.e_2(new RetryQueueCallable(this)));
+        return i.d.i0.a.m(new r(sources));
+    }
+
+    public final void disconnectRemote() {
+        // Resets the queue first. When a callback is set, it is assumed to be a SessionActor and
+        // switched into the remote-disconnect state.
+        reset();
+        Callback callback = this.callback;
+        if (callback != null) {
+            SessionActor sessionActor = (SessionActor) callback;
+            sessionActor.autoSignIn = true;
+            sessionActor.eventLogger.stop();
+            sessionActor.setState(SessionActor.SessionState.RemoteDisconnect);
+        }
+    }
+
+    public BasePresenter(i.d.u scheduler, TLocalizationManager localization) {
+        super(scheduler);
+        this.stringSubject = new i.d.k0.g_2();
+        this.resultSubject = new i.d.k0.d_2();
+        this.completionSubject = new i.d.k0.a();
+        this.eventSubject = new i.d.k0.d_2();
+        this.activitySubject = new i.d.k0.a();
+        // Starts as FALSE so new subscribers get a visibility value right away.
+        this.visibleSubject = i.d.k0.a.Q(Boolean.FALSE);
+        this.messageSubject = new i.d.k0.a();
+        this.sessionSubject = new i.d.k0.a();
+        this.pendingTasks = new HashSet();
+        this.localization = localization;
+        // Passing this before the constructor has finished exposes a partly built presenter to the
+        // poster.
+        this.forkHandler = new LocationPoster(this);
+        this.flags = new HashMap();
+    }
+
+    @Override
+    public void notifyActive() {
+        this.resultSubject.g(Singleton.INSTANCE);
+    }
+
+    @Override
+    public i.d.b_2 onError(Throwable th) {
+        return i.d.i0.a.m(new i.d.f0.e.a.k_2(this::disconnectRemote));
+    }
+
+    public void setLastMessage(Message2 message2) {
+        this.lastMessage = message2;
+        if (message2 != null) {
+            this.messageSubject.g(message2);
+        }
+    }
+
+    @Override
+    public i.d.b_2 sendMessage(Message2 message2, ConnectionRef connectionRef) {
+        i.d.b_2 result;
+        // An unhandled message is logged and also turned into a failing completable carrying the
+        // same text.
+        boolean handlesMessage = handlesMessage(message2);
+        if (!handlesMessage) {
+            logger.error("Unhandled message received: " + message2);
+        }
+        if (handlesMessage) {
+            result = i.d.b_2.h();
+        } else {
+            result = i.d.i0.a.m(new i.d.f0.e.a.i_2(new RuntimeException("Unhandled message received: " + message2)));
+        }
+        return result;
+    }
+
+    public i.d.l_2<AuthenticationPasswordResponse> sendRequest(String str, DeliveryChannel deliveryChannel, String str2) {
+        AuthenticationPasswordRequest authenticationPasswordRequest = new AuthenticationPasswordRequest(str);
+        authenticationPasswordRequest.deliveryChannel = deliveryChannel;
+        authenticationPasswordRequest.reCaptchaToken = str2;
+        // A RESET_ERROR failure is handled through SpecificErrorPredicate3 instead of being passed
+        // on as it is.
+        return sendSingle(authenticationPasswordRequest).A(SpecificErrorPredicate3.INSTANCE);
+    }
+}

@@ -1,0 +1,18 @@
+package app.screen;
+
+import app.rx.cache.Singleton;
+
+public final class PresenterDataMapper implements i.d.e0.i_2 {
+    public final BasePresenter presenter;
+
+    public PresenterDataMapper(BasePresenter basePresenter) {
+        this.presenter = basePresenter;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        BasePresenter basePresenter = this.presenter;
+        Singleton singleton = (Singleton) obj;
+        return basePresenter.getPendingItems();
+    }
+}

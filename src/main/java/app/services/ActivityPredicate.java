@@ -1,0 +1,20 @@
+package app.services;
+
+import app.services.activityresult.ActivityResultBridge;
+
+import j$.util.Optional;
+
+public final class ActivityPredicate implements i.d.e0.j_2 {
+
+    public static final ActivityPredicate INSTANCE = new ActivityPredicate();
+
+    @Override // i.d.e0.j_2
+    public final boolean test(Object obj) {
+        Optional it = (Optional) obj;
+        Throwable error = VerificationCoordinator.MISSING_STORE_URL_ERROR;
+        k.n.b.f_2.d(it, "it");
+        // Passes only a present activity that can bridge activity results, since the update flow
+        // listens on its result subject.
+        return it.isPresent() && (it.get() instanceof ActivityResultBridge);
+    }
+}

@@ -1,0 +1,73 @@
+package app.services;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.location.Geocoder;
+
+import app.logging.LoggerFactory2;
+import app.places.Geocoder2;
+import app.protocol.messages.Address2;
+import app.protocol.messages.Point2;
+import app.scheduling.Schedulers;
+
+import com.lanviren.core.log.Logger;
+
+import java.util.Objects;
+
+/**
+ * Geocodes through the platform Geocoder, rebuilding it whenever the device locale changes.
+ */
+public class AndroidGeocoder implements Geocoder2 {
+    public final Logger logger = LoggerFactory2.LoggerFactory.getLogger(AndroidGeocoder.class, null);
+    public Geocoder geocoder;
+
+    public AndroidGeocoder(Context context) {
+        LocaleChangeReceiver receiver = new LocaleChangeReceiver();
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("android.intent.action.LOCALE_CHANGED");
+        // The receiver stays registered for the life of the context, since nothing here
+        // unregisters it.
+        context.registerReceiver(receiver, filter);
+        geocoder = new Geocoder(context);
+    }
+
+    @Override
+    public i.d.l_2<Address2> findAddress(Point2 point) {
+        i.d.l_2 result;
+        // Devices without a platform geocoder get an immediate error instead of a lookup that
+        // would fail.
+        if (Geocoder.isPresent()) {
+            GeocodeLookup lookup = new GeocodeLookup(this, point);
+            // Errors are logged first, then GeocodeFallback decides what the caller sees.
+            i.d.l_2 lookupMaybe = i.d.i0.a.o(new i.d.f0.e.c.e_2<>(lookup)).y(new GeocodeErrorLogger(this))
+                    .C(GeocodeFallback.INSTANCE);
+            i.d.u lookupScheduler = Schedulers.background;
+            Objects.requireNonNull(lookupScheduler, "scheduler is null");
+            // The blocking lookup runs on the background scheduler so the calling thread never
+            // waits on the network.
+            i.d.l_2 scheduledMaybe = i.d.i0.a.o(new i.d.f0.e.c.b0<>(lookupMaybe, lookupScheduler)).h();
+            i.d.u resultScheduler = i.d.j0.a.b;
+            Objects.requireNonNull(resultScheduler, "scheduler is null");
+            // Results are then moved to a second scheduler before reaching subscribers.
+            result = i.d.i0.a.o(new i.d.f0.e.c.g0<>(scheduledMaybe, resultScheduler));
+        } else {
+            Exception e = new Exception("No android platform geocoder present.");
+            result = i.d.i0.a.o(new i.d.f0.e.c.l_2<>(e));
+        }
+        return result;
+    }
+
+    public class LocaleChangeReceiver extends BroadcastReceiver {
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String action = intent.getAction();
+            if (action != null && action.equals("android.intent.action.LOCALE_CHANGED")) {
+                // a new geocoder picks up the changed locale
+                AndroidGeocoder.this.geocoder = new Geocoder(context);
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.services;
+
+import android.content.Context;
+
+import app.services.activityresult.ActivityResultBridge;
+
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.tasks.Task;
+
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleCreate;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.concurrent.Callable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds, per subscription, a Single that reads update info and then starts the update flow.
+ */
+public final class AppUpdateCheck implements Callable {
+    public final ActivityResultBridge activity;
+    public final AppUpdateProvider provider;
+    public final boolean required;
+
+    public AppUpdateCheck(ActivityResultBridge activityResultBridge, AppUpdateProvider appUpdateProvider, boolean required) {
+        this.activity = activityResultBridge;
+        this.provider = appUpdateProvider;
+        this.required = required;
+    }
+
+    @Override
+    public Object call() {
+        ActivityResultBridge activityResultBridge = this.activity;
+        AppUpdateProvider appUpdateProvider = this.provider;
+        boolean required = this.required;
+        Intrinsics.d(activityResultBridge, "$activity");
+        Intrinsics.d(appUpdateProvider, "this$0");
+        b.f.a.f.a.a.r updateComponent;
+        // Lazily builds the shared update component, falling back to the activity when there is no application context
+        synchronized (b.f.a.e.a.class) {
+            if (b.f.a.e.a.a_4 == null) {
+                Context applicationContext = activityResultBridge.getApplicationContext();
+                // The application context is preferred so the cached component does not hold the
+                // activity once it is gone.
+                b.f.a.f.a.a.g_2 contextModule = new b.f.a.f.a.a.g_2(applicationContext == null ? activityResultBridge : applicationContext);
+                b.f.a.e.a.L(contextModule, b.f.a.f.a.a.g_2.class);
+                b.f.a.e.a.a_4 = new b.f.a.f.a.a.r(contextModule);
+            }
+            updateComponent = b.f.a.e.a.a_4;
+        }
+        AppUpdateManager appUpdateManager = updateComponent.f.a();
+        Intrinsics.c(appUpdateManager, "create(activity)");
+        Task<AppUpdateInfo> appUpdateInfo = appUpdateManager.getAppUpdateInfo();
+        Intrinsics.c(appUpdateInfo, "appUpdateManager.appUpdateInfo");
+        // Adapts the Play Core task into a Single; the provider is passed so the subscriber can
+        // drop results once the emitter is disposed.
+        Single single = RxJavaPlugins.onAssembly(new SingleCreate<>(new TaskSubscriber(appUpdateInfo, appUpdateProvider)));
+        Intrinsics.c(single, "create { emitter: Single\u2026completed.\")) }\n        }");
+        // The required flag decides which update flow is started; the outcome is then mapped into
+        // the provider's result type.
+        return single.p(new StartUpdateFlow(appUpdateManager, required, activityResultBridge)).t(new UpdateResultMapper(appUpdateProvider));
+    }
+}

@@ -1,0 +1,44 @@
+package app.services;
+
+import app.errorlog.PhoneAuthResults;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads the signed-in user and asks for a freshly refreshed token (force flag true), mapped
+ * through ResultValueMapper.
+ */
+public final class CurrentUserFetcher implements Callable {
+    public final FirebaseAuth firebaseAuth;
+
+    public CurrentUserFetcher(FirebaseAuth firebaseAuth) {
+        this.firebaseAuth = firebaseAuth;
+    }
+
+    @Override
+    public final Object call() {
+        try {
+            FirebaseAuth firebaseAuth = this.firebaseAuth;
+            k.n.b.f_2.d(firebaseAuth, "$firebaseAuth");
+            b.f.d.p.p user = firebaseAuth.f;
+            // No signed-in user fails the call with NO_USER_EXCEPTION instead of returning null.
+            if (user == null) {
+                Throwable noUser = PhoneAuthResults.NO_USER_EXCEPTION;
+                k.n.b.f_2.c(noUser, "NO_USER_EXCEPTION");
+                throw noUser;
+            }
+            return b.f.d.y.f0.h_2.s1(FirebaseAuth.getInstance(user.J0()).c(user, true)).t(ResultValueMapper.INSTANCE);
+        } catch (Throwable thrown) {
+            // Checked throwables pass through unchanged, without being wrapped, even though call()
+            // declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

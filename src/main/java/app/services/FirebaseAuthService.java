@@ -1,0 +1,53 @@
+package app.services;
+
+import android.app.Activity;
+
+import app.errorlog.AuthService;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import j$.util.Optional;
+
+import java.util.Locale;
+
+public final class FirebaseAuthService implements AuthService {
+    public static final int DEFAULT_STATE;
+    public final FirebaseAuth auth;
+    public i.d.r<Optional<Activity>> activitySubject;
+
+    public FirebaseAuthService() {
+        FirebaseAuth instance = FirebaseAuth.getInstance();
+        k.n.b.f_2.c(instance, "getInstance()");
+        // Locks on the auth lock while setting the language header.
+        synchronized (instance.h) {
+            Locale locale = Locale.getDefault();
+            StringBuilder sb = new StringBuilder();
+            // The list is the default locale, then US if different, e.g. "es-MX, en-US".
+            b.f.a.e.a.j0(sb, locale);
+            Locale locale2 = Locale.US;
+            if (!locale.equals(locale2)) {
+                if (sb.length() > 0) {
+                    sb.append(", ");
+                }
+                b.f.a.e.a.j0(sb, locale2);
+            }
+            instance.i = sb.toString();
+        }
+        this.auth = instance;
+    }
+
+    public static final class TokenProvider {
+        public static final i.d.v<String> fetchToken(FirebaseAuth firebaseAuth) {
+            k.n.b.f_2.d(firebaseAuth, "firebaseAuth");
+            CurrentUserFetcher fetcher = new CurrentUserFetcher(firebaseAuth);
+            // Deferred, so the current user is read at subscription, not at call time.
+            i.d.v token = i.d.i0.a.q(new i.d.f0.e.f.c<>(fetcher));
+            k.n.b.f_2.c(token, "defer {\n                \u2026 it.token }\n            }");
+            return token;
+        }
+    }
+
+    static {
+        DEFAULT_STATE = 0;
+    }
+}

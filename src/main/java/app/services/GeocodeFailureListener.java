@@ -1,0 +1,25 @@
+package app.services;
+
+/**
+ * Failure callback for a geocode lookup; it reports the error only if the manager still holds this
+ * emitter.
+ */
+public final class GeocodeFailureListener implements b.f.a.f.a.i.b_2 {
+    public final PlayCoreManager manager;
+    public final i.d.w emitter;
+
+    public GeocodeFailureListener(PlayCoreManager manager, i.d.w emitter) {
+        this.manager = manager;
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final void a(Exception exc) {
+        // A null result means the emitter was already taken, so the error is dropped rather than
+        // delivered twice.
+        i.d.w pendingEmitter = manager.takeEmitter(emitter);
+        if (pendingEmitter != null) {
+            pendingEmitter.a(exc);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.services;
+
+import app.errorlog.AuthService;
+
+public final class MessageToResult implements i.d.e0.i_2 {
+
+    public static final MessageToResult INSTANCE = new MessageToResult();
+
+    @Override // i.d.e0.i_2
+    public final Object apply(Object obj) {
+        // Wraps the string as a token result with no first value; a null string fails the check.
+        String it = (String) obj;
+        int state = PhoneVerificationCallbacks.DEFAULT_STATE;
+        k.n.b.f_2.d(it, "it");
+        return new AuthService.TokenResult(null, it);
+    }
+}

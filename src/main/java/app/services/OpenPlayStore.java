@@ -1,0 +1,58 @@
+package app.services;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import mx.com.kar.pasajero.R;
+
+public final class OpenPlayStore implements i.d.e0.f_2 {
+
+    public final VerificationCoordinator owner;
+    public final String url;
+
+    public OpenPlayStore(VerificationCoordinator owner, String url) {
+        this.owner = owner;
+        this.url = url;
+    }
+
+    @Override // i.d.e0.f_2
+    public final void accept(Object obj) {
+        VerificationCoordinator owner = this.owner;
+        String url = this.url;
+        Activity activity = (Activity) obj;
+        k.n.b.f_2.d(owner, "this$0");
+        k.n.b.f_2.c(activity, "it");
+        // A null or whitespace-only URL counts as blank.
+        boolean isBlank = true;
+        if (url != null && !k.r.h_2.i(url)) {
+            isBlank = false;
+        }
+        if (isBlank) {
+            Toast.makeText(activity, R.string.General_Toast_GooglePlayFailed, 0).show();
+            // The toast is shown first, then the error ends the stream.
+            throw sneakyThrow(VerificationCoordinator.MISSING_STORE_URL_ERROR);
+        }
+        Uri parse = Uri.parse(k.r.h_2.a(url, "https://play.google.com/store/apps/", false, 2) ? k.r.h_2.l(url, "https://play.google.com/store/apps/", "market://", false, 4) : url);
+        Intent intent = new Intent("android.intent.action.VIEW", parse);
+        k.j_2 started;
+        // With no app to handle the intent, a long toast replaces the launch instead of an
+        // exception.
+        if (intent.resolveActivity(activity.getPackageManager()) == null) {
+            started = null;
+        } else {
+            activity.startActivity(intent);
+            started = k.j_2.a;
+        }
+        if (started == null) {
+            Toast.makeText(activity, R.string.General_Toast_GooglePlayFailed, 1).show();
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,27 @@
+package app.services;
+
+import app.errorlog.KeyValueStore;
+
+import j$.util.function.Supplier;
+
+/**
+ * Builds a PermissionManager and subscribes it to activity changes for as long as it lives.
+ */
+public final class PermissionManagerSupplier implements Supplier {
+    public final ServiceProvider owner;
+
+    public PermissionManagerSupplier(ServiceProvider serviceProvider) {
+        this.owner = serviceProvider;
+    }
+
+    @Override
+    public final Object get() {
+        ServiceProvider owner = this.owner;
+        PermissionManager manager = new PermissionManager(owner.context, (KeyValueStore) owner.permissionStoreSupplier.get());
+        manager.activityObservable = owner.activityObservable;
+        // Subscribing here, before any request is made, keeps activity current for
+        // checkPermission.
+        manager.activityObservable.L(new ActivityUpdater(manager), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d);
+        return manager;
+    }
+}

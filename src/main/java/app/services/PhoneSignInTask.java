@@ -1,0 +1,41 @@
+package app.services;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.PhoneAuthCredential;
+
+import java.util.concurrent.Callable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Signs in with the verification id and SMS code, then emits the user's token.
+ */
+public final class PhoneSignInTask implements Callable {
+    public final String verificationId;
+    public final String code;
+    public final FirebaseAuthService service;
+
+    public PhoneSignInTask(String verificationId, String code, FirebaseAuthService firebaseAuthService) {
+        this.verificationId = verificationId;
+        this.code = code;
+        this.service = firebaseAuthService;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        String verificationId = this.verificationId;
+        String code = this.code;
+        FirebaseAuthService firebaseAuthService = this.service;
+        Intrinsics.d(verificationId, "$verificationId");
+        Intrinsics.d(code, "$code");
+        Intrinsics.d(firebaseAuthService, "this$0");
+        // Builds the credential when the task runs, so a new sign-in starts for each subscription.
+        PhoneAuthCredential credential = b.f.a.e.a.H(verificationId, code);
+        Intrinsics.c(credential, "getCredential(verificationId, code)");
+        Task<AuthResult> signInTask = firebaseAuthService.auth.signInWithCredential(credential);
+        Intrinsics.c(signInTask, "firebaseAuth.signInWithCredential(credentials)");
+        // A failed sign-in fails the Single, and then the token step never runs.
+        return b.f.d.y.f0.h_2.s1(signInTask).p(new AuthTokenMapper(firebaseAuthService));
+    }
+}

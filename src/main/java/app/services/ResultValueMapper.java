@@ -1,0 +1,15 @@
+package app.services;
+
+/**
+ * Unwraps the field a of the result of the user token request.
+ */
+public final class ResultValueMapper implements i.d.e0.i_2 {
+    public static final ResultValueMapper INSTANCE = new ResultValueMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        b.f.d.p.q result = (b.f.d.p.q) obj;
+        k.n.b.f_2.d(result, "it");
+        return result.a;
+    }
+}

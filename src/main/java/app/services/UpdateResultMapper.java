@@ -1,0 +1,57 @@
+package app.services;
+
+import app.errorlog.update.AppUpdater;
+import app.services.activityresult.ActivityResultData;
+
+public final class UpdateResultMapper implements i.d.e0.i_2 {
+
+    public final VerificationCoordinator owner;
+
+    public UpdateResultMapper(VerificationCoordinator owner) {
+        this.owner = owner;
+    }
+
+    @Override // i.d.e0.i_2
+    public final Object apply(Object obj) {
+        AppUpdater.UpdateResult updateResult;
+        VerificationCoordinator owner = this.owner;
+        ActivityResultData result = (ActivityResultData) obj;
+        k.n.b.f_2.d(owner, "this$0");
+        k.n.b.f_2.d(result, "it");
+        int resultCode = result.resultCode;
+        // -1 is the result code for OK; an unknown request code under OK is still an error.
+        if (resultCode == -1) {
+            int requestCode = result.requestCode;
+            if (requestCode == 128) {
+                updateResult = AppUpdater.UpdateResult.UPDATING_BACKGROUND;
+            } else if (requestCode == 256) {
+                updateResult = AppUpdater.UpdateResult.UPDATED_FOREGROUND;
+            } else {
+                Exception exception = AppUpdater.ERROR_ON_REQUEST;
+                k.n.b.f_2.c(exception, "ERROR_ON_REQUEST");
+                throw sneakyThrow(exception);
+            }
+        } else if (resultCode != 0) {
+            // Result code 1 and every other non-zero code end in the same error.
+            if (resultCode != 1) {
+                Exception exception = AppUpdater.ERROR_ON_REQUEST;
+                k.n.b.f_2.c(exception, "ERROR_ON_REQUEST");
+                throw sneakyThrow(exception);
+            }
+            Exception exception = AppUpdater.ERROR_ON_REQUEST;
+            k.n.b.f_2.c(exception, "ERROR_ON_REQUEST");
+            throw sneakyThrow(exception);
+        } else {
+            updateResult = AppUpdater.UpdateResult.USER_CANCELED;
+        }
+        return updateResult;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased, so the checked exception escapes without a throws clause; the return
+        // type only lets callers write "throw".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,27 @@
+package app.services;
+
+import app.errorlog.PhoneAuthResults;
+
+/**
+ * Sends the result produced by automatic verification, unless the subscriber has already been
+ * disposed.
+ */
+public final class VerificationResultConsumer implements i.d.e0.f_2 {
+    public final PhoneVerificationCallbacks owner;
+
+    public VerificationResultConsumer(PhoneVerificationCallbacks phoneVerificationCallbacks) {
+        this.owner = phoneVerificationCallbacks;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        PhoneVerificationCallbacks owner = this.owner;
+        PhoneAuthResults.Result result = (PhoneAuthResults.Result) obj;
+        k.n.b.f_2.d(owner, "this$0");
+        if (!owner.emitter.e()) {
+            i.d.w<PhoneAuthResults.Result> emitter = owner.emitter;
+            k.n.b.f_2.d(emitter, "it");
+            emitter.c(result);
+        }
+    }
+}

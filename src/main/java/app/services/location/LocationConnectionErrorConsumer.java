@@ -1,0 +1,18 @@
+package app.services.location;
+
+/**
+ * Logs an error when the connection-prerequisite stream fails, which means updates never start.
+ */
+public final class LocationConnectionErrorConsumer implements i.d.e0.f_2 {
+    public final FusedLocationProvider provider;
+
+    public LocationConnectionErrorConsumer(FusedLocationProvider provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable error = (Throwable) obj;
+        provider.logger.error(error, "FusedLocationProviderClient connectionPossibleCRx exception.");
+    }
+}

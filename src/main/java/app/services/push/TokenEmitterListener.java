@@ -1,0 +1,38 @@
+package app.services.push;
+
+import b.f.a.d.p.d_2;
+import b.f.a.d.p.i_2;
+import b.f.d.y.f0.h_2;
+
+import i.d.w;
+
+/**
+ * Turns the messaging token task into one emission: a token tagged with the push provider name, or
+ * an error.
+ */
+public final class TokenEmitterListener implements d_2 {
+    public final w emitter;
+
+    public TokenEmitterListener(w emitter) {
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final void a(i_2 task) {
+        // A disposed emitter is skipped so a late task result goes nowhere.
+        if (!emitter.e()) {
+            if (task.r()) {
+                String token = (String) task.n();
+                if (token != null) {
+                    emitter.c(h_2.R0("com.firebase.push", token));
+                } else {
+                    // A successful task can still give a null token, which is treated as a
+                    // failure.
+                    emitter.a(new Exception("Empty firebase messaging token."));
+                }
+            } else {
+                emitter.a(new Exception("Error on receive firebase messaging token", task.m()));
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.session.actor;
+
+import j$.util.function.Consumer;
+
+import java.util.List;
+
+/**
+ * Stores the list, marks the session offline, and connects when connecting is allowed.
+ */
+public final class ListConsumer implements Consumer {
+
+	public final SessionActor controller;
+
+	@Override
+	public final void accept(Object list) {
+		SessionActor controller = this.controller;
+		controller.extras = (List)list;
+		controller.offline = true;
+		if(controller.canConnect()) {
+			controller.connect();
+		}
+	}
+
+	public ListConsumer(SessionActor controller) {
+		super();
+		this.controller = controller;
+	}
+
+}

@@ -1,0 +1,321 @@
+package app.session.actor;
+
+import actor.connection.ConnectionRef;
+import analytics.events.InstallationTracker;
+import app.collections.ObserverList;
+import app.comm.envelope.AbstractEnvelopeComm;
+import app.comm.envelope.DisconnectPendingCallable;
+import app.comm.envelope.FlushPendingRunnable;
+import app.config.AppConfig;
+import app.config.ServerUrls;
+import app.errorlog.KeyValueStore;
+import app.errorlog.LocaleConfig;
+import app.errorlog.StatusSource;
+import app.errorlog.ThemeConsumer;
+import app.events.EventLogger;
+import app.message.Message;
+import app.protocol.messages.AccountKey;
+import app.protocol.messages.AccountState;
+import app.protocol.messages.AuthenticateRequest;
+import app.protocol.messages.AuthenticateResponse;
+import app.protocol.messages.AuthenticationPasswordRequest;
+import app.protocol.messages.AuthenticationPasswordResponse;
+import app.protocol.messages.BrandContact;
+import app.protocol.messages.DeliveryChannel;
+import app.protocol.messages.InitializeRequest;
+import app.protocol.messages.Location;
+import app.protocol.messages.LoginRequest;
+import app.protocol.messages.ProfilesAndCompanies;
+import app.protocol.messages.StringEntry;
+import app.screen.BasePresenter;
+import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.List;
+import java.util.TimeZone;
+
+/**
+ * Session actor: runs app initialization, authentication and sign-in over the envelope channel and
+ * reports every step as a SessionState to listeners.
+ */
+public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.Callback {
+    public static final int DEFAULT_CODE;
+    public Location clientInfo;
+    public boolean connecting;
+    public Disposable connectSubscription;
+    public AuthenticationPasswordRequest pendingRequest;
+    public i.d.k0.c<AuthenticationPasswordResponse> pendingResults;
+    public AuthenticateRequest pendingSyncRequest;
+    public i.d.k0.c<AuthenticateResponse> syncResults;
+    public Disposable tokenSubscription;
+    public Disposable signingSubscription;
+    public ProfilesAndCompanies profilesAndCompanies;
+    public SessionState state;
+    public String label;
+    public boolean enabled;
+    public EventLogger eventLogger;
+    public String title;
+    public String subtitle;
+    public Location signingClientInfo;
+    public AccountState accountState;
+    public BrandContact brandContact;
+    public List<StringEntry> extras;
+    public InstallationTracker storage;
+    public AccountKey deviceId;
+    /**
+     * Listeners are kept unique by addListener and all of them are told about each state change.
+     */
+    public final List<StateListener> listeners = new ObserverList<>();
+    public final i.d.k0.b_2 subscriptions = new i.d.k0.b_2();
+    public boolean autoSignIn = true;
+    public final KeyValueStore preferences;
+    public final BasePresenter callbacks;
+    public final String clientId;
+    public final LocaleConfig localeProvider;
+    public final ThemeConsumer clock;
+    public AccountKey authPermitId;
+    public AccountKey profileId;
+    public AccountKey sessionId;
+    public boolean initializeOnConnect;
+
+    static {
+        DEFAULT_CODE = 0;
+    }
+
+    public SessionActor(final i.d.u scheduler,
+                        final KeyValueStore preferences,
+                        final BasePresenter callbacks,
+                        final String clientId,
+                        final LocaleConfig localeProvider,
+                        final StatusSource statusSource,
+                        final ThemeConsumer clock) {
+        super(scheduler);
+        this.preferences = preferences;
+        this.callbacks = callbacks;
+        this.clientId = clientId;
+        this.localeProvider = localeProvider;
+        this.clock = clock;
+        // Ids persisted in preferences are restored here, so a restart can sign in again without
+        // new credentials.
+        this.authPermitId = AccountKey.fromString(preferences.get("authPermitId"));
+        this.profileId = AccountKey.fromString(preferences.get("profileId"));
+        this.sessionId = AccountKey.fromString(preferences.get("sessionId"));
+        // Without a status source nothing else turns this flag on, so connect() starts
+        // initialization straight away.
+        if (statusSource != null) {
+            statusSource.subscribe(new ItemsChangedHandler(this));
+        } else {
+            this.initializeOnConnect = true;
+        }
+    }
+
+    public void sendCurrentEvent() {
+        eventLogger.start(ServerUrls.getInstance().webSocketUrls);
+    }
+
+    /**
+     * Sends the initialize request only when allowed, no earlier attempt is still subscribed and
+     * no connection is already marked; otherwise a call does nothing, so calling it repeatedly is
+     * harmless.
+     */
+    public final void connect() {
+        if (this.initializeOnConnect) {
+            Disposable subscription = this.connectSubscription;
+            if (subscription == null || subscription.isDisposed()) {
+                if (!this.connecting) {
+                    InitializeRequest request = new InitializeRequest(this.clientId, AppConfig.INSTANCE.httpUrls, this.localeProvider.getSettings().getLocaleCode(), TimeZone.getDefault().getID());
+
+                    request.deviceInfo = this.extras;
+                    // The storage supplier runs only when a tracker is needed, and it is built
+                    // from preferences so the installation id stays the same across runs.
+                    storage = b.f.d.y.f0.h_2.o0(this.storage, new StorageSupplier(this));
+                    request.installationId = storage.installationId;
+                    // The state is set before subscribing so listeners see InitializingApp even if
+                    // a reply comes back at once.
+                    this.setState(SessionState.InitializingApp);
+                    // Both the success and error paths clear the connecting flag; any failure
+                    // reports NoConnection.
+                    this.connectSubscription = this.requestForResult(request).k(new ClearDialogAction(this)).n(new ResetConnectingFlag(this)).l(new ClearConnectingFlag(this)).p(new ConfigConsumer(this)).t(new SyncResultMapper(this)).H(new InitializeResultHandler(this), new ConnectionErrorHandler(this), new NoConnectionOnErrorNotifier(this));
+                }
+            }
+        }
+    }
+
+    @Override
+    public Completable onStarted() {
+        // Pending envelopes are flushed first; the Connected state and connect() follow only after
+        // the flush completes.
+        Completable flushed = RxJavaPlugins.onAssembly(new CompletableFromAction(new FlushPendingRunnable(this)));
+        return flushed.g(RxJavaPlugins.onAssembly(new CompletableFromAction(new ConnectedHandler(this))));
+    }
+
+    @Override
+    public Completable closeConnection() {
+        // On close, the connecting flag and the sign-in client info are reset so the next
+        // connection starts from a clean state.
+        return RxJavaPlugins.onAssembly(new i.d.f0.e.a.e_2(new DisconnectPendingCallable(this))).k(new ResetSessionState(this));
+    }
+
+    @Override
+    public Completable sendMessage(final Message message, final ConnectionRef connectionRef) {
+        // Every incoming message goes to UnexpectedMessageCall.
+        return RxJavaPlugins.onAssembly(new i.d.f0.e.a.e_2(new UnexpectedMessageCall(this, message)));
+    }
+
+    @Override
+    public Completable onError(final Throwable error) {
+        return Completable.h();
+    }
+
+    /**
+     * Credentials are kept in pendingRequest so that resumePendingRequests can send them again;
+     * every path clears the pending pair when the result completes.
+     */
+    public i.d.l_2<AuthenticationPasswordResponse> requestAuth(final String credentials, final DeliveryChannel deliveryChannel, final String reCaptchaToken) {
+        this.pendingRequest = new AuthenticationPasswordRequest(credentials);
+        final AuthenticationPasswordRequest request = this.pendingRequest;
+
+        request.authPermitId = authPermitId;
+        request.deliveryChannel = deliveryChannel;
+        request.reCaptchaToken = reCaptchaToken;
+        if (this.connecting) {
+            return this.requestForResult(request).k(new ClearPendingOperations(this));
+        } else if (!this.isConnected()) {
+            return i.d.l_2.r(AbstractEnvelopeComm.NO_CONNECTION_ERROR);
+        } else {
+            // Not initialized yet: the request is sent later by resumePendingRequests()
+            this.pendingResults = new i.d.k0.c<>();
+            final i.d.k0.c<AuthenticationPasswordResponse> subject = this.pendingResults;
+
+            return subject.k(new ClearPendingOperations(this));
+        }
+    }
+
+    /**
+     * Sends again whichever request is held, the password request before the sync request; with
+     * neither held it falls back to signIn().
+     */
+    public final void resumePendingRequests() {
+        i.d.l_2 request;
+        Consumer onSuccess;
+        Consumer onError;
+        Action onComplete;
+        if (pendingResults != null) {
+            // A disconnect error is filtered out so the caller's subject is not ended by a drop;
+            // it waits for the next resume instead.
+            request = requestForResult(pendingRequest).A(SessionDeniedPredicate.INSTANCE);
+            onSuccess = (Consumer<AuthenticationPasswordResponse>) pendingResults::c;
+            onError = (Consumer<Throwable>) pendingResults::a;
+            onComplete = pendingResults::b;
+        } else {
+            if (syncResults == null) {
+                signIn();
+                return;
+            }
+            request = requestForResult(pendingSyncRequest).A(AuthenticateErrorPredicate.INSTANCE);
+            onSuccess = (Consumer<AuthenticateResponse>) syncResults::c;
+            onError = (Consumer<Throwable>) syncResults::a;
+            onComplete = syncResults::b;
+        }
+        request.H(onSuccess, onError, onComplete);
+    }
+
+    /**
+     * Runs at most one sign-in at a time; needs a stored auth permit and a connection already
+     * marked.
+     */
+    public final void signIn() {
+        this.sendCurrentEvent();
+        final Disposable subscription = this.signingSubscription;
+        if (subscription == null || subscription.isDisposed()) {
+            if (this.authPermitId == null || !this.connecting) {
+                return;
+            }
+
+            // The client info is saved here to record which info this sign-in attempt used.
+            this.signingClientInfo = this.clientInfo;
+            LoginRequest request = new LoginRequest(this.authPermitId, Boolean.valueOf(this.autoSignIn));
+
+            request.profileId = this.profileId;
+            request.sessionId = this.sessionId;
+            request.userLocation = this.clientInfo;
+            request.companyId = this.deviceId;
+            this.signingSubscription = this.requestForResult(request).k(new ClearSigningSubscription(this)).H(new AuthResponseHandler(this), new NoConnectionHandler(this), new NoConnectionNotifier(this));
+            // The state changes only after the request is subscribed, and not at all when sign-in
+            // is skipped.
+            this.setState(SessionState.SigningIn);
+        }
+    }
+
+    /**
+     * Duplicates are ignored. A new listener is told the current state at once so it need not wait
+     * for the next change; a null is stored but told nothing.
+     */
+    public void addListener(final StateListener listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+            if (listener != null) {
+                final SessionState current = state;
+                if (current != null) {
+                    listener.onStateChanged(current);
+                }
+            }
+        }
+    }
+
+    /**
+     * Listeners are called in the caller's thread, in the order they were added.
+     */
+    public final void setState(final SessionState newState) {
+        logger.debug("Event " + newState);
+        state = newState;
+        for (StateListener listener : listeners) {
+            listener.onStateChanged(newState);
+        }
+    }
+
+    /**
+     * True when a permit is stored or a token request is still running.
+     */
+    public boolean isAuthorized() {
+        if (authPermitId == null) {
+            final Disposable subscription = tokenSubscription;
+            if (subscription == null || subscription.isDisposed()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public interface StateListener {
+        void onStateChanged(SessionState state);
+    }
+
+    public enum SessionState {
+        Connected,
+        InitializingApp,
+        ProfileAccessDenied,
+        AuthAccessDenied,
+        OutdatedApp,
+        JustUpdatedApp,
+        NewVersionAvailable,
+        AppDisabled,
+        AppVersionActual,
+        InvalidBundle,
+        ServerError,
+        AlreadyRegistered,
+        NoRegistration,
+        PublicRegistrationIsNotAllowed,
+        RedirectToAnotherApp,
+        LogoutAccount,
+        SwitchProfile,
+        RemoteDisconnect,
+        SigningIn,
+        NoConnection,
+        SignedIn
+    }
+}

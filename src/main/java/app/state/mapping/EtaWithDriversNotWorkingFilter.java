@@ -1,0 +1,17 @@
+package app.state.mapping;
+
+import i.d.e0.j_2;
+
+import java.util.Set;
+
+/**
+ * Passes only state sets that lack "STATE_ETA_WITH_DRIVERS_WORKING".
+ */
+public final class EtaWithDriversNotWorkingFilter implements j_2 {
+   public static final EtaWithDriversNotWorkingFilter instance = new EtaWithDriversNotWorkingFilter();
+
+   @Override
+   public final boolean test(Object item) {
+      return !((Set)item).contains("STATE_ETA_WITH_DRIVERS_WORKING");
+   }
+}

@@ -1,0 +1,32 @@
+package app.trip.presenter;
+
+import app.mobile.client.feature.order.form.CardsFormState;
+import presentation.ViewAction;
+
+import java.util.List;
+
+/**
+ * Shows \ hides add card button
+ */
+public final class AddCardAvailabilityConsumer implements i.d.e0.f_2 {
+
+    public final PaymentPresenter presenter;
+
+    public AddCardAvailabilityConsumer(PaymentPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    /**
+     * Stores the list on the presenter, allows adding a card only when the list is non-empty, then
+     * redraws the cards.
+     */
+    @Override
+    public final void accept(Object atc) {
+        PaymentPresenter presenter = this.presenter;
+        boolean hasCards = !(presenter.availableCards = (List) atc).isEmpty();
+        CardsFormState.CardsFormAction action = CardsFormState.CardsFormAction.ALLOW_ADD_CARD;
+        Boolean cardsCount = hasCards;
+        presenter.emitAction((ViewAction) presenter.actionFactory.apply(action, cardsCount));
+        presenter.showCards(presenter.cartRepo.cards());
+    }
+}

@@ -1,0 +1,35 @@
+package app.trip.presenter;
+
+import app.party.view.PassengerEventListener;
+import framework.mvp.anim.Transition;
+import framework.mvp.presenter.Presenter;
+import framework.mvp.presenter.child.ChildLauncher;
+
+/**
+ * Launches the add-card page as a child. create() returns the creator that was supplied.
+ */
+public class AddCreditCardCallback implements ChildLauncher<Presenter> {
+    public final OrderPresenter orderPresenter;
+    public final ChildCreator childCreator;
+
+    public AddCreditCardCallback(OrderPresenter orderPresenter, ChildCreator childCreator) {
+        this.orderPresenter = orderPresenter;
+        this.childCreator = childCreator;
+    }
+
+    @Override
+    public Presenter create() {
+        // The same ChildCreator instance is returned on every call.
+        return childCreator;
+    }
+
+    @Override
+    public void launch(int requestCode) {
+        // The logged name, request code and transition match the navigator call below.
+        orderPresenter.logCall("showAddCreditCardPage",
+                requestCode,
+                Transition.Type.FROM_BOTTOM);
+        ((PassengerEventListener) orderPresenter.host.navigator)
+                .showAddCreditCardPage(requestCode, Transition.Type.FROM_BOTTOM);
+    }
+}

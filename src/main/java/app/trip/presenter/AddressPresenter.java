@@ -1,0 +1,100 @@
+package app.trip.presenter;
+
+import app.places.autocomplete.AutocompleteService;
+import app.flow.ChildControllerHolder;
+import app.passenger.address.select.SelectHintPresenter;
+import app.party.view.PartyPresenter;
+import app.party.view.PassengerEventListener;
+import app.processor.SharedProcessor;
+import app.protocol.messages.PlaceLocation;
+import app.trip.detail.place.AutocompletePlace;
+import app.trip.detail.place.FavouriteOrRecentPlace;
+import app.ui.action.AddressAction;
+import app.ui.order.AddressState;
+import app.screen.AlertScreen;
+import app.trip.presenter.state.TripActivityBase;
+import presentation.ViewIntent;
+import app.di.component.AppComponent;
+import app.di.component.AppComponentImpl;
+
+import java.util.List;
+
+/**
+ * Present address selection page.
+ */
+public class AddressPresenter extends TripActivityBase<SelectHintPresenter> {
+
+    public AutocompleteService addressStore;
+    public List<AutocompletePlace> addresses;
+    public PlaceLocation location;
+
+    public AddressPresenter(
+            SharedProcessor<PartyPresenter, PassengerEventListener> processor,
+            FavouriteOrRecentPlace toEdit) {
+        super(processor);
+        // A place being edited is pre-filled into the address field; a null one leaves it empty.
+        if (toEdit != null) {
+            emitAction(new AddressState(
+                    AddressState.AddressAction.SET_ADDRESS_VALUE, toEdit));
+        }
+    }
+
+    @Override
+    public void subscribeEvents() {
+        super.subscribeEvents();
+        // Both streams go into one container so disposing the presenter stops them together.
+        disposables.d(
+                getStateStream()
+                        .u(AddressChangedPredicate.INSTANCE)
+                        .D(ExtractStringFunction.INSTANCE)
+                        .o()
+                        .s(new ShowProgressConsumer3(this),
+                                i.d.f0.b.a.d, i.d.f0.b.a.c, i.d.f0.b.a.c)
+                        .N(new LookupFunction(this))
+                        .s(new ProgressHideConsumer(this), i.d.f0.b.a.d, i.d.f0.b.a.c, i.d.f0.b.a.c)
+                        .s(new ListSetter(this), i.d.f0.b.a.d, i.d.f0.b.a.c, i.d.f0.b.a.c)
+                        .L(new HintsConsumer(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d),
+                getStateStream()
+                        .u(SelectHintPredicate.INSTANCE)
+                        .D(new ItemLookupFunction(this))
+                        .N(new LoadThenMapper(this))
+                        .L(new SelectedDetailsConsumer(this),
+                                i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d));
+    }
+
+    @Override
+    public void bindTripView(AppComponent objectGraph) {
+        AppComponentImpl component = (AppComponentImpl) objectGraph;
+        presenter = new SelectHintPresenter(component.coreComponent.getPresenterDeps());
+        // addressStore is set only here and must be bound before events are subscribed.
+        addressStore = component.provideSyncWorker();
+    }
+
+    @Override
+    public void onViewAction(ViewIntent action) {
+        // Ordinal 0 closes, ordinal 2 opens select on map; ordinal 1 and others are ignored.
+        switch (((AddressAction) action).type.ordinal()) {
+            case 0: {
+                finish();
+                break;
+            }
+            case 2: {
+                // The map result subscription goes into the presenter's disposables, so it stops
+                // if the screen closes first.
+                disposables.d(
+                        navigate(new ChildControllerHolder.SupplierConsumerCreator<>(
+                                new SelectOnMapFactory(this), new ShowSelectOnMapConsumer(this)))
+                        .t(ExtractTripFunction.INSTANCE)
+                        .H(new TripSelectedListener(this),
+                                i.d.f0.b.a.e, i.d.f0.b.a.c));
+                break;
+            }
+            default: break;
+        }
+    }
+
+    @Override
+    public AlertScreen.TransitionType getTransitionType() {
+        return AlertScreen.TransitionType.TO_BOTTOM;
+    }
+}

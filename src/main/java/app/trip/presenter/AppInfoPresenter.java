@@ -1,0 +1,84 @@
+package app.trip.presenter;
+
+import app.demo.swipe.CardSourceGateway;
+import app.demo.swipe.EmptyListFallback;
+import app.demo.swipe.LoaderContext;
+import app.di.component.AppComponent;
+import app.di.component.AppComponentImpl;
+import app.order.message.BrandConfig;
+import app.party.view.PartyPresenter;
+import app.party.view.PassengerEventListener;
+import app.processor.SharedProcessor;
+import app.screen.AlertScreen;
+import app.trip.presenter.state.TripActivityBase;
+import app.ui.action.PromoAction;
+import app.ui.order.AppLinksState;
+import passenger.promos.PassengerPromosPresenter;
+import presentation.ViewIntent;
+
+/**
+ * Shows the application name and share link.
+ */
+public class AppInfoPresenter extends TripActivityBase<PassengerPromosPresenter> {
+
+    public CardSourceGateway cardStore;
+    public LoaderContext orderStore;
+
+    public AppInfoPresenter(
+            SharedProcessor<PartyPresenter, PassengerEventListener> processor) {
+        super(processor);
+    }
+
+    @Override
+    public void subscribeEvents() {
+        super.subscribeEvents();
+        // The view is cast to PartyPresenter and its brand config to BrandConfig; any other view
+        // type fails here with a ClassCastException.
+        BrandConfig brandConfig = (BrandConfig) ((PartyPresenter) getView()).brandConfig;
+        // Name and link are emitted before the subscriptions start, so the screen has its header
+        // values whatever the loads do.
+        emitAction(new AppLinksState(AppLinksState.AppLinksAction.SET_APP_NAME,
+                brandConfig.sharePassengerAppName));
+        emitAction(new AppLinksState(
+                AppLinksState.AppLinksAction.SET_APP_LINK, brandConfig.sharePassengerLink));
+
+        // Both subscriptions go into one container, so disposing the presenter stops the card
+        // stream and the order load together.
+        disposables.d(
+                cardStore.source.observeCards()
+                        .L(new CouponsListConsumer(this),
+                                i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d),
+                orderStore.service.loadOrders()
+                        .N(new EmptyListFallback(orderStore))
+                        .L(new ReferralsListConsumer(this),
+                                i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d));
+    }
+
+    @Override
+    public void bindTripView(AppComponent objectGraph) {
+        AppComponentImpl component = (AppComponentImpl) objectGraph;
+        presenter = new PassengerPromosPresenter(component.coreComponent.getPresenterDeps());
+        // cardStore and orderStore are set only here; subscribeEvents dereferences them, so
+        // binding must come first.
+        cardStore = component.provideStatus();
+        orderStore = component.provideSender();
+    }
+
+    @Override
+    public void onViewAction(ViewIntent action) {
+        // Ordinal 0 closes the screen, ordinal 1 opens app info; reordering PromoAction's
+        // constants changes this mapping.
+        switch (((PromoAction) action).type.ordinal()) {
+            case 0:
+                finish();
+                break;
+            case 1: navigate(new AppInfoAction(this)); break;
+            default: break;
+        }
+    }
+
+    @Override
+    public AlertScreen.TransitionType getTransitionType() {
+        return AlertScreen.TransitionType.LEFT_TO_RIGHT;
+    }
+}

@@ -1,0 +1,22 @@
+package app.trip.presenter;
+
+import app.core.controller.ControllerHost;
+import app.screen.AlertScreen;
+
+import java.util.List;
+
+/**
+ * Payment methods screen opened from the order screen. It slides in to bottom, and the owner
+ * argument is not stored.
+ */
+public class BottomSheetScreen extends PaymentMethodsPresenter {
+
+  public BottomSheetScreen(OrderPresenter owner, ControllerHost host, List list) {
+    super(host, list);
+  }
+
+  @Override
+  public AlertScreen.TransitionType getTransition() {
+    return AlertScreen.TransitionType.TO_BOTTOM;
+  }
+}

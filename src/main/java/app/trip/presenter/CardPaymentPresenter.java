@@ -1,0 +1,384 @@
+package app.trip.presenter;
+
+import analytics.events.Analytics;
+import app.address.format.RideStateSets;
+import app.analytics.attributes.AnalyticsEvents;
+import app.analytics.attributes.SosCallWay;
+import app.analytics.attributes.SosClickOrderStateAttr;
+import app.cards.model.Card;
+import app.cards.queries.CardListHolder;
+import app.common.StartPaymentRequest;
+import app.di.component.AppComponent;
+import app.di.component.AppComponentImpl;
+import app.flow.ChildControllerHolder;
+import app.helpers.CommonUtils;
+import app.order.message.AddCardInfoRequest;
+import app.order.message.PassengerProperties;
+import app.party.view.PartyPresenter;
+import app.party.view.PassengerEventListener;
+import app.party.view.PassengerOrder;
+import app.passenger.tripTotal.PaymentPresenter;
+import app.platform.phone.CountryCodes;
+import app.processor.SharedProcessor;
+import app.protocol.messages.AccountKey;
+import app.protocol.messages.Money;
+import app.protocol.messages.Payment;
+import app.protocol.messages.PaymentMethod;
+import app.protocol.messages.PaymentStatus;
+import app.ride.PlacesListMapper;
+import app.sos.SosState;
+import app.trip.presenter.state.TripActivityBase;
+import app.ui.action.PaymentMethodScreen;
+import app.ui.order.PaymentScreen;
+import presentation.ViewContext;
+import presentation.ViewIntent;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+
+import j$.util.Optional;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+/**
+ * Presenter for paying a finished trip by card. It keeps the selected card, the processing flag
+ * and SOS contacts in sync with order, payment and wallet updates.
+ */
+public class CardPaymentPresenter
+        extends TripActivityBase
+        <PaymentPresenter> {
+
+    /**
+     * Accepts exactly three or four ASCII digits, nothing else.
+     */
+    public static final Pattern CVV_PATTERN = Pattern.compile("[0-9]{3,4}");
+
+    public final CountryCodes sosHelper;
+    public final SosState sosState;
+
+    public Card selectedCard;
+    public CardListHolder wallet;
+    public boolean processing;
+    public boolean cardRequested;
+    public final PassengerOrder order;
+
+    public CardPaymentPresenter(SharedProcessor<PartyPresenter, PassengerEventListener> processor, PassengerOrder order) {
+        super(processor);
+        this.order = order;
+        setTripRouteInfo(order.getRouteInfo());
+        sosHelper = clientProcessor.getCountryCodes();
+        sosState = new SosState();
+    }
+
+    @Override
+    public void onViewAction(ViewIntent action) {
+        ViewIntent intent = (PaymentMethodScreen) action;
+        // Dispatch by the ordinal of the screen event
+        switch (((PaymentMethodScreen.Event) intent.type).ordinal()) {
+            case 0: {
+                Disposable d = fetchSelectedCard()
+                        .subscribe(new FetchedCardSetter(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+                disposables.addAll(d);
+                break;
+            }
+            case 1: {
+                Logger logger = AnalyticsEvents.logger;
+                Analytics.logEvent("TripComplete_PayByCard");
+                // With no card on file the pay button first opens the add-card screen. The added
+                // card is then paid with.
+                if (selectedCard == null) {
+                    AddCardSupplier supplier = new AddCardSupplier(this);
+                    AddCardConsumer consumer = new AddCardConsumer(this);
+                    Disposable d = openScreen(new ChildControllerHolder.ScreenSupplier<>(supplier, consumer))
+                            .subscribe(new FirstCardPayer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+                    disposables.addAll(d);
+                } else {
+                    // The current card cannot be used for this payment, so the user picks another
+                    // one before paying.
+                    if (CommonUtils.needsAnotherCard(order.getPayment())) {
+                        Disposable d1 = fetchSelectedCard()
+                                .subscribe(new AnotherCardPayer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+                        disposables.addAll(d1);
+                    } else {
+                        startPayment(null);
+                    }
+                }
+                break;
+            }
+            case 2: {
+                PassengerOrder order = this.order;
+                PaymentMethodsSupplier supplier = new PaymentMethodsSupplier(this, order);
+                PaymentMethodsConsumer consumer = new PaymentMethodsConsumer(this);
+                openScreen(new ChildControllerHolder.ScreenSupplier<>(supplier, consumer));
+                break;
+            }
+            case 3: {
+                List<String> numbers = this.sosState.items;
+                // One contact is dialled at once. With two or more, only the first two are offered
+                // in a chooser. With none, nothing opens but the click is still logged.
+                if (numbers.size() == 1) {
+                    AnalyticsEvents.logSosCalled(SosCallWay.INSTANTLY);
+                    sosHelper.dial(numbers.get(0));
+                } else if (numbers.size() > 1) {
+                    String phone1 = numbers.get(0);
+                    String phone2 = numbers.get(1);
+                    SosSupplier supplier = new SosSupplier(this, phone1, phone2);
+                    SosConsumer consumer = new SosConsumer(this);
+                    openScreen(new ChildControllerHolder.ScreenSupplier<>(supplier, consumer));
+                }
+
+                Logger logger = AnalyticsEvents.logger;
+                Analytics.logEventWithAttributes("Trip_SOS", new SosClickOrderStateAttr("finished"));
+                break;
+            }
+            // The payload is the CVV typed by the user.
+            case 4:
+                startPayment((String) intent.payload);
+                break;
+        }
+    }
+
+    @Override
+    public void subscribeEvents() {
+        super.subscribeEvents();
+        PartyPresenter presenter = (PartyPresenter) getClient();
+
+        Payment orderPayment = order.getPayment();
+        if(orderPayment != null) {
+            showPaymentError(orderPayment);
+        }
+
+        Collection accounts = order.getPaymentAccounts();
+        CardListHolder wallet = this.wallet;
+        // bindTripView must have run first, or this throws.
+        Objects.requireNonNull(wallet);
+        Card card = null;
+        // The first payment account of the order that matches a wallet card wins. With none, the
+        // card state is cleared to null.
+        if (accounts != null) {
+            Iterator iterator = accounts.iterator();
+            while (iterator.hasNext()) {
+                card = wallet.cards.findByAccount((AccountKey) iterator.next());
+                if (card != null) {
+                    break;
+                }
+            }
+        }
+        setCardState(card);
+        showOrderInfo(order);
+        updateSosButton();
+
+        Disposable d = presenter.settingsUpdates
+                .subscribe(new SosRefreshListener(this),
+                        Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+
+        Disposable d2 = presenter.paymentUpdates
+                .u(new PaymentCardFilter(this))
+                .D(ExtractPaymentFunction.INSTANCE)
+                .subscribe(this::showPaymentError, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+
+        Disposable d3 = presenter.orderUpdates
+                .u(new PassengerOrderUpdateFilter(this))
+                .subscribe(this::showOrderInfo, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+
+        Disposable d4 = this.wallet.cards.observeChanges()
+                .u(new MessageFilter(this))
+                .subscribe(new CardListChangeListener(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        disposables.addAll(d, d2, d3, d4);
+    }
+
+    @Override
+    public void bindTripView(AppComponent app) {
+        AppComponentImpl component = (AppComponentImpl) app;
+        ViewContext viewContext = component.presentationComponent.getViewContext();
+        Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
+        presenter = new PaymentPresenter(viewContext);
+        CardListHolder wallet = component.appComponent.getCardListHolder();
+        Objects.requireNonNull(wallet, "Cannot return null from a non-@Nullable component method");
+        this.wallet = wallet;
+    }
+
+    public final void setPaymentCard(Card card, boolean autoStartPayment) {
+        if (card != null) {
+            this.selectedCard = card;
+            emitAction(new PaymentScreen(PaymentScreen.PaymentEvent.SET_PAYMENT_CARD, card));
+            updatePayAction();
+            if(autoStartPayment) {
+                startPayment(null);
+            }
+        }
+    }
+
+    /**
+     * Opens the card list at most once per presenter, and only when the ride is no longer active.
+     */
+    public final void loadCardIfNeeded() {
+        if (!cardRequested && !RideStateSets.isActive(order.getState())) {
+            PassengerOrder order = this.order;
+            checkAttached();
+            CardListSupplier supplier = new CardListSupplier(this, order);
+            CardListConsumer consumer = new CardListConsumer(this);
+            Disposable d = openScreen(new ChildControllerHolder.ScreenSupplier<>(supplier, consumer))
+                    .subscribe(new LoadedCardSetter(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+            disposables.addAll(d);
+            // Set after subscribing so later order or payment updates do not reopen the list.
+            cardRequested = true;
+        }
+    }
+
+    /**
+     * Requires selectedCard to be non-null. A missing or malformed CVV on a card that needs one
+     * asks for input instead of paying.
+     */
+    public final void startPayment(String cvv) {
+        if (selectedCard.data.cvvRequired && (cvv == null || !CVV_PATTERN.matcher(cvv).matches())) {
+            emitAction(new PaymentScreen(PaymentScreen.PaymentEvent.SHOW_CARD_CVV_INPUT));
+        } else {
+            Maybe request;
+            // Without a CVV the request starts from the account key alone. Otherwise card info is
+            // fetched so the CVV can be encoded before the request is zipped.
+            if(cvv == null) {
+                AccountKey accountKey = selectedCard.data.accountKey;
+                StartPaymentRequest startRequest = new StartPaymentRequest<>(accountKey, null);
+                request = Maybe.just(startRequest);
+            } else {
+                Maybe paymentAccount = Maybe.just(selectedCard.data.accountKey);
+                PartyPresenter presenter = (PartyPresenter) getClient();
+                List cardIds = Collections.singletonList(selectedCard.data.cardId);
+                Objects.requireNonNull(presenter);
+                AddCardInfoRequest infoRequest = new AddCardInfoRequest();
+                infoRequest.cardIds = cardIds;
+                request = Maybe.zip(
+                            paymentAccount,
+                            presenter.sendRequest(infoRequest).t(PlacesListMapper.INSTANCE).v(Observable::B).v()
+                                    .t(new AddCardInfoMapper(this, cvv)),
+                            StartPaymentRequest::new
+                    );
+            }
+
+            // Set before subscribing so the spinner shows while the request is in flight.
+            setProcessing(true);
+
+            Disposable d = request
+                    .map(Optional::of)
+                    .defaultIfEmpty(Optional.empty())
+                    .toSingle()
+                    .q(new PaymentStarter(this))
+                    .j(new ConditionalKiller(this))
+                    .subscribe(PatternInitAction.INSTANCE, new PaymentErrorConsumer(this));
+            disposables.addAll(d);
+        }
+    }
+
+    public final void showOrderInfo(PassengerOrder order) {
+        // Final cost takes priority, with the estimate as fallback before the final cost is known.
+        Money orderCost = order.getFinalCost() == null ? order.getEstimatedCost() : order.getFinalCost();
+        emitAction(new PaymentScreen(PaymentScreen.PaymentEvent.SHOW_COST, orderCost));
+
+        Payment payment = order.getPayment();
+        // Any order update without a PROCESSING payment clears the spinner.
+        setProcessing(payment != null && payment.paymentStatus == PaymentStatus.PROCESSING);
+
+        boolean mayPayWithCash = false;
+        boolean showCardInfo = false;
+        boolean isDefaultDirectPayment = false;
+        boolean isOneTimeDirectPayment = false;
+
+        if (RideStateSets.isCompleted(this.order.getState())) {
+            List<PaymentMethod> paymentMethods = this.order.getPaymentMethods();
+            // Assumes a non-empty method list. A single CREDIT_CARD entry is the only case that is
+            // not direct payment.
+            isDefaultDirectPayment = paymentMethods.size() > 1 || paymentMethods.get(0) != PaymentMethod.CREDIT_CARD;
+            mayPayWithCash = paymentMethods.contains(PaymentMethod.CASH);
+            isOneTimeDirectPayment = paymentMethods.contains(PaymentMethod.TERMINAL);
+            showCardInfo = paymentMethods.contains(PaymentMethod.CREDIT_CARD);
+        }
+
+        emitAction(new PaymentScreen(PaymentScreen.PaymentEvent.SHOW_DIRECT_PAYMENT_INFO,
+                new PaymentScreen.DirectPaymentInfo(isDefaultDirectPayment, mayPayWithCash, isOneTimeDirectPayment, showCardInfo)));
+
+        updatePayAction();
+
+        boolean showPayWithCardButton = false;
+        if (RideStateSets.isCompleted(this.order.getState())) {
+            List<PaymentMethod> paymentMethods = this.order.getPaymentMethods();
+            showPayWithCardButton = paymentMethods.contains(PaymentMethod.CREDIT_CARD);
+        }
+        emitAction(new PaymentScreen(PaymentScreen.PaymentEvent.SHOW_PAY_WITH_CARD_ACTION, showPayWithCardButton));
+
+        loadCardIfNeeded();
+    }
+
+
+    public final void showPaymentError(Payment payment) {
+        // The status of the incoming payment drives the spinner, but the error shown comes from
+        // the order's current payment.
+        setProcessing(payment.paymentStatus == PaymentStatus.PROCESSING);
+        PaymentScreen.PaymentEvent event = PaymentScreen.PaymentEvent.SHOW_PAYMENT_ERROR;
+        Payment orderPayment = order.getPayment();
+        if (orderPayment != null) {
+            if (orderPayment.paymentStatus == PaymentStatus.REJECTED) {
+                PaymentScreen.PaymentFailure failure = PaymentScreen.PaymentFailure.REJECTED;
+                emitAction(new PaymentScreen(event, new PaymentScreen.CardPaymentResult(order.getPaymentAmount(), failure)));
+            } else {
+                emitAction(new PaymentScreen(event, new PaymentScreen.CardPaymentResult(order.getPaymentAmount(), PaymentScreen.PaymentFailure.NONE)));
+            }
+        }
+        updatePayAction();
+        loadCardIfNeeded();
+    }
+
+    public final Maybe<Card> fetchSelectedCard() {
+        CardSelectionSupplier supplier = new CardSelectionSupplier(this);
+        ShowCreditCardsConsumer consumer = new ShowCreditCardsConsumer(this);
+        return openScreen(new ChildControllerHolder.ScreenSupplier<>(supplier, consumer))
+                .flatMap(PaymentListExtractor.instance);
+    }
+
+    public final void updateSosButton() {
+        this.sosState.load(this.order.getEmergencyContacts(),
+                (PassengerProperties) ((PartyPresenter) getClient()).properties);
+
+        boolean isActive = !this.sosState.items.isEmpty();
+        emitAction(new PaymentScreen(PaymentScreen.PaymentEvent.SHOW_SOS_BUTTON, isActive));
+    }
+
+    public final void setCardState(Card card) {
+        this.selectedCard = card;
+        emitAction(new PaymentScreen(PaymentScreen.PaymentEvent.SET_PAYMENT_CARD, card));
+        updatePayAction();
+    }
+    
+    /**
+     * Emits only on change, so repeated updates do not resend the same state.
+     */
+    public final void setProcessing(boolean processing) {
+        if (this.processing != processing) {
+            this.processing = processing;
+            emitAction(new PaymentScreen(PaymentScreen.PaymentEvent.SHOW_PAYMENT_PROCESSING, processing));
+        }
+    }
+
+    public final void updatePayAction() {
+        // SELECT_ANOTHER_CARD takes priority over ADD_CARD. PAY is used only when a card is
+        // selected and usable.
+        PaymentScreen.PaymentCardAction action = PaymentScreen.PaymentCardAction.PAY;
+        Payment payment = order.getPayment();
+        if (payment != null && payment.method == PaymentMethod.CREDIT_CARD && CommonUtils.needsAnotherCard(payment)) {
+            action = PaymentScreen.PaymentCardAction.SELECT_ANOTHER_CARD;
+        } else if (selectedCard == null) {
+            action = PaymentScreen.PaymentCardAction.ADD_CARD;
+        }
+        emitAction(new PaymentScreen(PaymentScreen.PaymentEvent.SET_PAY_WITH_CARD_ACTION, action));
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.trip.presenter;
+
+import app.trip.detail.TripDetails;
+import app.ui.order.CouponScreen;
+import i.d.e0.Consumer;
+
+/**
+ * Stores the loaded trip details on the presenter before showing them, so later steps read the
+ * same value.
+ */
+public final class CouponLoadedListener implements Consumer {
+   public final CouponPresenter presenter;
+
+   public CouponLoadedListener(CouponPresenter presenter) {
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final void accept(Object o) {
+      CouponPresenter presenter = this.presenter;
+      presenter.tripDetails = (TripDetails) o;
+      presenter.emitAction(new CouponScreen(CouponScreen.Action.SHOW_COUPON_SUCCEEDED, presenter.tripDetails));
+   }
+}

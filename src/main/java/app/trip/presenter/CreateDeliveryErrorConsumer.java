@@ -1,0 +1,18 @@
+package app.trip.presenter;
+
+/**
+ * Notify on create delivery error.
+ */
+public final class CreateDeliveryErrorConsumer implements i.d.e0.f_2 {
+    public final OrderFlowScreen presenter;
+
+    public CreateDeliveryErrorConsumer(OrderFlowScreen presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Logs only; the user is not notified here.
+        presenter.logger.i((Throwable) obj, "Error on create delivery order");
+    }
+}

@@ -1,0 +1,19 @@
+package app.trip.presenter;
+
+import app.protocol.messages.Waypoint;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Maps an estimation item to an optional of its waypoint, with a null waypoint giving the empty
+ * form.
+ */
+public final class DetailOptionalMapper implements Function {
+    public static final DetailOptionalMapper INSTANCE = new DetailOptionalMapper();
+
+    @Override // io.reactivex.functions.Function
+    public final Object apply(Object obj) {
+        Waypoint waypoint = ((EstimationItem) obj).waypoint;
+        return waypoint == null ? i.d.l_2.q() : i.d.l_2.x(waypoint);
+    }
+}

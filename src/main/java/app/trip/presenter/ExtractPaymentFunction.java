@@ -1,0 +1,19 @@
+package app.trip.presenter;
+
+import app.protocol.messages.Payment;
+import framework.util.Pair;
+
+/**
+ * Gets the payment info from the pair.
+ */
+public final class ExtractPaymentFunction implements i.d.e0.i_2<Pair, Payment> {
+    /**
+     * Returns the second element of the pair, cast to Payment.
+     */
+    public static final ExtractPaymentFunction INSTANCE = new ExtractPaymentFunction();
+
+    @Override
+    public Payment apply(Pair pair) {
+        return (Payment) pair.second;
+    }
+}

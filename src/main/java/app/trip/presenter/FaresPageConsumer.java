@@ -1,0 +1,27 @@
+package app.trip.presenter;
+
+import app.party.view.PassengerEventListener;
+import app.screen.AlertScreen;
+import j$.util.function.Consumer;
+
+import java.util.Objects;
+
+/**
+ * Opens the fares page with a fade.
+ */
+public final class FaresPageConsumer implements Consumer {
+    public final OrderPresenter orderPresenter;
+
+    @Override
+    public final void accept(Object obj) {
+        OrderPresenter orderPresenter = this.orderPresenter;
+        Integer num = (Integer) obj;
+        Objects.requireNonNull(orderPresenter);
+        orderPresenter.traceChildManager("showFaresPage", Integer.valueOf(num.intValue()), AlertScreen.TransitionType.FADE);
+        ((PassengerEventListener) orderPresenter.clientProcessor.childManager).setOnKeyListener(num.intValue(), AlertScreen.TransitionType.FADE);
+    }
+
+    public FaresPageConsumer(OrderPresenter orderPresenter) {
+        this.orderPresenter = orderPresenter;
+    }
+}

@@ -1,0 +1,27 @@
+package app.trip.presenter;
+
+import app.party.view.PassengerOrder;
+
+import j$.util.function.Supplier;
+
+/**
+ * Builds details for a recent order with the back button not shown as a cross.
+ */
+public final class GroupPageSupplier implements Supplier {
+    public final RecentTripsPresenter presenter;
+    public final PassengerOrder item;
+
+    public GroupPageSupplier(RecentTripsPresenter recentTripsPresenter, PassengerOrder passengerOrder) {
+        this.presenter = recentTripsPresenter;
+        this.item = passengerOrder;
+    }
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        RecentTripsPresenter recentTripsPresenter = this.presenter;
+        PassengerOrder passengerOrder = this.item;
+        OrderDetailsPresenter orderDetailsPresenter = new RecentOrderDetailsPresenter(recentTripsPresenter, recentTripsPresenter.processor, passengerOrder);
+        orderDetailsPresenter.setBackAsCross(false);
+        return orderDetailsPresenter;
+    }
+}

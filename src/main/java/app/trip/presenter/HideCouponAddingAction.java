@@ -1,0 +1,21 @@
+package app.trip.presenter;
+
+import app.ui.order.CouponsState;
+
+import i.d.e0.a;
+
+/**
+ * Action that hides the coupon adding view by posting SHOW_COUPON_ADDING with false.
+ */
+public final class HideCouponAddingAction implements a {
+  public final CouponScreen screen;
+
+  @Override
+  public final void run() {
+    screen.post(new CouponsState(CouponsState.CouponsAction.SHOW_COUPON_ADDING, Boolean.FALSE));
+  }
+
+  public HideCouponAddingAction(CouponScreen screen) {
+    this.screen = screen;
+  }
+}

@@ -1,0 +1,20 @@
+package app.trip.presenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Builds the faded trips screen on the order presenter's processor and store.
+ */
+public final class ListPageSupplier implements Supplier {
+    public final OrderPresenter presenter;
+
+    public ListPageSupplier(OrderPresenter orderPresenter) {
+        this.presenter = orderPresenter;
+    }
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        OrderPresenter orderPresenter = this.presenter;
+        return new FadeTripsPresenter(orderPresenter, orderPresenter.processor, orderPresenter.store);
+    }
+}

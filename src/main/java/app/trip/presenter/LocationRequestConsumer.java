@@ -1,0 +1,22 @@
+package app.trip.presenter;
+
+import app.feature.screen.event.PaymentEvent;
+import framework.mvp.presenter.system.location.LocationServicesRequest;
+
+/**
+ * Forwards a location services request to the view as a payment event.
+ */
+public final class LocationRequestConsumer implements i.d.e0.f_2<LocationServicesRequest> {
+    public final CardPaymentPresenter presenter;
+
+    public LocationRequestConsumer(CardPaymentPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(LocationServicesRequest locationServices) {
+        presenter.emit(new PaymentEvent(
+                PaymentEvent.Type.REQUEST_LOCATION_SERVICES,
+                locationServices));
+    }
+}

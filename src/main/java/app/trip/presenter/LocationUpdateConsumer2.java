@@ -1,0 +1,32 @@
+package app.trip.presenter;
+
+import app.map.route.DriverMarkersState;
+import app.protocol.messages.Location2;
+import app.exception.GeoUtils;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Sends a new location to the pending dropoff, the driver markers and the my-location marker.
+ */
+public final class LocationUpdateConsumer2 implements Consumer {
+    public final OrderFlowScreen presenter;
+
+    public LocationUpdateConsumer2(OrderFlowScreen orderFlowScreen) {
+        this.presenter = orderFlowScreen;
+    }
+
+    @Override // io.reactivex.functions.Consumer
+    public final void accept(Object obj) {
+        OrderFlowScreen orderFlowScreen = this.presenter;
+        Location2 location2 = (Location2) obj;
+        orderFlowScreen.pendingDropoffAddress = location2;
+        DriverMarkersState driverMarkersState = orderFlowScreen.mapController;
+        driverMarkersState.lastLocation = location2;
+        // Markers follow the location only while the markers state counts as recent; otherwise the
+        // location is cleared to null, though lastLocation still keeps it.
+        driverMarkersState.updateLocation(driverMarkersState.isRecent() ? location2 : null);
+        driverMarkersState.refreshMarkers(true, true);
+        orderFlowScreen.progressController.myLocationMarker.setPosition(GeoUtils.toLatLng(location2));
+    }
+}

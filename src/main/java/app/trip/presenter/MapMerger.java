@@ -1,0 +1,30 @@
+package app.trip.presenter;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Merges loaded product estimations into the presenter's existing map and then refreshes the
+ * products.
+ */
+public final class MapMerger implements i.d.e0.f_2<Map> {
+    public final ProductsPresenter presenter;
+
+    public MapMerger(ProductsPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(Map loaded) {
+        // Merges into the existing map instead of replacing it.
+        for (Map.Entry
+                eachProductEstimation : (Set<Map.Entry>) loaded.entrySet()) {
+            ((Map) presenter.estimations).put(
+                    eachProductEstimation.getKey(),
+                    eachProductEstimation.getValue());
+        }
+
+        // Runs once after all entries are merged, not once per entry.
+        presenter.updateProducts();
+    }
+}

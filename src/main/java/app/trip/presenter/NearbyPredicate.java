@@ -1,0 +1,17 @@
+package app.trip.presenter;
+
+import app.protocol.messages.Location2;
+import app.exception.GeoUtils;
+import i.d.e0.d_2;
+
+/**
+ * True when the two locations are less than 10000 apart.
+ */
+public final class NearbyPredicate implements d_2 {
+    public static final NearbyPredicate INSTANCE = new NearbyPredicate();
+
+    @Override
+    public final boolean a(Object obj, Object obj2) {
+        return GeoUtils.distanceBetween((Location2) obj, (Location2) obj2) < 10000.0f;
+    }
+}

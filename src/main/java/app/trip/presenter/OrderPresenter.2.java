@@ -1,0 +1,616 @@
+package app.trip.presenter;
+
+import app.mobile.client.core.map.PolylineLayer;
+import app.mobile.client.core.order.state.ObservableState;
+import app.eta.drivers.DriverSearchStream;
+import app.cards.queries.CardListHolder;
+import app.cards.queries.CardRepository;
+import app.cards.model.Card;
+import app.region.info.RegionInfoContainer;
+import app.mobile.client.data.model.route.ReadableRoute;
+import app.mobile.client.data.model.route.Route;
+import app.route.item.RouteItem;
+import app.zone.queries.ApplyZoneFilter;
+import app.zone.queries.RegionQueries;
+import app.mobile.client.data.query.region.ZoneQueries;
+import app.mobile.client.estimates.ListingSelector;
+import app.ui.action.OrderScreen;
+import app.ui.order.OrderFormState;
+import app.payment.core.FareQuote;
+import app.passenger.order.summary.view.OrderSummaryPresenter;
+import app.mobile.client.feature.pages.order.main.OrderPage;
+import app.party.view.PartyPresenter;
+import app.party.view.PassengerEventListener;
+import app.demo.swipe.MergedSegmentBuilder;
+import app.demo.swipe.SwipeListLoader;
+import app.mobile.client.feature.search.model.Listing;
+import app.trip.detail.index.PricedOption;
+import app.trip.detail.index.StopQuoteIndex;
+import app.mobile.client.feature.search.tokens.TokenProvider;
+import app.mobile.client.geo.GeoAreas;
+import app.order.message.BrandConfig;
+import app.order.message.ExtendedTariff;
+import app.mobile.client.messages.FeeType;
+import app.order.message.RegionInfoResponse;
+import app.mobile.client.messages.RouteSettings;
+import app.mobile.client.messages.Tariff;
+import app.mobile.client.messages.TariffClass;
+import app.order.message.TariffFee;
+import app.order.message.TariffFeeValue;
+import app.order.message.VehicleType;
+import app.mobile.client.presentation.analytics.OrderAnalytics;
+import app.analytics.attributes.OrderDropoffCountAttr;
+import app.analytics.attributes.OrderDropoffIndexAttr;
+import app.analytics.attributes.OrderVehicleClassAttr;
+import app.di.component.AppComponent;
+import app.di.component.AppComponentImpl;
+import app.mobile.client.presentation.estimate.cache.ListingLookup;
+import app.route.cache.RouteCache;
+import app.map.route.OrderRouteState;
+import app.trip.presenter.state.TripActivityBase;
+import app.mobile.client.presentation.trip.waypoints.form.WaypointFormConfig;
+import app.address.format.FareCalculator;
+import app.address.format.VehicleTariffKey;
+import app.processor.SharedProcessor;
+import analytics.events.Analytics;
+import app.flow.SupplierConsumerCreator;
+import app.mobile.common.framework.flow.navigation.exit.FlowCompletion;
+import app.mobile.common.framework.screen.BaseScreen;
+import app.ui.value.ValueListener;
+import app.mobile.common.framework.view.ViewFactory;
+import presentation.ViewIntent;
+import app.map.Polyline;
+import app.mobile.common.protocol.messages.EncodedPolyline;
+import app.protocol.messages.PaymentMethod;
+import app.mobile.common.protocol.messages.PaymentProvider;
+import app.protocol.messages.Point2;
+import app.protocol.messages.UnitSystem;
+import app.exception.SimpleEntry;
+import app.support.base.util.collect.CollectionUtils;
+
+import com.lanviren.core.log.Logger;
+
+import i.d.k0.d_2;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Handles the order screen: editing waypoints, selecting service classes,
+ * choosing payment and confirming the order.
+ */
+public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
+
+    /**
+     * Assigned in bindTripView, not the constructor; subscribeEvents dereferences paymentService
+     * and cardSelector, so binding must run first.
+     */
+    public SwipeListLoader paymentService;
+    public MergedSegmentBuilder cardSelector;
+    public CardListHolder bookingRequest;
+    public CardRepository bookingFlow;
+
+    public final DriverSearchStream store;
+    public final Route waypoints;
+    public final OrderRouteState waypointsView;
+    public final RouteCache selectionState;
+
+    /**
+     * Taken from the brand's confirmBookingShowCostEstimation flag once at construction and passed
+     * unchanged into every service class listing.
+     */
+    public final boolean hasAccessibilityOptions;
+    public UnitSystem deliveryOption;
+
+    public final i.d.k0.h_2<List<Point2>> addressesSubject = new d_2<>();
+
+    /**
+     * Stays null until a service class update arrives; showServiceClasses iterates it without a
+     * null check, while setPaymentInfo tolerates null.
+     */
+    public List<SimpleEntry<VehicleTariffKey, List<ExtendedTariff>>> serviceClasses;
+    /**
+     * Rebuilt on every setPaymentInfo call; entries are keyed by the same keys as serviceClasses.
+     */
+    public final Map<VehicleTariffKey, OrderFormState.PaymentKey> priceEstimates = new HashMap<>();
+    /**
+     * A key may map to null when its quote has no promotional polyline; refreshServiceClassView
+     * treats null and absent alike.
+     */
+    public final Map<VehicleTariffKey, Polyline> promotionMap = new HashMap<>();
+    public final Map<VehicleTariffKey, ValueListener<?>> surgeInfo = new HashMap<>();
+    public VehicleTariffKey selectedServiceClass;
+
+    public int paymentMethodCount;
+    public boolean hasDroppedOff;
+
+    /**
+     * Reads the brand config from the parent presenter's last message, so that message must
+     * already be a BrandConfig.
+     */
+    public OrderPresenter(
+            SharedProcessor<PartyPresenter, PassengerEventListener> presenter,
+            DriverSearchStream controller) {
+        super(presenter);
+
+        PartyPresenter partyPresenter = (PartyPresenter) getParentPresenter();
+        store = controller;
+
+        hasAccessibilityOptions = ((BrandConfig) partyPresenter.lastMessage).confirmBookingShowCostEstimation;
+        this.waypoints = controller.route;
+        this.waypointsView = new OrderRouteState(waypoints, controller.routeUpdates);
+        this.selectionState = new RouteCache();
+    }
+
+    /**
+     * Handles actions coming from the order view.
+     */
+    @Override public void onViewAction(ViewIntent action) {
+        OrderScreen eventWrapper = (OrderScreen) action;
+        switch ((OrderScreen.EventType) eventWrapper.type) {
+            case BACK_PRESSED: {
+                goBack();
+                break;
+            }
+            case EDIT_WAYPOINTS: {
+                int destinationIndex = waypoints.size();
+                Logger analyticsLogger = OrderAnalytics.logger;
+                // Only routes with two or more points (pickup plus at least one dropoff) are
+                // tracked as multiple dropoff clicks.
+                if(destinationIndex >= 2) {
+                    Analytics.trackUxWithProperties("Order_MutipleDropoff_AddressClick",
+                            new OrderDropoffIndexAttr(destinationIndex));
+                }
+
+                int pointType = waypoints.size();
+                attachCreator(new SupplierConsumerCreator<>(new EditWaypointsPageSupplier(this, pointType),
+                            new EditWaypointsPageConsumer(this)));
+                break;
+            }
+            case SHOW_PICKUP_FORM: {
+                selectWaypointAction(0, new WaypointFormConfig(WaypointFormConfig.Mode.PICKUP));
+                break;
+            }
+            case SHOW_DESTINATION_FORM: {
+                // More than two points opens the stop list editor; exactly two edits the single
+                // destination; fewer than two does nothing.
+                if (waypoints.size() > 2) {
+                    attachCreator(new SupplierConsumerCreator<>(new EditStopsPageSupplier(this),
+                            new EditStopsPageConsumer(this)));
+                } else if (waypoints.size() == 2) {
+                    selectWaypointAction(waypoints.size() - 1,
+                            new WaypointFormConfig(WaypointFormConfig.Mode.DESTINATION));
+                }
+                break;
+            }
+            case SELECT_SERVICE_CLASS: {
+                int serviceIndex = (Integer) eventWrapper.payload;
+                selectServiceClass(serviceIndex);
+                break;
+            }
+            case SHOW_SERVICE_CLASS_FEES: {
+                int serviceIndex = (Integer) eventWrapper.payload;
+                // Tapping fees on a class that is not selected only selects it; the fees page
+                // opens on a second tap, and only once a quote index has arrived.
+                SimpleEntry<VehicleTariffKey, List<ExtendedTariff>> serviceClass = serviceClasses.get(serviceIndex);
+                if (!serviceClass.key.equals(selectedServiceClass)) {
+                    selectServiceClass(serviceIndex);
+                } else {
+                    if (CollectionUtils.latest(store.quoteIndex).value != null) {
+                        attachCreator(new SupplierConsumerCreator<>(
+                                new ServiceClassFeesPageSupplier(this, serviceClass),
+                                new ServiceClassFeesPageConsumer(this)));
+                    }
+
+                }
+                break;
+            }
+            case CONFIRM_SETTINGS: {
+                // With no payment methods the user is sent straight to adding a card rather than
+                // an empty chooser.
+                if (paymentMethodCount > 0) {
+                    logger.info("Showing a select payment method page " +
+                        "with payments size = " + paymentMethodCount);
+                    attachCreator(new SupplierConsumerCreator<>(new ChoosePaymentPageSupplier(this),
+                            new ChoosePaymentPageConsumer(this)));
+                } else {
+                    logger.info("Showing an add card page when there are no available payment methods");
+                    disposables.d(buildAddCardRequest()
+                            .r());
+                }
+                break;
+            }
+            case SHOW_TAXI_OPTIONS: {
+                attachCreator(new SupplierConsumerCreator<>(new TaxiOptionsPageSupplier(this),
+                        new TaxiOptionsConsumer(this)));
+                break;
+            }
+            case CONFIRM_TRIP: {
+                int destinationIndex = waypoints.size();
+                Logger analyticsLogger = OrderAnalytics.logger;
+                Analytics.trackUxWithProperties("Order_PickUpConfirm",
+                        new OrderDropoffCountAttr(destinationIndex));
+
+                completeOrder();
+                break;
+            }
+            // completeOrder runs only after the add card flow finishes, so the card check sees the
+            // new card.
+            case ADD_CARD_AND_CONFIRM_TRIP: {
+                disposables.d(buildAddCardRequest()
+                        .j(this::completeOrder)
+                        .r());
+                break;
+            }
+            case CONTINUE_WITHOUT_CARD: {
+                FlowCompletion completion = ((OrderPage.Callbacks) (Object) this).owner;
+                Objects.requireNonNull(completion);
+                completion.complete();
+                break;
+            }
+            default: {
+                break;
+            }
+        }
+    }
+
+    /**
+     * Resets the zone filter to no service class and no payment methods so other screens are not
+     * left filtered by this one's choice.
+     */
+    @Override public void disposeSubscriptions() {
+        disposables.f();
+
+        waypointsView.release();
+        DriverSearchStream store = this.store;
+        Set paymentMethods = Collections.emptySet();
+        Optional serviceClass = Optional.ofNullable(null);
+        store.runBatch(new ApplyZoneFilter(store, serviceClass, paymentMethods));
+    }
+
+    @Override public void subscribeEvents() {
+        super.subscribeEvents();
+
+        PartyPresenter partyPresenter = (PartyPresenter) getParentPresenter();
+
+        bindable.addObserver(waypointsView);
+
+        RouteCache cache = selectionState;
+        Objects.requireNonNull(cache);
+        // Seeds the cache with listings already known before subscribing to add and remove events,
+        // so earlier listings are not missed.
+        for (Listing listing : partyPresenter.listingCache) {
+            cache.addRoute(listing);
+        }
+
+        i.d.e0.f_2 missingErrorHandler = i.d.f0.b.a.e;
+        i.d.e0.a emptyAction = i.d.f0.b.a.c;
+        i.d.e0.f_2 emptyConsumer = i.d.f0.b.a.d;
+        disposables.d(
+                store.quoteIndex.L(new QuoteIndexConsumer(this), missingErrorHandler, emptyAction, emptyConsumer),
+                store.serviceClassUpdates().L(new ServiceClassesConsumer(this), missingErrorHandler, emptyAction,
+                        emptyConsumer),
+                store.serviceClassUpdates().N(cardSelector::setup).L(new ServiceClassEstimatesConsumer(this),
+                        missingErrorHandler, emptyAction, emptyConsumer),
+                store.routeUpdates.L(new RouteChangedConsumer(this), missingErrorHandler, emptyAction,
+                        emptyConsumer),
+                ((ObservableState) store.paymentState).changes.L(new PaymentStateConsumer(this),
+                        missingErrorHandler, emptyAction, emptyConsumer),
+                i.d.r.h(paymentService.load(store, true),
+                            ((ObservableState) store.discounts).changes,
+                            store.streamContext.routes.D(RouteSetMapper.INSTANCE),
+                            new PaymentInfoCombiner(this))
+                        .L(emptyConsumer, missingErrorHandler, emptyAction, emptyConsumer),
+                partyPresenter.listingAddEvents.L(selectionState::addRoute, missingErrorHandler, emptyAction,
+                        emptyConsumer),
+                partyPresenter.listingRemoveEvents.L(selectionState::removeRoute, missingErrorHandler,
+                        emptyAction, emptyConsumer),
+                selectionState.updates.L(new RouteCacheUpdatesConsumer(this), missingErrorHandler, emptyAction,
+                        emptyConsumer),
+
+                i.d.r.i(store.wallet.updates(),
+                            bookingRequest.repository.cardsStream().K(bookingRequest.repository.currentCards()),
+                            new CardsCombiner(this, store))
+                        .L(new CardsStateConsumer(this), missingErrorHandler, emptyAction, emptyConsumer)
+        );
+
+        Boolean showEta = ((BrandConfig) partyPresenter.lastMessage).confirmBookingShowETA;
+        boolean isCredit = RegionQueries.hasCredit(store);
+        // ETA updates are subscribed only when the brand shows ETA and the region has no credit.
+        if(showEta && !isCredit) {
+            disposables.d(
+                store.etaState.updates()
+                        .L(new EtaConsumer(this), missingErrorHandler, emptyAction, emptyConsumer));
+        }
+    }
+
+    @Override
+    public void bindTripView(AppComponent appComponent) {
+        AppComponentImpl subPresenterComponent = (AppComponentImpl) appComponent;
+        ViewFactory viewFactory = subPresenterComponent.coreComponent.viewFactory();
+        Objects.requireNonNull(viewFactory, "Cannot return null from a non-@Nullable component method");
+        this.presenter = new OrderSummaryPresenter(viewFactory);
+
+        this.paymentService = subPresenterComponent.provideBatcher();
+        TokenProvider tokenProvider = subPresenterComponent.tokenProvider.get();
+        this.cardSelector = new MergedSegmentBuilder(tokenProvider);
+
+        CardListHolder cardListHolder = subPresenterComponent.dataComponent.provideCachedCardRepository();
+        Objects.requireNonNull(cardListHolder, "Cannot return null from a non-@Nullable component method");
+        this.bookingRequest = cardListHolder;
+        CardRepository cardRepository = subPresenterComponent.dataComponent.provideCardRepository();
+        Objects.requireNonNull(cardRepository, "Cannot return null from a non-@Nullable component method");
+        this.bookingFlow = cardRepository;
+    }
+
+    /**
+     * The returned completable completes when the add card page closes; callers chain follow up
+     * work onto it.
+     */
+    public final i.d.b_2 buildAddCardRequest() {
+        return attachCreator(new SupplierConsumerCreator<>(
+                new AddCardPageSupplier(this),
+                new AddCardPageConsumer(this)))
+                .p(new AddCardClosedConsumer(this))
+                .u(EmptyCompletableMapper.INSTANCE);
+    }
+
+    /**
+     * Completes the order unless the pickup lies in a zone whose matching tariff is credit card
+     * only and the user lacks a card for one of that zone's gateways; then an add card prompt is
+     * shown instead.
+     */
+    public final void completeOrder() {
+        PaymentMethod creditCard = PaymentMethod.CREDIT_CARD;
+        DriverSearchStream store = this.store;
+        ReadableRoute route = waypoints;
+        Point2 pickup = route.get(0).getCoordinate();
+        Collection<Card> payments = bookingRequest.getCards();
+        List<PaymentMethod> paymentMethods = RegionQueries.getPaymentMethods(store);
+        List<PaymentProvider> providers = RegionQueries.getPaymentProviders(store);
+        boolean cardRequired;
+        // The card check applies only when the region accepts credit cards and has at least one
+        // payment provider.
+        if (paymentMethods.contains(creditCard) && CollectionUtils.isNotEmpty(providers)) {
+            RegionInfoContainer regionInfo = RegionQueries.getRegionInfo(store);
+            // Assumes a service class is already selected; get() fails on an empty selection.
+            VehicleTariffKey serviceClass = (VehicleTariffKey) RegionQueries.getSelectedServiceClass(store).get();
+            RegionInfoResponse response = regionInfo.response;
+            VehicleType vehicleType = serviceClass.vehicleType;
+            TariffClass tariffClass = serviceClass.tariffClass;
+            List<RegionInfoResponse.Zone> zones = ZoneQueries.getZones(response);
+            boolean hasZones = CollectionUtils.isNotEmpty(zones);
+            List unusedIds = null;
+            if (hasZones) {
+                // Gateways of pickup zones whose matching tariffs accept credit cards only
+                HashSet gatewayIds = new HashSet<>();
+                for (RegionInfoResponse.Zone zone : zones) {
+                    if (zone.gatewayIds != null) {
+                        for (Tariff tariff : zone.tariffs) {
+                            if (FareCalculator.matches(tariff, vehicleType, tariffClass)
+                                    && tariff.paymentMethods.size() == 1
+                                    && tariff.paymentMethods.get(0) == creditCard
+                                    && GeoAreas.contains(pickup, zone.area)) {
+                                gatewayIds.addAll(zone.gatewayIds);
+                            }
+                        }
+                    }
+                }
+                if (!gatewayIds.isEmpty()) {
+                    unusedIds = new ArrayList<>(gatewayIds);
+                }
+            }
+            // Every gateway must be covered by some card, e.g. gateways {A, B} with one card on A
+            // leaves {B}, so a card is still required.
+            if (unusedIds != null) {
+                for (Card card : payments) {
+                    unusedIds.remove(card.details.gatewayId);
+                    if (unusedIds.isEmpty()) {
+                        break;
+                    }
+                }
+                cardRequired = !unusedIds.isEmpty();
+            } else {
+                cardRequired = false;
+            }
+        } else {
+            cardRequired = false;
+        }
+
+        if (cardRequired) {
+            // Stays false on an empty tariff list, giving the better search prompt; true only if
+            // every available tariff accepts credit cards alone.
+            boolean allCashOnlyTariffs = false;
+            for (ExtendedTariff tariff : CollectionUtils.nullToEmpty(RegionQueries.getAvailableZones(store))) {
+                if (tariff.paymentMethods.size() != 1 || tariff.paymentMethods.get(0) != creditCard) {
+                    allCashOnlyTariffs = false;
+                    break;
+                }
+                allCashOnlyTariffs = true;
+            }
+
+            emitAction(new OrderFormState(allCashOnlyTariffs ?
+                OrderFormState.OrderFormAction.SHOW_ADD_CARD_FOR_CREATE_ORDER
+                : OrderFormState.OrderFormAction.SHOW_ADD_CARD_FOR_BETTER_SEARCH));
+            return;
+        }
+        FlowCompletion completion = ((OrderPage.Callbacks) (Object) this).owner;
+        Objects.requireNonNull(completion);
+        completion.complete();
+    }
+
+    public final void selectWaypointAction(int waypointIndex, WaypointFormConfig formMode) {
+        RouteItem point = store.route.get(waypointIndex);
+
+        disposables.d(attachCreator(new SupplierConsumerCreator<>(
+                new WaypointPageSupplier(this, formMode),
+                new WaypointPageConsumer(this)))
+                .H(new WaypointSelectedConsumer(this, waypointIndex, point), i.d.f0.b.a.e, i.d.f0.b.a.c)
+        );
+    }
+
+    /**
+     * Selecting the current class again is a no-op, so filter and analytics run only on a real
+     * change.
+     */
+    public final void selectServiceClass(int serviceIndex) {
+        if (serviceClasses.isEmpty()) {
+            logger.error(new IllegalStateException("Selection on empty list of service classes."));
+            return;
+        }
+
+        SimpleEntry<VehicleTariffKey, List<ExtendedTariff>> tier = serviceClasses.get(serviceIndex);
+        VehicleTariffKey newTier = tier.key;
+
+        // do nothing if the new service class is the same as the previous one
+        if (newTier.equals(this.selectedServiceClass)) {
+            return;
+        }
+
+        // The first selection is not tracked as a change; the attribute logs the newly chosen
+        // vehicle type.
+        if(this.selectedServiceClass != null) {
+            VehicleType from = newTier.vehicleType;
+            Logger analyticsLogger = OrderAnalytics.logger;
+            Analytics.trackUxWithProperties("Order_VehicleClassChange",
+                    new OrderVehicleClassAttr(from));
+        }
+
+        this.selectedServiceClass = newTier;
+        List<ExtendedTariff> tariffs = tier.value;
+        Logger calculatorLogger = FareCalculator.logger;
+        // The zone filter gets the union of payment methods over all tariffs of the chosen class.
+        HashSet requestedPayments = new HashSet<>();
+        for (Tariff tariff : tariffs) {
+            requestedPayments.addAll(tariff.paymentMethods);
+        }
+        DriverSearchStream store = this.store;
+        store.runBatch(new ApplyZoneFilter(store, Optional.ofNullable(selectedServiceClass),
+                requestedPayments));
+        showServiceClasses();
+
+        // A tariff has a transaction fee when one of its transactional fees applies to credit cards
+        boolean hasTransactionFee = false;
+        if (CollectionUtils.isNotEmpty(tariffs)) {
+            search:
+            for (Tariff tariff : CollectionUtils.nullToEmpty(tariffs)) {
+                for (TariffFee fee : CollectionUtils.nullToEmpty(tariff.fees)) {
+                    if (fee.type == FeeType.TRANSACTIONAL) {
+                        for (TariffFeeValue value : CollectionUtils.nullToEmpty(fee.values)) {
+                            if (value.paymentMethod == PaymentMethod.CREDIT_CARD) {
+                                hasTransactionFee = true;
+                                break search;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        emitAction(new OrderFormState(OrderFormState.OrderFormAction.SHOW_HAS_TRANSACTION_FEE,
+                Boolean.valueOf(hasTransactionFee)));
+        refreshServiceClassView();
+    }
+
+    /**
+     * Draws the selected class's promotional route, or hides the layer when there is none.
+     */
+    public final void refreshServiceClassView() {
+        Polyline promotion = promotionMap.get(selectedServiceClass);
+        OrderRouteState routeState = this.waypointsView;
+
+        // If there's no promotional route within the selected service class,
+        // don't draw it.
+        List decodedPoints = promotion == null
+                ? Collections.emptyList()
+                : promotion.decodePoints();
+
+        routeState.promotionRoute.setPoints(decodedPoints);
+        PolylineLayer layer = routeState.promotionRoute;
+        layer.setVisible(!layer.points.isEmpty());
+        routeState.invalidate();
+        routeState.mapView.drawPolyline(routeState.polylineId, routeState.promotionRoute.points);
+    }
+
+    /**
+     * Without prices every class is marked as still loading; with prices, classes lacking a quote
+     * get no entry at all.
+     */
+    public final void setPaymentInfo(Optional<StopQuoteIndex> prices, List<PaymentMethod> paymentMethods) {
+        priceEstimates.clear();
+        promotionMap.clear();
+
+        if (prices.isPresent()) {
+            // Quotes are looked up only for the payment methods currently offered.
+            HashSet methods = new HashSet<>(paymentMethods);
+            Map<VehicleTariffKey, PricedOption> priceOptions =
+                    prices.get().quotesFor(methods);
+
+            for (SimpleEntry<VehicleTariffKey, List<ExtendedTariff>> type: CollectionUtils.nullToEmpty(this.serviceClasses)) {
+                VehicleTariffKey key = type.key;
+                PricedOption estimate = priceOptions.get(key);
+                if (estimate != null) {
+                    priceEstimates.put(key, new OrderFormState.PaymentKey(estimate.tier, estimate.price, false));
+                    EncodedPolyline promotion = estimate.option;
+                    promotionMap.put(key, promotion != null ? new Polyline(promotion) : null);
+                }
+            }
+        } else {
+            for (SimpleEntry<VehicleTariffKey, List<ExtendedTariff>> type: CollectionUtils.nullToEmpty(this.serviceClasses)) {
+                priceEstimates.put(type.key, new OrderFormState.PaymentKey(null, null, true));
+            }
+        }
+
+        showServiceClasses();
+        refreshServiceClassView();
+    }
+
+    public final void showServiceClasses() {
+        RouteCache cache = selectionState;
+        List<SimpleEntry<VehicleTariffKey, List<ExtendedTariff>>> classes = serviceClasses;
+        Objects.requireNonNull(cache);
+        HashMap<VehicleTariffKey, FareQuote> estimates = new HashMap<>();
+        for (SimpleEntry<VehicleTariffKey, List<ExtendedTariff>> entry : classes) {
+            VehicleTariffKey key = entry.key;
+            // Classes whose tariffs yield no listing get no min or max fare in the estimates map.
+            Listing listing = ListingSelector.pick(CollectionUtils.map(entry.value, new ListingLookup(cache)));
+            if (listing != null) {
+                estimates.put(key, new FareQuote(listing.getMinFare(), listing.getMaxFare()));
+            }
+        }
+        OrderFormState.ServiceClassesInfo info = new OrderFormState.ServiceClassesInfo(serviceClasses,
+                priceEstimates, estimates, surgeInfo, selectedServiceClass, hasAccessibilityOptions,
+                deliveryOption);
+
+        emitAction(new OrderFormState(OrderFormState.OrderFormAction.SHOW_SERVICE_CLASSES, info));
+    }
+
+    public final void showWaypoints() {
+        ReadableRoute points = store.route;
+        int size = points.size();
+
+        RouteItem source = points.get(0);
+        RouteItem dest = size > 1 ? points.get(size - 1) : null;
+
+        int pointTypes = ((RouteSettings) ((PartyPresenter) getParentPresenter()).routeSettings).maxWaypointsCount;
+
+        // A non-positive maximum is treated as 2, allowing only pickup and one destination; once
+        // dropped off nothing can be added.
+        boolean addAllowed = size < (pointTypes <= 0 ? 2 : pointTypes) && !hasDroppedOff;
+
+        OrderFormState.WaypointsInfo info = new OrderFormState.WaypointsInfo(source, dest, size, addAllowed);
+        emitAction(new OrderFormState(OrderFormState.OrderFormAction.SHOW_WAYPOINTS, info));
+    }
+
+    @Override public BaseScreen.TransitionType getTransitionType() {
+        return BaseScreen.TransitionType.LEFT_TO_RIGHT;
+    }
+}

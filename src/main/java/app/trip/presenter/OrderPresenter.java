@@ -1,0 +1,659 @@
+package app.trip.presenter;
+
+import app.checkout.steps.ConfirmPickupStep;
+import app.checkout.steps.Dismissable;
+import app.checkout.steps.DocumentsStep;
+import app.checkout.steps.DropoffLocationStep;
+import app.checkout.steps.OrderSummaryStep;
+import app.checkout.steps.SetPickupTimeStep;
+import app.checkout.steps.SetWaypointsStep;
+import app.checkout.steps.StartChildrenStep;
+import app.checkout.steps.StepContext;
+import app.checkout.steps.ValidatePickupTimeStep;
+import app.common.SignalMapper;
+import app.order.message.BrandConfig;
+import app.order.message.Environment;
+import app.config.RegionSettings;
+import app.core.Platform;
+import analytics.events.Analytics;
+import app.core.controller.ControllerHost;
+import app.processor.ControllerProcessor;
+import app.flow.BaseFlowController;
+import app.core.location.LocationCheckMapper;
+import app.core.location.LocationEventFilter;
+import app.location.permission.LocationFlow;
+import app.core.message.ViewEnvironment;
+import presentation.ViewIntent;
+import app.core.message.ViewMessage;
+import app.screen.AlertScreen;
+import app.core.screen.ScreenState;
+import app.Scheduler;
+import app.places.SwitchableGeocoder;
+import app.core.system.LocationSettings;
+import app.errorlog.LocationStatus;
+import app.exception.GeoUtils;
+import app.exception.ServerClock;
+import app.core.util.TimeZones;
+import app.view.binding.ViewLifecycle;
+import app.data.repo.CardsRepository;
+import app.data.repo.SettingsRepository;
+import app.route.item.Route;
+import app.route.item.RouteFactory;
+import app.route.item.RouteItem;
+import app.data.state.ObservableValue;
+import app.demo.swipe.ServiceHolder;
+import app.payment.session.SessionConfig;
+import app.domain.order.places.PlacesInteractor;
+import app.trip.detail.place.FavouriteOrRecentPlace;
+import app.party.view.PartyDataHolder;
+import app.party.view.PartyPresenter;
+import app.party.view.PassengerOrder;
+import app.domain.session.SessionEvent;
+import app.query.pipeline.DetailPresenter;
+import app.order.state.OrderState;
+import app.order.state.values.EditableValue;
+import app.protocol.messages.AccountKey;
+import app.protocol.messages.Address2;
+import app.protocol.messages.AddressRequest;
+import app.protocol.messages.Location2;
+import app.protocol.messages.PlaceAddress;
+import app.protocol.messages.ProfileRestriction;
+import app.sync.Preferences;
+import app.analytics.attributes.AnalyticsEvents;
+import app.analytics.attributes.DestinationIndexAttr;
+import app.di.component.AppComponent;
+import app.di.component.AppComponentImpl;
+import app.map.route.DriverMarkersState;
+import app.request.params.ApiRequest;
+import app.menu.MenuPresenter;
+import app.trip.presenter.state.OrderRemovedHandler;
+import app.trip.presenter.state.OrdersClearHandler;
+import app.trip.presenter.state.TripActivityBase;
+import app.trip.presenter.state.TripStateManager;
+import app.map.pickup.PickupStateManager;
+import app.ui.action.OrderTimeScreen;
+import app.ui.intent.OrderIntent;
+import app.menu.items.MenuView;
+import app.passenger.order.summary.binding.OrderScreen;
+import app.passenger.order.summary.binding.OrderScreenPresenter;
+import app.util.ValueUtils;
+
+import com.lanviren.core.log.Logger;
+
+import j$.util.function.Consumer;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+/** Order controller. */
+public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
+    implements StepContext {
+
+  /**
+   * Filled by inject; the constructor and onStart read these fields, so inject must run before
+   * them.
+   */
+  public PlacesInteractor placesInteractor;
+  public CardsRepository cardsRepository;
+  public SessionConfig locationPolicy;
+  public ServiceHolder orderRepository;
+  public SettingsRepository settingsRepository;
+  public DetailPresenter searchController;
+  public List<FavouriteOrRecentPlace> predefinedDropoffs;
+  public boolean isActive;
+  public Location2 pendingDropoffAddress;
+  public Dismissable activeChain;
+  public ProfileRestriction profileRestriction;
+  public Runnable pendingAction;
+  public PassengerOrder currentOrder;
+  /**
+   * Both subjects start at false. The combined stream in the constructor only reaches
+   * ReadyStateConsumer once each subject has emitted at least once.
+   */
+  public final i.d.k0.a<Boolean> loadingStateSubject;
+  public final i.d.k0.a<Boolean> locationAcceptedSubject;
+  public final ApiRequest pickupHolder;
+  public final TripStateManager subscriptionHelper;
+  public final MenuPresenter passengerSideMenu;
+  public final LocationFlow bottomSheet;
+  public final RouteFactory routeSource;
+  public final DriverMarkersState mapController;
+  public final PickupStateManager progressController;
+  public final i.d.b0.c disposable;
+
+  /**
+   * Order matters here. routeSource must exist before startSearch hands it to DetailPresenter, and
+   * the subjects must exist before the combined subscription is built.
+   */
+  public OrderPresenter(ControllerHost<PartyPresenter, SessionEvent> host) {
+    super(host);
+    Boolean initial = Boolean.FALSE;
+    loadingStateSubject = i.d.k0.a.Q(initial);
+    locationAcceptedSubject = i.d.k0.a.Q(initial);
+    pickupHolder = new ApiRequest();
+    subscriptionHelper = new TripStateManager(this);
+    passengerSideMenu = new MenuPresenter(host, this);
+    bottomSheet =
+        new LocationFlow(
+            this.processor.permissions(),
+            this.processor.locationService(),
+            this.processor.settingsClient(),
+            true,
+            true);
+    ControllerProcessor<PartyPresenter, SessionEvent> ca = this.processor;
+    PartyPresenter dc = (PartyPresenter) getState();
+
+    messageFactory = OrderTimeScreen::new;
+    // Called again in onStart. The map is centred as soon as the controller is created, even
+    // before any view is attached.
+    moveToInitialLocation();
+
+    Scheduler u = ca.scheduler;
+    routeSource = new RouteFactory(u, dc);
+    Platform s = ca.platform();
+    mapController =
+        new DriverMarkersState(
+            s,
+            ca.context,
+            new DriverMarkersStateListener(this),
+            ((PartyPresenter) getState()).serverClock);
+    mapController.setFollowing(false);
+
+    progressController = new PickupStateManager(new PartyDataHolder(dc));
+    startSearch();
+
+    // Distinct values filtered to true. ReadyStateConsumer runs each time the combined readiness
+    // turns true after having been false, never on repeated identical values.
+    disposable =
+        i.d.r.i(locationAcceptedSubject, loadingStateSubject, ReadyStateCombiner.INSTANCE)
+            .o()
+            .u(Boolean::booleanValue)
+            .L(
+                new ReadyStateConsumer(this),
+                i.d.f0.b.a.e,
+                i.d.f0.b.a.c,
+                i.d.f0.b.a.d);
+  }
+
+  @Override
+  public void onViewIntent(ViewIntent viewIntent) {
+    // The cast fails with ClassCastException for any intent that is not an OrderIntent. Dispatch
+    // is by enum ordinal, so reordering OrderIntent.Type changes which case handles which intent.
+    ViewIntent orderIntent = (OrderIntent) viewIntent;
+    switch (((OrderIntent.Type) orderIntent.type).ordinal()) {
+      case 0:
+        exitMode = TripActivityBase.NavigationAction.EXIT;
+        finish();
+        return;
+      // Preorder chain. It differs from startOrderChain by adding a pickup time step and
+      // validating the time twice, before and after the summary.
+      case 1:
+        {
+          Logger logger = AnalyticsEvents.LOGGER;
+          Analytics.track("Oder_PreorderClick");
+          resetRoute();
+          RouteFactory factory = routeSource;
+          factory.add(factory.createEmptyItem());
+          ProfileRestriction restriction = profileRestriction;
+          if (restriction != null) {
+            OrderTimeScreen.OrderTimeEvent event =
+                OrderTimeScreen.OrderTimeEvent.NOTIFY_PROFILE_RESTRICTED;
+            post((ViewMessage) messageFactory.apply(event, restriction));
+            return;
+          }
+          // Each step reports its loading state through this subject, which feeds the combined
+          // readiness stream.
+          Consumer consumer = loadingStateSubject::g;
+          StartChildrenStep chainStep = new StartChildrenStep(consumer);
+          chainStep.add(new SetPickupTimeStep(this, this));
+          chainStep.add(new SetWaypointsStep(this, this));
+          chainStep.add(new ValidatePickupTimeStep(this, this));
+          chainStep.add(new OrderSummaryStep(this, this));
+          chainStep.add(new ValidatePickupTimeStep(this, this));
+          chainStep.add(new DropoffLocationStep(this, this));
+          chainStep.add(new DocumentsStep(this, this));
+          chainStep.add(new ConfirmPickupStep(this, this));
+          chainStep.prepare();
+          activeChain = chainStep;
+          chainStep.start();
+          return;
+        }
+      case 2:
+        {
+          BottomSheetScreen sheet = new BottomSheetScreen(this, host, getCurrentCards());
+          sheet.setModal(true);
+          openChild(new OpenPaymentMethodsAction(this, sheet));
+          return;
+        }
+      case 3:
+        {
+          Logger logger = AnalyticsEvents.LOGGER;
+          Analytics.track("Order_WhereyougoClick");
+          resetRoute();
+          addDropoffItem();
+          // Cases 3 and 4 break rather than return, so they fall through to startOrderChain after
+          // the switch.
+          break;
+        }
+      case 4:
+        {
+          // Predefined dropoff item clicked.
+          resetRoute();
+          // The payload is an index into predefinedDropoffs. An index out of range throws, and a
+          // null list throws NPE.
+          int index = (Integer) orderIntent.payload;
+          Logger logger = AnalyticsEvents.LOGGER;
+          Analytics.trackWithAttributes(
+              "Order_DropoffPredefinedClick", new DestinationIndexAttr(index));
+          // The predefined place is appended after the dropoff item, so the route holds two items
+          // past the pickup.
+          addDropoffItem();
+          PlaceAddress address = predefinedDropoffs.get(index).getAddress();
+          RouteFactory factory = routeSource;
+          factory.add(factory.createItem(address));
+          break;
+        }
+      case 5:
+        {
+          bottomSheet.onChoice((LocationFlow.Choice) orderIntent.payload, false);
+          // A deferred action runs at most once. It is cleared after running, and it is not
+          // cleared if no choice was ever made.
+          Runnable runnableObject = pendingAction;
+          if (runnableObject != null) {
+            runnableObject.run();
+            pendingAction = null;
+          }
+          return;
+        }
+      case 6:
+        // Persisting acceptance makes onAttach skip the policy dialog on every later attach.
+        locationPolicy.preferences.putBoolean("locationPolicyAccepted", true);
+        startLocationFlow();
+        return;
+      case 7:
+        {
+          post(
+              new OrderTimeScreen(OrderTimeScreen.OrderTimeEvent.SHOW_PROGRESS, Boolean.TRUE));
+          AddressRequest request = GeoUtils.toAddressRequest(pickupHolder.location);
+          // The progress indicator is hidden when the geocode terminates. If the call fails, a
+          // fallback Address2 built from the request is emitted instead of an error.
+          i.d.b0.c[] cs = {
+            orderRepository
+                .api
+                .geocode(request)
+                .k(new HideSearchProgressAction(this))
+                .i(new Address2(request))
+                .H(
+                    new GeocodeResultConsumer(this),
+                    new GeocodeErrorConsumer(this),
+                    i.d.f0.b.a.c)
+          };
+          disposables.d(cs);
+          return;
+        }
+      default:
+        return;
+    }
+    startOrderChain();
+  }
+
+  @Override
+  public void onDestroy() {
+    // Teardown. The route is emptied from the end so remaining indices stay valid.
+    // searchController is nulled so onSystemChange skips its work after destroy.
+    disposable.f();
+    searchController.stop();
+    searchController = null;
+    mapController.release();
+    Route route = routeSource;
+    while (route.size() > 0) {
+      route.remove(route.size() - 1);
+    }
+    passengerSideMenu.release();
+    subscriptionHelper.disposables.g();
+    disposables.f();
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    ControllerProcessor controllerProcessor = processor;
+    PartyPresenter controller = (PartyPresenter) getState();
+    controllerProcessor.setDrawer(passengerSideMenu.getDrawer());
+
+    TripStateManager tripStateManager = subscriptionHelper;
+    PartyPresenter partyPresenter = tripStateManager.owner.getState();
+    // Existing orders are replayed before subscribing, so the manager sees the current list plus
+    // later adds and removals.
+    for (PassengerOrder order : partyPresenter.orders) {
+      tripStateManager.addOrder(order);
+    }
+    tripStateManager.started = true;
+    i.d.b0.b_2 managerDisposables = tripStateManager.disposables;
+    i.d.b0.c[] managerSubscriptions = new i.d.b0.c[3];
+    i.d.r stateChanges = partyPresenter.stateChanges;
+    OrdersClearHandler clearHandler = new OrdersClearHandler(tripStateManager);
+    i.d.e0.f_2 onError = i.d.f0.b.a.e;
+    i.d.e0.a emptyAction = i.d.f0.b.a.c;
+    i.d.e0.f_2 emptyConsumer = i.d.f0.b.a.d;
+    managerSubscriptions[0] = stateChanges.L(clearHandler, onError, emptyAction, emptyConsumer);
+    managerSubscriptions[1] =
+        partyPresenter.orderAdded.L(
+            order -> tripStateManager.addOrder(order), onError, emptyAction, emptyConsumer);
+    managerSubscriptions[2] =
+        partyPresenter.orderRemoved.L(
+            new OrderRemovedHandler(tripStateManager), onError, emptyAction, emptyConsumer);
+    managerDisposables.d(managerSubscriptions);
+    tripStateManager.refresh();
+
+    moveToInitialLocation();
+    progressController.expanded.g(Boolean.TRUE);
+
+    boolean isDemo =
+        ((BrandConfig) ((PartyPresenter) getState()).config).environment == Environment.DEMO;
+    OrderTimeScreen.OrderTimeEvent demoEvent = OrderTimeScreen.OrderTimeEvent.SHOW_DEMO_VIEW;
+    Boolean demo = isDemo;
+    post((ViewMessage) messageFactory.apply(demoEvent, demo));
+
+    updateAddCardMessage();
+
+    SwitchableGeocoder x2 = controllerProcessor.geocoder;
+    ServerClock y = controller.serverClock;
+    // Array size must match the 13 subscriptions assigned below. A missing slot would pass null to
+    // the composite.
+    i.d.b0.c[] cArr = new i.d.b0.c[13];
+
+    cArr[0] =
+        controller.stateChanges.L(
+            new OrderStateConsumer(this), onError, emptyAction, emptyConsumer);
+
+    i.d.r n = controller.primaryRoute;
+    DriverMarkersState primaryMap = mapController;
+    cArr[1] = n.L(new PrimaryRouteConsumer(primaryMap), onError, emptyAction, emptyConsumer);
+
+    i.d.r n0 = controller.secondaryRoute;
+    DriverMarkersState secondaryMap = mapController;
+    cArr[2] =
+        n0.L(new SecondaryRouteConsumer(secondaryMap), onError, emptyAction, emptyConsumer);
+
+    cArr[3] =
+        controller.tripUpdates.L(
+            new TripUpdatesConsumer(this), onError, emptyAction, emptyConsumer);
+
+    cArr[4] =
+        controller.estimates.L(new EstimatesConsumer(this), onError, emptyAction, emptyConsumer);
+
+    cArr[5] =
+        controller.serviceState.L(
+            new ServiceStateConsumer(this), onError, emptyAction, emptyConsumer);
+
+    cArr[6] = controller.order.L(new OrderConsumer(this), onError, emptyAction, emptyConsumer);
+
+    // Geocodes pickup changes only when the order passes OrderFilter and differs by OrderComparer.
+    // Output is discarded, and errors go to errorHandler.
+    cArr[7] =
+        controller
+            .order
+            .u(new OrderFilter(this))
+            .p(OrderComparer.INSTANCE)
+            .N(new PickupGeocodeMapper(x2, y))
+            .L(emptyConsumer, errorHandler::handle, emptyAction, emptyConsumer);
+    // Consecutive pickups closer than 100 units are treated as the same and are dropped.
+    cArr[8] =
+        controller
+            .order
+            .u(new PickupFilter(this))
+            .p(NearbyPredicate2.INSTANCE)
+            .N(new PickupMapper(this))
+            .L(new PickupConsumer(this), onError, emptyAction, emptyConsumer);
+
+    cArr[9] =
+        ((PartyPresenter) getState())
+            .pickupLocation
+            .o()
+            .L(new LocationConsumer(this), onError, emptyAction, emptyConsumer);
+
+    cArr[10] =
+        locationAcceptedSubject.L(
+            new LocationAcceptedConsumer(this), onError, emptyAction, emptyConsumer);
+
+    cArr[11] =
+        i.d.r.E(cardsRepository.store.updates(), cardsRepository.store.removals())
+            .L(new CardsChangedConsumer(this), onError, emptyAction, emptyConsumer);
+
+    // Predefined dropoffs are recomputed whenever either service state or the recent places
+    // change. The places query takes the first 1 result.
+    cArr[12] =
+        i.d.r.i(
+                controller.serviceState.K(SignalMapper.INSTANCE),
+                placesInteractor
+                    .observePlaces(1, null)
+                    .s(new PlacesLoadedConsumer(this), emptyConsumer, emptyAction, emptyAction),
+                PlacesCombiner.INSTANCE)
+            .L(new PredefinedDropoffsConsumer(this), onError, emptyAction, emptyConsumer);
+
+    disposables.d(cArr);
+
+    viewBinding.addObserver(
+        (ViewLifecycle<AlertScreen>)
+            (ViewLifecycle)
+                new ViewLifecycle<OrderScreen>() {
+
+                  @Override
+                  public void onDetach(OrderScreen view) {
+                    OrderPresenter.this.progressController.visible.g(Boolean.FALSE);
+                    controllerProcessor.detach();
+                    controllerProcessor.unregister(this);
+                    OrderPresenter.this.mapController.attachView(null);
+                    OrderPresenter.this.passengerSideMenu.viewHolder.set(null);
+                  }
+
+                  @Override
+                  public void onAttach(OrderScreen view) {
+                    BaseFlowController flow = OrderPresenter.this;
+                    flow.logCall("getPassengerSideMenuView");
+                    MenuView menuView = view.getSideMenuView();
+                    OrderPresenter.this.passengerSideMenu.bindView(menuView);
+                    OrderPresenter.this.mapController.attachView(view);
+
+                    // The first attached observer also registers the processor and activates the map.
+                    ControllerProcessor attached = controllerProcessor;
+                    // attachCount is shared on the processor, so only the first attach registers
+                    // it and activates the map. Later attaches just increment the count.
+                    if (attached.attachCount == 0) {
+                      attached.register(attached, false);
+                      attached.map.activate();
+                    }
+                    attached.attachCount++;
+                    controllerProcessor.register(this, true);
+
+                    OrderPresenter.this.progressController.visible.g(Boolean.TRUE);
+
+                    // Show location policy dialog.
+                    OrderPresenter owner = OrderPresenter.this;
+                    SessionConfig policy = owner.locationPolicy;
+                    // The dialog is shown only if the policy is required and has not been
+                    // accepted. Otherwise the location flow starts right away.
+                    if (policy.locationSettings.isPolicyRequired()
+                        && !policy.preferences.getBoolean("locationPolicyAccepted", false)) {
+                      OrderTimeScreen.OrderTimeEvent event =
+                          OrderTimeScreen.OrderTimeEvent.SHOW_LOCATION_POLICY_NOTIFICATION;
+                      String policyUrl = (String) owner.processor.links.locationPolicyUrl.get();
+                      owner.post((ViewMessage) owner.messageFactory.apply(event, policyUrl));
+                    } else { // Start ordering otherwise.
+                      owner.startLocationFlow();
+                    }
+                  }
+                });
+  }
+
+  @Override
+  public void onSystemChange(LocationStatus.SystemChangeType changeType) {
+    // Null after onDestroy, in which case system changes are ignored.
+    OrderState orderState = searchController;
+    if (orderState != null) {
+      // Shift the stored pickup time to the new time zone.
+      if (changeType == LocationStatus.SystemChangeType.TIMEZONE) {
+        Long pickupTime = ValueUtils.get(orderState.pickupTime);
+        // A pickup time of 0 or less means no time is set and is left unchanged. ValueUtils.get
+        // unboxing throws if the value is null.
+        if (pickupTime > 0L) {
+          long shifted = TimeZones.shift(pickupTime, orderState.zoneOffset);
+          ObservableValue<Long> timeValue = orderState.pickupTime;
+          Long newTime = shifted;
+          ((EditableValue) timeValue).set(newTime);
+        }
+        // The offset is updated even when no pickup time was shifted, so the next shift starts
+        // from the current zone.
+        orderState.zoneOffset = b.f.d.y.f0.h_2.a0();
+      }
+    }
+  }
+
+  @Override
+  public void inject(AppComponent appComponent) {
+    AppComponentImpl component = (AppComponentImpl) appComponent;
+    ViewEnvironment environment = component.core.viewEnvironment();
+    Objects.requireNonNull(
+        environment, "Cannot return null from a non-@Nullable component method");
+    presenter = new OrderScreenPresenter(environment);
+    placesInteractor = component.placesInteractor();
+    CardsRepository cards = component.data.cardsRepository();
+    Objects.requireNonNull(cards, "Cannot return null from a non-@Nullable component method");
+    cardsRepository = cards;
+    Preferences preferences = component.preferences();
+    LocationSettings locationSettings = component.core.locationSettings();
+    Objects.requireNonNull(
+        locationSettings, "Cannot return null from a non-@Nullable component method");
+    locationPolicy = new SessionConfig(preferences, locationSettings);
+    orderRepository = new ServiceHolder(component.geocodeApiProvider.get());
+    SettingsRepository settings = component.data.settingsRepository();
+    Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable component method");
+    settingsRepository = settings;
+  }
+
+  public final List<AccountKey> getCurrentCards() {
+    AccountKey currentCard = ((BrandConfig) ((PartyPresenter) getState()).config).defaultCard;
+    // Returns null rather than an empty list when no default card is configured.
+    return (currentCard != null) ? Collections.singletonList(currentCard) : null;
+  }
+
+  public final void moveToInitialLocation() {
+    // The state's initialLocation takes priority. The region default is used only when it is
+    // absent, and the map is left alone if both are null.
+    ScreenState controller = (PartyPresenter) getState();
+    Location2 defaultLocation = controller.initialLocation;
+    if (defaultLocation == null) {
+      defaultLocation = ((RegionSettings) controller.regionSettings).defaultLocation;
+    }
+
+    if (defaultLocation != null) {
+      processor.map.moveTo(defaultLocation, true);
+    }
+  }
+
+  public final void startSearch() {
+    ControllerProcessor<PartyPresenter, SessionEvent> controllerProcessor = this.processor;
+    searchController =
+        new DetailPresenter(
+            controllerProcessor.mapService,
+            controllerProcessor.geocoder,
+            routeSource,
+            (PartyPresenter) getState(),
+            controllerProcessor.context);
+    searchController.start(null);
+  }
+
+  public final void resetRoute() {
+    // Search is stopped before clearing the route and restarted afterwards, so DetailPresenter
+    // never observes a half-cleared route.
+    searchController.stop();
+    Route route = routeSource;
+    while (route.size() > 0) {
+      route.remove(route.size() - 1);
+    }
+    startSearch();
+  }
+
+  public final void addDropoffItem() {
+    // A stored pending address produces a filled item. Otherwise an empty placeholder item is
+    // added for the user to fill.
+    if (pendingDropoffAddress != null) {
+      ControllerProcessor<PartyPresenter, SessionEvent> controllerProcessor = this.processor;
+      Platform platform = controllerProcessor.platform();
+      ServerClock clock = controllerProcessor.serverClock;
+      Scheduler scheduler = controllerProcessor.scheduler;
+      RouteItem routeItem = new RouteItem(routeSource, platform, clock, scheduler);
+      routeItem.setLocation(pendingDropoffAddress, true);
+      routeSource.add(routeItem);
+    } else {
+      RouteFactory factory = routeSource;
+      factory.add(factory.createEmptyItem());
+    }
+  }
+
+  public final void startOrderChain() {
+    ProfileRestriction restriction = profileRestriction;
+    // A profile restriction blocks the chain entirely and only notifies the view.
+    if (restriction != null) {
+      OrderTimeScreen.OrderTimeEvent event =
+          OrderTimeScreen.OrderTimeEvent.NOTIFY_PROFILE_RESTRICTED;
+      post((ViewMessage) messageFactory.apply(event, restriction));
+      return;
+    }
+    Consumer consumer = loadingStateSubject::g;
+    StartChildrenStep chainStep = new StartChildrenStep(consumer);
+    chainStep.add(new SetWaypointsStep(this, this));
+    chainStep.add(new OrderSummaryStep(this, this));
+    chainStep.add(new DropoffLocationStep(this, this));
+    chainStep.add(new DocumentsStep(this, this));
+    chainStep.add(new ConfirmPickupStep(this, this));
+    chainStep.prepare();
+    activeChain = chainStep;
+    chainStep.start();
+  }
+
+  public final void startLocationFlow() {
+    i.d.b0.c[] cs = new i.d.b0.c[1];
+    LocationFlow flow = bottomSheet;
+    i.d.r lifecycle = processor.lifecycle;
+    // Location checks rerun on lifecycle events passing LocationEventFilter, combined with the
+    // flow's resolution.
+    i.d.r checks =
+        lifecycle.u(LocationEventFilter.INSTANCE).z(new LocationCheckMapper(flow));
+    i.d.l_2 resolution = flow.resolve();
+    Objects.requireNonNull(resolution, "other is null");
+    cs[0] =
+        i.d.i0.a.p(new i.d.f0.e.e.g0<>(checks, resolution))
+            .L(
+                new LocationFlowResultConsumer(this),
+                i.d.f0.b.a.e,
+                i.d.f0.b.a.c,
+                i.d.f0.b.a.d);
+    disposables.d(cs);
+  }
+
+  public final void updateAddCardMessage() {
+    // The add-card message is shown only when no payment method exists. The helper is then applied
+    // to the default card list, which may be null.
+    boolean visible =
+        !cardsRepository.hasPaymentMethods() ? b.f.d.y.f0.h_2.v0(getCurrentCards()) : false;
+    OrderTimeScreen.OrderTimeEvent event = OrderTimeScreen.OrderTimeEvent.SHOW_ADD_CARD_MESSAGE;
+    Boolean shown = visible;
+    post((ViewMessage) messageFactory.apply(event, shown));
+  }
+
+  @Override
+  public BaseFlowController<?, ?, ?> getFlowController() {
+    return flowController;
+  }
+
+  @Override
+  public AlertScreen.TransitionType getTransition() {
+    // Exiting uses the system transition. Any other exit mode slides right to left.
+    return (exitMode == TripActivityBase.NavigationAction.EXIT)
+        ? AlertScreen.TransitionType.DEFAULT_SYSTEM
+        : AlertScreen.TransitionType.RIGHT_TO_LEFT;
+  }
+}

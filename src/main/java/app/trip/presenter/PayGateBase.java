@@ -1,0 +1,30 @@
+package app.trip.presenter;
+
+import app.party.view.PassengerEventListener;
+import app.flow.BaseFlowController;
+import app.screen.TransitionType;
+import j$.util.function.Consumer;
+
+/**
+ * Opens the trip info page for the given position right to left; the call is traced with the same
+ * arguments first.
+ */
+public final class PayGateBase implements Consumer {
+   public final PaymentPresenter presenter;
+
+   public PayGateBase(PaymentPresenter presenter) {
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final void accept(Object o) {
+      BaseFlowController presenter = this.presenter;
+      Integer position = (Integer) o;
+      Object[] args = new Object[2];
+      args[0] = position;
+      TransitionType transition = TransitionType.RIGHT_TO_LEFT;
+      args[1] = transition;
+      presenter.traceCall("showTripInfoPage", args);
+      ((PassengerEventListener) presenter.processor.listener).showTripInfoPage(position, transition);
+   }
+}

@@ -1,0 +1,27 @@
+package app.trip.presenter;
+
+import app.ui.order.PaymentScreen;
+import app.util.text.StringUtil;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Turns a payment error into a logged message and a failed-payment screen.
+ */
+public final class PaymentErrorConsumer
+implements Consumer {
+    public final CardPaymentPresenter presenter;
+
+    public PaymentErrorConsumer(CardPaymentPresenter cardPaymentPresenter) {
+        this.presenter = cardPaymentPresenter;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        Throwable throwable = (Throwable) o;
+        this.presenter.logger.error(throwable, StringUtil.newBuilder("Error on order payment: ").append(throwable.getMessage()).toString());
+        // The failure shows the order total so the user sees which amount did not go through.
+        PaymentScreen.CardPaymentResult result = new PaymentScreen.CardPaymentResult(this.presenter.order.getTotal(), PaymentScreen.PaymentFailure.FAILED);
+        this.presenter.emitAction(new PaymentScreen(PaymentScreen.PaymentEvent.SHOW_PAYMENT_ERROR, result));
+    }
+}

@@ -1,0 +1,22 @@
+package app.trip.presenter;
+
+import app.ui.order.CouponScreen;
+import app.flow.BaseFlowController;
+import i.d.e0.Consumer;
+
+/**
+ * Shows the coupon progress indicator whatever value arrives.
+ */
+public final class ProgressListener implements Consumer {
+   public final CouponPresenter presenter;
+
+   public ProgressListener(CouponPresenter presenter) {
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final void accept(Object o) {
+      BaseFlowController presenter = this.presenter;
+      presenter.emitAction(new CouponScreen(CouponScreen.Action.SHOW_PROGRESS, Boolean.TRUE));
+   }
+}

@@ -1,0 +1,24 @@
+package app.trip.presenter;
+
+import app.comm.envelope.MessageQueue;
+
+/**
+ * Logs errors other than the reset error.
+ */
+public final class RecentOrdersErrorConsumer implements i.d.e0.f_2 {
+    public final RecentTripsPresenter presenter;
+
+    public RecentOrdersErrorConsumer(RecentTripsPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        RecentTripsPresenter target = this.presenter;
+        Throwable error = (Throwable) obj;
+        // Compared by identity, so only that exact reset instance is suppressed.
+        if (error != MessageQueue.RESET_ERROR) {
+            target.logger.i(error, "Error on obtain recent orders");
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package app.trip.presenter;
+
+import app.order.message.RecentOrdersRequest;
+import app.feature.screen.action.TripsListAction;
+import app.ui.order.TripsListEvent;
+import app.feature.screen.view.trips.RecentTripsView;
+import app.feature.session.OrdersResponseMapper;
+import app.party.view.PartyPresenter;
+import app.party.view.PassengerEventListener;
+import app.party.view.PassengerOrder;
+import app.ride.RideSortOrder;
+import app.ride.SortedObservableList;
+import app.address.format.RideStateSets;
+import app.trip.di.TripComponent;
+import app.trip.di.TripComponentImpl;
+import app.trip.presenter.state.TripActivityBase;
+import app.ui.theme.CompatUtils;
+import app.list.ListItemId;
+import app.processor.SharedProcessor;
+import framework.mvp.anim.Transition;
+import framework.mvp.presenter.child.SimpleChildLauncher;
+import presentation.ViewAction;
+import framework.mvp.view.ViewContext;
+import framework.util.Pair;
+import app.exception.ServerClock;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Presentation logic for the recent trips screen.
+ */
+public class RecentTripsPresenter extends TripActivityBase<RecentTripsView> {
+
+    /** Pre-booking trips, sorted by pickup time. */
+    public final SortedObservableList<PassengerOrder> preBookingTrips =
+            new SortedObservableList<>(CompatUtils.comparator(RideSortOrder.BY_PICKUP_TIME));
+    /** Recent trips, sorted by creation time. */
+    public final SortedObservableList<PassengerOrder> recentTrips =
+            new SortedObservableList<>(CompatUtils.comparator(RideSortOrder.BY_CREATED_TIME));
+    /**
+     * Stays true until the first page arrives. Its only reader is outside these lines.
+     */
+    public boolean firstLoad = true;
+    /** Offset of the next page. */
+    public long nextOffset = -1;
+    /** Subscription for the trips request. */
+    public i.d.b0.c subscription;
+    /** Used to check how long ago a trip finished. */
+    public final ServerClock clock;
+
+    /**
+     * The parent must be a PartyPresenter, because the constructor casts getParent() to read its
+     * clock.
+     */
+    public RecentTripsPresenter(SharedProcessor<PartyPresenter, PassengerEventListener> processor) {
+        super(processor);
+        clock = ((PartyPresenter) getParent()).clock;
+    }
+
+
+    @Override
+    public void onViewAction(ViewAction action) {
+        // Every action reaching this screen is assumed to be a TripsListAction. Any other type
+        // fails the cast.
+        ViewAction listAction = (TripsListAction) action;
+        // The cases follow the ordinal positions of TripsListAction.Type, so reordering that enum
+        // changes which branch runs.
+        switch (((TripsListAction.Type) listAction.type).ordinal()) {
+            case 0: close();
+                break;
+            case 1:
+                // Sections are numbered in the order showTrips builds them. When pre-booking trips
+                // exist, they take the first section and recent trips take section 1.
+                final ListItemId itemId = (ListItemId) listAction.payload;
+                // Find the trip matching the ID.
+                final boolean isPreBooking = !preBookingTrips.isEmpty() && itemId.section != 1;
+                // If there are no pre-booking trips, every section index resolves to recentTrips.
+                // This matches showTrips, which then emits only the recent section.
+                final PassengerOrder order = (isPreBooking ? preBookingTrips : recentTrips).get(itemId.indexInSection);
+                // The child's result is subscribed with the same order so it can be matched back
+                // to the tapped trip.
+                disposables.d(
+                        launchForResult(new SimpleChildLauncher<>(
+                                new TripInfoPresenterSupplier(this, order),
+                                new ShowTripInfoConsumer(this)))
+                                .H(new TripInfoResultConsumer(this, order), i.d.f0.b.a.e, i.d.f0.b.a.c)
+                );
+                break;
+            case 2:
+                // Check if we can load more trips.
+                if (canLoadMore() && nextOffset > 0) {
+                    loadTrips(nextOffset - 1);
+                }
+                break;
+            // The action payload is passed through unchanged in the CALL event.
+            case 3: emit(new TripsListEvent(TripsListEvent.Type.CALL, listAction.payload)); break;
+        }
+    }
+
+    @Override
+    public void onAttach() {
+        // The first page is requested before attaching, with offset -1. Because that request is
+        // already running, any later loadTrips call is ignored until it finishes.
+        loadTrips(-1);
+        super.onAttach();
+        final PartyPresenter party = (PartyPresenter) getParent();
+        Iterator<PassengerOrder> iCompletedOrders = party.orders.iterator();
+        while (iCompletedOrders.hasNext()) {
+            final PassengerOrder order = iCompletedOrders.next();
+            // Completed orders already held by the party are seeded into the pre-booking section
+            // before the server page arrives.
+            if (isRateable(order)) {
+                preBookingTrips.insert(order);
+                // The list is re-emitted after each insert. With N matching orders, the view
+                // receives N SHOW_TRIPS events.
+                showTrips();
+            }
+        }
+        // All subscriptions are added to disposables, so they end together with this presenter.
+        disposables.d(
+                party.orderReceived.L(new OrderReceivedConsumer(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d),
+                party.orderRated.L(new OrderRatedConsumer(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d),
+                party.orderCancelled.L(new OrderCancelledConsumer(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d),
+                preBookingTrips.changes.L(new PreBookingTripsConsumer(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d),
+                recentTrips.changes.L(new RecentTripsConsumer(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d)
+        );
+    }
+
+    @Override
+    public void bindTripView(TripComponent component) {
+        ViewContext viewContext = ((TripComponentImpl) component).appComponent.viewContext();
+        // The requireNonNull guards the component contract: a null context fails here rather than
+        // inside the view.
+        Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
+        view = new RecentTripsView(viewContext);
+    }
+
+    @Override
+    public Transition.Type getTransitionType() {
+        return Transition.Type.LEFT_TO_RIGHT;
+    }
+
+    /**
+     * Shows the progress indicator while the trips are being loaded.
+     */
+    public final void updateProgress() {
+        // Progress is shown only while a subscription exists and has not yet been disposed.
+        final boolean show = subscription != null && !subscription.e();
+        emit(new TripsListEvent(TripsListEvent.Type.SHOW_PROGRESS, show));
+    }
+
+    /**
+     * Checks whether the order belongs in the pre-booking section.
+     *
+     * @param order The {@link PassengerOrder} to check.
+     * @return {@code true} if the order is scheduled and in a matching state.
+     */
+    public final boolean isRateable(PassengerOrder order) {
+        // An order qualifies only when it is scheduled and its status is in the rateable set.
+        // Unscheduled orders never qualify.
+        return order.isScheduled() && RideStateSets.isRateable(order.getStatus());
+    }
+
+    /**
+     * Requests a page of orders unless a request is already running.
+     *
+     * @param offset Offset of the list, for pagination.
+     */
+    public final void loadTrips(long offset) {
+        // At most one page request runs at a time. A call made while one is pending is dropped,
+        // not queued.
+        if (subscription == null || subscription.e()) {
+            final PartyPresenter party = (PartyPresenter) getParent();
+            subscription = party.send(new RecentOrdersRequest(offset))
+                    .p(new OrdersResponseMapper(party))
+                    .j(new TripsLoadStartConsumer(this))
+                    .m(new TripsPageConsumer(this))
+                    .r(TripsPageFilter.INSTANCE)
+                    .l(new TripsLoadEndAction(this))
+                    .H(new TripsLoadedConsumer(this), new TripsLoadErrorConsumer(this), i.d.f0.b.a.c);
+            // Called right after subscribing, so the spinner reflects the new pending request.
+            updateProgress();
+        }
+    }
+
+    /**
+     * Notify the view of new trips.
+     */
+    public final void showTrips() {
+        // Capacity 2 fits the two possible sections. A section is left out entirely when its list
+        // is empty, so the emitted list may have zero entries.
+        final List<Pair> sectionList = new ArrayList<>(2);
+        // Add the pre-booking section.
+        if (!preBookingTrips.isEmpty()) {
+            final RecentTripsView.SectionHeader _header =
+                    new RecentTripsView.SectionHeader(RecentTripsView.SectionHeader.Type.PRE_BOOKING);
+            final List<RecentTripsView.TripItem> items =
+                    b.f.d.y.f0.h_2.S0(preBookingTrips, new TripToViewModelFunction(this));
+            sectionList.add(new Pair(_header, items));
+        }
+        // Add the recent bookings section.
+        if (!recentTrips.isEmpty()) {
+            final RecentTripsView.SectionHeader _header =
+                    new RecentTripsView.SectionHeader(RecentTripsView.SectionHeader.Type.RECENT);
+            final List<RecentTripsView.TripItem> items =
+                    b.f.d.y.f0.h_2.S0(recentTrips, new TripToViewModelFunction(this));
+            sectionList.add(new Pair(_header, items));
+        }
+        emit(new TripsListEvent(TripsListEvent.Type.SHOW_TRIPS, sectionList));
+    }
+
+}

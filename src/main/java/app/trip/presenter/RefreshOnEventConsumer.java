@@ -1,0 +1,18 @@
+package app.trip.presenter;
+
+/**
+ * On refresh event.
+ */
+public final class RefreshOnEventConsumer implements i.d.e0.f_2 {
+    public final OrderPresenter presenter;
+
+    public RefreshOnEventConsumer(OrderPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Any event value triggers a refresh; the payload is ignored.
+        this.presenter.showServiceClasses();
+    }
+}

@@ -1,0 +1,18 @@
+package app.trip.presenter;
+
+/**
+ * Reload trips on return.
+ */
+public final class ReloadOnResultConsumer implements i.d.e0.f_2 {
+    public final RecentTripsPresenter presenter;
+
+    public ReloadOnResultConsumer(RecentTripsPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Any returned result reloads the list; the value is ignored.
+        presenter.showTrips();
+    }
+}

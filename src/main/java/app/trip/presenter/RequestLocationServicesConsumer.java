@@ -1,0 +1,21 @@
+package app.trip.presenter;
+
+import app.location.permission.ChoiceDialog;
+import app.ui.order.WaypointsState;
+
+/**
+ * Request location services.
+ */
+public final class RequestLocationServicesConsumer implements i.d.e0.f_2 {
+    public final WaypointPresenter presenter;
+
+    public RequestLocationServicesConsumer(WaypointPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        presenter.emitAction(
+                new WaypointsState(WaypointsState.WaypointAction.REQUEST_LOCATION_SERVICES, (ChoiceDialog) obj));
+    }
+}

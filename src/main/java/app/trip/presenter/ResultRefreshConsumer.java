@@ -1,0 +1,24 @@
+package app.trip.presenter;
+
+import app.flow.BaseFlowController;
+
+/**
+ * Goes back once the result arrives.
+ */
+public final class ResultRefreshConsumer implements i.d.e0.f_2 {
+
+    public final CardPaymentPresenter view;
+
+    public ResultRefreshConsumer(CardPaymentPresenter view) {
+        this.view = view;
+    }
+
+    /**
+     * Goes back whatever the result holds; its value is never read.
+     */
+    @Override
+    public final void accept(Object resp) {
+        BaseFlowController controller = this.view;
+        controller.goBack();
+    }
+}

@@ -1,0 +1,25 @@
+package app.trip.presenter;
+
+import app.ui.pickup.WaypointConfig;
+import j$.util.function.Supplier;
+
+/**
+ * Creates a new payment bottom screen for the given waypoint config on each call.
+ */
+public final class RideFactory implements Supplier {
+   public final WaypointConfig config;
+   public final ProductsPresenter presenter;
+
+   public RideFactory(ProductsPresenter presenter, WaypointConfig config) {
+      this.presenter = presenter;
+      this.config = config;
+   }
+
+   @Override
+   public final Object get() {
+      ProductsPresenter presenter = this.presenter;
+      WaypointConfig config = this.config;
+      PaymentBottomScreen screen = new PaymentBottomScreen(presenter, presenter.settings, presenter.store, config);
+      return screen;
+   }
+}

@@ -1,0 +1,30 @@
+package app.trip.presenter;
+
+import i.d.f0.b.a;
+
+import j$.util.function.Consumer;
+
+public final class RunnableSubscribeConsumer implements Consumer
+{
+
+    public final WaypointPresenter presenter;
+
+    public RunnableSubscribeConsumer(WaypointPresenter presenter)
+    {
+        this.presenter = presenter;
+    }
+
+    /**
+     * Keeps the callback as pending, shows the dialog, clears and runs the callback, then requests
+     * location services.
+     */
+    @Override
+    public final void accept(Object runnable)
+    {
+        WaypointPresenter presenter = this.presenter;
+        Runnable callback = presenter.pendingCallback = (Runnable) runnable;
+        presenter.disposables.d(
+                presenter.dialogPresenter.show().l(new ClearAndRunAction2(presenter, callback))
+                        .H(new RequestLocationServicesConsumer(presenter), a.e, a.c));
+    }
+}

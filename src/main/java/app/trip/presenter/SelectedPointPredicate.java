@@ -1,0 +1,23 @@
+package app.trip.presenter;
+
+import app.party.view.PassengerOrder;
+import i.d.e0.Predicate;
+
+/**
+ * Passes only the very order instance held by the presenter; equal but distinct orders are
+ * rejected.
+ */
+public final class SelectedPointPredicate implements Predicate {
+   public final PaymentPresenter presenter;
+
+   public SelectedPointPredicate(PaymentPresenter presenter) {
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final boolean test(Object o) {
+      PaymentPresenter presenter = this.presenter;
+      PassengerOrder order = (PassengerOrder) o;
+      return presenter.order == order;
+   }
+}

@@ -1,0 +1,25 @@
+package app.trip.presenter;
+
+import app.party.view.PassengerEventListener;
+import framework.mvp.anim.Transition;
+
+/**
+ * Logs the navigation, then opens the credit card page with the given request code, sliding up
+ * from the bottom.
+ */
+public final class ShowCreditCardsConsumer implements j$.util.function.Consumer<Integer> {
+    public final PaymentPresenter presenter;
+
+    public ShowCreditCardsConsumer(PaymentPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+
+    @Override
+    public void accept(Integer requestCode) {
+        // The logged name and transition match the navigator call that follows.
+        presenter.logCall("showCreditCardsPage", requestCode, Transition.Type.FROM_BOTTOM);
+        ((PassengerEventListener) presenter.host.navigator)
+                .showCreditCardsPage(requestCode, Transition.Type.FROM_BOTTOM);
+    }
+}

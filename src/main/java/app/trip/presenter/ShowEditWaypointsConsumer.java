@@ -1,0 +1,25 @@
+package app.trip.presenter;
+
+import app.party.view.PassengerEventListener;
+import framework.mvp.anim.Transition;
+
+/**
+ * Logs the navigation, then opens the edit waypoints page from the bottom.
+ */
+public final class ShowEditWaypointsConsumer implements j$.util.function.Consumer<Integer> {
+    public final StopsEditorPresenter presenter;
+
+    public ShowEditWaypointsConsumer(StopsEditorPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+
+    @Override
+    public void accept(Integer requestCode) {
+        // Unlike the navigator call, the log call records only the name and request code, not the
+        // transition.
+        presenter.logCall("showEditWaypointsPage", requestCode);
+        ((PassengerEventListener) presenter.host.navigator)
+                .showEditWaypointsPage(requestCode, Transition.Type.FROM_BOTTOM);
+    }
+}

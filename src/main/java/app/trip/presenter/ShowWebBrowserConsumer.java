@@ -1,0 +1,29 @@
+package app.trip.presenter;
+
+import app.flow.BaseFlowController;
+import app.party.view.PassengerEventListener;
+import app.screen.AlertScreen;
+
+import j$.util.function.Consumer;
+
+/**
+ * Opens the web browser page.
+ */
+public final class ShowWebBrowserConsumer implements Consumer {
+    public final OrderFlowScreen presenter;
+
+    public ShowWebBrowserConsumer(OrderFlowScreen presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        BaseFlowController controller = this.presenter;
+        // The event value must be an Integer request code, or the cast throws.
+        Integer requestCode = (Integer) obj;
+        AlertScreen.TransitionType transition = AlertScreen.TransitionType.FROM_BOTTOM;
+        // Traced with the same arguments passed to the host, so the log matches the actual call.
+        controller.traceChildManager("showWebBrowserPage", new Object[]{requestCode, transition});
+        ((PassengerEventListener) controller.host.listener).showWebBrowserPage(requestCode, transition);
+    }
+}

@@ -1,0 +1,29 @@
+package app.trip.presenter;
+
+import j$.util.function.Consumer;
+
+/**
+ * Stores the pending action and subscribes to the bottom sheet state.
+ */
+public final class StartRunnableConsumer implements Consumer {
+    public final OrderFlowScreen presenter;
+
+    public StartRunnableConsumer(OrderFlowScreen presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        OrderFlowScreen screen = this.presenter;
+        // The pending action is stored on the screen before subscribing, so it is in place when a
+        // state change arrives.
+        Runnable pendingAction = screen.pendingRunnable = (Runnable) obj;
+        i.d.b0.c[] subscriptions = {screen.bottomSheet.state()
+                    .l(new ClearThenRunAction(screen, pendingAction))
+                    .H(new LocationServicesConsumer(screen),
+                    i.d.f0.b.a.e,
+                    i.d.f0.b.a.c)};
+        // Held by the screen's disposables, so the subscription ends when the screen is disposed.
+        screen.disposables.d(subscriptions);
+    }
+}

@@ -1,0 +1,27 @@
+package app.trip.presenter;
+
+import app.analytics.attributes.AnalyticsEvents;
+import app.analytics.attributes.SosCallWay;
+
+/**
+ * Runs when the SOS timer expires: records the timer path, sends the alert, closes the screen.
+ */
+public final class TimerResetRunnable
+implements Runnable {
+    public final SosPresenter presenter;
+    public final String key;
+
+    public TimerResetRunnable(SosPresenter sosPresenter, String key) {
+        this.presenter = sosPresenter;
+        this.key = key;
+    }
+
+    @Override
+    public final void run() {
+        AnalyticsEvents.trackSosCall(SosCallWay.TIMER);
+        // Cancels the timer callback first so the alert is not sent twice.
+        this.presenter.handler.removeCallbacks(this.presenter.timerRunnable);
+        this.presenter.sosSender.send(this.key);
+        this.presenter.finish();
+    }
+}

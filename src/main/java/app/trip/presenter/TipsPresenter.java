@@ -1,0 +1,78 @@
+package app.trip.presenter;
+
+import app.di.component.AppComponent;
+import app.di.component.AppComponentImpl;
+import app.trip.display.format.TipsFormat;
+import app.trip.presenter.state.TripActivityBase;
+import app.party.view.PartyPresenter;
+import app.party.view.PassengerEventListener;
+import app.ui.view.action.TipsAction;
+import app.passenger.tip.TipTripPresenter;
+import app.ui.view.state.TipsState;
+import app.address.format.PassengerTips;
+import app.processor.SharedProcessor;
+import app.screen.AlertScreen;
+import app.errorlog.KeyValueStore;
+import presentation.PresenterDeps;
+import presentation.ViewIntent;
+
+import java.util.Objects;
+
+/**
+ * Edits the passenger's default tip, which is stored per user id.
+ */
+public class TipsPresenter extends TripActivityBase<TipTripPresenter> {
+  public final String passengerId;
+  public final KeyValueStore tipsStore;
+  public double tipAmount;
+
+  public TipsPresenter(SharedProcessor<PartyPresenter, PassengerEventListener> clientProcessor) {
+    super(clientProcessor);
+    PartyPresenter presenter = getModel();
+    this.passengerId = presenter.userId.toString();
+    this.tipsStore = presenter.storage;
+  }
+
+  @Override
+  public void onViewAction(ViewIntent action) {
+    TipsAction event = (TipsAction) action;
+    switch (event.type) {
+      case CLOSE_TRIP_TIPS:
+        notifyChanged();
+        break;
+      // The view is updated before the value is saved. The screen closes after every change of
+      // amount.
+      case SET_TIP_AMOUNT: {
+        double amount = (double) event.payload;
+        tipAmount = amount;
+        emitAction(new TipsState(TipsState.Event.SHOW_TIPS_INFO, new TipsState.TipsData(tipAmount, TipsFormat.INSTANCE)));
+        PassengerTips.setDefaultTip(passengerId, amount, tipsStore);
+        notifyChanged();
+        break;
+      }
+      default:
+        break;
+    }
+  }
+
+  @Override
+  public void subscribeEvents() {
+    super.subscribeEvents();
+    Double storedAmount = PassengerTips.getDefaultTip(passengerId, tipsStore);
+    // When no tip has been stored, the amount defaults to 0.
+    tipAmount = (storedAmount != null) ? storedAmount : 0;
+    emitAction(new TipsState(TipsState.Event.SHOW_TIPS_INFO, new TipsState.TipsData(tipAmount, TipsFormat.INSTANCE)));
+  }
+
+  @Override
+  public void bindTripView(AppComponent appComponent) {
+    PresenterDeps presenterDeps = ((AppComponentImpl) appComponent).shellComponent.getPresenterDeps();
+    Objects.requireNonNull(presenterDeps, "Cannot return null from a non-@Nullable component method");
+    this.presenter = new TipTripPresenter(presenterDeps);
+  }
+
+  @Override
+  public AlertScreen.TransitionType getTransitionType() {
+    return AlertScreen.TransitionType.FADE;
+  }
+}

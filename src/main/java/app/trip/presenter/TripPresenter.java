@@ -1,0 +1,98 @@
+package app.trip.presenter;
+
+import app.cards.model.Card;
+import app.cards.queries.CardListHolder;
+import app.cards.queries.CardStoreHolder;
+import app.di.component.AppComponentImpl;
+import app.order.message.AddCardInfo;
+import app.order.message.PassengerProperties;
+import app.party.view.PartyPresenter;
+import app.party.view.PassengerEventListener;
+import app.party.view.PassengerServiceProvider;
+import app.payment.cardadd.AddCreditCardController;
+import app.payment.cardadd.PaymentGatewayLoader;
+import app.place.diff.PlaceListDiff;
+import app.processor.SharedProcessor;
+import app.protocol.messages.AccountKey;
+import app.region.repository.RegionRepository;
+import app.ride.RideSessionPresenter;
+import app.screen.event.CardFormEvent;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public class TripPresenter extends AddCreditCardController<PassengerServiceProvider, PartyPresenter, PassengerEventListener>
+{
+public PaymentGatewayLoader<PartyPresenter> pager;
+public CardListHolder tripSource;
+public static final int DEFAULT_FLAGS = 0;
+
+public TripPresenter(SharedProcessor<PartyPresenter, PassengerEventListener> processor, PlaceListDiff diff)
+{
+// Remaining places are passed as null when empty, so the loader never receives an empty list.
+this(processor, diff.places);
+List<AccountKey> remaining = diff.remainingPlaces;
+pager = new PaymentGatewayLoader<>(remaining == null || remaining.isEmpty() ? null : remaining, (RideSessionPresenter) getServiceActor());
+}
+
+public TripPresenter(SharedProcessor<PartyPresenter, PassengerEventListener> processor, List<AccountKey> list)
+{
+super(processor, list);
+// The component getters are checked for null immediately so a broken binding fails here rather
+// than later.
+AppComponentImpl component = (AppComponentImpl) ((PartyPresenter) getServiceActor()).component;
+RegionRepository regionRepository = component.environment.getRegionRepository();
+Objects.requireNonNull(regionRepository, "Cannot return null from a non-@Nullable component method");
+cardStoreHolder = new CardStoreHolder(regionRepository);
+CardListHolder cardList = component.environment.getCardList();
+Objects.requireNonNull(cardList, "Cannot return null from a non-@Nullable component method");
+tripSource = cardList;
+}
+
+@Override
+public void disposeSubscriptions()
+{
+// Disposal order: subscriptions are cancelled first, and the form flow and pager are marked loaded
+// so late results are ignored.
+disposables.f();
+formFlow.loaded = true;
+i.d.b0.c subscription = formFlow.subscription;
+if (subscription != null)
+subscription.f();
+if (pager != null) {
+pager.loaded = true;
+i.d.b0.c subscription2 = pager.subscription;
+if (subscription2 != null)
+subscription2.f();
+// Collected card infos are submitted only if a result was accepted; errors are passed to the
+// logger.
+if (acceptedResult != null) {
+Map<AccountKey, AddCardInfo> cardInfos = pager.cardInfosByGateway;
+if (cardInfos != null)
+submitCards(cardInfos.values()).y(NoOpListConsumer.INSTANCE, logger::onError);
+}
+}
+}
+
+@Override
+public void subscribeEvents()
+{
+super.subscribeEvents();
+// The title is shown only while the passenger properties are not completed.
+emitAction(new CardFormEvent(CardFormEvent.CardFormAction.SHOW_TITLE, !((PassengerProperties) (((PartyPresenter) getServiceActor()).properties)).completed));
+// Cards already in the store are replayed first, then later changes are observed, so no card is
+// missed between the two.
+Iterator<Card> iterator = tripSource.store.getCards().iterator();
+while (iterator.hasNext()) {
+onCardResolved(iterator.next());
+}
+
+disposables.d(new i.d.b0.c[] {tripSource.store.observeCards().L(this::onCardResolved, i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d)});
+// The pager exists only when remaining places were supplied.
+if (pager != null)
+pager.loadCardInfos();
+}
+
+}

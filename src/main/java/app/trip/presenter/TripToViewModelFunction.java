@@ -1,0 +1,74 @@
+package app.trip.presenter;
+
+import app.api.RideStatus;
+import app.cards.model.Card;
+import app.feature.screen.view.trips.RecentTripsView;
+import app.party.view.PassengerOrder;
+import app.geo.Location2Helper;
+import app.address.format.RideStateSets;
+import app.protocol.messages.AccountKey;
+import app.protocol.messages.Money;
+import app.protocol.messages.Waypoint;
+
+import j$.util.function.Function;
+
+/**
+ * Converts a {@link PassengerOrder} into a {@link RecentTripsView.TripItem}.
+ */
+public final class TripToViewModelFunction implements Function<PassengerOrder, RecentTripsView.TripItem> {
+    public final RecentTripsPresenter presenter;
+
+    public TripToViewModelFunction(RecentTripsPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public RecentTripsView.TripItem apply(PassengerOrder order) {
+        // The final fare takes precedence over the fare once it is set.
+        final AccountKey _id = order.getId();
+        final RideStatus status = order.getStatus();
+        final Money estimate = order.getPrice();
+        final Money fare;
+        // Display final fare if available.
+        if (order.getFinalFare() == null) {
+            fare = order.getFare();
+        } else {
+            fare = order.getFinalFare();
+        }
+        final boolean scheduled = order.isScheduled();
+        // The scheduled pickup time, or creation time.
+        final long time = order.isScheduled() ?
+                order.getPickupTime() : order.getCreatedTime();
+        final Waypoint dropOff = order.getDropOff();
+        final Waypoint pickUp = Location2Helper.pickUpWaypoint(order.getPickUpLocation(),
+                order.getPickUpAddress());
+        final Card card = order.card;
+        String cardNumber = null;
+        // The card number is shown only when the status allows contact details and the number
+        // passes h_2.q0.
+        if (card != null &&
+                RideStateSets.showsContact(order.getStatus())) {
+            final String tempString = card.getNumber();
+            if (!b.f.d.y.f0.h_2.q0(tempString)) {
+                final Long finishTime = order.getFinishTime();
+
+                // Hidden once the trip finished more than 30 minutes ago.
+                final boolean expired = finishTime != null &&
+                        finishTime > 0 &&
+                        (presenter.clock.currentTimeMillis() - finishTime) > 1_800_000;
+                if (!expired) {
+                    cardNumber = tempString;
+                }
+            }
+        }
+        return new RecentTripsView.TripItem(_id,
+                status,
+                estimate,
+                fare,
+                scheduled,
+                time,
+                dropOff,
+                pickUp,
+                cardNumber);
+    }
+}

@@ -1,0 +1,32 @@
+package app.trip.presenter;
+
+import app.address.format.VehicleTariffKey;
+import app.exception.SimpleEntry;
+import app.protocol.messages.GeoPoint;
+import app.tariff.presenter.TariffPresenter;
+
+import j$.util.function.Supplier;
+
+import java.util.List;
+
+/**
+ * Builds the tariff presenter for one vehicle tariff entry.
+ */
+public final class ViewModelSupplier implements Supplier {
+    public final OrderPresenter presenter;
+    public final SimpleEntry entry;
+
+    public ViewModelSupplier(OrderPresenter orderPresenter, SimpleEntry simpleEntry) {
+        this.presenter = orderPresenter;
+        this.entry = simpleEntry;
+    }
+
+    @Override
+    public final Object get() {
+        OrderPresenter orderPresenter = this.presenter;
+        SimpleEntry simpleEntry = this.entry;
+        // Uses the location of the first waypoint, so at least one waypoint must exist.
+        GeoPoint location = orderPresenter.waypoints.points.get(0).location();
+        return new TariffPresenter(orderPresenter.processor, (VehicleTariffKey) simpleEntry.key, (List) simpleEntry.value, orderPresenter.waypoints, orderPresenter.tariffSelection, location);
+    }
+}

@@ -1,0 +1,7 @@
+package app.trip.service;
+
+/**
+ * Empty marker type with no members.
+ */
+public interface Marker {
+}

@@ -1,0 +1,43 @@
+package app.ui.binding;
+
+import app.rx.cache.Singleton;
+import app.view.binding.ModelBinding;
+import app.view.binding.ModelSource;
+import b.g.a.b.view.ActionView;
+
+import j$.util.function.Function;
+
+/**
+ * Binding that emits Singleton.INSTANCE on the model stream whenever the widget's action fires;
+ * the same Runnable is used for every bind.
+ */
+public class DrawableBinding<TBaseView, TButtonWidget extends ActionView> extends StringValueBinding implements ModelSource {
+    public final i.d.k0.h_2<Singleton> models = new i.d.k0.d_2<>();
+    public final Runnable action = () -> models.g(Singleton.INSTANCE);
+
+    public DrawableBinding(ModelBinding<TBaseView> modelBinding, Function<TBaseView, TButtonWidget> getBindingView) {
+        super(modelBinding, getBindingView);
+    }
+
+    @Override
+    public void onBind(Object o) {
+        ActionView view = (ActionView) o;
+        super.onBind(view);
+        // Set after the base bind so the action handler is attached only to a view that is already
+        // bound.
+        view.setOnAction(action);
+    }
+
+    @Override
+    public void onUnbind(Object o) {
+        ActionView view = (ActionView) o;
+        // Cleared before the base unbind so the detached view cannot emit any more models.
+        view.setOnAction(null);
+        super.onUnbind(view);
+    }
+
+    @Override
+    public i.d.r<Singleton> getModel() {
+        return models;
+    }
+}

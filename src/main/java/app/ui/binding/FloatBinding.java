@@ -1,0 +1,45 @@
+package app.ui.binding;
+
+import app.rx.cache.Singleton;
+import app.ui.value.ValueProvider;
+import app.view.binding.ModelBinding;
+import app.view.binding.ModelSource;
+import app.view.binding.WidgetBinding;
+import b.g.a.b.view.EditorView;
+import b.g.a.b.view.RetryableView;
+
+import j$.util.function.Function;
+
+/**
+ * Event source whose values are cast to ValueListener before reaching the widget, and which also
+ * emits a model each time the view asks for a retry.
+ */
+public abstract class FloatBinding<TBaseView> extends EventSource implements ModelSource {
+    public final WidgetBinding<TBaseView, RetryableView>.WidgetValueBinding<ValueProvider<?>> editor = bindValue(EditorView::setEditor);
+    public final i.d.k0.h_2<Singleton> models;
+
+    public FloatBinding(ModelBinding<TBaseView> modelBinding, Function<TBaseView, RetryableView> getBindingView) {
+        super(modelBinding, getBindingView, ValueListenerCast.instance);
+        this.models = new i.d.k0.d_2<>();
+    }
+
+    @Override
+    public void onBind(Object o) {
+        RetryableView view = (RetryableView) o;
+        super.onBind(view);
+        // A new lambda is created on each bind; all binds emit into the same models stream.
+        view.setOnRetry(() -> models.g(Singleton.INSTANCE));
+    }
+
+    @Override
+    public void onUnbind(Object o) {
+        RetryableView view = (RetryableView) o;
+        view.setOnRetry(null);
+        super.onUnbind(view);
+    }
+
+    @Override
+    public i.d.r<Singleton> getModel() {
+        return models;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.binding;
+
+import app.view.binding.ModelBinding;
+import b.g.a.b.view.HintedInputView;
+
+import j$.util.function.Function;
+
+public abstract class HintedInputBinding<TBaseView, TWidget extends HintedInputView<T>, T> extends TextInputBinding<TBaseView, TWidget, T> {
+    /**
+     * Error and helper text are pushed to the widget through their own bindings, separate from the
+     * base class's errorText.
+     */
+    public final WidgetValueBinding<String> errorMessage = bindValue(HintedInputView::setErrorText2);
+    public final WidgetValueBinding<String> helperText = bindValue(HintedInputView::setHelperText);
+
+    public HintedInputBinding(ModelBinding<TBaseView> modelBinding, Function<TBaseView, TWidget> getBindingView, String initValue) {
+        super(modelBinding, getBindingView, initValue);
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.binding;
+
+import app.ui.selection.model.SelectionItem;
+import app.view.binding.ModelBinding;
+import app.view.binding.WidgetBinding;
+import b.g.a.b.view.ResultView;
+import presentation.ViewIntent;
+
+import j$.util.function.Function;
+
+public class ListBinding<TBaseView, TWidget extends ResultView> extends WidgetBinding {
+    public final i.d.k0.h_2<ViewIntent<?>> intents;
+    /**
+     * True only between onBind and onUnbind; passed to setSelected so the view knows whether it is
+     * attached.
+     */
+    public boolean attached;
+    public final WidgetBinding<TBaseView, TWidget>.WidgetValueBinding<SelectionItem> selection = bindValue((view, value) -> {
+        // A null selection is never pushed, so clearing selection does not reset the view.
+        if (value != null)
+            ((ResultView) view).setSelected((SelectionItem) value, attached);
+    });
+
+    public ListBinding(ModelBinding<TBaseView> modelBinding, Function<TBaseView, TWidget> getBindingView) {
+        super(modelBinding, getBindingView);
+        this.intents = new i.d.k0.d_2<>();
+    }
+
+    @Override
+    public void onBind(Object o) {
+        ResultView view = (ResultView) o;
+        super.onBind(view);
+        attached = true;
+        view.setOnResult(intent -> {
+            // The selection is cleared on every result, even when the intent is null and nothing
+            // is emitted.
+            selection.setValue(null);
+            ViewIntent<?> viewIntent = (ViewIntent<?>)intent;
+            if (viewIntent != null)
+                intents.g(viewIntent);
+        });
+    }
+
+    @Override
+    public void onUnbind(Object o) {
+        ResultView view = (ResultView) o;
+        // The view is refreshed while still bound, and attached stays true until after the base
+        // unbind.
+        view.refresh();
+        view.setOnResult(null);
+        super.onUnbind(view);
+        attached = false;
+    }
+}

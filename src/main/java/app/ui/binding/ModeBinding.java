@@ -1,0 +1,17 @@
+package app.ui.binding;
+
+import app.view.binding.ModelBinding;
+import b.g.a.b.view.StatusView;
+
+import j$.util.function.Function;
+
+public class ModeBinding<TBaseView> extends BaseWidgetBinding<TBaseView, StatusView> {
+
+    public final WidgetValueBinding<StatusView.StatusType> modeProperty;
+
+    public ModeBinding(ModelBinding<TBaseView> modelBinding, Function<TBaseView, StatusView> function) {
+        super(modelBinding, function);
+        // The status starts as NORMAL until a model value arrives.
+        modeProperty = new WidgetValueBinding<>(StatusView.StatusType.NORMAL, StatusView::setStatus);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.binding;
+
+import app.view.binding.ModelBinding;
+import b.g.a.b.view.StringValueView;
+
+import j$.util.function.Function;
+
+/**
+ * Binding for a StringValueView adding nothing beyond BaseWidgetBinding.
+ */
+public class ProviderBinding<TBaseView> extends BaseWidgetBinding<TBaseView, StringValueView> {
+
+    public ProviderBinding(ModelBinding<TBaseView> modelBinding, Function<TBaseView, StringValueView> function) {
+        super(modelBinding, function);
+    }
+}

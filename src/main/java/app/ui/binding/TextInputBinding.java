@@ -1,0 +1,81 @@
+package app.ui.binding;
+
+import app.view.binding.BindingMarker;
+import app.view.binding.ModelBinding;
+import app.view.binding.OptionalSource;
+import app.view.binding.WidgetBinding;
+import b.g.a.b.view.TextInputView;
+import b.g.a.b.view.ValueView;
+
+import j$.util.Optional;
+import j$.util.function.Function;
+
+/**
+ * Text input binding that republishes every widget value change as an Optional, so a null value
+ * from the view arrives as empty rather than failing.
+ */
+public abstract class TextInputBinding<TBaseView, TWidget extends TextInputView<T>, T> extends WidgetBinding<TBaseView, TWidget> implements OptionalSource<T>, BindingMarker {
+    public final i.d.k0.h_2<Boolean> validations;
+    public final i.d.k0.h_2<Optional<T>> validatedValues;
+
+    public final WidgetValueBinding<String> errorText = bindValue(TextInputView::setError);
+    public final WidgetValueBinding<T> value = bindValue(ValueView::setValue);
+    public final WidgetValueBinding<String> hint = bindValue(TextInputView::setHint2);
+    /**
+     * Works as a one-shot trigger: raising it clears the widget error, and the setter lowers it
+     * straight away.
+     */
+    public final WidgetValueBinding<Boolean> errorFlag;
+
+    public TextInputBinding(ModelBinding<TBaseView> modelBinding, Function<TBaseView, TWidget> getBindingView, String initValue) {
+        super(modelBinding, getBindingView);
+        // Secure-input flag, always off; the instance is not kept
+        new WidgetValueBinding<>(Boolean.FALSE, TextInputView::setSecure);
+        this.errorFlag = new WidgetValueBinding<>(Boolean.FALSE, this::resetErrorFlag);
+
+        validations = new i.d.k0.d_2<>();
+        validatedValues = new i.d.k0.d_2<>();
+        // The constructor argument goes to the error text, not to the value.
+        errorText.setValue(initValue);
+    }
+
+    // Clears the widget's error once the flag is raised, then lowers the flag again
+    private void resetErrorFlag(TWidget view, Boolean value) {
+        if (value != null && value) {
+            view.clearError();
+            // Lowering the flag here means a later showError raises it again and clears once more;
+            // a false value does nothing.
+            errorFlag.setValue(false);
+        }
+    }
+
+    @Override
+    public void onBind(TWidget view) {
+        super.onBind(view);
+        // Updates the binding from the view first, then publishes, so subscribers see a value that
+        // is already stored.
+        view.setOnValueChanged(text -> {
+            value.updateFromView(text);
+            validatedValues.g(Optional.ofNullable(text));
+        });
+        view.setOnValidate(validations::g);
+    }
+
+    @Override
+    public void onUnbind(TWidget view) {
+        // Listeners are detached before the base unbind so no callback runs against an unbound
+        // widget.
+        view.setOnValueChanged(null);
+        view.setOnValidate(null);
+        super.onUnbind(view);
+    }
+
+    @Override
+    public i.d.r<Optional<T>> observeValue() {
+        return validatedValues;
+    }
+
+    public void showError() {
+         errorFlag.setValue(true);
+    }
+}

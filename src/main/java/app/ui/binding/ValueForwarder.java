@@ -1,0 +1,22 @@
+package app.ui.binding;
+
+import j$.util.Optional;
+import j$.util.function.Consumer;
+
+/**
+ * Null values become an empty Optional on the subject, while valueProperty receives the raw null.
+ */
+public final class ValueForwarder implements Consumer {
+    public final OptionalValueBinding binding;
+    public ValueForwarder(OptionalValueBinding optionalValueBinding) {
+        this.binding = optionalValueBinding;
+    }
+
+    @Override // j$.util.function.Consumer
+    public final void accept(Object value) {
+        OptionalValueBinding optionalValueBinding = this.binding;
+        optionalValueBinding.valueProperty.setValue(value);
+        // Subscribers see the value only after valueProperty holds it.
+        optionalValueBinding.optionalSubject.g(Optional.ofNullable(value));
+    }
+}

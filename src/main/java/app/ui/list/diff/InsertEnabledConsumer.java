@@ -1,0 +1,21 @@
+package app.ui.list.diff;
+
+import i.d.e0.f_2;
+
+/**
+ * Consumer run when itemChanges is subscribed; it only sets insertEnabled, which onBind reads to
+ * install the swipe listener.
+ */
+public final class InsertEnabledConsumer implements f_2 {
+  public final ItemListPresenter presenter;
+
+  @Override
+  public final void accept(Object disposable) {
+    ItemListPresenter itemListPresenter = this.presenter;
+    itemListPresenter.insertEnabled = true;
+  }
+
+  public InsertEnabledConsumer(ItemListPresenter itemListPresenter) {
+    this.presenter = itemListPresenter;
+  }
+}

@@ -1,0 +1,68 @@
+package app.ui.list.diff;
+
+import app.list.ListItemId;
+import app.rx.cache.Singleton;
+import app.view.binding.ModelBinding;
+import app.view.binding.WidgetBinding;
+import b.g.a.b.view.EnableableView;
+import b.g.a.b.view.ItemListView;
+import i.d.k0.d_2;
+import i.d.k0.h_2;
+import j$.util.function.BiConsumer;
+import j$.util.function.Function;
+
+/**
+ * Shared selection, refresh and loading wiring for list widgets; loading starts as false.
+ */
+public abstract class ListWidgetPresenter<TBaseView, TListWidget extends ItemListView, TData> extends WidgetBinding<TBaseView, TListWidget> {
+  public final h_2<ListItemId> headerSelections = new d_2<>();
+  public final h_2<ListItemId> itemSelections = new d_2<>();
+  public ListItemId pendingSelection;
+  public final h_2<Singleton> refreshSignals = new d_2<>();
+
+  public ListWidgetPresenter(ModelBinding<TBaseView> modelBinding, Function<TBaseView, TListWidget> function) {
+    super(modelBinding, function);
+    this.pendingSelection = null;
+    BiConsumer<ItemListView, Boolean> setLoading = ItemListView::setLoading;
+    new WidgetBinding.WidgetValueBinding<>(this, false, setLoading);
+  }
+
+  /**
+   * A selection made while no widget was bound is applied here once, then cleared so it is not
+   * applied again.
+   */
+  public void attachWidget(TListWidget listWidget) {
+    super.onBind(listWidget);
+    listWidget.setOnItemSelected(this.itemSelections::g);
+    listWidget.setOnRefreshListener(new RefreshRunnable(this));
+    EnableableView enableableView = this.widget;
+    if (enableableView != null) {
+      ListItemId listItemId = this.pendingSelection;
+      if (listItemId != null) {
+        ((ItemListView) enableableView).removeItem(listItemId);
+        this.pendingSelection = null;
+      }
+    }
+  }
+
+  /**
+   * Listeners are cleared on unbind so the widget no longer calls back into this presenter.
+   */
+  public void detachWidget(TListWidget listWidget) {
+    super.onUnbind(listWidget);
+    listWidget.setOnItemSelected(null);
+    listWidget.setOnRefreshListener(null);
+  }
+
+  /**
+   * Kept as pending when no widget is bound; otherwise applied at once and cleared.
+   */
+  public void selectItem(ListItemId listItemId) {
+    this.pendingSelection = listItemId;
+    EnableableView enableableView = this.widget;
+    if (enableableView != null) {
+      ((ItemListView) enableableView).removeItem(listItemId);
+      this.pendingSelection = null;
+    }
+  }
+}

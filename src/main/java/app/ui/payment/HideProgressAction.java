@@ -1,0 +1,22 @@
+package app.ui.payment;
+
+import app.ui.order.PaymentTypesState;
+import i.d.e0.a;
+import presentation.ViewAction;
+
+/**
+ * Hides the progress indicator when the card lookup ends.
+ */
+public final class HideProgressAction implements a {
+    public final SelectPaymentMethodPresenter presenter;
+
+    public HideProgressAction(SelectPaymentMethodPresenter selectPaymentMethodPresenter) {
+        this.presenter = selectPaymentMethodPresenter;
+    }
+
+    @Override
+    public final void run() {
+        // Sends FALSE to the same SHOW_PROGRESS action that ShowProgressConsumer drives with TRUE.
+        this.presenter.emitAction((ViewAction) this.presenter.actionFactory.apply(PaymentTypesState.PaymentTypesAction.SHOW_PROGRESS, Boolean.FALSE));
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.payment;
+
+import app.party.view.PartyPresenter;
+import app.party.view.PassengerEventListener;
+import app.party.view.PassengerServiceProvider;
+import app.payment.cardadd.AddCreditCardController;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the add-card controller, using the allowed card zones of this presenter.
+ */
+public final class PaymentMethodsSupplier implements Supplier {
+    public final SelectPaymentMethodPresenter presenter;
+
+    public PaymentMethodsSupplier(SelectPaymentMethodPresenter selectPaymentMethodPresenter) {
+        this.presenter = selectPaymentMethodPresenter;
+    }
+
+    @Override
+    public final Object get() {
+        AddCreditCardController<PassengerServiceProvider, PartyPresenter, PassengerEventListener> controller =
+                new PaymentTripPresenter(this.presenter, this.presenter.processor, this.presenter.allowedCards);
+        // Marked as a child so it runs under this presenter rather than as a standalone screen.
+        controller.setChild(true);
+        return controller;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.picker;
+
+import app.view.control.MapControl;
+
+import j$.util.function.Consumer;
+
+/**
+ * Zero-argument action that hands the controller to the stored consumer. A null consumer makes it
+ * a no-op, and it always returns the unit value.
+ */
+public final class MapReadyAction extends k.n.b.g_2 implements k.n.a.a<k.j_2> {
+    public final Consumer<MapControl> callback;
+    public final MapMarkerController controller;
+
+    public MapReadyAction(Consumer<MapControl> consumer, MapMarkerController mapMarkerController) {
+        super(0);
+        this.callback = consumer;
+        this.controller = mapMarkerController;
+    }
+
+    @Override // k.n.a.a
+    public Object a() {
+        Consumer<MapControl> consumer = this.callback;
+        if (consumer != null) {
+            consumer.accept(this.controller);
+        }
+        return k.j_2.a;
+    }
+}

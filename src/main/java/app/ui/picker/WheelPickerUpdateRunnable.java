@@ -1,0 +1,37 @@
+package app.ui.picker;
+
+/**
+ * Applies the stored wheel positions in one batch on a later run, with animation.
+ */
+public final class WheelPickerUpdateRunnable implements Runnable {
+    public final int firstWheelIndex;
+    public final Integer periodValue;
+    public final DateTimePicker panel;
+    public final int secondWheelIndex;
+    public final int thirdWheelIndex;
+
+    public WheelPickerUpdateRunnable(DateTimePicker dateTimePicker, int i, Integer num, int i2, int i3) {
+        this.panel = dateTimePicker;
+        this.firstWheelIndex = i;
+        this.periodValue = num;
+        this.secondWheelIndex = i2;
+        this.thirdWheelIndex = i3;
+    }
+
+    @Override
+    public final void run() {
+        DateTimePicker dateTimePicker = this.panel;
+        int i = this.firstWheelIndex;
+        Integer num = this.periodValue;
+        int i2 = this.secondWheelIndex;
+        int i3 = this.thirdWheelIndex;
+        dateTimePicker.hourWheel.h(i, true);
+        if (num != null) {
+            // Any nonzero period value selects the second am/pm position; a null value leaves that
+            // wheel untouched.
+            dateTimePicker.amPmWheel.h(num.intValue() == 0 ? 0 : 1, true);
+        }
+        dateTimePicker.minuteWheel.h(i2, true);
+        dateTimePicker.dayWheel.h(i3, true);
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.pickup;
+
+import app.eta.drivers.DriverSearchStream;
+import app.route.item.RouteFactory;
+import app.ui.order.AddressScreen;
+import j$.util.function.Consumer;
+
+/**
+ * Shared state for presenters bound to one route slot, chosen by getValueIndex.
+ */
+public abstract class BasePresenter implements Presenter {
+    public final Consumer<AddressScreen> consumer;
+    public final DriverSearchStream data;
+    public final i.d.b0.c disposable;
+    public final RouteFactory items;
+    public final i.d.b0.b_2 subscriptions;
+
+    public BasePresenter(final Consumer<AddressScreen> consumer, final DriverSearchStream data) {
+        this.subscriptions = new i.d.b0.b_2();
+        this.consumer = consumer;
+        this.data = data;
+        this.items = data.routeFactory;
+        // getValueIndex is virtual and is called here before the subclass constructor runs.
+        // Subclass fields are still unset at this point.
+        if (this.items.size() > this.getValueIndex()) {
+            consumer.accept(new AddressScreen(this.getEventType(), this.items.getRouteItem(this.getValueIndex())));
+        }
+        // Change events are subscribed for the object's whole lifetime. Only stop() disposes them.
+        this.disposable = data.changes.u(new IndexMatchFilter(this)).L(new StateForwarder(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d);
+    }
+
+    /**
+     * True when the slot exists and has a waypoint. The name reads the other way round.
+     */
+    public boolean hasUnsetValue() {
+        return this.items.size() > this.getValueIndex() && this.items.getRouteItem(this.getValueIndex()).waypoint != null;
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public void stop() {
+        if (this.disposable != null) {
+            this.disposable.f();
+        }
+        this.subscriptions.g();
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.pickup;
+
+import app.exception.SimpleEntry;
+
+import java.util.Objects;
+
+/**
+ * Replaces the pickup slot with an empty route item when the typed text key satisfies the check.
+ */
+public final class ClearOnEmptyHandler implements i.d.e0.f_2 {
+    public final PickupPresenter owner;
+
+    public ClearOnEmptyHandler(final PickupPresenter owner) {
+        this.owner = owner;
+    }
+
+    @Override // i.d.e0.f_2
+    public final void accept(final Object o) {
+        final PickupPresenter owner = this.owner;
+        final SimpleEntry entry = (SimpleEntry) o;
+        Objects.requireNonNull(owner);
+        if (b.f.d.y.f0.h_2.q0((String) entry.key)) {
+            owner.items.replaceRouteItem(0, owner.items.createEmptyRouteItem());
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.pickup;
+
+import app.trip.detail.StopType;
+
+/**
+ * Always maps to the destination stop type.
+ */
+public final class ConstantDestinationMapper implements i.d.e0.i_2 {
+
+    public static final ConstantDestinationMapper INSTANCE = new ConstantDestinationMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        StopType stopType = StopType.DESTINATION;
+        return stopType;
+    }
+}

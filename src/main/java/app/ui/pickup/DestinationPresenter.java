@@ -1,0 +1,110 @@
+package app.ui.pickup;
+
+import j$.util.function.Consumer;
+
+import app.eta.drivers.DriverSearchStream;
+import app.rx.cache.Singleton;
+import app.trip.detail.StopType;
+import app.ui.order.AddressScreen;
+import app.exception.SimpleEntry;
+import presentation.ViewIntent;
+
+/**
+ * Presenter for the final destination slot. ready and busy start as true and false.
+ */
+public class DestinationPresenter extends BasePresenter {
+    public boolean busy;
+    public final Runnable callback;
+    public boolean ready;
+    public final i.d.k0.h_2<Singleton> valueSubject;
+
+    public DestinationPresenter(final Consumer<AddressScreen> consumer, final DriverSearchStream driverSearchStream) {
+        super(consumer, driverSearchStream);
+        // valueSubject is merged into mapStopTypes, so pushing to it re-sends the destination edit
+        // value as if focus had changed.
+        this.valueSubject = new i.d.k0.d_2<Singleton>();
+        this.ready = true;
+        this.busy = false;
+        this.callback = null;
+    }
+
+    public DestinationPresenter(Consumer<AddressScreen> consumer, DriverSearchStream driverSearchStream, Runnable runnable) {
+        super(consumer, driverSearchStream);
+        this.valueSubject = new i.d.k0.d_2<Singleton>();
+        this.ready = true;
+        this.busy = false;
+        this.callback = runnable;
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public AddressScreen.FocusState getActiveState() {
+        return new AddressScreen.FocusState(false, false);
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public AddressScreen.AddressEvent getEventType() {
+        return AddressScreen.AddressEvent.SET_DESTINATION_VALUE;
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public AddressScreen.FocusState getIdleState() {
+        // Both flags are false while busy. The second is true only when the slot is not filled.
+        return new AddressScreen.FocusState(this.busy ^ true, this.hasUnsetValue() ^ true && this.busy ^ true);
+    }
+
+    /**
+     * The last item once there are three or more items, otherwise slot 1. Example: with size 4 the
+     * index is 3; with size 2 it is 1.
+     */
+    @Override // app.ui.pickup.Presenter
+    public int getValueIndex() {
+        int n;
+        // Size 2 or less always maps to 1, even if slot 1 does not exist yet.
+        if (this.items.size() > 2) {
+            n = this.items.size() - 1;
+        }
+        else {
+            n = 1;
+        }
+        return n;
+    }
+
+    /**
+     * True when the slot is filled or when not ready.
+     */
+    public boolean isReadyToFinish() {
+        return this.hasUnsetValue() || !this.ready;
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public i.d.r<SimpleEntry<String, StopType>> mapPairs(final i.d.r<? extends ViewIntent> flowable) {
+        return flowable.u(app.ui.pickup.DestinationValueChangedFilter.INSTANCE).D(TextToDestinationMapper.INSTANCE).s(new NonEmptyTextHandler(this), i.d.f0.b.a.d, i.d.f0.b.a.c, i.d.f0.b.a.c);
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public i.d.r<StopType> mapStopTypes(final i.d.r<? extends ViewIntent> flowable) {
+        // Focus-gained intents and valueSubject emissions both trigger the edit sender. Both then
+        // map to the destination stop type.
+        return i.d.r.E(flowable.u(app.ui.pickup.DestinationFocusFilter.INSTANCE).u(BooleanPayloadFilter.INSTANCE), this.valueSubject).s(new DestinationEditSender(this), i.d.f0.b.a.d, i.d.f0.b.a.c, i.d.f0.b.a.c).D(ConstantDestinationMapper.INSTANCE);
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public void runCallback() {
+        this.runCallback2();
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public void start() {
+        // Registered in subscriptions, so stop() cancels it.
+        this.subscriptions.d(this.data.refreshes.L(new PresenterStateConsumer(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d));
+    }
+
+    /**
+     * Separated from runCallback so subclasses can extend it without triggering onDone.
+     */
+    public void runCallback2() {
+        if (this.callback != null) {
+            this.callback.run();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.pickup;
+
+/**
+ * Passes only intents whose type is DESTINATION_VALUE_CHANGED.
+ */
+public final class DestinationValueChangedFilter implements i.d.e0.j_2 {
+
+    public static final DestinationValueChangedFilter INSTANCE = new DestinationValueChangedFilter();
+
+    @Override
+    public final boolean test(Object obj) {
+        boolean matches = (((presentation.ViewIntent) obj).type) == app.ui.action.DestinationScreen.DestinationEvent.DESTINATION_VALUE_CHANGED ? true : false;
+        return matches;
+    }
+}

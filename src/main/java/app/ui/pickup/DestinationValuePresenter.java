@@ -1,0 +1,79 @@
+package app.ui.pickup;
+
+import j$.util.function.Consumer;
+
+import app.eta.drivers.DriverSearchStream;
+import app.exception.SimpleEntry;
+import app.trip.detail.StopType;
+import app.ui.order.AddressScreen;
+import presentation.ViewIntent;
+
+/**
+ * Stateless presenter for a fixed destination index, so start and stop do nothing.
+ */
+public final class DestinationValuePresenter implements Presenter {
+    public final Runnable callback;
+    public final int index;
+
+    public DestinationValuePresenter(final Consumer<AddressScreen> consumer, final DriverSearchStream driverSearchStream, final int index, final Runnable callback) {
+        this.index = index;
+        this.callback = callback;
+        // Allows an index equal to size, one more than BasePresenter's strict check allows.
+        if (index <= driverSearchStream.routeFactory.size()) {
+            // The consumer must be an EventForwarder; any other Consumer throws
+            // ClassCastException.
+            final AddressScreen event = new AddressScreen(AddressScreen.AddressEvent.SET_DESTINATION_VALUE, driverSearchStream.routeFactory.getRouteItem(index));
+            ((EventForwarder) consumer).controller.emitAction(event);
+        }
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public final AddressScreen.FocusState getActiveState() {
+        return new AddressScreen.FocusState(false, false);
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public final AddressScreen.AddressEvent getEventType() {
+        return AddressScreen.AddressEvent.SET_DESTINATION_VALUE;
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public final AddressScreen.FocusState getIdleState() {
+        // Always reports both flags as true, whatever the slot holds.
+        return new AddressScreen.FocusState(true, true);
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public final int getValueIndex() {
+        return this.index;
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public final i.d.r<SimpleEntry<String, StopType>> mapPairs(final i.d.r<? extends ViewIntent> flowable) {
+        // Emits each text change paired with DESTINATION. Empty text is not special-cased here.
+        return flowable.u(app.ui.pickup.DestinationValueFilter.INSTANCE).D(TextExtractor.INSTANCE).D(DestinationMapper2.INSTANCE);
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public final i.d.r<StopType> mapStopTypes(final i.d.r<? extends ViewIntent> flowable) {
+        // Only focus-gained intents map to the destination stop type.
+        return flowable.u(app.ui.pickup.DestinationFocusFilter2.INSTANCE).u(app.ui.pickup.DestinationFlagFilter.INSTANCE).D(DestinationTypeMapper.INSTANCE);
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public final void runCallback() {
+        if (this.callback != null) {
+            this.callback.run();
+        }
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public final void start() {
+        ControllerHelper.start(this);
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public final void stop() {
+        ControllerHelper.stop(this);
+    }
+}

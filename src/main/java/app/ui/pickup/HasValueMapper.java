@@ -1,0 +1,17 @@
+package app.ui.pickup;
+
+import app.exception.SimpleEntry;
+
+/**
+ * Maps an entry to true when its key is non-null.
+ */
+public final class HasValueMapper implements i.d.e0.i_2 {
+
+    public static final HasValueMapper INSTANCE = new HasValueMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        boolean hasValue = ((SimpleEntry) obj).key != null ? true : false;
+        return hasValue;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.pickup;
+
+import app.exception.SimpleEntry;
+
+/**
+ * True when the entry's key is non-null.
+ */
+public final class NonNullLabelMapper implements i.d.e0.i_2 {
+
+    public static final NonNullLabelMapper INSTANCE = new NonNullLabelMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        return ((SimpleEntry) obj).key != null;
+    }
+}

@@ -1,0 +1,185 @@
+package app.ui.pickup;
+
+import app.exception.SimpleEntry;
+import app.rx.cache.Singleton;
+import app.trip.detail.StopType;
+import app.ui.order.AddressScreen;
+import app.ui.order.AddressScreen.AddressEvent;
+import app.ui.order.AddressScreen.FocusState;
+import presentation.ViewIntent;
+
+import j$.util.function.Consumer;
+
+/**
+ * Coordinates a pickup and a destination sub-presenter, tracking which one is active and focusing
+ * the next unset field.
+ */
+public final class PickupDestinationPresenter implements Presenter {
+    public BasePresenter activePresenter;
+    public final Runnable completionCallback;
+    public final DestinationPresenter destinationPresenter;
+    public i.d.b0.b_2 disposables;
+    public final app.eta.drivers.DriverSearchStream model;
+    public final PickupPresenter pickupPresenter;
+    public final Consumer<AddressScreen> stateListener;
+
+    public PickupDestinationPresenter(Consumer<AddressScreen> stateListener, app.eta.drivers.DriverSearchStream model, Runnable completionCallback) {
+        this.disposables = new i.d.b0.b_2();
+        this.completionCallback = completionCallback;
+        this.stateListener = stateListener;
+        this.model = model;
+        // Both sub-presenters report back through updateState, so any change in either
+        // re-evaluates focus and completion.
+        this.pickupPresenter = new PickupPresenter(stateListener, model, this::updateState, null);
+        this.destinationPresenter = new DestinationPresenter(stateListener, model, this::updateState);
+        // If the pickup already has a value, start on the destination; otherwise start on the
+        // pickup.
+        if (this.pickupPresenter.hasUnsetValue()) {
+            this.activePresenter = this.destinationPresenter;
+            this.destinationPresenter.valueSubject.g(Singleton.INSTANCE);
+        } else {
+            this.activePresenter = this.pickupPresenter;
+            this.pickupPresenter.valueSubject.g(Singleton.INSTANCE);
+        }
+    }
+
+    @Override
+    public i.d.r<SimpleEntry<String, StopType>> pairStream(i.d.r<? extends ViewIntent> intents) {
+        i.d.r pickupStream = this.pickupPresenter.pairStream(intents);
+        SelectPickupPresenter selectPickupPresenter = new SelectPickupPresenter(this);
+        i.d.e0.f_2<Object> emptyConsumer = i.d.f0.b.a.d;
+        i.d.e0.a emptyAction = i.d.f0.b.a.c;
+        // Any pair coming from the pickup stream makes the pickup presenter active before it is
+        // merged downstream.
+        i.d.r pickupPairs = pickupStream.s(selectPickupPresenter, emptyConsumer, emptyAction, emptyAction);
+        SelectSubPresenter selectSubPresenter = new SelectSubPresenter(this);
+        i.d.r destinationStream = this.destinationPresenter.pairStream(intents);
+        // Destination pairs switch the active presenter through SelectSubPresenter, which picks
+        // pickup when isDestination is true.
+        return i.d.r.E(pickupPairs, destinationStream.s(selectSubPresenter, emptyConsumer, emptyAction, emptyAction));
+    }
+
+    /**
+     * True when the destination presenter is not ready, so this mode has no destination step to
+     * fill.
+     */
+    public final boolean isDestination() {
+        return !this.destinationPresenter.ready;
+    }
+
+    /**
+     * Marks the pickup done and runs its onDone only when it is also ready to finish, then lets
+     * the destination do the same before recomputing state.
+     */
+    @Override
+    public void runCallback() {
+        PickupPresenter pickupPresenter = this.pickupPresenter;
+        pickupPresenter.done = true;
+        if (pickupPresenter.onDone != null && pickupPresenter.isReadyToFinish())
+            pickupPresenter.onDone.run();
+        this.destinationPresenter.runCallback();
+        this.updateState();
+    }
+
+    @Override
+    public i.d.r<StopType> stopStream(i.d.r<? extends ViewIntent> intents) {
+        i.d.r pickupStream = this.pickupPresenter.stopStream(intents);
+        PickupSelectionConsumer pickupSelectionConsumer = new PickupSelectionConsumer(this);
+        i.d.e0.f_2<Object> emptyConsumer = i.d.f0.b.a.d;
+        i.d.e0.a emptyAction = i.d.f0.b.a.c;
+        i.d.r pickupStops = pickupStream.s(pickupSelectionConsumer, emptyConsumer, emptyAction, emptyAction);
+        ToggleSubPresenter toggleSubPresenter = new ToggleSubPresenter(this);
+        i.d.r destinationStream = this.destinationPresenter.stopStream(intents);
+        return i.d.r.E(pickupStops, destinationStream.s(toggleSubPresenter, emptyConsumer, emptyAction, emptyAction));
+    }
+
+    @Override
+    public void start() {
+        // Both sub-presenters are started before the model subscription so updateState sees them
+        // running.
+        this.pickupPresenter.start();
+        this.destinationPresenter.start();
+        i.d.b0.b_2 disposables = this.disposables;
+        i.d.r sharedModelStream = this.model.changes;
+        RefreshAction refreshAction = new RefreshAction(this);
+        i.d.e0.f_2<Throwable> errorConsumer = i.d.f0.b.a.e;
+        i.d.e0.a emptyAction = i.d.f0.b.a.c;
+        // Every change on the model re-runs updateState through RefreshAction.
+        disposables.b(sharedModelStream.L(refreshAction, errorConsumer, emptyAction, i.d.f0.b.a.d));
+    }
+
+    @Override
+    public void stop() {
+        this.pickupPresenter.stop();
+        this.destinationPresenter.stop();
+        // Clearing disposables ends the model subscription started in start.
+        this.disposables.f();
+    }
+
+    /**
+     * Recomputes toolbar visibility, which field has focus and whether the flow is complete.
+     */
+    public final void updateState() {
+        // The toolbar action shows only when both sub-presenters are ready to finish.
+        this.stateListener.accept(new AddressScreen(AddressEvent.SHOW_TOOLBAR_ACTION, this.pickupPresenter.isReadyToFinish() && this.destinationPresenter.isReadyToFinish()));
+        boolean pickupUnset = this.pickupPresenter.hasUnsetValue();
+        boolean destinationUnset = this.destinationPresenter.hasUnsetValue();
+        boolean destination = this.isDestination();
+        // The pickup takes focus when the pickup is set and the destination is not, or whenever
+        // there is no destination step.
+        if (!pickupUnset && destinationUnset || destination) {
+            this.stateListener.accept(new AddressScreen(AddressEvent.SET_PICKUP_STATE, new FocusState(true, true)));
+            this.activePresenter = this.pickupPresenter;
+            this.pickupPresenter.valueSubject.g(Singleton.INSTANCE);
+        } else if (!destinationUnset) {
+            Consumer<AddressScreen> consumer = this.stateListener;
+            AddressEvent event = AddressEvent.SET_DESTINATION_STATE;
+            FocusState focusState = this.getIdleState();
+            consumer.accept(new AddressScreen(event, focusState));
+            this.activePresenter = this.destinationPresenter;
+            this.destinationPresenter.valueSubject.g(Singleton.INSTANCE);
+        }
+        // Without a destination step, the destination field state is still sent so it reflects the
+        // idle state.
+        if (destination) {
+            Consumer<AddressScreen> destinationConsumer = this.stateListener;
+            AddressEvent destinationEvent = AddressEvent.SET_DESTINATION_STATE;
+            FocusState destinationFocusState = this.getIdleState();
+            destinationConsumer.accept(new AddressScreen(destinationEvent, destinationFocusState));
+        }
+        // The completion callback needs a ready pickup that is unset, plus an unset destination or
+        // no destination step.
+        if (this.completionCallback != null && (this.pickupPresenter.ready) && (pickupUnset) && (destinationUnset || (destination)))
+            this.completionCallback.run();
+    }
+
+    @Override
+    public FocusState getActiveState() {
+        return new FocusState(true, !this.pickupPresenter.hasUnsetValue());
+    }
+
+    /**
+     * The destination field is shown only with a destination step, and focused only when the
+     * pickup is unset and the destination is set.
+     */
+    @Override
+    public FocusState getIdleState() {
+        boolean pickupPresenter = this.pickupPresenter.hasUnsetValue();
+        boolean destinationPresenter = this.destinationPresenter.hasUnsetValue();
+        boolean isDestination = this.isDestination();
+        return new FocusState(!isDestination, !isDestination && pickupPresenter && !destinationPresenter);
+    }
+
+    /**
+     * Index and event type always follow whichever sub-presenter is active.
+     */
+    @Override
+    public int getValueIndex() {
+        return this.activePresenter.getValueIndex();
+    }
+
+    @Override
+    public AddressEvent getEventType() {
+        return this.activePresenter.getEventType();
+    }
+}

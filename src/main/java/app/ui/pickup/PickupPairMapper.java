@@ -1,0 +1,21 @@
+package app.ui.pickup;
+
+import app.exception.SimpleEntry;
+import app.trip.detail.StopType;
+import presentation.ViewIntent;
+
+/**
+ * Pairs the intent's text payload with PICKUP. A non-String payload throws.
+ */
+public final class PickupPairMapper implements i.d.e0.i_2 {
+    public static final PickupPairMapper INSTANCE;
+
+    static {
+        INSTANCE = new PickupPairMapper();
+    }
+
+    @Override // i.d.e0.i_2
+    public final Object apply(final Object o) {
+        return new SimpleEntry<String, StopType>((String)((ViewIntent)o).payload, StopType.PICKUP);
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui.pickup;
+
+import j$.util.function.Consumer;
+
+import app.eta.drivers.DriverSearchStream;
+import app.rx.cache.Singleton;
+import app.ui.helpers.UiHelpers;
+import app.trip.detail.StopType;
+import app.ui.order.AddressScreen;
+import app.exception.SimpleEntry;
+import presentation.ViewIntent;
+
+/**
+ * Presenter for the pickup slot, always index 0. ready and done start false.
+ */
+public final class PickupPresenter extends BasePresenter {
+    public final Runnable callback;
+    public boolean done;
+    public final Runnable onDone;
+    public boolean ready;
+    public final i.d.k0.h_2<Singleton> valueSubject;
+
+    public PickupPresenter(final Consumer<AddressScreen> consumer, final DriverSearchStream driverSearchStream, final Runnable callback, final Runnable onDone) {
+        super(consumer, driverSearchStream);
+        this.valueSubject = new i.d.k0.d_2<Singleton>();
+        this.callback = callback;
+        this.onDone = onDone;
+    }
+
+    /**
+     * True only when the availability inputs are ready and a pickup waypoint is set.
+     */
+    public final boolean isReadyToFinish() {
+        return this.ready && this.hasUnsetValue();
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public AddressScreen.FocusState getActiveState() {
+        // The second flag is true when the pickup slot is not filled.
+        return new AddressScreen.FocusState(true, this.hasUnsetValue() ^ true);
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public AddressScreen.AddressEvent getEventType() {
+        return AddressScreen.AddressEvent.SET_PICKUP_VALUE;
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public AddressScreen.FocusState getIdleState() {
+        return new AddressScreen.FocusState(false, false);
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public int getValueIndex() {
+        return 0;
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public i.d.r<SimpleEntry<String, StopType>> mapPairs(final i.d.r<? extends ViewIntent> flowable) {
+        return flowable.u(app.ui.pickup.PickupValueChangedFilter.INSTANCE).D(PickupPairMapper.INSTANCE).s(new ClearOnEmptyHandler(this), i.d.f0.b.a.d, i.d.f0.b.a.c, i.d.f0.b.a.c);
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public i.d.r<StopType> mapStopTypes(final i.d.r<? extends ViewIntent> flowable) {
+        // The pickup edit value is re-sent on focus gain or on a valueSubject emission.
+        return i.d.r.E(flowable.u(app.ui.pickup.PickupFocusFilter.INSTANCE).u(app.ui.pickup.PickupFlagFilter.INSTANCE), this.valueSubject).s(new PickupEditEmitter(this), i.d.f0.b.a.d, i.d.f0.b.a.c, i.d.f0.b.a.c).D(PickupMapper.INSTANCE);
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public void start() {
+        // ready is the AND of the filtered state flag and service availability. Availability
+        // counts as false until its first emission.
+        this.subscriptions.d(i.d.r.i(UiHelpers.observeFilteredStates(this.data, false), this.data.pickupSource.observe().D(ServiceAvailabilityMapper.INSTANCE).K(Boolean.FALSE), AndCombiner.INSTANCE).L(new ReadyListener(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d), UiHelpers.observeStates(this.data).L(new ServiceAvailabilityEmitter(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d));
+    }
+
+    @Override // app.ui.pickup.Presenter
+    public void runCallback() {
+        // done stays true for good, so a later ready signal can still fire onDone through
+        // ReadyListener.
+        this.done = true;
+        // onDone may run both here and from ReadyListener; nothing here stops it from running
+        // twice.
+        if (this.onDone != null && this.isReadyToFinish()) {
+            this.onDone.run();
+        }
+    }
+}

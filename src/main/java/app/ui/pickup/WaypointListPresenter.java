@@ -1,0 +1,319 @@
+package app.ui.pickup;
+
+import app.exception.SimpleEntry;
+import app.flow.ChildControllerHolder;
+import app.order.message.AddressMode;
+import app.protocol.messages.Address2;
+import app.protocol.messages.NearbyPlace;
+import app.route.item.RouteFactory;
+import app.route.item.RouteItem;
+import app.region.info.RegionInfoContainer;
+import app.trip.detail.StopType;
+import app.trip.detail.place.FavouriteOrRecentPlace;
+import app.trip.detail.place.Place;
+import app.trip.presenter.state.TripActivityBase;
+import app.ui.order.AddressScreen;
+import app.ui.order.AddressScreen.FocusState;
+import presentation.ViewIntent;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Screen presenter for choosing pickup, destination or stop addresses from hint lists and writing
+ * the choice into the route.
+ */
+public class WaypointListPresenter extends TripActivityBase<app.passenger.booking.search.BookingPresenter> {
+    public app.trip.pair.StopPair routeActions;
+    public app.location.lookup.LocationSources locationPicker;
+    public final app.eta.drivers.DriverSearchStream dataModel;
+    public boolean isDropoffRequested;
+    public final boolean isWaypointMode;
+    public boolean isSelectionInProgress;
+    public List<Place> waypointList;
+    public final RouteFactory waypointRepository;
+    public final Presenter stepPresenter;
+
+    /**
+     * Index is -1 unless a stop position is given through the two-argument constructor.
+     */
+    public static class WaypointConfig {
+        public final WaypointType type;
+        public final int index;
+
+        public enum WaypointType {
+            DESTINATION,
+            STOP,
+            PICKUP,
+            WAYPOINTS;
+        }
+
+        public WaypointConfig(WaypointType type) {
+            this.type = type;
+            this.index = -1;
+        }
+
+        public WaypointConfig(WaypointType type, int index) {
+            this.type = type;
+            this.index = index;
+        }
+    }
+
+    public WaypointListPresenter(app.processor.SharedProcessor<app.party.view.PartyPresenter, app.party.view.PassengerEventListener> sharedModel, app.eta.drivers.DriverSearchStream dataModel, WaypointConfig config) {
+        super(sharedModel);
+        this.dataModel = dataModel;
+        this.waypointRepository = dataModel.routeFactory;
+
+        // The step presenter depends on the config type; WAYPOINTS falls through to the combined
+        // pickup and destination presenter.
+        this.stepPresenter = switch (config.type) {
+            case DESTINATION -> new DestinationToolbarPresenter(new EventForwarder(this), dataModel, this::trimWaypoints);
+            case STOP -> new DestinationValuePresenter(new EventForwarder(this), dataModel, config.index, this::trimWaypoints);
+            case PICKUP -> new PickupPresenter(new EventForwarder(this), dataModel, null, this::trimWaypoints);
+            default -> new PickupDestinationPresenter(new EventForwarder(this), dataModel, this::trimWaypoints);
+        };
+
+        this.isWaypointMode = config.type == WaypointConfig.WaypointType.WAYPOINTS;
+        this.actionFactory = AddressScreen::new;
+
+        // Initialize screen header state
+        app.ui.order.AddressScreen.AddressAction action = switch (config.type) {
+            case WAYPOINTS -> app.ui.order.AddressScreen.AddressAction.SKIP;
+            case DESTINATION -> app.ui.order.AddressScreen.AddressAction.DELETE;
+            default -> app.ui.order.AddressScreen.AddressAction.NONE;
+        };
+
+        emitAction(actionFactory.apply(app.ui.order.AddressScreen.AddressEvent.SET_TOOLBAR_ACTION, action));
+    }
+
+    @Override
+    public void onViewAction(ViewIntent action) {
+        app.ui.action.DestinationScreen event = (app.ui.action.DestinationScreen) action;
+
+        switch (event.type) {
+            case END_WAYPOINT_FLOW -> {
+                navigationAction = TripActivityBase.NavigationAction.BACK;
+                navigateBack();
+            }
+            case TRIM_WAYPOINTS -> {
+                if (isWaypointMode) {
+                    // The skip event is tracked only in waypoint mode, but trimming runs in every
+                    // mode.
+                    analytics.events.Analytics.trackUx("Dropoff_Skip");
+                }
+                trimWaypoints();
+            }
+            case REMOVE_TAG -> {
+                // Set before the child starts and cleared by ClearSuppressFlagAction, so
+                // trimWaypoints stays a no-op while the child runs.
+                isSelectionInProgress = true;
+                i.d.b0.c[] subscriptions = new i.d.b0.c[1];
+                ChildStartHandler startHandler = new ChildStartHandler(this);
+                ChildErrorHandler errorHandler = new ChildErrorHandler(this);
+
+                subscriptions[0] = createChild(new ChildControllerHolder.SupplierConsumerCreator<>(startHandler, errorHandler))
+                        .k(new ClearSuppressFlagAction(this))
+                        .H(new ResultHandler(this), i.d.f0.b.a.e, i.d.f0.b.a.c);
+
+                disposables.d(subscriptions);
+            }
+            case REMOVE_WAYPOINT -> {
+                int index = stepPresenter.getValueIndex();
+                // Removal is skipped when the active index is past the end of the route list.
+                if (index < waypointRepository.size()) {
+                    waypointRepository.remove(index);
+                }
+                isDropoffRequested = false;
+                navigate(false);
+            }
+            case SELECT_WAYPOINT -> {
+                app.ui.action.DestinationScreen.PointValue pointData = (app.ui.action.DestinationScreen.PointValue) event.payload;
+                int index = pointData.index;
+                // Ignores selections whose index is beyond the most recently received hint list.
+                if (index < waypointList.size()) {
+                    Place selectedPlace = waypointList.get(index);
+                    String displayText = pointData.address;
+
+                    int stepIndex = stepPresenter.getValueIndex();
+                    app.trip.detail.place.PlaceSource source = selectedPlace.getSource();
+                    int listSize = waypointList.size();
+                    analytics.events.Analytics.trackUxWithProperties("Waypoint_Selected_From_List", new app.analytics.attributes.WaypointAttributes(stepIndex, source, index, listSize));
+
+                    RouteItem newRouteItem = null;
+                    app.trip.pair.StopPair locationSource = routeActions;
+                    RouteFactory destinationRepo = waypointRepository;
+                    // routeActions is assigned in bindTripView, which must run before any
+                    // selection arrives.
+                    Objects.requireNonNull(locationSource);
+
+                    if (selectedPlace instanceof FavouriteOrRecentPlace savedPlace) {
+                        newRouteItem = destinationRepo.createRouteItem(savedPlace.toAddress());
+                    } else {
+                        i.d.v<Address2> addressResponse = null;
+                        if (selectedPlace instanceof app.trip.detail.place.NearbyPlace) {
+                            app.places.autocomplete.AutocompleteComponents components = locationSource.components;
+                            NearbyPlace nearbyPlace = ((app.trip.detail.place.NearbyPlace) selectedPlace).place;
+                            addressResponse = components.placesSource.resolve(nearbyPlace);
+                            newRouteItem = destinationRepo.createAddressRouteItem(selectedPlace.getDisplayName(), addressResponse);
+                        } else if (selectedPlace instanceof app.trip.detail.place.AutocompletePlace) {
+                            addressResponse = locationSource.service.resolve((app.trip.detail.place.AutocompletePlace) selectedPlace);
+                            newRouteItem = destinationRepo.createAddressRouteItem(selectedPlace.getDisplayName(), addressResponse);
+                        }
+                    }
+
+                    // newRouteItem stays null for any place type not handled above, so this line
+                    // then throws.
+                    newRouteItem.valid = true;
+                    // The new item replaces the route slot at the step presenter's current index.
+                    waypointRepository.set(stepPresenter.getValueIndex(), newRouteItem);
+
+                    // Update list view field
+                    sendWaypointText(stepPresenter.getEventType(), displayText);
+                    // Lets the step presenter advance focus or finish now that its slot is filled.
+                    stepPresenter.runCallback();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void disposeSubscriptions() {
+        disposables.f();
+        // Subscriptions are disposed first, then the step presenter stops.
+        stepPresenter.stop();
+    }
+
+    @Override
+    public void bindTripView(app.di.component.AppComponent injections) {
+        app.di.component.AppComponentImpl appComponent = (app.di.component.AppComponentImpl) injections;
+
+        // Requires the component to provide a view context; a null one fails here with this
+        // message.
+        presenter = new app.passenger.booking.search.BookingPresenter(Objects.requireNonNull(appComponent.coreComponent.provideViewContext(), "Cannot return null from a non-@Nullable component method"));
+
+        // Setup places cache
+        app.places.autocomplete.AutocompleteComponents collector = appComponent.provideCollector();
+        app.places.autocomplete.AutocompleteService provider = appComponent.provideAutocompleteService();
+        app.places.autocomplete.NearbyPlacesRepository cache = appComponent.provideSessionHolder();
+        // Cached lookup built from the collector, autocomplete service and session holder; it
+        // becomes the primary source.
+        app.location.lookup.CachedLocationLookup proxySource = new app.location.lookup.CachedLocationLookup(collector, provider, cache);
+
+        // Setup places client
+        provider = appComponent.provideAutocompleteService();
+        cache = appComponent.provideSessionHolder();
+        // Network lookup used as the fallback source.
+        app.location.lookup.NetworkLocationLookup placesSource = new app.location.lookup.NetworkLocationLookup(provider, cache);
+
+        locationPicker = new app.location.lookup.LocationSources(proxySource, placesSource);
+
+        // Autocomplete place converters
+        collector = appComponent.provideCollector();
+        provider = appComponent.provideAutocompleteService();
+        routeActions = new app.trip.pair.StopPair(collector, provider);
+    }
+
+    @Override
+    public void subscribeEvents() {
+        super.subscribeEvents();
+
+        stepPresenter.start();
+
+        // Initial focus states for both fields are sent before the streams subscribe.
+        FocusState state = stepPresenter.getActiveState();
+        emitAction(actionFactory.apply(app.ui.order.AddressScreen.AddressEvent.SET_PICKUP_STATE, state));
+        state = stepPresenter.getIdleState();
+        emitAction(actionFactory.apply(app.ui.order.AddressScreen.AddressEvent.SET_DESTINATION_STATE, state));
+
+        i.d.b0.c[] subscriptions = new i.d.b0.c[2];
+
+        i.d.r hintsStream, displayStream;
+        // Merges typed text, stop changes mapped to empty titles and one seed entry for the
+        // initially focused field; the seed is empty text.
+        hintsStream = i.d.r.F(
+                stepPresenter.pairStream(viewIntents()),
+                stepPresenter.stopStream(viewIntents()).D(EmptyTitleMapper.instance),
+                (stepPresenter.getActiveState().focused) ?
+                        i.d.i0.a.p(new i.d.f0.e.e.d0<>(new SimpleEntry<>("", StopType.PICKUP))) :
+                        ((stepPresenter.getIdleState().focused) ?
+                                i.d.i0.a.p(new i.d.f0.e.e.d0<>(new SimpleEntry<>("", StopType.DESTINATION))) : i.d.r.t()
+                        )
+        );
+
+        Objects.requireNonNull(locationPicker);
+        // Each query switches to a new lookup, so results for older text are dropped.
+        hintsStream = hintsStream.N(new app.location.lookup.LocationSourceSelector(locationPicker));
+
+        subscriptions[0] = hintsStream.L(
+                new HintsListConsumer(this),
+                i.d.f0.b.a.e,
+                i.d.f0.b.a.c,
+                i.d.f0.b.a.d
+        );
+
+        // Starts with true, so progress logic runs before any selection is emitted.
+        i.d.r presenterStream = this.dataModel.selection
+                .observe()
+                .D(HasValueMapper.INSTANCE)
+                .K(true);
+
+        // Combines the selection state with the loading flags of both lookup sources to drive the
+        // progress indicator.
+        displayStream = i.d.r.i(
+                presenterStream,
+                i.d.r.E(locationPicker.primary.loadingState, locationPicker.fallback.loadingState),
+                ImpliesCombiner.instance
+        );
+
+        subscriptions[1] = displayStream.L(
+                new ProgressToggleConsumer(this),
+                i.d.f0.b.a.e,
+                i.d.f0.b.a.c,
+                i.d.f0.b.a.d
+        );
+
+        disposables.d(subscriptions);
+    }
+
+    /**
+     * Unless a child flow is running, drops every route item after the first when the region hides
+     * the address, then navigates back.
+     */
+    public final void trimWaypoints() {
+        if (isSelectionInProgress) return;
+
+        isDropoffRequested = true;
+        RegionInfoContainer config = app.zone.queries.RegionQueries.currentRegion(dataModel);
+        if (config != null) {
+            if (config != RegionInfoContainer.EMPTY) {
+                if (config.response.settings.addressMode == AddressMode.HIDDEN) {
+                    int index, count = waypointRepository.size();
+                    if (count > 1) {
+                        // Removes from the end; with count 3 it removes indices 2 then 1, keeping
+                        // index 0.
+                        for (index = 1; index < count; index++) {
+                            waypointRepository.remove(count - index);
+                        }
+                    }
+                }
+            }
+        }
+
+        navigate(true);
+    }
+
+    /**
+     * The flag is ignored; this always navigates back.
+     */
+    public void navigate(boolean flag) {
+        navigateBack();
+    }
+
+    @Override
+    public app.screen.AlertScreen.TransitionType getTransitionType() {
+        // The exit direction depends on whether a dropoff trim was requested.
+        return isDropoffRequested ?
+                app.screen.AlertScreen.TransitionType.RIGHT_TO_LEFT :
+                app.screen.AlertScreen.TransitionType.LEFT_TO_RIGHT;
+    }
+}

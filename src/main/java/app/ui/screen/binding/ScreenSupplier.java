@@ -1,0 +1,19 @@
+package app.ui.screen.binding;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the message text shown in the phone area.
+ */
+public final class ScreenSupplier implements Supplier {
+    public final GetInTouchPresenter screen;
+
+    @Override
+    public final Object get() {
+        return this.screen.getLocalizationConfig().getMessageText();
+    }
+
+    public ScreenSupplier(GetInTouchPresenter screen) {
+        this.screen = screen;
+    }
+}

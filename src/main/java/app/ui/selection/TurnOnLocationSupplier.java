@@ -1,0 +1,29 @@
+package app.ui.selection;
+
+import app.location.permission.LocationFlow;
+
+import j$.util.function.Function;
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the view intent for the turn-on-location choice, mapping it through the mapper on every
+ * get call.
+ */
+public final class TurnOnLocationSupplier implements Supplier {
+
+	public final Function mapper;
+	public final LocationFlow.ChoiceDialog request;
+
+	@Override
+	public final Object get() {
+		return this.mapper.apply(
+				request.createChoice(LocationFlow.Choice.TURN_ON_LOCATION));
+	}
+
+	public TurnOnLocationSupplier(Function mapper,
+							LocationFlow.ChoiceDialog request) {
+		this.mapper = mapper;
+		this.request = request;
+	}
+
+}

@@ -1,0 +1,17 @@
+package app.ui.selection.model;
+
+import j$.util.function.Supplier;
+
+/**
+ * Shared supplier that always yields null, used when a dropdown has no hint.
+ */
+public final class NullHintSupplier implements Supplier {
+
+	public static final NullHintSupplier INSTANCE = new NullHintSupplier();
+
+	@Override
+	public final Object get() {
+		return null;
+	}
+
+}

@@ -1,0 +1,7 @@
+package app.view.binding;
+
+/**
+ * Marker type; it declares no members.
+ */
+public interface BindingMarker {
+}

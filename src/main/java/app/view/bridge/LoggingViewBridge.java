@@ -1,0 +1,33 @@
+package app.view.bridge;
+
+import app.logging.LoggerFactory2;
+import app.places.SwitchableGeocoder;
+import app.protocol.messages.Address2;
+import app.protocol.messages.LatLng2;
+import com.lanviren.core.log.Logger;
+import reactive.core.Single;
+
+/**
+ * Passes every call straight to the delegate; the logger is created but no call in this class
+ * writes to it.
+ */
+public class LoggingViewBridge implements SwitchableGeocoder {
+
+    public final SwitchableGeocoder delegate;
+    public final Logger logger;
+
+    public LoggingViewBridge(SwitchableGeocoder delegate) {
+        this.delegate = delegate;
+        this.logger = LoggerFactory2.INSTANCE.getLogger(LoggingViewBridge.class, null);
+    }
+
+    @Override
+    public Single<Address2> geocode(LatLng2 referencePoint) {
+        return delegate.geocode(referencePoint);
+    }
+
+    @Override
+    public void setEnabled(boolean isEnabled) {
+        delegate.setEnabled(isEnabled);
+    }
+}

@@ -1,0 +1,7 @@
+package app.view.control;
+
+/**
+ * Marker type for the update passed to ControlCallbacks.setState.
+ */
+public interface ControlUpdate {
+}

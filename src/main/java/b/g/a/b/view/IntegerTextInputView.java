@@ -1,0 +1,7 @@
+package b.g.a.b.view;
+
+/**
+ * A hinted input view whose value is an Integer.
+ */
+public interface IntegerTextInputView extends HintedInputView<Integer> {
+}

@@ -1,0 +1,28 @@
+package b.g.a.b.view;
+
+import j$.util.function.Consumer;
+
+/**
+ * An editable text field with a typed value, validation feedback, and error and hint text.
+ */
+public interface TextInputView<T> extends ValueView<T> {
+
+    void setOnValueChanged(Consumer<T> listener);
+
+    void setOnValidate(Consumer<Boolean> listener);
+
+    void setInputMode(final TextInputView.InputMode mode);
+
+    void setSecure(boolean isSecure);
+
+    void setError(final String errorText);
+
+    void setHint(final String hintText);
+
+    void clearError();
+
+    enum InputMode {
+        REGULAR,
+        PASSWORD
+    }
+}

@@ -1,0 +1,32 @@
+package b.g.a.b.y.place;
+
+import app.places.Geocoder2;
+import app.screen.BasePresenter;
+import app.protocol.messages.Address2;
+import app.protocol.messages.GeocodeRequest;
+import app.protocol.messages.Point2;
+
+import io.reactivex.Maybe;
+
+/**
+ * Reverse geocodes a point through the client in the current locale language; a response without
+ * an address completes empty.
+ */
+public class GeocoderRemoteSource implements Geocoder2
+{
+  public final BasePresenter<?> client;
+
+  public GeocoderRemoteSource(BasePresenter<?> client)
+  {
+    this.client = client;
+  }
+
+
+  @Override
+  public Maybe<Address2> geocode(final Point2 location)
+  {
+    final GeocodeRequest request = new GeocodeRequest(location);
+    request.language = client.locales.current().language();
+    return client.execute(request).flatMapMaybe(PlaceMapper.INSTANCE);
+  }
+}

@@ -1,0 +1,35 @@
+package b.g.a.b.y.place;
+
+import app.places.RouteService;
+import app.screen.BasePresenter;
+import app.rides.client.model.Route;
+import app.protocol.messages.DirectionsRequest;
+import app.protocol.messages.Point2;
+import app.rides.client.protocol.messages.TrafficModel;
+
+import io.reactivex.Single;
+
+import java.util.List;
+
+/**
+ * Asks the client for routes through the given waypoints for a departure time, always with the
+ * best guess traffic model.
+ */
+public class RoutesSource implements RouteService
+{
+  public final BasePresenter<?> client;
+
+  public RoutesSource(final BasePresenter<?> client)
+  {
+    this.client = client;
+  }
+
+  @Override
+  public Single<List<Route>> calculateRoutes(final List<Point2> waypoints, final long departureTime)
+  {
+    final DirectionsRequest request = new DirectionsRequest(Long.valueOf(departureTime), TrafficModel.BEST_GUESS);
+    request.waypoints = waypoints;
+    // A response without routes fails the Single.
+    return client.execute(request).flatMap(RoutesMapper.INSTANCE);
+  }
+}

@@ -1,0 +1,146 @@
+package coupon.select.view;
+
+import app.main.common.EmptyPayload;
+import app.list.ListItem;
+import app.protocol.messages.AccountKey;
+import app.protocol.messages.Money;
+import app.strings.LocalizedStrings;
+import app.main.core.ui.binding.BaseViewModel;
+import app.view.binding.IdentityViewBinding;
+import app.ui.binding.PairSupplier;
+import app.ui.binding.TextBinding;
+import presentation.PresenterDeps;
+import presentation.ViewAction;
+import app.presenter.BasePresenter;
+import app.presenter.FunctionIntentMapper;
+import b.g.a.b.view.EnableableView;
+import b.g.a.b.view.PagerListView;
+import app.main.passenger.format.CouponFormatter;
+import app.ui.action.CouponAction;
+import app.payment.core.ScreenPresenter;
+import app.ui.order.CouponsState;
+import app.trip.detail.TripDetails;
+import app.shared.base.tools.common.CommonUtils;
+
+import i.d.r;
+
+import j$.util.function.Supplier;
+
+import java.util.Objects;
+
+/**
+ * Presenter for coupon selection: it fills the list from coupon info, shows loading in the title,
+ * and turns back, add-promo and row taps into intents.
+ */
+public class CouponSelectionPresenter extends ScreenPresenter {
+
+    /**
+     * One list row; identity is its AccountKey, while content equality compares every displayed
+     * field.
+     */
+    public class CouponRow implements ListItem {
+        public final AccountKey coupon;
+        public final Integer amount;
+        public final String code;
+        public final Long expiry;
+        public final Money discount;
+        public final double rate;
+        public final boolean selected;
+        public final boolean enabled;
+
+        @Override
+        public Object getViewType() {
+            return EmptyPayload.INSTANCE;
+        }
+
+        @Override
+        public boolean isSameItem(ListItem listItem) {
+            // Rows of another type are never the same item; otherwise rows match only when their
+            // keys are equal.
+            if (!(listItem instanceof CouponRow)) {
+                return false;
+            }
+            AccountKey none = AccountKey.NONE;
+            return Objects.equals(this.coupon, ((CouponRow) listItem).coupon);
+        }
+
+        @Override
+        public boolean hasSameContent(ListItem listItem) {
+            // The cast assumes this is only called after isSameItem has returned true for the same
+            // pair.
+            CouponRow couponRow = (CouponRow) listItem;
+            return CommonUtils.isEqual(this.amount, couponRow.amount) && CommonUtils.isSameText(this.code, couponRow.code) && CommonUtils.isEqual(this.expiry, couponRow.expiry) && CommonUtils.isSameValue(this.discount, couponRow.discount) && this.rate == couponRow.rate && this.selected == couponRow.selected && this.enabled == couponRow.enabled;
+        }
+
+        public CouponRow(TripDetails tripDetails, AccountKey appliedCoupon, AccountKey pendingCoupon) {
+            this.coupon = tripDetails.getPickupLocation();
+            this.amount = tripDetails.getRemainingSeconds();
+            this.code = tripDetails.getStatusText();
+            this.expiry = CouponFormatter.getExpiration(tripDetails, CouponSelectionPresenter.this.clock);
+            this.discount = tripDetails.getFare();
+            this.rate = tripDetails.getDistance();
+            // A row is marked selected when its key equals the pending coupon, and enabled when
+            // its dropoff key equals the applied coupon.
+            this.selected = this.coupon.equals(pendingCoupon);
+            this.enabled = tripDetails.getDropoffLocation().equals(appliedCoupon);
+        }
+    }
+
+    public CouponSelectionPresenter(PresenterDeps presenterDeps) {
+        super(presenterDeps);
+        ((CouponSelectionState) this.model).backSource.state.setValue(iconProvider.getIcon("ARROW_LEFT"));
+        ((CouponSelectionState) this.model).addPromoSource.state.emit(new AddPromoTextSupplier(this));
+        ((CouponSelectionState) this.model).couponItems.binder = new CouponSelectionHandler(this);
+        // The empty view is cleared only when one is bound, since it may be null at construction
+        // time.
+        BaseViewModel.BoundSectionItems boundSectionItems = ((CouponSelectionState) this.model).couponItems;
+        EnableableView enableableView = boundSectionItems.emptyView;
+        if (enableableView != null) {
+            ((PagerListView) enableableView).clear();
+        }
+    }
+
+    @Override
+    public void handleEvent(ViewAction viewAction) {
+        CouponsState couponsState = (CouponsState) viewAction;
+        // Ordinal 0 replaces the whole list with new rows; ordinal 1 turns the loading title on or
+        // off; others are ignored.
+        switch (((CouponsState.CouponsAction) couponsState.type).ordinal()) {
+            case 0:
+                CouponsState.CouponsInfo couponsInfo = (CouponsState.CouponsInfo) couponsState.payload;
+                ((CouponSelectionState) this.model).couponItems.setItems(CommonUtils.mapAll(couponsInfo.coupons, new CouponRowFactory(this, couponsInfo.activeCoupon, couponsInfo.pendingCoupon)));
+                return;
+            case 1:
+                // A true payload shows the loading text in the title, and a false payload resets
+                // the title.
+                if (((Boolean) couponsState.payload).booleanValue()) {
+                    TextBinding textBinding = ((CouponSelectionState) this.model).titleBinding;
+                    LocalizedStrings strings = getState();
+                    Supplier supplier = () -> strings.getLoadingText();
+                    textBinding.textProperty.emit(new PairSupplier(supplier, true));
+                    return;
+                }
+                ((CouponSelectionState) this.model).titleBinding.reset();
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public r<CouponAction> createIntents() {
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(CouponAction::new);
+        intentBinder.bindIntent(((CouponSelectionState) this.model).backSource, CouponAction.Event.EXIT);
+        intentBinder.bindIntent(((CouponSelectionState) this.model).addPromoSource, CouponAction.Event.ADD_PROMO);
+        r selections = ((CouponSelectionState) this.model).couponItems.selections;
+        // Each row selection maps to a SELECT_COUPON intent carrying that row's AccountKey.
+        r selectIntents = selections.D(new FunctionIntentMapper(intentBinder, CouponAction.Event.SELECT_COUPON, CouponRowMapper.instance));
+        intentBinder.intents.add(selectIntents);
+        return intentBinder.buildIntents();
+    }
+
+    @Override
+    public IdentityViewBinding createModel() {
+        return new CouponSelectionState(this);
+    }
+}

@@ -1,0 +1,20 @@
+package coupon.select.view;
+
+import app.main.common.EmptyPayload;
+import app.main.core.ui.binding.BaseViewModel;
+import app.view.binding.Bindable;
+import app.payment.core.ListScreenModel;
+
+/**
+ * Screen model holding the bound coupon list items alongside the base list screen state.
+ */
+public class CouponSelectionState extends ListScreenModel<CouponSelectionView> {
+    public BaseViewModel<CouponSelectionView, CouponSelectionView>.BoundSectionItems<CouponSelectionPresenter.CouponRow, CouponSelectionView.CouponSelectionEvent, EmptyPayload> couponItems;
+
+    public CouponSelectionState(Bindable<CouponSelectionView> parent) {
+        super(parent);
+        // Items are tied to the view through CouponViewMapper, which reads the activity's coupon
+        // list.
+        this.couponItems = new BoundSectionItems<>(CouponViewMapper.instance);
+    }
+}

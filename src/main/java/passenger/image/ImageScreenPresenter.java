@@ -1,0 +1,48 @@
+package passenger.image;
+
+import app.view.binding.ViewBinding;
+import app.ui.binding.ValueBinding;
+import app.ui.value.ValueProvider;
+import app.taxi.core.ui.intent.Intents;
+import presentation.PresenterDeps;
+import presentation.ViewAction;
+import app.ui.order.ImageEvent;
+import app.ui.action.ExitScreen;
+import app.payment.core.ScreenPresenter;
+
+import i.d.r;
+
+/**
+ * Presents a single image with a close button; showing the image waits for a SHOW_IMAGE action.
+ */
+public class ImageScreenPresenter extends ScreenPresenter {
+    public ImageScreenPresenter(PresenterDeps presenterCompanion) {
+        super(presenterCompanion);
+        ValueBinding closeButton = ((ImageScreenModel) this.model).closeButton;
+        // The close button shows the configured "CROSS" image, set once at construction.
+        ValueProvider crossImage = this.config.valueProvider("CROSS");
+        closeButton.value.set(crossImage);
+    }
+
+    @Override
+    public r<ExitScreen> createIntents() {
+        Intents.IntentBinder intentBinder = new Intents.IntentBinder<>(ExitScreen::new);
+        intentBinder.bind(((ImageScreenModel) this.model).closeButton, ExitScreen.ExitEvent.EXIT);
+        return intentBinder.build();
+    }
+
+    @Override
+    public ViewBinding createModel() {
+        return new ImageScreenModel(this);
+    }
+
+    @Override
+    public void onAction(ViewAction viewAction) {
+        ViewAction imageEvent = (ImageEvent) viewAction;
+        if (imageEvent.type == ImageEvent.Type.SHOW_IMAGE) {
+            ValueBinding image = ((ImageScreenModel) this.model).image;
+            Object payload = imageEvent.payload;
+            image.value.set(payload);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package passenger.order.supplier;
+
+import presentation.ViewIntent;
+
+import j$.util.function.Supplier;
+
+/**
+ * Always returns the intent it was built with, which may be null.
+ */
+public final class ConstantSupplier implements Supplier {
+    public final ViewIntent value;
+
+    public ConstantSupplier(ViewIntent intent) {
+        this.value = intent;
+    }
+
+    @Override
+    public final Object get() {
+        return this.value;
+    }
+}

@@ -1,0 +1,25 @@
+package passenger.order.supplier;
+
+import presentation.ViewIntent;
+import app.party.view.PassengerServiceProvider;
+
+import j$.util.function.Supplier;
+
+/**
+ * Returns the locale's default text when no intent is set, otherwise its regular text.
+ */
+public final class FallbackSupplier implements Supplier {
+    public final ViewIntent value;
+    public final PassengerServiceProvider session;
+
+    public FallbackSupplier(ViewIntent intent, PassengerServiceProvider passengerServiceProvider) {
+        this.value = intent;
+        this.session = passengerServiceProvider;
+    }
+
+    @Override
+    public final Object get() {
+        PassengerServiceProvider passengerServiceProvider = this.session;
+        return this.value == null ? passengerServiceProvider.getLocale().getDefaultText() : passengerServiceProvider.getLocale().getText();
+    }
+}

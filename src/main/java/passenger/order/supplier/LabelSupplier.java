@@ -1,0 +1,73 @@
+package passenger.order.supplier;
+
+import app.format.PriceFormatterSupplier;
+import app.protocol.messages.Money;
+import app.party.view.PassengerServiceProvider;
+import app.ui.order.TripScreen;
+import app.locale.strings.AppStrings;
+import app.order.message.CancelReason;
+import app.taxi.passenger.text.cancel.CancelReasonText;
+
+import b.f.d.y.f0.h_2;
+
+import j$.util.function.Supplier;
+
+/**
+ * Resolves the trip label text for the current trip state, picking the source by enum ordinal.
+ */
+public final class LabelSupplier implements Supplier {
+    public final PassengerServiceProvider component;
+    public final TripScreen.TripData state;
+
+    public LabelSupplier(PassengerServiceProvider passengerServiceProvider, TripScreen.TripData tripData) {
+        this.component = passengerServiceProvider;
+        this.state = tripData;
+    }
+
+    @Override
+    public final Object get() {
+        PassengerServiceProvider passengerServiceProvider = this.component;
+        TripScreen.TripData tripData = this.state;
+        Enum tripState = tripData.tripState;
+        CancelReason cancelReason = tripData.companyInfo;
+        Money money = tripData.driverInfo;
+        AppStrings appStrings = passengerServiceProvider.getDefaultService();
+        // The branches depend on the declaration order of the trip state enum; reordering its
+        // constants changes which text is chosen.
+        int ordinal = tripState.ordinal();
+        String removalReason;
+        // Ordinal 0 uses the cancel reason text for the current locale, falling back to the
+        // generic removal reason when that gives null.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                // Ordinal 2 shows the formatted price when driverInfo is present, otherwise the
+                // no-price text.
+                if (ordinal != 2) {
+                    if (ordinal != 7) {
+                        if (ordinal != 8) {
+                            // Any ordinal not handled above falls back to the enum's own toString.
+                            removalReason = tripState.toString();
+                        } else {
+                            removalReason = appStrings.getStatusText();
+                        }
+                    } else {
+                        removalReason = appStrings.getDriverStatusText();
+                    }
+                } else if (money != null) {
+                    // The price formatter is created on first use
+                    removalReason = appStrings.getPriceText((passengerServiceProvider.priceFormatter = h_2.o0(passengerServiceProvider.priceFormatter, new PriceFormatterSupplier(passengerServiceProvider))).format(money));
+                } else {
+                    removalReason = appStrings.getNoPriceText();
+                }
+            } else {
+                removalReason = appStrings.getDriverText();
+            }
+        } else {
+            removalReason = CancelReasonText.getText(cancelReason, passengerServiceProvider.getLocale());
+            if (removalReason == null) {
+                removalReason = appStrings.getRemovalReason();
+            }
+        }
+        return removalReason;
+    }
+}

@@ -1,0 +1,22 @@
+package passenger.order.supplier;
+
+import app.party.view.PassengerServiceProvider;
+
+import j$.util.function.Supplier;
+
+/**
+ * Reads the session from the default service on every call, so a later change of default service
+ * is picked up.
+ */
+public final class ServiceSupplier implements Supplier {
+    public final PassengerServiceProvider session;
+
+    @Override
+    public final Object get() {
+        return this.session.getDefaultService().getSession();
+    }
+
+    public ServiceSupplier(PassengerServiceProvider passengerServiceProvider) {
+        this.session = passengerServiceProvider;
+    }
+}

@@ -1,0 +1,21 @@
+package passenger.order.supplier;
+
+import presentation.ViewIntent;
+
+import j$.util.function.Supplier;
+
+/**
+ * Always returns the intent it was built with, which may be null.
+ */
+public final class ValueSupplier implements Supplier {
+    public final ViewIntent value;
+
+    public ValueSupplier(ViewIntent intent) {
+        this.value = intent;
+    }
+
+    @Override
+    public final Object get() {
+        return this.value;
+    }
+}

@@ -1,0 +1,66 @@
+package passenger.pickupdetails;
+
+import presentation.PresenterDeps;
+import app.taxi.core.presentation.base.State;
+import app.taxi.core.presentation.model.PresentationModel;
+import app.ui.action.PickupDetailsScreen;
+import app.payment.core.ScreenPresenter;
+import app.ui.order.DefaultDetailsState;
+
+import i.d.r;
+
+/**
+ * Presenter for pickup details: binds hints and label, caps entrance length, and submits both
+ * fields.
+ */
+public class PickupDetailsPresenter extends ScreenPresenter {
+
+    //---------------------------------------------------------------------------------------------
+    // CONSTRUCTOR
+    //---------------------------------------------------------------------------------------------
+
+    public PickupDetailsPresenter(PresenterDeps deps) {
+        super(deps);
+        ((PickupDetailsModel) this.model).itemBinding.source.set(this.config.getImage("CROSS"));
+        ((PickupDetailsModel) this.model).firstField.changes.bind(new PickupDetailsCodeSupplier(this));
+        ((PickupDetailsModel) this.model).firstField.validator.set("^.{0,5}$");
+        ((PickupDetailsModel) this.model).secondField.changes.bind(new PickupDetailsFirstSupplier(this));
+        ((PickupDetailsModel) this.model).submitAction.source.bind(new PickupDetailsLabelSupplier(this));
+    }
+
+    //---------------------------------------------------------------------------------------------
+    // PRESENTER METHODS
+    //---------------------------------------------------------------------------------------------
+
+    @Override
+    public void onState(State message) {
+        // Only SET_DEFAULT_DETAILS is handled; title fills the first field, subtitle the second.
+        State state = (DefaultDetailsState) message;
+        if (state.type == DefaultDetailsState.DefaultDetailsAction.SET_DEFAULT_DETAILS) {
+            DefaultDetailsState.DefaultDetails details = (DefaultDetailsState.DefaultDetails) state.payload;
+            ((PickupDetailsModel) this.model).firstField.input.set(details.title);
+            ((PickupDetailsModel) this.model).secondField.input.set(details.subtitle);
+        }
+    }
+
+    @Override
+    public r<PickupDetailsScreen> createIntents() {
+        // Submit clicks become SUBMIT_PICKUP_DETAILS with the typed values; the close icon becomes
+        // EXIT.
+        IntentBinder binder = new IntentBinder<>(PickupDetailsScreen::new);
+        binder.sources.add(((PickupDetailsModel) this.model).submitAction.clicks.D(new PickupDetailsSubmitMapper(this)));
+        binder.bindIntent(((PickupDetailsModel) this.model).itemBinding, PickupDetailsScreen.PickupDetailsEvent.EXIT);
+        return binder.buildIntents();
+    }
+
+    //---------------------------------------------------------------------------------------------
+    // VIEW MODELS
+    //---------------------------------------------------------------------------------------------
+
+    @Override
+    public PresentationModel createModel() {
+        // Called from the base constructor, which is why the constructor can cast this.model
+        // straight after super.
+        return new PickupDetailsModel(this);
+    }
+}

@@ -1,0 +1,78 @@
+package passenger.profile;
+
+import presentation.PresenterDeps;
+import app.taxi.core.presentation.base.State;
+import app.presenter.FunctionIntentMapper;
+import app.taxi.core.presentation.list.BaseItemsAdapter;
+import app.taxi.core.presentation.list.ItemsAdapter;
+import app.taxi.core.presentation.model.BindingModel;
+import app.taxi.core.presentation.model.PresentationModel;
+import app.ui.action.ProfileItemAction;
+import app.payment.core.ScreenPresenter;
+import app.ui.order.ProfileItemsState;
+
+import i.d.r;
+
+import java.util.List;
+
+/**
+ * Presenter for the profile screen: sets the back icon, hides selection, shows sections and turns
+ * taps into actions.
+ */
+public class ProfilePresenter extends ScreenPresenter {
+
+    //---------------------------------------------------------------------------------------------
+    // CONSTRUCTOR
+    //---------------------------------------------------------------------------------------------
+
+    public ProfilePresenter(PresenterDeps deps) {
+        super(deps);
+        ((ProfileItemsViewModel) this.model).itemBinding.source.set(this.config.getImage("ARROW_LEFT"));
+        ((ProfileItemsViewModel) this.model).selectionBinding.setVisible(false);
+        // The binder needs this presenter, so it can only be set after super has created the
+        // model.
+        BindingModel.BoundItemList items = ((ProfileItemsViewModel) this.model).items;
+        items.binder = new ProfileItemBinder(this);
+        // an already attached adapter has to pick up the new binder
+        ItemsAdapter adapter = items.adapter;
+        if (adapter != null) {
+            ((BaseItemsAdapter) adapter).refresh();
+        }
+    }
+
+    //---------------------------------------------------------------------------------------------
+    // PRESENTER METHODS
+    //---------------------------------------------------------------------------------------------
+
+    @Override
+    public void onState(State message) {
+        // Only SHOW_PROFILE_ITEMS is handled; any other state type is ignored.
+        State state = (ProfileItemsState) message;
+        if (state.type == ProfileItemsState.ProfileItemsAction.SHOW_PROFILE_ITEMS) {
+            ((ProfileItemsViewModel) this.model).items.setItems((List) state.payload);
+        }
+    }
+
+    /**
+     * Back taps become EXIT; selected rows become SELECT_PROFILE_ITEM carrying the entry's value.
+     */
+    @Override
+    public r<ProfileItemAction> createIntents() {
+        IntentBinder intentBinder = new IntentBinder<>(ProfileItemAction::new);
+        intentBinder.bindIntent(((ProfileItemsViewModel) this.model).itemBinding, ProfileItemAction.Event.EXIT);
+        intentBinder.sources.add(((ProfileItemsViewModel) this.model).items.selections.D(new FunctionIntentMapper(intentBinder,
+                ProfileItemAction.Event.SELECT_PROFILE_ITEM, ProfileItemTypeMapper.INSTANCE)));
+        return intentBinder.buildIntents();
+    }
+
+    //---------------------------------------------------------------------------------------------
+    // VIEW MODEL
+    //---------------------------------------------------------------------------------------------
+
+    @Override
+    public PresentationModel createModel() {
+        // Called from the base constructor, which is why the constructor can cast this.model
+        // straight after super.
+        return new ProfileItemsViewModel(this);
+    }
+}

@@ -1,0 +1,21 @@
+package passenger.promos;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the service's empty-list text each time it is asked, so a changed localization is
+ * picked up.
+ */
+public final class PresenterStateSupplier implements Supplier
+{
+    public final PassengerPromosPresenter presenter;
+
+    @Override
+    public final Object get() {
+        return this.presenter.getService().getEmptyText();
+    }
+
+    public PresenterStateSupplier(final PassengerPromosPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

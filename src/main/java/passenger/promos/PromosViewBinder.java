@@ -1,0 +1,41 @@
+package passenger.promos;
+
+import app.list.ItemBinder;
+import app.taxi.core.list.ItemView;
+import app.ui.helpers.UiHelpers;
+
+import com.lanviren.taxi.passenger.view.PassengerPromosActivity;
+
+import java.util.Objects;
+
+/**
+ * Fills one share row from a PromoDetails; the view must be a ShareHolder.
+ */
+public final class PromosViewBinder implements ItemBinder {
+    public final PassengerPromosPresenter presenter;
+
+    @Override
+    public final void bindItem(Object obj, ItemView view) {
+        PassengerPromosPresenter passengerPromosPresenter = this.presenter;
+        PassengerPromosPresenter.PromoDetails promoDetails = (PassengerPromosPresenter.PromoDetails) obj;
+        PromosView.ShareView shareView = (PromosView.ShareView) view;
+        Objects.requireNonNull(passengerPromosPresenter);
+        PassengerPromosActivity.ShareHolder shareHolder = (PassengerPromosActivity.ShareHolder) shareView;
+        shareHolder.price.setValue(UiHelpers.formatFareOrDistance(passengerPromosPresenter.getNumberLocalizator(), passengerPromosPresenter.getLocalizer(), promoDetails.price, promoDetails.discount));
+        Integer num = promoDetails.quantity;
+        String str = null;
+        // A missing quantity clears the field rather than printing a formatted "null".
+        shareHolder.quantity.setValue(num != null ? passengerPromosPresenter.getService().formatQuantity(String.valueOf(num)) : null);
+        shareHolder.promoCode.setValue(promoDetails.promoCode);
+        // The remaining-days text stays null, which clears the field, when no timestamp is known.
+        Long l = promoDetails.timestamp;
+        if (l != null) {
+            str = passengerPromosPresenter.getService().formatRemainingDays(String.valueOf(l));
+        }
+        shareHolder.timestamp.setValue(str);
+    }
+
+    public PromosViewBinder(PassengerPromosPresenter passengerPromosPresenter) {
+        this.presenter = passengerPromosPresenter;
+    }
+}

@@ -1,0 +1,43 @@
+package passenger.webbrowser;
+
+import app.view.binding.ViewBinding;
+import app.taxi.core.ui.binding.widget.ContentBinding;
+import presentation.PresenterDeps;
+import presentation.ViewAction;
+import app.ui.order.UrlEvent;
+import app.ui.action.ExitOnlyScreen;
+import app.payment.core.ScreenPresenter;
+
+import i.d.r;
+
+/**
+ * Shows posted web content; the back button starts hidden, and clicking it yields only EXIT.
+ */
+public class WebBrowserPresenter extends ScreenPresenter {
+    public WebBrowserPresenter(PresenterDeps presenterCompanion) {
+        super(presenterCompanion);
+        ((WebBrowserModel) this.model).backButton.setVisible(false);
+    }
+
+    @Override
+    public r<ExitOnlyScreen> createIntents() {
+        return ((WebBrowserModel) this.model).backButton.clicks.D(ExitEventMapper.INSTANCE);
+    }
+
+    @Override
+    public ViewBinding createModel() {
+        return new WebBrowserModel(this);
+    }
+
+    @Override
+    public void onAction(ViewAction viewAction) {
+        ViewAction urlEvent = (UrlEvent) viewAction;
+        // Only POST_URL is handled; unchanged is set when the set call returns false, so a repeat
+        // of the same payload is flagged.
+        if (urlEvent.type == UrlEvent.Type.POST_URL) {
+            ContentBinding content = ((WebBrowserModel) this.model).content;
+            Object contentPayload = urlEvent.payload;
+            content.unchanged = !content.value.set(contentPayload);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package passenger.webbrowser;
+
+import app.payment.core.TitledView;
+
+public interface WebBrowserScreen extends TitledView {}

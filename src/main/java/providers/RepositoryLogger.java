@@ -1,0 +1,36 @@
+package providers;
+
+import app.cache.api.CacheTag;
+import app.log.LoggerFactory2;
+import app.order.message.UpdateOrderPassengerRequest;
+import app.places.Geocoder2;
+import app.protocol.messages.AccountKey;
+import repository.Repository;
+
+import com.lanviren.core.log.Logger;
+
+/**
+ * Sends passenger order updates, logging failures and turning unsuccessful responses into errors.
+ */
+public class RepositoryLogger implements CacheTag {
+    public final Logger logger;
+    public final Repository repository;
+    public final Geocoder2 geocoder;
+    public final i.d.u scheduler;
+
+    public RepositoryLogger(Repository repository2, Geocoder2 geocoder2, i.d.u scheduler2) {
+        this.logger = LoggerFactory2.LoggerFactory.getLogger(RepositoryLogger.class, null);
+        this.repository = repository2;
+        this.geocoder = geocoder2;
+        this.scheduler = scheduler2;
+    }
+
+    public final i.d.b_2 createOrder(AccountKey accountKey, AccountKey accountKey2, double d) {
+        UpdateOrderPassengerRequest updateOrderPassengerRequest = new UpdateOrderPassengerRequest(accountKey);
+        updateOrderPassengerRequest.couponId = accountKey2;
+        updateOrderPassengerRequest.tips = d;
+        // Errors are logged first; OrderUpdateChecker then fails the completion when success is
+        // false.
+        return this.repository.send(updateOrderPassengerRequest).k(this.logger::logError).q(OrderUpdateChecker.INSTANCE);
+    }
+}

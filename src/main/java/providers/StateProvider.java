@@ -1,0 +1,26 @@
+package providers;
+
+import app.cache.api.FavoritesObserver;
+import app.trip.detail.TripDetails;
+import repository.Repository;
+
+/**
+ * Exposes offer streams: favorites map to getOffers, history to getOffersByItem.
+ */
+public class StateProvider implements FavoritesObserver {
+    public final Repository repository;
+
+    public StateProvider(Repository repository2) {
+        this.repository = repository2;
+    }
+
+    @Override // app.cache.api.FavoritesObserver
+    public i.d.r<TripDetails> observeFavorites() {
+        return this.repository.getOffers();
+    }
+
+    @Override // app.cache.api.FavoritesObserver
+    public i.d.r<TripDetails> observeHistory() {
+        return this.repository.getOffersByItem();
+    }
+}
