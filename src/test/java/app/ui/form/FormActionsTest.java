@@ -1,0 +1,26 @@
+package app.ui.form;
+
+import static org.junit.Assert.assertEquals;
+
+import android.text.InputFilter;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FormActionsTest {
+
+    @Test
+    public void filtersReplaceTheFieldsOwnAndCutTypedText() {
+        EditText field = new EditText(RuntimeEnvironment.getApplication());
+        field.setFilters(new InputFilter[] {new InputFilter.AllCaps()});
+
+        new SetFiltersAction(new InputFilter[] {new InputFilter.LengthFilter(4)}).invoke(field);
+        field.setText("abcdef");
+
+        assertEquals("abcd", field.getText().toString());
+    }
+}
