@@ -9,7 +9,7 @@ import app.ui.helpers.UiHelpers;
 
 import b.f.d.y.f0.h_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.List;
 

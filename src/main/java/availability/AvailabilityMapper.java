@@ -5,15 +5,15 @@ import app.region.info.ZoneMatchSupplier;
 
 import b.f.d.y.f0.h_2;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 /**
  * Converts region info into an Availability value; stateless, so one shared instance is used.
  */
-public final class AvailabilityMapper implements i_2<RegionInfoContainer, Availability> {
+public final class AvailabilityMapper implements Function<RegionInfoContainer, Availability> {
     public static final AvailabilityMapper INSTANCE = new AvailabilityMapper();
 
-    @Override // i.d.e0.i_2
+    @Override // io.reactivex.functions.Function
     public Availability apply(RegionInfoContainer regionInfoContainer) {
         RegionInfoContainer container = regionInfoContainer;
         // A null or EMPTY container yields UNKNOWN rather than NOT_AVAILABLE.

@@ -1,18 +1,18 @@
 package availability;
 
-import i.d.e0.j_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Filter that drops UNKNOWN values only when skipUnknown is set; otherwise everything passes.
  */
-public final class NotUnknownFilter implements j_2<Availability> {
+public final class NotUnknownFilter implements Predicate<Availability> {
     public final boolean skipUnknown;
 
     public NotUnknownFilter(boolean skipUnknown) {
         this.skipUnknown = skipUnknown;
     }
 
-    @Override // i.d.e0.j_2
+    @Override // io.reactivex.functions.Predicate
     public final boolean test(Availability availability) {
         if (!this.skipUnknown || availability != Availability.UNKNOWN) {
             return true;

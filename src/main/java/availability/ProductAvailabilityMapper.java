@@ -4,7 +4,7 @@ import app.cards.model.Card;
 import app.locale.strings.AppStrings;
 import app.ui.helpers.UiHelpers;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Collection;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class ProductAvailabilityMapper implements Function {
     public final boolean masked;
     public final Collection collection;
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         Object label;
         List list = this.cards;

@@ -9,7 +9,7 @@ import app.ui.value.MapValue;
 import app.ui.value.TokenValue;
 import app.ui.value.ValueListener;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.EnumMap;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.TreeMap;
  * single logo string.
  */
 public class LocalizedTextMapper implements Function<VehicleLogoResponse, Map<VehicleType, ValueListener>> {
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public Map<VehicleType, ValueListener> apply(VehicleLogoResponse vehicleLogoResponse) {
         // EnumMap keeps entries in VehicleType declaration order; a repeated type overwrites the
         // earlier entry.

@@ -5,7 +5,7 @@ import app.order.message.VehicleType;
 
 import b.f.d.y.f0.h_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Set;
 
@@ -13,7 +13,7 @@ import java.util.Set;
  * Wraps a set of vehicle types into a logo request.
  */
 public class SetToStringMapper implements Function<Set<VehicleType>, VehicleLogoRequest> {
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public VehicleLogoRequest apply(Set<VehicleType> set) {
         VehicleLogoRequest vehicleLogoRequest = new VehicleLogoRequest();
         vehicleLogoRequest.types = h_2.E0(set);

@@ -3,7 +3,7 @@ package presentation;
 import app.errorlog.LogLookup;
 import app.exception.AddressFormatter;
 import app.format.FormatContext;
-import i.d.u;
+import io.reactivex.Scheduler;
 import net.melroro.TimeSyncer;
 
 /**
@@ -18,13 +18,13 @@ public class PresenterDeps {
     /**
      * Scheduler used by presenters for their reactive work.
      */
-    public final u scheduler;
+    public final Scheduler scheduler;
 
     public PresenterDeps(FormatContext config,
                          LogLookup storage,
                          AddressFormatter settings,
                          TimeSyncer reporter,
-                         u scheduler) {
+                         Scheduler scheduler) {
         this.config = config;
         this.storage = storage;
         this.settings = settings;

@@ -5,7 +5,7 @@ import app.flow.ContactBaseScreen;
 import app.processor.ControllerProcessor;
 import app.screen.AlertScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

@@ -15,12 +15,12 @@ public class DetailsProvider implements HistoryObserver {
     }
 
     @Override // app.cache.api.HistoryObserver
-    public i.d.r<TripDetailBase> observeHistory() {
+    public io.reactivex.Observable<TripDetailBase> observeHistory() {
         return this.repository.getAvailability();
     }
 
     @Override // app.cache.api.HistoryObserver
-    public i.d.r<TripDetailBase> observeFavorites() {
+    public io.reactivex.Observable<TripDetailBase> observeFavorites() {
         return this.repository.getDetails();
     }
 }

@@ -17,17 +17,17 @@ public class ItemProvider implements RemoteCache {
     }
 
     @Override // app.cache.api.RemoteCache
-    public i.d.r<List<ProfileDocument>> observeAllItems() {
+    public io.reactivex.Observable<List<ProfileDocument>> observeAllItems() {
         return this.repository.getItems();
     }
 
     @Override // app.cache.api.RemoteCache
-    public i.d.r<ProfileDocument> observeLatest() {
+    public io.reactivex.Observable<ProfileDocument> observeLatest() {
         return this.repository.getItem();
     }
 
     @Override // app.cache.api.RemoteCache
-    public i.d.b_2 saveItem(ProfileDocument profileDocument) {
+    public io.reactivex.Completable saveItem(ProfileDocument profileDocument) {
         return this.repository.save(profileDocument);
     }
 }

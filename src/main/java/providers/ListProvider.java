@@ -17,7 +17,7 @@ public class ListProvider implements EntryObserver {
     }
 
     @Override // app.cache.api.EntryObserver
-    public i.d.r<List<ProfileDocument>> observeAll() {
+    public io.reactivex.Observable<List<ProfileDocument>> observeAll() {
         return this.repository.getListItems();
     }
 }

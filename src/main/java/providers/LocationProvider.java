@@ -15,7 +15,7 @@ public class LocationProvider implements SettingsSource {
     }
 
     @Override // app.cache.api.SettingsSource
-    public i.d.r<Location2> observeSettings() {
+    public io.reactivex.Observable<Location2> observeSettings() {
         return this.repository.getLocations();
     }
 

@@ -28,7 +28,7 @@ public class LocationsGeocoder implements SettingsLoader {
     }
 
     @Override // app.cache.api.SettingsLoader
-    public i.d.v<Map<VehicleType, ValueListener>> loadSettings(Set<VehicleType> set) {
+    public io.reactivex.Single<Map<VehicleType, ValueListener>> loadSettings(Set<VehicleType> set) {
         Repository repository2 = this.repository;
         VehicleLogoRequest vehicleLogoRequest = new VehicleLogoRequest();
         // Builds the request inline, the same way SetToStringMapper does.

@@ -2,15 +2,15 @@ package providers;
 
 import app.comm.envelope.MessageQueue;
 
-import i.d.e0.j_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Matches only the cancelled and reset errors, compared by identity.
  */
-public final class NotFoundErrorFilter implements j_2<Throwable> {
+public final class NotFoundErrorFilter implements Predicate<Throwable> {
     public static final NotFoundErrorFilter INSTANCE = new NotFoundErrorFilter();
 
-    @Override // i.d.e0.j_2
+    @Override // io.reactivex.functions.Predicate
     public final boolean test(Throwable th) {
         return th == MessageQueue.CANCELLED_ERROR || th == MessageQueue.RESET_ERROR;
     }

@@ -1,7 +1,7 @@
 package providers;
 
 import app.cache.api.ContentSource;
-import app.log.LoggerFactory2;
+import app.logging3.LoggerFactory;
 import app.places.Geocoder2;
 import app.protocol.messages.Address2;
 import app.protocol.messages.Point2;
@@ -16,12 +16,12 @@ public class RemoteGeocoder implements ContentSource {
     public final Geocoder2 geocoder;
 
     public RemoteGeocoder(Geocoder2 geocoder2) {
-        this.logger = LoggerFactory2.LoggerFactory.getLogger(RemoteGeocoder.class, null);
+        this.logger = LoggerFactory.getLogger(RemoteGeocoder.class);
         this.geocoder = geocoder2;
     }
 
     @Override // app.cache.api.ContentSource
-    public i.d.l_2<Address2> fetchContent(Point2 point2) {
+    public io.reactivex.Maybe<Address2> fetchContent(Point2 point2) {
         return this.geocoder.geocode(point2).m(new GeocodeErrorLogger(this)).z();
     }
 }

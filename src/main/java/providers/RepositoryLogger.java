@@ -1,7 +1,7 @@
 package providers;
 
 import app.cache.api.CacheTag;
-import app.log.LoggerFactory2;
+import app.logging3.LoggerFactory;
 import app.order.message.UpdateOrderPassengerRequest;
 import app.places.Geocoder2;
 import app.protocol.messages.AccountKey;
@@ -16,16 +16,16 @@ public class RepositoryLogger implements CacheTag {
     public final Logger logger;
     public final Repository repository;
     public final Geocoder2 geocoder;
-    public final i.d.u scheduler;
+    public final io.reactivex.Scheduler scheduler;
 
-    public RepositoryLogger(Repository repository2, Geocoder2 geocoder2, i.d.u scheduler2) {
-        this.logger = LoggerFactory2.LoggerFactory.getLogger(RepositoryLogger.class, null);
+    public RepositoryLogger(Repository repository2, Geocoder2 geocoder2, io.reactivex.Scheduler scheduler2) {
+        this.logger = LoggerFactory.getLogger(RepositoryLogger.class);
         this.repository = repository2;
         this.geocoder = geocoder2;
         this.scheduler = scheduler2;
     }
 
-    public final i.d.b_2 createOrder(AccountKey accountKey, AccountKey accountKey2, double d) {
+    public final io.reactivex.Completable createOrder(AccountKey accountKey, AccountKey accountKey2, double d) {
         UpdateOrderPassengerRequest updateOrderPassengerRequest = new UpdateOrderPassengerRequest(accountKey);
         updateOrderPassengerRequest.couponId = accountKey2;
         updateOrderPassengerRequest.tips = d;

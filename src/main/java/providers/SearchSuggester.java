@@ -19,21 +19,21 @@ import java.util.concurrent.TimeUnit;
 public class SearchSuggester implements ItemApi {
     public final PlaceRepository placeRepository;
     public final Repository repository;
-    public final i.d.u scheduler;
+    public final io.reactivex.Scheduler scheduler;
 
-    public SearchSuggester(PlaceRepository placeRepository2, Repository repository2, i.d.u scheduler2) {
+    public SearchSuggester(PlaceRepository placeRepository2, Repository repository2, io.reactivex.Scheduler scheduler2) {
         this.placeRepository = placeRepository2;
         this.repository = repository2;
         this.scheduler = scheduler2;
     }
 
     @Override // app.cache.api.ItemApi
-    public i.d.l_2<List<AutocompleteHint>> listItems(String str, Point2 point2, Float f, String str2) {
+    public io.reactivex.Maybe<List<AutocompleteHint>> listItems(String str, Point2 point2, Float f, String str2) {
         // Empty or too-short queries return an empty result without hitting the place repository.
         if (h_2.q0(str) || str.length() < this.repository.getSearchMinLength()) {
-            return i.d.l_2.q();
+            return io.reactivex.Maybe.q();
         }
-        i.d.l_2 search = this.placeRepository.searchNearby(str, point2, f, str2);
+        io.reactivex.Maybe search = this.placeRepository.searchNearby(str, point2, f, str2);
         int length = str.length();
         long searchDelay = this.repository.getSearchDelay();
         // Longer queries wait less, down to 300 ms from ten characters on.
@@ -47,18 +47,18 @@ public class SearchSuggester implements ItemApi {
             }
         }
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        i.d.u scheduler2 = this.scheduler;
-        int bufferSize = i.d.h_2.l;
+        io.reactivex.Scheduler scheduler2 = this.scheduler;
+        int bufferSize = io.reactivex.Flowable.l;
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler2, "scheduler is null");
         // Subscription to the search is delayed by a timer on the scheduler.
-        i.d.h_2 timer = i.d.i0.a.n(new i.d.f0.e.b.y(Math.max(0L, searchDelay), unit, scheduler2));
+        io.reactivex.Flowable timer = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableTimer(Math.max(0L, searchDelay), unit, scheduler2));
         Objects.requireNonNull(timer, "subscriptionIndicator is null");
-        return i.d.i0.a.o(new i.d.f0.e.c.f_2<>(search, timer));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDelaySubscriptionOtherPublisher<>(search, timer));
     }
 
     @Override // app.cache.api.ItemApi
-    public i.d.v<Address2> loadItem(AutocompleteHint autocompleteHint, String str) {
+    public io.reactivex.Single<Address2> loadItem(AutocompleteHint autocompleteHint, String str) {
         return this.placeRepository.getPlace(autocompleteHint, str);
     }
 }

@@ -11,9 +11,9 @@ import j.a.a;
 public final class SearchSuggesterProvider implements a {
     public final a<PlaceRepository> placeRepositoryProvider;
     public final a<Repository> repositoryProvider;
-    public final a<i.d.u> schedulerProvider;
+    public final a<io.reactivex.Scheduler> schedulerProvider;
 
-    public SearchSuggesterProvider(a<PlaceRepository> placeRepositoryProvider, a<Repository> repositoryProvider, a<i.d.u> schedulerProvider) {
+    public SearchSuggesterProvider(a<PlaceRepository> placeRepositoryProvider, a<Repository> repositoryProvider, a<io.reactivex.Scheduler> schedulerProvider) {
         this.placeRepositoryProvider = placeRepositoryProvider;
         this.repositoryProvider = repositoryProvider;
         this.schedulerProvider = schedulerProvider;

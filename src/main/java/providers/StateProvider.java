@@ -15,12 +15,12 @@ public class StateProvider implements FavoritesObserver {
     }
 
     @Override // app.cache.api.FavoritesObserver
-    public i.d.r<TripDetails> observeFavorites() {
+    public io.reactivex.Observable<TripDetails> observeFavorites() {
         return this.repository.getOffers();
     }
 
     @Override // app.cache.api.FavoritesObserver
-    public i.d.r<TripDetails> observeHistory() {
+    public io.reactivex.Observable<TripDetails> observeHistory() {
         return this.repository.getOffersByItem();
     }
 }

@@ -19,14 +19,14 @@ public class SuggestionSource implements PageInserter {
     }
 
     @Override // app.cache.api.PageInserter
-    public i.d.l_2<List<NearbyPlace>> listPages(Point2 point2, Float f) {
+    public io.reactivex.Maybe<List<NearbyPlace>> listPages(Point2 point2, Float f) {
         // Cancelled and reset errors are handled via NotFoundErrorFilter; other errors pass
         // through.
         return this.nearbyPlacesSource.searchNearby(point2, f).A(NotFoundErrorFilter.INSTANCE);
     }
 
     @Override // app.cache.api.PageInserter
-    public i.d.v<Address2> insertPage(NearbyPlace nearbyPlace) {
+    public io.reactivex.Single<Address2> insertPage(NearbyPlace nearbyPlace) {
         return this.nearbyPlacesSource.getDetails(nearbyPlace);
     }
 }

@@ -22,23 +22,23 @@ import java.util.List;
 public interface Repository extends RideService {
     Location2 getCurrentLocation();
 
-    i.d.r<TripDetailBase> getAvailability();
+    io.reactivex.Observable<TripDetailBase> getAvailability();
 
-    i.d.r<TripDetailBase> getDetails();
+    io.reactivex.Observable<TripDetailBase> getDetails();
 
-    i.d.r<MessageSource> getStates();
+    io.reactivex.Observable<MessageSource> getStates();
 
-    i.d.r<ProfileDocument> getItem();
+    io.reactivex.Observable<ProfileDocument> getItem();
 
-    i.d.r<Location2> getLocations();
+    io.reactivex.Observable<Location2> getLocations();
 
-    i.d.r<List<ProfileDocument>> getItems();
+    io.reactivex.Observable<List<ProfileDocument>> getItems();
 
-    i.d.r<TripDetails> getOffers();
+    io.reactivex.Observable<TripDetails> getOffers();
 
-    i.d.r<TripDetails> getOffersByItem();
+    io.reactivex.Observable<TripDetails> getOffersByItem();
 
-    i.d.r<MessageSource> getStatesFlow();
+    io.reactivex.Observable<MessageSource> getStatesFlow();
 
     /**
      * Queries shorter than this yield no search in SearchSuggester.
@@ -50,9 +50,9 @@ public interface Repository extends RideService {
      */
     long getSearchDelay();
 
-    i.d.v<UpdateOrderStatusResponse> updateOrderStatus(AccountKey accountKey, OrderStatus orderStatus, DraftInfo draftInfo, Location2 location, Geocoder2 geocoder2, i.d.u scheduler);
+    io.reactivex.Single<UpdateOrderStatusResponse> updateOrderStatus(AccountKey accountKey, OrderStatus orderStatus, DraftInfo draftInfo, Location2 location, Geocoder2 geocoder2, io.reactivex.Scheduler scheduler);
 
-    i.d.r<List<ProfileDocument>> getListItems();
+    io.reactivex.Observable<List<ProfileDocument>> getListItems();
 
-    i.d.r<BrandConfig> getOfferItems();
+    io.reactivex.Observable<BrandConfig> getOfferItems();
 }

@@ -1,6 +1,6 @@
 package actor.connection;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Log text for a failure while handling an ack id.

@@ -1,6 +1,6 @@
 package actor.connection;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Shared constant text for log entries about a failed activity handler.

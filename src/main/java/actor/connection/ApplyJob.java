@@ -2,7 +2,7 @@ package actor.connection;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Runs a loop function on the loop's scheduler against the given ConnectionLoop.
@@ -17,6 +17,6 @@ public final class ApplyJob implements Function {
     @Override
     public final Object apply(Object obj) {
         ConnectionLoop connectionLoop = this.arg$1;
-        return RxJavaPlugins.p(new i.d.f0.e.e.d0<>(connectionLoop)).G(connectionLoop.scheduler).y((LoopFunction) obj);
+        return RxJavaPlugins.p(new io.reactivex.internal.operators.observable.ObservableJust<>(connectionLoop)).G(connectionLoop.scheduler).y((LoopFunction) obj);
     }
 }

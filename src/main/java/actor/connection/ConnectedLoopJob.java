@@ -23,10 +23,10 @@ public class ConnectedLoopJob implements LoopJob {
     }
 
     @Override
-    public i.d.b_2 apply(ConnectionLoop loop) {
+    public io.reactivex.Completable apply(ConnectionLoop loop) {
         final ConnectionHandler handler = this.handler;
         Objects.requireNonNull(loop);
         // StartConnection runs only once the Completable is subscribed, not when apply is called.
-        return i.d.i0.a.m(new i.d.f0.e.a.e_2(new StartConnection(loop, handler)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new StartConnection(loop, handler)));
     }
 }

@@ -1,7 +1,7 @@
 package actor.connection;
 
 import app.error.WrappedException;
-import app.log.FormattedMessage;
+import app.logging3.LogFormatConsumer;
 import app.message.Message2;
 import app.rx.cache.CompletableCache;
 import app.text.TextRenderer;
@@ -10,8 +10,8 @@ import actor.messaging.AbstractConnection;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import java.util.List;
 import java.util.Objects;
@@ -33,18 +33,18 @@ public class ConnectionHandler implements ConnectionListener {
     public final CompletableCache tracker;
     public final ConnectionLoopQueue loop;
     public final List<String> protocols;
-    public final Function<LoopFunction, i.d.b_2> loopMapper;
+    public final Function<LoopFunction, io.reactivex.Completable> loopMapper;
     /**
      * Holds the attached connection; null means detached. Every event checks it, so events from
      * any other connection throw.
      */
     public final AtomicReference<Connection> currentConnection = new AtomicReference<>();
-    public final i.d.k0.d_2<MessageEvent> receivedMessages = new i.d.k0.d_2<>();
-    public final i.d.k0.d_2<Long> timeouts = new i.d.k0.d_2<>();
+    public final io.reactivex.subjects.PublishSubject<MessageEvent> receivedMessages = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.PublishSubject<Long> timeouts = io.reactivex.subjects.PublishSubject.create();
 
-    public final i.d.b_2 connectionLoop;
+    public final io.reactivex.Completable connectionLoop;
 
-    public ConnectionHandler(ConnectionConfig config, List<String> protocols, i.d.r<LoopJob> loopJobs, Function<LoopFunction, i.d.b_2> loopMapper, Logger logger) {
+    public ConnectionHandler(ConnectionConfig config, List<String> protocols, io.reactivex.Observable<LoopJob> loopJobs, Function<LoopFunction, io.reactivex.Completable> loopMapper, Logger logger) {
         this.config = config;
         this.protocols = protocols;
         this.loopMapper = loopMapper;
@@ -52,14 +52,14 @@ public class ConnectionHandler implements ConnectionListener {
         tracker = new CompletableCache();
         // The ConnectedLoopJob is placed ahead of the supplied jobs, so it is always the first job
         // to run.
-        final i.d.r<LoopJob> initialJobs = loopJobs.K(new ConnectedLoopJob(this));
+        final io.reactivex.Observable<LoopJob> initialJobs = loopJobs.K(new ConnectedLoopJob(this));
         loop = new ConnectionLoopQueue(initialJobs, loopMapper, logger);
         // Deferred: StartLoop runs only when onClosed subscribes to the loop through the tracker.
-        connectionLoop = i.d.i0.a.m(new i.d.f0.e.a.e_2(new StartLoop(this)));
+        connectionLoop = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new StartLoop(this)));
     }
 
     @Override
-    public i.d.b_2 getCompletable() {
+    public io.reactivex.Completable getCompletable() {
         return loop.loop;
     }
 
@@ -77,7 +77,7 @@ public class ConnectionHandler implements ConnectionListener {
         // Identity comparison; an error from a connection other than the attached one throws after
         // logging.
         if (attachedConnection.get() != connection) {
-            final String message = TextRenderer.render(new FormattedMessage("Handler {} is attached to a connection {}, but received error event from another connection {}.", new Object[]{this, attachedConnection, connection}));
+            final String message = TextRenderer.render(new LogFormatConsumer("Handler {} is attached to a connection {}, but received error event from another connection {}.", new Object[]{this, attachedConnection, connection}));
             logger.error(message);
             throw new RuntimeException(message);
         } else {
@@ -88,9 +88,9 @@ public class ConnectionHandler implements ConnectionListener {
     /**
      * Defers handleError until subscription, so it can be chained into a Completable pipeline.
      */
-    public final i.d.b_2 handleErrorAsync(Object message, Throwable throwable) {
-        i.d.e0.a action = () -> handleError(message, throwable);
-        return i.d.i0.a.m(new i.d.f0.e.a.k_2(action));
+    public final io.reactivex.Completable handleErrorAsync(Object message, Throwable throwable) {
+        io.reactivex.functions.Action action = () -> handleError(message, throwable);
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(action));
     }
 
     @Override
@@ -104,7 +104,7 @@ public class ConnectionHandler implements ConnectionListener {
             // A text is queued as a named job and also run right away through onConnect; the
             // tracker keeps the second Completable subscribed.
             loop.enqueueJob(new ProcessByName(text), new TextReceivedMessage(text));
-            final i.d.b_2 message = applyJob(ConnectionLoop::onConnect, new ConstantMessage(text));
+            final io.reactivex.Completable message = applyJob(ConnectionLoop::onConnect, new ConstantMessage(text));
             tracker.subscribe(message, logger, "text");
         }
     }
@@ -177,7 +177,7 @@ public class ConnectionHandler implements ConnectionListener {
      * Errors from the mapped job are turned into a message through ExceptionMessageMapper, which
      * gets the message supplier.
      */
-    public final i.d.b_2 applyJob(LoopFunction handle, Supplier<Object> message) {
+    public final io.reactivex.Completable applyJob(LoopFunction handle, Supplier<Object> message) {
         return loopMapper.apply(handle)
                 .q(new ExceptionMessageMapper(this, message))
         ;
@@ -187,7 +187,7 @@ public class ConnectionHandler implements ConnectionListener {
         logger.error(throwable, "An exception has happened during connection handling: " + o);
         // Fails the loop with the error, closes the connection, logs any further failure, and
         // swallows the error (o) so the tracker does not see it again.
-        final i.d.b_2 message = loopMapper.apply(new FailWithError(throwable))
+        final io.reactivex.Completable message = loopMapper.apply(new FailWithError(throwable))
                 .j(new CloseConnectionAction(this))
                 .l(new LoopExceptionLogger(this))
                 .o();

@@ -2,7 +2,7 @@ package actor.connection;
 
 import net.melroro.Connection;
 import net.melroro.TimeSyncer;
-import app.core.net.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.message.Message2;
 
 import com.lanviren.core.log.Logger;
@@ -22,7 +22,7 @@ public abstract class ConnectionLoop {
     public final AtomicReference<ConnectionHandler> connection = new AtomicReference<>();
     public final ConnectionConfig queue = new ConnectionConfig();
     public final Scheduler scheduler;
-    public Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
+    public Logger logger = LoggerFactory.getLogger(getClass());
     public List<String> tags = Collections.singletonList(b.f.d.y.f0.h_2.e0(this));
     public TimeSyncer timeSyncer;
 
@@ -83,7 +83,7 @@ public abstract class ConnectionLoop {
                 }
             }
             if (detach) {
-                connectionHandler.loop.loopPublisher = new i.d.k0.d_2<>();
+                connectionHandler.loop.loopPublisher = io.reactivex.subjects.PublishSubject.create();
             }
         }
     }

@@ -3,7 +3,7 @@ package actor.connection;
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * While a publisher exists, jobs are forwarded to it instead of run here; only repeating jobs are

@@ -2,8 +2,8 @@ package actor.connection;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import java.util.Arrays;
 import java.util.List;
@@ -14,46 +14,46 @@ import java.util.Objects;
  * initial source first, then from enqueueJob.
  */
 public class ConnectionLoopQueue {
-    public final i.d.b_2 loop;
+    public final io.reactivex.Completable loop;
     public final Logger logger;
 
-    public volatile i.d.k0.h_2<LoopJob> loopPublisher;
-    public volatile i.d.k0.h_2<LoopJob> loopSubject;
+    public volatile io.reactivex.subjects.Subject<LoopJob> loopPublisher;
+    public volatile io.reactivex.subjects.Subject<LoopJob> loopSubject;
 
-    public ConnectionLoopQueue(i.d.r<LoopJob> initialJobs, Function<LoopFunction, i.d.b_2> loopMapper, Logger logger) {
-        i.d.k0.h_2<LoopJob> subject = new i.d.k0.d_2<>();
-        // Wrapping the subject in f_2 lets enqueueJob be called from several threads, since
-        // emissions through f_2 are serialized.
-        this.loopSubject = !(subject instanceof i.d.k0.f_2) ? new i.d.k0.f_2<>(subject) : subject;
+    public ConnectionLoopQueue(io.reactivex.Observable<LoopJob> initialJobs, Function<LoopFunction, io.reactivex.Completable> loopMapper, Logger logger) {
+        io.reactivex.subjects.Subject<LoopJob> subject = io.reactivex.subjects.PublishSubject.create();
+        // Wrapping the subject with toSerialized() lets enqueueJob be called from several threads, since
+        // emissions through a SerializedSubject are serialized.
+        this.loopSubject = subject.toSerialized();
         this.logger = logger;
 
         // Initial jobs followed by the jobs queued through enqueueJob
-        List sources = Arrays.asList(new i.d.r[]{initialJobs, loopSubject});
-        int bufferSize = i.d.h_2.l;
+        List sources = Arrays.asList(new io.reactivex.Observable[]{initialJobs, loopSubject});
+        int bufferSize = io.reactivex.Flowable.l;
         Objects.requireNonNull(sources, "source is null");
         // The initial jobs must complete before the subject's jobs are read, so no queued job runs
         // before the connected job.
-        i.d.r jobs = i.d.i0.a.p(new i.d.f0.e.e.z<>(sources));
-        i.d.e0.i_2 identity = i.d.f0.b.a.a_4;
+        io.reactivex.Observable jobs = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableFromIterable<>(sources));
+        io.reactivex.functions.Function identity = io.reactivex.internal.functions.Functions.identity();
         Objects.requireNonNull(jobs);
-        i.d.f0.b.b_2.b(bufferSize, "maxConcurrency");
-        i.d.f0.b.b_2.b(bufferSize, "prefetch");
+        io.reactivex.internal.functions.ObjectHelper.verifyPositive(bufferSize, "maxConcurrency");
+        io.reactivex.internal.functions.ObjectHelper.verifyPositive(bufferSize, "prefetch");
         // Jobs are mapped through the identity function with concurrency bufferSize and the
         // BOUNDARY error mode, then each job is handled by ConnectionLoopHandler.
-        i.d.b_2 handledJobs = i.d.i0.a.p(new i.d.f0.e.e.g_2<>(jobs, identity, i.d.f0.j.e_2.BOUNDARY, bufferSize, bufferSize))
+        io.reactivex.Completable handledJobs = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableConcatMapEager<>(jobs, identity, io.reactivex.internal.util.ErrorMode.BOUNDARY, bufferSize, bufferSize))
                 .m(new ConnectionLoopHandler(this, loopMapper));
         ForwardJobCompletion completion = new ForwardJobCompletion(this);
         Objects.requireNonNull(handledJobs);
         // ForwardJobCompletion is attached last, so it sees the completion or failure of the whole
         // handled job stream.
-        loop = i.d.i0.a.m(new i.d.f0.e.a.g_2(handledJobs, completion));
+        loop = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDoOnEvent(handledJobs, completion));
     }
 
     /**
      * Wraps the callback as a repeating job and pushes it onto the subject; a null nameSupplier
      * makes describe return null.
      */
-    public void enqueueJob(Function<ConnectionLoop, i.d.b_2> onCompleted, Supplier<String> nameSupplier) {
+    public void enqueueJob(Function<ConnectionLoop, io.reactivex.Completable> onCompleted, Supplier<String> nameSupplier) {
         final LoopJob job = new LoopJob() {
             @Override
             public String describe() {
@@ -61,7 +61,7 @@ public class ConnectionLoopQueue {
             }
 
             @Override
-            public i.d.b_2 apply(ConnectionLoop connectionLoop) {
+            public io.reactivex.Completable apply(ConnectionLoop connectionLoop) {
                 return onCompleted.apply(connectionLoop);
             }
 

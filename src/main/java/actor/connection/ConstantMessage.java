@@ -1,6 +1,6 @@
 package actor.connection;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a fixed log message.

@@ -2,7 +2,7 @@ package actor.connection;
 
 import app.message.Message2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds log text for an envelope message only when it is requested.

@@ -2,7 +2,7 @@ package actor.connection;
 
 import app.message.Message2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the log label for an envelope response only when it is asked for.

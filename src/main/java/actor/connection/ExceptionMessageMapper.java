@@ -2,7 +2,7 @@ package actor.connection;
 
 import io.reactivex.functions.Function;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the error context lazily from the supplier and hands it to error handling.

@@ -1,6 +1,6 @@
 package actor.connection;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.io.Serializable;
 import java.util.Arrays;

@@ -3,5 +3,5 @@ package actor.connection;
 /**
  * A step of the connection loop that maps the loop to the Completable it runs.
  */
-public interface LoopFunction extends i.d.e0.i_2<ConnectionLoop, i.d.b_2> {
+public interface LoopFunction extends io.reactivex.functions.Function<ConnectionLoop, io.reactivex.Completable> {
 }

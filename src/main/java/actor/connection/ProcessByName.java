@@ -1,6 +1,6 @@
 package actor.connection;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Asks the loop to send the item with the given name.

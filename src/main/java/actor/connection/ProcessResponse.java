@@ -3,7 +3,7 @@ package actor.connection;
 import app.message.Message2;
 import app.protocol.messages.ResponseEnvelope;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Forwards a response payload to the loop under its request id.

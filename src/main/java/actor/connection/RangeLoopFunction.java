@@ -15,10 +15,10 @@ public final class RangeLoopFunction implements LoopFunction {
     }
 
     @Override
-    public final i.d.b_2 apply(ConnectionLoop loop) {
+    public final io.reactivex.Completable apply(ConnectionLoop loop) {
         final long start = this.start;
         final long end = this.end;
         Objects.requireNonNull(loop);
-        return i.d.i0.a.m(new i.d.f0.e.a.k_2(new AdjustTimeRange(loop, start, end)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new AdjustTimeRange(loop, start, end)));
     }
 }

@@ -41,13 +41,13 @@ public final class ReceiveMessage implements Callable {
         // An uninitialized message fails the stream instead of being dispatched.
         if (!message.isInitialized()) {
             Exception exception = new Exception("Not initialized message received from connection " + connection + ": " + message);
-            return RxJavaPlugins.onAssembly(new i.d.f0.e.a.i_2(exception));
+            return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableError(exception));
         }
         switch (message.getId()) {
             case 2:
                 Envelope envelope = (Envelope) message;
                 ProcessEnvelope processEnvelope = new ProcessEnvelope(connectionHandler, envelope, connection);
-                return RxJavaPlugins.onAssembly(new i.d.f0.e.a.e_2(processEnvelope));
+                return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(processEnvelope));
             case 3:
                 // An ack id is published to the handler's timeouts stream, which feeds
                 // AcknowledgeHandler.

@@ -2,7 +2,7 @@ package actor.connection;
 
 import app.message.Message2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the response log text only when it is requested.

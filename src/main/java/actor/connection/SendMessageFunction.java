@@ -2,13 +2,13 @@ package actor.connection;
 
 import app.message.Message2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Sends a message through the loop with no target reference, so the loop picks the destination
  * itself.
  */
-public final class SendMessageFunction implements Function<ConnectionLoop, i.d.b_2> {
+public final class SendMessageFunction implements Function<ConnectionLoop, io.reactivex.Completable> {
     public final Message2 message;
 
     public SendMessageFunction(Message2 message) {
@@ -16,7 +16,7 @@ public final class SendMessageFunction implements Function<ConnectionLoop, i.d.b
     }
 
     @Override
-    public final i.d.b_2 apply(ConnectionLoop loop) {
+    public final io.reactivex.Completable apply(ConnectionLoop loop) {
         final Message2 message = this.message;
         return loop.sendMessage(message, null);
     }

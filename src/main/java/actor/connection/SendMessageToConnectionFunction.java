@@ -2,12 +2,12 @@ package actor.connection;
 
 import app.message.Message2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Like SendMessageFunction, but aims the message at the referenced connection.
  */
-public final class SendMessageToConnectionFunction implements Function<ConnectionLoop, i.d.b_2> {
+public final class SendMessageToConnectionFunction implements Function<ConnectionLoop, io.reactivex.Completable> {
     public final Message2 message;
     public final ConnectionRef connectionRef;
 
@@ -17,7 +17,7 @@ public final class SendMessageToConnectionFunction implements Function<Connectio
     }
 
     @Override
-    public final i.d.b_2 apply(ConnectionLoop loop) {
+    public final io.reactivex.Completable apply(ConnectionLoop loop) {
         final Message2 message = this.message;
         final ConnectionRef connectionRef = this.connectionRef;
         return loop.sendMessage(message, connectionRef);

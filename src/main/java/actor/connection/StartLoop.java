@@ -27,6 +27,6 @@ public final class StartLoop implements Callable {
         // Runs after the merged streams finish, so the connection is closed and the owner cleared
         // last.
         Completable closing = connectionHandler.applyJob(CloseAndClear.INSTANCE, DisconnectErrorMessage.INSTANCE);
-        return Completable.i(new CompletableSource[]{RxJavaPlugins.onAssembly(new i.d.f0.e.a.s(new CompletableSource[]{acknowledgements, processing, loopErrors})), closing});
+        return Completable.i(new CompletableSource[]{RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableMergeDelayErrorArray(new CompletableSource[]{acknowledgements, processing, loopErrors})), closing});
     }
 }

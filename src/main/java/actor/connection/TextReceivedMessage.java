@@ -1,6 +1,6 @@
 package actor.connection;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the log label for a received text only when it is asked for.

@@ -1,7 +1,8 @@
 package actor.messaging;
 
 import app.connection.ConnectionDialer;
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
+import app.logging3.LoggerFactory2;
 import app.message.Message2;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -20,7 +21,7 @@ import com.lanviren.core.log.Logger;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelOutboundInvoker;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,7 +53,7 @@ public abstract class AbstractConnection implements Connection, ConnectionObserv
     public boolean closed = false;
 
     public AbstractConnection(MessageRegistry messageFactory, ConnectionCallback listener, String name, ConnectionListener handler) {
-        logger = LoggerFactory.INSTANCE.getLogger(this.getClass(), null);
+        logger = LoggerFactory.getLogger(this.getClass());
         this.messageFactory = messageFactory;
         this.listener = listener;
         this.name = name;
@@ -240,7 +241,7 @@ public abstract class AbstractConnection implements Connection, ConnectionObserv
 
     public void setLogTags(List<String> protocols) {
         // Replaces the logger so later log lines carry the protocol tags; null removes them.
-        logger = LoggerFactory.INSTANCE.getLogger(this.getClass(), protocols);
+        logger = LoggerFactory2.factory.createLogger(this.getClass(), protocols);
     }
 
     public final void writeMessage(IndentingAppendable builder, Message2 message) {
@@ -257,11 +258,11 @@ public abstract class AbstractConnection implements Connection, ConnectionObserv
      * @return a supplier of the completion of the previously attached listener
      */
     @Override
-    public final synchronized Supplier<i.d.b_2> connect(ConnectionListener handler) {
+    public final synchronized Supplier<io.reactivex.Completable> connect(ConnectionListener handler) {
         // Synchronized with dispatch, so swapping handlers never runs alongside message handling.
         boolean receivingWanted = false;
 
-        final Supplier<i.d.b_2> completion;
+        final Supplier<io.reactivex.Completable> completion;
 
         final ConnectionListener lastConnectionHandler = this.handler;
         if (lastConnectionHandler != null) {
@@ -276,7 +277,7 @@ public abstract class AbstractConnection implements Connection, ConnectionObserv
             }
         } else {
             // With no previous handler, the supplier gives a Completable that is already complete.
-            completion = i.d.b_2::h;
+            completion = io.reactivex.Completable::h;
         }
 
         if (this.handler == null) {

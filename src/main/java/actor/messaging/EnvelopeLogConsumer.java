@@ -3,7 +3,7 @@ package actor.messaging;
 import app.message.Message2;
 import app.text.IndentingAppendable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Log line for one message inside an envelope, given its computed envelope id and "req" or "msg"

@@ -3,7 +3,7 @@ package actor.messaging;
 import app.message.Message2;
 import app.text.IndentingAppendable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Writes the log header, then the message with its per-type log settings; runs only when the

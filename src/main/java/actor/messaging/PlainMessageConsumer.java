@@ -3,7 +3,7 @@ package actor.messaging;
 import app.message.Message2;
 import app.text.IndentingAppendable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Same output as MessageLogConsumer, but logMessage sends it at trace level for the message ids it

@@ -3,7 +3,7 @@ package actor.messaging;
 import app.message.Message2;
 import app.text.IndentingAppendable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Same output as EnvelopeLogConsumer, but logMessage sends it at trace level for message ids 31

@@ -3,7 +3,7 @@ package actor.messaging;
 import app.protocol.messages.ResponseEnvelope;
 import app.text.IndentingAppendable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Log line for a response, labeled with the request id of the response envelope.

@@ -2,12 +2,12 @@ package analytics.events;
 
 import app.errorlog.AnalyticsTracker;
 import app.errorlog.AnalyticsTracker.TrackingCategory;
-import app.logging.LoggerFactory;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package analytics.events;
 
-public final class AnalyticsInfoUpdatedAction implements i.d.e0.a {
+public final class AnalyticsInfoUpdatedAction implements io.reactivex.functions.Action {
     public final InstallationTracker tracker;
 
     public AnalyticsInfoUpdatedAction(InstallationTracker installationTracker) {

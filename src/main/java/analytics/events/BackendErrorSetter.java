@@ -2,7 +2,7 @@ package analytics.events;
 
 import app.protocol.messages.ProfileUpdateStatus;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class BackendErrorSetter implements Consumer {
     public final ProfileUpdateStatus backendError;

@@ -1,13 +1,13 @@
 package analytics.events;
 
 import app.errorlog.KeyValueStore;
-import app.logging.LoggerFactory2;
+import app.logging3.LoggerFactory;
 import app.protocol.messages.Puid;
 
 import com.lanviren.core.log.Logger;
 
 public class InstallationTracker {
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(InstallationTracker.class, null);
+    public final Logger logger = LoggerFactory.getLogger(InstallationTracker.class);
     public Puid installationId;
     public final KeyValueStore storage;
 

@@ -2,7 +2,7 @@ package analytics.events;
 
 import app.presenter.validation.CardInputError;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class LocalVerificationErrorSetter implements Consumer {
     public final CardInputError localError;

@@ -1,6 +1,6 @@
 package analytics.events;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class PhoneChangedSetter implements Consumer {
     public final String countryCode;

@@ -1,6 +1,6 @@
 package analytics.events;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class RequestAttemptSetter implements Consumer {
     public final int requestAttempt;

@@ -2,7 +2,7 @@ package analytics.events;
 
 import app.comm.envelope.MessageQueue;
 
-public final class SpecificErrorPredicate implements i.d.e0.j_2 {
+public final class SpecificErrorPredicate implements io.reactivex.functions.Predicate {
     public static final SpecificErrorPredicate INSTANCE = new SpecificErrorPredicate();
 
     @Override

@@ -2,9 +2,9 @@ package analytics.events;
 
 import app.protocol.messages.ExternalAnalyticDeviceInfo;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
-public final class StringResultMapper implements i.d.e0.i_2 {
+public final class StringResultMapper implements io.reactivex.functions.Function {
     public final Function function;
     public final ExternalAnalyticDeviceInfo deviceInfo;
 
@@ -18,6 +18,6 @@ public final class StringResultMapper implements i.d.e0.i_2 {
         ExternalAnalyticDeviceInfo externalAnalyticDeviceInfo = this.deviceInfo;
         Function function = this.function;
         externalAnalyticDeviceInfo.advertiserId = (String) obj;
-        return (i.d.g_2) function.apply(externalAnalyticDeviceInfo);
+        return (io.reactivex.CompletableSource) function.apply(externalAnalyticDeviceInfo);
     }
 }

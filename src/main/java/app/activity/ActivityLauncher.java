@@ -31,7 +31,7 @@ public final class ActivityLauncher {
         }
 
         // Wraps the factory so ActivityStarter is created only when helper is first used.
-        k.c helperConstructor = i.d.i0.a.j(new StarterFactory());
+        k.c helperConstructor = kotlin.LazyKt.lazy(new StarterFactory());
 
         helper = helperConstructor;
     }

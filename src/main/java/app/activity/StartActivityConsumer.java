@@ -2,7 +2,7 @@ package app.activity;
 
 import android.content.Intent;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Adapts ActivityLauncher to a BiConsumer of intent and request code; both arguments are cast, so

@@ -1,7 +1,7 @@
 package app.config;
 
-import i.d.f0.j.g_2;
-import i.d.k0.a;
+import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.subjects.BehaviorSubject;
 
 import support.text.StringConcat;
 
@@ -9,7 +9,7 @@ import support.text.StringConcat;
  * Holds the derived HTTP and WebSocket URL lists, published through a shared holder.
  */
 public class ServerUrls {
-    public static final a<ServerUrls> instanceHolder = new a<>();
+    public static final BehaviorSubject<ServerUrls> instanceHolder = BehaviorSubject.create();
     public String[] httpUrls;
     public String[] webSocketUrls;
 
@@ -22,11 +22,11 @@ public class ServerUrls {
      * Creates an instance only when the holder has no usable value.
      */
     public static void ensureInstance() {
-        a<ServerUrls> aVar = instanceHolder;
+        BehaviorSubject<ServerUrls> aVar = instanceHolder;
         synchronized (aVar) {
             Object obj = aVar.l.get();
             // No usable value held yet: the constructor publishes the new instance itself
-            if (!(obj != null && !g_2.g(obj) && !(obj instanceof g_2.b_2))) {
+            if (!(obj != null && !NotificationLite.isComplete(obj) && !NotificationLite.isError(obj))) {
                 new ServerUrls();
             }
         }
@@ -35,11 +35,11 @@ public class ServerUrls {
     public static ServerUrls getInstance() {
         Object obj;
         ensureInstance();
-        a<ServerUrls> aVar = instanceHolder;
+        BehaviorSubject<ServerUrls> aVar = instanceHolder;
         synchronized (aVar) {
             obj = aVar.l.get();
             // Holder states that are not a plain value read as null.
-            if (g_2.g(obj) || (obj instanceof g_2.b_2)) {
+            if (NotificationLite.isComplete(obj) || NotificationLite.isError(obj)) {
                 obj = null;
             }
         }
@@ -80,7 +80,7 @@ public class ServerUrls {
             this.webSocketUrls[i] = withTrailingSlash(strArr[i].replaceFirst("^http(s?)://", "ws$1://"));
             this.httpUrls[i] = withTrailingSlash(strArr[i]);
         }
-        a<ServerUrls> aVar = instanceHolder;
+        BehaviorSubject<ServerUrls> aVar = instanceHolder;
         synchronized (aVar) {
             aVar.g(this);
         }

@@ -6,7 +6,7 @@ import app.mobile.core.net.loop.LoopAdapter;
 import app.mobile.core.net.loop.LoopConnectionHandler;
 import app.mobile.core.net.loop.LoopEvent;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a new client handler each time a connection is verified.
@@ -24,7 +24,7 @@ public final class ClientFactorySupplier implements Supplier<ConnectionHandler>
     public ConnectionHandler get()
     {
         // Each handler gets its own new event stream.
-        i.d.r<LoopEvent> events = i.d.r.t();
+        io.reactivex.Observable<LoopEvent> events = io.reactivex.Observable.t();
         return new LoopConnectionHandler(config.context, config.dispatcher, events, new LoopAdapter(config), config.settings);
     }
 }

@@ -6,7 +6,7 @@ import app.errorlog.KeyValueStore;
 
 import app.mobile.core.client.timing.Idle;
 
-import app.mobile.core.logging.LoggerFactory2;
+import app.logging3.LoggerFactory;
 
 import app.message.MessageRegistry;
 
@@ -20,9 +20,9 @@ import actor.messaging.ConnectionCallback;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.b_2;
+import io.reactivex.Completable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -40,7 +40,7 @@ public class ConnectionDialer
 	 * at 10 s between dials.
 	 */
 	public static final long[] retryDelays = new long[] { 0, 1 * 1000, 3 * 1000, 5 * 1000, 10 * 1000 };
-	public final Logger logger = LoggerFactory2.INSTANCE.getLogger(ConnectionDialer.class, null);
+	public final Logger logger = LoggerFactory.getLogger(ConnectionDialer.class);
 
 	/**
 	 * Knows parameters and procedure of the connection creation.
@@ -198,10 +198,10 @@ public class ConnectionDialer
 			return true;
 		}
 
-		public Supplier<b_2> close()
+		public Supplier<Completable> close()
 		{
 			// A second close does nothing and returns an empty result.
-			if (closed) return b_2::h;
+			if (closed) return Completable::h;
 			handler.removeCallbacks(this);
 			closed = true;
 			connection.close();
@@ -211,7 +211,7 @@ public class ConnectionDialer
 			}
 			callers.remove(this);
 
-			Supplier<b_2> close = b_2::h;
+			Supplier<Completable> close = Completable::h;
 			// Only a verified connection has a handler to detach and an observer-visible
 			// connection to end.
 			if (verified)

@@ -1,12 +1,12 @@
 package app.connection;
 
-import i.d.b_2;
+import io.reactivex.Completable;
 
-import i.d.f0.e.e.z;
+import io.reactivex.internal.operators.observable.ObservableFromIterable;
 
-import i.d.i0.a;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 import java.util.Objects;
@@ -15,21 +15,21 @@ import java.util.Objects;
  * Holds the close results gathered by ConnectionManager.stop and joins them into one result when
  * get is called.
  */
-public final class ConnectionListSupplier implements Supplier<b_2>
+public final class ConnectionListSupplier implements Supplier<Completable>
 {
-    public final List<Supplier<b_2>> connections;
+    public final List<Supplier<Completable>> connections;
 
-    public ConnectionListSupplier(List<Supplier<b_2>> connections)
+    public ConnectionListSupplier(List<Supplier<Completable>> connections)
     {
         this.connections = connections;
     }
 
     @Override
-    public b_2 get()
+    public Completable get()
     {
         // The check runs when get is called, not in the constructor.
         Objects.requireNonNull(connections, "source is null");
-        return a.p(new z<>(connections))
+        return RxJavaPlugins.onAssembly(new ObservableFromIterable<>(connections))
                 .y(ResultUnwrapper.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ import app.errorlog.KeyValueStore;
 
 import app.mobile.core.collection.ObserverList;
 
-import app.mobile.core.logging.LoggerFactory2;
+import app.logging3.LoggerFactory;
 
 import app.message.MessageRegistry;
 
@@ -14,9 +14,9 @@ import actor.connection.ConnectionLoop;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.b_2;
+import io.reactivex.Completable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
@@ -31,7 +31,7 @@ public class ConnectionManager
 
 	public final ConnectionLoop config;
 
-	public final Logger logger = LoggerFactory2.INSTANCE.getLogger(ConnectionManager.class, null);
+	public final Logger logger = LoggerFactory.getLogger(ConnectionManager.class);
 
 	public final ConnectionDialer dialer;
 
@@ -88,9 +88,9 @@ public class ConnectionManager
 		}
 	}
 
-	public Supplier<b_2> stop()
+	public Supplier<Completable> stop()
 	{
-		Supplier<b_2> stop = b_2::h;
+		Supplier<Completable> stop = Completable::h;
 
 		if (started)
 		{
@@ -104,7 +104,7 @@ public class ConnectionManager
 			{
 				dialer.started = false;
 				dialer.handler.removeCallbacks(dialer.dialTask);
-				ArrayList<Supplier<b_2>> closers = new ArrayList<>();
+				ArrayList<Supplier<Completable>> closers = new ArrayList<>();
 				// Takes callers off the set one at a time, because close removes each one.
 				// Iteration errors are logged and the loop tries again.
 				while (!dialer.callers.isEmpty())

@@ -2,7 +2,7 @@ package app.connection;
 
 import app.mobile.core.net.session.ConnectionChannel;
 
-import i.d.b_2;
+import io.reactivex.Completable;
 
 /**
  * The dialer calls initialize once in its constructor, before any openConnection call.
@@ -15,5 +15,5 @@ public interface ConnectionTransport
 	/**
 	 * Opens a connection to the given url.
 	 */
-	b_2 openConnection(final String url, final ConnectionChannel connection);
+	Completable openConnection(final String url, final ConnectionChannel connection);
 }

@@ -1,12 +1,12 @@
 package app.connection;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * If opening the connection fails, this closes the caller so it leaves the caller set and can
  * start a retry.
  */
-public final class DialErrorHandler implements f_2<Throwable>
+public final class DialErrorHandler implements Consumer<Throwable>
 {
 	public final ConnectionDialer.Caller caller;
 

@@ -1,20 +1,20 @@
 package app.connection;
 
-import i.d.b_2;
+import io.reactivex.Completable;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Runs each supplier so its close result can be merged with the others.
  */
-public final class ResultUnwrapper implements i_2<Supplier<b_2>, b_2>
+public final class ResultUnwrapper implements Function<Supplier<Completable>, Completable>
 {
 	public static final ResultUnwrapper INSTANCE = new ResultUnwrapper();
 
 	@Override
-	public final b_2 apply(Supplier<b_2> input)
+	public final Completable apply(Supplier<Completable> input)
 	{
 		return input.get();
 	}

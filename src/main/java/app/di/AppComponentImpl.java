@@ -17,7 +17,6 @@ import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
 import app.time.Clock;
 
-import i.d.u;
 
 import j.a.a;
 
@@ -32,7 +31,7 @@ public final class AppComponentImpl implements AppSubcomponent {
 
   public a<Geocoder2> connectionProvider;
 
-  public a<u> serviceClientProvider;
+  public a<io.reactivex.Scheduler> serviceClientProvider;
 
   public a<PlaceRepository> dispatcherProvider;
 
@@ -186,7 +185,7 @@ public final class AppComponentImpl implements AppSubcomponent {
   }
 
   @Override
-  public u getServiceClient() {
+  public io.reactivex.Scheduler getServiceClient() {
     return serviceClientProvider.get();
   }
 

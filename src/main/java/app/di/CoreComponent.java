@@ -14,7 +14,6 @@ import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
 import app.time.Clock;
 
-import i.d.u;
 
 /**
  * Accessors exposed by the component; getter names do not match the returned types, so go by the
@@ -40,7 +39,7 @@ public interface CoreComponent {
 
     Geocoder2 getHttpClient();
 
-    u getServiceClient();
+    io.reactivex.Scheduler getServiceClient();
     Scheduler handler();
 
     Clock getCrashReporter();

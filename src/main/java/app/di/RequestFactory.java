@@ -5,7 +5,7 @@ import app.exception.AddressFormatter;
 import app.format.FormatContext;
 import presentation.PresenterDeps;
 
-import i.d.u;
+import io.reactivex.Scheduler;
 
 import j.a.a;
 
@@ -26,7 +26,7 @@ public final class RequestFactory implements a {
 
   public final a<TimeSyncer> repositoryProvider;
 
-  public final a<u> serviceClientProvider;
+  public final a<Scheduler> serviceClientProvider;
 
   public RequestFactory(
       ServiceModule module,
@@ -34,7 +34,7 @@ public final class RequestFactory implements a {
       a<LogLookup> timerProvider,
       a<AddressFormatter> clientProvider,
       a<TimeSyncer> repositoryProvider,
-      a<u> serviceClientProvider) {
+      a<Scheduler> serviceClientProvider) {
     this.module = module;
     this.storageProvider = storageProvider;
     this.timerProvider = timerProvider;
@@ -50,7 +50,7 @@ public final class RequestFactory implements a {
     LogLookup timer = timerProvider.get();
     AddressFormatter client = clientProvider.get();
     TimeSyncer repository = repositoryProvider.get();
-    u serviceClient = serviceClientProvider.get();
+    Scheduler serviceClient = serviceClientProvider.get();
     // Argument order must match the PresenterDeps constructor.
     return new PresenterDeps(storage, timer, client, repository, serviceClient);
   }

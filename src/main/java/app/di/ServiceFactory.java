@@ -4,7 +4,7 @@ import app.processor.ControllerProcessor;
 import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
 
-import i.d.u;
+import io.reactivex.Scheduler;
 
 import j.a.a;
 
@@ -28,7 +28,7 @@ public final class ServiceFactory implements a {
   public Object get() {
     // The u instance comes from getExecutor on the processor.
     ControllerProcessor endpoints = componentProvider.get();
-    u executor = endpoints.getExecutor();
+    Scheduler executor = endpoints.getExecutor();
     // Null throws NullPointerException instead of returning null.
     return Objects.requireNonNull(
         executor,

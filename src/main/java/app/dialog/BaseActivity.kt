@@ -13,7 +13,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.android.list.widget.ActionWidget
-import app.log.LoggerFactory
+import app.logging3.LoggerFactory
 import app.memory.MemoryTrim
 import app.navigation.ActivityNavigator
 import app.screen.AlertScreen
@@ -37,7 +37,7 @@ abstract class BaseActivity<TActor : BasePresenter?, TChildManager : ChildScreen
 constructor() : ActivityResultBridge(), AlertScreen, DialogEvents.DismissListener, BaseDialog.DialogHost {
 
     @JvmField
-    val logger: Logger = LoggerFactory.INSTANCE.getLogger(javaClass, null)
+    val logger: Logger = LoggerFactory.getLogger(javaClass)
     @JvmField
     var connector: ControllerBinder<TActor, TChildManager, TCallback>? = ControllerBinder(this)
     @JvmField
@@ -127,7 +127,7 @@ constructor() : ActivityResultBridge(), AlertScreen, DialogEvents.DismissListene
         val optional: Optional<TCallback>
         if (binder != null) {
             if (binder.callback == null) {
-                ControllerBinder.logger.reportWarning(
+                ControllerBinder.logger.warnException(
                     Exception(binder.screen.toString() + " has no callback. Controller id=" + binder.controllerId + ". Returning optional")
                 )
             }
@@ -333,9 +333,9 @@ constructor() : ActivityResultBridge(), AlertScreen, DialogEvents.DismissListene
      * runs at most once.
      */
     override fun finish() {
-        logger.reportError(IllegalStateException("[!!!!!!!] Interface design failure. Do not use direct activity finish. Use callback.backPressed or similar method."))
+        logger.errorException(IllegalStateException("[!!!!!!!] Interface design failure. Do not use direct activity finish. Use callback.backPressed or similar method."))
         if (isFinishing()) {
-            logger.reportWarning(IllegalStateException("[!!!!!!!] Interface design failure. Attempt to finish finishing activity."))
+            logger.warnException(IllegalStateException("[!!!!!!!] Interface design failure. Attempt to finish finishing activity."))
             return
         }
         if (connector!!.isConnected()) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import app.flow.BaseFlowController;
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.login.phone.StepView;
 import app.navigation.BaseApplication;
 import app.processor.ControllerProcessor;

@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.screen.AlertScreen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Button click handler that dismisses the dialog once, then reports the action.

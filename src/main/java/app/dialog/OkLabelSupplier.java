@@ -1,6 +1,6 @@
 package app.dialog;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import mx.com.kar.pasajero.R;
 

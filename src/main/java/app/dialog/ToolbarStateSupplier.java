@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.Toolbar;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import mx.com.kar.pasajero.R;
 

@@ -12,7 +12,7 @@ import app.view.control.ControlCallbacks;
 import app.view.control.ViewController;
 import app.view.control.labeled.ControlPosition;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public class TrackableMapFragment extends MapFragment implements Trackable, Item
         }
 
         // lazily creates the map point factory on first use
-        mapPointFactory = i.d.i0.a.j(new MapPointFactoryProvider());
+        mapPointFactory = kotlin.LazyKt.lazy(new MapPointFactoryProvider());
     }
 
 

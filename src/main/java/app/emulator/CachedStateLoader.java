@@ -3,8 +3,8 @@ package app.emulator;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
-import i.d.f0.e.c.z;
-import i.d.l_2;
+import io.reactivex.internal.operators.maybe.MaybeJust;
+import io.reactivex.Maybe;
 
 import java.util.concurrent.Callable;
 
@@ -22,11 +22,11 @@ public final class CachedStateLoader implements Callable {
         long lastCheckTime = sharedPreferences.getLong("LAST_EMULATOR_CHECK_TIME_KEY", -1);
         // The default -1 marks a missing entry.
         if (lastCheckTime < 0) {
-            return l_2.q();
+            return Maybe.q();
         }
         // The cached state only counts while the derived boot time still matches
         if (Math.abs((System.currentTimeMillis() - SystemClock.elapsedRealtime()) - lastCheckTime) > 5000L) {
-            return l_2.q();
+            return Maybe.q();
         }
         String string = sharedPreferences.getString("IS_EMULATOR_KEY", null);
         EmulatorDetector.EmulatorState emulatorState = null;
@@ -47,12 +47,12 @@ public final class CachedStateLoader implements Callable {
             }
             if (emulatorState != null) {
                 EmulatorDetector.logger.info("Emulator state from cache: " + emulatorState.label);
-                return i.d.i0.a.o(new z(emulatorState));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeJust(emulatorState));
             }
             // An unknown label is treated as no cache, so the checks run again.
             EmulatorDetector.logger.warn("Unknown emulator state value: " + string);
         }
-        return l_2.q();
+        return Maybe.q();
     }
 
     public CachedStateLoader(Context context) {

@@ -1,18 +1,18 @@
 package app.emulator;
 
 import android.content.Context;
-import i.d.e0.i_2;
-import i.d.l_2;
-import j$.util.Optional;
+import io.reactivex.functions.Function;
+import io.reactivex.Maybe;
+import java.util.Optional;
 
 /**
  * Turns a cached state into a result. Without a cache entry it defers a fresh EmulatorCheckTask.
  */
-public final class CachedStateResolver implements i_2 {
+public final class CachedStateResolver implements Function {
     public final Context context;
     public final long timeoutMillis;
 
-    @Override // i.d.e0.i_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         Context context = this.context;
         long timeout = this.timeoutMillis;
@@ -22,18 +22,18 @@ public final class CachedStateResolver implements i_2 {
             // this switch.
             int ordinal = ((EmulatorDetector.EmulatorState) optional.get()).ordinal();
             if (ordinal == 0) {
-                return l_2.x(Boolean.TRUE);
+                return Maybe.x(Boolean.TRUE);
             }
             if (ordinal == 1) {
-                return l_2.x(Boolean.FALSE);
+                return Maybe.x(Boolean.FALSE);
             }
             if (ordinal == 2) {
                 // A cached UNKNOWN yields no value and does not start a new check.
-                return l_2.q();
+                return Maybe.q();
             }
             throw new k.d_2();
         }
-        return i.d.i0.a.o(new i.d.f0.e.c.e_2(new EmulatorCheckTask(context, timeout)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer(new EmulatorCheckTask(context, timeout)));
     }
 
     public CachedStateResolver(Context context, long timeout) {

@@ -2,15 +2,15 @@ package app.emulator;
 
 import app.emulator.detect.EmulatorCheck;
 import b.f.d.y.f0.h_2;
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Logs a failing check by name. The Throwable itself is not included in the log.
  */
-public final class CheckErrorLogger implements f_2 {
+public final class CheckErrorLogger implements Consumer {
     public final EmulatorCheck checker;
 
-    @Override // i.d.e0.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         EmulatorCheck emulatorCheck = this.checker;
         Throwable error = (Throwable) obj;

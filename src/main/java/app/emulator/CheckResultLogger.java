@@ -2,15 +2,15 @@ package app.emulator;
 
 import app.emulator.detect.EmulatorCheck;
 import b.f.d.y.f0.h_2;
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Logs each check's Boolean result, naming the check through h_2.e0.
  */
-public final class CheckResultLogger implements f_2 {
+public final class CheckResultLogger implements Consumer {
     public final EmulatorCheck checker;
 
-    @Override // i.d.e0.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         EmulatorCheck emulatorCheck = this.checker;
         Boolean result = (Boolean) obj;

@@ -1,28 +1,28 @@
 package app.emulator;
 
 import app.emulator.detect.EmulatorCheck;
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import com.lanviren.core.log.Logger;
-import i.d.u;
-import i.d.v;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
 
 /**
  * Holds the shared logger and scheduler and wraps each check with logging.
  */
 public final class EmulatorDetector {
-    public static final u checkScheduler;
+    public static final Scheduler checkScheduler;
     public static final EmulatorDetector instance = new EmulatorDetector();
     public static final Logger logger;
 
     static {
-        Logger created = LoggerFactory.create(instance);
+        Logger created = LoggerFactory.getLogger(instance);
         logger = created;
-        u scheduler = i.d.j0.a.c;
+        Scheduler scheduler = io.reactivex.schedulers.Schedulers.newThread();
         checkScheduler = scheduler;
     }
 
-    public final v<Boolean> checkEmulator(EmulatorCheck emulatorCheck, u scheduler) {
-        v<Boolean> single = emulatorCheck.checkSRx().k(new CheckErrorLogger(emulatorCheck)).m(new CheckResultLogger(emulatorCheck));
+    public final Single<Boolean> checkEmulator(EmulatorCheck emulatorCheck, Scheduler scheduler) {
+        Single<Boolean> single = emulatorCheck.checkSRx().k(new CheckErrorLogger(emulatorCheck)).m(new CheckResultLogger(emulatorCheck));
         // With a null scheduler the check runs wherever it is subscribed.
         return scheduler != null ? single.A(scheduler) : single;
     }

@@ -3,16 +3,16 @@ package app.emulator;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Caches a finished check result together with the derived boot time, so later loads can tell
  * whether it is from the current boot.
  */
-public final class EmulatorStateSaver implements f_2 {
+public final class EmulatorStateSaver implements Consumer {
     public final Context context;
 
-    @Override // i.d.e0.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         Context context = this.context;
         Boolean isEmulator = (Boolean) obj;

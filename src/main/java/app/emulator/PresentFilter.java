@@ -1,15 +1,15 @@
 package app.emulator;
 
-import i.d.e0.j_2;
-import j$.util.Optional;
+import io.reactivex.functions.Predicate;
+import java.util.Optional;
 
 /**
  * Passes only Optionals that hold a value.
  */
-public final class PresentFilter implements j_2 {
+public final class PresentFilter implements Predicate {
     public static final PresentFilter INSTANCE = new PresentFilter();
 
-    @Override // i.d.e0.j_2
+    @Override // io.reactivex.functions.Predicate
     public final boolean test(Object obj) {
         EmulatorDetector emulatorDetector = EmulatorDetector.instance;
         return ((Optional) obj).isPresent();

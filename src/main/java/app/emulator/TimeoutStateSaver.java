@@ -3,17 +3,17 @@ package app.emulator;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs when detection times out. It caches UNKNOWN with the current boot time, so the same boot
  * will not rerun the checks.
  */
-public final class TimeoutStateSaver implements f_2 {
+public final class TimeoutStateSaver implements Consumer {
     public final Context context;
     public final long timeoutMillis;
 
-    @Override // i.d.e0.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         Context context = this.context;
         long timeout = this.timeoutMillis;

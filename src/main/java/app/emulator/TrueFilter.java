@@ -1,14 +1,14 @@
 package app.emulator;
 
-import i.d.e0.j_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Passes TRUE only, so a check reporting FALSE contributes nothing downstream.
  */
-public final class TrueFilter implements j_2 {
+public final class TrueFilter implements Predicate {
     public static final TrueFilter INSTANCE = new TrueFilter();
 
-    @Override // i.d.e0.j_2
+    @Override // io.reactivex.functions.Predicate
     public final boolean test(Object obj) {
         EmulatorDetector emulatorDetector = EmulatorDetector.instance;
         return ((Boolean) obj).booleanValue();

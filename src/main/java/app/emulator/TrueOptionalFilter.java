@@ -1,15 +1,15 @@
 package app.emulator;
 
-import i.d.e0.j_2;
-import j$.util.Optional;
+import io.reactivex.functions.Predicate;
+import java.util.Optional;
 
 /**
  * Passes an Optional only when it holds TRUE; an empty Optional counts as FALSE.
  */
-public final class TrueOptionalFilter implements j_2 {
+public final class TrueOptionalFilter implements Predicate {
     public static final TrueOptionalFilter INSTANCE = new TrueOptionalFilter();
 
-    @Override // i.d.e0.j_2
+    @Override // io.reactivex.functions.Predicate
     public final boolean test(Object obj) {
         EmulatorDetector emulatorDetector = EmulatorDetector.instance;
         Object orElse = ((Optional) obj).orElse(Boolean.FALSE);

@@ -1,15 +1,15 @@
 package app.emulator;
 
-import i.d.e0.i_2;
-import j$.util.Optional;
+import io.reactivex.functions.Function;
+import java.util.Optional;
 
 /**
  * Ignores its input and always yields Optional.of(TRUE).
  */
-public final class TrueToOptional implements i_2 {
+public final class TrueToOptional implements Function {
     public static final TrueToOptional INSTANCE = new TrueToOptional();
 
-    @Override // i.d.e0.i_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         EmulatorDetector emulatorDetector = EmulatorDetector.instance;
         return Optional.of(Boolean.TRUE);

@@ -2,7 +2,7 @@ package app.errorlog;
 
 import app.errorlog.support.LazySupplier;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Wraps ForegroundActivityProvider in a LazySupplier rather than building it here.

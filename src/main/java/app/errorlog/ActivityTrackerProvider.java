@@ -6,8 +6,8 @@ import android.os.Build;
 import app.services.AndroidPlatform;
 import app.services.FirebaseAuthService;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 public final class ActivityTrackerProvider implements Supplier {
     public final ServiceProvider serviceProvider;
@@ -19,7 +19,7 @@ public final class ActivityTrackerProvider implements Supplier {
         // Only available from API level 21; older versions get no tracker
         if (Build.VERSION.SDK_INT >= 21) {
             authService = new FirebaseAuthService();
-            i.d.r<Optional<Activity>> activityObservable = platform.activityObservable;
+            io.reactivex.Observable<Optional<Activity>> activityObservable = platform.activityObservable;
             // The auth service follows the platform's current activity stream.
             authService.activityObservable = activityObservable;
         } else {

@@ -22,7 +22,7 @@ public interface AnalyticsTracker {
             "Order cancelled",
             "Trip Paid"));
 
-    i.d.v<String> observeCategory();
+    io.reactivex.Single<String> observeCategory();
 
     String getUserId();
 

@@ -3,7 +3,7 @@ package app.errorlog;
 import platform.AndroidAnalyticsTracker;
 import app.services.ServiceProvider;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class AnalyticsTrackerSupplier implements Supplier {
     public final AppComponents components;

@@ -2,7 +2,7 @@ package app.errorlog;
 
 import app.errorlog.phone.PhoneNumberService;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.services.PhoneNumberProvider;
 import app.services.ServiceProvider;

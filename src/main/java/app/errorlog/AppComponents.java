@@ -15,7 +15,7 @@ import app.exception.SoftLazySupplier;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Holds one supplier per app component. Every factory gets this instance so it can reach owner and

@@ -2,7 +2,7 @@ package app.errorlog;
 
 import app.services.AndroidPlatform;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the application label.

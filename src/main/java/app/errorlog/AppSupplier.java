@@ -3,7 +3,7 @@ package app.errorlog;
 import app.services.AndroidGeocoder;
 import app.services.ServiceProvider;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class AppSupplier implements Supplier {
   public final AppComponents components;

@@ -1,6 +1,6 @@
 package app.errorlog;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Handles a permission result: true clears the pending request and runs onSuccess, false runs

@@ -1,6 +1,6 @@
 package app.errorlog;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ClientIdProvider implements Supplier {
     public final ServiceProvider serviceProvider;

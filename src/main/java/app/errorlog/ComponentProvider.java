@@ -3,7 +3,7 @@ package app.errorlog;
 import app.services.AndroidPlatform;
 import app.services.NearbyPlacesSource;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a new nearby places source on every get call.

@@ -2,7 +2,7 @@ package app.errorlog;
 
 import app.services.ServiceProvider;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ConfigSupplier implements Supplier {
   public final AppComponents components;

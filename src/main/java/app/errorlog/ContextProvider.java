@@ -3,7 +3,7 @@ package app.errorlog;
 import app.services.AndroidPlatform;
 import app.services.DeviceSettingsOpener;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Opens device settings within the platform context; a new opener is made on each call.

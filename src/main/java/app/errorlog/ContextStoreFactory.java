@@ -2,7 +2,7 @@ package app.errorlog;
 
 import android.content.Context;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.services.RemoteConfigProvider;
 import app.services.ServiceProvider;

@@ -2,8 +2,8 @@ package app.errorlog;
 
 import b.g.a.b.storage.StorageLog;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 /**
  * Stores the event count parsed from the log id under the given key.

@@ -2,7 +2,7 @@ package app.errorlog;
 
 import android.os.SystemClock;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Yields elapsed time since boot, unaffected by wall-clock changes.

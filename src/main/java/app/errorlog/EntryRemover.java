@@ -1,6 +1,6 @@
 package app.errorlog;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Removes the entry with the given key.

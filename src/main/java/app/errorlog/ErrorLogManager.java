@@ -9,7 +9,7 @@ import com.lanviren.core.log.Logger;
 
 import app.rx.cache.Singleton;
 
-import i.d.f0.e.e.d0;
+import io.reactivex.internal.operators.observable.ObservableJust;
 
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
@@ -121,7 +121,7 @@ public class ErrorLogManager implements LogSink {
   }
 
   @Override public void flush() {
-    Completable upload = RxJavaPlugins.onAssembly(new d0<>(Singleton.INSTANCE))
+    Completable upload = RxJavaPlugins.onAssembly(new ObservableJust<>(Singleton.INSTANCE))
         .flatMap(new FirstItemMapper(this), false, Integer.MAX_VALUE)
         .y(new EventSubmitter(this));
     LogHolder logHolder = new LogHolder(this);
@@ -131,7 +131,7 @@ public class ErrorLogManager implements LogSink {
     } else {
       flowable = RxJavaPlugins.onAssembly(new CompletableToFlowable<>(upload));
     }
-    Flowable publisher = RxJavaPlugins.onAssembly(new i.d.f0.e.b.t<>(flowable, logHolder));
+    Flowable publisher = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableRetryWhen<>(flowable, logHolder));
     Objects.requireNonNull(publisher, "publisher is null");
     // Flush is fire-and-forget; the result is not awaited by callers.
     RxJavaPlugins.onAssembly(new CompletableFromPublisher<>(publisher)).o().r();

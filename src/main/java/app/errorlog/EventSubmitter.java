@@ -3,9 +3,9 @@ package app.errorlog;
 import app.exception.SimpleEntry;
 import b.g.a.b.storage.StorageLog;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Uploads a cached log with its event count, or drops the log when its content is gone.
  */
-public final class EventSubmitter implements i_2 {
+public final class EventSubmitter implements Function {
     public final ErrorLogManager manager;
 
     @Override
@@ -38,7 +38,7 @@ public final class EventSubmitter implements i_2 {
             }
         }
         optional.ifPresent(new EntryRemover(counter));
-        i.d.b_2 completable;
+        io.reactivex.Completable completable;
         if (content != null) {
             StringBuilder builder = new StringBuilder().append(content).append("\n").append("NUMBER_OF_EVENTS=");
             String count;
@@ -62,7 +62,7 @@ public final class EventSubmitter implements i_2 {
             manager.logStorage.delete(logId);
             manager.cachedLogIds.remove(logId);
             manager.onLogRemoved(logId);
-            completable = i.d.b_2.h();
+            completable = io.reactivex.Completable.h();
         }
         return completable;
     }

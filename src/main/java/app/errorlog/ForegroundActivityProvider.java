@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import io.reactivex.Observable;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import app.services.ForegroundAppUpdater;
 import app.services.ServiceProvider;

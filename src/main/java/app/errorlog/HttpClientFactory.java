@@ -1,6 +1,6 @@
 package app.errorlog;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import network.http.HttpClient;
 

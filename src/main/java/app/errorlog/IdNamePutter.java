@@ -2,7 +2,7 @@ package app.errorlog;
 
 import app.exception.SimpleEntry;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stores the count and log id under the given key.

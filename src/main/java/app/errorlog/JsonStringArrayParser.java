@@ -1,11 +1,11 @@
 package app.errorlog;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 /**
  * Parses a JSON array of strings; an empty input gives a null array.
  */
-public final class JsonStringArrayParser implements i_2 {
+public final class JsonStringArrayParser implements Function {
     public final ScopeSettings settings;
 
     @Override

@@ -3,12 +3,12 @@ package app.errorlog;
 import b.g.a.b.storage.PermanentStorageUtils;
 import b.g.a.b.storage.StorageLog;
 
-import base.logging.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.exception.SimpleEntry;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.errorlog;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplier that builds one ErrorLogManager per call, pulling each dependency from its own supplier

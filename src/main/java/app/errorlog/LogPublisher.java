@@ -2,7 +2,7 @@ package app.errorlog;
 
 import app.protocol.messages.StringEntry;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 import java.util.TreeMap;
@@ -13,7 +13,7 @@ import java.util.TreeMap;
  */
 public final class LogPublisher implements Consumer {
     public final ErrorLogManager manager;
-    public final i.d.w emitter;
+    public final io.reactivex.SingleEmitter emitter;
 
     @Override
     public final void accept(Object o) {
@@ -33,7 +33,7 @@ public final class LogPublisher implements Consumer {
         emitter.c(map);
     }
 
-    public LogPublisher(ErrorLogManager manager, i.d.w emitter) {
+    public LogPublisher(ErrorLogManager manager, io.reactivex.SingleEmitter emitter) {
         this.manager = manager;
         this.emitter = emitter;
     }

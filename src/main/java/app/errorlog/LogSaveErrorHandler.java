@@ -3,7 +3,7 @@ package app.errorlog;
 /**
  * Handles a failure to save a log to permanent storage.
  */
-public final class LogSaveErrorHandler implements i.d.e0.f_2 {
+public final class LogSaveErrorHandler implements io.reactivex.functions.Consumer {
     public final ErrorLogManager manager;
     public final String log;
 

@@ -1,6 +1,6 @@
 package app.errorlog;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplier that always yields null.

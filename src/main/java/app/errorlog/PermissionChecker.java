@@ -1,6 +1,6 @@
 package app.errorlog;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Base for platform permission checks with one request flow.
@@ -45,7 +45,7 @@ public abstract class PermissionChecker {
     }
   }
 
-  public final i.d.k0.h_2<Permission> grantedSubject = new i.d.k0.d_2<>();
+  public final io.reactivex.subjects.Subject<Permission> grantedSubject = io.reactivex.subjects.PublishSubject.create();
 
   public boolean isLocationGranted() {
     return checkPermission(Permission.LOCATION) == PermissionStatus.GRANTED;

@@ -4,7 +4,7 @@ import app.services.AndroidPlatform;
 import app.services.PermissionManager;
 import app.services.location.FusedLocationProvider;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a fused location provider on each call.

@@ -1,6 +1,6 @@
 package app.errorlog;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 import java.util.Map;
 import java.util.Set;
@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Copies every map entry into the JSON object and returns that object.
  */
-public final class PropertyApplier implements i_2 {
+public final class PropertyApplier implements Function {
     public final b.g.a.p.c0.c json;
 
     @Override

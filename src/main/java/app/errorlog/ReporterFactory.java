@@ -1,6 +1,6 @@
 package app.errorlog;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.websocket.client.WebSocketConnector;
 

@@ -2,7 +2,7 @@ package app.errorlog;
 
 import app.errorlog.scheduling.SchedulerHolder;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import platform.android.scheduling.SchedulerProviders;
 

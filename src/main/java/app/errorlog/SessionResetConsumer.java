@@ -3,7 +3,7 @@ package app.errorlog;
 /**
  * Clears the config label when a subscription starts.
  */
-public final class SessionResetConsumer implements i.d.e0.f_2 {
+public final class SessionResetConsumer implements io.reactivex.functions.Consumer {
     public final LogConfig config;
 
     @Override

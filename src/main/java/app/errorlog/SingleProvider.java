@@ -2,7 +2,7 @@ package app.errorlog;
 
 import app.services.push.FirebaseTokenSource;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class SingleProvider implements Supplier {
     public final ServiceProvider serviceProvider;
@@ -10,7 +10,7 @@ public final class SingleProvider implements Supplier {
     @Override
     public final Object get() {
         // Wraps the token source in a single-value stream through the plugin hook.
-        i.d.v single = i.d.i0.a.q(new i.d.f0.e.f.b_2<>(FirebaseTokenSource.INSTANCE));
+        io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(FirebaseTokenSource.INSTANCE));
         return single;
     }
 

@@ -2,9 +2,9 @@ package app.errorlog;
 
 import app.protocol.messages.StringEntry;
 
-import i.d.r;
+import io.reactivex.Observable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 
@@ -17,6 +17,6 @@ public interface StatusSource {
     /**
      * Stream of readiness changes, matching isReady.
      */
-    r<Boolean> readyStream();
+    Observable<Boolean> readyStream();
     void observeItems(Consumer<List<StringEntry>> onData);
 }

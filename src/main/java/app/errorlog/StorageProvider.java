@@ -2,7 +2,7 @@ package app.errorlog;
 
 import app.services.MainThreadHandler;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class StorageProvider implements Supplier {
     public final ServiceProvider serviceProvider;

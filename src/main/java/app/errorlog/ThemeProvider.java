@@ -5,7 +5,7 @@ import b.g.a.b.storage.ThemeColorsJson;
 
 import com.lanviren.taxi.passenger.application.PassengerApp;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ThemeProvider implements Supplier {
     public final ServiceProvider serviceProvider;

@@ -1,11 +1,11 @@
 package app.errorlog;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 /**
  * Emits the payload value; without a value the payload label is stored and nothing is emitted.
  */
-public final class TokenMapper implements i_2 {
+public final class TokenMapper implements Function {
     public final LogConfig config;
 
     @Override
@@ -13,14 +13,14 @@ public final class TokenMapper implements i_2 {
         // Expects a LogLoadResult.Payload; any other input throws ClassCastException.
         LogLoadResult.Payload payload = (LogLoadResult.Payload) o;
         String value = payload.value;
-        i.d.l_2 result;
+        io.reactivex.Maybe result;
         // A present value is emitted. With no value, the label is kept for later and the result
         // completes empty.
         if (value != null) {
-            result = i.d.l_2.x(value);
+            result = io.reactivex.Maybe.x(value);
         } else {
             config.label = payload.label;
-            result = i.d.l_2.q();
+            result = io.reactivex.Maybe.q();
         }
         return result;
     }

@@ -1,6 +1,6 @@
 package app.exception;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import net.melroro.TimeSyncer;
 
@@ -9,7 +9,7 @@ import java.util.Objects;
 /**
  * Records the server time offset relative to a start time when the flag is true.
  */
-public final class ElapsedTimeUpdater implements i.d.e0.f_2 {
+public final class ElapsedTimeUpdater implements io.reactivex.functions.Consumer {
 
   public final ServerClock serverClock;
   public final Supplier<Long> startTimeSupplier;

@@ -1,6 +1,6 @@
 package app.exception;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.exception;
 
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.protocol.messages.Address2;
 import app.protocol.messages.LatLng2;
 import app.protocol.messages.Location2;

@@ -1,6 +1,6 @@
 package app.exception;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Collection;
 import java.util.HashSet;

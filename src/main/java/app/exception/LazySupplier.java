@@ -1,6 +1,6 @@
 package app.exception;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Computes the value on the first get and caches it, null included. It is not synchronized, so two

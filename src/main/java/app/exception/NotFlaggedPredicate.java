@@ -2,7 +2,7 @@ package app.exception;
 
 import app.protocol.messages.ProfileDocument;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 public final class NotFlaggedPredicate implements Predicate<ProfileDocument> {
 

@@ -1,7 +1,7 @@
 package app.exception;
 
 import app.text.IndentingAppendable;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.LinkedList;
 

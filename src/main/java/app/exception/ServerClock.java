@@ -2,7 +2,7 @@ package app.exception;
 
 import net.melroro.TimeSyncer;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * A clock corrected by the offset from time syncing. Until a nonzero offset is set, it uses the
@@ -17,9 +17,9 @@ public final class ServerClock {
 
         syncer.initialized.L(
                 new ElapsedTimeUpdater(this, elapsedTime, syncer),
-                i.d.f0.b.a.e,
-                i.d.f0.b.a.c,
-                i.d.f0.b.a.d
+                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                io.reactivex.internal.functions.Functions.emptyConsumer()
         );
     }
 

@@ -1,6 +1,5 @@
 package app.exception;
 
-import j$.util.Map$Entry;
 
 import b.f.d.y.f0.h_2;
 
@@ -9,7 +8,7 @@ import java.util.Map;
 /**
  * Mutable value, immutable key; equality needs the exact same class, so subclasses never equal it.
  */
-public class SimpleEntry<K, V> implements Map.Entry<K, V>, Map$Entry {
+public class SimpleEntry<K, V> implements Map.Entry<K, V> {
   public final K key;
   public V value;
 

@@ -4,7 +4,7 @@ import app.text.IndentingAppendable;
 import app.text.TextRenderer;
 import app.trace.dump.AggregateThrowable;
 import b.f.d.y.f0.h_2;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,7 +53,7 @@ public final class ThrowableFormatter
 
           if (child != null) {
             // The slot moves on to the next link of the cause chain
-            Throwable cause = (child instanceof i.d.c0.a ? null : child.getCause());
+            Throwable cause = (child instanceof io.reactivex.exceptions.CompositeException ? null : child.getCause());
             // Replaced before printing, so the next pass through this slot continues with the
             // cause.
             frame.throwables.set(frame.index, cause);
@@ -130,8 +130,8 @@ public final class ThrowableFormatter
             }
 
             List<Throwable> causes = Collections.emptyList();
-            if (child instanceof i.d.c0.a) {
-              causes = ((i.d.c0.a) child).l;
+            if (child instanceof io.reactivex.exceptions.CompositeException) {
+              causes = ((io.reactivex.exceptions.CompositeException) child).getExceptions();
             }
 
             // A child frame is pushed only when there is something to descend into; this frame

@@ -2,7 +2,7 @@ package app.exception;
 
 import app.protocol.messages.ProfileDocument;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class ValueExtractor implements
     Function<ProfileDocument, String>

@@ -11,9 +11,9 @@ import app.protocol.messages.ProfileUpdateStatus;
 import app.protocol.messages.UpdateAccountRequest;
 import app.protocol.messages.User;
 
-import i.d.b0.c;
-import i.d.e0.f_2;
-import i.d.l_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Maybe;
 
 /**
  * Phone flow base; setWorking casts this to UserInfoPresenter, so every subclass must be one.
@@ -27,12 +27,12 @@ public abstract class AbstractPhoneController extends ScreenController implement
      * One handler shared by every request, so statuses always go through handleStatus or
      * showLoading.
      */
-    public final f_2<ProfileUpdateStatus> resultHandler = new StatusConsumer(this);
+    public final Consumer<ProfileUpdateStatus> resultHandler = new StatusConsumer(this);
 
     /**
      * Handle of the running request; requestCode disposes it before starting another.
      */
-    public c pendingRequest;
+    public Disposable pendingRequest;
 
     public boolean working;
 
@@ -80,7 +80,7 @@ public abstract class AbstractPhoneController extends ScreenController implement
 
     public abstract void setButtonEnabled(boolean enabled);
 
-    public l_2<ProfileUpdateStatus> requestCode(User user,
+    public Maybe<ProfileUpdateStatus> requestCode(User user,
         String name,
         String imageUrl,
         String emergencyPhone) {
@@ -101,7 +101,7 @@ public abstract class AbstractPhoneController extends ScreenController implement
         }
 
         // The update call is mapped to a status and its errors are filtered by the predicates.
-        l_2<ProfileUpdateStatus> statusRequest =
+        Maybe<ProfileUpdateStatus> statusRequest =
             (updateProfile == null ? null :
                 getServiceActor()
                     .updateAccount(updateProfile)
@@ -111,9 +111,9 @@ public abstract class AbstractPhoneController extends ScreenController implement
             );
 
         // With no profile request, J falls back to an empty stream.
-        l_2<ProfileUpdateStatus> request = l_2.q()
+        Maybe<ProfileUpdateStatus> request = Maybe.q()
             .t(new UpdateStatusMapper(statusRequest))
-            .J(statusRequest == null ? l_2.q() : statusRequest)
+            .J(statusRequest == null ? Maybe.q() : statusRequest)
             .h();
 
         // Start enables the button and finish clears the handle and disables it; statuses go to

@@ -3,7 +3,7 @@ package app.flow;
 import app.screen.event.DemoModeEvent;
 import presentation.ViewAction;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 /**
  * Every action type passed in must be a DemoModeAction; any other enum makes the cast fail.

@@ -1,8 +1,8 @@
 package app.flow;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class ActivateConsumer implements f_2 {
+public final class ActivateConsumer implements Consumer {
 
     public final AbstractPhoneController controller;
 

@@ -7,7 +7,7 @@ import presentation.PresenterScreen;
 import app.party.view.ProviderHolder;
 import app.passenger.address.search.SearchListContract;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Fetches the search-list screen from loggerProvider and casts it unchecked. deps is stored but

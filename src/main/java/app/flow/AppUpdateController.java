@@ -19,7 +19,7 @@ import presentation.PresenterScreen;
 import presentation.ViewAction;
 import presentation.ViewIntent;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Arrays;
 import java.util.List;
@@ -51,9 +51,9 @@ public class AppUpdateController<TActor extends BasePresenter, TChildManager ext
         /**
          * May return null, in which case the sign-out action does nothing.
          */
-        i.d.b_2 createLogoutCompletable();
+        io.reactivex.Completable createLogoutCompletable();
 
-        i.d.b_2 createSwitchProfileCompletable();
+        io.reactivex.Completable createSwitchProfileCompletable();
 
         void onExit();
 
@@ -134,11 +134,11 @@ public class AppUpdateController<TActor extends BasePresenter, TChildManager ext
                         // While in the download state, the retry button runs the page-load
                         // callable instead of the requirement check.
                         if (downloading) {
-                            disposables.d(i.d.i0.a.m(new i.d.f0.e.a.e_2(new PageLoadCallable(this))).r());
+                            disposables.d(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new PageLoadCallable(this))).r());
                             return;
                         }
                         // Other errors are passed to the shared default error consumer.
-                        disposables.d(i.d.i0.a.q(new i.d.f0.e.f.c<>(new RequirementCheckCallable(this))).y(new UpdateStateConsumer(this), i.d.f0.b.a.e));
+                        disposables.d(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(new RequirementCheckCallable(this))).y(new UpdateStateConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING));
                         return;
                     case 6:
                         transition = AlertScreen.TransitionType.RIGHT_TO_LEFT;
@@ -164,7 +164,7 @@ public class AppUpdateController<TActor extends BasePresenter, TChildManager ext
                     // A migrated account denied profile access, or a redirect, switches profile
                     // instead of logging out.
                     boolean doSwitch = (connectionState == SessionState.ProfileAccessDenied && accountState == AccountState.MIGRATED) || connectionState == SessionState.RedirectToAnotherApp;
-                    i.d.b_2 signOutCompletable = doSwitch ? listener.createSwitchProfileCompletable() : listener.createLogoutCompletable();
+                    io.reactivex.Completable signOutCompletable = doSwitch ? listener.createSwitchProfileCompletable() : listener.createLogoutCompletable();
                     SessionState nextState = doSwitch ? SessionState.SwitchProfile : SessionState.LogoutAccount;
                     if (signOutCompletable != null) {
                         // The progress state is shown before subscribing, so the UI updates right

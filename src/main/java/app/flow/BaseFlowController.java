@@ -23,8 +23,8 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Supplier;
+import java.util.function.BiFunction;
+import java.util.function.Supplier;
 
 /**
  * Base class for creating new controllers.
@@ -40,9 +40,9 @@ public abstract class BaseFlowController<TActor extends BasePresenter<?, TChild>
      * away.
      */
     public final CompositeDisposable disposables = new CompositeDisposable();
-    public final i.d.k0.d_2<TView> viewStates = new i.d.k0.d_2<>();
-    public final i.d.k0.c<BaseFlowController<TActor, TChild, TView>> childCallbacks =
-        new i.d.k0.c<>();
+    public final io.reactivex.subjects.PublishSubject<TView> viewStates = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.MaybeSubject<BaseFlowController<TActor, TChild, TView>> childCallbacks =
+        io.reactivex.subjects.MaybeSubject.create();
     public AlertScreen.TransitionType transitionType = AlertScreen.TransitionType.LEFT_TO_RIGHT;
     public final SharedProcessor<TActor, TChild> sharedProcessor;
     public ControllerProcessor<TActor, TChild> clientProcessor;
@@ -127,7 +127,7 @@ public abstract class BaseFlowController<TActor extends BasePresenter<?, TChild>
         if (!expectedCallback || !isActive()) {
             final String message =
                 formatCall("Unexpected callback(instance = " + this + ")", callback, args);
-            logger.report(new IllegalStateException(message + " expected=" + expectedCallback
+            logger.errorException(new IllegalStateException(message + " expected=" + expectedCallback
                 + ", isPlaying=" + isActive() + ", isFinished=" + isFinished
                 + ", childController=" + getChildController()));
         } else {

@@ -1,6 +1,6 @@
 package app.flow;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer that accepts a Boolean and does nothing with it; one shared instance serves every

@@ -2,13 +2,13 @@ package app.flow;
 
 import app.screen.ChildScreenManager;
 import b.f.d.y.f0.h_2;
-import logging.LoggerFactory;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.l_2;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import io.reactivex.Maybe;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * Holds at most one child controller at a time; subclasses must be BaseFlowController, since the
@@ -22,7 +22,7 @@ public abstract class ChildControllerHolder<TChildManager extends ChildScreenMan
      */
     public static int transactionDepth = 0;
 
-    public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
+    public final Logger logger = LoggerFactory.getLogger(getClass());
 
     public BaseFlowController childController;
 
@@ -58,7 +58,7 @@ public abstract class ChildControllerHolder<TChildManager extends ChildScreenMan
      * Returns the child's callback stream, or an empty stream when a child cannot be created or
      * the creator returns null.
      */
-    public <T extends BaseFlowController> l_2<T> createChild(ChildCreator<T> creator) {
+    public <T extends BaseFlowController> Maybe<T> createChild(ChildCreator<T> creator) {
         if (canCreateChild()) {
             T child = creator.create();
 
@@ -74,21 +74,21 @@ public abstract class ChildControllerHolder<TChildManager extends ChildScreenMan
 
                 commitTransaction();
 
-                l_2 childCallbacks = child.childCallbacks;
+                Maybe childCallbacks = child.childCallbacks;
                 // Subscribes so that finishing the child runs ChildFinishedAction on this holder.
                 childCallbacks
                     .k(new ChildFinishedAction(this))
                     .F();
                 return childCallbacks;
             } else {
-                return l_2.q();
+                return Maybe.q();
             }
         } else {
             // Logged as an error but not thrown; the caller gets an empty stream.
             logger.error(new RuntimeException("Can't create controller: " +
                 "isFinished() = " + ((BaseFlowController) this).isFinished +
                 ", childController = " + childController));
-            return l_2.q();
+            return Maybe.q();
         }
     }
 

@@ -1,6 +1,6 @@
 package app.flow;
 
-import i.d.e0.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Run when the code request ends, so a later request is no longer blocked by a stale handle.

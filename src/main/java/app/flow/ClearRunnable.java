@@ -1,11 +1,11 @@
 package app.flow;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Clears the pending update once it finishes.
  */
-public final class ClearRunnable implements a {
+public final class ClearRunnable implements Action {
 
     public final UserInfoPresenter presenter;
 

@@ -1,6 +1,6 @@
 package app.flow;
 
-import i.d.e0.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Clears the holder's child controller reference when the child finishes.

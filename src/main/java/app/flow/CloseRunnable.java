@@ -1,11 +1,11 @@
 package app.flow;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Clears the presenter's loading state when the stream ends.
  */
-public final class CloseRunnable implements a {
+public final class CloseRunnable implements Action {
     public final UserInfoPresenter presenter;
 
     public CloseRunnable(UserInfoPresenter userInfoPresenter) {

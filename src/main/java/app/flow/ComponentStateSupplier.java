@@ -1,6 +1,6 @@
 package app.flow;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplier that reads the owner's component state on each call, not at construction.

@@ -1,6 +1,6 @@
 package app.flow;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ConfigSupplier implements Supplier {
     public final LocationPermissionController presenter;

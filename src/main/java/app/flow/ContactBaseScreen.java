@@ -6,7 +6,7 @@ import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
 import app.screen.Screen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Arrays;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.flow;
 import app.party.view.ProviderHolder;
 import presentation.PresenterDeps;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Ignores its stored dialog factory; returns the current storage provider value of the route

@@ -1,6 +1,6 @@
 package app.flow;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class ContactUtils {
 

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.ui.value.ValueProvider;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public interface ContactView {
 

@@ -4,7 +4,7 @@ import presentation.PresenterDeps;
 import app.view.PaymentView;
 import app.party.view.ProviderHolder;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Gets a payment view from the components and subscribes the presenter to it.

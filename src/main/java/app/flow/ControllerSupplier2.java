@@ -2,7 +2,7 @@ package app.flow;
 
 import app.strings.LocalizedStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies strings lazily, so they are read from the controller's config at each call.

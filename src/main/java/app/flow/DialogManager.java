@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.config.ServerUrls;
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.processor.ControllerProcessor;
 import app.screen.AlertScreen;
 import app.screen.Screen;
@@ -9,7 +9,7 @@ import app.strings.LocalizedStrings;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -24,7 +24,7 @@ public class DialogManager {
   /**
    * Logged under this class's name; the second argument is passed as null.
    */
-  public final Logger logger = LoggerFactory.INSTANCE.getLogger(DialogManager.class, null);
+  public final Logger logger = LoggerFactory.getLogger(DialogManager.class);
 
   /**
    * Text the custom-server dialog reads when it completes; it starts empty and is never null here.
@@ -113,7 +113,7 @@ public class DialogManager {
   // dialog action listener
   public final void onDialogAction(AlertScreen.ActionItem item) {
     if (pendingDialog != null) {
-      logger.e("dialogActionChosen " + item);
+      logger.debug("dialogActionChosen " + item);
 
       // The slot is cleared before the owner is told, so the owner can show the next dialog from
       // inside its callback.
@@ -197,7 +197,7 @@ public class DialogManager {
         pendingDialog.dialog.dismiss2();
       }
     } else {
-      logger.e("createDialog with " + pendingDialog.type);
+      logger.debug("createDialog with " + pendingDialog.type);
       // With no AlertScreen available the dialog stays pending.
       if (screenSupplier.get() == null) {
         return;

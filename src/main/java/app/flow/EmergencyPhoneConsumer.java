@@ -3,12 +3,12 @@ package app.flow;
 import app.errorlog.phone.PhoneCode;
 import app.event.ProfileEditEvent;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Applies the code chosen in the region picker as the emergency phone code.
  */
-public final class EmergencyPhoneConsumer implements f_2 {
+public final class EmergencyPhoneConsumer implements Consumer {
 
     public final UserInfoPresenter presenter;
 

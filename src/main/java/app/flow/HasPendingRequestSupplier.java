@@ -1,6 +1,6 @@
 package app.flow;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reports true while the wrapped controller has a view bound.

@@ -2,12 +2,12 @@ package app.flow;
 
 import app.screen.event.CompanyPickerEvent;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Ends the loading state and redraws the company list.
  */
-public final class HideProgressRunnable implements a {
+public final class HideProgressRunnable implements Action {
 
     public final CompanyPickerController controller;
 

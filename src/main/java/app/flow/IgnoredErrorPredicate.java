@@ -3,13 +3,13 @@ package app.flow;
 import app.comm.envelope.AbstractEnvelopeComm;
 import app.comm.envelope.MessageQueue;
 
-import i.d.e0.j_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Tests whether an error is {@link MessageQueue#RESET_ERROR}
  * or {@link AbstractEnvelopeComm#DISCONNECTED_ERROR}.
  */
-public final /* synthetic */ class IgnoredErrorPredicate implements j_2 {
+public final /* synthetic */ class IgnoredErrorPredicate implements Predicate {
     /**
      * Stateless, so one shared instance serves every use.
      */

@@ -1,6 +1,6 @@
 package app.flow;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Stateless, so one shared instance; always yields null.

@@ -1,11 +1,11 @@
 package app.flow;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Same as CloseRunnable but reaches the presenter through the worker.
  */
-public final class OuterCloseRunnable implements a {
+public final class OuterCloseRunnable implements Action {
     public final UserInfoPresenter.UserInfoWorker worker;
 
     public OuterCloseRunnable(UserInfoPresenter.UserInfoWorker userInfoWorker) {

@@ -14,7 +14,6 @@ import presentation.PresenterScreen;
 import presentation.ViewAction;
 import presentation.ViewIntent;
 
-import j$.util.List$_EL;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +83,7 @@ public class ProfileSelectController<TActor extends BasePresenter, TChildManager
         // A null list becomes an empty list, so the sort and the view always get a non-null value.
         List<ProfileAndCompany> profiles = profilesAndCompanies.profiles != null ? profilesAndCompanies.profiles : new ArrayList<>();
         // Sorts the list in place, so the caller's list object is reordered too.
-        List$_EL.sort(profiles, NameComparator.INSTANCE);
+        profiles.sort(NameComparator.INSTANCE);
         sendToView(new ProfilePickerEvent(ProfilePickerEvent.ProfilePickerAction.SHOW_PROFILES, profiles));
     }
 

@@ -1,6 +1,6 @@
 package app.flow;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final /* synthetic */ class ProfileSupplier implements Supplier {
     public final ViewController2 owner;

@@ -1,6 +1,6 @@
 package app.flow;
 
-import i.d.e0.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Despite the name, it only re-enables the presenter's button, whatever value it receives.

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.screen.AlertScreen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Opens the region picker page at the index given when the child controller is registered.

@@ -1,11 +1,11 @@
 package app.flow;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Clears the controller's sign-out flag.
  */
-public final /* synthetic */ class ResetFlagRunnable implements a {
+public final /* synthetic */ class ResetFlagRunnable implements Action {
     /**
      * Sets signOutInProgress back to false when run.
      */

@@ -1,11 +1,11 @@
 package app.flow;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Completion action of the phone request.
  */
-public final class ResetRunnable implements a {
+public final class ResetRunnable implements Action {
 
     public final AbstractPhoneController controller;
 

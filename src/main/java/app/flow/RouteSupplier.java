@@ -3,7 +3,7 @@ package app.flow;
 import app.location.permission.LocationStepProvider;
 import app.screen.AlertScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class RouteSupplier implements Supplier<String> {
 

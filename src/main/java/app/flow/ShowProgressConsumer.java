@@ -2,12 +2,12 @@ package app.flow;
 
 import app.screen.event.CompanyPickerEvent;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Marks the company list as loading when a subscription starts.
  */
-public final class ShowProgressConsumer implements f_2 {
+public final class ShowProgressConsumer implements Consumer {
 
     public final CompanyPickerController controller;
 

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.screen.AlertScreen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Opens the SMS code page at the index from child registration.

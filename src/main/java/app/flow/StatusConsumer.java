@@ -2,12 +2,12 @@ package app.flow;
 
 import app.protocol.messages.ProfileUpdateStatus;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Routes each profile update status to the controller.
  */
-public final class StatusConsumer implements f_2 {
+public final class StatusConsumer implements Consumer {
 
     public final AbstractPhoneController controller;
 

@@ -3,7 +3,7 @@ package app.flow;
 import presentation.PresenterDeps;
 import app.presenter.exit.ExitPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -2,12 +2,12 @@ package app.flow;
 
 import app.comm.envelope.MessageQueue;
 
-import i.d.e0.j_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Matches only the RESET_ERROR instance, by identity.
  */
-public final class ThrowablePredicate implements j_2 {
+public final class ThrowablePredicate implements Predicate {
 
     public static final ThrowablePredicate INSTANCE = new ThrowablePredicate();
 

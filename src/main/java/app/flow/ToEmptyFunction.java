@@ -1,9 +1,9 @@
 package app.flow;
 
-import i.d.b_2;
-import i.d.e0.i_2;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
 
-public final class ToEmptyFunction implements i_2 {
+public final class ToEmptyFunction implements Function {
 
     /**
      * Stateless, so one shared instance serves every caller.
@@ -12,6 +12,6 @@ public final class ToEmptyFunction implements i_2 {
 
     @Override
     public Object apply(Object controller) {
-        return b_2.h();
+        return Completable.h();
     }
 }

@@ -3,7 +3,7 @@ package app.flow;
 import app.party.view.ProviderHolder;
 import presentation.PresenterDeps;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final /* synthetic */ class UpdateScreenSupplier implements Supplier {
     public final UpdateScreen screen;

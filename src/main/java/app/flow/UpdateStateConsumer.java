@@ -3,11 +3,11 @@ package app.flow;
 import app.errorlog.update.UpdateHolder;
 import app.screen.AlertScreen;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Objects;
 
-public final /* synthetic */ class UpdateStateConsumer implements f_2 {
+public final /* synthetic */ class UpdateStateConsumer implements Consumer {
     public final AppUpdateController screen;
 
     public /* synthetic */ UpdateStateConsumer(final AppUpdateController screen) {

@@ -3,7 +3,7 @@ package app.flow;
 import analytics.events.PhoneType;
 import app.errorlog.phone.PhoneCode;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a region picker child controller that starts from the given phone code and type, tagged

@@ -43,8 +43,8 @@ import app.ui.value.ValueProvider;
 import app.trip.presenter.PersonalInfoPresenter;
 import app.shared.common.lang.util.CollectionUtils;
 
-import i.d.b0.Disposable;
-import i.d.e0.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
@@ -288,7 +288,7 @@ public class UserInfoPresenter extends AbstractPhoneController implements Action
                 emitAction(new ProfileEditEvent(ProfileEditAction.SET_EMAIL_ENABLED, Boolean.valueOf(phoneEnabled)));
                 return;
             case 7:
-                disposables.d(startChildController(new ChildControllerHolder.DropRecyclerViewPresenter<>(new UserInfoFactory(this, phoneCode, PhoneType.USER), new RegionPickerConsumer(this))).H(new PhoneCodeConsumer(this), i.d.f0.b.a.e, i.d.f0.b.a.c));
+                disposables.d(startChildController(new ChildControllerHolder.DropRecyclerViewPresenter<>(new UserInfoFactory(this, phoneCode, PhoneType.USER), new RegionPickerConsumer(this))).H(new PhoneCodeConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION));
                 return;
             case 8:
                 emergencyNationalNumber = (String) intent.payload;
@@ -307,7 +307,7 @@ public class UserInfoPresenter extends AbstractPhoneController implements Action
                 }
                 return;
             case 9:
-                disposables.d(startChildController(new ChildControllerHolder.DropRecyclerViewPresenter<>(new UserInfoFactory(this, emergencyPhoneCode, PhoneType.EMERGENCY), new RegionPickerConsumer(this))).H(new EmergencyPhoneConsumer(this), i.d.f0.b.a.e, i.d.f0.b.a.c));
+                disposables.d(startChildController(new ChildControllerHolder.DropRecyclerViewPresenter<>(new UserInfoFactory(this, emergencyPhoneCode, PhoneType.EMERGENCY), new RegionPickerConsumer(this))).H(new EmergencyPhoneConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION));
                 return;
             case 10:
                 emitAction(new ProfileEditEvent(ProfileEditAction.SHOW_EDIT_AVATAR_OPTIONS, Boolean.valueOf(avatar != null)));
@@ -573,16 +573,16 @@ public class UserInfoPresenter extends AbstractPhoneController implements Action
         }
 
         @Override
-        public i.d.l_2<AuthenticationPasswordResponse> createCodeRequest(String str) {
+        public io.reactivex.Maybe<AuthenticationPasswordResponse> createCodeRequest(String str) {
             Disposable request = pendingRequest2;
             if ((request == null || request.isDisposed()) && contactInfo.email != null) {
                 BasePresenter serviceActor = getServiceActor();
                 SignInContext signInContext = contactInfo;
-                i.d.l_2 single = CollectionUtils.withSchedulers(serviceActor.sendRequest(signInContext.email, CollectionUtils.toContactMethod(signInContext.authType), str).o(new ProgressShowingConsumer(this)).k(new OuterCloseRunnable(this)));
+                io.reactivex.Maybe single = CollectionUtils.withSchedulers(serviceActor.sendRequest(signInContext.email, CollectionUtils.toContactMethod(signInContext.authType), str).o(new ProgressShowingConsumer(this)).k(new OuterCloseRunnable(this)));
                 pendingRequest2 = single.k(new ClearPendingAction(this)).G(dataLoadedHandler);
                 return single;
             }
-            return i.d.l_2.q();
+            return io.reactivex.Maybe.q();
         }
 
         @Override

@@ -4,7 +4,7 @@ import app.protocol.messages.AuthenticationPasswordResponse;
 import app.protocol.messages.ContactType;
 import app.login.phone.IdentityStep;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the verification step for the current contact type and records it on the presenter, so

@@ -8,12 +8,12 @@ import b.g.a.b.storage.error.ErrorResult;
 
 import b.f.d.y.f0.h_2;
 
-import i.d.b0.c;
-import i.d.e0.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.Objects;
 
-public final /* synthetic */ class VerificationConsumer implements f_2 {
+public final /* synthetic */ class VerificationConsumer implements Consumer {
     public final UserInfoPresenter screen;
 
     public /* synthetic */ VerificationConsumer(final UserInfoPresenter screen) {
@@ -44,7 +44,7 @@ public final /* synthetic */ class VerificationConsumer implements f_2 {
             SmsCodeConsumer smsCodeConsumer = new SmsCodeConsumer(userInfoPresenter);
             // The subscription is added to disposables so it ends with the presenter; errors are
             // logged, and ClearRunnable runs at completion.
-            userInfoPresenter.disposables.d(new c[]{userInfoPresenter.showChild(new ChildControllerHolder.SupplierConsumerCreator<>(supportFactory, smsCodeConsumer)).u(ToEmptyFunction.EMPTY).l(userInfoPresenter.logger::error).o().s(new ClearRunnable(userInfoPresenter))});
+            userInfoPresenter.disposables.d(new Disposable[]{userInfoPresenter.showChild(new ChildControllerHolder.SupplierConsumerCreator<>(supportFactory, smsCodeConsumer)).u(ToEmptyFunction.EMPTY).l(userInfoPresenter.logger::error).o().s(new ClearRunnable(userInfoPresenter))});
             return;
         }
         // Ordinal 2 with no edits just closes; with edits it submits the pending name and image.

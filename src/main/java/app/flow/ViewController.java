@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.client.core.logging.factory.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.view.binding.ViewLifecycle;
 import app.screen.AlertScreen;
 import app.screen.AlertScreen.TransitionType;
@@ -12,7 +12,7 @@ import com.lanviren.core.log.Logger;
  * Binds one view at a time, unbinding the previous view before binding the next.
  */
 public class ViewController<TView extends Screen> {
-    public final Logger logger = LoggerFactory.getLogger(ViewController.class, null);
+    public final Logger logger = LoggerFactory.getLogger(ViewController.class);
     public final ViewLifecycle<TView> viewBinder;
     public boolean retainView;
     public TView view = null;

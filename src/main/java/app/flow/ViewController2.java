@@ -14,7 +14,7 @@ import data.ModelChange;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import presentation.PresenterScreen;
 import passenger.signin.status.mapping.SignInStatus;
 import app.party.view.ProviderHolder;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Gives the presenter taken from the processor's state holder; deps is stored but not read in

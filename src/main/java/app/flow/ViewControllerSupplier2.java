@@ -7,7 +7,7 @@ import presentation.PresenterScreen;
 import passenger.signin.status.mapping.SignInStatus;
 import app.party.view.ProviderHolder;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Same lookup as ViewControllerSupplier, but for LocationPermissionController; deps is not read in

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.screen.AlertScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Narrows the wrapped supplier to AlertScreen; any other value, including null, gives null.

@@ -1,10 +1,9 @@
 package app.format;
 
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.DesugarTimeZone;
 
 import java.text.DateFormat;
 import java.text.FieldPosition;
@@ -27,17 +26,17 @@ public class DateFormatter {
 
     static {
         isoDateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.ENGLISH);
-        isoDateTimeFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        isoDateTimeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
     }
 
     static {
         isoDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
-        isoDateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        isoDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
     }
 
     static {
         compactDateTimeFormat = new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.ENGLISH);
-        compactDateTimeFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        compactDateTimeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         new FieldPosition(0);
     }
 
@@ -58,7 +57,7 @@ public class DateFormatter {
     public DateFormatter(final CoreLocale coreLocale, final String zoneId) {
         // A null zone id leaves every format on the JVM default time zone, because the setTimeZone
         // block below is skipped.
-        this.timeZone = zoneId != null ? DesugarTimeZone.getTimeZone(zoneId) : null;
+        this.timeZone = zoneId != null ? TimeZone.getTimeZone(zoneId) : null;
 
         final Locale locale = coreLocale.hasRegion()
                 ? new Locale(coreLocale.language, coreLocale.region)

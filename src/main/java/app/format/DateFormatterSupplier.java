@@ -1,6 +1,6 @@
 package app.format;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a date formatter from the context locale, with the context label passed as the time zone

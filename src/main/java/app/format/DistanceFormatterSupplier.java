@@ -2,7 +2,7 @@ package app.format;
 
 import app.protocol.messages.UnitSystem;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a distance formatter from the context's current settings and number formatter, calling

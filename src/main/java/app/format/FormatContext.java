@@ -1,6 +1,6 @@
 package app.format;
 
-import app.log.LoggerManager;
+import app.logging3.LoggerFactory;
 
 import app.protocol.messages.StringEntry;
 import app.protocol.messages.LocalizedString;
@@ -14,7 +14,7 @@ import b.f.d.y.f0.h_2;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.k0.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -23,9 +23,9 @@ import java.util.List;
  * rebuilt for a new locale.
  */
 public class FormatContext {
-    public final Logger log = LoggerManager.INSTANCE.getLogger(getClass(), null);
+    public final Logger log = LoggerFactory.getLogger(getClass());
 
-    public final d_2<Singleton> changes = new d_2<>();
+    public final PublishSubject<Singleton> changes = PublishSubject.create();
     public CoreLocale locale = CoreLocale.DEFAULT;
     public String label;
     public UnitSystem unitSystem;

@@ -1,6 +1,6 @@
 package app.format;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class NumberFormatterSupplier implements Supplier<NumberFormatter> {
     public final FormatContext context;

@@ -4,7 +4,7 @@ import app.strings.LocalizedStrings;
 
 import b.f.d.y.f0.h_2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the localized strings of the "taxi" set for the context's current locale.

@@ -23,7 +23,7 @@ import app.gms.task.FileCleaner;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.io.File;
 
@@ -127,7 +127,7 @@ public final class ImageSourceLauncher implements ContactView {
                     ? (b.j.a.a.d_2) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT")
                     : null;
             if (activityResult != null) {
-                ImageSourceHelper.logger.i(activityResult.n, "Error on crop image");
+                ImageSourceHelper.logger.error(activityResult.n, "Error on crop image");
             } else {
                 ImageSourceHelper.logger.error(new RuntimeException("Error on crop image. activityResult is null. resultCode = " + resultCode));
             }
@@ -157,7 +157,7 @@ public final class ImageSourceLauncher implements ContactView {
                 activity.startActivityForResult(pickIntent, 2);
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(activity, R.string.General_Toast_GalleryAppNotFound, Toast.LENGTH_LONG).show();
-                ImageSourceHelper.logger.i(e, "Error occurred when capturing image from gallery: ActivityNotFoundException resolveActivity = " + componentName);
+                ImageSourceHelper.logger.error(e, "Error occurred when capturing image from gallery: ActivityNotFoundException resolveActivity = " + componentName);
             }
         } else {
             Toast.makeText(activity, R.string.General_Toast_GalleryAppNotFound, Toast.LENGTH_LONG).show();

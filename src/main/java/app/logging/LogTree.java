@@ -10,7 +10,7 @@ import app.logging2.LogWriter;
 import app.version.LogLevel;
 import app.text.IndentingAppendable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Map;
 import java.util.Objects;

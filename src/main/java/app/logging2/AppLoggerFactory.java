@@ -1,6 +1,6 @@
 package app.logging2;
 
-import app.logger.LoggerFactory2;
+import app.logging3.LoggerFactory2;
 
 import com.lanviren.core.log.Logger;
 

@@ -4,7 +4,7 @@ import app.text.IndentingAppendable;
 import app.util.CollectionUtils;
 import app.version.LogLevel;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Renders one full log entry into an appendable, passing the trailing true flag on.

@@ -4,7 +4,7 @@ import app.collection.ObserverList;
 import app.text.IndentingAppendable;
 import app.version.LogLevel;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 
@@ -21,30 +21,18 @@ public class CompositeLogWriter extends LogWriter {
 
 	@Override
 	public void write(LogLevel level, String tag, String message, Consumer<IndentingAppendable> consumer, Throwable throwable) {
-		i.d.r<LogWriter> source = i.d.r.B(writers);
+		io.reactivex.Observable<LogWriter> source = io.reactivex.Observable.B(writers);
 		WriteLogEntryFunction entryFunction = new WriteLogEntryFunction(level, tag, message, consumer, throwable);
 		// The true flag delays errors until all writers have run, so one failing writer does not
 		// stop the others.
-		i.d.b_2 completable = i.d.i0.a.m(new i.d.f0.e.e.v<>(source, entryFunction, true));
-		i.d.f0.d.e_2 observer = new i.d.f0.d.e_2<>();
+		io.reactivex.Completable completable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(source, entryFunction, true));
+		io.reactivex.internal.observers.BlockingMultiObserver observer = new io.reactivex.internal.observers.BlockingMultiObserver<>();
 		completable.c(observer);
-		// Block until every writer has finished
-		if (observer.getCount() != 0L) {
-			try {
-				observer.await();
-			} catch (InterruptedException e) {
-				// On interrupt, the upstream is disposed before the exception is rethrown.
-				observer.o = true;
-				i.d.b0.c upstream = observer.n;
-				if (upstream != null) {
-					upstream.f();
-				}
-				throw i.d.f0.j.f_2.d(e);
-			}
-		}
-		Throwable error = observer.m;
+		// Block until every writer has finished. On interrupt, the upstream is disposed and the
+		// interruption comes back as the error, which is rethrown below.
+		Throwable error = observer.blockingGetError();
 		if (error != null) {
-			throw i.d.f0.j.f_2.d(error);
+			throw io.reactivex.internal.util.ExceptionHelper.wrapOrThrow(error);
 		}
 	}
 

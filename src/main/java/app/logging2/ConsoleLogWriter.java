@@ -3,7 +3,7 @@ package app.logging2;
 import app.text.IndentingAppendable;
 import app.version.LogLevel;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The betaMode argument is ignored.

@@ -4,7 +4,7 @@ import app.errorlog.LogSink;
 import app.text.IndentingAppendable;
 import app.version.LogLevel;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Writes entries to the sink and also reports ERROR level entries with tag and throwable.

@@ -4,7 +4,7 @@ import app.text.IndentingAppendable;
 import app.text.TextRenderer;
 import app.version.LogLevel;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public abstract class LogWriter {
 

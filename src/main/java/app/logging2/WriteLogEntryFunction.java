@@ -3,14 +3,14 @@ package app.logging2;
 import app.text.IndentingAppendable;
 import app.version.LogLevel;
 
-import i.d.b_2;
+import io.reactivex.Completable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Maps a writer to an empty completable after writing the captured entry synchronously.
  */
-public final class WriteLogEntryFunction implements i.d.e0.i_2<LogWriter, b_2> {
+public final class WriteLogEntryFunction implements io.reactivex.functions.Function<LogWriter, Completable> {
 
 	public final LogLevel level;
 	public final String tag;
@@ -27,10 +27,10 @@ public final class WriteLogEntryFunction implements i.d.e0.i_2<LogWriter, b_2> {
 	}
 
 	@Override
-	public b_2 apply(LogWriter writer) {
+	public Completable apply(LogWriter writer) {
 		writer.write(level, tag, message, consumer, throwable);
 		// Writing happens in apply; the returned completable is already done.
-		return b_2.h();
+		return Completable.h();
 	}
 
 }

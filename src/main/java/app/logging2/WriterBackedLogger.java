@@ -1,11 +1,11 @@
 package app.logging2;
 
-import app.logger.BaseLogger;
-import app.logger.LoggerFactory2;
+import app.logging3.LoggerFactory2;
+import app.logging3.TaggedLogger;
 import app.text.IndentingAppendable;
 import app.version.LogLevel;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 
@@ -13,13 +13,13 @@ import java.util.List;
  * Implementation of {@link com.lanviren.core.log.Logger} writing through {@link Log2}
  *
  */
-public class WriterBackedLogger extends BaseLogger {
+public class WriterBackedLogger extends TaggedLogger {
 
 	/**
 	 * Must run before loggers are created for them to use Log2.
 	 */
 	public static void install() {
-		LoggerFactory2.instance = new AppLoggerFactory();
+		LoggerFactory2.factory = new AppLoggerFactory();
 	}
 
 	public WriterBackedLogger(Class<?> clazz, List<String> tags) {
@@ -27,14 +27,14 @@ public class WriterBackedLogger extends BaseLogger {
 	}
 
 	@Override
-	public boolean isLoggable(LogLevel level) {
+	public boolean isLevelEnabled(LogLevel level) {
 		// Lower severity numbers pass; an entry passes when its severity is at most the configured
 		// minimum.
 		return level.severity <= Log2.minLevel.severity;
 	}
 
 	@Override
-	public void writeLog(LogLevel level, String extra, String reason, Consumer<IndentingAppendable> consumer, Throwable cause) {
+	public void write(LogLevel level, String extra, String reason, Consumer<IndentingAppendable> consumer, Throwable cause) {
 		Log2.DEFAULT_WRITER.write(level, extra, reason, consumer, cause);
 	}
 

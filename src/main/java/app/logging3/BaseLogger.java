@@ -2,8 +2,8 @@ package app.logging3;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.List;
 
@@ -156,6 +156,46 @@ public abstract class BaseLogger implements Logger {
     @Override
     public final void warn(String message) {
         logMessage(LogLevel.WARNING, null, message);
+    }
+
+    @Override
+    public final void trace(String format, Object... args) {
+        log(LogLevel.TRACE, null, new LogFormatConsumer(format, args));
+    }
+
+    @Override
+    public final void debug(String format, Object... args) {
+        log(LogLevel.DEBUG, null, new LogFormatConsumer(format, args));
+    }
+
+    @Override
+    public final void debug(Throwable e, String message) {
+        logMessage(LogLevel.DEBUG, e, message);
+    }
+
+    @Override
+    public final void info(String format, Object... args) {
+        log(LogLevel.INFO, null, new LogFormatConsumer(format, args));
+    }
+
+    @Override
+    public final void warn(Throwable e, String message) {
+        logMessage(LogLevel.WARNING, e, message);
+    }
+
+    @Override
+    public final void warn(Throwable e, String format, Object... args) {
+        log(LogLevel.WARNING, e, new LogFormatConsumer(format, args));
+    }
+
+    @Override
+    public final void error(Throwable e, String message) {
+        logMessage(LogLevel.ERROR, e, message);
+    }
+
+    @Override
+    public final void error(Throwable e, String format, Object... args) {
+        log(LogLevel.ERROR, e, new LogFormatConsumer(format, args));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.logging3;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.text.IndentingAppendable;
 

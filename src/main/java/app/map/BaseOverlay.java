@@ -3,7 +3,7 @@ package app.map;
 import app.view.binding.ViewLifecycle;
 import app.view.control.ControlView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Base for map overlays.

@@ -2,7 +2,7 @@ package app.map;
 
 import app.view.binding.ViewLifecycle;
 import app.ui.binding.OverlayBinding;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Detaches an overlay from the binding's lifecycle listeners.

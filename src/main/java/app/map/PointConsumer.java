@@ -1,12 +1,12 @@
 package app.map;
 
 import app.protocol.messages.Point2;
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Accepts positions without acting on them.
  */
-public final class PointConsumer implements f_2<Point2> {
+public final class PointConsumer implements Consumer<Point2> {
     public final TrackingController controller;
 
     public PointConsumer(TrackingController controller) {

@@ -1,12 +1,12 @@
 package app.map;
 
 import app.ui.binding.OverlayBinding;
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards the layout options of an overlay to the controller as a location update.
  */
-public final class PositionUpdater implements f_2<OverlayBinding.LayoutOptions> {
+public final class PositionUpdater implements Consumer<OverlayBinding.LayoutOptions> {
     public final TrackingController controller;
 
     public PositionUpdater(TrackingController controller) {

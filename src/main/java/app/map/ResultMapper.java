@@ -1,7 +1,7 @@
 package app.map;
 
 import app.view.control.ControlView;
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Casts any result to a control view; a value of another type fails with a ClassCastException.

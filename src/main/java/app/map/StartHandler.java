@@ -1,12 +1,12 @@
 package app.map;
 
 import app.rx.cache.Singleton;
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Notifies the controller when a start signal arrives.
  */
-public final class StartHandler implements f_2<Singleton> {
+public final class StartHandler implements Consumer<Singleton> {
     public final TrackingController controller;
 
     public StartHandler(TrackingController controller) {

@@ -1,12 +1,12 @@
 package app.map;
 
 import app.rx.cache.Singleton;
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Refreshes the controller when a stop signal arrives.
  */
-public final class StopHandler implements f_2<Singleton> {
+public final class StopHandler implements Consumer<Singleton> {
     public final TrackingController controller;
 
     public StopHandler(TrackingController controller) {

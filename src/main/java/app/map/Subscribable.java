@@ -1,6 +1,6 @@
 package app.map;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * A source that pushes the trackable to follow.

@@ -2,7 +2,7 @@ package app.map;
 
 import app.exception.GeoUtils;
 import app.errorlog.KeyValueStore;
-import app.logging.LoggerFactory2;
+import app.logging3.LoggerFactory;
 import app.rx.cache.Singleton;
 import app.protocol.messages.Circle;
 import app.protocol.messages.LatLng2;
@@ -21,7 +21,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,7 +33,7 @@ import java.util.Collections;
 public class TrackingController {
     public final CompositeDisposable disposables = new CompositeDisposable();
 
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(getClass(), null);
+    public final Logger logger = LoggerFactory.getLogger(getClass());
 
     public final Marker myLocationMarker = new MarkerBase("MY_LOCATION", null, false);
     public final StateStream stateSource = new StateStream();

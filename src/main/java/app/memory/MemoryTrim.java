@@ -1,6 +1,6 @@
 package app.memory;
 
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -17,7 +17,7 @@ import k.l.i_2;
 public final class MemoryTrim {
     public static final MemoryTrim INSTANCE = new MemoryTrim();
 
-    public static final Logger logger = LoggerFactory.create(INSTANCE);
+    public static final Logger logger = LoggerFactory.getLogger(INSTANCE);
 
     /**
      * Keyed by the integer level passed to onTrimMemory; 5, 10 and 15 are the running levels, 20

@@ -6,7 +6,7 @@ import app.protocol.messages.AccountInfo;
 import app.screen.Screen.TransitionType;
 import app.trip.presenter.PersonalInfoPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the personal-info page for the current account. startEditing decides whether it opens

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.ui.profile.ProfilePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the profile page controller that MenuPageLoader opens when saved places exist.

@@ -1,6 +1,6 @@
 package app.menu;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the localized strings at each call, so row titles follow the current strings.

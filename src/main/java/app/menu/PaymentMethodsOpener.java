@@ -3,7 +3,7 @@ package app.menu;
 import app.party.PartyListener;
 import app.screen.Screen.TransitionType;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

@@ -4,7 +4,7 @@ import app.flow.BaseFlowController;
 import app.screen.Screen.TransitionType;
 import app.trip.presenter.CheckoutPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the checkout controller that serves as the payment-methods page. Its transition type is

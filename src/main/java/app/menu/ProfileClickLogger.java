@@ -17,7 +17,7 @@ public final class ProfileClickLogger implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        i.d.q event = (i.d.q) obj;
+        io.reactivex.Notification event = (io.reactivex.Notification) obj;
         Logger logger = AppAnalytics.logger;
         AnalyticsEvents.log("Menu_ItemClick", new MenuItemNameAttr("PROFILE"));
     }

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.trip.presenter.PlacesPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the saved-places page controller for the menu's saved-places row.

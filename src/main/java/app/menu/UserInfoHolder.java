@@ -2,7 +2,7 @@ package app.menu;
 
 import app.locale.strings.AppStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Holds the supplier that MenuItemBinder reads the row titles from.

@@ -21,17 +21,17 @@ public interface Message2 extends Serializable {
 
 		boolean isInitialized();
 
-		void writeTo(MessageWriter writer, boolean omitNull, Class messageClass) throws IOException;
+		void writeTo(MessageWriter writer, boolean omitNull, Class<?> messageClass) throws IOException;
 
 		void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException;
 
-        void describeTo(IndentingAppendable sb, LogSettings settings);
+        void appendTo(IndentingAppendable sb, LogSettings settings);
 
 		/**
 		 * Reads the field with the given id; returns false if the field was not read
 		 * and must be skipped.
 		 */
-		boolean parseField(MessageReader reader, MessageRegistry registry, int fieldId) throws IOException;
+		boolean readField(MessageReader reader, MessageRegistry registry, int fieldId) throws IOException;
 
 		interface MessageFactory {
 				/**

@@ -6,7 +6,7 @@ public final class MessageHelper {
 
     /**
      * Reads fields until end of input or an end-group tag, which is consumed but not checked
-     * against any start tag here. Fields that parseField does not read are skipped.
+     * against any start tag here. Fields that readField does not read are skipped.
      */
     public static void mergeFrom(Message2 msg, MessageReader reader, MessageRegistry registry) throws IOException {
 
@@ -15,7 +15,7 @@ public final class MessageHelper {
         while (tag != 0 && ((tag & 7) != 4)) {
             int fieldId = tag >>> 3;
             try {
-                boolean done = msg.parseField(reader, registry, fieldId);
+                boolean done = msg.readField(reader, registry, fieldId);
                 if (!done) {
                     reader.skipField(tag);
                 }

@@ -13,7 +13,7 @@ import app.ui.animation.ViewAnimations;
 import app.screen.AlertScreen;
 import app.screen.ChildScreenManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -33,7 +33,7 @@ public abstract class ActivityNavigator implements ActorChildListener {
      * Every attached activity is emitted here, so subscribers always see the most recently
      * attached one.
      */
-    public static final i.d.k0.a<Optional<Activity>> activitySubject = new i.d.k0.a<>();
+    public static final io.reactivex.subjects.BehaviorSubject<Optional<Activity>> activitySubject = io.reactivex.subjects.BehaviorSubject.create();
 
     public final List<PendingNavigation> pendingNavigations = new LinkedList<>();
     public ChildScreenManager.VisibilityListener lifecycleListener;
@@ -75,7 +75,7 @@ public abstract class ActivityNavigator implements ActorChildListener {
         }
     }
 
-    public static i.d.r<Optional<Activity>> getActivitySubject() {
+    public static io.reactivex.Observable<Optional<Activity>> getActivitySubject() {
         return activitySubject;
     }
 

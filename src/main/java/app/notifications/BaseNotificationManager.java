@@ -32,7 +32,7 @@ public abstract class BaseNotificationManager<TActor extends BasePresenter, TChi
 
     public final PreferenceStore store;
 
-    public final i.d.b0.b_2 disposables = new i.d.b0.b_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     /**
      * Reschedules itself every hour (3600000 ms) until onDetach removes it from the handler.

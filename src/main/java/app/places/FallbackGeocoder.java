@@ -1,6 +1,6 @@
 package app.places;
 
-import app.log.LoggerFactory2;
+import app.logging3.LoggerFactory;
 import app.protocol.messages.Address2;
 import app.protocol.messages.LatLng2;
 
@@ -11,7 +11,7 @@ import com.lanviren.core.log.Logger;
  */
 public class FallbackGeocoder implements SwitchableGeocoder {
 
-  public final Logger logger = LoggerFactory2.getLogger(FallbackGeocoder.class, null);
+  public final Logger logger = LoggerFactory.getLogger(FallbackGeocoder.class);
 
   public final Geocoder2 primary;
   public final Geocoder2 fallback;
@@ -25,7 +25,7 @@ public class FallbackGeocoder implements SwitchableGeocoder {
   }
 
   @Override
-  public i.d.l_2<Address2> geocode(final LatLng2 query) {
+  public io.reactivex.Maybe<Address2> geocode(final LatLng2 query) {
     // A null primary always uses the fallback.
     if (enabled && primary != null) {
       return primary.geocode(query)

@@ -1,6 +1,6 @@
 package app.places;
 
-import app.log.LoggerFactory2;
+import app.logging3.LoggerFactory;
 import app.protocol.messages.LatLng2;
 import app.route.Route;
 
@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class FallbackRouteService implements RouteService {
 
-    public final Logger logger = LoggerFactory2.getLogger(FallbackRouteService.class, null);
+    public final Logger logger = LoggerFactory.getLogger(FallbackRouteService.class);
 
     public final RouteService primary;
     public final RouteService fallback;
@@ -32,7 +32,7 @@ public class FallbackRouteService implements RouteService {
     }
 
     @Override
-    public i.d.v<List<Route>> calculateRoutes(
+    public io.reactivex.Single<List<Route>> calculateRoutes(
             final List<LatLng2> waypoints,
             final long time
     ) {

@@ -8,7 +8,7 @@ import io.reactivex.functions.Function;
 /**
  * Logs a primary geocoding failure and answers the same query from the fallback geocoder.
  */
-public final class GeocodingFallbackHandler implements Function<Throwable, i.d.l_2<Address2>> {
+public final class GeocodingFallbackHandler implements Function<Throwable, io.reactivex.Maybe<Address2>> {
     public final FallbackGeocoder owner;
     public final LatLng2 query;
 
@@ -18,7 +18,7 @@ public final class GeocodingFallbackHandler implements Function<Throwable, i.d.l
     }
 
     @Override
-    public final i.d.l_2<Address2> apply(Throwable it) {
+    public final io.reactivex.Maybe<Address2> apply(Throwable it) {
         owner.logger.error(it, "Error on geocoding.");
         return owner.fallback.geocode(query);
     }

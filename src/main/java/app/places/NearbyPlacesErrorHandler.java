@@ -12,7 +12,7 @@ import java.util.List;
  * the fallback.
  */
 public final class NearbyPlacesErrorHandler
-        implements Function<Throwable, i.d.l_2<List<NearbyPlace>>> {
+        implements Function<Throwable, io.reactivex.Maybe<List<NearbyPlace>>> {
 
     public final PlacesProvider owner;
     public final LatLng2 location;
@@ -25,7 +25,7 @@ public final class NearbyPlacesErrorHandler
     }
 
     @Override
-    public final i.d.l_2<List<NearbyPlace>> apply(Throwable it) {
+    public final io.reactivex.Maybe<List<NearbyPlace>> apply(Throwable it) {
         owner.logger.error(it, "Error on receive nearby places (" + location + ", " + radius + ")");
         // After a fallback result, the provider's details come from the fallback service.
         return owner.fallbackService().searchNearby(location, radius)

@@ -12,12 +12,12 @@ import java.util.List;
  */
 public interface NearbyPlacesSource {
 
-    i.d.l_2<List<NearbyPlace>> searchNearby(
+    io.reactivex.Maybe<List<NearbyPlace>> searchNearby(
             LatLng2 location,
             Float radiusMeters
     );
 
-    i.d.v<Address2> getDetails(NearbyPlace nearbyPlace);
+    io.reactivex.Single<Address2> getDetails(NearbyPlace nearbyPlace);
 
     /**
      * The source in effect after the most recent search.

@@ -9,7 +9,7 @@ import io.reactivex.functions.Function;
  * On failure of the primary details lookup, logs the place and asks the fallback service for the
  * same details.
  */
-public final class PlaceDetailsErrorHandler implements Function<Throwable, i.d.v<Address2>> {
+public final class PlaceDetailsErrorHandler implements Function<Throwable, io.reactivex.Single<Address2>> {
     public final PlacesProvider owner;
     public final NearbyPlace placeId;
 
@@ -19,7 +19,7 @@ public final class PlaceDetailsErrorHandler implements Function<Throwable, i.d.v
     }
 
     @Override
-    public final i.d.v<Address2> apply(Throwable it) {
+    public final io.reactivex.Single<Address2> apply(Throwable it) {
         owner.logger.error(it, "Error on obtain nearby place details (" + placeId + ")");
         return owner.fallbackService().getDetails(placeId);
     }

@@ -10,12 +10,12 @@ import java.util.List;
  * Resolves autocomplete hints to full places and runs nearby searches.
  */
 public interface PlaceRepository {
-    i.d.v<Address2> getPlace(
+    io.reactivex.Single<Address2> getPlace(
             AutocompleteHint place,
             String sessionToken
     );
 
-    i.d.l_2<List<AutocompleteHint>> searchNearby(
+    io.reactivex.Maybe<List<AutocompleteHint>> searchNearby(
             String query,
             LatLng2 location,
             Float radius,

@@ -23,7 +23,7 @@ public class PlaceSearchCache implements PlaceRepository {
     }
 
     @Override
-    public i.d.v<Address2> getPlace(
+    public io.reactivex.Single<Address2> getPlace(
             final AutocompleteHint place,
             final String sessionToken
     ) {
@@ -31,7 +31,7 @@ public class PlaceSearchCache implements PlaceRepository {
         // Looks up by place id only; the session token plays no part in the key.
         Address2 cachedPlace = placeCache.get(placeId);
         if (cachedPlace != null) {
-            return i.d.i0.a.q(new i.d.f0.e.f.p<>(cachedPlace));
+            return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleJust<>(cachedPlace));
         } else {
             return delegate.getPlace(place, sessionToken)
                     .i(new CacheStoreConsumer(this, placeId));
@@ -39,7 +39,7 @@ public class PlaceSearchCache implements PlaceRepository {
     }
 
     @Override
-    public i.d.l_2<List<AutocompleteHint>> searchNearby(
+    public io.reactivex.Maybe<List<AutocompleteHint>> searchNearby(
             String query,
             LatLng2 location,
             Float radius,
@@ -49,7 +49,7 @@ public class PlaceSearchCache implements PlaceRepository {
         // Reads the underlying map directly, so a lookup has no side effect beyond the map's own.
         final List<AutocompleteHint> cachedList = nearbyCache.map.get(key);
         if (cachedList != null) {
-            return i.d.i0.a.o(new i.d.f0.e.c.z<>(cachedList));
+            return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(cachedList));
         } else {
             // Only non-empty results reach the cache consumer; an empty search is not stored.
             return delegate.searchNearby(query, location, radius, sessionToken)

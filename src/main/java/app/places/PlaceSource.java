@@ -7,5 +7,5 @@ import app.protocol.messages.LatLng2;
  * Gives a place result for a location at a given time.
  */
 public interface PlaceSource {
-    i.d.v<SimpleEntry<String, Long>> getPlaces(LatLng2 location, long time);
+    io.reactivex.Single<SimpleEntry<String, Long>> getPlaces(LatLng2 location, long time);
 }

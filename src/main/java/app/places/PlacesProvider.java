@@ -1,6 +1,6 @@
 package app.places;
 
-import app.log.LoggerFactory2;
+import app.logging3.LoggerFactory;
 import app.protocol.messages.Address2;
 import app.protocol.messages.LatLng2;
 import app.protocol.messages.NearbyPlace;
@@ -8,7 +8,7 @@ import app.protocol.messages.PlacesSource;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class PlacesProvider implements NearbyPlacesSource, Switchable {
 
-    public final Logger logger = LoggerFactory2.getLogger(PlacesProvider.class, null);
+    public final Logger logger = LoggerFactory.getLogger(PlacesProvider.class);
 
     public final Supplier<NearbyPlacesSource> primaryFactory;
     public final Supplier<NearbyPlacesSource> fallbackFactory;
@@ -45,7 +45,7 @@ public class PlacesProvider implements NearbyPlacesSource, Switchable {
     }
 
     @Override
-    public i.d.l_2<List<NearbyPlace>> searchNearby(
+    public io.reactivex.Maybe<List<NearbyPlace>> searchNearby(
             final LatLng2 location,
             final Float radiusMeters
     ) {
@@ -61,7 +61,7 @@ public class PlacesProvider implements NearbyPlacesSource, Switchable {
     }
 
     @Override
-    public i.d.v<Address2> getDetails(final NearbyPlace nearbyPlace) {
+    public io.reactivex.Single<Address2> getDetails(final NearbyPlace nearbyPlace) {
         if (enabled) {
             // A failed primary details lookup is retried on the fallback.
             return primaryService().getDetails(nearbyPlace)

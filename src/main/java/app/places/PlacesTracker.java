@@ -3,7 +3,7 @@ package app.places;
 import app.Scheduler;
 import app.exception.GeoUtils;
 import app.exception.ServerClock;
-import app.log.LoggerFactory2;
+import app.logging3.LoggerFactory;
 import app.protocol.messages.Address2;
 import app.protocol.messages.Location2;
 
@@ -11,20 +11,20 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Reverse geocodes location fixes while active, spacing out requests, and reports each place to a
  * listener.
  */
 public class PlacesTracker {
-    public final Logger logger = LoggerFactory2.getLogger(PlacesTracker.class, null);
+    public final Logger logger = LoggerFactory.getLogger(PlacesTracker.class);
 
     public final Scheduler handler;
     public final ServerClock clock;
     public final Geocoder2 geocoder;
     public boolean active;
-    public i.d.b0.c pendingRequest;
+    public io.reactivex.disposables.Disposable pendingRequest;
     public Address2 lastPlace;
     public Location2 lastFix;
     public Location2 pendingFix;
@@ -159,7 +159,7 @@ public class PlacesTracker {
                             .i(Optional.<Address2>empty())
                             .D(new ReverseGeocodeErrorHandler(this))
                             .H(new RouteResultConsumer(this, fix),
-                                    i.d.f0.b.a.e, i.d.f0.b.a.c);
+                                    io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
                 }
             }
         }

@@ -4,7 +4,7 @@ import app.protocol.messages.Address2;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Turns a geocoding failure into an empty result, so the tracker still records the fix and

@@ -10,7 +10,7 @@ import java.util.List;
  * Logs a failure of the primary route service and recomputes the same waypoints and time on the
  * fallback.
  */
-public final class RouteFallbackErrorHandler implements Function<Throwable, i.d.v<List<Route>>> {
+public final class RouteFallbackErrorHandler implements Function<Throwable, io.reactivex.Single<List<Route>>> {
     public final FallbackRouteService owner;
     public final List waypoints;
     public final long time;
@@ -22,7 +22,7 @@ public final class RouteFallbackErrorHandler implements Function<Throwable, i.d.
     }
 
     @Override
-    public final i.d.v<List<Route>> apply(Throwable it) {
+    public final io.reactivex.Single<List<Route>> apply(Throwable it) {
         owner.logger.error(it, "Error calculating route via platform route service.");
         return owner.fallback.calculateRoutes(waypoints, time);
     }

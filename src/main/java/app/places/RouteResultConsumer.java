@@ -5,7 +5,7 @@ import app.protocol.messages.Location2;
 
 import io.reactivex.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Records the geocoded place together with the fix it belongs to; an empty result stores a null

@@ -9,7 +9,7 @@ import java.util.List;
  * Computes candidate routes through the given waypoints for a given time.
  */
 public interface RouteService {
-    i.d.v<List<Route>> calculateRoutes(
+    io.reactivex.Single<List<Route>> calculateRoutes(
             List<LatLng2> waypoints,
             long time
     );

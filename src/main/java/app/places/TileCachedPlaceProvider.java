@@ -43,8 +43,8 @@ public class TileCachedPlaceProvider implements PlaceSource {
     }
 
     @Override
-    public i.d.v<SimpleEntry<String, Long>> getPlaces(final LatLng2 location, final long time) {
-        return i.d.i0.a.q(new i.d.f0.e.f.c<>(new TileLookupCallable(this, time, location)));
+    public io.reactivex.Single<SimpleEntry<String, Long>> getPlaces(final LatLng2 location, final long time) {
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(new TileLookupCallable(this, time, location)));
     }
 
     /**

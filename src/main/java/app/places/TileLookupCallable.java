@@ -6,7 +6,7 @@ import app.protocol.messages.LatLng2;
 import java.util.SortedMap;
 import java.util.concurrent.Callable;
 
-public final class TileLookupCallable implements Callable<i.d.v<SimpleEntry<String, Long>>> {
+public final class TileLookupCallable implements Callable<io.reactivex.Single<SimpleEntry<String, Long>>> {
     public final TileCachedPlaceProvider owner;
     public final long time;
     public final LatLng2 location;
@@ -18,7 +18,7 @@ public final class TileLookupCallable implements Callable<i.d.v<SimpleEntry<Stri
     }
 
     @Override
-    public final i.d.v<SimpleEntry<String, Long>> call() {
+    public final io.reactivex.Single<SimpleEntry<String, Long>> call() {
         TileCachedPlaceProvider owner = this.owner;
         long time = this.time;
         LatLng2 location = this.location;
@@ -49,7 +49,7 @@ public final class TileLookupCallable implements Callable<i.d.v<SimpleEntry<Stri
         // A hit is returned without calling the delegate; a miss queries the delegate and caches
         // its result.
         return result != null
-                ? i.d.i0.a.q(new i.d.f0.e.f.p<>(result))
+                ? io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleJust<>(result))
                 : owner.delegate.getPlaces(location, time)
                         .m(new TileCacheStore(owner, tileKey, latitudeRow, longitudeCol));
     }

@@ -17,7 +17,7 @@ import app.format.FormatContext;
 import app.format.NumberFormatter;
 import app.format.PriceFormatter;
 import app.format.PriceFormatterSupplier;
-import app.logging.Loggers;
+import app.logging3.LoggerFactory;
 import app.processor.ControllerProcessor;
 import app.protocol.messages.UnitSystem;
 import app.report.ReportProcessor;
@@ -45,12 +45,12 @@ import presentation.ViewIntent;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.r;
-import i.d.u;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
-import j$.util.Optional;
-import j$.util.function.BiFunction;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.BiFunction;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -72,16 +72,16 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 	/**
 	 * Scheduler that debounced intents in IntentBinder are moved onto after the 300 ms delay.
 	 */
-	public final u scheduler;
+	public final Scheduler scheduler;
 	// Поток изменений, получаемый из контекста локализации.
-	public final r<Singleton> stateStream;
+	public final Observable<Singleton> stateStream;
 	public final LogLookup config;
 	public final ReportProcessor cache;
 	public final TModel model;
 	public final TLocalizationManager localizationManager;
 	public final AddressFormatter settings;
-	public final Logger logger = Loggers.provider.createLogger(getClass(), null);
-	public final r<TIntent> intentStream;
+	public final Logger logger = LoggerFactory.getLogger(getClass());
+	public final Observable<TIntent> intentStream;
 	public final DialogManager actionHandler;
 	// Хранит текущий экран.
 	public final ViewController<TView> viewHolder;
@@ -105,15 +105,15 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 		this.stateStream = localizationManager.changes;
 		this.viewHolder = new ViewController<>(viewObserver);
 		model = createModel();
-		r<TIntent> intentStream = createIntents();
+		Observable<TIntent> intentStream = createIntents();
 		// Each intent passes the logger before the error handler, so intents are logged even on a
 		// stream that later fails.
 		IntentLogger intentLogger = new IntentLogger(this);
-		final r<TIntent> stream = intentStream
-				.s(intentLogger, i.d.f0.b.a.d, i.d.f0.b.a.c, i.d.f0.b.a.c);
+		final Observable<TIntent> stream = intentStream
+				.s(intentLogger, io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
 		// Ошибки потока интентов пишутся в лог.
 		this.intentStream = stream
-				.s(i.d.f0.b.a.d, (msg) -> logger.error(msg), i.d.f0.b.a.c, i.d.f0.b.a.c)
+				.s(io.reactivex.internal.functions.Functions.emptyConsumer(), (msg) -> logger.error(msg), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
 				.J();
 		// Built last, since it reads the localization settings and takes suppliers for the current
 		// model and this presenter.
@@ -137,7 +137,7 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 	/**
 	 * Создает поток интентов презентера.
 	 */
-	public abstract r<TIntent> createIntents();
+	public abstract Observable<TIntent> createIntents();
 
 	/**
 	 * @return создает и возвращает модель презентера.
@@ -245,12 +245,12 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 	}
 
 	@Override
-	public r<Singleton> observeModel() {
+	public Observable<Singleton> observeModel() {
 		return stateStream;
 	}
 
 	@Override
-	public r<TIntent> intents() {
+	public Observable<TIntent> intents() {
 		return intentStream;
 	}
 
@@ -291,7 +291,7 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 		TLocalizationManager localizationManager = this.localizationManager;
 		if (unitSystem == null) {
 			// A null unit system is logged with a trace and then still used.
-			localizationManager.logger.logWithTrace(new TraceException(), "Getting distance localizator with null measurement system");
+			localizationManager.logger.warn(new TraceException(), "Getting distance localizator with null measurement system");
 		}
 		UnitSystem current = localizationManager.unitSystem;
 		// A different system, including the first call, drops the cached duration formatter so it
@@ -326,7 +326,7 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 		/**
 		 * Streams are only collected here and combined once in buildIntents().
 		 */
-		public final Collection<r<TIntent>> pendingIntents = new ArrayList<>();
+		public final Collection<Observable<TIntent>> pendingIntents = new ArrayList<>();
 
 		public final BiFunction<TIntentType, Object, TIntent> intentFactory;
 
@@ -335,7 +335,7 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 		}
 
 		public IntentBinder<TIntentType> bindList(ListBinding<?, ?> binder) {
-			i.d.k0.h_2 subscription = binder.subscription;
+			io.reactivex.subjects.Subject subscription = binder.subscription;
 			// The list's own stream is added unchanged, with no intent mapping.
 			pendingIntents.add(subscription);
 			return this;
@@ -343,7 +343,7 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 
 		public IntentBinder<TIntentType> bindIntent(ModelSource binder,
 				TIntentType intent) {
-			r flowable = binder
+			Observable flowable = binder
 					.getModel()
 					.D(new NullValueIntentMapper(this, intent));
 			pendingIntents.add(flowable);
@@ -359,9 +359,9 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 			RunnableConsumer consumer = new RunnableConsumer(action);
 			// The action runs for every raw value, before the delay, so it is not delayed with the
 			// intent.
-			r flowable = ((InputBinding) binder).values
-					.s(consumer, i.d.f0.b.a.d, i.d.f0.b.a.c, i.d.f0.b.a.c)
-					.n(300L, TimeUnit.MILLISECONDS, i.d.j0.a.a_4)
+			Observable flowable = ((InputBinding) binder).values
+					.s(consumer, io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+					.n(300L, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.computation())
 					.G(scheduler)
 					.D(new RequiredIntentMapper(this, intent));
 			pendingIntents.add(flowable);
@@ -373,8 +373,8 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 		 */
 		public IntentBinder<TIntentType> bindDebounced(OptionalSource<?> binder,
 				TIntentType intent) {
-			r flowable = binder.observeValue()
-					.n(300L, TimeUnit.MILLISECONDS, i.d.j0.a.a_4)
+			Observable flowable = binder.observeValue()
+					.n(300L, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.computation())
 					.G(scheduler)
 					.D(new OptionalValueIntentMapper(this, intent));
 			pendingIntents.add(flowable);
@@ -383,7 +383,7 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 
 		public IntentBinder<TIntentType> bindStream(BindingMarker binder,
 				TIntentType intent) {
-			r flowable = ((InputBinding) binder)
+			Observable flowable = ((InputBinding) binder)
 					.events
 					.D(new DirectIntentMapper(this, intent));
 			pendingIntents.add(flowable);
@@ -396,8 +396,8 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 		public IntentBinder<TIntentType> bindIntentWithAction(OptionalSource<?> consumer,
 				TIntentType intent,
 				Runnable action) {
-			r flowable = ((InputBinding) consumer).values
-					.s(new RunnableConsumerAlt(action), i.d.f0.b.a.d, i.d.f0.b.a.c, i.d.f0.b.a.c)
+			Observable flowable = ((InputBinding) consumer).values
+					.s(new RunnableConsumerAlt(action), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
 					.D(new OptionalPayloadIntentMapper(this, intent));
 			pendingIntents.add(flowable);
 			return this;
@@ -406,14 +406,14 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 		/**
 		 * Объединяет все привязанные потоки интентов в один.
 		 */
-		public r<TIntent> buildIntents() {
+		public Observable<TIntent> buildIntents() {
 			// The collection is read when this is called, so streams bound afterwards are not
 			// included.
 			Collection pendingIntents = this.pendingIntents;
 			Objects.requireNonNull(pendingIntents, "source is null");
 			// All collected streams are combined into one intent stream.
-			return i.d.i0.a.p(new i.d.f0.e.e.z<>(pendingIntents))
-					.x(i.d.f0.b.a.a_4, false, Integer.MAX_VALUE);
+			return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableFromIterable<>(pendingIntents))
+					.x(io.reactivex.internal.functions.Functions.identity(), false, Integer.MAX_VALUE);
 		}
 	}
 
@@ -432,7 +432,7 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 		}
 
 		@Override
-		public r<Singleton> observeModel() {
+		public Observable<Singleton> observeModel() {
 			// The same stream as the presenter's observeModel().
 			return stateStream;
 		}

@@ -12,20 +12,20 @@ public final class FunctionIntentMapper implements Function {
 
 	public final Enum event;
 
-	public final j$.util.function.Function mapper;
+	public final java.util.function.Function mapper;
 
 	@Override
 	public final Object apply(Object argObject) {
 		final BasePresenter.IntentBinding binding = this.delegate;
 		final Enum event = this.event;
-		final j$.util.function.Function mapper = this.mapper;
+		final java.util.function.Function mapper = this.mapper;
 
 		// Any exception from the mapper propagates to the calling stream.
 		final Object value = mapper.apply(argObject);
 		return binding.intentFactory.apply(event, value);
 	}
 
-	public FunctionIntentMapper(BasePresenter.IntentBinding delegate, Enum event, j$.util.function.Function mapper) {
+	public FunctionIntentMapper(BasePresenter.IntentBinding delegate, Enum event, java.util.function.Function mapper) {
 		this.delegate = delegate;
 		this.event = event;
 		this.mapper = mapper;

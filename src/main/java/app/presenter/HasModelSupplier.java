@@ -1,6 +1,6 @@
 package app.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reports whether the view holder currently has a model.

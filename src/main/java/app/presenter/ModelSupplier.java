@@ -1,6 +1,6 @@
 package app.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Returns the view holder's model at call time, possibly null.

@@ -1,7 +1,7 @@
 package app.presenter;
 
 import io.reactivex.functions.Function;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Unwraps an Optional and passes its value, or null when empty, to the intent factory.

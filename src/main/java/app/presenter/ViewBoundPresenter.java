@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import presentation.PresenterDeps;
 import presentation.ViewAction;

@@ -2,7 +2,7 @@ package app.processor;
 
 import b.g.a.b.y.place.AutocompleteSource;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a new AutocompleteSource bound to the processor's actor on every call.

@@ -1,13 +1,13 @@
 package app.processor;
 
-import i.d.b_2;
+import io.reactivex.Completable;
 
 import java.util.concurrent.Callable;
 
 /**
  * Same as SessionSubscriptionCallable: asks the scheduler's supplier on each call.
  */
-public final class AlternateSessionSubscriptionCallable implements Callable<b_2> {
+public final class AlternateSessionSubscriptionCallable implements Callable<Completable> {
 
     public final ControllerProcessor processor;
 
@@ -16,7 +16,7 @@ public final class AlternateSessionSubscriptionCallable implements Callable<b_2>
     }
 
     @Override
-    public final b_2 call() {
+    public final Completable call() {
         return processor.scheduler.supplier().get();
     }
 }

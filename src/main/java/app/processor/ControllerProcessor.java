@@ -33,7 +33,7 @@ import app.location.tracking.LocationSource;
 import app.location.tracking.graph.FilteredGraphListener;
 import app.location.tracking.graph.GraphListener;
 import app.location.tracking.graph.VertexGraph;
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.message.MessageRegistry;
 import app.message.logging.LogConfigs;
 import app.message.logging.LogSettings;
@@ -88,11 +88,11 @@ import java.util.Set;
 
 public final class ControllerProcessor<TActor extends BasePresenter, TChildManager extends ChildScreenManager> implements LocationListener, PlaceChangeListener, GraphListener.Observer {
 
-    public final Logger logger = LoggerFactory.INSTANCE.create(ControllerProcessor.class, null);
+    public final Logger logger = LoggerFactory.getLogger(ControllerProcessor.class);
     public final Map<Integer, BaseFlowController> controllers = new LinkedHashMap<>();
 
-    public final i.d.k0.h_2<Location2> locationSubject = new i.d.k0.d_2<>();
-    public final i.d.k0.h_2<LocationStatus.SystemChangeType> stateSubject = new i.d.k0.d_2<>();
+    public final io.reactivex.subjects.Subject<Location2> locationSubject = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<LocationStatus.SystemChangeType> stateSubject = io.reactivex.subjects.PublishSubject.create();
 
     public final TActor actor;
     public final LocationSource captureManager;
@@ -139,7 +139,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
         // Replaces a process-wide static error handler, so constructing a second processor
         // overrides the handler chosen by the first. Which handler is used depends only on the
         // cacheEnabled flag.
-        i.d.i0.a.a_4 = AppConfig.INSTANCE.cacheEnabled ? new FilteringErrorHandler() : new RxErrorHandler();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(AppConfig.INSTANCE.cacheEnabled ? new FilteringErrorHandler() : new RxErrorHandler());
         // The debug flag is read once here, so changing the log level later does not change the
         // extra debug logging in getController.
         this.debugEnabled = logger.isDebugEnabled();
@@ -156,7 +156,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
         // The actor is created on the main scheduler and then cast to ActiveOrderPresenter further
         // down, so processorFactory must return an ActiveOrderPresenter or construction fails with
         // a ClassCastException.
-        this.actor = processorFactory.createActor((i.d.u) factory.mainScheduler.get());
+        this.actor = processorFactory.createActor((io.reactivex.Scheduler) factory.mainScheduler.get());
         actor.timeSyncer = timeSyncer;
         actor.eventSource = serverClock;
         ActiveOrderPresenter presenter = (ActiveOrderPresenter) actor;
@@ -200,7 +200,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
         // in resume() keeps that call from touching captureManager while suspendCount is 0.
         onPlaceChanged(routeHandler.handler, routeHandler.lastFix);
         userProvider = (KeyValueStore) factory.keyValueStore.get();
-        i.d.u scheduler1 = (i.d.u) factory.mainScheduler.get();
+        io.reactivex.Scheduler scheduler1 = (io.reactivex.Scheduler) factory.mainScheduler.get();
         String appToken = (String) factory.clientId.get();
         StatusSource status = (StatusSource) factory.statusSource.get();
         orderManager = new SessionActor(
@@ -540,16 +540,16 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
         return null;
     }
 
-    public i.d.b_2 observeLocations() {
+    public io.reactivex.Completable observeLocations() {
         // Merges three completable sources, two deferred callables and one action, so none of them
         // runs until subscription.
-        i.d.b_2 merged = i.d.b_2.i(new i.d.g_2[]{
-            i.d.i0.a.m(new i.d.f0.e.a.e_2(new OptionalStepCallable(this))),
-            i.d.i0.a.m(new i.d.f0.e.a.e_2(new SessionSubscriptionCallable(this))),
-            i.d.i0.a.m(new i.d.f0.e.a.k_2(new LogoutAccountAction(this)))
+        io.reactivex.Completable merged = io.reactivex.Completable.i(new io.reactivex.CompletableSource[]{
+            io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new OptionalStepCallable(this))),
+            io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new SessionSubscriptionCallable(this))),
+            io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new LogoutAccountAction(this)))
         });
         Objects.requireNonNull(merged);
-        return i.d.i0.a.m(new i.d.f0.e.a.b_2(merged));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableCache(merged));
     }
 
     public void removeListener(ConnectionObserver observer) {
@@ -604,8 +604,8 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
         return (LogSink) factory.logSink.get();
     }
 
-    public i.d.u getExecutor() {
-        return (i.d.u) factory.mainScheduler.get();
+    public io.reactivex.Scheduler getExecutor() {
+        return (io.reactivex.Scheduler) factory.mainScheduler.get();
     }
 
     public PermissionChecker getCache() {
@@ -671,7 +671,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
 
     public void subscribeLocations() {
         // Errors go to LogoutErrorConsumer. Completion is handled by the empty action.
-        observeLocations().t(i.d.f0.b.a.c, new LogoutErrorConsumer(this));
+        observeLocations().t(io.reactivex.internal.functions.Functions.EMPTY_ACTION, new LogoutErrorConsumer(this));
     }
 
     public void resume() {

@@ -7,7 +7,7 @@ import app.session.actor.SessionActor;
  * Logout: resets the actor, wipes all credentials including the auth permit, reconnects and sets
  * the logout state.
  */
-public final class LogoutAccountAction implements i.d.e0.a {
+public final class LogoutAccountAction implements io.reactivex.functions.Action {
 
     public final ControllerProcessor processor;
 

@@ -3,7 +3,7 @@ package app.processor;
 /**
  * Logs failures of the logout account flow at error level.
  */
-public final class LogoutErrorConsumer implements i.d.e0.f_2<Throwable> {
+public final class LogoutErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
 
     public final ControllerProcessor processor;
 

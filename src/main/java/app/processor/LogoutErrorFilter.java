@@ -6,7 +6,7 @@ import app.comm.envelope.MessageQueue;
 /**
  * Accepts only the queue reset error and the disconnect error, compared by identity.
  */
-public final class LogoutErrorFilter implements i.d.e0.j_2<Throwable> {
+public final class LogoutErrorFilter implements io.reactivex.functions.Predicate<Throwable> {
 
     public static final LogoutErrorFilter INSTANCE = new LogoutErrorFilter();
 

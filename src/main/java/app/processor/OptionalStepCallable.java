@@ -3,14 +3,14 @@ package app.processor;
 import app.session.actor.AuthTokenCallable;
 import app.session.actor.RecoverableErrorFilter;
 
-import i.d.b_2;
+import io.reactivex.Completable;
 
 import java.util.concurrent.Callable;
 
 /**
  * Builds the completable for the optional auth token step, or an empty one when not authorized.
  */
-public final class OptionalStepCallable implements Callable<b_2> {
+public final class OptionalStepCallable implements Callable<Completable> {
 
     public final ControllerProcessor processor;
 
@@ -19,9 +19,9 @@ public final class OptionalStepCallable implements Callable<b_2> {
     }
 
     @Override
-    public final b_2 call() {
+    public final Completable call() {
         // Recoverable token errors are filtered first, then reset and disconnect errors are
         // filtered across the whole chain.
-        return (processor.orderManager.isAuthorized() ? i.d.i0.a.m(new i.d.f0.e.a.e_2(new AuthTokenCallable(processor.orderManager))).p(RecoverableErrorFilter.INSTANCE) : b_2.h()).p(LogoutErrorFilter.INSTANCE);
+        return (processor.orderManager.isAuthorized() ? io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new AuthTokenCallable(processor.orderManager))).p(RecoverableErrorFilter.INSTANCE) : Completable.h()).p(LogoutErrorFilter.INSTANCE);
     }
 }

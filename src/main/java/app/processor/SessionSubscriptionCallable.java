@@ -1,13 +1,13 @@
 package app.processor;
 
-import i.d.b_2;
+import io.reactivex.Completable;
 
 import java.util.concurrent.Callable;
 
 /**
  * Returns the completable produced by the scheduler's supplier at call time.
  */
-public final class SessionSubscriptionCallable implements Callable<b_2> {
+public final class SessionSubscriptionCallable implements Callable<Completable> {
 
     public final ControllerProcessor processor;
 
@@ -16,7 +16,7 @@ public final class SessionSubscriptionCallable implements Callable<b_2> {
     }
 
     @Override
-    public final b_2 call() {
+    public final Completable call() {
         // The supplier is looked up on each call, not captured.
         return processor.scheduler.supplier().get();
     }

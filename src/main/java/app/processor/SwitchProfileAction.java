@@ -9,7 +9,7 @@ import app.session.actor.SessionActor;
  * Profile switch: clears session credentials and storage but writes the auth permit back before
  * reconnecting.
  */
-public final class SwitchProfileAction implements i.d.e0.a {
+public final class SwitchProfileAction implements io.reactivex.functions.Action {
 
     public final ControllerProcessor processor;
 

@@ -8,8 +8,8 @@ import app.protocol.messages.LogoutInvocation;
 import app.session.actor.AccessDeniedPredicate;
 import app.session.actor.SessionTokenCallable;
 
-import i.d.b_2;
-import i.d.f0.e.a.t;
+import io.reactivex.Completable;
+import io.reactivex.internal.operators.completable.CompletableMergeIterable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.concurrent.Callable;
  * Builds the requests sent before a profile switch: a session token step and a CloseSession
  * logout.
  */
-public final class SwitchProfileCallable implements Callable<b_2> {
+public final class SwitchProfileCallable implements Callable<Completable> {
 
     public final ControllerProcessor processor;
 
@@ -28,24 +28,24 @@ public final class SwitchProfileCallable implements Callable<b_2> {
     }
 
     @Override
-    public final b_2 call() {
+    public final Completable call() {
 
         processor.logger.info("Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data...");
 
         // Either request may be skipped, so the list can be empty.
-        final List<b_2> requests = new ArrayList<>();
+        final List<Completable> requests = new ArrayList<>();
 
         if (processor.orderManager.isAuthorized()) {
             // Only attempted when authorized; access denied errors are filtered.
-            requests.add(i.d.i0.a.m(new i.d.f0.e.a.e_2(new SessionTokenCallable(processor.orderManager))).p(AccessDeniedPredicate.INSTANCE));
+            requests.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new SessionTokenCallable(processor.orderManager))).p(AccessDeniedPredicate.INSTANCE));
         }
 
         if (processor.actor.isConnected()) {
             // Only sent while connected; send failures are logged rather than failing the switch.
-            requests.add(i.d.i0.a.m(new i.d.f0.e.a.d_2(new SendWithAckSubscribe(processor.actor, new LogoutInvocation(ExitReason.CLOSE_SESSION)))).l(new SendWithAckErrorLogger(processor.actor, new GeoException())));
+            requests.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableCreate(new SendWithAckSubscribe(processor.actor, new LogoutInvocation(ExitReason.CLOSE_SESSION)))).l(new SendWithAckErrorLogger(processor.actor, new GeoException())));
         }
 
         // Combines the collected requests; reset and disconnect errors do not fail the result.
-        return i.d.i0.a.m(new t(requests)).p(SwitchProfileErrorFilter.INSTANCE);
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableMergeIterable(requests)).p(SwitchProfileErrorFilter.INSTANCE);
     }
 }

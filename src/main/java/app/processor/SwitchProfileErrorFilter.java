@@ -6,7 +6,7 @@ import app.comm.envelope.MessageQueue;
 /**
  * Accepts only the queue reset and disconnect errors, compared by identity.
  */
-public final class SwitchProfileErrorFilter implements i.d.e0.j_2<Throwable> {
+public final class SwitchProfileErrorFilter implements io.reactivex.functions.Predicate<Throwable> {
 
     public static final SwitchProfileErrorFilter INSTANCE = new SwitchProfileErrorFilter();
 

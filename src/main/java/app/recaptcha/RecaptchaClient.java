@@ -3,7 +3,7 @@ package app.recaptcha;
 import android.app.Activity;
 
 import app.exception.SimpleEntry;
-import app.log.LoggerFactory2;
+import app.logging3.LoggerFactory;
 import app.network.base.NetworkCallback;
 
 import com.google.android.gms.common.api.Api;
@@ -20,7 +20,7 @@ import io.reactivex.internal.operators.single.SingleCreate;
  */
 public class RecaptchaClient implements NetworkCallback {
 
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(RecaptchaClient.class, null);
+    public final Logger logger = LoggerFactory.getLogger(RecaptchaClient.class);
 
     static final String SITE_KEY = "YOUR_GENERATED_SITE_KEY";
 
@@ -52,7 +52,7 @@ public class RecaptchaClient implements NetworkCallback {
                 pendingVerification = null;
             }
         }
-        Single<String> onAssembly = i.d.i0.a.q(new SingleCreate<>(new RecaptchaVerifyTask(this, SITE_KEY)));
+        Single<String> onAssembly = io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleCreate<>(new RecaptchaVerifyTask(this, SITE_KEY)));
         Disposable subscribeResult1 = onAssembly.h().subscribe(new RecaptchaTokenConsumer(this),
                 new RecaptchaErrorConsumer(this));
         // If the Single already finished synchronously, nothing is stored and the next call starts

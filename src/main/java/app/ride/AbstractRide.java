@@ -28,7 +28,7 @@ import java.util.List;
 public abstract class AbstractRide<T> extends RideStateSource<T> implements MessageSource {
 
     public final TimeSyncer timeSyncer;
-    public final i.d.k0.d_2<Singleton> changes = new i.d.k0.d_2<>();
+    public final io.reactivex.subjects.PublishSubject<Singleton> changes = io.reactivex.subjects.PublishSubject.create();
     public MessageEntity entity;
 
     public abstract Order getRecord();
@@ -115,7 +115,7 @@ public abstract class AbstractRide<T> extends RideStateSource<T> implements Mess
         return getRecord().orderId;
     }
 
-    public i.d.r<Singleton> observeChanges() {
+    public io.reactivex.Observable<Singleton> observeChanges() {
         return changes;
     }
 

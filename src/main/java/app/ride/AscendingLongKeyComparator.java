@@ -1,6 +1,6 @@
 package app.ride;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 /**
  * Sorts by scheduled time, earliest first.

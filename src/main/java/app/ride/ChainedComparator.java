@@ -2,7 +2,7 @@ package app.ride;
 
 import app.function.TriFunction;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.util.Comparator;
 

@@ -3,7 +3,7 @@ package app.ride;
 /**
  * Error consumer that only logs a failed status change and does not rethrow.
  */
-public final class GeocodingErrorHandler implements i.d.e0.f_2<Throwable> {
+public final class GeocodingErrorHandler implements io.reactivex.functions.Consumer<Throwable> {
 
   public static final GeocodingErrorHandler INSTANCE = new GeocodingErrorHandler();
 

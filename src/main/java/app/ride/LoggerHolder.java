@@ -2,7 +2,7 @@ package app.ride;
 
 import com.lanviren.core.log.Logger;
 
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 
 /**
  * Shared logger for the stateless singletons in this package.

@@ -6,7 +6,7 @@ import app.order.message.EstimationTripRouteResponse;
 /**
  * A missing route maps to Route.EMPTY rather than null.
  */
-public final class OptionalLocationMapper implements i.d.e0.i_2<EstimationTripRouteResponse, Route> {
+public final class OptionalLocationMapper implements io.reactivex.functions.Function<EstimationTripRouteResponse, Route> {
 
   public static final OptionalLocationMapper INSTANCE = new OptionalLocationMapper();
 

@@ -9,7 +9,7 @@ import java.util.Collections;
  * Puts an element back in sorted position after its item changed and publishes the (old, new)
  * index pair.
  */
-public final class PlaceOrderUpdater implements i.d.e0.f_2<Singleton> {
+public final class PlaceOrderUpdater implements io.reactivex.functions.Consumer<Singleton> {
 
   public final SortedObservableList.Element entry;
   public final SortedObservableList list;

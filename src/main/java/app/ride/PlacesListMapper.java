@@ -5,15 +5,15 @@ import app.order.message.AddCardInfoResponse;
 /**
  * Emits the card infos, or completes empty when the list is null.
  */
-public final class PlacesListMapper implements i.d.e0.i_2<AddCardInfoResponse, i.d.l_2> {
+public final class PlacesListMapper implements io.reactivex.functions.Function<AddCardInfoResponse, io.reactivex.Maybe> {
 
   public static final PlacesListMapper INSTANCE = new PlacesListMapper();
 
   @Override
-  public i.d.l_2 apply(AddCardInfoResponse response) {
+  public io.reactivex.Maybe apply(AddCardInfoResponse response) {
     int unsetFlag = RideSessionPresenter.UNSET_FLAG;
     return response.addCardInfos != null
-      ? i.d.l_2.x(response.addCardInfos)
-      : i.d.l_2.q();
+      ? io.reactivex.Maybe.x(response.addCardInfos)
+      : io.reactivex.Maybe.q();
   }
 }

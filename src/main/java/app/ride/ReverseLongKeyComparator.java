@@ -1,6 +1,6 @@
 package app.ride;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 /**
  * Sorts newest created first; Long.compare avoids the overflow of subtracting the two times.

@@ -8,7 +8,7 @@ import app.rx.cache.Singleton;
  */
 public interface RideInfo {
 
-    i.d.r<Singleton> observeChanges();
+    io.reactivex.Observable<Singleton> observeChanges();
     long getMinutes();
     long getPickupTime();
     Puid getId();

@@ -43,8 +43,8 @@ import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
 import app.util.Preconditions;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -64,20 +64,20 @@ public abstract class RideSessionPresenter<TLocalizationManager extends PriceDum
   public static final int UNSET_FLAG = 0;
 
   public AccountKey profile;
-  public final i.d.k0.h_2<Singleton> orderStatusSubject = new i.d.k0.d_2<>();
-  public final i.d.k0.h_2<Singleton> placesChangedSubject = new i.d.k0.d_2<>();
-  public final i.d.b0.b_2 disposables = new i.d.b0.b_2();
+  public final io.reactivex.subjects.Subject<Singleton> orderStatusSubject = io.reactivex.subjects.PublishSubject.create();
+  public final io.reactivex.subjects.Subject<Singleton> placesChangedSubject = io.reactivex.subjects.PublishSubject.create();
+  public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
   public final LocalCache localCache = new LocalCache();
 
   public final AddressFormatterDelegate addressDelegate = new AddressFormatterDelegate();
   public final PlacesCache placesCache = new PlacesCache();
 
   public ComponentFacade component;
-  public final i.d.k0.h_2<String> serverTextSubject = new i.d.k0.d_2<>();
-  public final i.d.k0.h_2<SimpleEntry<AccountKey, Location2>> estimationSubject = new i.d.k0.d_2<>();
-  public final i.d.k0.h_2<SessionReadyWrapper> sessionReadySubject = new i.d.k0.d_2<>();
+  public final io.reactivex.subjects.Subject<String> serverTextSubject = io.reactivex.subjects.PublishSubject.create();
+  public final io.reactivex.subjects.Subject<SimpleEntry<AccountKey, Location2>> estimationSubject = io.reactivex.subjects.PublishSubject.create();
+  public final io.reactivex.subjects.Subject<SessionReadyWrapper> sessionReadySubject = io.reactivex.subjects.PublishSubject.create();
 
-  public RideSessionPresenter(i.d.u scheduler, TLocalizationManager localization) {
+  public RideSessionPresenter(io.reactivex.Scheduler scheduler, TLocalizationManager localization) {
     super(scheduler, localization);
   }
 
@@ -277,7 +277,7 @@ public abstract class RideSessionPresenter<TLocalizationManager extends PriceDum
     }
   }
 
-  public i.d.v<UpdateOrderStatusResponse> createRideRequest(AccountKey profile, DraftInfo requestData,
+  public io.reactivex.Single<UpdateOrderStatusResponse> createRideRequest(AccountKey profile, DraftInfo requestData,
       Address2 driverAddress) {
     // Copies the draft fields onto the request; a null driver address is passed through unchanged.
     UpdateOrderStatusRequest request = new UpdateOrderStatusRequest(profile, requestData.payload);

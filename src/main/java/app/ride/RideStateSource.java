@@ -10,7 +10,7 @@ import app.order.message.Tariff;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.Waypoint;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Holds ride state and republishes the ride, or an empty Optional, each time the message is set.
@@ -19,7 +19,7 @@ public abstract class RideStateSource<T> extends MessageWrapper<T> {
 
   public boolean loaded;
   public Callback callback;
-  public final i.d.k0.a<Optional<OrderDetails>> subject = new i.d.k0.a<>();
+  public final io.reactivex.subjects.BehaviorSubject<Optional<OrderDetails>> subject = io.reactivex.subjects.BehaviorSubject.create();
 
   /**
    * Returns 0 when there is no positive pickup time. The timezone offset defaults to 0 without a

@@ -3,7 +3,7 @@ package app.ride;
 /**
  * Lets through only ready events whose profile equals the presenter's current profile.
  */
-public final class SameProfileFilter implements i.d.e0.j_2<SessionReadyWrapper> {
+public final class SameProfileFilter implements io.reactivex.functions.Predicate<SessionReadyWrapper> {
 
   public final RideSessionPresenter presenter;
 

@@ -5,12 +5,12 @@ import app.order.message.UpdateOrderStatusResponse;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.Address2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Turns an optional driver address into a ride request; an empty optional sends a null address.
  */
-public final class SelectedEstimateMapper implements i.d.e0.i_2<Optional<Address2>, i.d.v<UpdateOrderStatusResponse>> {
+public final class SelectedEstimateMapper implements io.reactivex.functions.Function<Optional<Address2>, io.reactivex.Single<UpdateOrderStatusResponse>> {
 
   public final RideSessionPresenter presenter;
   public final AccountKey profile;
@@ -24,7 +24,7 @@ public final class SelectedEstimateMapper implements i.d.e0.i_2<Optional<Address
   }
 
   @Override
-  public i.d.v<UpdateOrderStatusResponse> apply(Optional<Address2> address2) {
+  public io.reactivex.Single<UpdateOrderStatusResponse> apply(Optional<Address2> address2) {
     return presenter.createRideRequest(profile, requestData, address2.orElse(null));
   }
 }

@@ -2,7 +2,7 @@ package app.ride;
 
 import app.protocol.messages.AccountKey;
 
-public final class SessionStartMapper implements i.d.e0.i_2<AccountKey, Object> {
+public final class SessionStartMapper implements io.reactivex.functions.Function<AccountKey, Object> {
 
   public final RideSessionPresenter presenter;
 

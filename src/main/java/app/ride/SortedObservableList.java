@@ -22,7 +22,7 @@ public class SortedObservableList<T extends RideInfo> extends AbstractList<T> {
     public final java.util.List<Element> items = new ArrayList<>();
     public final Comparator<RideInfo> comparator;
 
-    public final i.d.k0.d_2<SimpleEntry<Integer, Integer>> changes = new i.d.k0.d_2<>();
+    public final io.reactivex.subjects.PublishSubject<SimpleEntry<Integer, Integer>> changes = io.reactivex.subjects.PublishSubject.create();
 
     public SortedObservableList(Comparator<RideInfo> comparator) {
         this.comparator = comparator;

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * Matches only TimeoutException, not its causes or subclasses of other types.
  */
-public final class TimeoutPredicate implements i.d.e0.j_2<Throwable> {
+public final class TimeoutPredicate implements io.reactivex.functions.Predicate<Throwable> {
 
   public static final TimeoutPredicate INSTANCE = new TimeoutPredicate();
 

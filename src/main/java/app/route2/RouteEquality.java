@@ -4,7 +4,7 @@ import app.exception.GeoUtils;
 import app.exception.SimpleEntry;
 import app.protocol.messages.Point2;
 import b.f.d.y.f0.h_2;
-import i.d.e0.d_2;
+import io.reactivex.functions.BiPredicate;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Two inputs are equal when every point matches by latitude and longitude and the intervals are
  * equal, so unchanged input does not trigger another route request.
  */
-public final class RouteEquality implements d_2<SimpleEntry<List<Point2>, Long>> {
+public final class RouteEquality implements BiPredicate<SimpleEntry<List<Point2>, Long>> {
     public static final RouteEquality INSTANCE = new RouteEquality();
 
     @Override

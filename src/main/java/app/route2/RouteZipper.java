@@ -3,7 +3,7 @@ package app.route2;
 import app.rx.cache.Singleton;
 import app.exception.SimpleEntry;
 import app.protocol.messages.Point2;
-import i.d.e0.c;
+import io.reactivex.functions.BiFunction;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Combines the latest route input with a refresh signal so that each refresh re-emits the current
  * points and interval.
  */
-public final class RouteZipper implements c<SimpleEntry<List<Point2>, Long>, Singleton, SimpleEntry<List<Point2>, Long>> {
+public final class RouteZipper implements BiFunction<SimpleEntry<List<Point2>, Long>, Singleton, SimpleEntry<List<Point2>, Long>> {
 
     public static final RouteZipper INSTANCE = new RouteZipper();
 

@@ -6,7 +6,7 @@ import android.os.Message;
 
 import app.errorlog.scheduler.Scheduled;
 
-import i.d.b0.c;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -27,7 +27,7 @@ public final class MainThreadScheduler implements Scheduled<MainThreadScheduler.
 				return task;
 		}
 
-		public final class DelayedTask implements Runnable, c {
+		public final class DelayedTask implements Runnable, Disposable {
 				public final Handler handler;
 				public final Runnable delegate;
 				public volatile boolean cancelled;

@@ -2,7 +2,7 @@ package app.scheduling;
 
 import app.errorlog.scheduler.DelayScheduler;
 
-import i.d.u;
+import io.reactivex.Scheduler;
 
 /**
  * Shared schedulers; the delay scheduler wraps the main-thread one, so its work lands on the main
@@ -10,5 +10,5 @@ import i.d.u;
  */
 public final class Schedulers {
 		public static final MainThreadScheduler mainScheduler = new MainThreadScheduler();
-		public static final u scheduler = new DelayScheduler<>(mainScheduler);
+		public static final Scheduler scheduler = new DelayScheduler<>(mainScheduler);
 }

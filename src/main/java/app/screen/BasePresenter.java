@@ -32,9 +32,9 @@ import app.session.actor.SessionActor;
 import app.task.TaskScheduler;
 import actor.connection.ConnectionRef;
 
-import i.d.f0.e.a.r;
+import io.reactivex.internal.operators.completable.CompletableMergeArray;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -59,18 +59,18 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
     public Location2 mainFork;
     public boolean started;
     public Message2 pendingMessage;
-    public final i.d.k0.h_2<Boolean> visibleSubject;
+    public final io.reactivex.subjects.Subject<Boolean> visibleSubject;
     public ThrottledLocationSource displayHelper;
     public ProfileProperties state;
     public final Set<Runnable> pendingTasks;
-    public final i.d.k0.h_2<Message2> messageSubject;
+    public final io.reactivex.subjects.Subject<Message2> messageSubject;
     public Message2 lastMessage;
     public final HashMap<String, Boolean> flags;
-    public final i.d.k0.h_2<Singleton> resultSubject;
-    public final i.d.k0.h_2<Singleton> eventSubject;
-    public final i.d.k0.h_2<Location2> activitySubject;
-    public final i.d.k0.g_2<String> stringSubject;
-    public final i.d.k0.h_2<Singleton> completionSubject;
+    public final io.reactivex.subjects.Subject<Singleton> resultSubject;
+    public final io.reactivex.subjects.Subject<Singleton> eventSubject;
+    public final io.reactivex.subjects.Subject<Location2> activitySubject;
+    public final io.reactivex.subjects.SingleSubject<String> stringSubject;
+    public final io.reactivex.subjects.Subject<Singleton> completionSubject;
     public TaskScheduler scheduler2;
     public ServerClock eventSource;
     public String currentValue;
@@ -80,7 +80,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
     public BrandContact loader;
     public AccountInfo session;
     public KeyValueStore storage;
-    public final i.d.k0.h_2<Optional<ProfileRestriction>> sessionSubject;
+    public final io.reactivex.subjects.Subject<Optional<ProfileRestriction>> sessionSubject;
 
     public interface Callback {
     }
@@ -171,13 +171,13 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
     }
 
     @Override
-    public final i.d.b_2 onStarted() {
-        i.d.g_2[] sources = new i.d.g_2[2];
+    public final io.reactivex.Completable onStarted() {
+        io.reactivex.CompletableSource[] sources = new io.reactivex.CompletableSource[2];
         LocationPoster locationPoster = this.forkHandler;
         Objects.requireNonNull(locationPoster);
-        sources[0] = i.d.i0.a.m(new i.d.f0.e.a.k_2(new DeferredDispatchRunnable(locationPoster)));
-        sources[1] = i.d.i0.a.m(new i.d.f0.e.a.e_2(new RetryQueueCallable(this)));
-        return i.d.i0.a.m(new r(sources));
+        sources[0] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new DeferredDispatchRunnable(locationPoster)));
+        sources[1] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new RetryQueueCallable(this)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableMergeArray(sources));
     }
 
     public final void disconnectRemote() {
@@ -193,17 +193,17 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
         }
     }
 
-    public BasePresenter(i.d.u scheduler, TLocalizationManager localization) {
+    public BasePresenter(io.reactivex.Scheduler scheduler, TLocalizationManager localization) {
         super(scheduler);
-        this.stringSubject = new i.d.k0.g_2();
-        this.resultSubject = new i.d.k0.d_2();
-        this.completionSubject = new i.d.k0.a();
-        this.eventSubject = new i.d.k0.d_2();
-        this.activitySubject = new i.d.k0.a();
+        this.stringSubject = io.reactivex.subjects.SingleSubject.create();
+        this.resultSubject = io.reactivex.subjects.PublishSubject.create();
+        this.completionSubject = io.reactivex.subjects.BehaviorSubject.create();
+        this.eventSubject = io.reactivex.subjects.PublishSubject.create();
+        this.activitySubject = io.reactivex.subjects.BehaviorSubject.create();
         // Starts as FALSE so new subscribers get a visibility value right away.
-        this.visibleSubject = i.d.k0.a.Q(Boolean.FALSE);
-        this.messageSubject = new i.d.k0.a();
-        this.sessionSubject = new i.d.k0.a();
+        this.visibleSubject = io.reactivex.subjects.BehaviorSubject.Q(Boolean.FALSE);
+        this.messageSubject = io.reactivex.subjects.BehaviorSubject.create();
+        this.sessionSubject = io.reactivex.subjects.BehaviorSubject.create();
         this.pendingTasks = new HashSet();
         this.localization = localization;
         // Passing this before the constructor has finished exposes a partly built presenter to the
@@ -218,8 +218,8 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
     }
 
     @Override
-    public i.d.b_2 onError(Throwable th) {
-        return i.d.i0.a.m(new i.d.f0.e.a.k_2(this::disconnectRemote));
+    public io.reactivex.Completable onError(Throwable th) {
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(this::disconnectRemote));
     }
 
     public void setLastMessage(Message2 message2) {
@@ -230,8 +230,8 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
     }
 
     @Override
-    public i.d.b_2 sendMessage(Message2 message2, ConnectionRef connectionRef) {
-        i.d.b_2 result;
+    public io.reactivex.Completable sendMessage(Message2 message2, ConnectionRef connectionRef) {
+        io.reactivex.Completable result;
         // An unhandled message is logged and also turned into a failing completable carrying the
         // same text.
         boolean handlesMessage = handlesMessage(message2);
@@ -239,14 +239,14 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
             logger.error("Unhandled message received: " + message2);
         }
         if (handlesMessage) {
-            result = i.d.b_2.h();
+            result = io.reactivex.Completable.h();
         } else {
-            result = i.d.i0.a.m(new i.d.f0.e.a.i_2(new RuntimeException("Unhandled message received: " + message2)));
+            result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableError(new RuntimeException("Unhandled message received: " + message2)));
         }
         return result;
     }
 
-    public i.d.l_2<AuthenticationPasswordResponse> sendRequest(String str, DeliveryChannel deliveryChannel, String str2) {
+    public io.reactivex.Maybe<AuthenticationPasswordResponse> sendRequest(String str, DeliveryChannel deliveryChannel, String str2) {
         AuthenticationPasswordRequest authenticationPasswordRequest = new AuthenticationPasswordRequest(str);
         authenticationPasswordRequest.deliveryChannel = deliveryChannel;
         authenticationPasswordRequest.reCaptchaToken = str2;

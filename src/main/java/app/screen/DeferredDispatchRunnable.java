@@ -3,7 +3,7 @@ package app.screen;
 import app.location.tracking.LocationPoster;
 import app.protocol.messages.Location2;
 
-public final class DeferredDispatchRunnable implements i.d.e0.a {
+public final class DeferredDispatchRunnable implements io.reactivex.functions.Action {
     public final LocationPoster locationPoster;
 
     public DeferredDispatchRunnable(LocationPoster locationPoster) {

@@ -2,7 +2,7 @@ package app.screen;
 
 import app.rx.cache.Singleton;
 
-public final class PresenterDataMapper implements i.d.e0.i_2 {
+public final class PresenterDataMapper implements io.reactivex.functions.Function {
     public final BasePresenter presenter;
 
     public PresenterDataMapper(BasePresenter basePresenter) {

@@ -6,7 +6,7 @@ import app.message.MessageRegistry;
 import app.nav.flow.RouteExtras;
 import app.presenter.Placeholder;
 
-import i.d.u;
+import io.reactivex.Scheduler;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Supplies the actor and the collaborators one screen flow needs.
  */
 public interface ScreenFactory<TActor extends BasePresenter, TChildManager extends ChildScreenManager> {
-    TActor createActor(u scheduler);
+    TActor createActor(Scheduler scheduler);
 
     Placeholder createNavigation(TActor tActor);
 

@@ -2,7 +2,7 @@ package app.screen;
 
 import app.comm.envelope.MessageQueue;
 
-public final class SpecificErrorPredicate3 implements i.d.e0.j_2 {
+public final class SpecificErrorPredicate3 implements io.reactivex.functions.Predicate {
     public static final SpecificErrorPredicate3 INSTANCE = new SpecificErrorPredicate3();
 
     @Override

@@ -2,7 +2,7 @@ package app.screen;
 
 import app.comm.envelope.MessageQueue;
 
-public final class SpecificErrorPredicate4 implements i.d.e0.j_2 {
+public final class SpecificErrorPredicate4 implements io.reactivex.functions.Predicate {
     public static final SpecificErrorPredicate4 INSTANCE = new SpecificErrorPredicate4();
 
     @Override

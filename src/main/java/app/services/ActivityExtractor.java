@@ -2,9 +2,9 @@ package app.services;
 
 import android.app.Activity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-public final class ActivityExtractor implements i.d.e0.i_2 {
+public final class ActivityExtractor implements io.reactivex.functions.Function {
     public static final ActivityExtractor INSTANCE = new ActivityExtractor();
 
     @Override

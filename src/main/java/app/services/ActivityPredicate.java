@@ -2,13 +2,13 @@ package app.services;
 
 import app.services.activityresult.ActivityResultBridge;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-public final class ActivityPredicate implements i.d.e0.j_2 {
+public final class ActivityPredicate implements io.reactivex.functions.Predicate {
 
     public static final ActivityPredicate INSTANCE = new ActivityPredicate();
 
-    @Override // i.d.e0.j_2
+    @Override // io.reactivex.functions.Predicate
     public final boolean test(Object obj) {
         Optional it = (Optional) obj;
         Throwable error = VerificationCoordinator.MISSING_STORE_URL_ERROR;

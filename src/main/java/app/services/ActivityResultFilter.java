@@ -5,7 +5,7 @@ import app.services.activityresult.ActivityResultData;
 /**
  * Lets only activity results with request code 128 or 256 pass.
  */
-public final class ActivityResultFilter implements i.d.e0.j_2 {
+public final class ActivityResultFilter implements io.reactivex.functions.Predicate {
     public static final ActivityResultFilter INSTANCE = new ActivityResultFilter();
 
     @Override

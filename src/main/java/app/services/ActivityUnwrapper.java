@@ -4,7 +4,7 @@ import app.services.activityresult.ActivityResultBridge;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import kotlin.jvm.internal.Intrinsics;
 

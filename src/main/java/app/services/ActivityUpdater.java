@@ -2,12 +2,12 @@ package app.services;
 
 import android.app.Activity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Keeps PermissionManager.activity in step with the observable. An empty Optional sets it to null.
  */
-public final class ActivityUpdater implements i.d.e0.f_2 {
+public final class ActivityUpdater implements io.reactivex.functions.Consumer {
     public final PermissionManager manager;
 
     public ActivityUpdater(PermissionManager permissionManager) {

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Maps the first geocoded address to Address2. A null or empty list is logged and fails.
  */
-public final class AddressMapper implements i.d.e0.i_2 {
+public final class AddressMapper implements io.reactivex.functions.Function {
     public final AndroidGeocoder owner;
 
     public AddressMapper(AndroidGeocoder androidGeocoder) {
@@ -22,7 +22,7 @@ public final class AddressMapper implements i.d.e0.i_2 {
         AndroidGeocoder owner = this.owner;
         List list = (List) obj;
         if (list == null || list.size() == 0) {
-            owner.logger.q("Error on geocoding on android platform.");
+            owner.logger.error("Error on geocoding on android platform.");
             throw new Exception("Error on geocoding on android platform.");
         }
         Address address = (Address) list.get(0);

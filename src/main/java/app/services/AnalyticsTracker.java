@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import app.errorlog.AnalyticsService;
-import app.logging.Loggers;
+import app.logging3.LoggerFactory;
 import app.scheduling.Schedulers;
 
 import com.appsflyer.AppsFlyerLib;
@@ -20,7 +20,7 @@ import java.util.Objects;
 
 public class AnalyticsTracker implements AnalyticsService {
 
-    public static final Logger LOG = Loggers.forClass(AnalyticsTracker.class);
+    public static final Logger LOG = LoggerFactory.getLogger(AnalyticsTracker.class);
     public final Context context;
     public final b.a.a.l_2 facebookLogger;
     public static boolean appsFlyerEnabled;
@@ -33,11 +33,11 @@ public class AnalyticsTracker implements AnalyticsService {
     }
 
     @Override // app.errorlog.AnalyticsService
-    public i.d.v<String> observeCategory() {
+    public io.reactivex.Single<String> observeCategory() {
         // Category is computed lazily on the computation scheduler and delivered on the main
         // thread.
         CategorySource source = new CategorySource(this);
-        return i.d.i0.a.q(new i.d.f0.e.f.c<>(source)).A(i.d.j0.a.c).u(Schedulers.MAIN);
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(source)).A(io.reactivex.schedulers.Schedulers.newThread()).u(Schedulers.MAIN);
     }
 
     @Override // app.errorlog.AnalyticsService
@@ -115,7 +115,7 @@ public class AnalyticsTracker implements AnalyticsService {
                     }
                 }
             } catch (Exception e) {
-                LOG.i(e, "Error on log purchase to facebook.");
+                LOG.error(e, "Error on log purchase to facebook.");
             }
         }
         Bundle bundle = new Bundle();

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.location.Geocoder;
 
-import app.logging.LoggerFactory2;
+import app.logging3.LoggerFactory;
 import app.places.Geocoder2;
 import app.protocol.messages.Address2;
 import app.protocol.messages.Point2;
@@ -20,7 +20,7 @@ import java.util.Objects;
  * Geocodes through the platform Geocoder, rebuilding it whenever the device locale changes.
  */
 public class AndroidGeocoder implements Geocoder2 {
-    public final Logger logger = LoggerFactory2.LoggerFactory.getLogger(AndroidGeocoder.class, null);
+    public final Logger logger = LoggerFactory.getLogger(AndroidGeocoder.class);
     public Geocoder geocoder;
 
     public AndroidGeocoder(Context context) {
@@ -34,27 +34,27 @@ public class AndroidGeocoder implements Geocoder2 {
     }
 
     @Override
-    public i.d.l_2<Address2> findAddress(Point2 point) {
-        i.d.l_2 result;
+    public io.reactivex.Maybe<Address2> findAddress(Point2 point) {
+        io.reactivex.Maybe result;
         // Devices without a platform geocoder get an immediate error instead of a lookup that
         // would fail.
         if (Geocoder.isPresent()) {
             GeocodeLookup lookup = new GeocodeLookup(this, point);
             // Errors are logged first, then GeocodeFallback decides what the caller sees.
-            i.d.l_2 lookupMaybe = i.d.i0.a.o(new i.d.f0.e.c.e_2<>(lookup)).y(new GeocodeErrorLogger(this))
+            io.reactivex.Maybe lookupMaybe = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(lookup)).y(new GeocodeErrorLogger(this))
                     .C(GeocodeFallback.INSTANCE);
-            i.d.u lookupScheduler = Schedulers.background;
+            io.reactivex.Scheduler lookupScheduler = Schedulers.background;
             Objects.requireNonNull(lookupScheduler, "scheduler is null");
             // The blocking lookup runs on the background scheduler so the calling thread never
             // waits on the network.
-            i.d.l_2 scheduledMaybe = i.d.i0.a.o(new i.d.f0.e.c.b0<>(lookupMaybe, lookupScheduler)).h();
-            i.d.u resultScheduler = i.d.j0.a.b;
+            io.reactivex.Maybe scheduledMaybe = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeObserveOn<>(lookupMaybe, lookupScheduler)).h();
+            io.reactivex.Scheduler resultScheduler = io.reactivex.schedulers.Schedulers.io();
             Objects.requireNonNull(resultScheduler, "scheduler is null");
             // Results are then moved to a second scheduler before reaching subscribers.
-            result = i.d.i0.a.o(new i.d.f0.e.c.g0<>(scheduledMaybe, resultScheduler));
+            result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeSubscribeOn<>(scheduledMaybe, resultScheduler));
         } else {
             Exception e = new Exception("No android platform geocoder present.");
-            result = i.d.i0.a.o(new i.d.f0.e.c.l_2<>(e));
+            result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError<>(e));
         }
         return result;
     }

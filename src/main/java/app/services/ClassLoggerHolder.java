@@ -1,6 +1,6 @@
 package app.services;
 
-import app.logging.LoggerFactory2;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -9,7 +9,7 @@ public final class ClassLoggerHolder {
 
     public ClassLoggerHolder() {
         // getClass() gives the logger this holder's runtime class.
-        Logger create = LoggerFactory2.INSTANCE.create(getClass(), null);
+        Logger create = LoggerFactory.getLogger(getClass());
         k.n.b.f_2.c(create, "create(this)");
         this.logger = create;
     }

@@ -1,6 +1,6 @@
 package app.services;
 
-public final class ClearPendingTask implements i.d.e0.a {
+public final class ClearPendingTask implements io.reactivex.functions.Action {
 
     public final PhoneVerificationCallbacks owner;
 
@@ -8,7 +8,7 @@ public final class ClearPendingTask implements i.d.e0.a {
         this.owner = owner;
     }
 
-    @Override // i.d.e0.a
+    @Override // io.reactivex.functions.Action
     public final void run() {
         // Runs on termination so DisposeOnCancel no longer disposes a finished task.
         PhoneVerificationCallbacks owner = this.owner;

@@ -1,6 +1,6 @@
 package app.services;
 
-public final class ConfigExceptionFilter implements i.d.e0.j_2 {
+public final class ConfigExceptionFilter implements io.reactivex.functions.Predicate {
     public final RemoteConfigProvider owner;
 
     public ConfigExceptionFilter(RemoteConfigProvider remoteConfigProvider) {

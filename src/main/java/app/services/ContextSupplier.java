@@ -1,6 +1,6 @@
 package app.services;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ContextSupplier implements Supplier {
     public final ServiceProvider owner;

@@ -1,7 +1,7 @@
 package app.services;
 
 // Disposes the owner's pending task when cancelled.
-public final class DisposeOnCancel implements i.d.e0.e_2 {
+public final class DisposeOnCancel implements io.reactivex.functions.Cancellable {
 
     public final PhoneVerificationCallbacks owner;
 
@@ -9,13 +9,13 @@ public final class DisposeOnCancel implements i.d.e0.e_2 {
         this.owner = owner;
     }
 
-    @Override // i.d.e0.e_2
+    @Override // io.reactivex.functions.Cancellable
     public final void cancel() {
         // Reads the current task at cancel time, so a task set after construction is still
         // disposed; a null task means nothing is pending.
         PhoneVerificationCallbacks owner = this.owner;
         k.n.b.f_2.d(owner, "this$0");
-        i.d.b0.c pendingTask = owner.pendingTask;
+        io.reactivex.disposables.Disposable pendingTask = owner.pendingTask;
         if (pendingTask != null) {
             pendingTask.f();
         }

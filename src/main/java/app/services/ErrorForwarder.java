@@ -2,7 +2,7 @@ package app.services;
 
 import app.errorlog.AuthService;
 
-public final class ErrorForwarder implements i.d.e0.f_2 {
+public final class ErrorForwarder implements io.reactivex.functions.Consumer {
 
     public final PhoneVerificationCallbacks owner;
 
@@ -10,7 +10,7 @@ public final class ErrorForwarder implements i.d.e0.f_2 {
         this.owner = owner;
     }
 
-    @Override // i.d.e0.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         PhoneVerificationCallbacks owner = this.owner;
         Throwable it = (Throwable) obj;
@@ -18,7 +18,7 @@ public final class ErrorForwarder implements i.d.e0.f_2 {
         // Skips already disposed emitters so a late error is not delivered after the subscriber
         // left.
         if (!owner.emitter.e()) {
-            i.d.w<AuthService.TokenResult> emitter = owner.emitter;
+            io.reactivex.SingleEmitter<AuthService.TokenResult> emitter = owner.emitter;
             k.n.b.f_2.d(emitter, "it");
             emitter.a(it);
         }

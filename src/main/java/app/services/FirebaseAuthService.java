@@ -6,14 +6,14 @@ import app.errorlog.AuthService;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 
 public final class FirebaseAuthService implements AuthService {
     public static final int DEFAULT_STATE;
     public final FirebaseAuth auth;
-    public i.d.r<Optional<Activity>> activitySubject;
+    public io.reactivex.Observable<Optional<Activity>> activitySubject;
 
     public FirebaseAuthService() {
         FirebaseAuth instance = FirebaseAuth.getInstance();
@@ -37,11 +37,11 @@ public final class FirebaseAuthService implements AuthService {
     }
 
     public static final class TokenProvider {
-        public static final i.d.v<String> fetchToken(FirebaseAuth firebaseAuth) {
+        public static final io.reactivex.Single<String> fetchToken(FirebaseAuth firebaseAuth) {
             k.n.b.f_2.d(firebaseAuth, "firebaseAuth");
             CurrentUserFetcher fetcher = new CurrentUserFetcher(firebaseAuth);
             // Deferred, so the current user is read at subscription, not at call time.
-            i.d.v token = i.d.i0.a.q(new i.d.f0.e.f.c<>(fetcher));
+            io.reactivex.Single token = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(fetcher));
             k.n.b.f_2.c(token, "defer {\n                \u2026 it.token }\n            }");
             return token;
         }

@@ -6,9 +6,9 @@ package app.services;
  */
 public final class GeocodeFailureListener implements b.f.a.f.a.i.b_2 {
     public final PlayCoreManager manager;
-    public final i.d.w emitter;
+    public final io.reactivex.SingleEmitter emitter;
 
-    public GeocodeFailureListener(PlayCoreManager manager, i.d.w emitter) {
+    public GeocodeFailureListener(PlayCoreManager manager, io.reactivex.SingleEmitter emitter) {
         this.manager = manager;
         this.emitter = emitter;
     }
@@ -17,7 +17,7 @@ public final class GeocodeFailureListener implements b.f.a.f.a.i.b_2 {
     public final void a(Exception exc) {
         // A null result means the emitter was already taken, so the error is dropped rather than
         // delivered twice.
-        i.d.w pendingEmitter = manager.takeEmitter(emitter);
+        io.reactivex.SingleEmitter pendingEmitter = manager.takeEmitter(emitter);
         if (pendingEmitter != null) {
             pendingEmitter.a(exc);
         }

@@ -2,11 +2,11 @@ package app.services;
 
 import app.errorlog.AuthService;
 
-public final class MessageToResult implements i.d.e0.i_2 {
+public final class MessageToResult implements io.reactivex.functions.Function {
 
     public static final MessageToResult INSTANCE = new MessageToResult();
 
-    @Override // i.d.e0.i_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         // Wraps the string as a token result with no first value; a null string fails the check.
         String it = (String) obj;

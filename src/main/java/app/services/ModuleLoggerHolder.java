@@ -1,6 +1,6 @@
 package app.services;
 
-import app.logging.LoggerFactory;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -8,5 +8,5 @@ public class ModuleLoggerHolder {
   /**
    * One logger shared by the whole module.
    */
-  public static final Logger logger = LoggerFactory.create(ModuleLoggerHolder.class);
+  public static final Logger logger = LoggerFactory.getLogger(ModuleLoggerHolder.class);
 }

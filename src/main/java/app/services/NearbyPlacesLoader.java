@@ -24,6 +24,6 @@ public final class NearbyPlacesLoader implements Callable {
                 new b.f.a.d.i.d.i_2());
         // The registrar links the task's listeners to the reactive source.
         TaskListenerRegistrar registrar = new TaskListenerRegistrar(task);
-        return i.d.i0.a.o(new i.d.f0.e.c.d_2<>(registrar)).y(new NearbyPlacesMapper(source)).h();
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate<>(registrar)).y(new NearbyPlacesMapper(source)).h();
     }
 }

@@ -2,7 +2,7 @@ package app.services;
 
 import java.util.LinkedList;
 
-public final class NearbyPlacesMapper implements i.d.e0.i_2 {
+public final class NearbyPlacesMapper implements io.reactivex.functions.Function {
     public final NearbyPlacesSource source;
 
     public NearbyPlacesMapper(NearbyPlacesSource nearbyPlacesSource) {
@@ -18,7 +18,7 @@ public final class NearbyPlacesMapper implements i.d.e0.i_2 {
             // The parsed entries are tagged with the source name "google".
             list.addAll(b.f.d.y.f0.h_2.C0(buffer, "google"));
         } catch (Exception e) {
-            source.logger.i(e, "Error on loading nearby places on android platform.");
+            source.logger.error(e, "Error on loading nearby places on android platform.");
             throw new Exception("Error on loading nearby places on android platform.", e);
         } finally {
             // The buffer is released on both success and failure, so it is freed even when parsing

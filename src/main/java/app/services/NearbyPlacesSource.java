@@ -3,7 +3,7 @@ package app.services;
 import android.content.Context;
 
 import app.errorlog.PermissionChecker;
-import app.logging.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.protocol.messages.Address2;
 import app.protocol.messages.NearbyPlace;
 import app.protocol.messages.PlacesSource;
@@ -26,7 +26,7 @@ import java.util.List;
 public class NearbyPlacesSource implements app.places.NearbyPlacesSource {
     public final b.f.a.d.i.d.e_2 client;
     public final b.f.a.d.i.d.a geoClient;
-    public final Logger logger = LoggerFactory.INSTANCE.getLogger(NearbyPlacesSource.class, null);
+    public final Logger logger = LoggerFactory.getLogger(NearbyPlacesSource.class);
     public final PermissionChecker permissionChecker;
 
     public NearbyPlacesSource(Context context, PermissionChecker permissionChecker) {
@@ -48,7 +48,7 @@ public class NearbyPlacesSource implements app.places.NearbyPlacesSource {
         // The point and radius are not passed to the loader, so the search runs around the
         // device's current location.
         if (this.permissionChecker.hasLocationPermission()) {
-            return RxJavaPlugins.onAssembly(new i.d.f0.e.c.e_2<>(new NearbyPlacesLoader(this)));
+            return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(new NearbyPlacesLoader(this)));
         }
         return RxJavaPlugins.onAssembly(new MaybeError<>(new Exception("Location permission required for nearby places on android platform, but not granted.")));
     }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import mx.com.kar.pasajero.R;
 
-public final class OpenPlayStore implements i.d.e0.f_2 {
+public final class OpenPlayStore implements io.reactivex.functions.Consumer {
 
     public final VerificationCoordinator owner;
     public final String url;
@@ -17,7 +17,7 @@ public final class OpenPlayStore implements i.d.e0.f_2 {
         this.url = url;
     }
 
-    @Override // i.d.e0.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         VerificationCoordinator owner = this.owner;
         String url = this.url;

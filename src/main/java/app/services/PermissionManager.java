@@ -11,8 +11,8 @@ import app.errorlog.PermissionChecker;
 import b.g.a.b.storage.JsonStringMapper;
 import b.g.a.b.storage.PermanentStorageUtils;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -28,8 +28,8 @@ public class PermissionManager extends PermissionChecker {
 
   public Activity activity;
   public final List<PendingRequest> pendingRequests = new LinkedList<>();
-  public i.d.r<Optional<Activity>> activityObservable;
-  public i.d.k0.b_2 disposables = new i.d.k0.b_2();
+  public io.reactivex.Observable<Optional<Activity>> activityObservable;
+  public io.reactivex.subjects.CompletableSubject disposables = io.reactivex.subjects.CompletableSubject.create();
 
   public PermissionManager(Context context, KeyValueStore permissionStore) {
     this.context = context;
@@ -100,7 +100,7 @@ public class PermissionManager extends PermissionChecker {
       activityObservable.u(Optional::isPresent)
         .O(1L)
         .L(new PermissionRequestCallback(this, permissionName, requestCode, callback),
-            i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d);
+            io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
     } else {
       queueRequest(permissionName, requestCode, callback);
     }

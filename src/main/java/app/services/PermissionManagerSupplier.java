@@ -2,7 +2,7 @@ package app.services;
 
 import app.errorlog.KeyValueStore;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a PermissionManager and subscribes it to activity changes for as long as it lives.
@@ -21,7 +21,7 @@ public final class PermissionManagerSupplier implements Supplier {
         manager.activityObservable = owner.activityObservable;
         // Subscribing here, before any request is made, keeps activity current for
         // checkPermission.
-        manager.activityObservable.L(new ActivityUpdater(manager), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d);
+        manager.activityObservable.L(new ActivityUpdater(manager), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
         return manager;
     }
 }

@@ -1,12 +1,12 @@
 package app.services;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Runs when an activity becomes available, and queues the request that was held back for lack of
  * one.
  */
-public final class PermissionRequestCallback implements i.d.e0.f_2 {
+public final class PermissionRequestCallback implements io.reactivex.functions.Consumer {
     public final PermissionManager manager;
     public final String permission;
     public final int requestCode;

@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * Maps an activity to a single that runs a NumberInfoRequest for the stored international number.
  */
-public final class PhoneNumberLookupFunction implements i.d.e0.i_2 {
+public final class PhoneNumberLookupFunction implements io.reactivex.functions.Function {
     public final FirebaseAuthService owner;
     public final String internationalNumber;
 
@@ -24,6 +24,6 @@ public final class PhoneNumberLookupFunction implements i.d.e0.i_2 {
         k.n.b.f_2.d(activity, "activity");
         // The request needs the activity, which is why the lookup waits for one upstream.
         NumberInfoRequest request = new NumberInfoRequest(owner, internationalNumber, activity);
-        return i.d.i0.a.q(new i.d.f0.e.f.b_2<>(request));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(request));
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Toast
 import app.errorlog.phone.FormattedPhone
 import app.errorlog.phone.PhoneCode
 import app.errorlog.phone.PhoneNumberService
-import app.logging.LoggerFactory
+import app.logging3.LoggerFactory
 import app.gms.task.CountryFlags
 import app.ui.value.ValueProvider
 import app.util.digitsOrNull
@@ -46,7 +46,7 @@ class PhoneNumberProvider(private val context: Context) : PhoneNumberService {
         ArrayList<PhoneCode>(supportedRegions.value
             .map { PhoneNumberProvider.Region(context, it) })
     }
-    private val logger: Logger = LoggerFactory.getLogger(PhoneNumberProvider::class.java, null)
+    private val logger: Logger = LoggerFactory.getLogger(PhoneNumberProvider::class.java)
 
     fun startIntentOrToast(context: Context, intent: Intent, messageResId: Int) {
         // Without a matching activity, startActivity would throw ActivityNotFoundException, so a

@@ -9,8 +9,8 @@ import com.google.firebase.auth.FirebaseAuth;
  */
 public final class PhoneVerificationCallbacks extends b.f.d.p.z {
     public static final int NO_FLAGS = 0;
-    public i.d.b0.c pendingTask;
-    public final i.d.w<PhoneAuthResults.Result> emitter;
+    public io.reactivex.disposables.Disposable pendingTask;
+    public final io.reactivex.SingleEmitter<PhoneAuthResults.Result> emitter;
     public final FirebaseAuth firebaseAuth;
 
     @Override
@@ -19,7 +19,7 @@ public final class PhoneVerificationCallbacks extends b.f.d.p.z {
         k.n.b.f_2.d(token, "token");
         // Each callback checks e() first, so nothing is emitted to a disposed subscriber.
         if (!this.emitter.e()) {
-            i.d.w<PhoneAuthResults.Result> target = this.emitter;
+            io.reactivex.SingleEmitter<PhoneAuthResults.Result> target = this.emitter;
             k.n.b.f_2.d(target, "it");
             // A sent code gives a result with the verification id and no token payload.
             target.c(new PhoneAuthResults.Result(verificationId, null));
@@ -31,24 +31,24 @@ public final class PhoneVerificationCallbacks extends b.f.d.p.z {
         k.n.b.f_2.d(e, "e");
         if (e instanceof b.f.d.p.i_2) {
             if (!this.emitter.e()) {
-                i.d.w<PhoneAuthResults.Result> target = this.emitter;
+                io.reactivex.SingleEmitter<PhoneAuthResults.Result> target = this.emitter;
                 k.n.b.f_2.d(target, "it");
                 target.a(PhoneAuthResults.INVALID_CREDENTIAL);
             }
         } else if (e instanceof b.f.d.m_2) {
             if (!this.emitter.e()) {
-                i.d.w<PhoneAuthResults.Result> target = this.emitter;
+                io.reactivex.SingleEmitter<PhoneAuthResults.Result> target = this.emitter;
                 k.n.b.f_2.d(target, "it");
                 target.a(PhoneAuthResults.NETWORK_ERROR);
             }
         } else if (!this.emitter.e()) {
-            i.d.w<PhoneAuthResults.Result> target = this.emitter;
+            io.reactivex.SingleEmitter<PhoneAuthResults.Result> target = this.emitter;
             k.n.b.f_2.d(target, "it");
             target.a(e);
         }
     }
 
-    public PhoneVerificationCallbacks(FirebaseAuth firebaseAuth, i.d.w<PhoneAuthResults.Result> emitter) {
+    public PhoneVerificationCallbacks(FirebaseAuth firebaseAuth, io.reactivex.SingleEmitter<PhoneAuthResults.Result> emitter) {
         k.n.b.f_2.d(firebaseAuth, "firebaseAuth");
         k.n.b.f_2.d(emitter, "emitter");
         this.firebaseAuth = firebaseAuth;

@@ -11,7 +11,7 @@ import org.json.JSONException;
  * Once activation is done, builds every parameter's value from the active and default containers
  * and emits the value for key, or empty if it is absent.
  */
-public final class RemoteConfigValueFunction implements i.d.e0.i_2 {
+public final class RemoteConfigValueFunction implements io.reactivex.functions.Function {
     public final RemoteConfigProvider owner;
     public final String key;
 
@@ -83,6 +83,6 @@ public final class RemoteConfigValueFunction implements i.d.e0.i_2 {
         // A key with neither value still maps to "", so it yields that value rather than
         // completing empty.
         b.f.d.e0.p result = (b.f.d.e0.p) map.get(key);
-        return result != null ? i.d.l_2.x(result.a()) : i.d.l_2.q();
+        return result != null ? io.reactivex.Maybe.x(result.a()) : io.reactivex.Maybe.q();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Base64;
 
-import app.logging.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.services.files.FileUtils;
 import app.services.files.TempFiles;
 import app.ui.value.ValueProvider;
@@ -63,7 +63,7 @@ public class ResourceUriSource implements ValueProvider<Uri> {
     }
 
     public ResourceUriSource(Context context, Uri uri, boolean deleteOnRelease) {
-        this.logger = LoggerFactory.INSTANCE.getLogger(ResourceUriSource.class, null);
+        this.logger = LoggerFactory.getLogger(ResourceUriSource.class);
         this.context = context;
         this.uri = uri;
         this.deleteOnRelease = deleteOnRelease;

@@ -3,7 +3,7 @@ package app.services;
 /**
  * Unwraps the field a of the result of the user token request.
  */
-public final class ResultValueMapper implements i.d.e0.i_2 {
+public final class ResultValueMapper implements io.reactivex.functions.Function {
     public static final ResultValueMapper INSTANCE = new ResultValueMapper();
 
     @Override

@@ -41,7 +41,7 @@ public final class ReviewFlowStarter implements b.f.a.f.a.i.a {
             // ReviewResultListener.
             manager.a((Activity) activity, (ReviewInfo) task.h()).b(new ReviewResultListener(onSuccess, owner, onFailure));
         } else {
-            owner.logger.i(task.g(), "Exception in AndroidReviewManager");
+            owner.logger.error(task.g(), "Exception in AndroidReviewManager");
             if (onFailure != null) {
                 onFailure.run();
             }

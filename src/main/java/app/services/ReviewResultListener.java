@@ -23,7 +23,7 @@ public final class ReviewResultListener implements b.f.a.f.a.i.a {
                 onSuccess.run();
             }
         } else {
-            owner.logger.i(result.g(), "Exception in AndroidReviewManager");
+            owner.logger.error(result.g(), "Exception in AndroidReviewManager");
             if (onFailure != null) {
                 onFailure.run();
             }

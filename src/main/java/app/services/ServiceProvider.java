@@ -9,8 +9,8 @@ import app.errorlog.PermissionChecker;
 import app.errorlog.ThemeConsumer;
 import app.exception.SoftLazySupplier;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 /**
  * Builds services lazily through SoftLazySupplier. The platform version and theme consumer
@@ -18,7 +18,7 @@ import j$.util.function.Supplier;
  */
 public class ServiceProvider implements LogListener {
   public final Context context;
-  public final i.d.r<Optional<Activity>> activityObservable;
+  public final io.reactivex.Observable<Optional<Activity>> activityObservable;
 
   /**
    * permissionManagerSupplier reads this store through the supplier, so both share one store
@@ -27,7 +27,7 @@ public class ServiceProvider implements LogListener {
   public final Supplier<KeyValueStore> permissionStoreSupplier = new SoftLazySupplier<>(new ContextSupplier(this));
   public final Supplier<PermissionChecker> permissionManagerSupplier = new SoftLazySupplier<>(new PermissionManagerSupplier(this));
 
-  public ServiceProvider( final Context context, final String platformVersion, final ThemeConsumer themeConsumer, final i.d.r<Optional<Activity>> activityObservable) {
+  public ServiceProvider( final Context context, final String platformVersion, final ThemeConsumer themeConsumer, final io.reactivex.Observable<Optional<Activity>> activityObservable) {
     this.context = context;
     this.activityObservable = activityObservable;
   }

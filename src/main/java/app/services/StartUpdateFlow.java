@@ -6,7 +6,7 @@ import app.services.activityresult.ActivityResultData;
 
 import java.util.Objects;
 
-public final class StartUpdateFlow implements i.d.e0.i_2 {
+public final class StartUpdateFlow implements io.reactivex.functions.Function {
 
     public final b.f.a.f.a.a.b_2 appUpdateManager;
     public final boolean immediate;
@@ -18,7 +18,7 @@ public final class StartUpdateFlow implements i.d.e0.i_2 {
         this.activity = activity;
     }
 
-    @Override // i.d.e0.i_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         b.f.a.f.a.a.b_2 appUpdateManager = this.appUpdateManager;
         // Immediate updates use type 1 and request code 256, flexible ones type 0 and 128,
@@ -29,18 +29,18 @@ public final class StartUpdateFlow implements i.d.e0.i_2 {
         k.n.b.f_2.d(appUpdateManager, "$appUpdateManager");
         k.n.b.f_2.d(activity, "$activity");
         k.n.b.f_2.d(appUpdateInfo, "appUpdateInfo");
-        i.d.v result;
+        io.reactivex.Single result;
         // Only when availability is 2 is the flow started; otherwise the result fails at once with
         // the request error.
         if (appUpdateInfo.o() == 2) {
             appUpdateManager.b(appUpdateInfo, updateType, activity, updateType != 0 ? 256 : 128);
             // Waits for the first matching activity result after the flow is launched; the subject
             // must already be subscribed to the activity before this point.
-            i.d.l_2<ActivityResultData> firstResult = activity.resultSubject.u(ActivityResultFilter.instance).v();
+            io.reactivex.Maybe<ActivityResultData> firstResult = activity.resultSubject.u(ActivityResultFilter.instance).v();
             Objects.requireNonNull(firstResult);
-            result = i.d.i0.a.q(new i.d.f0.e.c.n0(firstResult, null));
+            result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeToSingle(firstResult, null));
         } else {
-            result = i.d.v.n(AppUpdater.ERROR_ON_REQUEST);
+            result = io.reactivex.Single.n(AppUpdater.ERROR_ON_REQUEST);
         }
         return result;
     }

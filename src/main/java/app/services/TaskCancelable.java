@@ -3,7 +3,7 @@ package app.services;
 import app.device.check.TaskRegistry;
 import app.errorlog.ActionCallbacks;
 
-public final class TaskCancelable implements i.d.e0.e_2 {
+public final class TaskCancelable implements io.reactivex.functions.Cancellable {
     public final TaskCancellers.Request request;
     public final ActionCallbacks.Task task;
 

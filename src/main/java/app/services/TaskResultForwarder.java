@@ -3,9 +3,9 @@ package app.services;
 public final class TaskResultForwarder implements b.f.a.f.a.i.c {
 
     public final VerificationCoordinator owner;
-    public final i.d.w emitter;
+    public final io.reactivex.SingleEmitter emitter;
 
-    public TaskResultForwarder(VerificationCoordinator owner, i.d.w emitter) {
+    public TaskResultForwarder(VerificationCoordinator owner, io.reactivex.SingleEmitter emitter) {
         this.owner = owner;
         this.emitter = emitter;
     }
@@ -13,12 +13,12 @@ public final class TaskResultForwarder implements b.f.a.f.a.i.c {
     @Override // b.f.a.f.a.i.c
     public final void c(Object obj) {
         VerificationCoordinator owner = this.owner;
-        i.d.w emitter = this.emitter;
+        io.reactivex.SingleEmitter emitter = this.emitter;
         k.n.b.f_2.d(owner, "this$0");
         k.n.b.f_2.d(emitter, "$emitter");
         // Taking the emitter ensures only one of the task listeners delivers; a later success or
         // failure is ignored.
-        i.d.w pending = owner.takeEmitter(emitter);
+        io.reactivex.SingleEmitter pending = owner.takeEmitter(emitter);
         if (pending != null) {
             pending.c(obj);
         }

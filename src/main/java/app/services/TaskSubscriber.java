@@ -2,7 +2,7 @@ package app.services;
 
 import java.util.concurrent.Executor;
 
-public final class TaskSubscriber implements i.d.y {
+public final class TaskSubscriber implements io.reactivex.SingleOnSubscribe {
 
     public final VerificationCoordinator owner;
     public final b.f.a.f.a.i.r task;
@@ -12,8 +12,8 @@ public final class TaskSubscriber implements i.d.y {
         this.owner = owner;
     }
 
-    @Override // i.d.y
-    public final void a(i.d.w emitter) {
+    @Override // io.reactivex.SingleOnSubscribe
+    public final void a(io.reactivex.SingleEmitter emitter) {
         b.f.a.f.a.i.r task = this.task;
         VerificationCoordinator owner = this.owner;
         k.n.b.f_2.d(task, "$task");

@@ -3,9 +3,9 @@ package app.services;
 public final class TaskSuccessListener implements b.f.a.f.a.i.a {
 
     public final VerificationCoordinator owner;
-    public final i.d.w emitter;
+    public final io.reactivex.SingleEmitter emitter;
 
-    public TaskSuccessListener(VerificationCoordinator owner, i.d.w emitter) {
+    public TaskSuccessListener(VerificationCoordinator owner, io.reactivex.SingleEmitter emitter) {
         this.owner = owner;
         this.emitter = emitter;
     }
@@ -13,13 +13,13 @@ public final class TaskSuccessListener implements b.f.a.f.a.i.a {
     @Override // b.f.a.f.a.i.a
     public final void a(b.f.a.f.a.i.r task) {
         VerificationCoordinator owner = this.owner;
-        i.d.w emitter = this.emitter;
+        io.reactivex.SingleEmitter emitter = this.emitter;
         k.n.b.f_2.d(owner, "this$0");
         k.n.b.f_2.d(emitter, "$emitter");
         k.n.b.f_2.d(task, "it");
         // Only the first listener to take the emitter reports; if the result or error listener
         // already took it, this completion is ignored.
-        i.d.w pending = owner.takeEmitter(emitter);
+        io.reactivex.SingleEmitter pending = owner.takeEmitter(emitter);
         if (pending != null) {
             // Completing without a result or error still ends the single with an error so
             // subscribers never hang.

@@ -2,13 +2,13 @@ package app.services;
 
 import android.app.Activity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-public final class UnwrapActivity implements i.d.e0.i_2 {
+public final class UnwrapActivity implements io.reactivex.functions.Function {
 
     public static final UnwrapActivity INSTANCE = new UnwrapActivity();
 
-    @Override // i.d.e0.i_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         Optional activity = (Optional) obj;
         Throwable error = VerificationCoordinator.MISSING_STORE_URL_ERROR;

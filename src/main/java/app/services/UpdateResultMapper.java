@@ -3,7 +3,7 @@ package app.services;
 import app.errorlog.update.AppUpdater;
 import app.services.activityresult.ActivityResultData;
 
-public final class UpdateResultMapper implements i.d.e0.i_2 {
+public final class UpdateResultMapper implements io.reactivex.functions.Function {
 
     public final VerificationCoordinator owner;
 
@@ -11,7 +11,7 @@ public final class UpdateResultMapper implements i.d.e0.i_2 {
         this.owner = owner;
     }
 
-    @Override // i.d.e0.i_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         AppUpdater.UpdateResult updateResult;
         VerificationCoordinator owner = this.owner;

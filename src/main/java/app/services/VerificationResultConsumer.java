@@ -6,7 +6,7 @@ import app.errorlog.PhoneAuthResults;
  * Sends the result produced by automatic verification, unless the subscriber has already been
  * disposed.
  */
-public final class VerificationResultConsumer implements i.d.e0.f_2 {
+public final class VerificationResultConsumer implements io.reactivex.functions.Consumer {
     public final PhoneVerificationCallbacks owner;
 
     public VerificationResultConsumer(PhoneVerificationCallbacks phoneVerificationCallbacks) {
@@ -19,7 +19,7 @@ public final class VerificationResultConsumer implements i.d.e0.f_2 {
         PhoneAuthResults.Result result = (PhoneAuthResults.Result) obj;
         k.n.b.f_2.d(owner, "this$0");
         if (!owner.emitter.e()) {
-            i.d.w<PhoneAuthResults.Result> emitter = owner.emitter;
+            io.reactivex.SingleEmitter<PhoneAuthResults.Result> emitter = owner.emitter;
             k.n.b.f_2.d(emitter, "it");
             emitter.c(result);
         }

@@ -98,7 +98,7 @@ public final class SwipeAnimator extends RecyclerView.ItemDecoration {
 
         LocalRendererLazy rendererFactory = new LocalRendererLazy();
         // The renderer is created on first draw from the drawable given here.
-        this.rendererLazy$delegate = i.d.i0.a.j(rendererFactory);
+        this.rendererLazy$delegate = kotlin.LazyKt.lazy(rendererFactory);
         // The item must currently be laid out; an unbound or off-screen position throws.
         viewHolder = recyclerView.findViewHolderForAdapterPosition(adapterPosition);
         if (viewHolder == null) {

@@ -142,7 +142,7 @@ public abstract class SwipeCallback extends ItemTouchCallbackBase {
         this.swipeFlags = (mask & 2) != 0?3:swipeFlags;
         this.dragFlags = (mask & 4) != 0?4:dragFlags;
         RendererLazy rendererLazy = new RendererLazy(this);
-        this.renderer$delegate = i.d.i0.a.j(rendererLazy);
+        this.renderer$delegate = kotlin.LazyKt.lazy(rendererLazy);
         Paint paint = new Paint();
         // CLEAR mode makes pixels drawn with this paint transparent.
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));

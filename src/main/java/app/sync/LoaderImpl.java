@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.cards.model.AddressedCard;
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.order.message.RegionInfoResponse;
 import app.protocol.messages.Location2;
 import app.region.repository.RegionInfoApi;
@@ -11,7 +11,7 @@ import app.sync.store.TokenSource;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.l_2;
+import io.reactivex.Maybe;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -46,7 +46,7 @@ public class LoaderImpl implements RegionInfoApi {
     }
 
     @Override
-    public l_2<AddressedCard> fetchRegionInfo(Location2 request) {
+    public Maybe<AddressedCard> fetchRegionInfo(Location2 request) {
         return itemSource.watch(request);
     }
 
@@ -72,7 +72,7 @@ public class LoaderImpl implements RegionInfoApi {
     }
 
     @Override
-    public l_2<AddressedCard> fetchRegionInfoUpdates(Location2 request) {
+    public Maybe<AddressedCard> fetchRegionInfoUpdates(Location2 request) {
         return itemSource.watchLatest(request);
     }
 

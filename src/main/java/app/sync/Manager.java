@@ -10,7 +10,7 @@ import app.sync.store.CacheReader;
 import app.sync.store.EventSource;
 import app.sync.store.RemoteSource;
 
-import i.d.l_2;
+import io.reactivex.Maybe;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -50,7 +50,7 @@ public class Manager implements RegionRepository {
     }
 
     @Override
-    public l_2<Card> findRegion(AccountKey account, List<CardData> data) {
+    public Maybe<Card> findRegion(AccountKey account, List<CardData> data) {
         return remote.query(account, data);
     }
 

@@ -1,7 +1,7 @@
 package app.text;
 
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 /**
  * Renders a consumer's output into a fresh buffer per call, so the shared instance keeps no state

@@ -1,6 +1,6 @@
 package app.text;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Text rendering helper.

@@ -5,7 +5,7 @@ import app.presenter.ViewBoundPresenter;
 import app.presenter.exit.ExitPresenter;
 import app.presenter.exit.ExitView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stateless singleton that tells the exit presenter the card 3DS step has finished.

@@ -1,7 +1,7 @@
 package app.timer;
 
 import app.Scheduler;
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -12,7 +12,7 @@ import com.lanviren.core.log.Logger;
 public abstract class CountdownTimer {
     public Long baseTimeMillis;
     public final Scheduler handler;
-    public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
+    public final Logger logger = LoggerFactory.getLogger(getClass());
     public Mode mode;
     public Runnable pendingAction;
     public boolean scheduled = false;

@@ -2,7 +2,7 @@ package app.trace;
 
 import app.exception.ExceptionPrinter;
 import app.exception.GeoException;
-import app.core.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 

@@ -6,7 +6,7 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.Single;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public class InAppUpdateManager {
 
@@ -16,8 +16,7 @@ public class InAppUpdateManager {
   public final Logger logger;
 
   public InAppUpdateManager(Supplier<AppUpdater> updaterProvider) {
-    logger = LoggerFactory.factory.createLogger(
-        InAppUpdateManager.class, null);
+    logger = LoggerFactory.getLogger(InAppUpdateManager.class);
     this.updaterProvider = updaterProvider;
   }
 

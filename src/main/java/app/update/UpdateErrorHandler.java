@@ -18,7 +18,7 @@ public final class UpdateErrorHandler implements Consumer<Throwable> {
         // silent; EXPECTED_FAILURE is tracked but not logged; anything else is both.
         if (error != AppUpdater.CANCELED) {
             if (error != AppUpdater.EXPECTED_FAILURE) {
-                manager.logger.i(error, "Unexpected error during in-app update");
+                manager.logger.error(error, "Unexpected error during in-app update");
             }
             Analytics.trackUxWithProperties("Update_Fail", new InAppFlagAltSetter(true));
         }

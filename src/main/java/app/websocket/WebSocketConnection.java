@@ -12,7 +12,7 @@ import actor.messaging.SocketHandle;
 
 import net.melroro.ConnectionListener;
 
-import sdk.client.core.log.LoggerProvider;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public class WebSocketConnection extends ChannelInboundHandlerAdapter implements SocketHandle {
 
-    public final Logger logger = LoggerProvider.INSTANCE.getLogger(WebSocketConnection.class, null);
+    public final Logger logger = LoggerFactory.getLogger(WebSocketConnection.class);
     public final ConnectionObserver socket;
     public final AtomicInteger pendingWrites = new AtomicInteger(0);
 

@@ -1,7 +1,7 @@
 package app.websocket;
 
 import app.error.WrappedException;
-import sdk.client.core.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 

@@ -4,7 +4,7 @@ import app.message.Message2;
 
 import io.reactivex.Completable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * A transport link that delivers incoming messages to a listener and accepts outgoing ones through

@@ -1,6 +1,6 @@
 package net.melroro;
 
-import app.core.net.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -12,7 +12,7 @@ import io.reactivex.subjects.Subject;
  * maxOffset.
  */
 public class TimeSyncer {
-    public final Logger logger = LoggerFactory.INSTANCE.getLogger(TimeSyncer.class, null);
+    public final Logger logger = LoggerFactory.getLogger(TimeSyncer.class);
 
     /**
      * Serialized so several threads may publish to it; new subscribers first see false.

@@ -4,7 +4,7 @@ import b.g.a.b.view.RetryableView;
 
 import com.lanviren.taxi.passenger.view.PassengerViewImageActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps an image screen to its backButtonPresenter view, which the model binds as the close button.

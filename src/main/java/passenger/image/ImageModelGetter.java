@@ -4,7 +4,7 @@ import b.g.a.b.view.EditorView;
 
 import com.lanviren.taxi.passenger.view.PassengerViewImageActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps an image screen to the view behind its imageView slot, so the model can bind the displayed

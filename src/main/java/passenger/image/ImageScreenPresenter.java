@@ -10,7 +10,7 @@ import app.ui.order.ImageEvent;
 import app.ui.action.ExitScreen;
 import app.payment.core.ScreenPresenter;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 /**
  * Presents a single image with a close button; showing the image waits for a SHOW_IMAGE action.
@@ -25,7 +25,7 @@ public class ImageScreenPresenter extends ScreenPresenter {
     }
 
     @Override
-    public r<ExitScreen> createIntents() {
+    public Observable<ExitScreen> createIntents() {
         Intents.IntentBinder intentBinder = new Intents.IntentBinder<>(ExitScreen::new);
         intentBinder.bind(((ImageScreenModel) this.model).closeButton, ExitScreen.ExitEvent.EXIT);
         return intentBinder.build();

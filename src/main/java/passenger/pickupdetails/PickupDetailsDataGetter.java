@@ -2,7 +2,7 @@ package passenger.pickupdetails;
 
 import com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a pickup details view to the activity's submit button; any other view fails the cast.

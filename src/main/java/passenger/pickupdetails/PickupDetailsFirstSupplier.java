@@ -1,6 +1,6 @@
 package passenger.pickupdetails;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the hint text for the second pickup field from the presenter's service each time it is

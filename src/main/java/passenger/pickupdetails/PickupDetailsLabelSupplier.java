@@ -1,6 +1,6 @@
 package passenger.pickupdetails;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the submit button label from the presenter's service each time the binding reads it.

@@ -7,7 +7,7 @@ import app.ui.action.PickupDetailsScreen;
 import app.payment.core.ScreenPresenter;
 import app.ui.order.DefaultDetailsState;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 /**
  * Presenter for pickup details: binds hints and label, caps entrance length, and submits both
@@ -44,7 +44,7 @@ public class PickupDetailsPresenter extends ScreenPresenter {
     }
 
     @Override
-    public r<PickupDetailsScreen> createIntents() {
+    public Observable<PickupDetailsScreen> createIntents() {
         // Submit clicks become SUBMIT_PICKUP_DETAILS with the typed values; the close icon becomes
         // EXIT.
         IntentBinder binder = new IntentBinder<>(PickupDetailsScreen::new);

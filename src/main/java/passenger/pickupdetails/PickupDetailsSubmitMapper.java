@@ -4,12 +4,12 @@ import app.rx.cache.Singleton;
 import app.ui.action.PickupDetailsScreen;
 import app.ui.order.DefaultDetailsState;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 /**
  * Turns a submit click into a SUBMIT_PICKUP_DETAILS action carrying both field inputs.
  */
-public final class PickupDetailsSubmitMapper implements i_2 {
+public final class PickupDetailsSubmitMapper implements Function {
 
     public final PickupDetailsPresenter presenter;
 

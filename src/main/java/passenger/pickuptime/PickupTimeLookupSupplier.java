@@ -1,6 +1,6 @@
 package passenger.pickuptime;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -10,7 +10,7 @@ import app.ui.order.TimeState;
 
 import b.f.d.y.f0.h_2;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 /**
  * Presenter for pickup time: time picker bounds and value, local time hint, book and reset
@@ -61,7 +61,7 @@ public class PickupTimePresenter extends ScreenPresenter {
      * TIME_CHANGED.
      */
     @Override
-    public r<BookingScreen> createIntents() {
+    public Observable<BookingScreen> createIntents() {
         IntentBinder binder = new IntentBinder<>(BookingScreen::new);
         binder.bindIntent(((PickupTimeModel) this.model).itemBinding, BookingScreen.BookingEvent.EXIT);
         binder.bindIntent(((PickupTimeModel) this.model).exitAction, BookingScreen.BookingEvent.BOOK);

@@ -2,7 +2,7 @@ package passenger.pickuptime;
 
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a pickup time view to the activity's reset button; any other view fails the cast.

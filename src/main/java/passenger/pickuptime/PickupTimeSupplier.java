@@ -1,6 +1,6 @@
 package passenger.pickuptime;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the book button label from the presenter's service each time the binding reads it.

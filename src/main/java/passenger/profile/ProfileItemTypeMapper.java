@@ -2,7 +2,7 @@ package passenger.profile;
 
 import app.exception.SimpleEntry;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Extracts the value of a selected SimpleEntry so the intent carries only that value, not the

@@ -11,7 +11,7 @@ import app.ui.action.ProfileItemAction;
 import app.payment.core.ScreenPresenter;
 import app.ui.order.ProfileItemsState;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public class ProfilePresenter extends ScreenPresenter {
      * Back taps become EXIT; selected rows become SELECT_PROFILE_ITEM carrying the entry's value.
      */
     @Override
-    public r<ProfileItemAction> createIntents() {
+    public Observable<ProfileItemAction> createIntents() {
         IntentBinder intentBinder = new IntentBinder<>(ProfileItemAction::new);
         intentBinder.bindIntent(((ProfileItemsViewModel) this.model).itemBinding, ProfileItemAction.Event.EXIT);
         intentBinder.sources.add(((ProfileItemsViewModel) this.model).items.selections.D(new FunctionIntentMapper(intentBinder,

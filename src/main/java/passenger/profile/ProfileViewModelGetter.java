@@ -2,7 +2,7 @@ package passenger.profile;
 
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a profile view to the item list widget of PassengerProfileActivity; any other view

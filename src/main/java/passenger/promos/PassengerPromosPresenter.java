@@ -21,7 +21,7 @@ import app.trip.detail.TripDetailBase;
 import app.trip.detail.TripDetails;
 import app.ui.helpers.UiHelpers;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -181,7 +181,7 @@ public class PassengerPromosPresenter extends ScreenPresenter {
     }
 
     @Override
-    public r<PromoAction> createIntents() {
+    public Observable<PromoAction> createIntents() {
         Intents.IntentBinder intentBinder = new Intents.IntentBinder<>(PromoAction::new);
         intentBinder.bindIntent(((PromosViewModel) this.model).itemBinding, PromoAction.Event.EXIT);
         intentBinder.bindIntent(((PromosViewModel) this.model).selectionBinding, PromoAction.Event.ADD_PROMO);

@@ -1,6 +1,6 @@
 package passenger.promos;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the service's empty-list text each time it is asked, so a changed localization is

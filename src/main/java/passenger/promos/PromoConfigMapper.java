@@ -2,7 +2,7 @@ package passenger.promos;
 
 import com.lanviren.taxi.passenger.view.PassengerPromosActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a promos view to the current value of its activity's coupons holder.

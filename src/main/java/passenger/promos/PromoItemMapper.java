@@ -2,7 +2,7 @@ package passenger.promos;
 
 import app.trip.detail.TripDetailBase;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Wraps each trip detail base in an active PromoItem.

@@ -2,7 +2,7 @@ package passenger.promos;
 
 import app.trip.detail.TripDetails;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Turns each trip details entry into a PromoDetails bound to this presenter, which it needs to

@@ -8,7 +8,7 @@ import app.ui.helpers.UiHelpers;
 
 import com.lanviren.taxi.passenger.view.PassengerPromosActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

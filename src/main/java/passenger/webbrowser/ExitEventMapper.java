@@ -2,12 +2,12 @@ package passenger.webbrowser;
 
 import app.ui.action.ExitOnlyScreen;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 /**
  * Ignores its input and turns every back-button click into an EXIT intent.
  */
-public final class ExitEventMapper implements i_2 {
+public final class ExitEventMapper implements Function {
     public static final ExitEventMapper INSTANCE = new ExitEventMapper();
 
     @Override

@@ -4,7 +4,7 @@ import b.g.a.b.view.ValueView;
 
 import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a web browser screen to its webBrowserPresenter view, which receives the URL and post data

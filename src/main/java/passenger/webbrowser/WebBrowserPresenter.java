@@ -8,7 +8,7 @@ import app.ui.order.UrlEvent;
 import app.ui.action.ExitOnlyScreen;
 import app.payment.core.ScreenPresenter;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 /**
  * Shows posted web content; the back button starts hidden, and clicking it yields only EXIT.
@@ -20,7 +20,7 @@ public class WebBrowserPresenter extends ScreenPresenter {
     }
 
     @Override
-    public r<ExitOnlyScreen> createIntents() {
+    public Observable<ExitOnlyScreen> createIntents() {
         return ((WebBrowserModel) this.model).backButton.clicks.D(ExitEventMapper.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ import b.g.a.b.view.RetryableView;
 
 import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a web browser screen to its backButtonPresenter view, used for the back button binding.

@@ -3,7 +3,7 @@ package app.address.format;
 import app.exception.AddressFormatter.FormatStyle;
 import app.exception.AddressRecord;
 import app.format.NumberFormatter;
-import app.logging.LoggerFactory2;
+import app.logging3.LoggerFactory;
 import app.protocol.messages.Address2;
 import app.protocol.messages.Location2;
 import app.protocol.messages.Waypoint;
@@ -15,7 +15,7 @@ import com.lanviren.core.log.Logger;
 
 public class AddressFormatter implements app.exception.AddressFormatter {
 
-    public final Logger logger = LoggerFactory2.Companion.getLogger(AddressFormatter.class, null);
+    public final Logger logger = LoggerFactory.getLogger(AddressFormatter.class);
 
     public static class LineBuffers {
         public StringBuilder fullBuffer      = new StringBuilder(512);
@@ -330,7 +330,7 @@ public class AddressFormatter implements app.exception.AddressFormatter {
                             } else {
                                 // With no text and no location, line1 stays null; the problem is
                                 // reported but nothing is thrown.
-                                logger.reportException(new RuntimeException("Location is null for ADDRESS_POINT."));
+                                logger.errorException(new RuntimeException("Location is null for ADDRESS_POINT."));
                             }
                         }
                     }

@@ -1,6 +1,6 @@
 package app.address.format;
 
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.order.message.PricingMode2;
 import app.order.message.PrecisionMode;
 import app.order.message.Tariff;
@@ -21,7 +21,7 @@ import java.util.List;
 
 public class FareCalculator {
 
-  public static final Logger logger = LoggerFactory.a(FareCalculator.class);
+  public static final Logger logger = LoggerFactory.getLogger(FareCalculator.class);
 
   /**
    * A tariff counts as enabled when it is priced or the driver may set the cost.

@@ -1,7 +1,7 @@
 package app.address.format;
 
 import app.errorlog.KeyValueStore;
-import app.logging.LoggerFactory;
+import app.logging3.LoggerFactory;
 import b.g.a.b.storage.JsonStringMapper;
 import b.g.a.b.storage.PermanentStorageUtils;
 
@@ -27,7 +27,7 @@ public class PassengerTips {
         try {
             value = Double.valueOf(valueStr);
         } catch (NumberFormatException e) {
-            logger.logException(e, "Can not parse default tips value");
+            logger.error(e, "Can not parse default tips value");
             // A value that cannot be parsed is removed so it does not fail again, and null is
             // returned.
             PermanentStorageUtils.removeMapValue(keyValueStore, "PASSENGER_TIPS_TAG", routeType, JsonStringMapper.INSTANCE);

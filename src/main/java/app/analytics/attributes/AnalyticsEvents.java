@@ -2,7 +2,7 @@ package app.analytics.attributes;
 
 import analytics.events.Analytics;
 import app.cards.model.DraftInfo;
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.party.view.PassengerOrder;
 import app.protocol.messages.Money;
 import app.util.CollectionUtils;

@@ -2,7 +2,7 @@ package app.analytics.attributes;
 
 import analytics.events.Analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reports the attempt count exactly as it was passed in, with no offset applied.

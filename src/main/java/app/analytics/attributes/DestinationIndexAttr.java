@@ -2,7 +2,7 @@ package app.analytics.attributes;
 
 import analytics.events.Analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Converts the zero-based destination index to one-based; index 2 is reported as 3.

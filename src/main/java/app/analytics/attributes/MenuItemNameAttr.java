@@ -2,7 +2,7 @@ package app.analytics.attributes;
 
 import analytics.events.Analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Adds the menu item's name as text under the "menu_item_name" attribute.

@@ -6,7 +6,7 @@ import app.party.view.PassengerOrder;
 import app.protocol.messages.Money;
 import app.util.CollectionUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Fills the "Order cancelled" event from the order and the cancellation draft; order and

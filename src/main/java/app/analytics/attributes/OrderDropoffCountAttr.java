@@ -2,7 +2,7 @@ package app.analytics.attributes;
 
 import analytics.events.Analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The count comes in including one point that is not a dropoff, so one is subtracted; a count of 3

@@ -8,7 +8,7 @@ import app.protocol.messages.Money;
 import app.region.info.RegionInfoContainer;
 import app.util.CollectionUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Fills the estimate event from the order details, entrance address, price and fleet settings; all

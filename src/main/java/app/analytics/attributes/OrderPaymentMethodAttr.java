@@ -3,7 +3,7 @@ package app.analytics.attributes;
 import analytics.events.Analytics;
 import app.protocol.messages.PaymentMethod;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Adds the payment method chosen for the order as the "order_payment_method" attribute.

@@ -7,7 +7,7 @@ import app.order.message.Estimation;
 import app.party.view.PassengerOrder;
 import app.util.CollectionUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Fills the order summary event from a finished passenger order, which must be non-null.

@@ -3,7 +3,7 @@ package app.analytics.attributes;
 import analytics.events.Analytics;
 import app.order.message.VehicleType;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Adds the vehicle type of the order as the "order_vehicle_class" attribute.

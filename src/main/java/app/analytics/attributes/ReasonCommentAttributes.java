@@ -3,7 +3,7 @@ package app.analytics.attributes;
 import analytics.events.Analytics;
 import app.order.message.CancelReason;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pairs a cancel reason with the free-text comment; the reason goes in as a value and the comment

@@ -3,7 +3,7 @@ package app.analytics.attributes;
 import analytics.events.Analytics;
 import app.trip.detail.place.PlaceSource;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Describes one waypoint row: its index, its place source, and where it sits in a list of the

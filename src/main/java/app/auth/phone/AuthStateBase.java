@@ -10,7 +10,7 @@ public abstract class AuthStateBase {
     public String phone;
     public final CountryCodes stateStore;
 
-    public abstract i.d.l_2<AuthenticationPasswordResponse> sendCode(String str);
+    public abstract io.reactivex.Maybe<AuthenticationPasswordResponse> sendCode(String str);
 
     public AuthStateBase(CountryCodes countryCodes) {
         this.stateStore = countryCodes;
@@ -22,9 +22,9 @@ public abstract class AuthStateBase {
     public void onAuthStarted() {
     }
 
-    public abstract i.d.r<AuthStateBase> getStates();
+    public abstract io.reactivex.Observable<AuthStateBase> getStates();
 
-    public abstract i.d.b_2 verifyCode(String str);
+    public abstract io.reactivex.Completable verifyCode(String str);
 
     /**
      * Returns null when the stored credentials and phone can't be formatted, which callers treat

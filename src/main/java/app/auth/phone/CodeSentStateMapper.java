@@ -1,15 +1,15 @@
 package app.auth.phone;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
-public final class CodeSentStateMapper implements i_2 {
+public final class CodeSentStateMapper implements Function {
     public final FirebasePhoneAuthState provider;
 
     public CodeSentStateMapper(FirebasePhoneAuthState firebasePhoneAuthState) {
         this.provider = firebasePhoneAuthState;
     }
 
-    @Override // i.d.e0.i_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         FirebasePhoneAuthState firebasePhoneAuthState = this.provider;
         // Ignores the incoming value and always emits a fresh SENT response built from the

@@ -5,7 +5,7 @@ import app.errorlog.SessionResetConsumer;
 import app.errorlog.TokenMapper;
 import app.errorlog.phone.CountryCodes;
 import app.exception.ServerClock;
-import app.log.LoggerFactory2;
+import app.logging3.LoggerFactory;
 import app.protocol.messages.AuthenticationPasswordResponse;
 import app.protocol.messages.VerificationStatus;
 import app.services.ActivityExtractor;
@@ -17,13 +17,13 @@ import app.services.PhoneSignInTask;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.f0.e.c.s;
-import i.d.f0.e.e.v0;
-import i.d.r;
-import i.d.v;
+import io.reactivex.internal.operators.maybe.MaybeFromCallable;
+import io.reactivex.internal.operators.observable.ObservableSingleSingle;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Supplier;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
@@ -34,9 +34,9 @@ import java.util.concurrent.Callable;
  */
 public class FirebasePhoneAuthState extends AuthStateBase {
     public final LogConfig firebaseWrapper;
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(FirebasePhoneAuthState.class, null);
+    public final Logger logger = LoggerFactory.getLogger(FirebasePhoneAuthState.class);
     public final BiConsumer<String, String> preferenceWriter;
-    public final i.d.k0.h_2<AuthStateBase> stateSubject = new i.d.k0.d_2<>();
+    public final io.reactivex.subjects.Subject<AuthStateBase> stateSubject = io.reactivex.subjects.PublishSubject.create();
     public final Supplier<AuthStateBase> stateSupplier;
     public final ServerClock timeProvider;
 
@@ -62,18 +62,18 @@ public class FirebasePhoneAuthState extends AuthStateBase {
     }
 
     @Override // app.auth.phone.AuthStateBase
-    public i.d.b_2 verifyCode(String str) {
+    public io.reactivex.Completable verifyCode(String str) {
         LogConfig logConfig = this.firebaseWrapper;
         // The label holds the verification id, set only after a code was sent; without it
         // verification fails instead of calling Firebase.
         String str2 = logConfig.label;
-        v signIn;
+        Single signIn;
         if (str2 == null) {
-            signIn = v.n(new RuntimeException("verificationId is null. Is code sending request was made?"));
+            signIn = Single.n(new RuntimeException("verificationId is null. Is code sending request was made?"));
         } else {
             FirebaseAuthService firebaseAuthService = (FirebaseAuthService) logConfig.source;
             Objects.requireNonNull(firebaseAuthService);
-            signIn = i.d.i0.a.q(new i.d.f0.e.f.c<>(new PhoneSignInTask(str2, str, firebaseAuthService)));
+            signIn = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(new PhoneSignInTask(str2, str, firebaseAuthService)));
         }
         // Errors are logged and passed on; on success the returned value is persisted before
         // completion.
@@ -81,7 +81,7 @@ public class FirebasePhoneAuthState extends AuthStateBase {
     }
 
     @Override // app.auth.phone.AuthStateBase
-    public i.d.l_2<AuthenticationPasswordResponse> sendCode(String str) {
+    public io.reactivex.Maybe<AuthenticationPasswordResponse> sendCode(String str) {
         String sessionKey = getSessionKey();
         // Only proceeds when the number formats to a usable key; otherwise the result is empty and
         // nothing is sent.
@@ -90,35 +90,35 @@ public class FirebasePhoneAuthState extends AuthStateBase {
             FirebaseAuthService firebaseAuthService = (FirebaseAuthService) logConfig.source;
             Objects.requireNonNull(firebaseAuthService);
             // Sign out first, then request a verification code for the number once an activity is available
-            i.d.b_2 signOut = i.d.i0.a.m(new i.d.f0.e.a.n_2(new DelayedDismissRunnable(firebaseAuthService)));
-            i.d.b_2 resetSession = signOut.n(new SessionResetConsumer(logConfig));
+            io.reactivex.Completable signOut = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromRunnable(new DelayedDismissRunnable(firebaseAuthService)));
+            io.reactivex.Completable resetSession = signOut.n(new SessionResetConsumer(logConfig));
             FirebaseAuthService firebaseAuthService2 = (FirebaseAuthService) logConfig.source;
             Objects.requireNonNull(firebaseAuthService2);
-            r activityObservable = firebaseAuthService2.activityObservable;
+            Observable activityObservable = firebaseAuthService2.activityObservable;
             // Waits for the first emission passing the activity filter, since the verification
             // request needs an activity.
-            r firstActivity = activityObservable.u(ActivityPresentFilter.INSTANCE).O(1L);
+            Observable firstActivity = activityObservable.u(ActivityPresentFilter.INSTANCE).O(1L);
             Objects.requireNonNull(firstActivity);
-            v verification = i.d.i0.a.q(new v0<>(firstActivity, null)).t(ActivityExtractor.INSTANCE).p(new PhoneNumberLookupFunction(firebaseAuthService2, sessionKey));
+            Single verification = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableSingleSingle<>(firstActivity, null)).t(ActivityExtractor.INSTANCE).p(new PhoneNumberLookupFunction(firebaseAuthService2, sessionKey));
             Objects.requireNonNull(resetSession);
             // The number lookup runs only after sign-out and session reset finish; the resulting
             // value is saved and mapped to a SENT response.
-            i.d.l_2 sentState = i.d.i0.a.q(new i.d.f0.e.f.d_2<>(verification, resetSession)).r(new TokenMapper(logConfig)).p(new SavePhoneNumberConsumer(this))
+            io.reactivex.Maybe sentState = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDelayWithCompletable<>(verification, resetSession)).r(new TokenMapper(logConfig)).p(new SavePhoneNumberConsumer(this))
                     .y(new CodeSentStateMapper(this));
             Callable callable = this::createSentState;
             // If the chain ends empty, a SENT response is still produced; send errors are logged
             // but kept.
-            i.d.l_2 withFallback = sentState.J(i.d.i0.a.o(new s<>(callable))).m(new SmsSendErrorHandler(this));
+            io.reactivex.Maybe withFallback = sentState.J(io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeFromCallable<>(callable))).m(new SmsSendErrorHandler(this));
             SmsStateCallable nextState = new SmsStateCallable(this, str);
             // When all of the above ends empty, falls back to switching state and sending through
             // the next supplied state.
-            return withFallback.B(i.d.i0.a.o(new i.d.f0.e.c.e_2<>(nextState)));
+            return withFallback.B(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(nextState)));
         }
-        return i.d.l_2.q();
+        return io.reactivex.Maybe.q();
     }
 
     @Override // app.auth.phone.AuthStateBase
-    public r<AuthStateBase> getStates() {
+    public Observable<AuthStateBase> getStates() {
         return this.stateSubject;
     }
 

@@ -1,19 +1,19 @@
 package app.auth.phone;
 
-public final class PhoneCredentialSaver implements i.d.e0.i_2 {
+public final class PhoneCredentialSaver implements io.reactivex.functions.Function {
     public final FirebasePhoneAuthState provider;
 
     public PhoneCredentialSaver(FirebasePhoneAuthState firebasePhoneAuthState) {
         this.provider = firebasePhoneAuthState;
     }
 
-    @Override // i.d.e0.i_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         FirebasePhoneAuthState firebasePhoneAuthState = this.provider;
         String str = (String) obj;
         // Stores the value under the "com.google.firebase" key, then completes immediately, so the
         // save cannot fail the sign-in chain.
         firebasePhoneAuthState.preferenceWriter.accept("com.google.firebase", str);
-        return i.d.b_2.h();
+        return io.reactivex.Completable.h();
     }
 }

@@ -1,19 +1,19 @@
 package app.auth.phone;
 
-public final class SavePhoneNumberConsumer implements i.d.e0.f_2 {
+public final class SavePhoneNumberConsumer implements io.reactivex.functions.Consumer {
     public final FirebasePhoneAuthState provider;
 
     public SavePhoneNumberConsumer(FirebasePhoneAuthState firebasePhoneAuthState) {
         this.provider = firebasePhoneAuthState;
     }
 
-    @Override // i.d.e0.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         FirebasePhoneAuthState firebasePhoneAuthState = this.provider;
         String str = (String) obj;
         // Same key as the sign-in path; the completable built after the write is discarded, so
         // this consumer only has the side effect.
         firebasePhoneAuthState.preferenceWriter.accept("com.google.firebase", str);
-        i.d.b_2.h();
+        io.reactivex.Completable.h();
     }
 }

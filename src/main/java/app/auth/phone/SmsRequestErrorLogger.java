@@ -1,13 +1,13 @@
 package app.auth.phone;
 
-public final class SmsRequestErrorLogger implements i.d.e0.f_2 {
+public final class SmsRequestErrorLogger implements io.reactivex.functions.Consumer {
     public final ExternalPhoneAuthState provider;
 
     public SmsRequestErrorLogger(ExternalPhoneAuthState externalPhoneAuthState) {
         this.provider = externalPhoneAuthState;
     }
 
-    @Override // i.d.e0.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         ExternalPhoneAuthState externalPhoneAuthState = this.provider;
         // Logged as a warning only; the error still reaches the subscriber.

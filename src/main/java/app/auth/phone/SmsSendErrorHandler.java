@@ -4,14 +4,14 @@ import app.errorlog.AuthErrors;
 
 import java.util.Objects;
 
-public final class SmsSendErrorHandler implements i.d.e0.f_2 {
+public final class SmsSendErrorHandler implements io.reactivex.functions.Consumer {
     public final FirebasePhoneAuthState provider;
 
     public SmsSendErrorHandler(FirebasePhoneAuthState firebasePhoneAuthState) {
         this.provider = firebasePhoneAuthState;
     }
 
-    @Override // i.d.e0.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         FirebasePhoneAuthState firebasePhoneAuthState = this.provider;
         Throwable th = (Throwable) obj;

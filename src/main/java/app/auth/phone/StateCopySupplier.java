@@ -1,6 +1,6 @@
 package app.auth.phone;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ public final class StateCopySupplier implements Supplier {
         this.supplier = supplier;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         AuthStateBase authStateBase = this.state;
         Supplier supplier = this.supplier;

@@ -10,26 +10,26 @@ import java.util.Map;
  * Local store of DocumentFilter entries keyed by string.
  */
 public interface CacheStore {
-    i.d.r<Map<String, DocumentFilter>> observeAll();
+    io.reactivex.Observable<Map<String, DocumentFilter>> observeAll();
 
-    i.d.b_2 clearAll();
+    io.reactivex.Completable clearAll();
 
     DocumentFilter findByKey(String str);
 
     List<DocumentFilter> listEntries();
 
-    i.d.b_2 addItem(ProfileDocument document);
+    io.reactivex.Completable addItem(ProfileDocument document);
 
     /**
      * The flag is true while a remote save is pending, false after failure.
      */
-    i.d.b_2 saveEntry(DocumentFilter entry, boolean flag);
+    io.reactivex.Completable saveEntry(DocumentFilter entry, boolean flag);
 
-    i.d.b_2 addItems(List<ProfileDocument> list);
+    io.reactivex.Completable addItems(List<ProfileDocument> list);
 
-    i.d.l_2<DocumentFilter> observeByKey(String str);
+    io.reactivex.Maybe<DocumentFilter> observeByKey(String str);
 
-    i.d.b_2 removeItem(ProfileDocument document);
+    io.reactivex.Completable removeItem(ProfileDocument document);
 
-    i.d.b_2 removeEntry(DocumentFilter entry);
+    io.reactivex.Completable removeEntry(DocumentFilter entry);
 }

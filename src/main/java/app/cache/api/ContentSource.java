@@ -7,5 +7,5 @@ import app.protocol.messages.LatLng2;
  * Read-only lookup of content by coordinates.
  */
 public interface ContentSource {
-    i.d.l_2<Address2> fetchContent(LatLng2 latLng2);
+    io.reactivex.Maybe<Address2> fetchContent(LatLng2 latLng2);
 }

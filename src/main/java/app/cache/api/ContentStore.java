@@ -7,7 +7,7 @@ import app.protocol.messages.LatLng2;
  * Local read and write of content keyed by coordinates.
  */
 public interface ContentStore {
-    i.d.l_2<Address2> fetchContent(LatLng2 latLng2);
+    io.reactivex.Maybe<Address2> fetchContent(LatLng2 latLng2);
 
-    i.d.b_2 storeContent(LatLng2 latLng2, Address2 address2);
+    io.reactivex.Completable storeContent(LatLng2 latLng2, Address2 address2);
 }

@@ -8,5 +8,5 @@ import java.util.List;
  * Stream of full document lists.
  */
 public interface EntryObserver {
-    i.d.r<List<ProfileDocument>> observeAll();
+    io.reactivex.Observable<List<ProfileDocument>> observeAll();
 }

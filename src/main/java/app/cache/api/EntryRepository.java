@@ -9,7 +9,7 @@ import java.util.List;
  * Read access plus whole-content replacement of documents.
  */
 public interface EntryRepository {
-    i.d.r<Collection<ProfileDocument>> observeAll();
+    io.reactivex.Observable<Collection<ProfileDocument>> observeAll();
 
     ProfileDocument findByKey(String str);
 

@@ -9,13 +9,13 @@ import java.util.Collection;
  * Reactive store of TripDetails keyed by Puid.
  */
 public interface EntryStore {
-    i.d.r<Collection<TripDetails>> observeEntries();
+    io.reactivex.Observable<Collection<TripDetails>> observeEntries();
 
-    i.d.b_2 clearEntries();
+    io.reactivex.Completable clearEntries();
 
-    i.d.l_2<TripDetails> findEntry(Puid puid);
+    io.reactivex.Maybe<TripDetails> findEntry(Puid puid);
 
-    i.d.b_2 insertEntry(TripDetails details);
+    io.reactivex.Completable insertEntry(TripDetails details);
 
-    i.d.b_2 deleteEntry(TripDetails details);
+    io.reactivex.Completable deleteEntry(TripDetails details);
 }

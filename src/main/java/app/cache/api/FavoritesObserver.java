@@ -6,7 +6,7 @@ import app.trip.detail.TripDetails;
  * Separate streams for favorites and history.
  */
 public interface FavoritesObserver {
-    i.d.r<TripDetails> observeFavorites();
+    io.reactivex.Observable<TripDetails> observeFavorites();
 
-    i.d.r<TripDetails> observeHistory();
+    io.reactivex.Observable<TripDetails> observeHistory();
 }

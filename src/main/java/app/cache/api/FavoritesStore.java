@@ -11,7 +11,7 @@ import java.util.List;
 public interface FavoritesStore {
     void addFavorite(RecentPlace place);
 
-    i.d.r<Singleton> observeChanges();
+    io.reactivex.Observable<Singleton> observeChanges();
 
     List<RecentPlace> listFavorites();
 

@@ -6,7 +6,7 @@ import app.trip.detail.TripDetailBase;
  * History and favorite streams.
  */
 public interface HistoryObserver {
-    i.d.r<TripDetailBase> observeHistory();
+    io.reactivex.Observable<TripDetailBase> observeHistory();
 
-    i.d.r<TripDetailBase> observeFavorites();
+    io.reactivex.Observable<TripDetailBase> observeFavorites();
 }

@@ -9,13 +9,13 @@ import java.util.Collection;
  * Reactive history of TripDetailBase keyed by Puid.
  */
 public interface HistoryStore {
-    i.d.r<Collection<TripDetailBase>> observeHistory();
+    io.reactivex.Observable<Collection<TripDetailBase>> observeHistory();
 
-    i.d.b_2 clearHistory();
+    io.reactivex.Completable clearHistory();
 
-    i.d.l_2<TripDetailBase> findHistoryEntry(Puid puid);
+    io.reactivex.Maybe<TripDetailBase> findHistoryEntry(Puid puid);
 
-    i.d.b_2 insertHistory(TripDetailBase details);
+    io.reactivex.Completable insertHistory(TripDetailBase details);
 
-    i.d.b_2 deleteHistory(TripDetailBase details);
+    io.reactivex.Completable deleteHistory(TripDetailBase details);
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Loads one item from a hint, or lists hints near a point.
  */
 public interface ItemApi {
-    i.d.v<Address2> loadItem(AutocompleteHint autocompleteHint, String str);
+    io.reactivex.Single<Address2> loadItem(AutocompleteHint autocompleteHint, String str);
 
-    i.d.l_2<List<AutocompleteHint>> listItems(String str, LatLng2 latLng2, Float radius, String str2);
+    io.reactivex.Maybe<List<AutocompleteHint>> listItems(String str, LatLng2 latLng2, Float radius, String str2);
 }

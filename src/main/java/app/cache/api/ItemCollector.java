@@ -11,9 +11,9 @@ import java.util.Collection;
 public interface ItemCollector {
     Collection<Puid> listAll();
 
-    i.d.b_2 clearAll();
+    io.reactivex.Completable clearAll();
 
-    i.d.b_2 mapAll(Converter<Puid, Puid> converter);
+    io.reactivex.Completable mapAll(Converter<Puid, Puid> converter);
 
-    i.d.b_2 transformAll(Converter<Puid, Puid> converter);
+    io.reactivex.Completable transformAll(Converter<Puid, Puid> converter);
 }

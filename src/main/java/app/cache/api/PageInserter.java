@@ -10,7 +10,7 @@ import java.util.List;
  * Lists pages and inserts one place.
  */
 public interface PageInserter {
-    i.d.l_2<List<NearbyPlace>> listPages(LatLng2 latLng2, Float radius);
+    io.reactivex.Maybe<List<NearbyPlace>> listPages(LatLng2 latLng2, Float radius);
 
-    i.d.v<Address2> insertPage(NearbyPlace place);
+    io.reactivex.Single<Address2> insertPage(NearbyPlace place);
 }

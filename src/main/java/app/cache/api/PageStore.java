@@ -10,11 +10,11 @@ import java.util.List;
  * Page lookups near a point and their storage.
  */
 public interface PageStore {
-    i.d.l_2<List<NearbyPlace>> listPages(LatLng2 latLng2, Float radius);
+    io.reactivex.Maybe<List<NearbyPlace>> listPages(LatLng2 latLng2, Float radius);
 
-    i.d.l_2<Address2> fetchPage(String str);
+    io.reactivex.Maybe<Address2> fetchPage(String str);
 
-    i.d.b_2 savePage(Address2 address2, String str);
+    io.reactivex.Completable savePage(Address2 address2, String str);
 
-    i.d.b_2 saveAllPages(List<NearbyPlace> list, LatLng2 latLng2, Float radius);
+    io.reactivex.Completable saveAllPages(List<NearbyPlace> list, LatLng2 latLng2, Float radius);
 }

@@ -8,9 +8,9 @@ import java.util.List;
  * Remote streams and saves of documents.
  */
 public interface RemoteCache {
-    i.d.r<List<ProfileDocument>> observeAllItems();
+    io.reactivex.Observable<List<ProfileDocument>> observeAllItems();
 
-    i.d.r<ProfileDocument> observeLatest();
+    io.reactivex.Observable<ProfileDocument> observeLatest();
 
-    i.d.b_2 saveItem(ProfileDocument document);
+    io.reactivex.Completable saveItem(ProfileDocument document);
 }

@@ -10,5 +10,5 @@ import java.util.Set;
  * Loads settings for the given keys.
  */
 public interface SettingsLoader {
-    i.d.v<Map<ServiceLevel, ValueListener>> loadSettings(Set<ServiceLevel> set);
+    io.reactivex.Single<Map<ServiceLevel, ValueListener>> loadSettings(Set<ServiceLevel> set);
 }

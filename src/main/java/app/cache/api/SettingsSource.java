@@ -6,7 +6,7 @@ import app.protocol.messages.Location2;
  * Streamed and current settings values.
  */
 public interface SettingsSource {
-    i.d.r<Location2> observeSettings();
+    io.reactivex.Observable<Location2> observeSettings();
 
     Location2 currentSettings();
 }

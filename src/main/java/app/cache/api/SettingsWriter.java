@@ -10,7 +10,7 @@ import java.util.Set;
  * Saves settings maps and loads them for a set of keys.
  */
 public interface SettingsWriter {
-    i.d.b_2 saveSettings(Map<ServiceLevel, ValueListener> map);
+    io.reactivex.Completable saveSettings(Map<ServiceLevel, ValueListener> map);
 
-    i.d.l_2<Map<ServiceLevel, ValueListener>> loadSettings(Set<ServiceLevel> set);
+    io.reactivex.Maybe<Map<ServiceLevel, ValueListener>> loadSettings(Set<ServiceLevel> set);
 }

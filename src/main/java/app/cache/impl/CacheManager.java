@@ -9,7 +9,7 @@ import app.trip.service.data.CacheWriteApi;
 
 import b.f.d.y.f0.h_2;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -19,7 +19,7 @@ import java.util.Map;
  * one container.
  */
 public class CacheManager implements CacheWriteApi {
-    public final i.d.b0.b_2 subscriptions = new i.d.b0.b_2();
+    public final io.reactivex.disposables.CompositeDisposable subscriptions = new io.reactivex.disposables.CompositeDisposable();
     public final RemoteCache remoteSource;
     public final CacheStore localStore;
 
@@ -39,12 +39,12 @@ public class CacheManager implements CacheWriteApi {
     }
 
     @Override
-    public i.d.b_2 prepareLoad(DocumentFilter entry) {
+    public io.reactivex.Completable prepareLoad(DocumentFilter entry) {
         // Emits nothing unless a stored entry exists, is not processing and has changed text.
         return this.localStore.observeByKey(entry.document.id).s(VisibleEntryFilter.INSTANCE).s(StaleEntryFilter.INSTANCE).u(new EntryRefresher(this, entry));
     }
 
-    public final i.d.b_2 refresh(DocumentFilter entry) {
+    public final io.reactivex.Completable refresh(DocumentFilter entry) {
         // Works on a copy so the entry's own document keeps its old text.
         ProfileDocument updated = entry.document.copy();
         updated.text = h_2.u1(entry.text);
@@ -60,7 +60,7 @@ public class CacheManager implements CacheWriteApi {
     }
 
     @Override
-    public r<Map<String, DocumentFilter>> observeAll() {
+    public Observable<Map<String, DocumentFilter>> observeAll() {
         return this.localStore.observeAll();
     }
 

@@ -6,7 +6,7 @@ import app.protocol.messages.ProfileDocument;
 import app.sync.store.EventSource;
 import app.trip.service.data.CacheApi;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 
@@ -14,17 +14,17 @@ import java.util.Collection;
  * Read facade over a CacheReader that also keeps it fed from the observer and event streams.
  */
 public class CacheRepository implements CacheApi {
-    public final i.d.b0.b_2 disposables = new i.d.b0.b_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public final CacheReader source;
 
     public CacheRepository(EntryObserver observer, EventSource eventSource, CacheReader source) {
         this.source = source;
         // Every event from the event source replaces the cached entries with an empty list.
-        this.disposables.d(r.E(observer.observeAll(), eventSource.events().D(EmptyListMapper.INSTANCE)).L(source::replaceAll, i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d));
+        this.disposables.d(Observable.E(observer.observeAll(), eventSource.events().D(EmptyListMapper.INSTANCE)).L(source::replaceAll, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
     }
 
     @Override
-    public r<Collection<ProfileDocument>> observeAll() {
+    public Observable<Collection<ProfileDocument>> observeAll() {
         return this.source.observeAll();
     }
 

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Routes a document from the remote stream: with text set it is removed, with null text it is
  * added.
  */
-public final class DocumentLoader implements i.d.e0.i_2 {
+public final class DocumentLoader implements io.reactivex.functions.Function {
     public final CacheManager manager;
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Collections;
  * Maps any incoming Singleton signal to an empty list, ignoring its content; one shared stateless
  * instance.
  */
-public final class EmptyListMapper implements i.d.e0.i_2 {
+public final class EmptyListMapper implements io.reactivex.functions.Function {
     public static final EmptyListMapper INSTANCE = new EmptyListMapper();
 
     @Override

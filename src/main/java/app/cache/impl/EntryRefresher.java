@@ -5,7 +5,7 @@ import app.trip.detail.DocumentFilter;
 /**
  * Ignores the loaded value and refreshes the entry captured at construction.
  */
-public final class EntryRefresher implements i.d.e0.i_2 {
+public final class EntryRefresher implements io.reactivex.functions.Function {
     public final CacheManager manager;
     public final DocumentFilter filter;
 

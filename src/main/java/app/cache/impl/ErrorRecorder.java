@@ -5,7 +5,7 @@ import app.trip.detail.DocumentFilter;
 /**
  * Error handler for a refresh: whatever the error, it saves the entry again with the flag false.
  */
-public final class ErrorRecorder implements i.d.e0.f_2 {
+public final class ErrorRecorder implements io.reactivex.functions.Consumer {
     public final CacheManager manager;
     public final DocumentFilter filter;
 

@@ -4,7 +4,7 @@ import app.cache.api.EntryRepository;
 import app.protocol.messages.ProfileDocument;
 import app.trip.service.data.ReadOnlyCacheApi;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 
@@ -19,7 +19,7 @@ public class ReadOnlyCacheRepository implements ReadOnlyCacheApi {
     }
 
     @Override
-    public r<Collection<ProfileDocument>> observeAll() {
+    public Observable<Collection<ProfileDocument>> observeAll() {
         return this.delegate.observeAll();
     }
 

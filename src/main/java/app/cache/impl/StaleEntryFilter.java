@@ -7,7 +7,7 @@ import b.f.d.y.f0.h_2;
 /**
  * Passes entries whose local text differs from their document's text, as judged by h_2.B.
  */
-public final class StaleEntryFilter implements i.d.e0.j_2 {
+public final class StaleEntryFilter implements io.reactivex.functions.Predicate {
     public static final StaleEntryFilter INSTANCE = new StaleEntryFilter();
 
     @Override

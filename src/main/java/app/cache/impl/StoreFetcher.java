@@ -6,7 +6,7 @@ import app.rx.cache.Singleton;
 /**
  * Turns each incoming signal into a clearAll completable on the given store.
  */
-public final class StoreFetcher implements i.d.e0.i_2 {
+public final class StoreFetcher implements io.reactivex.functions.Function {
     public final CacheStore store;
 
     @Override

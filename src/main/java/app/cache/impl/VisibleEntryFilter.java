@@ -5,7 +5,7 @@ import app.trip.detail.DocumentFilter;
 /**
  * Passes only entries whose processing flag is false.
  */
-public final class VisibleEntryFilter implements i.d.e0.j_2 {
+public final class VisibleEntryFilter implements io.reactivex.functions.Predicate {
     public static final VisibleEntryFilter INSTANCE = new VisibleEntryFilter();
 
     @Override

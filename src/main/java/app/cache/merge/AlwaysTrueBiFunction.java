@@ -2,7 +2,7 @@ package app.cache.merge;
 
 import app.order.message.ExtendedTariff;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package app.cache.merge;
 
-import app.logging.LoggerFactory2;
+import app.logging3.LoggerFactory;
 import app.trip.detail.DocumentFilter;
 import app.trip.service.api.CacheWriteApi;
 import app.trip.service.api.ReadOnlyCacheApi;
@@ -15,7 +15,7 @@ import java.util.Iterator;
 public abstract class CacheManagerBase {
     public final CacheWriteApi cache;
     public final ReadOnlyCacheApi config;
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(getClass(), null);
+    public final Logger logger = LoggerFactory.getLogger(getClass());
 
     public CacheManagerBase(CacheWriteApi cacheWriteApi, ReadOnlyCacheApi readOnlyCacheApi) {
         this.cache = cacheWriteApi;

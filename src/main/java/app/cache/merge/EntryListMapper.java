@@ -3,7 +3,7 @@ package app.cache.merge;
 import app.protocol.messages.ProfileDocument;
 import app.trip.detail.DocumentFilter;
 
-import i.d.e0.c;
+import io.reactivex.functions.BiFunction;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,7 +15,7 @@ import java.util.Objects;
  * Maps each incoming document to its cached filter by code, creating a new filter when none
  * exists, so the output has one filter per document in input order.
  */
-public final class EntryListMapper implements c {
+public final class EntryListMapper implements BiFunction {
     public final CacheManagerBase manager;
 
     public EntryListMapper(CacheManagerBase cacheManagerBase) {

@@ -2,7 +2,7 @@ package app.cache.merge;
 
 import app.protocol.messages.ProfileDocument;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Keeps only documents whose optional flag is false, which are the required ones.

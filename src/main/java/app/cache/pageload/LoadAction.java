@@ -1,8 +1,8 @@
 package app.cache.pageload;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
-public final class LoadAction implements a {
+public final class LoadAction implements Action {
 
     public final PageWatcher.PageLoadTask task;
 

@@ -11,8 +11,8 @@ import app.route.item.RouteFactory;
 import app.route.item.RouteItem;
 import app.ui.map.RideMapPresenter.PickupRouteListener;
 
-import i.d.f0.e.c.z;
-import i.d.l_2;
+import io.reactivex.internal.operators.maybe.MaybeJust;
+import io.reactivex.Maybe;
 
 import java.util.Collections;
 
@@ -97,9 +97,9 @@ public class PageLoadTask implements Runnable {
      * Starts at FALSE, so subscribers see the idle state at once, and setActive emits only real
      * changes.
      */
-    public final i.d.k0.h_2<Boolean> activeSubject = i.d.k0.a.Q(Boolean.FALSE);
+    public final io.reactivex.subjects.Subject<Boolean> activeSubject = io.reactivex.subjects.BehaviorSubject.Q(Boolean.FALSE);
     public Point2 pendingKey;
-    public i.d.b0.c subscription;
+    public io.reactivex.disposables.Disposable subscription;
     public RouteItem page;
     final PageWatcher watcher;
 
@@ -162,22 +162,22 @@ public class PageLoadTask implements Runnable {
             page = pageSource.createPointOnMapItem(this.pendingKey);
             page.valid = false;
 
-            l_2<RouteItem> completion;
+            Maybe<RouteItem> completion;
             // An already completed page is emitted at once, otherwise the shared completion signal
             // is created lazily so later runs reuse it.
             if (page.isCompleted()) {
-                completion = i.d.i0.a.o(new z<>(page));
+                completion = io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeJust<>(page));
             } else {
                 completion = page.completionSignal;
                 if (completion == null) {
-                    final i.d.k0.c<RouteItem> signal = new i.d.k0.c<>();
+                    final io.reactivex.subjects.MaybeSubject<RouteItem> signal = io.reactivex.subjects.MaybeSubject.create();
                     completion = signal;
                     page.completionSignal = signal;
                 }
             }
 
             subscription = completion.k(new LoadAction(this)).H(new ResultConsumer(this),
-                                                                 i.d.f0.b.a.e, i.d.f0.b.a.c);
+                                                                 io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
 
             // Cleared only after the load starts, so a null key makes later runs no-ops until a
             // new key is set.

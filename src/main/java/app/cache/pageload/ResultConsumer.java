@@ -2,9 +2,9 @@ package app.cache.pageload;
 
 import app.route.item.RouteItem;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class ResultConsumer implements f_2<RouteItem> {
+public final class ResultConsumer implements Consumer<RouteItem> {
 
     public final PageWatcher.PageLoadTask task;
 

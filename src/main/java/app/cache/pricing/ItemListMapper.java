@@ -4,15 +4,15 @@ import app.exception.GeoUtils;
 import app.order.message.OrderDetails;
 import app.protocol.messages.Waypoint;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemListMapper implements i_2<Optional<OrderDetails>, List<Object>> {
+public final class ItemListMapper implements Function<Optional<OrderDetails>, List<Object>> {
 
     public static final ItemListMapper INSTANCE = new ItemListMapper();
 

@@ -8,16 +8,16 @@ import app.ride.RideSessionPresenter;
 import app.ride.RideStateSource;
 import app.route.Route;
 
-import i.d.e0.i_2;
-import i.d.f0.e.e.d0;
-import i.d.i0.a;
-import i.d.r;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.observable.ObservableJust;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class PriceLoader implements i_2<Route, r<Route>> {
+public final class PriceLoader implements Function<Route, Observable<Route>> {
     public final RideSessionPresenter repository;
     public final RideStateSource session;
 
@@ -28,29 +28,29 @@ public final class PriceLoader implements i_2<Route, r<Route>> {
     }
 
     @Override
-    public r<Route> apply(final Route response) {
-        final r<Route> result;
+    public Observable<Route> apply(final Route response) {
+        final Observable<Route> result;
         // Only an empty route triggers a price lookup, and a non-empty one passes through
         // unchanged.
         if (response.isEmpty()) {
             final RouteService routeService = repository.routeService;
-            final r<PriceResult> prices;
+            final Observable<PriceResult> prices;
             // Without a route service the result is PriceResult.EMPTY, which PriceSelector turns
             // into Route.EMPTY.
             if (routeService == null) {
-                prices = r.C(PriceResult.EMPTY);
+                prices = Observable.C(PriceResult.EMPTY);
             } else {
-                final r<Optional<OrderDetails>> orders = session.orderDetails;
+                final Observable<Optional<OrderDetails>> orders = session.orderDetails;
                 // Waypoints and pickup time both derive from the same orders stream that is
                 // combined with the loaded routes.
-                final r<List<Object>> waypoints = orders.D(ItemListMapper.INSTANCE);
-                final r<Long> pickupTimes = orders.D(ValueExtractor.INSTANCE);
-                prices = r.i(orders, new RouteLoader(routeService, waypoints, pickupTimes).routes,
+                final Observable<List<Object>> waypoints = orders.D(ItemListMapper.INSTANCE);
+                final Observable<Long> pickupTimes = orders.D(ValueExtractor.INSTANCE);
+                prices = Observable.i(orders, new RouteLoader(routeService, waypoints, pickupTimes).routes,
                         Pair::new).D(new PriceMapper(session));
             }
             result = prices.D(PriceSelector.INSTANCE);
         } else {
-            result = a.p(new d0<>(response));
+            result = RxJavaPlugins.onAssembly(new ObservableJust<>(response));
         }
         return result;
     }

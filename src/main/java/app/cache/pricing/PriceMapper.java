@@ -23,15 +23,15 @@ import b.f.d.y.f0.h_2;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class PriceMapper implements i_2<Pair<Optional<OrderDetails>, List<Route>>,
+public final class PriceMapper implements Function<Pair<Optional<OrderDetails>, List<Route>>,
         PriceResult> {
     public final RideStateSource session;
 

@@ -7,14 +7,14 @@ import app.ride.RideSessionPresenter;
 import app.ride.RideStateSource;
 import app.route.Route;
 
-import i.d.e0.i_2;
-import i.d.f0.e.e.d0;
-import i.d.i0.a;
-import i.d.r;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.observable.ObservableJust;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-public final class PriceRequestMapper implements i_2<Optional<OrderDetails>, r<Route>> {
+public final class PriceRequestMapper implements Function<Optional<OrderDetails>, Observable<Route>> {
 
     public final RideSessionPresenter repository;
     public final RideStateSource session;
@@ -26,12 +26,12 @@ public final class PriceRequestMapper implements i_2<Optional<OrderDetails>, r<R
     }
 
     @Override
-    public r<Route> apply(final Optional o) {
+    public Observable<Route> apply(final Optional o) {
         // Present order details request a trip route and fall back to priced loading when it is
         // empty, while absent details emit Route.EMPTY.
         return o.isPresent() ? repository.requestTripRoute(
                 new EstimationTripRouteRequest(session.getStoredId())).t(
                 OptionalLocationMapper.INSTANCE).B().N(new PriceLoader(
-                repository, session)) : a.p(new d0<>(Route.EMPTY));
+                repository, session)) : RxJavaPlugins.onAssembly(new ObservableJust<>(Route.EMPTY));
     }
 }

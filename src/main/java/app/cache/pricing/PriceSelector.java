@@ -4,9 +4,9 @@ import app.route.Route;
 
 import b.f.d.y.f0.h_2;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
-public final class PriceSelector implements i_2<PriceResult, Route> {
+public final class PriceSelector implements Function<PriceResult, Route> {
 
     public static final PriceSelector INSTANCE = new PriceSelector();
 

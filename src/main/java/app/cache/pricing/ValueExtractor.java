@@ -2,11 +2,11 @@ package app.cache.pricing;
 
 import app.order.message.OrderDetails;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-public final class ValueExtractor implements i_2<Optional<OrderDetails>,Long> {
+public final class ValueExtractor implements Function<Optional<OrderDetails>,Long> {
 
     public static final ValueExtractor INSTANCE = new ValueExtractor();
 

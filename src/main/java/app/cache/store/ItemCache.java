@@ -48,45 +48,45 @@ public class ItemCache implements CacheReader {
     /**
      * Subject for listeners looking for bulk updates
      */
-    public final Subject<Collection<Card>> activeSubject = new i.d.k0.d_2<>();
+    public final Subject<Collection<Card>> activeSubject = io.reactivex.subjects.PublishSubject.create();
 
     /**
      * Subject for listeners looking for a flat group update (per item name)
      */
-    public final Subject<Collection<Collection<Card>>> activeGroupsSubject = new i.d.k0.d_2<>();
+    public final Subject<Collection<Collection<Card>>> activeGroupsSubject = io.reactivex.subjects.PublishSubject.create();
 
     /**
      * Subject for listeners of inactive group data (per item name)
      */
-    public final Subject<Collection<Collection<Card>>> inactiveGroupsSubject = new i.d.k0.d_2<>();
+    public final Subject<Collection<Collection<Card>>> inactiveGroupsSubject = io.reactivex.subjects.PublishSubject.create();
 
     /**
      * Subject for listeners looking for update events on specific items
      *
      * @see CacheReader#stream()
      */
-    public final Subject<Card> updatedSubject = new i.d.k0.d_2<>();
+    public final Subject<Card> updatedSubject = io.reactivex.subjects.PublishSubject.create();
 
     /**
      * Subject for listeners looking for insert events on specific items
      *
      * @see CacheReader#recent()
      */
-    public final Subject<Card> insertedSubject = new i.d.k0.d_2<>();
+    public final Subject<Card> insertedSubject = io.reactivex.subjects.PublishSubject.create();
 
     /**
      * Subject for listeners looking for evict events on specific items
      *
      * @see CacheReader#latest()
      */
-    public final Subject<Card> evictedSubject = new i.d.k0.d_2<>();
+    public final Subject<Card> evictedSubject = io.reactivex.subjects.PublishSubject.create();
 
     /**
      * Subject for listeners looking for remove events on specific items
      *
      * @see CacheReader#pending()
      */
-    public final Subject<Card> removedSubject = new i.d.k0.d_2<>();
+    public final Subject<Card> removedSubject = io.reactivex.subjects.PublishSubject.create();
 
     /**
      * Erase everything in the cache

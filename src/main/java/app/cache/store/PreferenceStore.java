@@ -6,7 +6,7 @@ import app.sync.store.KeyValueStore;
 
 import io.reactivex.subjects.Subject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -4,8 +4,8 @@ import app.cache.api.SettingsWriter;
 import app.order.message.VehicleType;
 import app.ui.value.ValueListener;
 
-import i.d.f0.e.c.z;
-import i.d.l_2;
+import io.reactivex.internal.operators.maybe.MaybeJust;
+import io.reactivex.Maybe;
 
 import io.reactivex.Completable;
 import io.reactivex.internal.operators.completable.CompletableFromRunnable;
@@ -29,7 +29,7 @@ public class EnumMapCache implements SettingsWriter {
     }
 
     @Override
-    public l_2<Map<VehicleType, ValueListener>> loadSettings(Set<VehicleType> set) {
+    public Maybe<Map<VehicleType, ValueListener>> loadSettings(Set<VehicleType> set) {
         // Copies only the requested types that have a stored value; absent types are skipped.
         EnumMap enumMap = new EnumMap(VehicleType.class);
         for (VehicleType rxCell : set) {
@@ -39,8 +39,8 @@ public class EnumMapCache implements SettingsWriter {
         }
         // Completes empty rather than emitting an empty map when nothing matched.
         if (enumMap.size() > 0) {
-            return RxJavaPlugins.onAssembly(new z<>(enumMap));
+            return RxJavaPlugins.onAssembly(new MaybeJust<>(enumMap));
         }
-        return l_2.q();
+        return Maybe.q();
     }
 }

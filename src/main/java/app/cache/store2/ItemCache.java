@@ -6,7 +6,7 @@ import app.protocol.messages.Address2;
 import app.protocol.messages.Point2;
 import app.util.CollectionUtils;
 
-import i.d.l_2;
+import io.reactivex.Maybe;
 
 import io.reactivex.Completable;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
@@ -19,7 +19,7 @@ public class ItemCache implements ContentStore {
     public final BoundedCache<Point2, Address2> entries = new BoundedCache<>(1000);
 
     @Override
-    public l_2<Address2> fetchContent(Point2 point) {
+    public Maybe<Address2> fetchContent(Point2 point) {
         return CollectionUtils.fromNullable(this.entries.map.get(point));
     }
 

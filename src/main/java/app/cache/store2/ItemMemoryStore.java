@@ -3,13 +3,13 @@ package app.cache.store2;
 import app.cache.api.TripDetailsStore;
 import app.protocol.messages.Puid;
 import app.trip.detail.TripDetails;
-import i.d.b_2;
-import i.d.f0.e.a.k_2;
-import i.d.f0.e.c.z;
-import i.d.k0.d_2;
-import i.d.k0.h_2;
-import i.d.l_2;
-import i.d.r;
+import io.reactivex.Completable;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.internal.operators.maybe.MaybeJust;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -22,29 +22,29 @@ import java.util.Map;
 public class ItemMemoryStore implements TripDetailsStore {
 
     public final Map<Puid, TripDetails> entries = new LinkedHashMap<>();
-    public final h_2<Collection<TripDetails>> entriesSubject = new d_2<>();
+    public final Subject<Collection<TripDetails>> entriesSubject = PublishSubject.create();
 
     @Override
-    public b_2 clearEntries() {
+    public Completable clearEntries() {
         // The work runs only when the returned completable is subscribed, so nothing is cleared on
         // creation alone.
-        return i.d.i0.a.m(new k_2(() -> {
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(() -> {
             entries.clear();
             notifyObservers();
         }));
     }
 
     @Override
-    public l_2<TripDetails> getEntry(final Puid recordId) {
+    public Maybe<TripDetails> getEntry(final Puid recordId) {
         TripDetails result = entries.get(recordId);
         return result != null
-                ? i.d.i0.a.o(new z<>(result))
-                : l_2.<TripDetails>q();
+                ? io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeJust<>(result))
+                : Maybe.<TripDetails>q();
     }
 
     @Override
-    public b_2 insertEntry(final TripDetails detail) {
-        return i.d.i0.a.m(new k_2(() -> {
+    public Completable insertEntry(final TripDetails detail) {
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(() -> {
             // A detail with a code already present replaces the old one but keeps its original
             // position in iteration order.
             entries.put(detail.code, detail);
@@ -53,8 +53,8 @@ public class ItemMemoryStore implements TripDetailsStore {
     }
 
     @Override
-    public b_2 deleteEntry(final TripDetails detail) {
-        return i.d.i0.a.m(new k_2(() -> {
+    public Completable deleteEntry(final TripDetails detail) {
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(() -> {
             // Removing an absent code emits nothing, so subscribers see only real changes.
             if (entries.remove(detail.code) != null) {
                 notifyObservers();
@@ -63,7 +63,7 @@ public class ItemMemoryStore implements TripDetailsStore {
     }
 
     @Override
-    public r<Collection<TripDetails>> observeEntries() {
+    public Observable<Collection<TripDetails>> observeEntries() {
         // New subscribers get the current values first, then later emissions.
         return entriesSubject.K(entries.values());
     }

@@ -8,9 +8,9 @@ import app.exception.TableEntry;
 import app.protocol.messages.Address2;
 import app.protocol.messages.LatLng2;
 import app.protocol.messages.NearbyPlace;
-import i.d.b_2;
-import i.d.f0.e.a.k_2;
-import i.d.l_2;
+import io.reactivex.Completable;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.Maybe;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class LayerCache implements PageStore {
     public final BoundedCache<String, Address2> labels = new BoundedCache<>(30);
 
     @Override
-    public l_2<List<NearbyPlace>> listPages(final LatLng2 location, final Float zoom) {
+    public Maybe<List<NearbyPlace>> listPages(final LatLng2 location, final Float zoom) {
         EntryTable<CacheKey, List<NearbyPlace>> tiles = this.tiles;
         Object found = null;
         CacheKey key = new CacheKey(location, zoom);
@@ -56,20 +56,20 @@ public class LayerCache implements PageStore {
     }
 
     @Override
-    public l_2<Address2> fetchPage(final String label) {
+    public Maybe<Address2> fetchPage(final String label) {
         // A missing label gives an empty result instead of an error.
         return b.f.d.y.f0.h_2.V0((Address2) labels.map.get(label));
     }
 
     @Override
-    public b_2 savePage(final Address2 address, final String label) {
+    public Completable savePage(final Address2 address, final String label) {
         // Stores up to 30 addresses.
-        return i.d.i0.a.m(new k_2(() -> labels.put(label, address)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(() -> labels.put(label, address)));
     }
 
     @Override
-    public b_2 saveAllPages(final List<NearbyPlace> places, final LatLng2 location, final Float zoom) {
-        return i.d.i0.a.m(new k_2(() -> tiles.put(new CacheKey(location, zoom), places)));
+    public Completable saveAllPages(final List<NearbyPlace> places, final LatLng2 location, final Float zoom) {
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(() -> tiles.put(new CacheKey(location, zoom), places)));
     }
 
     /**

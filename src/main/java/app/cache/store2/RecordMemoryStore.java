@@ -3,12 +3,12 @@ package app.cache.store2;
 import app.cache.api.HistoryStore;
 import app.protocol.messages.Puid;
 import app.trip.detail.TripDetailBase;
-import i.d.b_2;
-import i.d.f0.e.a.k_2;
-import i.d.k0.d_2;
-import i.d.k0.h_2;
-import i.d.l_2;
-import i.d.r;
+import io.reactivex.Completable;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -21,19 +21,19 @@ import java.util.Map;
 public class RecordMemoryStore implements HistoryStore {
 
     public final Map<Puid, TripDetailBase> records = new HashMap<>();
-    public final h_2<Collection<TripDetailBase>> recordsSubject = new d_2<>();
+    public final Subject<Collection<TripDetailBase>> recordsSubject = PublishSubject.create();
 
     @Override
-    public b_2 clearHistory() {
-        return i.d.i0.a.m(new k_2(() -> {
+    public Completable clearHistory() {
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(() -> {
             records.clear();
             notifyObservers();
         }));
     }
 
     @Override
-    public b_2 insertHistory(final TripDetailBase record) {
-        return i.d.i0.a.m(new k_2(() -> {
+    public Completable insertHistory(final TripDetailBase record) {
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(() -> {
             // A record with an existing code replaces the old one and still notifies.
             records.put(record.code, record);
             notifyObservers();
@@ -41,8 +41,8 @@ public class RecordMemoryStore implements HistoryStore {
     }
 
     @Override
-    public b_2 deleteHistory(final TripDetailBase record) {
-        return i.d.i0.a.m(new k_2(() -> {
+    public Completable deleteHistory(final TripDetailBase record) {
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(() -> {
             // Removing an absent code emits nothing.
             if (records.remove(record.code) != null) {
                 notifyObservers();
@@ -51,13 +51,13 @@ public class RecordMemoryStore implements HistoryStore {
     }
 
     @Override
-    public r<Collection<TripDetailBase>> observeHistory() {
+    public Observable<Collection<TripDetailBase>> observeHistory() {
         // New subscribers get the current values first.
         return recordsSubject.K(records.values());
     }
 
     @Override
-    public l_2<TripDetailBase> findHistoryEntry(final Puid recordId) {
+    public Maybe<TripDetailBase> findHistoryEntry(final Puid recordId) {
         return b.f.d.y.f0.h_2.V0(records.get(recordId));
     }
 

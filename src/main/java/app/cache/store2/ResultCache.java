@@ -8,7 +8,7 @@ import app.protocol.messages.AutocompleteHint;
 import app.protocol.messages.Point2;
 import app.util.CollectionUtils;
 
-import i.d.l_2;
+import io.reactivex.Maybe;
 
 import io.reactivex.Completable;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
@@ -24,7 +24,7 @@ public class ResultCache implements RemoteApi {
     public final BoundedCache<String, Address2> itemsByName = new BoundedCache<>(100);
 
     @Override
-    public l_2<Address2> fetchMeta(String str) {
+    public Maybe<Address2> fetchMeta(String str) {
         return CollectionUtils.fromNullable(this.itemsByName.map.get(str));
     }
 
@@ -42,7 +42,7 @@ public class ResultCache implements RemoteApi {
     }
 
     @Override
-    public l_2<List<AutocompleteHint>> listItems(String str, Point2 point, Float f) {
+    public Maybe<List<AutocompleteHint>> listItems(String str, Point2 point, Float f) {
         // Lookup depends on the loose equality of ResultCacheKey, so a query near a stored one can
         // hit it.
         ResultCacheKey resultCacheKey = new ResultCacheKey(str, point, f);

@@ -1,6 +1,6 @@
 package app.cards.model;
 
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.message.Message2;
 import app.protocol.messages.Puid;
 
@@ -18,7 +18,7 @@ public abstract class MessageRegistry<TWrapper extends MessageWrapper<TMessage>,
     public final RegistryMode mode;
     public Map<Puid, TWrapper> wrappers = new HashMap();
 
-    public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
+    public final Logger logger = LoggerFactory.getLogger(getClass());
 
     public abstract TWrapper createWrapper(Puid messageId);
 

@@ -5,7 +5,7 @@ import app.cards.model.Card;
 /**
  * Maps a card to its cardId, the key used by Card equality.
  */
-public final class CardIdMapper implements i.d.e0.i_2 {
+public final class CardIdMapper implements io.reactivex.functions.Function {
     public static final CardIdMapper instance = new CardIdMapper();
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Collection;
 /**
  * Passes cards whose paymentGatewayId is in the given collection.
  */
-public final class CardInCollectionPredicate implements i.d.e0.j_2 {
+public final class CardInCollectionPredicate implements io.reactivex.functions.Predicate {
     public final Collection ids;
 
     @Override

@@ -1,14 +1,14 @@
 package app.cards.queries;
 
 import app.cards.model.Card;
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.protocol.messages.Puid;
 import app.region.repository.RegionRepository;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.b_2;
-import i.d.f0.e.e.z;
+import io.reactivex.Completable;
+import io.reactivex.internal.operators.observable.ObservableFromIterable;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -21,7 +21,7 @@ import java.util.Objects;
 public class CardRepository {
     public final RegionRepository store;
 
-    public final Logger logger = LoggerFactory.INSTANCE.getLogger(CardRepository.class, null);
+    public final Logger logger = LoggerFactory.getLogger(CardRepository.class);
 
     public CardRepository(RegionRepository store) {
         this.store = store;
@@ -103,18 +103,18 @@ public class CardRepository {
      * Builds a store lookup for the cards that pass the filters, or b_2.h() when there is nothing
      * to look up.
      */
-    public b_2 observeCards(String str, Collection<Puid> collection) {
-        b_2 observeByIds;
+    public Completable observeCards(String str, Collection<Puid> collection) {
+        Completable observeByIds;
         Collection<Card> regionsFor = this.store.getRegionsFor(str);
 
         if (collection == null || collection.isEmpty()) {
-            observeByIds = b_2.h();
+            observeByIds = Completable.h();
         }
         else {
             // Fails fast with this message when the store returns null.
             Objects.requireNonNull(regionsFor, "source is null");
             // Ids of the matching cards that are neither expired nor disabled are looked up in the store.
-            observeByIds = i.d.i0.a.p(new z<Card>(regionsFor)).u(new CardInCollectionPredicate(collection)).u(NotExpiredPredicate.instance).u(NotDisabledPredicate.instance).D(CardIdMapper.instance).P().t(HashSet<Puid>::new).q(new CardSetLookup(this)).l(logger::error).o();
+            observeByIds = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableFromIterable<Card>(regionsFor)).u(new CardInCollectionPredicate(collection)).u(NotExpiredPredicate.instance).u(NotDisabledPredicate.instance).D(CardIdMapper.instance).P().t(HashSet<Puid>::new).q(new CardSetLookup(this)).l(logger::error).o();
         }
 
         return observeByIds;

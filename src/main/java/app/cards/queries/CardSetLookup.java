@@ -1,6 +1,6 @@
 package app.cards.queries;
 
-import i.d.b_2;
+import io.reactivex.Completable;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -8,7 +8,7 @@ import java.util.HashSet;
 /**
  * Turns a set of card ids into a store lookup for those ids.
  */
-public final class CardSetLookup implements i.d.e0.i_2 {
+public final class CardSetLookup implements io.reactivex.functions.Function {
     public final CardRepository repository;
 
     @Override
@@ -18,7 +18,7 @@ public final class CardSetLookup implements i.d.e0.i_2 {
         Collection collection = (HashSet) obj;
 
         // An empty set skips the store call and yields b_2.h() instead.
-        return !collection.isEmpty() ? repository.store.observeByIds(collection) : b_2.h();
+        return !collection.isEmpty() ? repository.store.observeByIds(collection) : Completable.h();
     }
 
     public CardSetLookup(CardRepository repository) {

@@ -5,7 +5,7 @@ import app.protocol.messages.DeleteCardResult;
 /**
  * Folds a list of delete results into one result; an empty list gives OK.
  */
-public final class DeleteCardResultMapper implements i.d.e0.i_2 {
+public final class DeleteCardResultMapper implements io.reactivex.functions.Function {
     public static final DeleteCardResultMapper instance = new DeleteCardResultMapper();
 
     // The first non-OK result decides the overall result.

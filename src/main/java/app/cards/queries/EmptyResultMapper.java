@@ -7,7 +7,7 @@ import java.util.Collection;
 /**
  * Discards the collection and always yields Singleton.INSTANCE.
  */
-public final class EmptyResultMapper implements i.d.e0.i_2 {
+public final class EmptyResultMapper implements io.reactivex.functions.Function {
     public static final EmptyResultMapper instance = new EmptyResultMapper();
 
     @Override

@@ -5,7 +5,7 @@ import app.cards.model.AddressedCard;
 /**
  * Unwraps an AddressedCard to its region response.
  */
-public final class ItemsExtractor implements i.d.e0.i_2 {
+public final class ItemsExtractor implements io.reactivex.functions.Function {
     public static final ItemsExtractor instance = new ItemsExtractor();
 
     @Override

@@ -5,7 +5,7 @@ import app.order.message.RegionInfoResponse;
 /**
  * Extracts service infos from a region response.
  */
-public final class ListItemsMapper implements i.d.e0.i_2 {
+public final class ListItemsMapper implements io.reactivex.functions.Function {
     public static final ListItemsMapper instance = new ListItemsMapper();
 
     @Override

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Accepts a wrapped response only if its address and the given address lie in the same zones.
  */
-public final class MatchingCardsPredicate implements i.d.e0.j_2 {
+public final class MatchingCardsPredicate implements io.reactivex.functions.Predicate {
     public final Location2 address;
 
     // Accepts the response when both locations agree on the included and on the excluded zones.

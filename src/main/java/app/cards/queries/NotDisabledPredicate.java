@@ -5,7 +5,7 @@ import app.cards.model.Card;
 /**
  * Passes only cards for which isDisabled() is false.
  */
-public final class NotDisabledPredicate implements i.d.e0.j_2 {
+public final class NotDisabledPredicate implements io.reactivex.functions.Predicate {
     public static final NotDisabledPredicate instance = new NotDisabledPredicate();
 
     @Override

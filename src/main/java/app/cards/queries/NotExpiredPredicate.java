@@ -5,7 +5,7 @@ import app.cards.model.Card;
 /**
  * Passes only cards whose status is not EXPIRED.
  */
-public final class NotExpiredPredicate implements i.d.e0.j_2 {
+public final class NotExpiredPredicate implements io.reactivex.functions.Predicate {
     public static final NotExpiredPredicate instance = new NotExpiredPredicate();
 
     @Override

@@ -6,7 +6,7 @@ import app.order.message.RegionInfoResponse;
 /**
  * Reads the service infos of the wrapped response.
  */
-public final class PaymentItemsMapper implements i.d.e0.i_2 {
+public final class PaymentItemsMapper implements io.reactivex.functions.Function {
     public static final PaymentItemsMapper instance = new PaymentItemsMapper();
 
     @Override

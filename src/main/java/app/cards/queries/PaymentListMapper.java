@@ -7,7 +7,7 @@ import app.exception.GeoUtils;
  * Maps an AddressedCard to the zone ids found for its response at its address, never returning
  * null.
  */
-public final class PaymentListMapper implements i.d.e0.i_2 {
+public final class PaymentListMapper implements io.reactivex.functions.Function {
     public static final PaymentListMapper instance = new PaymentListMapper();
 
     @Override

@@ -6,7 +6,7 @@ import app.rx.cache.Singleton;
 /**
  * Discards the card and always yields Singleton.INSTANCE.
  */
-public final class UnitResultMapper implements i.d.e0.i_2 {
+public final class UnitResultMapper implements io.reactivex.functions.Function {
     public static final UnitResultMapper instance = new UnitResultMapper();
 
     @Override

@@ -1,6 +1,6 @@
 package app.checkout.steps;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates the child controller on demand and keeps it on the step so following steps can find it.

@@ -2,7 +2,7 @@ package app.checkout.steps;
 
 import app.order.state.BaseState;
 import app.region.info.TypedAsyncSource;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Adapts a Consumer of Long values to the update method of the wrapped source, which must be a

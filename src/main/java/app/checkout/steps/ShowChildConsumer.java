@@ -1,7 +1,7 @@
 package app.checkout.steps;
 
 import app.party.view.PassengerEventListener;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

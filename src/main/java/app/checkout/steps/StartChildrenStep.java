@@ -2,7 +2,7 @@ package app.checkout.steps;
 
 import app.profile.merge.step.Step;
 import app.profile.merge.step.StepSequence;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Sequence whose first step reports enable and disable to the consumer as TRUE or FALSE.

@@ -26,7 +26,7 @@ public abstract class MessageQueue extends ConnectionLoop {
     public Long pendingEnvelopeId = null;
     public long nextEnvelopeId = 0;
 
-    public MessageQueue(i.d.u onMessage) {
+    public MessageQueue(io.reactivex.Scheduler onMessage) {
         super(onMessage);
     }
 
@@ -46,18 +46,18 @@ public abstract class MessageQueue extends ConnectionLoop {
     }
 
     @Override
-    public i.d.b_2 onConnect() {
-        return i.d.i0.a.m(new i.d.f0.e.a.e_2(new ConnectTask(this)));
+    public io.reactivex.Completable onConnect() {
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new ConnectTask(this)));
     }
 
     @Override
-    public i.d.b_2 updateLastId(Long lastInboundId) {
-        return i.d.b_2.h();
+    public io.reactivex.Completable updateLastId(Long lastInboundId) {
+        return io.reactivex.Completable.h();
     }
 
     @Override
-    public i.d.b_2 onDisconnect() {
-        return i.d.b_2.h();
+    public io.reactivex.Completable onDisconnect() {
+        return io.reactivex.Completable.h();
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class MessageQueue extends ConnectionLoop {
             IOException resetException = RESET_ERROR;
             do {
                 ResponseWaitItem item = responseWaitQueue.poll();
-                i.d.m_2<Message2> responseObserver = item.responseObserver;
+                io.reactivex.MaybeEmitter<Message2> responseObserver = item.responseObserver;
                 if (responseObserver != null) {
                     responseObserver.i(resetException);
                 }
@@ -94,7 +94,7 @@ public abstract class MessageQueue extends ConnectionLoop {
                  itr.hasNext();
             ) {
                 AcknowledgeWaitItem acknowledgeItem = itr.next().getValue();
-                i.d.c callback = acknowledgeItem.callback;
+                io.reactivex.CompletableEmitter callback = acknowledgeItem.callback;
                 if (callback != null) {
                     callback.b(resetException);
                 }
@@ -109,14 +109,14 @@ public abstract class MessageQueue extends ConnectionLoop {
 
     public abstract void cleanup();
 
-    public <T extends Message2> i.d.l_2<T> sendSingle(Message2 message) {
-        i.d.l_2 maybe = i.d.i0.a.o(new i.d.f0.e.c.d_2<>(new ResultSendSubscribe(this, message)));
+    public <T extends Message2> io.reactivex.Maybe<T> sendSingle(Message2 message) {
+        io.reactivex.Maybe maybe = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate<>(new ResultSendSubscribe(this, message)));
         return maybe.m(new SendRequestErrorLogger(this, new RequestTrace()));
     }
 
-    public <T extends Message2> i.d.v<T> sendObservable(Message2 request) {
-        i.d.l_2 maybe = sendSingle(request);
-        return maybe.K(i.d.i0.a.q(new i.d.f0.e.f.k_2<>(new ResponseFallback(request))));
+    public <T extends Message2> io.reactivex.Single<T> sendObservable(Message2 request) {
+        io.reactivex.Maybe maybe = sendSingle(request);
+        return maybe.K(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleError<>(new ResponseFallback(request))));
     }
 
     /**
@@ -124,12 +124,12 @@ public abstract class MessageQueue extends ConnectionLoop {
      */
     public final <T extends Message2> void enqueue(
             Message2 message,
-            i.d.m_2<T> downstream,
-            i.d.c upstream) {
+            io.reactivex.MaybeEmitter<T> downstream,
+            io.reactivex.CompletableEmitter upstream) {
         if (!message.isInitialized()) {
             throw new RuntimeException("Uninitialized message: " + message);
         }
-        sendQueue.add(new MessageSendItem(message, (i.d.m_2) downstream, upstream));
+        sendQueue.add(new MessageSendItem(message, (io.reactivex.MaybeEmitter) downstream, upstream));
         processQueue();
     }
 
@@ -217,8 +217,8 @@ public abstract class MessageQueue extends ConnectionLoop {
     }
 
     @Override
-    public final i.d.b_2 rollbackTo(long lastId) {
-        return i.d.i0.a.m(new i.d.f0.e.a.k_2(new RollbackAction(this, lastId)));
+    public final io.reactivex.Completable rollbackTo(long lastId) {
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new RollbackAction(this, lastId)));
     }
 
     /**
@@ -240,13 +240,13 @@ public abstract class MessageQueue extends ConnectionLoop {
     }
 
     @Override
-    public final i.d.b_2 replyWith(long envelopeId, final Message2 body) {
-        return i.d.i0.a.m(new i.d.f0.e.a.k_2(new ReplyAction(this, envelopeId, body)));
+    public final io.reactivex.Completable replyWith(long envelopeId, final Message2 body) {
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new ReplyAction(this, envelopeId, body)));
     }
 
     @Override
-    public i.d.b_2 sendNamed(String message) {
-        return i.d.i0.a.m(new i.d.f0.e.a.j_2(new TextMessageCall(message)));
+    public io.reactivex.Completable sendNamed(String message) {
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableErrorSupplier(new TextMessageCall(message)));
     }
 
     public static class EnvelopeMap extends HashMap<Long, AcknowledgeWaitItem> {

@@ -1,6 +1,6 @@
 package app.comm.envelope;
 
-import app.log.Loggers;
+import app.logging3.LoggerFactory;
 import app.message.Message2;
 import com.lanviren.core.log.Logger;
 
@@ -8,15 +8,15 @@ import com.lanviren.core.log.Logger;
  * Queued item that is wrapped in an envelope; envelopeId is null until first written.
  */
 public class MessageSendItem extends SendItem {
-    public final static Logger LOG = Loggers.forClass(MessageSendItem.class);
+    public final static Logger LOG = LoggerFactory.getLogger(MessageSendItem.class);
 
     public Long envelopeId;
-    public final i.d.m_2<Message2> responseObserver;
-    public final i.d.c completion;
+    public final io.reactivex.MaybeEmitter<Message2> responseObserver;
+    public final io.reactivex.CompletableEmitter completion;
     public boolean cancelled;
 
-    public MessageSendItem(Message2 message, i.d.m_2<Message2> responseObserver,
-                           i.d.c completion) {
+    public MessageSendItem(Message2 message, io.reactivex.MaybeEmitter<Message2> responseObserver,
+                           io.reactivex.CompletableEmitter completion) {
         super(message);
         this.responseObserver = responseObserver;
         if (responseObserver != null) {
@@ -26,8 +26,8 @@ public class MessageSendItem extends SendItem {
         }
         this.completion = completion;
         if (completion != null) {
-            i.d.e0.e_2 cancellable = this::cancel;
-            i.d.f0.a.c.r((i.d.f0.e.a.d_2.a) completion, new i.d.f0.a.a(cancellable));
+            io.reactivex.functions.Cancellable cancellable = this::cancel;
+            completion.setCancellable(cancellable);
         }
     }
 
@@ -42,7 +42,7 @@ public class MessageSendItem extends SendItem {
         // only once.
         if (envelopeId == null && !cancelled) {
             if (LOG.isDebugEnabled()) {
-                LOG.e("Message is cancelled. Message = " + this);
+                LOG.debug("Message is cancelled. Message = " + this);
             }
             cancelled = true;
             if (responseObserver != null) {
@@ -68,7 +68,7 @@ public class MessageSendItem extends SendItem {
         }
         if (completion != null) {
             if (!completion.e() && !completion.b(exception)) {
-                i.d.i0.a.s(exception);
+                io.reactivex.plugins.RxJavaPlugins.onError(exception);
             }
         }
     }

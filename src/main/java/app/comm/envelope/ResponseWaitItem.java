@@ -6,10 +6,10 @@ import app.message.Message2;
  * Observer waiting for the reply to one enveloped message, kept in send order.
  */
 public class ResponseWaitItem {
-    public i.d.m_2<Message2> responseObserver;
+    public io.reactivex.MaybeEmitter<Message2> responseObserver;
     public long envelopeId;
 
-    public ResponseWaitItem(long envelopeId, i.d.m_2<Message2> responseObserver) {
+    public ResponseWaitItem(long envelopeId, io.reactivex.MaybeEmitter<Message2> responseObserver) {
         this.envelopeId = envelopeId;
         this.responseObserver = responseObserver;
     }

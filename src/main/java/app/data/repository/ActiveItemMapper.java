@@ -6,7 +6,7 @@ import app.rx.cache.Singleton;
 /**
  * Clears the collector on each event; the payload is ignored.
  */
-public final class ActiveItemMapper implements i.d.e0.i_2 {
+public final class ActiveItemMapper implements io.reactivex.functions.Function {
     public final ItemCollector repository;
 
     @Override

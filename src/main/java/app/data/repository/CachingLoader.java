@@ -16,13 +16,13 @@ public final class CachingLoader implements Callable {
         CachingRepository cachingRepository = this.repository;
         Point2 point2 = this.key;
         // Reuse the load already running for this point, if any.
-        i.d.l_2 running = cachingRepository.pending.get(point2);
+        io.reactivex.Maybe running = cachingRepository.pending.get(point2);
         if (running != null) {
             return running;
         }
         // The loaded result is written to the store, and the pending entry is removed when the
         // load ends.
-        i.d.l_2 loading = b.f.d.y.f0.h_2.W0(cachingRepository.local.fetchContent(point2).p(new StoreResultConsumer(cachingRepository, point2)).k(new RemoveEntryAction(cachingRepository, point2)));
+        io.reactivex.Maybe loading = b.f.d.y.f0.h_2.W0(cachingRepository.local.fetchContent(point2).p(new StoreResultConsumer(cachingRepository, point2)).k(new RemoveEntryAction(cachingRepository, point2)));
         cachingRepository.pending.put(point2, loading);
         return loading;
     }

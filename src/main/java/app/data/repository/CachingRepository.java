@@ -6,7 +6,7 @@ import app.trip.service.TripLoader;
 import app.cache.api.ContentSource;
 import app.cache.api.ContentStore;
 
-import i.d.b0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,8 +15,8 @@ import java.util.Map;
  * Trip loader that checks the remote store first and falls back to a deduplicated local fetch.
  */
 public class CachingRepository implements TripLoader {
-    public final b_2 disposables = new b_2();
-    public final Map<Point2, i.d.l_2<Address2>> pending = new HashMap<>();
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final Map<Point2, io.reactivex.Maybe<Address2>> pending = new HashMap<>();
     public final ContentSource local;
     public final ContentStore remote;
 
@@ -26,9 +26,9 @@ public class CachingRepository implements TripLoader {
     }
 
     @Override
-    public i.d.l_2<Address2> fetchTrip(Point2 point2) {
+    public io.reactivex.Maybe<Address2> fetchTrip(Point2 point2) {
         // The deferred fallback runs only when the store yields nothing, and shares loads per
         // point.
-        return this.remote.fetchContent(point2).J(i.d.i0.a.o(new i.d.f0.e.c.e_2<>(new CachingLoader(this, point2))));
+        return this.remote.fetchContent(point2).J(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(new CachingLoader(this, point2))));
     }
 }

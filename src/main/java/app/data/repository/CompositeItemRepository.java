@@ -6,7 +6,7 @@ import app.sync.store.EventSource;
 import app.trip.service.AddressProvider;
 import app.cache.api.ItemCollector;
 
-import i.d.b0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Collection;
 
@@ -16,7 +16,7 @@ import java.util.Collection;
  */
 public class CompositeItemRepository implements AddressProvider {
     public final ItemCollector repository;
-    public final b_2 subscriptions = new b_2();
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
 
     public CompositeItemRepository(CacheReader cacheReader, ItemCollector itemCollector, EventSource eventSource) {
         this.repository = itemCollector;

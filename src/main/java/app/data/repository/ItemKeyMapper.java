@@ -7,7 +7,7 @@ import app.cards.model.Card;
 /**
  * Keys a card by its card id and payment gateway id.
  */
-public final class ItemKeyMapper implements i.d.e0.i_2 {
+public final class ItemKeyMapper implements io.reactivex.functions.Function {
     public static final ItemKeyMapper INSTANCE = new ItemKeyMapper();
 
     @Override

@@ -7,7 +7,7 @@ import app.cards.model.Card;
 /**
  * Same key as ItemKeyMapper, used to select cards for removal.
  */
-public final class ItemRangeMapper implements i.d.e0.i_2 {
+public final class ItemRangeMapper implements io.reactivex.functions.Function {
     public static final ItemRangeMapper INSTANCE = new ItemRangeMapper();
 
     @Override

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import app.client.core.log.Logs;
+import app.logging3.LoggerFactory;
 import app.protocol.messages.Address2;
 import app.client.core.protocol.messages.AutocompleteHint;
 import app.protocol.messages.Point2;
@@ -10,9 +10,9 @@ import app.cache.api.RemoteApi;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.b0.b_2;
-import i.d.f0.e.f.c;
-import i.d.i0.a;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleDefer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ import java.util.List;
  * the result.
  */
 public class ItemRepository implements PlacesApi {
-    public final b_2 disposables = new b_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final RemoteApi local;
-    public final Logger logger = Logs.factory.getLogger(ItemRepository.class, null);
+    public final Logger logger = LoggerFactory.getLogger(ItemRepository.class);
     public final ItemApi remote;
 
     public ItemRepository(ItemApi itemApi, RemoteApi remoteApi) {
@@ -32,14 +32,14 @@ public class ItemRepository implements PlacesApi {
     }
 
     @Override
-    public i.d.l_2<List<AutocompleteHint>> searchPlaces(String query, Point2 key, Float tag, String type) {
+    public io.reactivex.Maybe<List<AutocompleteHint>> searchPlaces(String query, Point2 key, Float tag, String type) {
         // The remote search runs only when the local listing is empty, and is deferred until then.
-        return this.local.listItems(query, key, tag).J(a.o(new i.d.f0.e.c.e_2<>(new LoadItemsCallable(this, query, key, tag, type))));
+        return this.local.listItems(query, key, tag).J(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(new LoadItemsCallable(this, query, key, tag, type))));
     }
 
     @Override
-    public i.d.v<Address2> fetchPlaceDetails(AutocompleteHint request, String query) {
+    public io.reactivex.Single<Address2> fetchPlaceDetails(AutocompleteHint request, String query) {
         // The remote detail load runs only when no local meta exists for the place id.
-        return this.local.fetchMeta(request.placeId).K(a.q(new c<>(new LoadItemCallable(this, request, query))));
+        return this.local.fetchMeta(request.placeId).K(RxJavaPlugins.onAssembly(new SingleDefer<>(new LoadItemCallable(this, request, query))));
     }
 }

@@ -7,7 +7,7 @@ import app.trip.service.TripRepository;
 import app.cache.api.EntryStore;
 import app.cache.api.FavoritesObserver;
 
-import i.d.b0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Collection;
 
@@ -16,7 +16,7 @@ import java.util.Collection;
  */
 public class ItemRepositoryWithCache implements TripRepository {
     public final EntryStore source;
-    public final b_2 subscriptions = new b_2();
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
 
     public ItemRepositoryWithCache(FavoritesObserver favoritesObserver, EntryStore entryStore, EventSource eventSource) {
         this.source = entryStore;
@@ -26,12 +26,12 @@ public class ItemRepositoryWithCache implements TripRepository {
     }
 
     @Override
-    public i.d.r<Collection<AccountEntry>> observeAll() {
+    public io.reactivex.Observable<Collection<AccountEntry>> observeAll() {
         return this.source.observeAll();
     }
 
     @Override
-    public i.d.l_2<AccountEntry> findByKey(AccountKey key) {
+    public io.reactivex.Maybe<AccountEntry> findByKey(AccountKey key) {
         return this.source.findByKey(key);
     }
 }

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import i.d.f0.e.e.d0;
+import io.reactivex.internal.operators.observable.ObservableJust;
 
 import java.util.List;
 import java.util.Map;
@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Emits the given map, then the remotely fetched map, each restricted to the requested ids.
  */
-public final class ItemsLoadFunction implements i.d.e0.i_2 {
+public final class ItemsLoadFunction implements io.reactivex.functions.Function {
     public final List ids;
     public final RouteMapRepository repository;
 
@@ -18,7 +18,7 @@ public final class ItemsLoadFunction implements i.d.e0.i_2 {
         List list = this.ids;
         Map map = (Map) obj;
         // Fetch errors are logged and then swallowed by o(), so the local map is still emitted.
-        return i.d.i0.a.p(new i.d.f0.e.e.h_2<>(i.d.i0.a.p(new d0<>(map)), routeMapRepository.remoteSource.fetch(map).l(routeMapRepository.logger::m).o())).D(new ItemsMapFunction(list));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableConcatWithCompletable<>(io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableJust<>(map)), routeMapRepository.remoteSource.fetch(map).l(routeMapRepository.logger::m).o())).D(new ItemsMapFunction(list));
     }
 
     public ItemsLoadFunction(RouteMapRepository routeMapRepository, List list) {

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Restricts a loaded map to the requested ids.
  */
-public final class ItemsMapFunction implements i.d.e0.i_2 {
+public final class ItemsMapFunction implements io.reactivex.functions.Function {
     public final List ids;
 
     @Override

@@ -2,7 +2,7 @@ package app.data.repository;
 
 import app.address.format.VehicleTariffKey;
 
-import i.d.f0.e.e.d0;
+import io.reactivex.internal.operators.observable.ObservableJust;
 
 import java.util.List;
 import java.util.Map;
@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Returns cached entries for the requested ids first, then loads only the ids that were missing.
  */
-public final class MergedLoadFunction implements i.d.e0.i_2 {
+public final class MergedLoadFunction implements io.reactivex.functions.Function {
     public final List ids;
     public final RouteMapRepository repository;
 
@@ -23,10 +23,10 @@ public final class MergedLoadFunction implements i.d.e0.i_2 {
         // Mutates the shared ids list, so after this call it holds only the ids still to load.
         list.removeAll(selectMatching.keySet());
         // Emit the entries already present, then load the remaining ones.
-        i.d.r observable = i.d.i0.a.p(new d0<>(selectMatching));
+        io.reactivex.Observable observable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableJust<>(selectMatching));
         // With every id already cached, no remote load is concatenated.
         if (list.size() > 0) {
-            observable = i.d.r.k(observable, i.d.i0.a.p(new i.d.f0.e.e.j_2<>(new RouteMapLoader(routeMapRepository, list))));
+            observable = io.reactivex.Observable.k(observable, io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableDefer<>(new RouteMapLoader(routeMapRepository, list))));
         }
         return observable;
     }

@@ -2,7 +2,7 @@ package app.data.repository;
 
 import app.address.format.VehicleTariffKey;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Same mapping as NodeIdSelector: tariff key to its vehicle type, used on the local lookup path.
@@ -10,7 +10,7 @@ import j$.util.function.Function;
 public final /* synthetic */ class NodeIdExtractor implements Function {
     public static final /* synthetic */ NodeIdExtractor INSTANCE = new NodeIdExtractor();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         return ((VehicleTariffKey) obj).vehicleType;
     }

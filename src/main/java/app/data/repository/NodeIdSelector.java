@@ -2,7 +2,7 @@ package app.data.repository;
 
 import app.address.format.VehicleTariffKey;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Extracts the vehicle type from a tariff key to build lookup sets.
@@ -10,7 +10,7 @@ import j$.util.function.Function;
 public final /* synthetic */ class NodeIdSelector implements Function {
     public static final /* synthetic */ NodeIdSelector INSTANCE = new NodeIdSelector();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         return ((VehicleTariffKey) obj).vehicleType;
     }

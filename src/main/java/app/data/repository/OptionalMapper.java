@@ -2,12 +2,12 @@ package app.data.repository;
 
 import app.order.message.BrandConfig;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Maps a brand config to its default payment gateway; a missing gateway becomes an empty Optional.
  */
-public final class OptionalMapper implements i.d.e0.i_2 {
+public final class OptionalMapper implements io.reactivex.functions.Function {
     public static final OptionalMapper INSTANCE = new OptionalMapper();
 
     @Override

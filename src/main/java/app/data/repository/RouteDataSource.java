@@ -16,7 +16,7 @@ public class RouteDataSource implements LocationProvider {
     }
 
     @Override // app.trip.service.LocationProvider
-    public i.d.r<Location2> observeLocations() {
+    public io.reactivex.Observable<Location2> observeLocations() {
         return this.repository.observeSettings();
     }
 

@@ -11,10 +11,10 @@ import java.util.Objects;
 /**
  * Stores trip details in history when their referral is usable and removes them otherwise.
  */
-public final /* synthetic */ class RouteFilter implements i.d.e0.i_2 {
+public final /* synthetic */ class RouteFilter implements io.reactivex.functions.Function {
     public final /* synthetic */ RouteManager routeProcessor;
 
-    @Override // i.d.e0.i_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         RouteManager routeProcessor2 = this.routeProcessor;
         TripDetailBase details = (TripDetailBase) obj;

@@ -7,12 +7,12 @@ import java.util.List;
 /**
  * Saves a fetched nearby list keyed by the query point and radius it was searched with.
  */
-public final /* synthetic */ class RouteListConsumer implements i.d.e0.f_2 {
+public final /* synthetic */ class RouteListConsumer implements io.reactivex.functions.Consumer {
     public final /* synthetic */ RouteRepository repository;
     public final /* synthetic */ Point2 location;
     public final /* synthetic */ Float radius;
 
-    @Override // i.d.e0.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         RouteRepository repository2 = this.repository;
         Point2 point2 = this.location;

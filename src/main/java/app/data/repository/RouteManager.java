@@ -7,7 +7,7 @@ import app.cache.api.HistoryStore;
 import app.sync.store.EventSource;
 import app.protocol.messages.AccountKey;
 
-import i.d.b0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Collection;
 
@@ -16,7 +16,7 @@ import java.util.Collection;
  * whole lifetime.
  */
 public class RouteManager implements TripListRepository {
-    public final b_2 disposables = new b_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final HistoryStore source;
 
     public RouteManager(HistoryObserver sourceManager, HistoryStore remoteManager, EventSource clock) {
@@ -27,12 +27,12 @@ public class RouteManager implements TripListRepository {
     }
 
     @Override // app.trip.service.TripListRepository
-    public i.d.r<Collection<TripDetailBase>> getAllTrips() {
+    public io.reactivex.Observable<Collection<TripDetailBase>> getAllTrips() {
         return this.source.observeHistory();
     }
 
     @Override // app.trip.service.TripListRepository
-    public i.d.l_2<TripDetailBase> findTripDetails(AccountKey id) {
+    public io.reactivex.Maybe<TripDetailBase> findTripDetails(AccountKey id) {
         return this.source.findHistoryEntry(id);
     }
 }

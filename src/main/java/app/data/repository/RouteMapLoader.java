@@ -2,7 +2,7 @@ package app.data.repository;
 
 import app.shared.util.collection.helpers.CollectionUtils;
 
-import i.d.i0.a;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.HashSet;
 import java.util.List;
@@ -21,9 +21,9 @@ public final /* synthetic */ class RouteMapLoader implements Callable {
         RouteMapRepository loader2 = this.loader;
         List list = this.ids;
         // The HashSet drops duplicate vehicle types, so two keys sharing a type request it once.
-        i.d.v stored = loader2.localSource.loadSettings(new HashSet(CollectionUtils.map(list, NodeIdExtractor.INSTANCE)));
+        io.reactivex.Single stored = loader2.localSource.loadSettings(new HashSet(CollectionUtils.map(list, NodeIdExtractor.INSTANCE)));
         StoredItemsFunction mapper = new StoredItemsFunction(loader2, list);
-        return a.p(new i.d.f0.e.d.d_2<>(stored, mapper));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.mixed.SingleFlatMapObservable<>(stored, mapper));
     }
 
     public /* synthetic */ RouteMapLoader(RouteMapRepository loader2, List list) {

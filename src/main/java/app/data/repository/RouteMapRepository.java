@@ -5,13 +5,13 @@ import app.cache.api.SettingsLoader;
 import app.cache.api.SettingsWriter;
 import app.order.message.VehicleType;
 import app.address.format.VehicleTariffKey;
-import app.platform.core.log.factory.LoggerProvider;
+import app.logging3.LoggerFactory;
 import app.ui.value.ValueListener;
 import app.shared.util.collection.helpers.CollectionUtils;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.i0.a;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -24,7 +24,7 @@ import java.util.Objects;
  */
 public class RouteMapRepository implements PriceEstimateApi {
     public final SettingsLoader localSource;
-    public final Logger logger = LoggerProvider.create(RouteMapRepository.class, null);
+    public final Logger logger = LoggerFactory.getLogger(RouteMapRepository.class);
     public final SettingsWriter remoteSource;
 
     public RouteMapRepository(SettingsLoader localSource2, SettingsWriter remoteSource2) {
@@ -33,16 +33,16 @@ public class RouteMapRepository implements PriceEstimateApi {
     }
 
     @Override // app.trip.service.PriceEstimateApi
-    public i.d.r<Map<VehicleTariffKey, ValueListener>> getPriceEstimates(List<VehicleTariffKey> keys) {
+    public io.reactivex.Observable<Map<VehicleTariffKey, ValueListener>> getPriceEstimates(List<VehicleTariffKey> keys) {
         // Duplicate vehicle types collapse in the set; results are mapped back to the full key
         // list.
-        i.d.r remote = this.remoteSource.loadSettings(new HashSet(CollectionUtils.map(keys, NodeIdSelector.INSTANCE))).v(new ItemsLoadFunction(this, keys));
+        io.reactivex.Observable remote = this.remoteSource.loadSettings(new HashSet(CollectionUtils.map(keys, NodeIdSelector.INSTANCE))).v(new ItemsLoadFunction(this, keys));
         RouteMapLoader loader = new RouteMapLoader(this, keys);
         // Falls back to the locally stored values when the remote source emits nothing
-        i.d.r fallback = a.p(new i.d.f0.e.e.j_2<>(loader));
+        io.reactivex.Observable fallback = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableDefer<>(loader));
         Objects.requireNonNull(fallback, "other is null");
         // The fallback is subscribed only if the remote stream completes empty.
-        return a.p(new i.d.f0.e.e.w0<>(remote, fallback));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableSwitchIfEmpty<>(remote, fallback));
     }
 
     /**

@@ -3,16 +3,16 @@ package app.data.repository;
 import app.trip.service.NearbyPlacesApi;
 import app.cache.api.PageInserter;
 import app.cache.api.PageStore;
-import app.platform.core.log.factory.LoggerProvider;
+import app.logging3.LoggerFactory;
 import app.protocol.messages.Address2;
 import app.protocol.messages.NearbyPlace;
 import app.protocol.messages.Point2;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.b0.b_2;
-import i.d.f0.e.f.c;
-import i.d.i0.a;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleDefer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.List;
 
@@ -20,8 +20,8 @@ import java.util.List;
  * Nearby-place lookups that read the local page store first and only go remote when it is empty.
  */
 public class RouteRepository implements NearbyPlacesApi {
-    public final b_2 disposables = new b_2();
-    public final Logger logger = LoggerProvider.create(RouteRepository.class, null);
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final Logger logger = LoggerFactory.getLogger(RouteRepository.class);
     public final PageStore localSource;
     public final PageInserter remoteSource;
 
@@ -31,18 +31,18 @@ public class RouteRepository implements NearbyPlacesApi {
     }
 
     @Override // app.trip.service.NearbyPlacesApi
-    public i.d.l_2<List<NearbyPlace>> searchNearby(Point2 queryPoint, Float radiusMeters) {
+    public io.reactivex.Maybe<List<NearbyPlace>> searchNearby(Point2 queryPoint, Float radiusMeters) {
         // The remote search in RouteListTask is deferred, so it runs only if this cached result
         // completes without a value.
-        i.d.l_2 cached = this.localSource.listPages(queryPoint, radiusMeters);
+        io.reactivex.Maybe cached = this.localSource.listPages(queryPoint, radiusMeters);
         RouteListTask task = new RouteListTask(this, queryPoint, radiusMeters);
-        return cached.J(a.o(new i.d.f0.e.c.e_2<>(task)));
+        return cached.J(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(task)));
     }
 
     @Override // app.trip.service.NearbyPlacesApi
-    public i.d.v<Address2> fetchDetails(NearbyPlace request) {
+    public io.reactivex.Single<Address2> fetchDetails(NearbyPlace request) {
         // A local page hit short-circuits the remote fetch; on a miss the deferred RouteFetchTask
         // fetches and saves.
-        return this.localSource.fetchPage(request.placeId).K(a.q(new c(new RouteFetchTask(this, request))));
+        return this.localSource.fetchPage(request.placeId).K(RxJavaPlugins.onAssembly(new SingleDefer(new RouteFetchTask(this, request))));
     }
 }

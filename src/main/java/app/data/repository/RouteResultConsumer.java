@@ -8,11 +8,11 @@ import java.util.Objects;
 /**
  * Persists fetched place details under the requesting place's id.
  */
-public final /* synthetic */ class RouteResultConsumer implements i.d.e0.f_2 {
+public final /* synthetic */ class RouteResultConsumer implements io.reactivex.functions.Consumer {
     public final /* synthetic */ RouteRepository service;
     public final /* synthetic */ NearbyPlace request;
 
-    @Override // i.d.e0.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         RouteRepository service2 = this.service;
         NearbyPlace request2 = this.request;

@@ -8,10 +8,10 @@ import java.util.Objects;
  * Maps each trip's details to a store operation, choosing between deleting and inserting its entry
  * by the active flag.
  */
-public final /* synthetic */ class RouteSelector implements i.d.e0.i_2 {
+public final /* synthetic */ class RouteSelector implements io.reactivex.functions.Function {
     public final /* synthetic */ ItemRepositoryWithCache holder;
 
-    @Override // i.d.e0.i_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         ItemRepositoryWithCache holder = this.holder;
         TripDetails details = (TripDetails) obj;

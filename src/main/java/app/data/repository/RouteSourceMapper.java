@@ -5,10 +5,10 @@ import app.cache.api.HistoryStore;
 /**
  * Ignores its input and clears all history from the store each time it is applied.
  */
-public final /* synthetic */ class RouteSourceMapper implements i.d.e0.i_2 {
+public final /* synthetic */ class RouteSourceMapper implements io.reactivex.functions.Function {
     public final /* synthetic */ HistoryStore source;
 
-    @Override // i.d.e0.i_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         return this.source.clearHistory();
     }

@@ -5,10 +5,10 @@ import app.cache.api.EntryStore;
 /**
  * Ignores its input and clears every entry in the store each time it is applied.
  */
-public final /* synthetic */ class RouteStateMapper implements i.d.e0.i_2 {
+public final /* synthetic */ class RouteStateMapper implements io.reactivex.functions.Function {
     public final /* synthetic */ EntryStore source;
 
-    @Override // i.d.e0.i_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         return this.source.clearEntries();
     }

@@ -3,12 +3,12 @@ package app.data.repository;
 import app.protocol.messages.Address2;
 import app.client.core.protocol.messages.AutocompleteHint;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Saves a loaded item into the local API under the request's place id.
  */
-public final class SaveItemConsumer implements f_2 {
+public final class SaveItemConsumer implements Consumer {
     public final ItemRepository repository;
     public final AutocompleteHint request;
 

@@ -2,14 +2,14 @@ package app.data.repository;
 
 import app.protocol.messages.Point2;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
 /**
  * Saves a fetched result list locally under the same query, point and tag used to search.
  */
-public final class SaveListConsumer implements f_2 {
+public final class SaveListConsumer implements Consumer {
     public final Point2 key;
     public final String query;
     public final ItemRepository repository;

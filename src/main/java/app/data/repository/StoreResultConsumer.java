@@ -3,12 +3,12 @@ package app.data.repository;
 import app.protocol.messages.Address2;
 import app.protocol.messages.Point2;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Writes a fetched address back to the store under its point; the write is tracked in disposables.
  */
-public final class StoreResultConsumer implements f_2 {
+public final class StoreResultConsumer implements Consumer {
     public final Point2 key;
     public final CachingRepository repository;
 

@@ -4,7 +4,7 @@ import app.protocol.messages.AccountKey;
 import app.trip.detail.TripDetails;
 import app.trip.service.TripRepository;
 
-import i.d.l_2;
+import io.reactivex.Maybe;
 
 public class CardSourceGateway {
     public final TripRepository source;
@@ -16,7 +16,7 @@ public class CardSourceGateway {
     /**
      * Delegates to the repository's trip lookup for the account.
      */
-    public l_2<TripDetails> fetchCards(AccountKey accountKey) {
+    public Maybe<TripDetails> fetchCards(AccountKey accountKey) {
         return this.source.findTrip(accountKey);
     }
 }

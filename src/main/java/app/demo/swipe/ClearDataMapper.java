@@ -3,7 +3,7 @@ package app.demo.swipe;
 import app.order.message.EstimateTripResponse;
 import app.order.message.OrderDetails;
 
-import i.d.e0.Function;
+import io.reactivex.functions.Function;
 
 import java.util.Collections;
 

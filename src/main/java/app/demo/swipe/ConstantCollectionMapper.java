@@ -2,7 +2,7 @@ package app.demo.swipe;
 
 import app.rx.cache.Singleton;
 
-import i.d.e0.Function;
+import io.reactivex.functions.Function;
 
 import java.util.Collection;
 

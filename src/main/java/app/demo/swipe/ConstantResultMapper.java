@@ -3,7 +3,7 @@ package app.demo.swipe;
 import app.protocol.messages.Address2;
 import app.rx.cache.Singleton;
 
-import i.d.e0.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Discards the address, keeping only the fact that a fetch finished.

@@ -3,7 +3,7 @@ package app.demo.swipe;
 import app.protocol.messages.Address2;
 import app.trip.detail.TripDetailBase;
 
-import i.d.e0.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Writes the fetched address into the trip detail, mutating it in place.

@@ -3,9 +3,9 @@ package app.demo.swipe;
 import app.trip.detail.TripDetailBase;
 import app.util.CollectionUtils;
 
-import i.d.e0.Function;
-import i.d.f0.e.e.d0;
-import i.d.i0.RxJavaPlugins;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.observable.ObservableJust;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,9 +38,9 @@ public final class EmptyListFallback implements Function {
             }
         }
         if (CollectionUtils.isEmpty(arrayList)) {
-            return RxJavaPlugins.p(new d0(collection));
+            return RxJavaPlugins.onAssembly(new ObservableJust(collection));
         }
         // The trailing K supplies the collection as the fallback result.
-        return RxJavaPlugins.p(new i.d.f0.e.e.z(collection)).z(new SubscribeToDetails(loaderContext)).D(ConstantResultMapper.INSTANCE).n(300, TimeUnit.MILLISECONDS, loaderContext.scheduler).D(new ConstantCollectionMapper(collection)).K(collection);
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableFromIterable(collection)).z(new SubscribeToDetails(loaderContext)).D(ConstantResultMapper.INSTANCE).n(300, TimeUnit.MILLISECONDS, loaderContext.scheduler).D(new ConstantCollectionMapper(collection)).K(collection);
     }
 }

@@ -6,7 +6,7 @@ import app.protocol.messages.PaymentMethod;
 import app.trip.detail.index.StopQuoteIndex;
 import app.util.CollectionUtils;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class ForEachSegmentConsumer implements BiConsumer {
         this.builder = builder2;
     }
 
-    @Override // j$.util.function.BiConsumer
+    @Override // java.util.function.BiConsumer
     public final void accept(Object obj, Object obj2) {
         StopQuoteIndex.Builder builder2 = this.builder;
         VehicleTariffKey vehicleTariffKey = (VehicleTariffKey) obj;

@@ -2,7 +2,7 @@ package app.demo.swipe;
 
 import app.order.message.OrderDetails;
 
-import i.d.e0.Predicate;
+import io.reactivex.functions.Predicate;
 
 import java.util.Objects;
 

@@ -2,8 +2,8 @@ package app.demo.swipe;
 
 import app.protocol.messages.DeleteProfileResponse;
 
-import i.d.e0.Function;
-import i.d.l_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Maybe;
 
 import java.util.Objects;
 
@@ -24,8 +24,8 @@ public final class LoadCompleteHandler implements Function {
         Objects.requireNonNull(resultHolder);
         if (deleteProfileResponse.success) {
             resultHolder.second.cache.clear();
-            return l_2.q();
+            return Maybe.q();
         }
-        return l_2.x(deleteProfileResponse.reason);
+        return Maybe.x(deleteProfileResponse.reason);
     }
 }

@@ -2,7 +2,7 @@ package app.demo.swipe;
 
 import app.trip.service.TripListRepository;
 
-import i.d.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Holds the services and the scheduler for detail fetches; the scheduler also drives the 300 ms

@@ -7,9 +7,9 @@ import app.protocol.messages.AccountKey;
 import app.trip.service.LocationProvider;
 import app.trip.service.Marker;
 
-import i.d.i0.RxJavaPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;
@@ -30,14 +30,14 @@ public class MapDataLoader {
      * Emits the account keys: a one-element list when the current entry is present, otherwise the
      * list found for the latest location. Repeated lists are dropped.
      */
-    public i.d.r<List<AccountKey>> load() {
+    public io.reactivex.Observable<List<AccountKey>> load() {
         // An empty current result becomes an empty optional, letting the combiner choose the
         // location list.
-        i.d.r current = ((WrappedItems) this.cache).source.source.t().D(OptionalMapper.INSTANCE).K(Optional.empty());
-        i.d.r observeLocations = this.source.observeLocations();
+        io.reactivex.Observable current = ((WrappedItems) this.cache).source.source.t().D(OptionalMapper.INSTANCE).K(Optional.empty());
+        io.reactivex.Observable observeLocations = this.source.observeLocations();
         CardMatcher wrappedCardsCache = this.matcher;
         ListLoaderFlow listLoaderFlow = new ListLoaderFlow(wrappedCardsCache);
         Objects.requireNonNull(observeLocations);
-        return i.d.r.i(current, RxJavaPlugins.p(new i.d.f0.e.e.x<>(observeLocations, listLoaderFlow, false)).K(Collections.emptyList()), OptionalListCombiner.INSTANCE).o();
+        return io.reactivex.Observable.i(current, RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableFlatMapSingle<>(observeLocations, listLoaderFlow, false)).K(Collections.emptyList()), OptionalListCombiner.INSTANCE).o();
     }
 }

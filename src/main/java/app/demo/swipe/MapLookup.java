@@ -3,7 +3,7 @@ package app.demo.swipe;
 import app.address.format.VehicleTariffKey;
 import app.ui.value.ValueListener;
 
-import i.d.e0.Function;
+import io.reactivex.functions.Function;
 
 import java.util.Map;
 

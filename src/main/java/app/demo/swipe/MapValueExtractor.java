@@ -2,7 +2,7 @@ package app.demo.swipe;
 
 import app.order.message.ResolutionImageEntry;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Picks the image value from an entry so image lists compare by value.
@@ -10,7 +10,7 @@ import j$.util.function.Function;
 public final class MapValueExtractor implements Function {
     public static final MapValueExtractor INSTANCE = new MapValueExtractor();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         return ((ResolutionImageEntry) obj).image.value;
     }

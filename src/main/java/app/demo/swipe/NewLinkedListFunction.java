@@ -3,7 +3,7 @@ package app.demo.swipe;
 import app.address.format.VehicleTariffKey;
 import app.order.message.EstimateTripResponse;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.LinkedList;
 
@@ -13,7 +13,7 @@ import java.util.LinkedList;
 public final class NewLinkedListFunction implements Function {
     public static final NewLinkedListFunction INSTANCE = new NewLinkedListFunction();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         VehicleTariffKey vehicleTariffKey = (VehicleTariffKey) obj;
         EstimateTripResponse estimateTripResponse = SwipeListLoader.EMPTY_SENTINEL;

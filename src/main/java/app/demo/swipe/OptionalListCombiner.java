@@ -1,8 +1,8 @@
 package app.demo.swipe;
 
-import i.d.e0.BiFunction;
+import io.reactivex.functions.BiFunction;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 public final class OptionalListCombiner implements BiFunction {
     public static final OptionalListCombiner INSTANCE = new OptionalListCombiner();
 
-    @Override // i.d.e0.BiFunction
+    @Override // io.reactivex.functions.BiFunction
     public final Object apply(Object obj, Object obj2) {
         Optional optional = (Optional) obj;
         return (List) optional.map(Collections::singletonList).orElse((List) obj2);

@@ -3,7 +3,7 @@ package app.demo.swipe;
 import app.address.format.VehicleTariffKey;
 import app.exception.SimpleEntry;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps an entry to its key, cast to VehicleTariffKey; the cast fails if the key is of another
@@ -12,7 +12,7 @@ import j$.util.function.Function;
 public final class PairFirstFunction implements Function {
     public static final PairFirstFunction INSTANCE = new PairFirstFunction();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         return (VehicleTariffKey) ((SimpleEntry) obj).key;
     }

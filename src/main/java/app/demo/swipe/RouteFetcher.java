@@ -3,7 +3,7 @@ package app.demo.swipe;
 import app.order.message.EstimateTripRequest;
 import app.order.message.OrderDetails;
 
-import i.d.e0.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Requests an estimate for the order; an error or empty result becomes the sentinel.

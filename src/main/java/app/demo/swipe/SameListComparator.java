@@ -4,7 +4,7 @@ import app.exception.GeoUtils;
 import app.order.message.OrderDetails;
 import app.protocol.messages.Waypoint;
 
-import i.d.e0.BiPredicate;
+import io.reactivex.functions.BiPredicate;
 
 import java.util.List;
 import java.util.Objects;
@@ -20,7 +20,7 @@ public final class SameListComparator implements BiPredicate {
         this.loader = addTripStopExecutorCacheLoader;
     }
 
-    @Override // i.d.e0.BiPredicate
+    @Override // io.reactivex.functions.BiPredicate
     public final boolean test(Object obj, Object obj2) {
         SwipeListLoader addTripStopExecutorCacheLoader = this.loader;
         OrderDetails orderDetails = (OrderDetails) obj;

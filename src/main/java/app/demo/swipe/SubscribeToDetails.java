@@ -4,7 +4,7 @@ import app.order.message.ClientReferral;
 import app.protocol.messages.Point2;
 import app.trip.detail.TripDetailBase;
 
-import i.d.e0.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Fetches the trip for the referral's company location and stores the result on the trip; the

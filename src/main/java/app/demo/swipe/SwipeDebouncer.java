@@ -2,10 +2,10 @@ package app.demo.swipe;
 
 import app.region.repository.KeyValueStore;
 
-import i.d.Completable;
-import i.d.Scheduler;
-import i.d.e0.Action;
-import i.d.i0.RxJavaPlugins;
+import io.reactivex.Completable;
+import io.reactivex.Scheduler;
+import io.reactivex.functions.Action;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -95,7 +95,7 @@ public class SwipeDebouncer {
             Scheduler scheduler2 = this.scheduler;
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(scheduler2, "scheduler is null");
-            return RxJavaPlugins.m(new i.d.f0.e.a.x(750, unit, scheduler2)).g(RxJavaPlugins.m(new i.d.f0.e.a.k_2(debounceTask2)));
+            return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableTimer(750, unit, scheduler2)).g(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(debounceTask2)));
         }
         if (this.tasks.get(demoList) != null) {
             DebounceTask debounceTask = this.tasks.get(demoList);

@@ -13,11 +13,10 @@ import app.region.info.ZoneSource;
 import app.trip.detail.index.StopQuoteIndex;
 import app.util.CollectionUtils;
 
-import i.d.Scheduler;
-import i.d.e0.BiFunction;
+import io.reactivex.Scheduler;
+import io.reactivex.functions.BiFunction;
 
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -59,7 +58,7 @@ public class SwipeListLoader {
         // Routes are passed through unchanged; only the candidates come from the grouped
         // estimations.
         builder.options = list2;
-        Map$_EL.forEach(hashMap2, new ForEachSegmentConsumer(builder));
+        hashMap2.forEach(new ForEachSegmentConsumer(builder));
         return Optional.of(new StopQuoteIndex(builder.options, builder.candidates));
     }
 
@@ -77,7 +76,7 @@ public class SwipeListLoader {
         for (TripEstimation tripEstimation : CollectionUtils.orEmpty(list)) {
             VehicleTariffKey vehicleTariffKey = map.get(tripEstimation.tariffId);
             if (vehicleTariffKey != null) {
-                Map$_EL.computeIfAbsent(hashMap, vehicleTariffKey, NewLinkedListFunction.INSTANCE);
+                hashMap.computeIfAbsent(vehicleTariffKey, NewLinkedListFunction.INSTANCE);
                 hashMap.get(vehicleTariffKey).add(tripEstimation);
             }
         }
@@ -89,8 +88,8 @@ public class SwipeListLoader {
      * the stored scheduler. When z is set, the vehicle type, tariff type and payment methods are
      * cleared before comparison and estimation.
      */
-    public i.d.r<Optional<StopQuoteIndex>> load(ZoneSource zoneSource, boolean z) {
-        i.d.r flowable;
+    public io.reactivex.Observable<Optional<StopQuoteIndex>> load(ZoneSource zoneSource, boolean z) {
+        io.reactivex.Observable flowable;
         if (z) {
             flowable = ((BaseOrderStream) zoneSource).orderRequest.b().u(new HasScheduleTest(this)).D(ClearDataMapper.INSTANCE);
         } else {
@@ -98,7 +97,7 @@ public class SwipeListLoader {
         }
         // Consecutive orders with equal waypoints, vehicle type and tariff type are dropped, so an
         // estimate request goes out only on a real change.
-        return i.d.r.i(flowable.p(new SameListComparator(this)).x(new RouteFetcher(this), false, Integer.MAX_VALUE), ((BaseOrderStream) zoneSource).observeTariffs(), new BiFunction() {
+        return io.reactivex.Observable.i(flowable.p(new SameListComparator(this)).x(new RouteFetcher(this), false, Integer.MAX_VALUE), ((BaseOrderStream) zoneSource).observeTariffs(), new BiFunction() {
             @Override
             public final Object apply(Object obj, Object obj2) {
                 return SwipeListLoader.this.buildIndex((EstimateTripResponse) obj, (List) obj2);

@@ -2,14 +2,14 @@ package app.device.check;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
 /**
  * Merges the three checks into the device info list; absent emulator or root results add no entry.
  */
-public final class DeviceChecksCombiner implements i.d.e0.g_2 {
+public final class DeviceChecksCombiner implements io.reactivex.functions.Function3 {
 		public static final DeviceChecksCombiner INSTANCE = new DeviceChecksCombiner();
 
 		@Override

@@ -1,14 +1,13 @@
 package app.device.check;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
-import i.d.e0.f_2;
 
 /**
  * On any pipeline failure logs it and hands null to the callback, so callers must accept a null
  * list.
  */
-public final class DeviceInfoErrorHandler implements f_2 {
+public final class DeviceInfoErrorHandler implements io.reactivex.functions.Consumer {
 		public final DeviceStatusProvider provider;
 		public final Consumer callback;
 

@@ -1,13 +1,13 @@
 package app.device.check;
 
-import app.logging.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.protocol.messages.StringEntry;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.v;
+import io.reactivex.Single;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -16,8 +16,8 @@ public class DeviceInfoUtils {
 		 * Cached single results shared by all providers; the root check runs at most once per
 		 * process.
 		 */
-		public static volatile v<Optional<Boolean>> rootedCache;
-		public static volatile v<Optional<Boolean>> emulatorCache;
+		public static volatile Single<Optional<Boolean>> rootedCache;
+		public static volatile Single<Optional<Boolean>> emulatorCache;
 
 		public static final Logger LOG = LoggerFactory.getLogger(DeviceInfoUtils.class);
 

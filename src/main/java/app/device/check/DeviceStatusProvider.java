@@ -16,21 +16,21 @@ import app.emulator.CachedStateResolver;
 import app.emulator.RxTransformer;
 import app.emulator.StateToOptional;
 import app.errorlog.LocationStatus;
-import app.logging.LoggerProvider;
+import app.logging3.LoggerFactory;
 import app.protocol.messages.StringEntry;
 import app.scheduling.Schedulers;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.e0.i_2;
-import i.d.f0.e.f.y;
-import i.d.r;
-import i.d.u;
-import i.d.v;
-import i.d.z;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.single.SingleZipArray;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.List;
 import java.util.Objects;
@@ -42,7 +42,7 @@ import java.util.concurrent.TimeUnit;
 public class DeviceStatusProvider implements LocationStatus {
 		public final Logger logger;
 		public final Context context;
-		public final i.d.k0.a<Boolean> connectivitySubject;
+		public final io.reactivex.subjects.BehaviorSubject<Boolean> connectivitySubject;
 		public final SystemChangeReceiver receiver;
 		public final IntentFilter receiverFilter;
 		/**
@@ -109,8 +109,8 @@ public class DeviceStatusProvider implements LocationStatus {
 		}
 
 		public DeviceStatusProvider (Context appContext) {
-				this.logger = LoggerProvider.INSTANCE.getLogger(DeviceStatusProvider.class, null);
-				this.connectivitySubject = i.d.k0.a.Q(false);
+				this.logger = LoggerFactory.getLogger(DeviceStatusProvider.class);
+				this.connectivitySubject = io.reactivex.subjects.BehaviorSubject.Q(false);
 				this.networkConnected = false;
 				this.context = appContext;
 				this.receiverFilter = new IntentFilter();
@@ -206,7 +206,7 @@ public class DeviceStatusProvider implements LocationStatus {
 		}
 
 		@Override
-		public r<Boolean> observeNetworkConnected () {
+		public Observable<Boolean> observeNetworkConnected () {
 				// Replays the latest state to new subscribers; the initial value is false until
 				// the first change.
 				return this.connectivitySubject;
@@ -217,25 +217,25 @@ public class DeviceStatusProvider implements LocationStatus {
 				Context context = this.context;
 				Logger logger = DeviceInfoUtils.LOG;
 				DeviceInfoCollector collector = new DeviceInfoCollector(context);
-				v deviceInfo = i.d.i0.a.q(new i.d.f0.e.f.o<>(collector));
-				v<Optional<Boolean>> rooted;
+				Single deviceInfo = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleFromCallable<>(collector));
+				Single<Optional<Boolean>> rooted;
 				// The lock makes concurrent first calls build one root check rather than racing.
 				synchronized (DeviceInfoUtils.class) {
 						if (DeviceInfoUtils.rootedCache == null) {
 								RootCheckTimeoutFallback fallbackCallable = RootCheckTimeoutFallback.INSTANCE;
-								v fallback = i.d.i0.a.q(new i.d.f0.e.f.o<>(fallbackCallable));
+								Single fallback = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleFromCallable<>(fallbackCallable));
 								RootCheckCallable checkCallable = new RootCheckCallable(context);
-								v check = i.d.i0.a.q(new i.d.f0.e.f.o<>(checkCallable));
+								Single check = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleFromCallable<>(checkCallable));
 								// The root check falls back to an empty result after 1000 ms
 								TimeUnit unit = TimeUnit.MILLISECONDS;
 								Objects.requireNonNull(fallback, "other is null");
-								u timeoutScheduler = i.d.j0.a.a_4;
+								Scheduler timeoutScheduler = io.reactivex.schedulers.Schedulers.computation();
 								Objects.requireNonNull(unit, "unit is null");
 								Objects.requireNonNull(timeoutScheduler, "scheduler is null");
 								// Timeout runs on a computation scheduler; caching means every
 								// later call reuses the first outcome, including the empty
 								// fallback.
-								DeviceInfoUtils.rootedCache = i.d.i0.a.q(new i.d.f0.e.f.v<>(check, 1000L, unit, timeoutScheduler, fallback)).h();
+								DeviceInfoUtils.rootedCache = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleTimeout<>(check, 1000L, unit, timeoutScheduler, fallback)).h();
 						}
 						rooted = DeviceInfoUtils.rootedCache;
 				}
@@ -244,30 +244,30 @@ public class DeviceStatusProvider implements LocationStatus {
 				if (DeviceInfoUtils.emulatorCache == null) {
 						RxTransformer rxTransformer = RxTransformer.INSTANCE;
 						CachedStateLoader loader = new CachedStateLoader(context);
-						i.d.l_2 infos = i.d.i0.a.o(new i.d.f0.e.c.e_2<>(loader));
-						i.d.l_2 threadCachedSingle = infos.y(StateToOptional.INSTANCE).i(Optional.empty());
+						io.reactivex.Maybe infos = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(loader));
+						io.reactivex.Maybe threadCachedSingle = infos.y(StateToOptional.INSTANCE).i(Optional.empty());
 						CachedStateResolver resolver = new CachedStateResolver(context, 1000L);
-						i.d.l_2 s = threadCachedSingle.t(resolver);
-						i.d.l_2 sAMOptionalSingle = s.y((i_2<Boolean, Optional>) Optional::of);
-						i.d.l_2 singleErr = sAMOptionalSingle.m(EmulatorCheckErrorLogger.INSTANCE);
+						io.reactivex.Maybe s = threadCachedSingle.t(resolver);
+						io.reactivex.Maybe sAMOptionalSingle = s.y((Function<Boolean, Optional>) Optional::of);
+						io.reactivex.Maybe singleErr = sAMOptionalSingle.m(EmulatorCheckErrorLogger.INSTANCE);
 						Optional empty = Optional.empty();
 						Objects.requireNonNull(empty, "item is null");
-						i.d.f0.b.a.l_2 singleValue = new i.d.f0.b.a.l_2<>(empty);
+						io.reactivex.functions.Function singleValue = io.reactivex.internal.functions.Functions.justFunction(empty);
 						// Errors and an empty loaded state both end as an empty Optional, so this
 						// source always completes with a value.
-						v opt = singleErr.D(singleValue).K(v.s(Optional.empty()));
+						Single opt = singleErr.D(singleValue).K(Single.s(Optional.empty()));
 						DeviceInfoUtils.emulatorCache = opt.h();
 				}
-				v<Optional<Boolean>> emulator = DeviceInfoUtils.emulatorCache;
+				Single<Optional<Boolean>> emulator = DeviceInfoUtils.emulatorCache;
 				DeviceChecksCombiner combiner = DeviceChecksCombiner.INSTANCE;
 				Objects.requireNonNull(deviceInfo, "source1 is null");
 				Objects.requireNonNull(emulator, "source2 is null");
 				Objects.requireNonNull(rooted, "source3 is null");
-				i.d.f0.b.a.b_2 d4 = new i.d.f0.b.a.b_2<>(combiner);
-				z[] sources = {deviceInfo, emulator, rooted};
+				io.reactivex.functions.Function d4 = io.reactivex.internal.functions.Functions.toFunction(combiner);
+				SingleSource[] sources = {deviceInfo, emulator, rooted};
 				// Work runs off the main thread and the result is delivered via the main-thread
 				// scheduler, so the callback runs on the main looper.
-				i.d.i0.a.q(new y<>(sources, d4)).A(i.d.j0.a.c).u(Schedulers.scheduler)
+				io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleZipArray<>(sources, d4)).A(io.reactivex.schedulers.Schedulers.newThread()).u(Schedulers.scheduler)
 								.y(result -> callback.accept((List<StringEntry>) result), new DeviceInfoErrorHandler(this, callback));
 		}
 }

@@ -1,11 +1,11 @@
 package app.device.check;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Logs emulator check failures; the stream then falls back to an empty result.
  */
-public final class EmulatorCheckErrorLogger implements f_2 {
+public final class EmulatorCheckErrorLogger implements Consumer {
 		public static final EmulatorCheckErrorLogger INSTANCE = new EmulatorCheckErrorLogger();
 
 		@Override

@@ -1,6 +1,6 @@
 package app.device.check;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 

@@ -6,12 +6,12 @@ import com.google.android.gms.common.GoogleApiAvailability;
  * Holds a shared subject for Play Services availability; INSTANCE is always null.
  */
 public final class GooglePlayServicesAvailability {
-		public static final i.d.k0.b_2 availabilitySubject;
+		public static final io.reactivex.subjects.CompletableSubject availabilitySubject;
 		public static final GooglePlayServicesAvailability INSTANCE;
 
 		static {
 				INSTANCE = null;
-				i.d.k0.b_2 subject = new i.d.k0.b_2();
+				io.reactivex.subjects.CompletableSubject subject = io.reactivex.subjects.CompletableSubject.create();
 				availabilitySubject = subject;
 		}
 

@@ -1,6 +1,6 @@
 package app.device.check;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
@@ -13,7 +13,7 @@ public final class RootCheckTimeoutFallback implements Callable {
 
 		@Override
 		public final Object call () {
-				DeviceInfoUtils.LOG.report(new RuntimeException("Can't check if device is rooted, took more than 1000 ms to check, skipping..."));
+				DeviceInfoUtils.LOG.errorException(new RuntimeException("Can't check if device is rooted, took more than 1000 ms to check, skipping..."));
 				return Optional.empty();
 		}
 }

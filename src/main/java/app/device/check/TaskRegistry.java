@@ -3,7 +3,7 @@ package app.device.check;
 import android.os.AsyncTask;
 
 import app.errorlog.CallbackHolder;
-import app.logging.LoggerProvider;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -16,5 +16,5 @@ public class TaskRegistry implements CallbackHolder {
 
     public final HashMap<CallbackHolder.ActionCallbacks, AsyncTask> tasks = new HashMap<>();
 
-		public final Logger logger = LoggerProvider.INSTANCE.getLogger(TaskRegistry.class, null);
+		public final Logger logger = LoggerFactory.getLogger(TaskRegistry.class);
 }

@@ -12,7 +12,7 @@ import app.rx.cache.Singleton;
 
 import b.f.d.y.f0.h_2;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,7 +55,7 @@ public class OrderListUpdater implements FavoritesStore {
    }
 
    @Override
-   public r<Singleton> observeChanges() {
+   public Observable<Singleton> observeChanges() {
       return presenter.placeChanges;
    }
 

@@ -1,6 +1,6 @@
 package app.documents.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the service's image-updated label, which case 5 shows in the secondary state.

@@ -3,7 +3,7 @@ package app.documents.presenter;
 import app.flow.ContactView;
 import app.ui.action.DocumentScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Stateless supplier sharing one instance; each call yields a new request to obtain an image from

@@ -1,6 +1,6 @@
 package app.documents.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Fetches the service's current data on each call rather than caching it.

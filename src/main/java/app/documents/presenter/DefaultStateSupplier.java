@@ -1,6 +1,6 @@
 package app.documents.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the localized cancel text for the image options dialog's cancel button.

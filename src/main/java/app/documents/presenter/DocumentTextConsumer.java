@@ -2,7 +2,7 @@ package app.documents.presenter;
 
 import app.ui.action.DocumentScreen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

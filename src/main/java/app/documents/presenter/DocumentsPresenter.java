@@ -33,7 +33,7 @@ import app.view.binding.controls.DialogControl;
 import app.view.list.ItemsAdapter;
 import app.view.list.ItemsListAdapter;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import presentation.PresenterDeps;
 import presentation.ViewAction;
@@ -50,7 +50,7 @@ public class DocumentsPresenter extends ScreenPresenter {
     /**
      * Assigned only in createIntents, so the consumers that emit into it must not run before that.
      */
-    public i.d.k0.h_2<DocumentScreen> eventSubject;
+    public io.reactivex.subjects.Subject<DocumentScreen> eventSubject;
 
     /**
      * One row of the documents list, built from a DocumentFilter and derived from its document and
@@ -277,8 +277,8 @@ public class DocumentsPresenter extends ScreenPresenter {
      * the stream.
      */
     @Override
-    public i.d.r<DocumentScreen> createIntents() {
-        eventSubject = new i.d.k0.d_2<>();
+    public io.reactivex.Observable<DocumentScreen> createIntents() {
+        eventSubject = io.reactivex.subjects.PublishSubject.create();
         BasePresenter.IntentBinder<DocumentScreen> intentBinder = new BasePresenter.IntentBinder<>(DocumentScreen::new);
 
         // Views
@@ -287,7 +287,7 @@ public class DocumentsPresenter extends ScreenPresenter {
         intentBinder.bindIntent(((DocumentsModule) model).saveBinding, DocumentScreen.DocumentEvent.SAVE);
 
         // Only clicks on image items that are not readOnly become edit or set events.
-        i.d.r editObs = ((DocumentsModule) model).statusBinding.itemClicks
+        io.reactivex.Observable editObs = ((DocumentsModule) model).statusBinding.itemClicks
                 .u(ImageTypeFilter.INSTANCE)
                 .u(NonEmptyFilter.INSTANCE)
                 .D(ToEditOrSetEventFunction.INSTANCE);

@@ -1,6 +1,6 @@
 package app.documents.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the service's image-deleted label, which case 6 shows in the secondary state.

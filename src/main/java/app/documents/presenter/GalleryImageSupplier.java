@@ -3,7 +3,7 @@ package app.documents.presenter;
 import app.flow.ContactView;
 import app.ui.action.DocumentScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Stateless supplier, so one shared instance serves; each call yields a new request to obtain an

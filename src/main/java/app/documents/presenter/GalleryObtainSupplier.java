@@ -4,7 +4,7 @@ import app.flow.ContactView;
 
 import app.ui.action.DocumentScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Shared action that requests an image from the gallery, used as a dialog entry.

@@ -2,7 +2,7 @@ package app.documents.presenter;
 
 import app.ui.action.DocumentScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Stateless, so one shared instance builds the go-to-settings event for the permission dialog

@@ -1,6 +1,6 @@
 package app.documents.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the service's gallery label for the gallery entry of the image options dialog.

@@ -2,12 +2,12 @@ package app.documents.presenter;
 
 import app.protocol.messages.ContentType;
 
-import i.d.e0.j_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Passes only IMAGE-type items, so clicks on text documents never open the image flow.
  */
-public final class ImageTypeFilter implements j_2 {
+public final class ImageTypeFilter implements Predicate {
     public static final ImageTypeFilter INSTANCE = new ImageTypeFilter();
 
     @Override

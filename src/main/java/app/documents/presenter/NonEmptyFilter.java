@@ -1,11 +1,11 @@
 package app.documents.presenter;
 
-import i.d.e0.j_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Passes only items that are not readOnly, so clicks on documents still processing are dropped.
  */
-public final class NonEmptyFilter implements j_2 {
+public final class NonEmptyFilter implements Predicate {
     public static final NonEmptyFilter INSTANCE = new NonEmptyFilter();
 
     @Override

@@ -4,7 +4,7 @@ import app.android.list.widget.DeferredValueWidget;
 
 import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Reads the document image value from the activity's list helper, for the typed-value binding in

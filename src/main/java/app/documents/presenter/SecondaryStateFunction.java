@@ -4,7 +4,7 @@ import app.android.list.widget.TextWidget;
 
 import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Reads the title widget from the activity for the secondary-state layout binding.

@@ -2,7 +2,7 @@ package app.documents.presenter;
 
 import app.ui.action.DocumentScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Shared action that raises SHOW_DOCUMENT_IMAGE from the image options dialog.

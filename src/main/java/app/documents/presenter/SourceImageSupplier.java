@@ -6,7 +6,7 @@ import app.presenter.BasePresenter;
 
 import app.strings.LocalizedStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the permission dialog hint, choosing the message by the image source that was denied.

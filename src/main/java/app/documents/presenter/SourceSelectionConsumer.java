@@ -6,7 +6,7 @@ import app.ui.order.DocumentsScreen;
 
 import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import presentation.ViewAction;
 

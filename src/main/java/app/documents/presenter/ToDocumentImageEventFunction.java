@@ -4,12 +4,12 @@ import app.ui.action.DocumentScreen;
 
 import app.ui.value.ValueProvider;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps a chosen image value in a SET_DOCUMENT_IMAGE event for the intent stream.
  */
-public final class ToDocumentImageEventFunction implements i_2 {
+public final class ToDocumentImageEventFunction implements Function {
     public static final ToDocumentImageEventFunction INSTANCE = new ToDocumentImageEventFunction();
 
     @Override

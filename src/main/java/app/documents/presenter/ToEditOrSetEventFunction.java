@@ -4,12 +4,12 @@ import app.ui.action.DocumentScreen;
 
 import b.f.d.y.f0.h_2;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps a clicked image item to EDIT_IMAGE or SET_IMAGE, passing its id and current value.
  */
-public final class ToEditOrSetEventFunction implements i_2 {
+public final class ToEditOrSetEventFunction implements Function {
     public static final ToEditOrSetEventFunction INSTANCE = new ToEditOrSetEventFunction();
 
     @Override

@@ -4,7 +4,7 @@ import app.android.list.widget.TextViewWidget;
 
 import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Reads the save button widget, which backs the save item binding and the SAVE intent.

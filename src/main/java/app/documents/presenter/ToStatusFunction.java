@@ -4,7 +4,7 @@ import app.android.list.widget.callback.ListWidget;
 
 import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Reads the documents list widget that backs the sectioned item binding.

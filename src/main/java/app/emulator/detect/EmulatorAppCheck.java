@@ -27,7 +27,7 @@ public final class EmulatorAppCheck implements Callable<Boolean> {
             // Returns on the first installed package found in EMULATOR_PACKAGES; an empty list
             // yields false.
             for (ApplicationInfo app : installedApplications) {
-                if (i.d.i0.a.e(EmulatorPackageCheck.EMULATOR_PACKAGES, app.packageName)) {
+                if (kotlin.collections.ArraysKt.contains(EmulatorPackageCheck.EMULATOR_PACKAGES, app.packageName)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package app.emulator.detect;
 
-import i.d.v;
+import io.reactivex.Single;
 
 /**
  * Checks if we are running inside an emulator.
@@ -10,5 +10,5 @@ public interface EmulatorCheck
     /**
      * Emits true when this probe sees an emulator sign, else false.
      */
-    v<Boolean> check();
+    Single<Boolean> check();
 }

@@ -2,8 +2,8 @@ package app.emulator.detect;
 
 import android.content.Context;
 
-import i.d.f0.e.f.o;
-import i.d.v;
+import io.reactivex.internal.operators.single.SingleFromCallable;
+import io.reactivex.Single;
 
 import java.io.File;
 
@@ -73,10 +73,10 @@ public final class EmulatorFileCheck implements EmulatorCheck
     }
 
     @Override
-    public v<Boolean> check() {
+    public Single<Boolean> check() {
         // The probe runs inside the Callable, so file access happens only when the returned source
         // is subscribed, not when check() is called.
-        return i.d.i0.a.q(new o<Boolean>(() -> {
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleFromCallable<Boolean>(() -> {
                 if (fileExists(GENY_SOCKETS)) {
                     return true;
                 }

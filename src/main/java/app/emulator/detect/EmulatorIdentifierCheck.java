@@ -2,8 +2,8 @@ package app.emulator.detect;
 
 import android.content.Context;
 
-import i.d.f0.e.f.o;
-import i.d.v;
+import io.reactivex.internal.operators.single.SingleFromCallable;
+import io.reactivex.Single;
 
 /**
  * Check if phone number, device id, imsi belongs to emulator.
@@ -42,10 +42,10 @@ public final class EmulatorIdentifierCheck implements EmulatorCheck
     }
 
     @Override
-    public v<Boolean> check()
+    public Single<Boolean> check()
     {
         // Deferred like the other checks, so identifiers are read only on subscription.
-        return i.d.i0.a.q(new o<>(new EmulatorIdentifierCallable(this)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleFromCallable<>(new EmulatorIdentifierCallable(this)));
     }
 
     public final Context context;

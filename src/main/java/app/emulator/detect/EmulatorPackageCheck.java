@@ -2,8 +2,8 @@ package app.emulator.detect;
 
 import android.content.Context;
 
-import i.d.f0.e.f.o;
-import i.d.v;
+import io.reactivex.internal.operators.single.SingleFromCallable;
+import io.reactivex.Single;
 
 /**
  * Check if emulator specific packages installed on device.
@@ -27,9 +27,9 @@ public final class EmulatorPackageCheck implements EmulatorCheck
     }
 
     @Override
-    public v<Boolean> check() {
+    public Single<Boolean> check() {
         // Deferred so the package manager is only queried when the result is subscribed.
-        return i.d.i0.a.q(new o<>(new EmulatorAppCheck(this)))
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleFromCallable<>(new EmulatorAppCheck(this)))
         ;
     }
 

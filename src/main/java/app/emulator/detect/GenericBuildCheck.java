@@ -1,7 +1,7 @@
 package app.emulator.detect;
 
-import i.d.f0.e.f.o;
-import i.d.v;
+import io.reactivex.internal.operators.single.SingleFromCallable;
+import io.reactivex.Single;
 
 /**
  * Wraps the shared stateless EmulatorBuildCheck so the Build fields are read only on subscription.
@@ -12,9 +12,9 @@ public final class GenericBuildCheck implements EmulatorCheck
      * Tests if <code>Build</code> fields match well-known emulator values.
      */
     @Override
-    public v<Boolean> check()
+    public Single<Boolean> check()
     {
-        return i.d.i0.a.q(new o<>(EmulatorBuildCheck.INSTANCE
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleFromCallable<>(EmulatorBuildCheck.INSTANCE
         ));
     }
 }

@@ -7,13 +7,13 @@ import app.order.message.UpdateOrderStatusResponse;
 import app.protocol.messages.AccountKey;
 import app.query.pipeline.ResultLoader;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * With an account key the order is cancelled on the server; without one, success is reported
  * directly.
  */
-public final class CancelOrderMapper implements i.d.e0.i_2 {
+public final class CancelOrderMapper implements io.reactivex.functions.Function {
 
     public final CreateOrderStream stream;
 
@@ -22,13 +22,13 @@ public final class CancelOrderMapper implements i.d.e0.i_2 {
         CreateOrderStream createOrderStream = this.stream;
         Optional optional = (Optional) obj;
         AccountKey key = (AccountKey) optional.orElse(null);
-        i.d.v result;
+        io.reactivex.Single result;
         if (key != null) {
             result = ((ResultLoader) createOrderStream).registry
                     .updateOrderStatus(key, new DraftInfo(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, CancelReason.CANCELLED_WHILE_CREATING), null);
         } else {
             UpdateOrderStatusResponse response = new UpdateOrderStatusResponse(Boolean.TRUE);
-            result = i.d.i0.a.q(new i.d.f0.e.f.p<>(response));
+            result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleJust<>(response));
         }
 
         return result;

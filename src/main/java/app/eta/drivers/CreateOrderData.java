@@ -3,7 +3,7 @@ package app.eta.drivers;
 import app.order.message.OrderDetails;
 import app.ride.SessionReadyWrapper;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Combined session, order and the user's yes/no for the create stream.

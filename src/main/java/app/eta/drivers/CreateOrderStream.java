@@ -8,9 +8,9 @@ import app.protocol.messages.AccountKey;
 import app.query.pipeline.ResultLoader;
 import app.query.pipeline.ResultWithSource;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 
@@ -19,15 +19,15 @@ import java.util.Iterator;
  */
 public abstract class CreateOrderStream<TData extends CreateOrderData> extends SuspendableLoader {
 
-    public i.d.v<AccountKey> createOrder;
+    public io.reactivex.Single<AccountKey> createOrder;
     public boolean subscribed;
     public boolean orderCreated;
 
     @Override
-    public i.d.r load(Object arg) {
+    public io.reactivex.Observable load(Object arg) {
         final CreateOrderData orderData = (CreateOrderData) arg;
-        i.d.r<Optional<AccountKey>> result;
-        a action;
+        io.reactivex.Observable<Optional<AccountKey>> result;
+        Action action;
 
         // An accepted decision after success is refused, so one stream never creates a second
         // order.
@@ -36,7 +36,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
             result = emptyOrderResult();
             action = new OnOrderFailed(this);
         } else if (orderData.isDeclined() || createOrder == null) {
-            i.d.r request;
+            io.reactivex.Observable request;
             if (orderData.isAccepted()) {
                 ResultLoader loader = (ResultLoader) this;
                 ResultWithSource data = (ResultWithSource) orderData;
@@ -45,22 +45,22 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                 CreateOrderPassengerRequestNew options = loader.options = new CreateOrderPassengerRequestNew(data.origin, data.orderDetails.get());
                 // Cached so a later cancel shares the same response instead of sending again.
                 this.createOrder = loader.registry.sendObservable(options).h();
-                i.d.r<Optional<AccountKey>> empty = emptyOrderResult();
+                io.reactivex.Observable<Optional<AccountKey>> empty = emptyOrderResult();
                 OnCreatingOrder creating = new OnCreatingOrder(this);
-                i.d.e0.f_2<Object> noOp = i.d.f0.b.a.d;
-                i.d.r state = empty.s(noOp, noOp, creating, i.d.f0.b.a.c);
-                i.d.v<AccountKey> createOrder = this.createOrder;
+                io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
+                io.reactivex.Observable state = empty.s(noOp, noOp, creating, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+                io.reactivex.Single<AccountKey> createOrder = this.createOrder;
                 OnOrderCreationFinished finished = new OnOrderCreationFinished(this);
-                request = i.d.i0.a.q(new i.d.f0.e.f.h_2<>(createOrder, finished)).t(Optional::of).i(new OnOrderCreated(this)).B().H(new OnCreateError(this));
-                return i.d.r.k(state, request);
+                request = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDoOnEvent<>(createOrder, finished)).t(Optional::of).i(new OnOrderCreated(this)).B().H(new OnCreateError(this));
+                return io.reactivex.Observable.k(state, request);
             }
             if (orderData.isDeclined()) {
                 // Nothing was sent, so there is nothing to cancel.
                 if (createOrder == null) {
                     result = emptyOrderResult();
                     action = new OnOrderCreateNull(this);
-                    i.d.e0.f_2<Object> noOp = i.d.f0.b.a.d;
-                    return result.s(noOp, noOp, action, i.d.f0.b.a.c);
+                    io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
+                    return result.s(noOp, noOp, action, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
                 }
                 ResultLoader loader = (ResultLoader) this;
                 MessageQueue registry = loader.registry;
@@ -81,19 +81,19 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                     }
                 }
                 if (!cancelledInQueue) {
-                    i.d.r<Optional<AccountKey>> empty = emptyOrderResult();
+                    io.reactivex.Observable<Optional<AccountKey>> empty = emptyOrderResult();
                     OnOrderCancelling cancelling = new OnOrderCancelling(this);
-                    i.d.e0.f_2<Object> noOp = i.d.f0.b.a.d;
-                    i.d.r state = empty.s(noOp, noOp, cancelling, i.d.f0.b.a.c);
+                    io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
+                    io.reactivex.Observable state = empty.s(noOp, noOp, cancelling, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
                     // A second decline while cancelling only re-emits the state, avoiding a
                     // duplicate cancel request.
                     if (!subscribed) {
                         subscribed = true;
                         // Waits for the create result; with no key, CancelOrderMapper reports
                         // success without a call.
-                        request = this.createOrder.t(Optional::of).v(i.d.v.s(Optional.empty())).p(new CancelOrderMapper(this)).i(new OnOrderCanceled(this))
+                        request = this.createOrder.t(Optional::of).v(io.reactivex.Single.s(Optional.empty())).p(new CancelOrderMapper(this)).i(new OnOrderCanceled(this))
                                 .t(EmptyOrderMapper.INSTANCE).B().H(new OnCancelError(this)).q(new ResetSubscribedAction(this));
-                        return i.d.r.k(state, request);
+                        return io.reactivex.Observable.k(state, request);
                     }
                     return state;
                 }
@@ -105,11 +105,11 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
             action = new OnOrderCreating(this);
         }
 
-        i.d.e0.f_2<Object> noOp = i.d.f0.b.a.d;
-        return result.s(noOp, noOp, action, i.d.f0.b.a.c);
+        io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
+        return result.s(noOp, noOp, action, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
-    public final i.d.r<Optional<AccountKey>> emptyOrderResult() {
-        return i.d.r.C(Optional.empty());
+    public final io.reactivex.Observable<Optional<AccountKey>> emptyOrderResult() {
+        return io.reactivex.Observable.C(Optional.empty());
     }
 }

@@ -13,9 +13,9 @@ import app.ride.SessionReadyWrapper;
 import app.ride.SessionStartMapper;
 import app.rx.cache.Singleton;
 
-import i.d.k0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -33,15 +33,15 @@ public class DriverSearchSource extends SuspendableLoader {
     public boolean pendingRestart;
     public final RideSessionPresenter<?> searchState;
     public final boolean batchMode;
-    public final a<Singleton> driverSubject;
+    public final BehaviorSubject<Singleton> driverSubject;
 
     public DriverSearchSource(AsyncSource<SimpleEntry<OrderDetails, List<ExtendedTariff>>> detailsWithTariffStream, RideSessionPresenter<?> searchState, boolean batchMode, SinkSwitcher priorityAction) {
         this.searchState = searchState;
         this.batchMode = batchMode;
-        this.driverSubject = new a<>();
+        this.driverSubject = BehaviorSubject.create();
         // Seeded so the combine emits as soon as details arrive.
         this.driverSubject.g(Singleton.INSTANCE);
-        init(i.d.r.i(detailsWithTariffStream.values(), this.driverSubject, OptionalValueCombiner.INSTANCE), detailsWithTariffStream.states(), priorityAction);
+        init(io.reactivex.Observable.i(detailsWithTariffStream.values(), this.driverSubject, OptionalValueCombiner.INSTANCE), detailsWithTariffStream.states(), priorityAction);
     }
 
     /**
@@ -54,16 +54,16 @@ public class DriverSearchSource extends SuspendableLoader {
     }
 
     @Override
-    public i.d.r load(Object arg) {
-        i.d.r result;
+    public io.reactivex.Observable load(Object arg) {
+        io.reactivex.Observable result;
         Optional trigger = (Optional) arg;
 
         // Without details, an empty entry is emitted and the state cleared.
         if (!trigger.isPresent()) {
-            i.d.r<SimpleEntry<SessionReadyWrapper, OrderDetails>> empty = emptyResult();
+            io.reactivex.Observable<SimpleEntry<SessionReadyWrapper, OrderDetails>> empty = emptyResult();
             OnDriverSearchNoop noop = new OnDriverSearchNoop(this);
-            i.d.e0.f_2<Object> noOp = i.d.f0.b.a.d;
-            result = empty.s(noOp, noOp, noop, i.d.f0.b.a.c);
+            io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
+            result = empty.s(noOp, noOp, noop, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
         } else {
             OrderDetails details = (OrderDetails) trigger.get();
             RideSessionPresenter<?> searchState = this.searchState;
@@ -72,25 +72,25 @@ public class DriverSearchSource extends SuspendableLoader {
             OrderDetails requestDetails = details.copy();
             // The copy is sent without the old ETA; the caller's details stay unchanged.
             requestDetails.eta = null;
-            i.d.l_2 response = searchState.sendMaybe(new ClientEtaRequest(requestDetails));
+            io.reactivex.Maybe response = searchState.sendMaybe(new ClientEtaRequest(requestDetails));
             SessionStartMapper onSuccess = new SessionStartMapper(searchState);
             EstimationErrorFallback onError = EstimationErrorFallback.INSTANCE;
-            Callable onComplete = i.d.l_2::q;
+            Callable onComplete = io.reactivex.Maybe::q;
             // A missing response becomes an empty Optional rather than no value.
-            i.d.l_2 eta = i.d.i0.a.o(new i.d.f0.e.c.p<>(response, onSuccess, onError, onComplete)).y(Optional::ofNullable);
-            i.d.r<SimpleEntry<SessionReadyWrapper, OrderDetails>> empty = emptyResult();
+            io.reactivex.Maybe eta = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeFlatMapNotification<>(response, onSuccess, onError, onComplete)).y(Optional::ofNullable);
+            io.reactivex.Observable<SimpleEntry<SessionReadyWrapper, OrderDetails>> empty = emptyResult();
             EtaWorkingAction working = new EtaWorkingAction(this);
-            i.d.e0.f_2<Object> noOp = i.d.f0.b.a.d;
-            result = i.d.r.k(empty.s(noOp, noOp, working, i.d.f0.b.a.c),
+            io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
+            result = io.reactivex.Observable.k(empty.s(noOp, noOp, working, io.reactivex.internal.functions.Functions.EMPTY_ACTION),
                     eta.i(Optional.empty()).t(new EtaFromOptionalMapper(this, details)).j(new StateOkConsumer(this)).N().H(new DriversErrorHandler(this)));
         }
 
         return result;
     }
 
-    public final i.d.r<SimpleEntry<SessionReadyWrapper, OrderDetails>> emptyResult() {
+    public final io.reactivex.Observable<SimpleEntry<SessionReadyWrapper, OrderDetails>> emptyResult() {
         SimpleEntry entry = new SimpleEntry<>(null, null);
-        return i.d.i0.a.p(new i.d.f0.e.e.d0<>(entry));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(entry));
     }
 
     /**

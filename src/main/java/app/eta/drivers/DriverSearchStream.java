@@ -13,7 +13,7 @@ import app.ride.RideSessionPresenter;
 import app.ride.SessionReadyWrapper;
 import app.rx.cache.Singleton;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Order stream that can rerun the driver search, singly or in a batch.

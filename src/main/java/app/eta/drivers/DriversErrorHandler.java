@@ -6,7 +6,7 @@ import app.comm.envelope.MessageQueue;
  * Maps a driver-search error to a fallback stream that keeps observing drivers and reports the
  * failed state.
  */
-public final class DriversErrorHandler implements i.d.e0.i_2 {
+public final class DriversErrorHandler implements io.reactivex.functions.Function {
     public final DriverSearchSource owner;
 
     @Override
@@ -17,7 +17,7 @@ public final class DriversErrorHandler implements i.d.e0.i_2 {
         if (!(th == DriverSearchSource.CANCELLED_SIGNAL || th == MessageQueue.CANCELLED_ERROR || th == MessageQueue.RESET_ERROR)) {
             driverSearchSource.logger.error(th, "Search drivers has failed");
         }
-        i.d.r s = driverSearchSource.observeDrivers().s(i.d.f0.b.a.d, i.d.f0.b.a.d, new EtaFailedAction(driverSearchSource, th), i.d.f0.b.a.c);
+        io.reactivex.Observable s = driverSearchSource.observeDrivers().s(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), new EtaFailedAction(driverSearchSource, th), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
         return s;
     }
 

@@ -1,11 +1,11 @@
 package app.eta.drivers;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Hides the cancel response so the stream emits only an empty order.
  */
-public final class EmptyOrderMapper implements i.d.e0.i_2 {
+public final class EmptyOrderMapper implements io.reactivex.functions.Function {
 
     public static final EmptyOrderMapper INSTANCE = new EmptyOrderMapper();
 

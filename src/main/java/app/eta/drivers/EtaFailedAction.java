@@ -1,12 +1,12 @@
 package app.eta.drivers;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Runs once the fallback driver stream completes, recording which kind of failure ended the
  * search.
  */
-public final class EtaFailedAction implements a {
+public final class EtaFailedAction implements Action {
     public final DriverSearchSource owner;
     public final Throwable error;
 

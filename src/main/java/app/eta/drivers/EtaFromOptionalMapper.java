@@ -5,20 +5,20 @@ import app.order.message.OrderDetails;
 import app.ride.SessionReadyWrapper;
 import app.util.CollectionUtils;
 
-import i.d.i0.a;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Decides whether the session found for an order may proceed or the search must fail as cancelled.
  */
-public final class EtaFromOptionalMapper implements i.d.e0.i_2 {
+public final class EtaFromOptionalMapper implements io.reactivex.functions.Function {
     public final DriverSearchSource owner;
     public final OrderDetails order;
 
     @Override
     public final Object apply(Object obj) {
-        i.d.l_2 single;
+        io.reactivex.Maybe single;
         DriverSearchSource driverSearchSource = owner;
         OrderDetails order0 = order;
         Optional optional = (Optional) obj;
@@ -32,13 +32,13 @@ public final class EtaFromOptionalMapper implements i.d.e0.i_2 {
 
             // The session may be null here when the order is in the future or batch mode is on.
             SimpleEntry response = new SimpleEntry(session, order0);
-            single = a.o(new i.d.f0.e.c.z(response));
+            single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust(response));
         }
         else {
             // Identity-compared elsewhere to choose the no-drivers failure state instead of
             // logging an error.
             Error cancelled = DriverSearchSource.CANCELLED_SIGNAL;
-            single = i.d.l_2.r(cancelled);
+            single = io.reactivex.Maybe.r(cancelled);
         }
 
         return single;

@@ -1,11 +1,11 @@
 package app.eta.drivers;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Marks the driver search as in progress.
  */
-public final class EtaWorkingAction implements a {
+public final class EtaWorkingAction implements Action {
     public final DriverSearchSource owner;
 
     public EtaWorkingAction(DriverSearchSource driverSearchSource) {

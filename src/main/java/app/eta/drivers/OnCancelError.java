@@ -5,7 +5,7 @@ import app.comm.envelope.MessageQueue;
 /**
  * A failed cancel is reported as not cancelled; the silent error is not logged.
  */
-public final class OnCancelError implements i.d.e0.i_2 {
+public final class OnCancelError implements io.reactivex.functions.Function {
 
     public final CreateOrderStream stream;
 
@@ -16,10 +16,10 @@ public final class OnCancelError implements i.d.e0.i_2 {
         if (e != MessageQueue.SILENT_ERROR) {
             createOrderStream.logger.warn(e, "Error on cancelling order");
         }
-        i.d.r result = createOrderStream.emptyOrderResult();
+        io.reactivex.Observable result = createOrderStream.emptyOrderResult();
         OnOrderNotCanceled notCanceled = new OnOrderNotCanceled(createOrderStream);
-        i.d.e0.f_2<Object> noOp = i.d.f0.b.a.d;
-        return result.s(noOp, noOp, notCanceled, i.d.f0.b.a.c);
+        io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
+        return result.s(noOp, noOp, notCanceled, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     public OnCancelError(CreateOrderStream createOrderStream) {

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Once an order is cancelled, the driver search runs again.
  */
-public final class OnCancelledDrivers implements i.d.e0.f_2 {
+public final class OnCancelledDrivers implements io.reactivex.functions.Consumer {
 
     public final DriverSearchStream stream;
 

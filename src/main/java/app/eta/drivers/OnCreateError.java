@@ -2,12 +2,12 @@ package app.eta.drivers;
 
 import app.comm.envelope.MessageQueue;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * A cancelled request counts as a cancelled order; any other error as a failure.
  */
-public final class OnCreateError implements i.d.e0.i_2 {
+public final class OnCreateError implements io.reactivex.functions.Function {
 
     public final CreateOrderStream stream;
 
@@ -16,10 +16,10 @@ public final class OnCreateError implements i.d.e0.i_2 {
         CreateOrderStream createOrderStream = this.stream;
         Throwable e = (Throwable) obj;
         String state = e == MessageQueue.CANCELLED_ERROR ? "STATE_CREATE_ORDER_CANCELED" : "STATE_CREATE_ORDER_FAILURE";
-        i.d.r result = createOrderStream.emptyOrderResult();
-        a action = () -> createOrderStream.setState(state);
-        i.d.e0.f_2<Object> noOp = i.d.f0.b.a.d;
-        return result.s(noOp, noOp, action, i.d.f0.b.a.c);
+        io.reactivex.Observable result = createOrderStream.emptyOrderResult();
+        Action action = () -> createOrderStream.setState(state);
+        io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
+        return result.s(noOp, noOp, action, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     public OnCreateError(CreateOrderStream createOrderStream) {

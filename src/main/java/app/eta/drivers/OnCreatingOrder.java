@@ -1,11 +1,11 @@
 package app.eta.drivers;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Shown while the create request is being sent.
  */
-public final class OnCreatingOrder implements a {
+public final class OnCreatingOrder implements Action {
 
     public final CreateOrderStream stream;
 

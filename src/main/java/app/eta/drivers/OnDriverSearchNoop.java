@@ -1,11 +1,11 @@
 package app.eta.drivers;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Clears the state when there are no order details.
  */
-public final class OnDriverSearchNoop implements a {
+public final class OnDriverSearchNoop implements Action {
 
     public final DriverSearchSource source;
 

@@ -5,7 +5,7 @@ import app.order.message.UpdateOrderStatusResponse;
 /**
  * Only a successful cancel clears the created flag, allowing a new order.
  */
-public final class OnOrderCanceled implements i.d.e0.f_2 {
+public final class OnOrderCanceled implements io.reactivex.functions.Consumer {
 
     public final CreateOrderStream stream;
 

@@ -1,11 +1,11 @@
 package app.eta.drivers;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Shown until the cancel result arrives.
  */
-public final class OnOrderCancelling implements a {
+public final class OnOrderCancelling implements Action {
 
     public final CreateOrderStream stream;
 

@@ -1,11 +1,11 @@
 package app.eta.drivers;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * No order was ever sent, so the state is cleared.
  */
-public final class OnOrderCreateNull implements a {
+public final class OnOrderCreateNull implements Action {
 
     public final CreateOrderStream stream;
 

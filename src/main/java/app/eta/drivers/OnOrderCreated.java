@@ -3,7 +3,7 @@ package app.eta.drivers;
 /**
  * Sets the flag before the state so a later accept is refused.
  */
-public final class OnOrderCreated implements i.d.e0.f_2 {
+public final class OnOrderCreated implements io.reactivex.functions.Consumer {
 
     public final CreateOrderStream stream;
 

@@ -1,11 +1,11 @@
 package app.eta.drivers;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Used when an accept arrives while a request is still pending.
  */
-public final class OnOrderCreating implements a {
+public final class OnOrderCreating implements Action {
 
     public final CreateOrderStream stream;
 

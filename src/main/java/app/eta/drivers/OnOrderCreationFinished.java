@@ -1,11 +1,11 @@
 package app.eta.drivers;
 
-import i.d.e0.b_2;
+import io.reactivex.functions.BiConsumer;
 
 /**
  * Runs on success or error, allowing a fresh create afterwards.
  */
-public final class OnOrderCreationFinished implements b_2 {
+public final class OnOrderCreationFinished implements BiConsumer {
 
     public final CreateOrderStream stream;
 

@@ -1,11 +1,11 @@
 package app.eta.drivers;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Used when a second order is refused.
  */
-public final class OnOrderFailed implements a {
+public final class OnOrderFailed implements Action {
 
     public final CreateOrderStream stream;
 

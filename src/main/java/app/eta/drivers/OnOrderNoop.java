@@ -1,11 +1,11 @@
 package app.eta.drivers;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Nothing to do for this input; the state is cleared.
  */
-public final class OnOrderNoop implements a {
+public final class OnOrderNoop implements Action {
 
     public final CreateOrderStream stream;
 

@@ -1,11 +1,11 @@
 package app.eta.drivers;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Covers both a refused cancel and a cancel error.
  */
-public final class OnOrderNotCanceled implements a {
+public final class OnOrderNotCanceled implements Action {
 
     public final CreateOrderStream stream;
 

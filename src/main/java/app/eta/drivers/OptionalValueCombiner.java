@@ -2,13 +2,13 @@ package app.eta.drivers;
 
 import app.exception.SimpleEntry;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Keeps only the first entry's key, wrapped so a null key becomes an empty Optional; the second
  * argument is ignored.
  */
-public final class OptionalValueCombiner implements i.d.e0.c {
+public final class OptionalValueCombiner implements io.reactivex.functions.BiFunction {
     public static final OptionalValueCombiner INSTANCE = new OptionalValueCombiner();
 
     @Override

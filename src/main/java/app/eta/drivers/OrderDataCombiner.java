@@ -4,12 +4,12 @@ import app.exception.SimpleEntry;
 import app.order.message.OrderDetails;
 import app.ride.SessionReadyWrapper;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Null entry parts become empty Optionals, so CreateOrderData never holds nulls.
  */
-public final class OrderDataCombiner implements i.d.e0.c {
+public final class OrderDataCombiner implements io.reactivex.functions.BiFunction {
 
     public static final OrderDataCombiner INSTANCE = new OrderDataCombiner();
 

@@ -1,11 +1,11 @@
 package app.eta.drivers;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Lets a later decline start a new cancel request.
  */
-public final class ResetSubscribedAction implements a {
+public final class ResetSubscribedAction implements Action {
 
     public final CreateOrderStream stream;
 

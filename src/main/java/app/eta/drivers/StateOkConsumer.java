@@ -3,7 +3,7 @@ package app.eta.drivers;
 /**
  * Marks the driver search as succeeded on every emitted item; the item itself is not read.
  */
-public final class StateOkConsumer implements i.d.e0.f_2 {
+public final class StateOkConsumer implements io.reactivex.functions.Consumer {
     public final DriverSearchSource owner;
 
     public StateOkConsumer(DriverSearchSource driverSearchSource) {

@@ -1,9 +1,9 @@
 package app.gms.task;
 
 public final class CancelRunnable implements Runnable {
-    public final i.d.m_2 completionSource;
+    public final io.reactivex.MaybeEmitter completionSource;
 
-    public CancelRunnable(i.d.m_2 completionSource) {
+    public CancelRunnable(io.reactivex.MaybeEmitter completionSource) {
         this.completionSource = completionSource;
     }
 

@@ -9,7 +9,7 @@ public final class CancelledTaskRunnable implements Runnable {
      * Cancellation is reported as an error, so subscribers see it through their error path, not as
      * an empty completion.
      */
-    public CancelledTaskRunnable(i.d.w source) {
+    public CancelledTaskRunnable(io.reactivex.SingleEmitter source) {
         this.source = source;
     }
 
@@ -18,5 +18,5 @@ public final class CancelledTaskRunnable implements Runnable {
         this.source.a(new RuntimeException("GmsTask was cancelled."));
     }
 
-    public final i.d.w source;
+    public final io.reactivex.SingleEmitter source;
 }

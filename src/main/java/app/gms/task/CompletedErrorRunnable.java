@@ -4,9 +4,9 @@ package app.gms.task;
  * Reports a completed task to the source as an error with a fixed message.
  */
 public final class CompletedErrorRunnable implements Runnable {
-    public final i.d.w source;
+    public final io.reactivex.SingleEmitter source;
 
-    public CompletedErrorRunnable(i.d.w source) {
+    public CompletedErrorRunnable(io.reactivex.SingleEmitter source) {
         this.source = source;
     }
 

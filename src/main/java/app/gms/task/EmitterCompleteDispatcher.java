@@ -2,7 +2,7 @@ package app.gms.task;
 
 public final class EmitterCompleteDispatcher implements b.f.a.d.p.c
 {
-    public EmitterCompleteDispatcher(i.d.m_2 emitter)
+    public EmitterCompleteDispatcher(io.reactivex.MaybeEmitter emitter)
     {
         this.emitter = emitter;
     }
@@ -12,11 +12,11 @@ public final class EmitterCompleteDispatcher implements b.f.a.d.p.c
      */
     @Override
     public final void e() {
-        i.d.m_2 emitter = this.emitter;
+        io.reactivex.MaybeEmitter emitter = this.emitter;
         CancelRunnable runnable = new CancelRunnable(emitter);
         if(!emitter.e())
             runnable.run();
     }
 
-    public final i.d.m_2 emitter;
+    public final io.reactivex.MaybeEmitter emitter;
 }

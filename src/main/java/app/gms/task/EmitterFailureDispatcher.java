@@ -2,7 +2,7 @@ package app.gms.task;
 
 public final class EmitterFailureDispatcher implements b.f.a.d.p.e_2
 {
-    public EmitterFailureDispatcher(i.d.m_2 emitter)
+    public EmitterFailureDispatcher(io.reactivex.MaybeEmitter emitter)
     {
                this.emitter = emitter;
            }
@@ -12,11 +12,11 @@ public final class EmitterFailureDispatcher implements b.f.a.d.p.e_2
      */
     @Override
     public final void a(Exception error) {
-               i.d.m_2 emitter = this.emitter;
+               io.reactivex.MaybeEmitter emitter = this.emitter;
                EmitterFailureRunnable runnable = new EmitterFailureRunnable(emitter, error);
                if(!emitter.e())
                    runnable.run();
            }
 
-    public final i.d.m_2 emitter;
+    public final io.reactivex.MaybeEmitter emitter;
 }

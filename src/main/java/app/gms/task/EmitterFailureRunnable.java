@@ -5,7 +5,7 @@ public final class EmitterFailureRunnable implements Runnable
     /**
      * Holds the task's exception until run() passes it to the emitter.
      */
-    public EmitterFailureRunnable(i.d.m_2 emitter, Exception error)
+    public EmitterFailureRunnable(io.reactivex.MaybeEmitter emitter, Exception error)
     {
                this.emitter = emitter;
                this.error = error;
@@ -16,6 +16,6 @@ public final class EmitterFailureRunnable implements Runnable
                this.emitter.a(this.error);
            }
 
-    public final i.d.m_2 emitter;
+    public final io.reactivex.MaybeEmitter emitter;
     public final Exception error;
 }

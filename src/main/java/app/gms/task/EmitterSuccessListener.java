@@ -5,7 +5,7 @@ package app.gms.task;
  */
 public final class EmitterSuccessListener implements b.f.a.d.p.f_2
 {
-    public EmitterSuccessListener(i.d.m_2 emitter)
+    public EmitterSuccessListener(io.reactivex.MaybeEmitter emitter)
     {
         this.emitter = emitter;
     }
@@ -15,7 +15,7 @@ public final class EmitterSuccessListener implements b.f.a.d.p.f_2
      */
     @Override
     public final void c(Object result) {
-        final i.d.m_2 emitter = this.emitter;
+        final io.reactivex.MaybeEmitter emitter = this.emitter;
         app.gms.task.EmitterSuccessRunnable r = new app.gms.task.EmitterSuccessRunnable(emitter, result);
 
         // Run.
@@ -23,5 +23,5 @@ public final class EmitterSuccessListener implements b.f.a.d.p.f_2
             r.run();
     }
 
-    public final i.d.m_2 emitter;
+    public final io.reactivex.MaybeEmitter emitter;
 }

@@ -8,7 +8,7 @@ public final class EmitterSuccessRunnable implements Runnable
     /**
      * Holds the task result until run() passes it to the emitter.
      */
-    public EmitterSuccessRunnable(i.d.m_2 emitter, Object result) {
+    public EmitterSuccessRunnable(io.reactivex.MaybeEmitter emitter, Object result) {
                this.emitter = emitter;
                this.value = result;
            }
@@ -18,6 +18,6 @@ public final class EmitterSuccessRunnable implements Runnable
                this.emitter.c(this.value);
            }
 
-    public final i.d.m_2 emitter;
+    public final io.reactivex.MaybeEmitter emitter;
     public final Object value;
 }

@@ -5,10 +5,10 @@ public final class FailureRunnable implements Runnable {
     /**
      * Raw exception from the task, passed through unchanged.
      */
-    public final i.d.w source;
+    public final io.reactivex.SingleEmitter source;
     public final Exception exception;
 
-    public FailureRunnable(i.d.w source, Exception exception) {
+    public FailureRunnable(io.reactivex.SingleEmitter source, Exception exception) {
         this.source = source;
         this.exception = exception;
     }

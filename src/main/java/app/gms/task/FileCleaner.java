@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
-import app.core.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -48,7 +48,7 @@ public class FileCleaner
         } else {
             // A failed delete is reported, but the walk continues with the next entry.
             if (directory != null && directory.isFile() && directory.getPath().contains(pattern) && !directory.delete()) {
-                FileCleaner.LOG.report(new UnknownError("Error on deleting file from dir by pattern: " + pattern));
+                FileCleaner.LOG.errorException(new UnknownError("Error on deleting file from dir by pattern: " + pattern));
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.gms.task;
 
-import app.core.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import com.lanviren.core.log.Logger;
 
 public class GmsTaskLog {

@@ -3,7 +3,7 @@ package app.gms.task;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Runs the action once, on the first global layout where the predicate accepts the view.

@@ -5,9 +5,9 @@ package app.gms.task;
  */
 public final class SetResultRunnable implements Runnable {
 
-    public final i.d.m_2 completionSource;
+    public final io.reactivex.MaybeEmitter completionSource;
 
-    public SetResultRunnable(i.d.m_2 completionSource) {
+    public SetResultRunnable(io.reactivex.MaybeEmitter completionSource) {
         this.completionSource = completionSource;
     }
 

@@ -2,7 +2,7 @@ package app.gms.task;
 
 public final class SourceCompleteDispatcher implements b.f.a.d.p.c
 {
-    public SourceCompleteDispatcher(i.d.w source)
+    public SourceCompleteDispatcher(io.reactivex.SingleEmitter source)
     {
         this.source = source;
     }
@@ -12,11 +12,11 @@ public final class SourceCompleteDispatcher implements b.f.a.d.p.c
      */
     @Override
     public final void e() {
-        i.d.w source = this.source;
+        io.reactivex.SingleEmitter source = this.source;
         CancelledTaskRunnable runnable = new CancelledTaskRunnable(source);
         if(!source.e())
             runnable.run();
     }
 
-    public final i.d.w source;
+    public final io.reactivex.SingleEmitter source;
 }

@@ -2,7 +2,7 @@ package app.gms.task;
 
 public final class SourceSuccessDispatcher implements b.f.a.d.p.d_2
 {
-    public SourceSuccessDispatcher(i.d.w source)
+    public SourceSuccessDispatcher(io.reactivex.SingleEmitter source)
     {
         this.source = source;
     }
@@ -12,11 +12,11 @@ public final class SourceSuccessDispatcher implements b.f.a.d.p.d_2
      */
     @Override
     public final void a(final b.f.a.d.p.i_2 task) {
-        i.d.w source = this.source;
+        io.reactivex.SingleEmitter source = this.source;
         CompletedErrorRunnable runnable = new CompletedErrorRunnable(source);
         if(!source.e())
             runnable.run();
     }
 
-    public final i.d.w source;
+    public final io.reactivex.SingleEmitter source;
 }

@@ -8,7 +8,7 @@ public final class SourceSuccessRunnable implements Runnable
     /**
      * Holds the task result until run() hands it to the source.
      */
-    public SourceSuccessRunnable(i.d.w source, Object result)
+    public SourceSuccessRunnable(io.reactivex.SingleEmitter source, Object result)
     {
         this.source = source;
         this.value = result;
@@ -20,6 +20,6 @@ public final class SourceSuccessRunnable implements Runnable
         this.source.c(this.value);
     }
 
-    public final i.d.w source;
+    public final io.reactivex.SingleEmitter source;
     public final Object value;
 }

@@ -5,9 +5,9 @@ package app.gms.task;
  */
 public final class SuccessForwarder implements b.f.a.d.p.f_2 {
 
-    public final i.d.w source;
+    public final io.reactivex.SingleEmitter source;
 
-    public SuccessForwarder(i.d.w source) {
+    public SuccessForwarder(io.reactivex.SingleEmitter source) {
         this.source = source;
     }
 

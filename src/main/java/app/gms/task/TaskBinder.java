@@ -4,7 +4,7 @@ package app.gms.task;
  * Binds a task to a source: success, failure, completion and a second success path each get their
  * own listener.
  */
-public final class TaskBinder implements i.d.y {
+public final class TaskBinder implements io.reactivex.SingleOnSubscribe {
     public final b.f.a.d.p.i_2 task;
 
     public TaskBinder(b.f.a.d.p.i_2 task) {
@@ -12,7 +12,7 @@ public final class TaskBinder implements i.d.y {
     }
 
     @Override
-    public final void a(i.d.w source) {
+    public final void a(io.reactivex.SingleEmitter source) {
         // Registers the result forwarder that checks the subscriber is still active before
         // delivering.
         task.g(new SuccessForwarder(source));

@@ -2,7 +2,7 @@ package app.gms.task;
 
 public final class TaskFailureDispatcher implements b.f.a.d.p.e_2 {
 
-    public TaskFailureDispatcher(i.d.w source) {
+    public TaskFailureDispatcher(io.reactivex.SingleEmitter source) {
         this.source = source;
     }
 
@@ -11,11 +11,11 @@ public final class TaskFailureDispatcher implements b.f.a.d.p.e_2 {
      */
     @Override
     public final void a(Exception error) {
-        final i.d.w source = this.source;
+        final io.reactivex.SingleEmitter source = this.source;
         app.gms.task.FailureRunnable runnable = new app.gms.task.FailureRunnable(source, error);
         if(!source.e())
             runnable.run();
     }
 
-    public final i.d.w source;
+    public final io.reactivex.SingleEmitter source;
 }

@@ -4,10 +4,10 @@ package app.gms.task;
  * Bridges a Play services task to an emitter by attaching success, failure, completion and
  * cancellation listeners on subscription.
  */
-public final class TaskListenerRegistrar implements i.d.o
+public final class TaskListenerRegistrar implements io.reactivex.MaybeOnSubscribe
 {
     @Override
-    public void a(i.d.m_2 emitter)
+    public void a(io.reactivex.MaybeEmitter emitter)
     {
         final b.f.a.d.p.i_2 task = this.task;
         // Each listener first checks whether the emitter is disposed, so late callbacks are

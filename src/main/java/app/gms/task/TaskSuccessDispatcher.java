@@ -2,7 +2,7 @@ package app.gms.task;
 
 public final class TaskSuccessDispatcher implements b.f.a.d.p.d_2
 {
-    public TaskSuccessDispatcher(i.d.m_2 emitter)
+    public TaskSuccessDispatcher(io.reactivex.MaybeEmitter emitter)
     {
         this.emitter = emitter;
     }
@@ -12,11 +12,11 @@ public final class TaskSuccessDispatcher implements b.f.a.d.p.d_2
      */
     @Override
     public final void a(b.f.a.d.p.i_2 task) {
-        i.d.m_2 emitter = this.emitter;
+        io.reactivex.MaybeEmitter emitter = this.emitter;
         SetResultRunnable runnable = new SetResultRunnable(emitter);
         if(!emitter.e())
             runnable.run();
     }
 
-    public final i.d.m_2 emitter;
+    public final io.reactivex.MaybeEmitter emitter;
 }

@@ -2,7 +2,7 @@ package app.gms.task;
 
 import android.view.View;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Adapts a no-argument callback to a View consumer; the clicked view is ignored.

@@ -4,7 +4,7 @@ import app.flow.BaseFlowController;
 import app.trip.presenter.ImagePreviewScreen;
 import app.ui.value.ValueListener;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the image preview screen for the given value listener, sharing the presenter's processor.

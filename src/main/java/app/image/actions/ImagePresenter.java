@@ -19,8 +19,8 @@ import app.ui.value.ValueProvider;
 import presentation.ViewAction;
 import presentation.ViewIntent;
 
-import i.d.b0.c;
-import i.d.r;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -139,6 +139,6 @@ public abstract class ImagePresenter<TInteractor extends CacheManagerBase> exten
         super.subscribeEvents();
         TInteractor tinteractor = this.interactor;
         // Document list and cached images are combined, so a change to either refreshes the list.
-        this.disposables.d(new c[]{r.i(tinteractor.config.documents(), tinteractor.cache.images(), new EntryListMapper(tinteractor)).L(this::showDocuments, i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d)});
+        this.disposables.d(new Disposable[]{Observable.i(tinteractor.config.documents(), tinteractor.cache.images(), new EntryListMapper(tinteractor)).L(this::showDocuments, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
     }
 }

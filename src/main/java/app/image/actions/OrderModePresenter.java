@@ -17,8 +17,8 @@ import presentation.PresenterDeps;
 import presentation.ViewAction;
 import presentation.ViewIntent;
 
-import i.d.b0.c;
-import i.d.r;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 import java.util.Objects;
@@ -53,7 +53,7 @@ public class OrderModePresenter extends ImagePresenter<CacheSyncer> {
             if (ordinal == 10) {
                 // Save every pending entry; the save button stays disabled while this runs
                 CacheManagerBase cacheManager = this.interactor;
-                this.disposables.d(new c[]{r.B(cacheManager.cache.entries()).u(DocumentFilter::toEntry).y(cacheManager.cache::save).n(new SaveEnabledAction(this)).j(new SaveCompleteAction(this)).r()});
+                this.disposables.d(new Disposable[]{Observable.B(cacheManager.cache.entries()).u(DocumentFilter::toEntry).y(cacheManager.cache::save).n(new SaveEnabledAction(this)).j(new SaveCompleteAction(this)).r()});
             }
         } else {
             StepHost stepHost = (StepHost) this;

@@ -5,14 +5,14 @@ import app.profile.merge.step.Step;
 import app.ui.order.DocumentsScreen;
 import presentation.ViewAction;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 import java.util.Objects;
 
 /**
  * Re-enables save when saving completes, and enables the outer step once entries are ready.
  */
-public final class SaveCompleteAction implements a {
+public final class SaveCompleteAction implements Action {
     public final OrderModePresenter presenter;
 
     public SaveCompleteAction(OrderModePresenter presenter) {

@@ -4,12 +4,12 @@ import app.flow.BaseFlowController;
 import app.ui.order.DocumentsScreen;
 import presentation.ViewAction;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Disables save when the save stream subscribes, so it stays off while saving runs.
  */
-public final class SaveEnabledAction implements f_2 {
+public final class SaveEnabledAction implements Consumer {
     public final OrderModePresenter presenter;
 
     public SaveEnabledAction(OrderModePresenter presenter) {

@@ -10,7 +10,7 @@ import app.trip.detail.place.Place;
 
 import b.f.d.y.f0.h_2;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Objects;
@@ -27,24 +27,24 @@ public class CachedLocationLookup extends LocationLookupBase {
     }
 
     @Override
-    public r<List<Place>> loadFromNetwork(String str) {
+    public Observable<List<Place>> loadFromNetwork(String str) {
         // Falls back to the empty list so the zip below still has a value when the search is
         // empty.
-        r<List<Place>> searchResults = this.repository.searchPlaces(0, str).D(SortedListMapper.INSTANCE).K(LocationLookupBase.EMPTY_LIST);
+        Observable<List<Place>> searchResults = this.repository.searchPlaces(0, str).D(SortedListMapper.INSTANCE).K(LocationLookupBase.EMPTY_LIST);
         AutocompleteComponents autocompleteComponents = this.source;
         // Only locations accepted by the distance predicate reach the nearby loader.
-        r locations = autocompleteComponents.locationSource.getLocations().p(new WithinDistancePredicate(autocompleteComponents));
+        Observable locations = autocompleteComponents.locationSource.getLocations().p(new WithinDistancePredicate(autocompleteComponents));
         NearbyPlacesLoader nearbyPlacesLoader = new NearbyPlacesLoader(autocompleteComponents);
         // Guards the stream before it is wrapped below, so a null stream fails here.
         Objects.requireNonNull(locations);
         // Search results combined with places near the current location
-        return r.i(searchResults, i.d.i0.a.p(new i.d.f0.e.d.c<>(locations, nearbyPlacesLoader, false)).p(h_2::n).r(new SecondaryLoadingResetConsumer(this)).q(new SecondaryLoadingResetAction(this)).D(SortedListMapper.INSTANCE).K(LocationLookupBase.EMPTY_LIST), ConcatList::new);
+        return Observable.i(searchResults, io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle<>(locations, nearbyPlacesLoader, false)).p(h_2::n).r(new SecondaryLoadingResetConsumer(this)).q(new SecondaryLoadingResetAction(this)).D(SortedListMapper.INSTANCE).K(LocationLookupBase.EMPTY_LIST), ConcatList::new);
     }
 
     @Override
-    public r<List<Place>> loadFromCache(String str) {
+    public Observable<List<Place>> loadFromCache(String str) {
         // The autocomplete side resets the flag; the search side does not, so that flag depends on
         // the autocomplete finishing.
-        return r.i(this.repository.searchPlaces(0, str).D(SortedListMapper.INSTANCE).K(LocationLookupBase.EMPTY_LIST), this.provider.autocomplete(str, AutocompleteService.SearchMode.MY_LOCATION_ACCURACY).t(SortedListMapper.INSTANCE).j(new TertiaryLoadingResetAction(this)).B().K(LocationLookupBase.EMPTY_LIST), ConcatList::new);
+        return Observable.i(this.repository.searchPlaces(0, str).D(SortedListMapper.INSTANCE).K(LocationLookupBase.EMPTY_LIST), this.provider.autocomplete(str, AutocompleteService.SearchMode.MY_LOCATION_ACCURACY).t(SortedListMapper.INSTANCE).j(new TertiaryLoadingResetAction(this)).B().K(LocationLookupBase.EMPTY_LIST), ConcatList::new);
     }
 }

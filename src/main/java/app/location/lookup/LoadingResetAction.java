@@ -1,11 +1,11 @@
 package app.location.lookup;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Clears the owner's loading flag once the autocomplete lookup in the cache path finishes.
  */
-public final class LoadingResetAction implements a {
+public final class LoadingResetAction implements Action {
     public final NetworkLocationLookup owner;
 
     public LoadingResetAction(NetworkLocationLookup networkLocationLookup) {

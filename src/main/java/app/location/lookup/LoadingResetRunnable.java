@@ -1,11 +1,11 @@
 package app.location.lookup;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Clears the owner's loading flag when the network search stream ends.
  */
-public final class LoadingResetRunnable implements a {
+public final class LoadingResetRunnable implements Action {
     public final NetworkLocationLookup owner;
 
     public LoadingResetRunnable(NetworkLocationLookup networkLocationLookup) {

@@ -6,7 +6,7 @@ import app.trip.detail.place.Place;
 
 import b.f.d.y.f0.h_2;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 import java.util.Collections;
 import java.util.List;
@@ -20,20 +20,20 @@ public abstract class LocationLookupBase {
      * Shared immutable fallback returned when a source yields nothing.
      */
     public static final List<Place> EMPTY_LIST = Collections.emptyList();
-    public i.d.k0.h_2<Boolean> loadingState = new i.d.k0.d_2<>();
+    public io.reactivex.subjects.Subject<Boolean> loadingState = io.reactivex.subjects.PublishSubject.create();
     public final AutocompleteService provider;
     public final NearbyPlacesRepository repository;
 
-    public abstract r<List<Place>> loadFromCache(String str);
+    public abstract Observable<List<Place>> loadFromCache(String str);
 
-    public abstract r<List<Place>> loadFromNetwork(String str);
+    public abstract Observable<List<Place>> loadFromNetwork(String str);
 
     public LocationLookupBase(AutocompleteService autocompleteService, NearbyPlacesRepository nearbyPlacesRepository) {
         this.provider = autocompleteService;
         this.repository = nearbyPlacesRepository;
     }
 
-    public r<List<Place>> lookup(String str) {
+    public Observable<List<Place>> lookup(String str) {
         // Set before either path is chosen, so every path must reset it to avoid a flag stuck at
         // true.
         this.loadingState.g(Boolean.TRUE);

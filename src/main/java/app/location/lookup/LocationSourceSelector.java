@@ -3,7 +3,7 @@ package app.location.lookup;
 import app.exception.SimpleEntry;
 import app.trip.detail.StopType;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 import java.util.Objects;
 
@@ -11,7 +11,7 @@ import java.util.Objects;
  * Chooses the lookup by stop type: pickup entries go to the primary source, every other type to
  * the fallback.
  */
-public final class LocationSourceSelector implements i_2 {
+public final class LocationSourceSelector implements Function {
     public final LocationSources sources;
 
     public LocationSourceSelector(LocationSources locationSources) {

@@ -5,7 +5,7 @@ import app.places.autocomplete.AutocompleteService;
 import app.places.autocomplete.NearbyPlacesRepository;
 import app.trip.detail.place.Place;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -15,16 +15,16 @@ public class NetworkLocationLookup extends LocationLookupBase {
     }
 
     @Override
-    public r<List<Place>> loadFromNetwork(String str) {
+    public Observable<List<Place>> loadFromNetwork(String str) {
         // Search mode 1; the flag is reset on each result and on completion, and an empty source
         // yields the empty list.
         return this.repository.searchPlaces(1, str).r(new LoadingResetConsumer(this)).q(new LoadingResetRunnable(this)).D(SortedListMapper.INSTANCE).K(LocationLookupBase.EMPTY_LIST);
     }
 
     @Override
-    public r<List<Place>> loadFromCache(String str) {
+    public Observable<List<Place>> loadFromCache(String str) {
         // Local search and autocomplete results are zipped together; only the autocomplete side
         // resets the flag.
-        return r.i(this.repository.searchPlaces(1, str).D(SortedListMapper.INSTANCE), this.provider.autocomplete(str, AutocompleteService.SearchMode.MY_LOCATION_ACCURACY).t(SortedListMapper.INSTANCE).j(new LoadingResetAction(this)).B().K(LocationLookupBase.EMPTY_LIST), ConcatList::new);
+        return Observable.i(this.repository.searchPlaces(1, str).D(SortedListMapper.INSTANCE), this.provider.autocomplete(str, AutocompleteService.SearchMode.MY_LOCATION_ACCURACY).t(SortedListMapper.INSTANCE).j(new LoadingResetAction(this)).B().K(LocationLookupBase.EMPTY_LIST), ConcatList::new);
     }
 }

@@ -1,11 +1,11 @@
 package app.location.lookup;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Clears the cached lookup's loading flag when the nearby-places stream ends.
  */
-public final class SecondaryLoadingResetAction implements a {
+public final class SecondaryLoadingResetAction implements Action {
     public final CachedLocationLookup owner;
 
     public SecondaryLoadingResetAction(CachedLocationLookup cachedLocationLookup) {

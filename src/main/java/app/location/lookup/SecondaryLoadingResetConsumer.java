@@ -1,11 +1,11 @@
 package app.location.lookup;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Clears the cached lookup's loading flag for each item passed, ignoring the item.
  */
-public final class SecondaryLoadingResetConsumer implements f_2 {
+public final class SecondaryLoadingResetConsumer implements Consumer {
     public final CachedLocationLookup owner;
 
     public SecondaryLoadingResetConsumer(CachedLocationLookup cachedLocationLookup) {
@@ -14,7 +14,7 @@ public final class SecondaryLoadingResetConsumer implements f_2 {
 
     @Override
     public final void accept(Object obj) {
-        i.d.k0.h_2<Boolean> loadingState = this.owner.loadingState;
+        io.reactivex.subjects.Subject<Boolean> loadingState = this.owner.loadingState;
         Boolean bool = Boolean.FALSE;
         loadingState.g(bool);
     }

@@ -4,14 +4,14 @@ import app.trip.detail.place.PlaceIdentity;
 
 import b.f.d.y.f0.h_2;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
 /**
  * Applies the place ordering to a result list; shared as one stateless instance.
  */
-public final class SortedListMapper implements i_2 {
+public final class SortedListMapper implements Function {
     public static final SortedListMapper INSTANCE = new SortedListMapper();
 
     @Override

@@ -1,11 +1,11 @@
 package app.location.lookup;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Clears the cached lookup's loading flag after the autocomplete lookup in the cache path.
  */
-public final class TertiaryLoadingResetAction implements a {
+public final class TertiaryLoadingResetAction implements Action {
     public final CachedLocationLookup owner;
 
     public TertiaryLoadingResetAction(CachedLocationLookup cachedLocationLookup) {

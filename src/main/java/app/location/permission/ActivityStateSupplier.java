@@ -2,7 +2,7 @@ package app.location.permission;
 
 import app.strings.LocalizedStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the activity state text from the current strings each time, so a change of locale is

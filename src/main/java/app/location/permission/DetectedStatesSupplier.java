@@ -1,6 +1,6 @@
 package app.location.permission;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Set;
 

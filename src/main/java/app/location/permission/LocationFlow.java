@@ -13,7 +13,7 @@ import io.reactivex.internal.operators.maybe.MaybeDelayWithCompletable;
 import io.reactivex.internal.operators.maybe.MaybeJust;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -75,7 +75,7 @@ public class LocationFlow {
                 LocationSubscriber subscriber = new LocationSubscriber(this);
                 Completable permissionRequest = RxJavaPlugins.onAssembly(new CompletableCreate(subscriber));
                 Callable callable = this::buildSteps;
-                Maybe next = RxJavaPlugins.onAssembly(new i.d.f0.e.c.e_2<>(callable));
+                Maybe next = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(callable));
                 Objects.requireNonNull(permissionRequest);
                 Objects.requireNonNull(next, "next is null");
                 // The re-check runs only after the permission request completes, so it sees the

@@ -7,7 +7,7 @@ import app.screen.AlertScreen.AlertView;
 import app.screen.AlertScreen.ButtonStyle;
 import app.strings.LocalizedStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Set;

@@ -2,7 +2,7 @@ package app.location.permission;
 
 import app.strings.LocalizedStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the network state text, read from the current strings on each call.

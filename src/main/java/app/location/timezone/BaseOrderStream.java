@@ -6,7 +6,7 @@ import app.eta.drivers.DriverSearchStream;
 import app.eta.drivers.OnCancelledDrivers;
 import app.exception.ServerClock;
 import app.exception.SimpleEntry;
-import app.logging.LoggerFactory2;
+import app.logging3.LoggerFactory;
 import app.order.message.ExtendedTariff;
 import app.order.message.OrderDetails;
 import app.order.message.TaxiOption;
@@ -59,7 +59,7 @@ import app.ui.helpers.UiHelpers;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.k0.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
@@ -67,7 +67,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.subjects.Subject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +82,7 @@ import java.util.Set;
  */
 public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource {
 
-    public final Logger logger = LoggerFactory2.LoggerFactory.getLogger(getClass(), null);
+    public final Logger logger = LoggerFactory.getLogger(getClass());
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final RideSessionPresenter<?> orderContext;
     public final RouteFactory sessionRegistry;
@@ -93,8 +93,8 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
      */
     public boolean StartTime;
     public long startTime = b.f.d.y.f0.h_2.a0();
-    public final Subject<Singleton> doneSignals = new d_2<>();
-    public final Subject<SimpleEntry<Integer, RouteItem>> indexedResults = new d_2<>();
+    public final Subject<Singleton> doneSignals = PublishSubject.create();
+    public final Subject<SimpleEntry<Integer, RouteItem>> indexedResults = PublishSubject.create();
     public final PlaceSource clientConfig;
     public final RouteService clientSettings;
     public final boolean autoRetry;

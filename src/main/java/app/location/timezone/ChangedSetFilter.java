@@ -6,7 +6,7 @@ import java.util.Set;
  * Passes a key set downstream only while the switcher is not suspended and the set differs from
  * the last stored one.
  */
-public final class ChangedSetFilter implements i.d.e0.j_2<Set<String>> {
+public final class ChangedSetFilter implements io.reactivex.functions.Predicate<Set<String>> {
     public final SinkSwitcher state;
 
     public ChangedSetFilter(SinkSwitcher sinkSwitcher) {

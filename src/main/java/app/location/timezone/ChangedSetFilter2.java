@@ -1,10 +1,10 @@
 package app.location.timezone;
 
-import i.d.e0.j_2;
+import io.reactivex.functions.Predicate;
 
 import java.util.Set;
 
-public final class ChangedSetFilter2 implements j_2 {
+public final class ChangedSetFilter2 implements Predicate {
 
     public final SuspendableLoader loader;
 

@@ -1,8 +1,8 @@
 package app.location.timezone;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
-public final class FinishNullAction implements a {
+public final class FinishNullAction implements Action {
     public final OrderItemLoader owner;
 
     public FinishNullAction(OrderItemLoader owner) {

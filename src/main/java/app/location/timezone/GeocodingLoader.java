@@ -35,25 +35,25 @@ public class GeocodingLoader extends SuspendableLoader<SimpleEntry<String, Long>
     }
 
     @Override
-    public i.d.r<SimpleEntry<String, Long>> load(FilterInfo filter) {
+    public io.reactivex.Observable<SimpleEntry<String, Long>> load(FilterInfo filter) {
         if (CompatUtils.hasNoValue(filter)) {
             return emptyResult().s(
-                    i.d.f0.b.a.d,
-                    i.d.f0.b.a.d,
+                    io.reactivex.internal.functions.Functions.emptyConsumer(),
+                    io.reactivex.internal.functions.Functions.emptyConsumer(),
                     new OnNullTimeZone(this),
-                    i.d.f0.b.a.c);
+                    io.reactivex.internal.functions.Functions.EMPTY_ACTION);
         }
 
         // Recorded before the lookup, so a failed lookup still blocks retries within 10 km.
         lastLocation = GeoUtils.toLatLng(filter.getZoneInfo().location);
 
         // The geocoding state is emitted first, then the lookup result, or the handled error.
-        return i.d.r.k(
-                emptyResult().s(i.d.f0.b.a.d, i.d.f0.b.a.d, new GeocodingStateAction(this), i.d.f0.b.a.c),
+        return io.reactivex.Observable.k(
+                emptyResult().s(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), new GeocodingStateAction(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION),
                 geocoder.getPlaces(lastLocation, clock.now()).i(new OnTimeZoneOk(this)).B().H(new TimeZoneErrorHandler(this)));
     }
 
-    public final i.d.r<SimpleEntry<String, Long>> emptyResult() {
-        return i.d.i0.a.p(new i.d.f0.e.e.d0<>(new SimpleEntry<>(null, null)));
+    public final io.reactivex.Observable<SimpleEntry<String, Long>> emptyResult() {
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(new SimpleEntry<>(null, null)));
     }
 }

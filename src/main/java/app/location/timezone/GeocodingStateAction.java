@@ -1,8 +1,8 @@
 package app.location.timezone;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
-public final class GeocodingStateAction implements a {
+public final class GeocodingStateAction implements Action {
     public final GeocodingLoader owner;
 
     public GeocodingStateAction(GeocodingLoader owner) {

@@ -17,7 +17,7 @@ import java.util.TreeMap;
  * Groups the region's tariffs by vehicle and tariff type, keeping only those bookable in the
  * current credit mode.
  */
-public final class GroupedTimestampMapper implements i.d.e0.i_2<RegionInfoContainer, List<SimpleEntry<VehicleTariffKey, List<ExtendedTariff>>>> {
+public final class GroupedTimestampMapper implements io.reactivex.functions.Function<RegionInfoContainer, List<SimpleEntry<VehicleTariffKey, List<ExtendedTariff>>>> {
     public final BaseOrderStream state;
 
     public GroupedTimestampMapper(BaseOrderStream baseOrderStream) {

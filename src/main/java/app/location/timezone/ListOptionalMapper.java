@@ -3,7 +3,7 @@ package app.location.timezone;
 import app.protocol.messages.Time;
 import app.protocol.messages.TimestampResponse;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Converts a response into an Optional list of times.
  */
-public final class ListOptionalMapper implements i.d.e0.i_2<TimestampResponse, Optional<List<Time>>> {
+public final class ListOptionalMapper implements io.reactivex.functions.Function<TimestampResponse, Optional<List<Time>>> {
     public static final ListOptionalMapper INSTANCE = new ListOptionalMapper();
 
     @Override

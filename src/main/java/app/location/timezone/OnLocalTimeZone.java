@@ -1,11 +1,11 @@
 package app.location.timezone;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Marks that the device's own time zone is used instead of a geocoded one.
  */
-public final class OnLocalTimeZone implements a {
+public final class OnLocalTimeZone implements Action {
 
     public final GeocodingLoader loader;
 

@@ -1,11 +1,11 @@
 package app.location.timezone;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Clears the stream state, leaving no time zone status shown.
  */
-public final class OnNullTimeZone implements a {
+public final class OnNullTimeZone implements Action {
 
     public final GeocodingLoader loader;
 

@@ -3,7 +3,7 @@ package app.location.timezone;
 /**
  * Marks a geocoded time zone as resolved.
  */
-public final class OnTimeZoneOk implements i.d.e0.f_2 {
+public final class OnTimeZoneOk implements io.reactivex.functions.Consumer {
 
     public final GeocodingLoader loader;
 

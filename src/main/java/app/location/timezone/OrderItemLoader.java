@@ -11,7 +11,7 @@ import app.protocol.messages.Time;
 import app.region.info.AsyncSource;
 import app.region.info.FilterInfo;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Objects;
@@ -62,15 +62,15 @@ public class OrderItemLoader extends SuspendableLoader<OrderDetails, OrderDetail
     }
 
     @Override
-    public i.d.r<OrderDetails> load(OrderDetails o) {
+    public io.reactivex.Observable<OrderDetails> load(OrderDetails o) {
         // A null order fails with "item is null" before anything is emitted.
-        return i.d.i0.a
-                .p(new i.d.f0.e.e.d0<>((OrderDetails) Objects.requireNonNull(o, "item is null")))
+        return io.reactivex.plugins.RxJavaPlugins
+                .p(new io.reactivex.internal.operators.observable.ObservableJust<>((OrderDetails) Objects.requireNonNull(o, "item is null")))
                 .s(
-                        i.d.f0.b.a.d,
-                        i.d.f0.b.a.d,
+                        io.reactivex.internal.functions.Functions.emptyConsumer(),
+                        io.reactivex.internal.functions.Functions.emptyConsumer(),
                         new FinishNullAction(this),
-                        i.d.f0.b.a.c);
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     @Override

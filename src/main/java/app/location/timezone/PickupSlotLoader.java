@@ -22,9 +22,9 @@ import app.zone.queries.RegionZones;
 
 import b.f.d.y.f0.h_2;
 
-import j$.util.Optional;
-import j$.util.function.Predicate;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,8 +51,8 @@ public class PickupSlotLoader extends SuspendableLoader<SimpleEntry<OrderDetails
         this.itemFilter = itemFilter;
         this.clock = clock;
         init(
-                i.d.r.i(regionSource.observeResult(), orders.observeResult(), SimpleEntry::new),
-                i.d.r.i(regionSource.observeIds(), orders.observeIds(), SetUnionCombiner.INSTANCE),
+                io.reactivex.Observable.i(regionSource.observeResult(), orders.observeResult(), SimpleEntry::new),
+                io.reactivex.Observable.i(regionSource.observeIds(), orders.observeIds(), SetUnionCombiner.INSTANCE),
                 sink);
     }
 
@@ -64,7 +64,7 @@ public class PickupSlotLoader extends SuspendableLoader<SimpleEntry<OrderDetails
     }
 
     @Override
-    public i.d.r<SimpleEntry<OrderDetails, List<ExtendedTariff>>> load(SimpleEntry<Optional<RegionInfoResponse>, OrderDetails> item) {
+    public io.reactivex.Observable<SimpleEntry<OrderDetails, List<ExtendedTariff>>> load(SimpleEntry<Optional<RegionInfoResponse>, OrderDetails> item) {
         Optional<RegionInfoResponse> region = item.key;
         OrderDetails order = item.value;
 
@@ -78,19 +78,19 @@ public class PickupSlotLoader extends SuspendableLoader<SimpleEntry<OrderDetails
                         ? itemFilter.test(order)
                                 /* load item */
                                 ? doLoad(region.get(), waypoint, order)
-                                : emptyResult().s(i.d.f0.b.a.d, i.d.f0.b.a.d, new TariffsUnsupportedAction(this), i.d.f0.b.a.c)
-                        : emptyResult().s(i.d.f0.b.a.d, i.d.f0.b.a.d, new TariffsCheckResetAction(this), i.d.f0.b.a.c);
+                                : emptyResult().s(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), new TariffsUnsupportedAction(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+                        : emptyResult().s(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), new TariffsCheckResetAction(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     /**
      * Single-item stream of a (null, null) entry, the shape every "no result" branch emits so that
      * differs() can collapse them.
      */
-    public final i.d.r<SimpleEntry<OrderDetails, List<ExtendedTariff>>> emptyResult() {
-        return i.d.i0.a.p(new i.d.f0.e.e.d0<>(new SimpleEntry<>(null, null)));
+    public final io.reactivex.Observable<SimpleEntry<OrderDetails, List<ExtendedTariff>>> emptyResult() {
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(new SimpleEntry<>(null, null)));
     }
 
-    private i.d.r<SimpleEntry<OrderDetails, List<ExtendedTariff>>> doLoad(RegionInfoResponse region, Waypoint waypoint, OrderDetails order) {
+    private io.reactivex.Observable<SimpleEntry<OrderDetails, List<ExtendedTariff>>> doLoad(RegionInfoResponse region, Waypoint waypoint, OrderDetails order) {
         List<ExtendedTariff> tariffs = RegionZones.getZonesFor(region, GeoUtils.markerLatLng(waypoint));
 
         AddressMode addressMode = region.info.addressMode;
@@ -283,11 +283,11 @@ public class PickupSlotLoader extends SuspendableLoader<SimpleEntry<OrderDetails
 
             // The OK state is set only once the result has been delivered. Every other branch sets
             // a failure or reset state instead.
-            return i.d.r.C(new SimpleEntry<>(order, matches))
-                    .s(i.d.f0.b.a.d, i.d.f0.b.a.d, new TariffsOkAction(this), i.d.f0.b.a.c);
+            return io.reactivex.Observable.C(new SimpleEntry<>(order, matches))
+                    .s(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), new TariffsOkAction(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
         } else {
             return emptyResult()
-                    .s(i.d.f0.b.a.d, i.d.f0.b.a.d, new TariffsBadAction(this), i.d.f0.b.a.c);
+                    .s(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), new TariffsBadAction(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.region.info.AsyncSource;
 
 import b.f.d.y.f0.h_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -15,20 +15,20 @@ public class PickupTimeChecker extends SuspendableLoader<Optional<Time>, SimpleE
 
     public PickupTimeChecker(AsyncSource<Optional<List<Time>>> all, AsyncSource<Optional<Time>> selected, SinkSwitcher sink) {
         init(
-                i.d.r.i(all.observeResult(), selected.observeResult(), SimpleEntry::new),
-                i.d.r.i(all.observeIds(), selected.observeIds(), SetUnionCombiner.INSTANCE),
+                io.reactivex.Observable.i(all.observeResult(), selected.observeResult(), SimpleEntry::new),
+                io.reactivex.Observable.i(all.observeIds(), selected.observeIds(), SetUnionCombiner.INSTANCE),
                 sink);
     }
 
     @Override
-    public i.d.r<Optional<Time>> load(SimpleEntry<Optional<List<Time>>, Optional<Time>> input) {
+    public io.reactivex.Observable<Optional<Time>> load(SimpleEntry<Optional<List<Time>>, Optional<Time>> input) {
         Optional<List<Time>> times = input.key;
         Optional<Time> selected = input.value;
 
         // A missing list or missing selection resets the state and yields an empty selection.
         if (!times.isPresent() || !selected.isPresent()) {
-            return i.d.r.C(Optional.<Time>empty())
-                    .s(i.d.f0.b.a.d, i.d.f0.b.a.d, new StateResetAction(this), i.d.f0.b.a.c);
+            return io.reactivex.Observable.C(Optional.<Time>empty())
+                    .s(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), new StateResetAction(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
         }
 
         boolean valid = false;
@@ -51,7 +51,7 @@ public class PickupTimeChecker extends SuspendableLoader<Optional<Time>, SimpleE
             selected = Optional.empty();
         }
 
-        return i.d.r.C(selected)
-                .s(i.d.f0.b.a.d, i.d.f0.b.a.d, () -> setState(state), i.d.f0.b.a.c);
+        return io.reactivex.Observable.C(selected)
+                .s(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), () -> setState(state), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 }

@@ -1,11 +1,11 @@
 package app.location.timezone;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Clears the timestamp stream state to null.
  */
-public final class ResetAction implements a {
+public final class ResetAction implements Action {
     public final TimeZoneStream state;
 
     public ResetAction(TimeZoneStream timeZoneStream) {

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Keeps the key set unchanged and ignores the second value, which only acts as a trigger.
  */
-public final class SetFirstCombiner implements i.d.e0.c<Set<String>, Singleton<String>, Set<String>> {
+public final class SetFirstCombiner implements io.reactivex.functions.BiFunction<Set<String>, Singleton<String>, Set<String>> {
     public static final SetFirstCombiner INSTANCE = new SetFirstCombiner();
 
     @Override

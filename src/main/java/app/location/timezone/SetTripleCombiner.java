@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Merges three key sets into one via CompatUtils.union.
  */
-public final class SetTripleCombiner implements i.d.e0.g_2<Set<String>, Set<String>, Set<String>, Set<String>> {
+public final class SetTripleCombiner implements io.reactivex.functions.Function3<Set<String>, Set<String>, Set<String>, Set<String>> {
     public static final SetTripleCombiner INSTANCE = new SetTripleCombiner();
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Merges two key sets into one via CompatUtils.union, for combining sources.
  */
-public final class SetUnionCombiner implements i.d.e0.c<Set<String>, Set<String>, Set<String>> {
+public final class SetUnionCombiner implements io.reactivex.functions.BiFunction<Set<String>, Set<String>, Set<String>> {
     public static final SetUnionCombiner INSTANCE = new SetUnionCombiner();
 
     @Override

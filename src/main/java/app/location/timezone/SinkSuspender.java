@@ -1,10 +1,10 @@
 package app.location.timezone;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Objects;
 
-public final class SinkSuspender implements f_2 {
+public final class SinkSuspender implements Consumer {
 
     public final SuspendableLoader loader;
     public final SinkSwitcher sink;

@@ -1,25 +1,25 @@
 package app.location.timezone;
 
-import app.logging.LoggerFactory2;
+import app.logging3.LoggerFactory;
 import app.region.info.AsyncSource;
 import app.rx.cache.Singleton;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.k0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.LinkedList;
 import java.util.Set;
 
 public final class SinkSwitcher {
-    public final Logger logger = LoggerFactory2.LoggerFactory.getLogger(SinkSwitcher.class, null);
+    public final Logger logger = LoggerFactory.getLogger(SinkSwitcher.class);
 
     public final LinkedList<AsyncSource<?>> suspended = new LinkedList<>();
     public int suspendCount = 0;
-    public i.d.r<Set<String>> keysStream;
+    public io.reactivex.Observable<Set<String>> keysStream;
     public Set<String> lastKeys;
 
-    public a<Singleton> resumeSubject = new a<>();
+    public BehaviorSubject<Singleton> resumeSubject = BehaviorSubject.create();
 
     public void resume(AsyncSource<?> source) {
         // A resume with no matching suspend is only logged and leaves the count as it is.

@@ -1,11 +1,11 @@
 package app.location.timezone;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Clears the pickup time check state to null.
  */
-public final class StateResetAction implements a {
+public final class StateResetAction implements Action {
     public final PickupTimeChecker state;
 
     public StateResetAction(PickupTimeChecker pickupTimeChecker) {

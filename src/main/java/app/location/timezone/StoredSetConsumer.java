@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Stores each emitted set as lastKeys, which ChangedSetFilter compares against.
  */
-public final class StoredSetConsumer implements i.d.e0.f_2<Set<String>> {
+public final class StoredSetConsumer implements io.reactivex.functions.Consumer<Set<String>> {
     public final SinkSwitcher state;
 
     public StoredSetConsumer(SinkSwitcher sinkSwitcher) {

@@ -3,7 +3,7 @@ package app.location.timezone;
 /**
  * Logs stream errors with the loader's class name; the error itself is not rethrown here.
  */
-public final class StreamErrorConsumer implements i.d.e0.f_2<Throwable> {
+public final class StreamErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     public final SuspendableLoader state;
 
     public StreamErrorConsumer(SuspendableLoader suspendableLoader) {
@@ -15,6 +15,6 @@ public final class StreamErrorConsumer implements i.d.e0.f_2<Throwable> {
         SuspendableLoader suspendableLoader = this.state;
         StringBuilder sb = new StringBuilder("Method onError was invoked in StreamNode. Class = ");
         sb.append(suspendableLoader.getClass().getName());
-        suspendableLoader.logger.i(th, sb.toString());
+        suspendableLoader.logger.error(th, sb.toString());
     }
 }

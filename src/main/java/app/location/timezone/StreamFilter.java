@@ -3,7 +3,7 @@ package app.location.timezone;
 /**
  * Lets a value through when none was seen yet or it differs from the last one.
  */
-public final class StreamFilter implements i.d.e0.j_2<Object> {
+public final class StreamFilter implements io.reactivex.functions.Predicate<Object> {
     public final SuspendableLoader state;
 
     public StreamFilter(SuspendableLoader suspendableLoader) {

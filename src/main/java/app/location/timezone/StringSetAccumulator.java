@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Returns a new set with the string added, leaving the input set untouched.
  */
-public final class StringSetAccumulator implements i.d.e0.c<Set<String>, String, Set<String>> {
+public final class StringSetAccumulator implements io.reactivex.functions.BiFunction<Set<String>, String, Set<String>> {
     public static final StringSetAccumulator INSTANCE = new StringSetAccumulator();
 
     @Override

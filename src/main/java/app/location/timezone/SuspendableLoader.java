@@ -1,13 +1,13 @@
 package app.location.timezone;
 
-import app.logging.LoggerFactory2;
+import app.logging3.LoggerFactory;
 import app.region.info.AsyncSource;
 
 import b.f.d.y.f0.h_2;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.k0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.Set;
 
@@ -16,24 +16,24 @@ import java.util.Set;
  * shared sink while a load runs until setState resumes it.
  */
 public abstract class SuspendableLoader<T, A> implements AsyncSource<T> {
-    public final Logger logger = LoggerFactory2.LoggerFactory.getLogger(getClass(), null);
+    public final Logger logger = LoggerFactory.getLogger(getClass());
 
     public SinkSwitcher sink;
 
-    public a<String> keySubject;
-    public i.d.r<Set<String>> keysStream;
-    public i.d.r<T> resultStream;
+    public BehaviorSubject<String> keySubject;
+    public io.reactivex.Observable<Set<String>> keysStream;
+    public io.reactivex.Observable<T> resultStream;
 
     public Set<String> lastKeys;
     public T lastValue;
 
-    public void init(i.d.r<A> cause, i.d.r<Set<String>> ids, SinkSwitcher sink) {
+    public void init(io.reactivex.Observable<A> cause, io.reactivex.Observable<Set<String>> ids, SinkSwitcher sink) {
         this.sink = sink;
-        keySubject = new a<>();
+        keySubject = BehaviorSubject.create();
         // Seeded with "" so the combined key stream can emit before any state is set.
         keySubject.g("");
 
-        keysStream = i.d.r.i(ids, keySubject, StringSetAccumulator.INSTANCE)
+        keysStream = io.reactivex.Observable.i(ids, keySubject, StringSetAccumulator.INSTANCE)
                 .u(new ChangedSetFilter2(this))
                 .I(1)
                 .Q(1);
@@ -42,23 +42,23 @@ public abstract class SuspendableLoader<T, A> implements AsyncSource<T> {
                 .u(this::accepts)
                 .N(new TimestampsFlowMapper(this, sink))
                 .u(new StreamFilter(this))
-                .s(new ValueSetter(this), i.d.f0.b.a.d, i.d.f0.b.a.c, i.d.f0.b.a.c)
-                .s(i.d.f0.b.a.d, new StreamErrorConsumer(this), i.d.f0.b.a.c, i.d.f0.b.a.c)
+                .s(new ValueSetter(this), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+                .s(io.reactivex.internal.functions.Functions.emptyConsumer(), new StreamErrorConsumer(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
                 .I(1)
                 .Q(0);
     }
 
     @Override
-    public i.d.r<T> observeResult() {
+    public io.reactivex.Observable<T> observeResult() {
         return resultStream;
     }
 
     @Override
-    public i.d.r<Set<String>> observeIds() {
+    public io.reactivex.Observable<Set<String>> observeIds() {
         return keysStream;
     }
 
-    public abstract i.d.r<T> load(A input);
+    public abstract io.reactivex.Observable<T> load(A input);
 
     public boolean accepts(A input) {
         return true;

@@ -1,11 +1,11 @@
 package app.location.timezone;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Sets the tariff check state to bad.
  */
-public final class TariffsBadAction implements a {
+public final class TariffsBadAction implements Action {
     public final PickupSlotLoader state;
 
     public TariffsBadAction(PickupSlotLoader pickupSlotLoader) {

@@ -1,11 +1,11 @@
 package app.location.timezone;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Clears the tariff check state to null.
  */
-public final class TariffsCheckResetAction implements a {
+public final class TariffsCheckResetAction implements Action {
     public final PickupSlotLoader state;
 
     public TariffsCheckResetAction(PickupSlotLoader pickupSlotLoader) {

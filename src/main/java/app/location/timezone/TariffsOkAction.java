@@ -1,11 +1,11 @@
 package app.location.timezone;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Sets the tariff check state to OK.
  */
-public final class TariffsOkAction implements a {
+public final class TariffsOkAction implements Action {
     public final PickupSlotLoader state;
 
     public TariffsOkAction(PickupSlotLoader pickupSlotLoader) {

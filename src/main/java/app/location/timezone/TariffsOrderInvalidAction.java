@@ -1,11 +1,11 @@
 package app.location.timezone;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Sets the tariff check state to order details not valid.
  */
-public final class TariffsOrderInvalidAction implements a {
+public final class TariffsOrderInvalidAction implements Action {
     public final PickupSlotLoader state;
 
     public TariffsOrderInvalidAction(PickupSlotLoader pickupSlotLoader) {

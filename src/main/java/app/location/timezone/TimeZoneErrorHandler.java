@@ -9,7 +9,7 @@ import java.util.TimeZone;
 /**
  * Turns a geocoding failure into the device's default zone so downstream still gets a value.
  */
-public final class TimeZoneErrorHandler implements i.d.e0.i_2 {
+public final class TimeZoneErrorHandler implements io.reactivex.functions.Function {
 
     public final GeocodingLoader loader;
 
@@ -33,10 +33,10 @@ public final class TimeZoneErrorHandler implements i.d.e0.i_2 {
         // The raw offset ignores daylight saving, so it can be an hour off in summer.
         Long rawOffset = (long) zone.getRawOffset();
         SimpleEntry entry = new SimpleEntry<>(id, rawOffset);
-        i.d.r result = i.d.i0.a.p(new i.d.f0.e.e.d0<>(entry));
+        io.reactivex.Observable result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(entry));
         OnLocalTimeZone onLocal = new OnLocalTimeZone(loader);
-        i.d.e0.f_2<Object> noOp = i.d.f0.b.a.d;
-        return result.s(noOp, noOp, onLocal, i.d.f0.b.a.c);
+        io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
+        return result.s(noOp, noOp, onLocal, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     public TimeZoneErrorHandler(GeocodingLoader geocodingLoader) {

@@ -3,7 +3,7 @@ package app.location.timezone;
 import app.address.format.NumberFormatter;
 import app.exception.SimpleEntry;
 import app.location.timezone.source.TimeSource;
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.protocol.messages.Time;
 import app.protocol.messages.TimestampRequest;
 import app.region.info.AsyncSource;
@@ -11,9 +11,9 @@ import app.ride.RideSessionPresenter;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Date;
@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class TimeZoneStream extends SuspendableLoader {
 
-    public final Logger streamLogger = LoggerFactory.INSTANCE.getLogger(TimeZoneStream.class, null);
+    public final Logger streamLogger = LoggerFactory.getLogger(TimeZoneStream.class);
     public final RideSessionPresenter<?> timeZoneService;
 
     public TimeZoneStream(AsyncSource<Long> gpsStatusStream, AsyncSource<SimpleEntry<String, Long>> geocodingStream, RideSessionPresenter<?> timeZoneService, SinkSwitcher priorityAction) {
@@ -32,14 +32,14 @@ public class TimeZoneStream extends SuspendableLoader {
         TimeSource timeSource = (TimeSource) gpsStatusStream;
         // Pairs the latest GPS time with the latest zone entry; states from both sources are
         // merged into one set.
-        init(i.d.r.i(timeSource.values, geocodingStream.values(), TimestampResultMapper.INSTANCE), i.d.r.i(timeSource.states, geocodingStream.states(), SetUnionCombiner.INSTANCE), priorityAction);
+        init(io.reactivex.Observable.i(timeSource.values, geocodingStream.values(), TimestampResultMapper.INSTANCE), io.reactivex.Observable.i(timeSource.states, geocodingStream.states(), SetUnionCombiner.INSTANCE), priorityAction);
     }
 
     @Override
-    public i.d.r load(Object arg) {
+    public io.reactivex.Observable load(Object arg) {
         final Request data = (Request) arg;
-        i.d.r request;
-        a action;
+        io.reactivex.Observable request;
+        Action action;
 
         // Any missing part resets the stream instead of sending a request.
         if (data.timestamp == null || data.offset == null || data.timeZoneId == null) {
@@ -66,27 +66,27 @@ public class TimeZoneStream extends SuspendableLoader {
                 // negative remainder.
                 String fractions = NumberFormatter.padWithZeros(formatter, timestamp % 1000L, 3);
                 String timestampStr = year + "-" + month + "-" + day + "T" + hour + ":" + minute + ":" + second + "." + fractions;
-                i.d.v timestampRequest = timeZoneService.sendObservable(new TimestampRequest(timestampStr, data.timeZoneId));
-                i.d.r<Optional<List<Time>>> empty = emptyResult();
+                io.reactivex.Single timestampRequest = timeZoneService.sendObservable(new TimestampRequest(timestampStr, data.timeZoneId));
+                io.reactivex.Observable<Optional<List<Time>>> empty = emptyResult();
                 TimestampsRequestingAction requesting = new TimestampsRequestingAction(this);
-                i.d.e0.f_2<Object> noOp = i.d.f0.b.a.d;
-                i.d.r requestingState = empty.s(noOp, noOp, requesting, i.d.f0.b.a.c);
-                i.d.v timestamps = timestampRequest.t(ListOptionalMapper.INSTANCE);
+                io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
+                io.reactivex.Observable requestingState = empty.s(noOp, noOp, requesting, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+                io.reactivex.Single timestamps = timestampRequest.t(ListOptionalMapper.INSTANCE);
                 TimestampFallbackHandler fallback = new TimestampFallbackHandler(this, timestampStr, data);
                 // The "requesting" state is emitted first, then the mapped response or its
                 // fallback.
-                return i.d.r.k(requestingState, i.d.i0.a.q(new i.d.f0.e.f.s<>(timestamps, fallback, null)).i(new TimestampsOkConsumer(this)).B().H(new TimestampsFallbackMapper(this)));
+                return io.reactivex.Observable.k(requestingState, io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleOnErrorReturn<>(timestamps, fallback, null)).i(new TimestampsOkConsumer(this)).B().H(new TimestampsFallbackMapper(this)));
             }
-            request = i.d.r.C(Optional.of(Collections.singletonList(new Time(0L, data.offset))));
+            request = io.reactivex.Observable.C(Optional.of(Collections.singletonList(new Time(0L, data.offset))));
             action = new TimestampsOkAction(this);
         }
 
-        i.d.e0.f_2<Object> noOp = i.d.f0.b.a.d;
-        return request.s(noOp, noOp, action, i.d.f0.b.a.c);
+        io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
+        return request.s(noOp, noOp, action, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
-    public final i.d.r<Optional<List<Time>>> emptyResult() {
-        return i.d.r.C(Optional.empty());
+    public final io.reactivex.Observable<Optional<List<Time>>> emptyResult() {
+        return io.reactivex.Observable.C(Optional.empty());
     }
 
 

@@ -2,7 +2,7 @@ package app.location.timezone;
 
 import app.protocol.messages.Time;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  * Turns a failed timestamp request into a single fallback time built from the request's own
  * timestamp and offset.
  */
-public final class TimestampFallbackHandler implements i.d.e0.i_2<Throwable, Optional<List<Time>>> {
+public final class TimestampFallbackHandler implements io.reactivex.functions.Function<Throwable, Optional<List<Time>>> {
     public final TimeZoneStream state;
     public final String requestKey;
     public final TimeZoneStream.Request result;
@@ -35,7 +35,7 @@ public final class TimestampFallbackHandler implements i.d.e0.i_2<Throwable, Opt
         sb.append(". For order creation would be used google timezone offset: ");
         sb.append(request.offset);
         // Logs the key, parameters and offset used, so the fallback stays traceable.
-        timeZoneStream.timestampLogger.i(th, sb.toString());
+        timeZoneStream.streamLogger.error(th, sb.toString());
         // Always yields a one-element list, so callers never see the error or an empty result.
         return Optional.of(Collections.singletonList(new Time(request.timestamp, request.offset)));
     }

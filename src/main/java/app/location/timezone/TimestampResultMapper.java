@@ -5,7 +5,7 @@ import app.exception.SimpleEntry;
 /**
  * Pairs a timestamp with its entry into one TimeZoneStream.Request.
  */
-public final class TimestampResultMapper implements i.d.e0.c<Long, SimpleEntry<String, String>, TimeZoneStream.Request> {
+public final class TimestampResultMapper implements io.reactivex.functions.BiFunction<Long, SimpleEntry<String, String>, TimeZoneStream.Request> {
     public static final TimestampResultMapper INSTANCE = new TimestampResultMapper();
 
     @Override

@@ -1,11 +1,11 @@
 package app.location.timezone;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Marks the timestamp request as failed.
  */
-public final class TimestampsFailedAction implements a {
+public final class TimestampsFailedAction implements Action {
     public final TimeZoneStream state;
 
     public TimestampsFailedAction(TimeZoneStream timeZoneStream) {

@@ -2,9 +2,9 @@ package app.location.timezone;
 
 import app.protocol.messages.Time;
 
-import i.d.f0.b.a;
+import io.reactivex.internal.functions.Functions;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * On any error, replaces the stream with the empty result and sets FAILED when that result
  * completes.
  */
-public final class TimestampsFallbackMapper implements i.d.e0.i_2<Throwable, i.d.r<Optional<List<Time>>>> {
+public final class TimestampsFallbackMapper implements io.reactivex.functions.Function<Throwable, io.reactivex.Observable<Optional<List<Time>>>> {
     public final TimeZoneStream state;
 
     public TimestampsFallbackMapper(TimeZoneStream timeZoneStream) {
@@ -20,10 +20,10 @@ public final class TimestampsFallbackMapper implements i.d.e0.i_2<Throwable, i.d
     }
 
     @Override
-    public i.d.r<Optional<List<Time>>> apply(Throwable th) {
+    public io.reactivex.Observable<Optional<List<Time>>> apply(Throwable th) {
         TimeZoneStream timeZoneStream = this.state;
         // Only the completion hook is custom; the other callbacks are the library's no-op
         // defaults.
-        return timeZoneStream.emptyResult().s(a.d, a.d, new TimestampsFailedAction(timeZoneStream), a.c);
+        return timeZoneStream.emptyResult().s(Functions.emptyConsumer(), Functions.emptyConsumer(), new TimestampsFailedAction(timeZoneStream), Functions.EMPTY_ACTION);
     }
 }

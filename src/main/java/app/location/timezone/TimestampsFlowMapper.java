@@ -1,12 +1,12 @@
 package app.location.timezone;
 
-import i.d.f0.b.a;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Maps each value to its load, with SinkSuspender attached at subscription, concatenated with a
  * further source.
  */
-public final class TimestampsFlowMapper implements i.d.e0.i_2<Object, i.d.r> {
+public final class TimestampsFlowMapper implements io.reactivex.functions.Function<Object, io.reactivex.Observable> {
     public final SuspendableLoader state;
     public final SinkSwitcher flowState;
 
@@ -16,9 +16,9 @@ public final class TimestampsFlowMapper implements i.d.e0.i_2<Object, i.d.r> {
     }
 
     @Override
-    public i.d.r apply(Object value) {
+    public io.reactivex.Observable apply(Object value) {
         SuspendableLoader suspendableLoader = this.state;
         SinkSwitcher sinkSwitcher = this.flowState;
-        return i.d.r.k(suspendableLoader.load(value).s(new SinkSuspender(suspendableLoader, sinkSwitcher), a.d, a.c, a.c), i.d.i0.a.p(i.d.f0.e.e.h0.l));
+        return io.reactivex.Observable.k(suspendableLoader.load(value).s(new SinkSuspender(suspendableLoader, sinkSwitcher), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION), io.reactivex.plugins.RxJavaPlugins.onAssembly(io.reactivex.internal.operators.observable.ObservableNever.INSTANCE));
     }
 }

@@ -1,11 +1,11 @@
 package app.location.timezone;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Marks the timestamp request as OK.
  */
-public final class TimestampsOkAction implements a {
+public final class TimestampsOkAction implements Action {
     public final TimeZoneStream state;
 
     public TimestampsOkAction(TimeZoneStream timeZoneStream) {

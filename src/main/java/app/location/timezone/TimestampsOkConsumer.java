@@ -2,14 +2,14 @@ package app.location.timezone;
 
 import app.protocol.messages.Time;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
 /**
  * Marks timestamps as OK whenever a result arrives, whatever its contents.
  */
-public final class TimestampsOkConsumer implements i.d.e0.f_2<Optional<List<Time>>> {
+public final class TimestampsOkConsumer implements io.reactivex.functions.Consumer<Optional<List<Time>>> {
     public final TimeZoneStream state;
 
     public TimestampsOkConsumer(TimeZoneStream timeZoneStream) {

@@ -1,11 +1,11 @@
 package app.location.timezone;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Marks the timestamp request as in progress.
  */
-public final class TimestampsRequestingAction implements a {
+public final class TimestampsRequestingAction implements Action {
     public final TimeZoneStream state;
 
     public TimestampsRequestingAction(TimeZoneStream timeZoneStream) {

@@ -2,11 +2,11 @@ package app.location.tracking;
 
 import app.protocol.messages.Location2;
 
-import b.g.a.l.LoggerFactory2;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import net.melroro.TimeSyncer;
 
@@ -22,9 +22,9 @@ public class BufferingLocationSource implements LocationSource, LocationListener
     public LocationListener listener;
     public final LocationSource source;
     public boolean started;
-    public i.d.b0.c subscription;
+    public io.reactivex.disposables.Disposable subscription;
     public long timeOffset;
-    public final Logger logger = LoggerFactory2.instance.getLogger(BufferingLocationSource.class, null);
+    public final Logger logger = LoggerFactory.getLogger(BufferingLocationSource.class);
     public final LinkedList<Location2> buffer = new LinkedList<>();
 
     /**
@@ -35,7 +35,7 @@ public class BufferingLocationSource implements LocationSource, LocationListener
     public void stop() {
         this.source.stop();
         this.buffer.clear();
-        i.d.b0.c disposable = this.subscription;
+        io.reactivex.disposables.Disposable disposable = this.subscription;
         if (disposable != null) {
             disposable.f();
             this.subscription = null;
@@ -71,8 +71,8 @@ public class BufferingLocationSource implements LocationSource, LocationListener
     public void setEnabled(boolean z) {
         // Subscribes once; repeated calls reuse the existing subscription.
         if (this.subscription == null) {
-            this.subscription = this.clock.syncState.L(new FlushOnStart(this), i.d.f0.b.a.e, i.d.f0.b.a.c,
-                    i.d.f0.b.a.d);
+            this.subscription = this.clock.syncState.L(new FlushOnStart(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                    io.reactivex.internal.functions.Functions.emptyConsumer());
         }
         this.source.setEnabled(z);
     }

@@ -11,7 +11,7 @@ import java.util.Objects;
  * Consumes the clock's sync-state stream; on a true value it fixes the elapsed-to-wall offset and
  * replays every buffered location through the source.
  */
-public final class FlushOnStart implements i.d.e0.f_2 {
+public final class FlushOnStart implements io.reactivex.functions.Consumer {
     public final BufferingLocationSource tracker;
 
     @Override

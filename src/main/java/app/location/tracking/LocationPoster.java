@@ -4,7 +4,7 @@ import app.protocol.messages.Location2;
 import app.protocol.messages.MyLocationNotification;
 import app.screen.BasePresenter;
 
-import b.g.a.l.LoggerFactory2;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -18,7 +18,7 @@ public class LocationPoster {
     public Location2 previousLocation;
     public Location2 lastLocation;
     public long lastTime;
-    public final Logger logger = LoggerFactory2.instance.getLogger(LocationPoster.class, null);
+    public final Logger logger = LoggerFactory.getLogger(LocationPoster.class);
     public final BasePresenter bus;
 
     public LocationPoster(BasePresenter presenter) {

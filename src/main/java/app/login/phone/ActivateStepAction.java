@@ -2,7 +2,7 @@ package app.login.phone;
 
 import app.screen.event.ScreenController;
 
-public final class ActivateStepAction implements i.d.e0.a {
+public final class ActivateStepAction implements io.reactivex.functions.Action {
     public final WaitLocationStep step;
 
     @Override

@@ -4,7 +4,7 @@ import app.profile.merge.step.Step;
 import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
 import app.session.actor.SessionActor;
-import app.client.core.logging.Loggers;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -19,7 +19,7 @@ public abstract class BaseStep<
 		TView extends StepView> extends Step {
 
 	public final TController controller;
-	public final Logger logger = Loggers.FACTORY.create(getClass(), null);
+	public final Logger logger = LoggerFactory.getLogger(getClass());
 
 	public BaseStep(TController controller) {
 		this.controller = controller;

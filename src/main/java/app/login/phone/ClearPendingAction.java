@@ -3,7 +3,7 @@ package app.login.phone;
 /**
  * Forgets the pending step.
  */
-public final class ClearPendingAction implements i.d.e0.a {
+public final class ClearPendingAction implements io.reactivex.functions.Action {
     public final InitializeAppStep step;
 
     @Override

@@ -3,7 +3,7 @@ package app.login.phone;
 /**
  * Drops the stored status controller so the next attempt builds a new one.
  */
-public final class ClearPendingRequestAction implements i.d.e0.a {
+public final class ClearPendingRequestAction implements io.reactivex.functions.Action {
 	public final SignInStep step;
 
 	public ClearPendingRequestAction(SignInStep step) {

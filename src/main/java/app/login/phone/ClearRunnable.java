@@ -1,12 +1,12 @@
 package app.login.phone;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Clears the active child reference when its chain completes.
  */
 public final class ClearRunnable
-implements a {
+implements Action {
     public final InitializeAppStep owner;
 
     public ClearRunnable(InitializeAppStep initializeAppStep) {

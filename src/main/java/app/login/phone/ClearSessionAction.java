@@ -3,7 +3,7 @@ package app.login.phone;
 /**
  * Clears the controller's session reference.
  */
-public final class ClearSessionAction implements i.d.e0.a {
+public final class ClearSessionAction implements io.reactivex.functions.Action {
 	public final PhoneAuthController controller;
 
 	public ClearSessionAction(PhoneAuthController controller) {

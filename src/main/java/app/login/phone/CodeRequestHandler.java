@@ -1,6 +1,6 @@
 package app.login.phone;
 
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.network.base.CaptchaVerifier;
 import app.network.base.ControllerProvider;
 import app.network.base.NetworkCallback;
@@ -8,18 +8,18 @@ import app.protocol.messages.AuthenticationPasswordResponse;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.b0.c;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Sends code requests for one delivery channel and keeps at most one of them subscribed at a time.
  */
 public abstract class CodeRequestHandler implements app.view.binding.ViewLifecycle {
 
-    public c pendingRequest;
+    public Disposable pendingRequest;
     public boolean cancelled;
     /** Whether the next retry has to pass the captcha check first */
     public boolean needsNewRequest;
-    public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
+    public final Logger logger = LoggerFactory.getLogger(getClass());
     public final NetworkCallback callbackHolder = new RequestCallbackState();
 
     /**
@@ -79,13 +79,13 @@ public abstract class CodeRequestHandler implements app.view.binding.ViewLifecyc
             pendingRequest.f();
         }
 
-        i.d.l_2<AuthenticationPasswordResponse> request = createCodeRequest(code);
-        pendingRequest = request.H(new SendStatusHandler(this), new SendCodeErrorHandler(this), i.d.f0.b.a.c);
+        io.reactivex.Maybe<AuthenticationPasswordResponse> request = createCodeRequest(code);
+        pendingRequest = request.H(new SendStatusHandler(this), new SendCodeErrorHandler(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     public abstract void onRequestError(CaptchaVerifier.ChannelType channelType, Throwable error);
 
-    public abstract i.d.l_2<AuthenticationPasswordResponse> createCodeRequest(String code);
+    public abstract io.reactivex.Maybe<AuthenticationPasswordResponse> createCodeRequest(String code);
 
     /** Shows the captcha verification error */
     public abstract void showRecaptchaError();

@@ -1,7 +1,7 @@
 package app.login.phone;
 
 import app.screen.AlertScreen;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class CompanyPageConsumer implements Consumer<Integer> {
     public final ChildControllerHolder stepRef;

@@ -8,7 +8,7 @@ import app.protocol.messages.AccountKey;
  * Handles the company picker's result: a real company saves it into the session, while none or
  * NONE skips the step.
  */
-public final class CompanyResultConsumer implements i.d.e0.f_2 {
+public final class CompanyResultConsumer implements io.reactivex.functions.Consumer {
 	public final CompanyStep step;
 
 	public CompanyResultConsumer(CompanyStep step) {

@@ -2,7 +2,7 @@ package app.login.phone;
 
 import app.protocol.messages.AuthenticationPasswordResponse;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates a fresh code component for the given password response each time it is called.

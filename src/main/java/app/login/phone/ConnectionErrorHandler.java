@@ -9,7 +9,7 @@ import b.g.a.b.storage.error.LoginErrorType;
 /**
  * Shows a no-connection error, unless the controller is disposed or has no view.
  */
-public final class ConnectionErrorHandler implements i.d.e0.f_2 {
+public final class ConnectionErrorHandler implements io.reactivex.functions.Consumer {
 	public final PhoneAuthController.RecaptchaListener listener;
 
 	public ConnectionErrorHandler(PhoneAuthController.RecaptchaListener listener) {

@@ -4,7 +4,7 @@ import app.flow.AppUpdateController;
 import app.client.core.base.flow.Controller;
 import app.session.actor.SessionActor;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class CreateControllerSupplier implements Supplier {
 	public final SignInStep step;

@@ -2,7 +2,7 @@ package app.login.phone;
 
 import app.client.core.base.screen.Navigation.TransitionType;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class DemoModeShownConsumer implements Consumer {
 	public final DemoModeStep step;

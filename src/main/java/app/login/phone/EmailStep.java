@@ -135,7 +135,7 @@ public abstract class EmailStep<
 		}
 
 		@Override
-		public i.d.l_2<AuthenticationPasswordResponse> requestCaptchaCode(String recaptchaCode) {
+		public io.reactivex.Maybe<AuthenticationPasswordResponse> requestCaptchaCode(String recaptchaCode) {
 			return getServiceActor().sendRequest(
 					context.email,
 					b.f.d.y.f0.h_2.U0(context.authType),

@@ -6,14 +6,14 @@ import app.onboarding.creditcard.CreditCardPresenter;
 
 import java.util.Objects;
 
-public final class ExitEventConsumer implements i.d.e0.f_2 {
+public final class ExitEventConsumer implements io.reactivex.functions.Consumer {
     public final AuthenticationStepBase page;
 
     public ExitEventConsumer(AuthenticationStepBase authenticationStepBase) {
         this.page = authenticationStepBase;
     }
 
-    @Override // i.d.e0.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         AuthenticationStepBase authenticationStepBase = this.page;
         BaseFlowController baseFlowController = (BaseFlowController) obj;

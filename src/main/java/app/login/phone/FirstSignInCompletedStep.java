@@ -7,7 +7,7 @@ import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
 import app.protocol.messages.ProfileProperties;
 
-import i.d.b0.c;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Saves firstSignInCompleted to the profile and shows a status page; the step is skipped once the
@@ -19,7 +19,7 @@ public class FirstSignInCompletedStep<
 		TChildManager extends ChildScreenManager,
 		TView extends StepView> extends BaseStep<TController, TActor, TChildManager, TView> {
 
-	public c subscription;
+	public Disposable subscription;
 
 	public UpdateScreen<TActor, TChildManager> signInState;
 	public boolean completed;

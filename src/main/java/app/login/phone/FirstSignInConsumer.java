@@ -2,7 +2,7 @@ package app.login.phone;
 
 import app.client.core.base.screen.Navigation.TransitionType;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Records completion and its time before showing the status page sliding right to left.

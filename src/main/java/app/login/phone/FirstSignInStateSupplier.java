@@ -2,7 +2,7 @@ package app.login.phone;
 
 import app.flow.UpdateScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates the update screen and stores it on the step, returning that same instance.

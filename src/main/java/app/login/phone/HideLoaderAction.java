@@ -3,7 +3,7 @@ package app.login.phone;
 /**
  * Hides the loading indicator on the recaptcha listener's outer controller.
  */
-public final class HideLoaderAction implements i.d.e0.a {
+public final class HideLoaderAction implements io.reactivex.functions.Action {
 	public final PhoneAuthController.RecaptchaListener listener;
 
 	public HideLoaderAction(PhoneAuthController.RecaptchaListener listener) {

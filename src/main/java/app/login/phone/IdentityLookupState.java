@@ -14,7 +14,7 @@ public class IdentityLookupState extends PhoneVerificationStep.RequestHandler {
 	}
 
 	@Override
-	public i.d.l_2 requestCaptchaCode(String recaptchaCode) {
+	public io.reactivex.Maybe requestCaptchaCode(String recaptchaCode) {
 		// Throws NullPointerException unless authType is PHONE, since getPhoneNumberInfo then
 		// returns null.
 		return step.getServiceActor().sendRequest(step.getPhoneNumberInfo().getNumber(), DeliveryChannel.SMS, recaptchaCode);

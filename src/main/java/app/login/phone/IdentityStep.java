@@ -19,7 +19,7 @@ import app.protocol.messages.ContactType;
 import app.protocol.messages.MergeAccountRequest;
 import app.protocol.messages.ProfileUpdateStatus;
 
-import i.d.b0.c;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Identity change step: checks a code for context.email, then sends a change or merge request
@@ -38,8 +38,8 @@ public abstract class IdentityStep<
 
 	public boolean passwordRequested;
 
-	public c phoneSubscription;
-	public c emailSubscription;
+	public Disposable phoneSubscription;
+	public Disposable emailSubscription;
 
 	public IdentityStep(
 			SharedProcessor<TActor, TChildManager> clientProcessor,
@@ -106,7 +106,7 @@ public abstract class IdentityStep<
 	}
 
 	@Override
-	public i.d.l_2<AuthenticationPasswordResponse> requestVerification(String channel, String identity) {
+	public io.reactivex.Maybe<AuthenticationPasswordResponse> requestVerification(String channel, String identity) {
 		// Identity steps never request verification this way, so null is returned.
 		return null;
 	}
@@ -140,7 +140,7 @@ public abstract class IdentityStep<
 
 		request.otp = code;
 
-		i.d.v obs = serviceActor.sendObservable(request);
+		io.reactivex.Single obs = serviceActor.sendObservable(request);
 
 		// Loading is shown before subscribing; the attached handlers deal with the result.
 		state.onProceed(true);
@@ -159,7 +159,7 @@ public abstract class IdentityStep<
 			phoneSubscription.f();
 		}
 
-		i.d.v obs;
+		io.reactivex.Single obs;
 
 		// Once a password is asked for, the change request goes out wrapped in a merge request
 		// with the password.

@@ -2,7 +2,7 @@ package app.login.phone;
 
 import app.flow.DemoFlowController;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Makes a fresh demo flow controller in the step controller's scope each time it is called.

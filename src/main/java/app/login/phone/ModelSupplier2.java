@@ -1,6 +1,6 @@
 package app.login.phone;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates the app-init model and records it as the step's pending step.

@@ -5,7 +5,7 @@ import app.onboarding.creditcard.CreditCardPresenter;
 import app.party.view.PartyPresenter;
 import app.trip.presenter.PersonalInfoPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the personal-info presenter for the flow's controller.

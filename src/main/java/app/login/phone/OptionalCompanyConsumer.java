@@ -1,11 +1,11 @@
 package app.login.phone;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Selects the company only when the Optional has one; an empty Optional does nothing.
  */
-public final class OptionalCompanyConsumer implements i.d.e0.f_2 {
+public final class OptionalCompanyConsumer implements io.reactivex.functions.Consumer {
 	public final PhoneAuthController controller;
 
 	public OptionalCompanyConsumer(PhoneAuthController controller) {

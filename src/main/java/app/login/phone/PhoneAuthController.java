@@ -44,8 +44,8 @@ import presentation.PresenterScreen;
 import presentation.ViewAction;
 import presentation.ViewIntent;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.BiFunction;
+import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
 
 /** Screen where customer enters his phone number */
 public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildScreenManager, Object> implements AlertScreen.ActionListener<Object> {
@@ -68,7 +68,7 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
      * Phone codes pushed here reach PhoneCodeConsumer only when they differ from the previous one,
      * because of SameValueComparator.
      */
-    public final i.d.k0.h_2<PhoneCode> resultSubject = new i.d.k0.d_2<>();
+    public final io.reactivex.subjects.Subject<PhoneCode> resultSubject = io.reactivex.subjects.PublishSubject.create();
     public AuthStateBase loginPresenter;
     public boolean resendToggled = false;
     public PhoneVerificationStep<Void, BasePresenter, ChildScreenManager> codeController;
@@ -399,23 +399,23 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
         AuthenticateRequest request = orderManager.authRequest =
                 new AuthenticateRequest(CollectionUtils.combineProviderToken(provider, providerToken));
 
-        i.d.l_2 op;
+        io.reactivex.Maybe op;
         // Fails at once when there is neither a ready connection nor a way to connect.
         if (!orderManager.connectionReady && !orderManager.canConnect()) {
-            op = i.d.l_2.r(ConnectionErrors.NOT_CONNECTED);
+            op = io.reactivex.Maybe.r(ConnectionErrors.NOT_CONNECTED);
         } else {
-            i.d.l_2 response;
+            io.reactivex.Maybe response;
             if (orderManager.connectionReady) {
                 response = orderManager.sendAuthRequest(request);
             } else {
                 // the response arrives later through this subject
-                i.d.k0.c<AuthenticateResponse> responseSubject = new i.d.k0.c<>();
+                io.reactivex.subjects.MaybeSubject<AuthenticateResponse> responseSubject = io.reactivex.subjects.MaybeSubject.create();
                 response = responseSubject;
                 orderManager.pendingAuthResult = responseSubject;
             }
             // h() caches the handled response, so the session-manager chain and this controller's
             // status chain share one request.
-            i.d.l_2 cached = response.k(new AuthResponseHandler(orderManager)).h();
+            io.reactivex.Maybe cached = response.k(new AuthResponseHandler(orderManager)).h();
             orderManager.authDisposable = cached
                     .k(new AuthSuccessHandler(orderManager))
                     .A(ExpectedErrorFilter.INSTANCE)
@@ -505,7 +505,7 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
      */
     public class RecaptchaListener extends CodeRequestHandler {
         @Override
-        public i.d.l_2<AuthenticationPasswordResponse> createCodeRequest(final String phone) {
+        public io.reactivex.Maybe<AuthenticationPasswordResponse> createCodeRequest(final String phone) {
             if (CollectionUtils.isNotEmpty(loginPresenter.getSessionKey())) {
                 return loginPresenter.sendCode(phone)
                         .o(new ShowLoadingHandler(this))
@@ -514,7 +514,7 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
                         .p(verifyResponseConsumer)
                         .k(new HideLoaderAction(this));
             }
-            return i.d.l_2.q();
+            return io.reactivex.Maybe.q();
         }
 
         @Override

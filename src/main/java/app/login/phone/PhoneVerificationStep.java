@@ -98,11 +98,11 @@ public abstract class PhoneVerificationStep<TResult, TActor extends BasePresente
     /**
      * Verification response consumer.
      */
-    public i.d.e0.f_2<AuthenticationPasswordResponse> codeObserver = new VerificationResponseConsumer(this);
+    public io.reactivex.functions.Consumer<AuthenticationPasswordResponse> codeObserver = new VerificationResponseConsumer(this);
 
     public abstract Boolean processCodeResponse(TResult response);
 
-    public abstract i.d.l_2<AuthenticationPasswordResponse> requestVerification(String countryCode, String token);
+    public abstract io.reactivex.Maybe<AuthenticationPasswordResponse> requestVerification(String countryCode, String token);
 
     @Override
     public PresenterScreen<Object, ? extends ViewAction, ? extends ViewIntent> createViewState(PresenterDeps deps) {
@@ -286,14 +286,14 @@ public abstract class PhoneVerificationStep<TResult, TActor extends BasePresente
          * subscription in disposables, then returns the same observable so the caller can
          * subscribe as well.
          */
-        @Override public i.d.l_2<AuthenticationPasswordResponse> createCodeRequest(String recaptchaToken) {
-            i.d.l_2 req =
+        @Override public io.reactivex.Maybe<AuthenticationPasswordResponse> createCodeRequest(String recaptchaToken) {
+            io.reactivex.Maybe req =
                 requestCaptchaCode(recaptchaToken)
                 .o(new CodeRequestMapper(this))
                 .k(new CodeRequestErrorMapper(this));
         
             req = CollectionUtils.withSchedulers(req);
-            i.d.b0.c[] cs = {req.H(codeObserver, new CodeRequestErrorConsumer(this), i.d.f0.b.a.c)};
+            io.reactivex.disposables.Disposable[] cs = {req.H(codeObserver, new CodeRequestErrorConsumer(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION)};
             disposables.d(cs);
         
             return req;
@@ -301,7 +301,7 @@ public abstract class PhoneVerificationStep<TResult, TActor extends BasePresente
         /**
          * @param recaptchaToken verified recaptcha code
          */
-        public abstract i.d.l_2<AuthenticationPasswordResponse> requestCaptchaCode(String recaptchaToken);
+        public abstract io.reactivex.Maybe<AuthenticationPasswordResponse> requestCaptchaCode(String recaptchaToken);
         /**
          * A null channel shows no error; ordinal 0 is shown as a lost connection, every other
          * channel as a request failure.
@@ -495,7 +495,7 @@ public abstract class PhoneVerificationStep<TResult, TActor extends BasePresente
     }
 
     public class CaptchaVerifiedRequest extends RequestHandler {
-        @Override public i.d.l_2<AuthenticationPasswordResponse> requestCaptchaCode(String recaptchaToken) {
+        @Override public io.reactivex.Maybe<AuthenticationPasswordResponse> requestCaptchaCode(String recaptchaToken) {
             String phone = getPhoneNumberInfo().code();
             return requestVerification(phone, recaptchaToken);
         }

@@ -7,7 +7,7 @@ import presentation.PresenterDeps;
 import presentation.PresenterScreen;
 import b.g.a.b.events.CodeEvent;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the code-verification presenter on demand and subscribes the verification step to it

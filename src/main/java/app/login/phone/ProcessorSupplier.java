@@ -1,7 +1,7 @@
 package app.login.phone;
 
 import app.flow.CompanySelectController;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ProcessorSupplier implements Supplier {
     public final ChildControllerHolder owner;

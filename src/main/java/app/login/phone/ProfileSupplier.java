@@ -2,7 +2,7 @@ package app.login.phone;
 
 import app.flow.ProfileSelectController;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ProfileSupplier implements Supplier {
     public final boolean replace;
@@ -13,7 +13,7 @@ public final class ProfileSupplier implements Supplier {
         this.replace = z;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         ProfileStep profileStep = this.state;
         // Builds a new controller each call from the session's current profiles; replace is fixed

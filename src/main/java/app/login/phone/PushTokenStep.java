@@ -1,6 +1,6 @@
 package app.login.phone;
 
-import i.d.b0.c;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Objects;
 
@@ -31,12 +31,12 @@ extends BaseStep {
     public void onAttempt() {
         // The pending flag blocks a second registration chain while one is still running.
         if (!this.pending) {
-            i.d.v source = (i.d.v)this.controller.processor.providers.pushTokenProvider.get();
-            c[] disposables = new c[1];
-            i.d.v observable = source.l(new AuthFlagConsumer(this)).j(new PushTokenAction(this));
+            io.reactivex.Single source = (io.reactivex.Single)this.controller.processor.providers.pushTokenProvider.get();
+            Disposable[] disposables = new Disposable[1];
+            io.reactivex.Single observable = source.l(new AuthFlagConsumer(this)).j(new PushTokenAction(this));
             PushTokenCallback pushTokenCallback = new PushTokenCallback(this);
             Objects.requireNonNull(observable);
-            i.d.f0.d.d_2 observer = new i.d.f0.d.d_2<>(pushTokenCallback);
+            io.reactivex.internal.observers.BiConsumerSingleObserver observer = new io.reactivex.internal.observers.BiConsumerSingleObserver<>(pushTokenCallback);
             observable.b(observer);
             disposables[0] = observer;
             // The subscription is added to children so it is disposed together with the step.

@@ -3,7 +3,7 @@ package app.login.phone;
 /**
  * Any error leaves the screen with the non-SMS direction; the error itself is ignored.
  */
-public final class ResetErrorHandler implements i.d.e0.f_2 {
+public final class ResetErrorHandler implements io.reactivex.functions.Consumer {
     public final PhoneSignInStep screen;
 
     @Override

@@ -3,7 +3,7 @@ package app.login.phone;
 /**
  * Clears the stored screen and sets completedAt to 0, meaning no completion time is recorded.
  */
-public final class ResetFirstSignInAction implements i.d.e0.a {
+public final class ResetFirstSignInAction implements io.reactivex.functions.Action {
 	public final FirstSignInCompletedStep step;
 
 	public ResetFirstSignInAction(FirstSignInCompletedStep step) {

@@ -5,7 +5,7 @@ import app.phone.FormattedPhone;
 /**
  * Treats two phones as equal when their codes are equal; both arguments must be FormattedPhone.
  */
-public final class SameValueComparator implements i.d.e0.d_2 {
+public final class SameValueComparator implements io.reactivex.functions.BiPredicate {
     public static final SameValueComparator INSTANCE = new SameValueComparator();
 
     @Override

@@ -2,7 +2,7 @@ package app.login.phone;
 
 import app.screen.AlertScreen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class SelectProfileConsumer implements Consumer<Integer> {
     public final ProfileStep state;

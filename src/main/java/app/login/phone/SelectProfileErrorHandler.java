@@ -1,13 +1,13 @@
 package app.login.phone;
 
-public final class SelectProfileErrorHandler implements i.d.e0.f_2 {
+public final class SelectProfileErrorHandler implements io.reactivex.functions.Consumer {
     public final ProfileStep owner;
 
     public SelectProfileErrorHandler(ProfileStep profileStep) {
         this.owner = profileStep;
     }
 
-    @Override // i.d.e0.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
         this.owner.logger2.error(th, "Error on show SelectProfileController.");

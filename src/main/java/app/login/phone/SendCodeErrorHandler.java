@@ -2,7 +2,7 @@ package app.login.phone;
 
 import app.network.NetworkErrors;
 
-public final class SendCodeErrorHandler implements i.d.e0.f_2 {
+public final class SendCodeErrorHandler implements io.reactivex.functions.Consumer {
     public final CodeRequestHandler handler;
 
     @Override

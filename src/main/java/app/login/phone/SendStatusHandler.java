@@ -2,7 +2,7 @@ package app.login.phone;
 
 import app.protocol.messages.AuthenticationPasswordResponse;
 
-public final class SendStatusHandler implements i.d.e0.f_2 {
+public final class SendStatusHandler implements io.reactivex.functions.Consumer {
     public final CodeRequestHandler handler;
 
     @Override

@@ -3,7 +3,7 @@ package app.login.phone;
 /**
  * Shows the loading indicator whatever value arrives.
  */
-public final class ShowLoadingHandler implements i.d.e0.f_2 {
+public final class ShowLoadingHandler implements io.reactivex.functions.Consumer {
 	public final PhoneAuthController.RecaptchaListener listener;
 
 	public ShowLoadingHandler(PhoneAuthController.RecaptchaListener listener) {

@@ -4,7 +4,7 @@ import app.party.view.PassengerEventListener;
 import app.onboarding.creditcard.CreditCardPresenter;
 import app.screen.AlertScreen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class ShowMainPageConsumer implements Consumer<Integer> {
     public final AuthenticationStepBase page;

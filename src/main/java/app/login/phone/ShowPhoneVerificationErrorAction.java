@@ -8,7 +8,7 @@ import b.g.a.b.storage.error.LoginErrorType;
 /**
  * Shows a phone verification request error on the listener's outer controller.
  */
-public final class ShowPhoneVerificationErrorAction implements i.d.e0.a {
+public final class ShowPhoneVerificationErrorAction implements io.reactivex.functions.Action {
 	public final PhoneAuthController.RecaptchaListener listener;
 
 	public ShowPhoneVerificationErrorAction(PhoneAuthController.RecaptchaListener listener) {

@@ -3,7 +3,7 @@ package app.login.phone;
 import app.client.core.base.flow.Controller;
 import app.client.core.base.screen.Navigation.TransitionType;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Opens the SMS code page sliding right to left and logs the call with the same page id and

@@ -3,7 +3,7 @@ package app.login.phone;
 /**
  * Reports a failed request, unless the step is already disposed.
  */
-public final class SignInErrorHandler implements i.d.e0.f_2 {
+public final class SignInErrorHandler implements io.reactivex.functions.Consumer {
 	public final PhoneVerificationStep.RequestHandler handler;
 
 	public SignInErrorHandler(PhoneVerificationStep.RequestHandler handler) {

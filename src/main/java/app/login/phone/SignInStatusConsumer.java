@@ -2,7 +2,7 @@ package app.login.phone;
 
 import app.client.core.base.screen.Navigation.TransitionType;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shows the sign-in status page with whatever transition the controller currently holds.

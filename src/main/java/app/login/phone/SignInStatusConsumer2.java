@@ -1,6 +1,6 @@
 package app.login.phone;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer that receives a screen id, records it under the name "showSignInStatusPage", and hides

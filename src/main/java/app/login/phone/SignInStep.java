@@ -13,7 +13,7 @@ import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
 import app.session.actor.SessionActor;
 
-import i.d.b_2;
+import io.reactivex.Completable;
 
 import java.util.Objects;
 
@@ -48,24 +48,24 @@ extends BaseStep<TController, TActor, TChildManager, TView> {
         }
 
         @Override
-        public b_2 createLogoutCompletable() {
+        public Completable createLogoutCompletable() {
             return SignInStep.this.controller.processor.createCompletable();
         }
 
         // Switching profile runs the three processor stages merged into one Completable; the
         // result is wrapped once more before return.
         @Override
-        public b_2 createSwitchProfileCompletable() {
+        public Completable createSwitchProfileCompletable() {
             Objects.requireNonNull(SignInStep.this.controller.profileStep);
             SessionProcessor sessionProcessor = SignInStep.this.controller.processor;
             Objects.requireNonNull(sessionProcessor);
-            i.d.g_2[] sources = new i.d.g_2[3];
-            sources[0] = i.d.i0.a.m(new i.d.f0.e.a.e_2(new SwitchProfileCallable(sessionProcessor)));
-            sources[1] = i.d.i0.a.m(new i.d.f0.e.a.e_2(new SwitchProfileAction(sessionProcessor)));
-            sources[2] = i.d.i0.a.m(new i.d.f0.e.a.k_2(new SwitchProfileTask(sessionProcessor)));
-            b_2 completable = b_2.i(sources);
+            io.reactivex.CompletableSource[] sources = new io.reactivex.CompletableSource[3];
+            sources[0] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new SwitchProfileCallable(sessionProcessor)));
+            sources[1] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new SwitchProfileAction(sessionProcessor)));
+            sources[2] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new SwitchProfileTask(sessionProcessor)));
+            Completable completable = Completable.i(sources);
             Objects.requireNonNull(completable);
-            return i.d.i0.a.m(new i.d.f0.e.a.b_2(completable));
+            return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableCache(completable));
         }
 
         @Override

@@ -60,7 +60,7 @@ public class SmsCodeOnLoginController extends PhoneVerificationStep<Void, BasePr
     }
 
     @Override
-    public i.d.l_2<AuthenticationPasswordResponse> requestVerification(String countryCode, String phoneNumber) {
+    public io.reactivex.Maybe<AuthenticationPasswordResponse> requestVerification(String countryCode, String phoneNumber) {
         // The alternate request asks for the code by call instead of SMS.
         return clientProcessor.orderManager
                 .submitRequest(countryCode, DeliveryChannel.CALL, phoneNumber)

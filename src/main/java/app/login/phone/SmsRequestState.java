@@ -16,7 +16,7 @@ public class SmsRequestState extends PhoneVerificationStep.RequestHandler {
     }
 
     @Override
-    public i.d.l_2 requestCaptchaCode(String recaptchaToken) {
+    public io.reactivex.Maybe requestCaptchaCode(String recaptchaToken) {
         // The code is requested by SMS for the current phone number with the verified captcha
         // token.
         return owner.processor.orderManager.requestCode(owner.getPhoneNumberInfo().code(), CodeDeliveryMethod.SMS, recaptchaToken);

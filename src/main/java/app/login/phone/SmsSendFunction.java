@@ -2,7 +2,7 @@ package app.login.phone;
 
 import app.protocol.messages.CodeDeliveryMethod;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 /**
  * Requests an SMS code for the phone number in the first argument, using the captcha token in the

@@ -3,7 +3,7 @@ package app.login.phone;
 /**
  * Puts the step's state into loading whatever value arrives.
  */
-public final class StartLoadingHandler implements i.d.e0.f_2 {
+public final class StartLoadingHandler implements io.reactivex.functions.Consumer {
 	public final PhoneVerificationStep.RequestHandler handler;
 
 	public StartLoadingHandler(PhoneVerificationStep.RequestHandler handler) {

@@ -3,7 +3,7 @@ package app.login.phone;
 /**
  * Clears the loading state on the step behind the request handler.
  */
-public final class StopLoadingAction implements i.d.e0.a {
+public final class StopLoadingAction implements io.reactivex.functions.Action {
 	public final PhoneVerificationStep.RequestHandler handler;
 
 	public StopLoadingAction(PhoneVerificationStep.RequestHandler handler) {

@@ -3,7 +3,7 @@ package app.login.phone;
 /**
  * Copies the child step's transition type to the presenter as its default direction.
  */
-public final class UpdateDirectionAction implements i.d.e0.a {
+public final class UpdateDirectionAction implements io.reactivex.functions.Action {
     public final InitializeAppStep step;
 
     @Override

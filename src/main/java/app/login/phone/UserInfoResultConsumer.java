@@ -3,14 +3,14 @@ package app.login.phone;
 import app.flow.AbstractPhoneController;
 import app.flow.UserInfoPresenter;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Applies the user-info result's direction as the controller transition, and re-enables the flow
  * only when the result is still working.
  */
 public final class UserInfoResultConsumer
-implements f_2 {
+implements Consumer {
     public final UserStepFlow owner;
 
     public UserInfoResultConsumer(UserStepFlow userStepFlow) {

@@ -16,7 +16,7 @@ public class UserStepFlow<TLauncherController extends BaseFlowController<TActor,
         UserStepScreenSupplier screenSupplier = new UserStepScreenSupplier(this);
         UserStepStatusConsumer statusConsumer = new UserStepStatusConsumer(this);
         SimpleStepLauncher launcher = new SimpleStepLauncher<>(screenSupplier, statusConsumer);
-        presenter.launch(launcher).H(new UserStepLaunchConsumer(this), i.d.f0.b.a.e, i.d.f0.b.a.c);
+        presenter.launch(launcher).H(new UserStepLaunchConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     public UserStepFlow(TLauncherController controller) {

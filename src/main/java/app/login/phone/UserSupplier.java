@@ -4,7 +4,7 @@ import analytics.events.PhoneType;
 import app.errorlog.phone.PhoneCode;
 import app.flow.CountryCodeController;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates a country-code controller for the user phone type from the given phone code.

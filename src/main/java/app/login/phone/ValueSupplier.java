@@ -1,6 +1,6 @@
 package app.login.phone;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Returns the controller's current code controller at the time of each call, not when the supplier

@@ -6,7 +6,7 @@ import b.g.a.b.storage.error.ErrorResult;
 
 import b.f.d.y.f0.h_2;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ import java.util.Objects;
  * result ordinal.
  */
 public final class VerificationResponseConsumer
-implements f_2 {
+implements Consumer {
     public final PhoneVerificationStep owner;
 
     public VerificationResponseConsumer(PhoneVerificationStep phoneVerificationStep) {

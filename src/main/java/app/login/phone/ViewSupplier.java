@@ -3,7 +3,7 @@ package app.login.phone;
 import app.flow.AppUpdateController;
 import app.session.actor.SessionActor;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates the app-update child, fills in its text and connection state, and keeps it as the active

@@ -7,12 +7,12 @@ import app.flow.LocationPermissionController;
 import app.screen.event.ScreenController;
 import app.screen.launch.StepLauncher;
 
-import i.d.b0.c;
+import io.reactivex.disposables.Disposable;
 
 public class WaitLocationStep<TController extends BaseFlowController<TActor, TChildManager, TView>, TActor extends BasePresenter, TChildManager extends ChildScreenManager, TView extends StepView> extends BaseStep<TController, TActor, TChildManager, TView> {
     public LocationPermissionController<TActor, TChildManager> locationController;
     public boolean isWaiting;
-    public c timeoutSubscription;
+    public Disposable timeoutSubscription;
     public final Runnable timeoutRunnable = new LocationTimeoutRunnable(this);
 
     @Override

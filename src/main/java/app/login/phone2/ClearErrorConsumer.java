@@ -3,7 +3,7 @@ package app.login.phone2;
 /**
  * Runs before a region-select event is mapped, so any earlier number error is cleared first.
  */
-public final class ClearErrorConsumer implements i.d.e0.f_2 {
+public final class ClearErrorConsumer implements io.reactivex.functions.Consumer {
     public final PhoneLoginPresenter presenter;
 
     public ClearErrorConsumer(PhoneLoginPresenter phoneLoginPresenter) {

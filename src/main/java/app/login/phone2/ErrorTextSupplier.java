@@ -1,6 +1,6 @@
 package app.login.phone2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the primary action text of the alert from the current localization config.

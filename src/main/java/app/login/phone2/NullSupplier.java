@@ -1,6 +1,6 @@
 package app.login.phone2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Always supplies null; installing it clears the national-number error.

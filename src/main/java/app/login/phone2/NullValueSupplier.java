@@ -1,6 +1,6 @@
 package app.login.phone2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Always supplies null; used as the first argument of the alert's selection action.

@@ -17,7 +17,7 @@ import app.view.binding.IdentityViewBinding;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 /**
  * Sets the initial widget state: progress hidden, terms not agreed, company info hidden, texts
@@ -100,12 +100,12 @@ public class PhoneLoginPresenter extends ScreenPresenter {
     }
 
     @Override
-    public r<PhoneEvent> createIntents() {
+    public Observable<PhoneEvent> createIntents() {
         // Intents are gathered in order and merged by buildIntents.
         IntentBinder<PhoneEvent> intentBinder = new IntentBinder<>(PhoneEvent::new);
         intentBinder.bindIntent(((PhoneLoginModel) this.model).exitButton, PhoneEvent.PhoneAction.EXIT);
         // Region taps first clear the number error, then emit SELECT_REGION.
-        intentBinder.pendingIntents.add(((PhoneLoginModel) this.model).termsLink.events.s(new ClearErrorConsumer(this), i.d.f0.b.a.d, i.d.f0.b.a.c, i.d.f0.b.a.c).D(RegionSelectMapper.INSTANCE));
+        intentBinder.pendingIntents.add(((PhoneLoginModel) this.model).termsLink.events.s(new ClearErrorConsumer(this), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION).D(RegionSelectMapper.INSTANCE));
         // Editing the number emits NATIONAL_NUMBER_CHANGED and clears the current error.
         intentBinder.bindIntentWithAction(((PhoneLoginModel) this.model).nationalNumberField, PhoneEvent.PhoneAction.NATIONAL_NUMBER_CHANGED, new NumberChangedRunnable(this));
         // The terms checkbox value is mapped to an AGREE_WITH_TERMS intent.

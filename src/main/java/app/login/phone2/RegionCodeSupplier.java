@@ -2,7 +2,7 @@ package app.login.phone2;
 
 import b.g.a.b.storage.error.ErrorResult;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the national-number error text from the error result and the localization config; the

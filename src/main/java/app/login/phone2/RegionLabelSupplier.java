@@ -2,7 +2,7 @@ package app.login.phone2;
 
 import b.g.a.b.storage.error.ErrorResult;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the alert label for a non-invalid-number error from the result and the localization

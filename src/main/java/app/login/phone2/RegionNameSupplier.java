@@ -2,7 +2,7 @@ package app.login.phone2;
 
 import b.g.a.b.storage.error.ErrorResult;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Uses the same helper as RegionCodeSupplier, so the alert name matches that error text.

@@ -5,7 +5,7 @@ import b.g.a.b.events.PhoneEvent;
 /**
  * Maps every region-selector event to the same SELECT_REGION phone event, whatever its payload.
  */
-public final class RegionSelectMapper implements i.d.e0.i_2 {
+public final class RegionSelectMapper implements io.reactivex.functions.Function {
     public static final RegionSelectMapper INSTANCE = new RegionSelectMapper();
 
     @Override

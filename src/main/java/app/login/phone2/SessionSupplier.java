@@ -1,6 +1,6 @@
 package app.login.phone2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the request-code button text from the service on each get, not once at construction.

@@ -1,6 +1,6 @@
 package app.login.phone2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the show-terms button text from the service each time it is read.

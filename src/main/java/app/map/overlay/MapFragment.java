@@ -12,7 +12,7 @@ import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.protocol.messages.Point2;
 import app.protocol.messages.Size;
 import app.protocol.messages.Square;
@@ -38,7 +38,7 @@ import mx.com.kar.pasajero.R;
  */
 public abstract class MapFragment extends RouteMapFragment implements ControlView {
 
-    public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
+    public final Logger logger = LoggerFactory.getLogger(getClass());
 
     public ControlOption stateListener;
 

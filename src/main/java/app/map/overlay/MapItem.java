@@ -5,7 +5,7 @@ import app.protocol.messages.Point2;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Base for anything drawn on the map; subclasses decide how addTo and removeFrom register the item

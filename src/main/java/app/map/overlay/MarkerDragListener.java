@@ -3,7 +3,7 @@ package app.map.overlay;
 import app.map.Marker;
 import app.protocol.messages.Point2;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 public final class MarkerDragListener implements BiConsumer {
    public final Marker owner;

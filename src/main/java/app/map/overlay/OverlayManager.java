@@ -2,7 +2,7 @@ package app.map.overlay;
 
 import android.graphics.Point;
 
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 
 import b.f.d.y.f0.h_2;
 
@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public class OverlayManager {
 
-    public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
+    public final Logger logger = LoggerFactory.getLogger(getClass());
 
     public final b.f.a.d.j.b_2 map;
 
@@ -49,7 +49,7 @@ public class OverlayManager {
                 try {
                     notifyClick(latLng, false);
                 } catch (Throwable e) {
-                    logger.exception(e);
+                    logger.errorException(e);
                 }
             }
         });
@@ -69,7 +69,7 @@ public class OverlayManager {
                 item.clickHandler.accept(h_2.q1(point), item.selected);
             }
         } catch (Throwable e) {
-            logger.exception(e);
+            logger.errorException(e);
         }
     }
 

@@ -6,7 +6,7 @@ import app.rx.cache.Singleton;
 import app.ui.binding.AppViewState;
 import app.view.control.AppState;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class ViewClickConsumer implements Consumer {
    public final MapFragment owner;

@@ -2,7 +2,7 @@ package app.map.overlay;
 
 import android.view.View;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 public final class ViewReadyPredicate implements Predicate {
    public static final ViewReadyPredicate laidOut = new ViewReadyPredicate();

@@ -3,7 +3,7 @@ package app.map.pickup;
 /**
  * Combines two boolean streams into one flag that is true only when both inputs are true.
  */
-public final class BooleanAndCombiner implements i.d.e0.c {
+public final class BooleanAndCombiner implements io.reactivex.functions.BiFunction {
 
     public static final BooleanAndCombiner instance = new BooleanAndCombiner();
 

@@ -6,7 +6,7 @@ import com.app.core.base.comm.ResetError;
 /**
  * Logs errors other than connection resets and disconnects.
  */
-public final class ErrorConsumer implements i.d.e0.f_2 {
+public final class ErrorConsumer implements io.reactivex.functions.Consumer {
 
     public final PickupStateManager pickupState;
 

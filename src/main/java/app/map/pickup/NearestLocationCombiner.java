@@ -7,7 +7,7 @@ import com.app.core.protocol.messages.LatLng2;
  * Keeps the current location until a new one has moved far enough, so small jitter does not
  * trigger new requests.
  */
-public final class NearestLocationCombiner implements i.d.e0.c {
+public final class NearestLocationCombiner implements io.reactivex.functions.BiFunction {
 
     public static final NearestLocationCombiner instance = new NearestLocationCombiner();
 

@@ -9,12 +9,12 @@ import app.party.view.TimeoutErrorFilter;
 import app.exception.SimpleEntry;
 import com.app.core.protocol.messages.LatLng2;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 /**
  * Transform location to request message.
  */
-public final class RouteRequestMapper implements i_2 {
+public final class RouteRequestMapper implements Function {
 
     public final PartyCallback driverLocations;
 
@@ -27,7 +27,7 @@ public final class RouteRequestMapper implements i_2 {
         PartyCallback driverLocations = this.driverLocations;
         SimpleEntry item = (SimpleEntry) entry;
 
-        i.d.b_2 result;
+        io.reactivex.Completable result;
         // A true value starts the radar at the key location; false stops it, and the location is
         // then ignored.
         if ((Boolean) item.value) {

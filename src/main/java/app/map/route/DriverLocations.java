@@ -7,7 +7,7 @@ import app.Scheduler;
 import app.protocol.messages.Location2;
 import com.app.core.protocol.messages.Puid;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -13,7 +13,7 @@ import app.protocol.messages.Circle;
 import com.app.core.protocol.messages.LatLng2;
 import app.protocol.messages.Location2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -15,7 +15,7 @@ import com.app.core.protocol.messages.LatLng2;
 import app.protocol.messages.Location2;
 import app.protocol.messages.Waypoint;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,7 +35,7 @@ public class DriverOrderState extends ListenerBase {
 
     public int selectedIndex;
 
-    public final i.d.b0.b_2 subscriptions;
+    public final io.reactivex.disposables.CompositeDisposable subscriptions;
 
     public List<Marker> waypoints;
 
@@ -46,7 +46,7 @@ public class DriverOrderState extends ListenerBase {
     public Location2 lastLocation;
 
     public DriverOrderState(PassengerOrder pickupState, Scheduler context) {
-        this.subscriptions = new i.d.b0.b_2();
+        this.subscriptions = new io.reactivex.disposables.CompositeDisposable();
         this.routeManager = new RouteManager(this::addOverlay);
         this.waypoints = new ArrayList<Marker>();
         this.orderRoute = new Polyline("ORDER_ROUTE");

@@ -2,7 +2,7 @@ package app.map.route;
 
 import app.map.Marker;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a marker to its position, which may be null.

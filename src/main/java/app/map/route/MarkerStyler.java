@@ -4,7 +4,7 @@ import app.map.Marker;
 import app.view.control.ControlSpec;
 import app.view.control.ViewController;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Sets the marker z-index from its style name.

@@ -13,7 +13,7 @@ import app.protocol.messages.Location2;
 import app.rx.cache.Singleton;
 import com.shared.support.collect.util.CollectionUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,20 +31,20 @@ public class OrderRouteState extends ListenerBase {
 
     public final List<Marker> waypoints;
 
-    public final i.d.b0.c subscription;
+    public final io.reactivex.disposables.Disposable subscription;
 
     public final Polyline orderRoute;
 
     /**
      * Every singleton emission rebuilds the waypoints. The subscription is disposed in destroy.
      */
-    public OrderRouteState(RouteFactory pickupState, i.d.r<Singleton> singletons) {
+    public OrderRouteState(RouteFactory pickupState, io.reactivex.Observable<Singleton> singletons) {
         this.waypoints = new ArrayList<Marker>();
         this.routeManager = new RouteManager(this::addOverlay);
         this.orderRoute = new Polyline("ORDER_ROUTE");
 
         this.pickupState = pickupState;
-        this.subscription = singletons.L(new RouteRefreshConsumer(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d);
+        this.subscription = singletons.L(new RouteRefreshConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
 
         // The order route has to be added before the first rebuild, because rebuildWaypoints reads
         // its points.

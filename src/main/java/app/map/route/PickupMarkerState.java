@@ -19,7 +19,7 @@ import app.protocol.messages.Waypoint;
 import app.protocol.messages.WaypointType;
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -44,7 +44,7 @@ public class PickupMarkerState extends ListenerBase {
 
     public boolean firstLoad = true;
 
-    public i.d.k0.h_2<Boolean> visibleSubject = i.d.k0.a.Q(Boolean.FALSE);
+    public io.reactivex.subjects.Subject<Boolean> visibleSubject = io.reactivex.subjects.BehaviorSubject.Q(Boolean.FALSE);
 
     public PickupMarkerState(int pickupIndex, RouteFactory pickupState, LocationRouteItem pickupTracker, Scheduler context, Consumer<Runnable> mainThreadExecutor) {
         this.pickupIndex = pickupIndex;

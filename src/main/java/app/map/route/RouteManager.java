@@ -6,7 +6,7 @@ import app.map.Polyline;
 import com.app.core.protocol.messages.LatLng2;
 import com.shared.support.collect.util.CollectionUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Arrays;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.map.route;
 /**
  * Rebuilds the order route waypoints on each event.
  */
-public final class RouteRefreshConsumer implements i.d.e0.f_2 {
+public final class RouteRefreshConsumer implements io.reactivex.functions.Consumer {
 
     public final OrderRouteState state;
 

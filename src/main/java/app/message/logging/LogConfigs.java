@@ -1,6 +1,6 @@
 package app.message.logging;
 
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 

@@ -1,6 +1,6 @@
 package app.obvabex.confirm;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the verification code input hint from the presenter's service, read on each call.
@@ -12,7 +12,7 @@ public final class CodeHintSupplier implements Supplier {
         this.presenter = confirmPresenter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return this.presenter.getService().verificationCodeHint();
     }

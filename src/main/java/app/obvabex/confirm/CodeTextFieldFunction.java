@@ -2,7 +2,7 @@ package app.obvabex.confirm;
 
 import com.lanviren.taxi.passenger.view.PassengerObvaBexConfirmationActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a confirmation view to its code text field; the view must be a
@@ -11,7 +11,7 @@ import j$.util.function.Function;
 public final class CodeTextFieldFunction implements Function {
     public static final CodeTextFieldFunction INSTANCE = new CodeTextFieldFunction();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         return ((PassengerObvaBexConfirmationActivity) ((ConfirmView) obj)).codeTextField.getValue();
     }

@@ -2,7 +2,7 @@ package app.obvabex.confirm;
 
 import com.lanviren.taxi.passenger.view.PassengerObvaBexConfirmationActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a confirmation view to its code text view, used as the status display.
@@ -10,7 +10,7 @@ import j$.util.function.Function;
 public final class CodeTextViewFunction implements Function {
     public static final CodeTextViewFunction INSTANCE = new CodeTextViewFunction();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         return ((PassengerObvaBexConfirmationActivity) ((ConfirmView) obj)).codeTextView.getValue();
     }

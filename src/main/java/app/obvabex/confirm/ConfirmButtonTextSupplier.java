@@ -1,6 +1,6 @@
 package app.obvabex.confirm;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the confirm button label from the presenter's service, read lazily.
@@ -12,7 +12,7 @@ public final class ConfirmButtonTextSupplier implements Supplier {
         this.presenter = confirmPresenter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return this.presenter.getService().confirmDeletionButtonText();
     }

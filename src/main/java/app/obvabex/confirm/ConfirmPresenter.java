@@ -17,13 +17,13 @@ import app.ui.action.ProfileDeleteScreen;
 import app.payment.core.ScreenPresenter;
 import app.ui.order.VerificationState;
 
-import i.d.k0.h_2;
+import io.reactivex.subjects.Subject;
 
 import io.reactivex.Observable;
 import io.reactivex.internal.operators.observable.ObservableWithLatestFrom;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 
@@ -54,8 +54,8 @@ public class ConfirmPresenter extends ScreenPresenter {
         // checks.
         intentBinder.bindDebounced(((ConfirmViewModel) this.model).codeField, ProfileDeleteScreen.ProfileDeleteEvent.CHECK_VERIFICATION_CODE);
         IdentityViewBinding identityViewBinding = this.model;
-        h_2 confirmClicks = ((ConfirmViewModel) identityViewBinding).confirmButton.clicks;
-        h_2 codeChanges = ((ConfirmViewModel) identityViewBinding).codeField.textChanges;
+        Subject confirmClicks = ((ConfirmViewModel) identityViewBinding).confirmButton.clicks;
+        Subject codeChanges = ((ConfirmViewModel) identityViewBinding).codeField.textChanges;
         ConfirmResultCombiner confirmResultCombiner = ConfirmResultCombiner.INSTANCE;
         // Fails early with the same message RxJava's withLatestFrom uses for a null other source.
         Objects.requireNonNull(codeChanges, "other is null");

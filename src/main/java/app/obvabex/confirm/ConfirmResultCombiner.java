@@ -4,7 +4,7 @@ import app.ui.action.ProfileDeleteScreen;
 
 import io.reactivex.functions.BiFunction;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Combines a confirm click with the latest code into a CONFIRM_DELETE_PROFILE event; the click

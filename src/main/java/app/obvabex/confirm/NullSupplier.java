@@ -1,6 +1,6 @@
 package app.obvabex.confirm;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Always supplies null, used where an alert selection produces no result.
@@ -8,7 +8,7 @@ import j$.util.function.Supplier;
 public final class NullSupplier implements Supplier {
     public static final NullSupplier INSTANCE = new NullSupplier();
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return null;
     }

@@ -1,6 +1,6 @@
 package app.obvabex.prompt;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the deletion alert message shown when the user still has active orders.
@@ -12,7 +12,7 @@ public final class ActiveOrdersMessageSupplier implements Supplier {
         this.presenter = promptPresenter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         // Resolved at get time rather than construction, so the service is queried only when the
         // alert is shown.

@@ -2,7 +2,7 @@ package app.obvabex.prompt;
 
 import com.lanviren.taxi.passenger.view.PassengerObvaBexActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a prompt view to its cancel button; only works when the view is a
@@ -11,7 +11,7 @@ import j$.util.function.Function;
 public final class CancelButtonFunction implements Function {
     public static final CancelButtonFunction INSTANCE = new CancelButtonFunction();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         // The cast to the concrete activity is needed because PromptView itself exposes no button
         // accessors.

@@ -2,7 +2,7 @@ package app.obvabex.prompt;
 
 import com.lanviren.taxi.passenger.view.PassengerObvaBexActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a prompt view to its delete button; the view must be a PassengerObvaBexActivity or
@@ -11,7 +11,7 @@ import j$.util.function.Function;
 public final class DeleteButtonFunction implements Function {
     public static final DeleteButtonFunction INSTANCE = new DeleteButtonFunction();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         return ((PassengerObvaBexActivity) ((PromptView) obj)).deleteButton.getValue();
     }

@@ -1,6 +1,6 @@
 package app.obvabex.prompt;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the delete button label from the presenter's service, read on each call.
@@ -12,7 +12,7 @@ public final class DeleteButtonTextSupplier implements Supplier {
         this.presenter = promptPresenter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return this.presenter.getService().deleteProfileButtonText();
     }

@@ -1,6 +1,6 @@
 package app.obvabex.prompt;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the exit button label from the presenter's localization config.
@@ -12,7 +12,7 @@ public final class ExitButtonTextSupplier implements Supplier {
         this.presenter = promptPresenter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         // Looked up on every call, not cached, so a language change is picked up.
         return this.presenter.getLocalizationConfig().exitButtonText();

@@ -2,7 +2,7 @@ package app.obvabex.prompt;
 
 import app.ui.action.ProfileAction;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Yields a fresh EXIT profile action each time the alert button is chosen.
@@ -10,7 +10,7 @@ import j$.util.function.Supplier;
 public final class ExitResultSupplier implements Supplier {
     public static final ExitResultSupplier INSTANCE = new ExitResultSupplier();
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         // A new instance per call, so no action object is shared between alert selections.
         return new ProfileAction(ProfileAction.Event.EXIT);

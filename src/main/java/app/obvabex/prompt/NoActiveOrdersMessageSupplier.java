@@ -1,6 +1,6 @@
 package app.obvabex.prompt;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the deletion alert message shown when the user has no active orders.
@@ -12,7 +12,7 @@ public final class NoActiveOrdersMessageSupplier implements Supplier {
         this.presenter = promptPresenter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         // Read lazily on each get, so the text follows the service's current localization.
         return this.presenter.getService().noActiveOrdersMessage();

@@ -2,7 +2,7 @@ package app.obvabex.prompt;
 
 import com.lanviren.taxi.passenger.view.PassengerObvaBexActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a prompt view to its progress view; the view must be a PassengerObvaBexActivity.
@@ -10,7 +10,7 @@ import j$.util.function.Function;
 public final class ProgressViewFunction implements Function {
     public static final ProgressViewFunction INSTANCE = new ProgressViewFunction();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         return ((PassengerObvaBexActivity) ((PromptView) obj)).progressView.getValue();
     }

@@ -17,7 +17,7 @@ import app.ui.order.DeleteProfileState;
 
 import io.reactivex.Observable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Presenter for the deletion prompt; turns button clicks into ProfileAction intents and state

@@ -3,7 +3,7 @@ package app.onboarding.creditcard;
 import app.client.core.ui.screen.ScreenTransition;
 import app.party.view.PassengerEventListener;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards the add-card page's exit code to the child manager with the last recorded transition.

@@ -9,7 +9,7 @@ import app.order.message.BrandConfig;
 import app.trip.presenter.TripPresenter;
 import app.party.view.PartyPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 

@@ -59,7 +59,7 @@ public class CreditCardPresenter extends AuthenticationStepBase<PartyPresenter, 
         BasePresenter basePresenter = (BasePresenter) ((PartyPresenter) getServiceActor());
         // Both subscriptions go into the presenter's disposables; the visibility stream passes
         // only true values.
-        this.disposables.d(new i.d.b0.c[]{basePresenter.eventSubject.L(new ResultStateConsumer(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d), basePresenter.visibleSubject.u((i.d.e0.j_2<Boolean>) Boolean::booleanValue).L(new LoadingStateConsumer(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d)});
+        this.disposables.d(new io.reactivex.disposables.Disposable[]{basePresenter.eventSubject.L(new ResultStateConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()), basePresenter.visibleSubject.u((io.reactivex.functions.Predicate<Boolean>) Boolean::booleanValue).L(new LoadingStateConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
     }
 
     /**

@@ -2,13 +2,13 @@ package app.onboarding.creditcard;
 
 import app.client.core.ui.screen.ScreenTransition;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Completion handler for the show call: the child finished without emitting, so the flow continues
  * backwards.
  */
-public final class HideCardAction implements a {
+public final class HideCardAction implements Action {
     public final CreditCardStep step;
 
     @Override

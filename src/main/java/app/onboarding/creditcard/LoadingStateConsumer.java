@@ -2,12 +2,12 @@ package app.onboarding.creditcard;
 
 import app.login.phone.AuthenticationStepBase;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * On each true visibility event the business step is started; the value itself is not read.
  */
-public final class LoadingStateConsumer implements f_2 {
+public final class LoadingStateConsumer implements Consumer {
     public final CreditCardPresenter presenter;
 
     @Override

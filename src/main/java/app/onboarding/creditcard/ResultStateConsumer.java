@@ -3,12 +3,12 @@ package app.onboarding.creditcard;
 import app.login.phone.AuthenticationStepBase;
 import app.rx.cache.Singleton;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Finishes the business step on every result event; the Singleton payload is not inspected.
  */
-public final class ResultStateConsumer implements f_2 {
+public final class ResultStateConsumer implements Consumer {
     public final CreditCardPresenter presenter;
 
     @Override

@@ -3,13 +3,13 @@ package app.onboarding.creditcard;
 import app.client.core.ui.screen.ScreenTransition;
 import app.trip.presenter.TripPresenter;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Success handler for showing the add-card child; the emitted presenter is ignored and only the
  * step state changes.
  */
-public final class ShowCardConsumer implements f_2 {
+public final class ShowCardConsumer implements Consumer {
     public final CreditCardStep step;
 
     @Override

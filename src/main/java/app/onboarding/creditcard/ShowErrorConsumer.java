@@ -2,13 +2,13 @@ package app.onboarding.creditcard;
 
 import app.client.core.ui.screen.ScreenTransition;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error handler for showing the add-card child: logs the failure and falls back to showing the
  * child controller.
  */
-public final class ShowErrorConsumer implements f_2 {
+public final class ShowErrorConsumer implements Consumer {
     public final CreditCardStep step;
 
     @Override

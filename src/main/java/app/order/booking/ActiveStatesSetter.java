@@ -2,7 +2,7 @@ package app.order.booking;
 
 import java.util.Set;
 
-public final class ActiveStatesSetter implements i.d.e0.f_2 {
+public final class ActiveStatesSetter implements io.reactivex.functions.Consumer {
 	public final OrderPresenter presenter;
 
 	@Override

@@ -7,7 +7,7 @@ import com.app.core.presentation.controller.BasePresenter;
 
 import java.util.Set;
 
-public class CancelStateObserver extends i.d.h0.a {
+public class CancelStateObserver extends io.reactivex.observers.DisposableCompletableObserver {
   public final OrderPresenter presenter;
   public CancelStateObserver(OrderPresenter presenter) {
     super();
@@ -31,7 +31,7 @@ public class CancelStateObserver extends i.d.h0.a {
       // Clears the stream's optional value before reset.
       UiHelpers.clearOptional(this.presenter.state2);
       this.presenter.state2.reset();
-      i.d.f0.a.c.g(l);
+      dispose();
     }
   }
 

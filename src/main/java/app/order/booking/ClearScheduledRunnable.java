@@ -1,6 +1,6 @@
 package app.order.booking;
 
-public final class ClearScheduledRunnable implements i.d.e0.a {
+public final class ClearScheduledRunnable implements io.reactivex.functions.Action {
 	public final OrderPresenter presenter;
 	public final Runnable runnable;
 

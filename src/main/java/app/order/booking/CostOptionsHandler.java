@@ -9,12 +9,12 @@ import app.ui.order.PointScreen.PointEvent;
 import app.zone.queries.RegionQueries;
 import presentation.ViewAction;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.Map;
 
-public final class CostOptionsHandler implements i.d.e0.f_2 {
+public final class CostOptionsHandler implements io.reactivex.functions.Consumer {
 	public final OrderPresenter presenter;
 
 	@Override

@@ -10,7 +10,7 @@ import presentation.ViewAction;
 import java.util.List;
 import java.util.Set;
 
-public final class CreateOrderErrorHandler implements i.d.e0.f_2 {
+public final class CreateOrderErrorHandler implements io.reactivex.functions.Consumer {
 	public final OrderPresenter presenter;
 
 	@Override
@@ -22,7 +22,7 @@ public final class CreateOrderErrorHandler implements i.d.e0.f_2 {
 		if (!(throwable instanceof StatusCodeException)) {
 			if (!(throwable instanceof ErrorCodeException)) {
 				// Other errors are only logged, and the optional state is left untouched.
-				presenter.logger.i(throwable, "Unhandled error on create order.");
+				presenter.logger.error(throwable, "Unhandled error on create order.");
 				return;
 			}
 			// The optional state is cleared before the code is checked, so this happens for every
@@ -30,22 +30,22 @@ public final class CreateOrderErrorHandler implements i.d.e0.f_2 {
 			UiHelpers.clearOptional(presenter.state2);
 			int code = ((ErrorCodeException) throwable).code;
 			if (code == 1) {
-				presenter.logger.b("Oh..timestamps failed.");
+				presenter.logger.warn("Oh..timestamps failed.");
 				return;
 			} else if (code == 2) {
-				presenter.logger.b(new StringBuilder().append("YYYYPPPIIII....user select not existen pickup time =). PickupTime = ").append((Object) UiHelpers.getLastElement(presenter.state2.pickupTime)).toString());
+				presenter.logger.warn(new StringBuilder().append("YYYYPPPIIII....user select not existen pickup time =). PickupTime = ").append((Object) UiHelpers.getLastElement(presenter.state2.pickupTime)).toString());
 				event = PointEvent.SHOW_NON_EXISTENT_PICKUP_TIME;
 			} else if (code == 3) {
-				presenter.logger.b(new StringBuilder().append("YYYYPPPIIII....user select double pickup time =). PickupTime = ").append((Object) UiHelpers.getLastElement(presenter.state2.pickupTime)).toString());
+				presenter.logger.warn(new StringBuilder().append("YYYYPPPIIII....user select double pickup time =). PickupTime = ").append((Object) UiHelpers.getLastElement(presenter.state2.pickupTime)).toString());
 				event = PointEvent.SHOW_DOUBLE_PICKUP_TIME;
 			} else if (code == 4) {
 				// The get() assumes a timestamps list has already been received for this code.
 				List list = (List) UiHelpers.getLastElement(presenter.state2.timestamps).get();
-				presenter.logger.b(new StringBuilder().append("TimestampsNode is ok, but wrong count of received timestamps. Times: ").append(list).toString());
+				presenter.logger.warn(new StringBuilder().append("TimestampsNode is ok, but wrong count of received timestamps. Times: ").append(list).toString());
 				return;
 			} else if (code == 5) {
 				Set set = b.f.d.y.f0.h_2.Z(presenter.state2.timestampsNode.tags);
-				presenter.logger.b(new StringBuilder().append("Unexpected state of timestampsNode. Tags: ").append(RegionQueries.formatTags(set)).toString());
+				presenter.logger.warn(new StringBuilder().append("Unexpected state of timestampsNode. Tags: ").append(RegionQueries.formatTags(set)).toString());
 				return;
 			} else {
 				return;

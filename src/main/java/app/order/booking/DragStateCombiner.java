@@ -5,7 +5,7 @@ import app.ui.order.PointScreen.PointInfo;
 import app.ui.order.PointScreen.PointState;
 import app.zone.queries.RegionQueries;
 
-public final class DragStateCombiner implements i.d.e0.g_2 {
+public final class DragStateCombiner implements io.reactivex.functions.Function3 {
 	public final DriverSearchStream presenterState;
 	public final boolean forceRefresh;
 

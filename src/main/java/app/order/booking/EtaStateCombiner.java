@@ -8,7 +8,7 @@ import app.exception.SimpleEntry;
 
 import java.util.Set;
 
-public final class EtaStateCombiner implements i.d.e0.c {
+public final class EtaStateCombiner implements io.reactivex.functions.BiFunction {
 	public static final EtaStateCombiner INSTANCE = new EtaStateCombiner();
 
 	@Override

@@ -4,7 +4,7 @@ import app.state.groups.StateGroups;
 
 import java.util.Set;
 
-public final class IdlePredicate implements i.d.e0.j_2 {
+public final class IdlePredicate implements io.reactivex.functions.Predicate {
 	public static final IdlePredicate INSTANCE = new IdlePredicate();
 
 	@Override

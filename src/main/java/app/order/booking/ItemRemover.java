@@ -2,7 +2,7 @@ package app.order.booking;
 
 import app.trip.detail.TripDetails;
 
-public final class ItemRemover implements i.d.e0.f_2 {
+public final class ItemRemover implements io.reactivex.functions.Consumer {
 	public final OrderPresenter presenter;
 
 	@Override

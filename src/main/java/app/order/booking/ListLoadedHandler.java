@@ -3,7 +3,7 @@ package app.order.booking;
 /**
  * Any emission, whatever its value, refreshes the pickup options.
  */
-public final class ListLoadedHandler implements i.d.e0.f_2 {
+public final class ListLoadedHandler implements io.reactivex.functions.Consumer {
 	public final OrderPresenter presenter;
 
 	@Override

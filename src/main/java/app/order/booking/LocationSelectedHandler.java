@@ -2,7 +2,7 @@ package app.order.booking;
 
 import app.protocol.messages.Location2;
 
-public final class LocationSelectedHandler implements i.d.e0.f_2 {
+public final class LocationSelectedHandler implements io.reactivex.functions.Consumer {
 	public final OrderPresenter presenter;
 
 	@Override

@@ -7,7 +7,7 @@ import presentation.ViewAction;
 /**
  * Forwards each location flow as a request for location services.
  */
-public final class LocationServicesHandler implements i.d.e0.f_2 {
+public final class LocationServicesHandler implements io.reactivex.functions.Consumer {
 	public final OrderPresenter presenter;
 
 	@Override

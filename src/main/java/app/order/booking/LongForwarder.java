@@ -2,7 +2,7 @@ package app.order.booking;
 
 import app.region.info.TypedAsyncSource;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Casts each incoming value to Long and hands it to the target source; a non-Long argument throws.

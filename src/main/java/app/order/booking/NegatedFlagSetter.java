@@ -1,6 +1,6 @@
 package app.order.booking;
 
-public final class NegatedFlagSetter implements i.d.e0.f_2 {
+public final class NegatedFlagSetter implements io.reactivex.functions.Consumer {
 	public final OrderPresenter presenter;
 
 	@Override

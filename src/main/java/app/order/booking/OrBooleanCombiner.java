@@ -1,6 +1,6 @@
 package app.order.booking;
 
-public final class OrBooleanCombiner implements i.d.e0.c {
+public final class OrBooleanCombiner implements io.reactivex.functions.BiFunction {
 	public static final OrBooleanCombiner INSTANCE = new OrBooleanCombiner();
 
 	@Override

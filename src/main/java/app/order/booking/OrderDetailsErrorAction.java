@@ -3,9 +3,9 @@ package app.order.booking;
 import app.state.groups.StateGroups;
 import app.zone.queries.RegionQueries;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-public final class OrderDetailsErrorAction implements i.d.e0.a {
+public final class OrderDetailsErrorAction implements io.reactivex.functions.Action {
 	public final OrderPresenter presenter;
 
 	@Override
@@ -13,7 +13,7 @@ public final class OrderDetailsErrorAction implements i.d.e0.a {
 		// If any waypoint state is an error state, the error is logged and confirmation is not
 		// set.
 		if (b.f.d.y.f0.h_2.r(presenter.waypointStates, StateGroups.errorStates)) {
-			presenter.logger.m(new UnknownError(
+			presenter.logger.errorException(new UnknownError(
 								   new StringBuilder().append("Order details error on create order command. Tags:\n ").append(RegionQueries.formatTags(presenter.waypointStates)).toString()
 							   ));
 		} else {

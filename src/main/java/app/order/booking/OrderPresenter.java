@@ -71,8 +71,7 @@ import app.exception.SimpleEntry;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.List$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -283,12 +282,12 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
     pickupMarkerState.updateLocation(location2);
     pickupMarkerState.refreshVisibility(true, true);
     RegionQueries.getOptionalZone(state2).ifPresent(new PickupAddressAction(this));
-    i.d.e0.f_2 onError = i.d.f0.b.a.e;
-    i.d.e0.a onComplete = i.d.f0.b.a.c;
-    i.d.e0.f_2 onSubscribe = i.d.f0.b.a.d;
+    io.reactivex.functions.Consumer onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
+    io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+    io.reactivex.functions.Consumer onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
     // All subscriptions share the same default error, complete and subscribe handlers and are
     // disposed together.
-    disposables.d(new i.d.b0.c[] {
+    disposables.d(new io.reactivex.disposables.Disposable[] {
         state2.sessionEvents.observe().L(new ResetFlagConsumer(this), onError, onComplete, onSubscribe),
         addressPicker.load(state2, false).L(new CostOptionsHandler(this), onError, onComplete, onSubscribe),
         state2.streamContext.stateUpdates.s(new ActiveStatesSetter(this), onSubscribe, onComplete, onComplete).L(new StateFlagsHandler(this), onError, onComplete, onSubscribe),
@@ -323,7 +322,7 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
             .u(RideStateSource::hasAmount)
             .L(
                 new PickupLocationSetter(this), onError, onComplete, onSubscribe),
-        i.d.r
+        io.reactivex.Observable
             .E(
                 partyPresenter.updatedEvents.u(ValidLocationPredicate.INSTANCE),
                 partyPresenter.removedEvents)
@@ -331,8 +330,8 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
             .L(new PickupLocationClearer(this), onError, onComplete, onSubscribe),
         partyPresenter.loadEvents.L(
             new LocationSelectedHandler(this), onError, onComplete, onSubscribe),
-        i.d.i0.a.p(
-                new i.d.f0.e.e.j_2<>(
+        io.reactivex.plugins.RxJavaPlugins.onAssembly(
+                new io.reactivex.internal.operators.observable.ObservableDefer<>(
                     new CombinedStateCallable(
                         mapView.visibleSubject, state2, mapView.routeListener.state.loading, etaHidden)))
             .o()
@@ -496,7 +495,7 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
       state2.reset();
     }
 
-    disposables.d(new i.d.b0.c[] {
+    disposables.d(new io.reactivex.disposables.Disposable[] {
         UiHelpers.waitForPickupTime(state2)
             .p(new SingleTimestampAutoSelector(this))
             .g(UiHelpers.waitForEta(state2).l(new ErrorFlagHandler(this)))
@@ -546,9 +545,9 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
         OrderPresenter.showProgress(OrderPresenter.this, true);
         OrderPresenter orderPresenter = OrderPresenter.this;
         // Waits for the first idle state update before going on.
-        i.d.r firstIdle = orderPresenter.state2.streamContext.stateUpdates.u(IdlePredicate.INSTANCE).O(1L);
-        orderPresenter.disposables.d(new i.d.b0.c[] {
-            i.d.i0.a.m(new i.d.f0.e.e.c0<>(firstIdle)).s(new ResetLoadingRunnable(this))});
+        io.reactivex.Observable firstIdle = orderPresenter.state2.streamContext.stateUpdates.u(IdlePredicate.INSTANCE).O(1L);
+        orderPresenter.disposables.d(new io.reactivex.disposables.Disposable[] {
+            io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable<>(firstIdle)).s(new ResetLoadingRunnable(this))});
       }
     }
 
@@ -557,7 +556,7 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
      */
     public final List<StopPoint> sortByDistance(Collection<StopPoint> collection, Point2 point2) {
       ArrayList arrayList = new ArrayList(collection);
-      List$_EL.sort(arrayList, new DistanceComparator(point2));
+      arrayList.sort(new DistanceComparator(point2));
       return arrayList;
     }
   }

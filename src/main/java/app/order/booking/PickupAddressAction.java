@@ -3,7 +3,7 @@ package app.order.booking;
 import app.address.format.VehicleTariffKey;
 import app.trip.presenter.state.TripActivityBase;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

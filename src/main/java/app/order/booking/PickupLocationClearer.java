@@ -2,7 +2,7 @@ package app.order.booking;
 
 import app.trip.presenter.state.TripActivityBase;
 
-public final class PickupLocationClearer implements i.d.e0.f_2 {
+public final class PickupLocationClearer implements io.reactivex.functions.Consumer {
 	public final OrderPresenter presenter;
 
 	@Override

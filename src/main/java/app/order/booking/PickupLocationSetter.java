@@ -3,7 +3,7 @@ package app.order.booking;
 import app.trip.presenter.state.TripActivityBase;
 import app.party.view.PassengerOrder;
 
-public final class PickupLocationSetter implements i.d.e0.f_2 {
+public final class PickupLocationSetter implements io.reactivex.functions.Consumer {
 	public final OrderPresenter presenter;
 
 	@Override

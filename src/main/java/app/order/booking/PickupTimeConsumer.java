@@ -4,7 +4,7 @@ import app.party.view.PassengerEventListener;
 import com.app.core.presentation.controller.BasePresenter;
 import app.screen.Screen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Opens the pickup time page for the given Integer, traced first for debugging, sliding in from

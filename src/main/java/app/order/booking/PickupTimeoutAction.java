@@ -1,12 +1,12 @@
 package app.order.booking;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Timer callback: the tick value itself is ignored and each tick just advances the presenter's
  * timer.
  */
-public final class PickupTimeoutAction implements f_2 {
+public final class PickupTimeoutAction implements Consumer {
     public final OrderPresenter presenter;
 
     public PickupTimeoutAction(OrderPresenter presenter) {

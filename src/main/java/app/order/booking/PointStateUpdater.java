@@ -4,7 +4,7 @@ import app.ui.order.PointScreen.PointInfo;
 import app.ui.order.PointScreen.PointEvent;
 import presentation.ViewAction;
 
-public final class PointStateUpdater implements i.d.e0.f_2 {
+public final class PointStateUpdater implements io.reactivex.functions.Consumer {
 	public final OrderPresenter presenter;
 
 	@Override

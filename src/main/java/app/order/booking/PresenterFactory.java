@@ -9,7 +9,7 @@ import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.processor.SharedProcessor;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Iterator;
 import java.util.List;

@@ -6,7 +6,7 @@ import java.util.List;
  * Any change to the fee list triggers a recompute of the pickup options; the list itself is not
  * used.
  */
-public final class RefreshOnListObserver implements i.d.e0.f_2 {
+public final class RefreshOnListObserver implements io.reactivex.functions.Consumer {
   public final OrderPresenter presenter;
   public RefreshOnListObserver(OrderPresenter presenter) {
     this.presenter = presenter;

@@ -6,7 +6,7 @@ import app.exception.SimpleEntry;
  * Clears the presenter's ignoreUpdates flag on every session event; the event's value is cast but
  * never read.
  */
-public final class ResetFlagConsumer implements i.d.e0.f_2 {
+public final class ResetFlagConsumer implements io.reactivex.functions.Consumer {
   public final OrderPresenter presenter;
   public ResetFlagConsumer(OrderPresenter presenter) {
     this.presenter = presenter;

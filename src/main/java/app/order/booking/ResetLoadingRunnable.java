@@ -1,6 +1,6 @@
 package app.order.booking;
 
-public final class ResetLoadingRunnable implements i.d.e0.a {
+public final class ResetLoadingRunnable implements io.reactivex.functions.Action {
 	public final OrderPresenter.StopPointHelper outer;
 
 	@Override

@@ -2,7 +2,7 @@ package app.order.booking;
 
 import app.party.view.PassengerOrder;
 
-public final class SameLocationTester implements i.d.e0.j_2 {
+public final class SameLocationTester implements io.reactivex.functions.Predicate {
 	public final OrderPresenter presenter;
 
 	@Override

@@ -2,7 +2,7 @@ package app.order.booking;
 
 import app.zone.queries.RegionQueries;
 
-public final class SelectedPlaceChangedHandler implements i.d.e0.f_2 {
+public final class SelectedPlaceChangedHandler implements io.reactivex.functions.Consumer {
 	public final OrderPresenter presenter;
 
 	@Override

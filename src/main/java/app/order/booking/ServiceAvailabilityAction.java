@@ -5,13 +5,13 @@ import app.ui.order.PointScreen;
 import availability.Availability;
 import presentation.ViewAction;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows the service availability screen with the received availability, built through the
  * presenter's action factory.
  */
-public final class ServiceAvailabilityAction implements f_2 {
+public final class ServiceAvailabilityAction implements Consumer {
     public final OrderPresenter presenter;
 
     public ServiceAvailabilityAction(OrderPresenter presenter) {

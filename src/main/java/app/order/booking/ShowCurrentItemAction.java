@@ -8,7 +8,7 @@ import presentation.ViewAction;
 /**
  * Shows the current route item; the argument must be an entry whose value is a RouteItem.
  */
-public final class ShowCurrentItemAction implements i.d.e0.f_2 {
+public final class ShowCurrentItemAction implements io.reactivex.functions.Consumer {
 	public final OrderPresenter presenter;
 
 	@Override

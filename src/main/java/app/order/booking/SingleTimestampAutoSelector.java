@@ -4,11 +4,11 @@ import app.protocol.messages.Time;
 import app.state.mapping.ErrorCodeException;
 import app.ui.helpers.UiHelpers;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class SingleTimestampAutoSelector implements i.d.e0.j_2 {
+public final class SingleTimestampAutoSelector implements io.reactivex.functions.Predicate {
 	public final OrderPresenter presenter;
 
 	@Override
@@ -18,7 +18,7 @@ public final class SingleTimestampAutoSelector implements i.d.e0.j_2 {
 		if (throwable instanceof ErrorCodeException) {
 			if (((ErrorCodeException) throwable).code == 6) {
 				List list = (List) UiHelpers.getLastElement(presenter.state2.timestamps).get();
-				presenter.logger.q("Autoselect of single pickup timestamp have not worked");
+				presenter.logger.error("Autoselect of single pickup timestamp have not worked");
 				Time time = (Time) list.get(0);
 				presenter.state2.selectedTimestamp.update(Optional.of(time));
 				return true;

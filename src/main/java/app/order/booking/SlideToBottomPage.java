@@ -5,7 +5,7 @@ import app.trip.presenter.TimePickerPresenter;
 import app.processor.SharedProcessor;
 import app.screen.Screen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Time picker that slides down on exit; the order presenter argument is accepted but not kept.

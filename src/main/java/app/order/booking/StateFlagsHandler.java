@@ -6,7 +6,7 @@ import presentation.ViewAction;
 
 import java.util.Set;
 
-public final class StateFlagsHandler implements i.d.e0.f_2 {
+public final class StateFlagsHandler implements io.reactivex.functions.Consumer {
 	public final OrderPresenter presenter;
 
 	@Override

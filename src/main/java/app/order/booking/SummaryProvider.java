@@ -2,7 +2,7 @@ package app.order.booking;
 
 import app.trip.presenter.DeliveryDetailsPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Each call builds a new details presenter from the current context and state.

@@ -3,7 +3,7 @@ package app.order.booking;
 import app.address.format.RideStateSets;
 import app.party.view.PassengerOrder;
 
-public final class ValidLocationPredicate implements i.d.e0.j_2 {
+public final class ValidLocationPredicate implements io.reactivex.functions.Predicate {
 	public static final ValidLocationPredicate INSTANCE = new ValidLocationPredicate();
 
 	@Override

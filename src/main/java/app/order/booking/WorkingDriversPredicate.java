@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Maps each state-tag set to whether driver search is running.
  */
-public final class WorkingDriversPredicate implements i.d.e0.i_2 {
+public final class WorkingDriversPredicate implements io.reactivex.functions.Function {
 	public static final WorkingDriversPredicate INSTANCE = new WorkingDriversPredicate();
 
 	@Override

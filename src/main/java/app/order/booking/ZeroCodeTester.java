@@ -5,7 +5,7 @@ import app.exception.SimpleEntry;
 /**
  * Keeps only entries whose integer key is exactly zero.
  */
-public final class ZeroCodeTester implements i.d.e0.j_2 {
+public final class ZeroCodeTester implements io.reactivex.functions.Predicate {
 	public static final ZeroCodeTester INSTANCE = new ZeroCodeTester();
 
 	@Override

@@ -2,12 +2,12 @@ package app.order.flow;
 
 import app.protocol.messages.AccountKey;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Any arrival event recomputes the route; the account key itself is not used.
  */
-public final class ArrivalConsumer implements f_2 {
+public final class ArrivalConsumer implements Consumer {
     public final TripPresenter owner;
 
     public ArrivalConsumer(TripPresenter tripPresenter) {

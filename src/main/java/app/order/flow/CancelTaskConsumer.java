@@ -6,14 +6,14 @@ import app.map.route.DriverLocations;
 import app.map.route.DriverOrderState;
 import app.protocol.messages.AccountKey;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Objects;
 
 /**
  * Removes the marker for a message's thread from the map and from the tracked markers.
  */
-public final class CancelTaskConsumer implements f_2 {
+public final class CancelTaskConsumer implements Consumer {
     public final DriverOrderState tracker;
 
     public CancelTaskConsumer(DriverOrderState driverOrderState) {

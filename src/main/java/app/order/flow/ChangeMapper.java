@@ -2,12 +2,12 @@ package app.order.flow;
 
 import app.trip.detail.TripDetails;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps new trip details to a change of the current trip to the new pickup location.
  */
-public final class ChangeMapper implements i_2 {
+public final class ChangeMapper implements Function {
     public final TripPresenter owner;
 
     public ChangeMapper(TripPresenter tripPresenter) {

@@ -3,12 +3,12 @@ package app.order.flow;
 import app.address.format.RideStateSets;
 import app.order.message.OrderStatus;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Detaches the owner once the trip is neither in progress nor searching.
  */
-public final class CheckRouteAction implements a {
+public final class CheckRouteAction implements Action {
     public final TripPresenter owner;
 
     public CheckRouteAction(TripPresenter tripPresenter) {

@@ -6,7 +6,7 @@ import app.party.view.PassengerEventListener;
 import app.party.view.PassengerServiceProvider;
 import app.ui.helpers.UiHelpers;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

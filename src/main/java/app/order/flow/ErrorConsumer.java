@@ -1,11 +1,11 @@
 package app.order.flow;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * On error, tip info is refreshed anyway; the throwable is not logged.
  */
-public final class ErrorConsumer implements f_2 {
+public final class ErrorConsumer implements Consumer {
     public final TripPresenter owner;
 
     public ErrorConsumer(TripPresenter tripPresenter) {

@@ -2,7 +2,7 @@ package app.order.flow;
 
 import app.trip.presenter.OrderCancelScreenPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the cancel-screen presenter from the owner's context and current trip on each get() call.

@@ -2,7 +2,7 @@ package app.order.flow;
 
 import app.trip.presenter.SosPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a fresh SosPresenter on every get(), built from the presenter's context and the order

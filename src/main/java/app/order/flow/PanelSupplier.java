@@ -2,7 +2,7 @@ package app.order.flow;
 
 import app.trip.presenter.OrderDetailsPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the order-details sheet from the owner's current context and trip on each get() call.

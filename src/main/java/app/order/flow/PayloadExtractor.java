@@ -3,12 +3,12 @@ package app.order.flow;
 import app.exception.SimpleEntry;
 import app.protocol.messages.AccountKey;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 /**
  * Stateless mapper, so one shared instance serves every stream.
  */
-public final class PayloadExtractor implements i_2 {
+public final class PayloadExtractor implements Function {
     public static final PayloadExtractor INSTANCE = new PayloadExtractor();
 
     @Override

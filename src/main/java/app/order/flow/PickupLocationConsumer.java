@@ -4,14 +4,14 @@ import app.ride.RideStateSource;
 import app.trip.presenter.OrderCancelScreenPresenter;
 import app.trip.presenter.state.TripActivityBase;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Objects;
 
 /**
  * Reacts only when the cancel screen's state is PICKUP_LOCATION; any other state does nothing.
  */
-public final class PickupLocationConsumer implements f_2 {
+public final class PickupLocationConsumer implements Consumer {
     public final TripPresenter owner;
 
     public PickupLocationConsumer(TripPresenter tripPresenter) {

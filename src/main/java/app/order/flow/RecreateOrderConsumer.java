@@ -6,7 +6,7 @@ import app.ui.order.OrderChangeEvent;
 import app.ui.order.TripEvent;
 import app.zone.queries.RegionQueries;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Set;
 
@@ -14,7 +14,7 @@ import java.util.Set;
  * Stores the new tag set, refreshes driver info, company and trip state, then reports a recreate
  * failure when needed.
  */
-public final class RecreateOrderConsumer implements f_2 {
+public final class RecreateOrderConsumer implements Consumer {
     public final TripPresenter owner;
 
     public RecreateOrderConsumer(TripPresenter tripPresenter) {

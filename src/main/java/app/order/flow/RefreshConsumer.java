@@ -3,12 +3,12 @@ package app.order.flow;
 import app.flow.BaseFlowController;
 import app.party.view.PassengerOrder;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Any order emission detaches the owner's view; the order value is not read.
  */
-public final class RefreshConsumer implements f_2 {
+public final class RefreshConsumer implements Consumer {
     public final TripPresenter owner;
 
     public RefreshConsumer(TripPresenter tripPresenter) {

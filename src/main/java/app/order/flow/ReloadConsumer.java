@@ -2,12 +2,12 @@ package app.order.flow;
 
 import app.rx.cache.Singleton;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Each emission restarts the countdown update; the emitted value is ignored.
  */
-public final class ReloadConsumer implements f_2 {
+public final class ReloadConsumer implements Consumer {
     public final TripPresenter owner;
 
     public ReloadConsumer(TripPresenter tripPresenter) {

@@ -5,14 +5,14 @@ import app.map.route.DriverOrderState;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.Location2;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 import app.exception.SimpleEntry;
 
 /**
  * Moves one driver marker: the entry key picks the account, the value gives the new location.
  */
-public final class ResultRouteConsumer implements f_2 {
+public final class ResultRouteConsumer implements Consumer {
     public final TripPresenter owner;
 
     public ResultRouteConsumer(TripPresenter tripPresenter) {

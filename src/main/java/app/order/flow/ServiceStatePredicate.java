@@ -2,12 +2,12 @@ package app.order.flow;
 
 import app.party.view.PassengerOrder;
 
-import i.d.e0.j_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Passes only the very order instance the owner holds; equal copies are rejected.
  */
-public final class ServiceStatePredicate implements j_2 {
+public final class ServiceStatePredicate implements Predicate {
     public final TripPresenter owner;
 
     public ServiceStatePredicate(TripPresenter tripPresenter) {

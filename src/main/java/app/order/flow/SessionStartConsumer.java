@@ -2,12 +2,12 @@ package app.order.flow;
 
 import app.cards.model.Card;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * A card event refreshes card and tip info; the card itself is not read.
  */
-public final class SessionStartConsumer implements f_2 {
+public final class SessionStartConsumer implements Consumer {
     public final TripPresenter owner;
 
     public SessionStartConsumer(TripPresenter tripPresenter) {

@@ -4,12 +4,12 @@ import presentation.ViewAction;
 import app.ui.order.TripEvent;
 import app.flow.BaseFlowController;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Completion hook: hides the processing progress by sending false.
  */
-public final class ShowProgressAction implements a {
+public final class ShowProgressAction implements Action {
     public final TripPresenter owner;
 
     public ShowProgressAction(TripPresenter tripPresenter) {

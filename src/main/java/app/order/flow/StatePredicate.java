@@ -2,12 +2,12 @@ package app.order.flow;
 
 import app.party.view.PassengerOrder;
 
-import i.d.e0.j_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Passes only the exact order object the owner holds now; an equal copy fails.
  */
-public final class StatePredicate implements j_2 {
+public final class StatePredicate implements Predicate {
     public final TripPresenter owner;
 
     public StatePredicate(TripPresenter tripPresenter) {

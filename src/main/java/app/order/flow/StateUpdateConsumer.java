@@ -2,12 +2,12 @@ package app.order.flow;
 
 import app.trip.detail.TripDetails;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stores new trip details and refreshes trip operations only on change.
  */
-public final class StateUpdateConsumer implements f_2 {
+public final class StateUpdateConsumer implements Consumer {
     public final TripPresenter owner;
 
     public StateUpdateConsumer(TripPresenter tripPresenter) {

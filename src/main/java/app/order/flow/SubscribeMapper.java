@@ -5,7 +5,7 @@ import app.party.view.PartyPresenter;
 import app.party.view.PassengerOrder;
 import app.ride.RideStateSource;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import java.util.Objects;
  * Maps an order to its price stream, applying PriceRequestMapper to each item of the order's
  * subject.
  */
-public final class SubscribeMapper implements i_2 {
+public final class SubscribeMapper implements Function {
     public final PartyPresenter target;
 
     public SubscribeMapper(PartyPresenter presenter) {

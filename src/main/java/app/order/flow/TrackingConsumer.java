@@ -4,13 +4,13 @@ import app.cards.model.MessageEntity;
 import app.map.route.DriverLocations;
 import app.map.route.DriverOrderState;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Holds the map state directly instead of the presenter and forwards each message to the driver
  * location store.
  */
-public final class TrackingConsumer implements f_2 {
+public final class TrackingConsumer implements Consumer {
     public final DriverOrderState tracker;
 
     public TrackingConsumer(DriverOrderState driverOrderState) {

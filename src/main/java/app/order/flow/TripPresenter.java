@@ -70,7 +70,7 @@ import app.address.format.RideStateSets;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,10 +95,10 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
   public TripDetails appliedCoupon;
   public CardListHolder cardListHolder;
   public CardSourceGateway cardSourceGateway;
-  public final i.d.b0.b_2 disposables3 = new i.d.b0.b_2();
-  public final i.d.k0.a<PassengerOrder> tripSubject = new i.d.k0.a<>();
-  public i.d.b0.c routeSubscription;
-  public i.d.b0.c tipSubscription;
+  public final io.reactivex.disposables.CompositeDisposable disposables3 = new io.reactivex.disposables.CompositeDisposable();
+  public final io.reactivex.subjects.BehaviorSubject<PassengerOrder> tripSubject = io.reactivex.subjects.BehaviorSubject.create();
+  public io.reactivex.disposables.Disposable routeSubscription;
+  public io.reactivex.disposables.Disposable tipSubscription;
   public final TripRefreshTask refreshTask = new TripRefreshTask();
   public final PushPermissionTask pushTask = new PushPermissionTask();
   public PassengerOrder trip;
@@ -199,13 +199,13 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
         this.emitAction((ViewAction) this.actionFactory.apply(TripEvent.SHOW_PROCESSING_PROGRESS, Boolean.TRUE));
         FeeCalculator calculator = this.feeCalculator;
         AbstractRide ride = this.trip;
-        i.d.b_2 tipsUpdate;
+        io.reactivex.Completable tipsUpdate;
         // the tips are sent only when the amount changed
         if (tipAmount != ride.getScore()) {
           TipsApi tipsApi = (TipsApi) calculator.source.api;
           tipsUpdate = tipsApi.setTips(ride.getId(), ride.getAccountKey(), tipAmount);
         } else {
-          tipsUpdate = i.d.b_2.h();
+          tipsUpdate = io.reactivex.Completable.h();
         }
         this.tipSubscription = tipsUpdate.j(
                 new ShowProgressAction(this)).l(
@@ -228,8 +228,8 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
           case 0: {
             ViewSupplier create = new ViewSupplier(this);
             AddPromoPageConsumer apply = new AddPromoPageConsumer(this);
-            i.d.b0.c disposable = this.subscribeCreator(new SupplierConsumerCreator<>(create, apply)).t(OrderAlertMapper.INSTANCE).u(new ChangeMapper(this)).r();
-            this.disposables.addAll(new i.d.b0.c[]{disposable});
+            io.reactivex.disposables.Disposable disposable = this.subscribeCreator(new SupplierConsumerCreator<>(create, apply)).t(OrderAlertMapper.INSTANCE).u(new ChangeMapper(this)).r();
+            this.disposables.addAll(new io.reactivex.disposables.Disposable[]{disposable});
             return;
           }
           case 1: {
@@ -241,8 +241,8 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
           case 2: {
             PanelSupplier create = new PanelSupplier(this);
             TripInfoPageConsumer apply = new TripInfoPageConsumer(this);
-            i.d.b0.c disposable = this.subscribeCreator(new SupplierConsumerCreator<>(create, apply)).u(ToEmptyFunction.EMPTY).s(new CheckRouteAction(this));
-            this.disposables.addAll(new i.d.b0.c[]{disposable});
+            io.reactivex.disposables.Disposable disposable = this.subscribeCreator(new SupplierConsumerCreator<>(create, apply)).u(ToEmptyFunction.EMPTY).s(new CheckRouteAction(this));
+            this.disposables.addAll(new io.reactivex.disposables.Disposable[]{disposable});
             return;
           }
           // Cancel falls out of the inner switch to the break and does nothing more after
@@ -286,7 +286,7 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
         TypedAsyncSource<Optional<Boolean>> restartRequests = this.driverSearchStream.restartRequests;
         Optional<Boolean> of = Optional.of(Boolean.TRUE);
         ((MutableAsyncSource) restartRequests).publish(of);
-        this.disposables3.b(this.driverSearchStream.session.results.L(new RecreateOrderConsumer(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d));
+        this.disposables3.b(this.driverSearchStream.session.results.L(new RecreateOrderConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
         return;
       }
       // The trip is reset and the flow returns to choosing the pickup location before the view
@@ -354,11 +354,11 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
     this.bindable.addObserver((ViewLifecycle<Screen>) (ViewLifecycle) new TripDataCallback(this));
     this.clientProcessor.setMenu(this.mapController.getMenu());
     final PartyPresenter presenter = (PartyPresenter) getPresenter();
-    i.d.e0.f_2 onError = i.d.f0.b.a.e;
-    i.d.e0.a onComplete = i.d.f0.b.a.c;
-    i.d.e0.f_2 onSubscribe = i.d.f0.b.a.d;
+    io.reactivex.functions.Consumer onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
+    io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+    io.reactivex.functions.Consumer onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
     // All subscriptions go into disposables, which disposeSubscriptions clears.
-    final i.d.b0.c[] subscriptions = new i.d.b0.c[]{
+    final io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[]{
             presenter.orderUpdates
                     .L(new PassengerOrderListener(this), onError, onComplete, onSubscribe),
             presenter.orderViewUpdates
@@ -382,7 +382,7 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
             presenter.locations
                     .L(new LocationListener(this),
                     onError, onComplete, onSubscribe),
-            i.d.r
+            io.reactivex.Observable
                     .E(this.cardListHolder.store.changes(), this.cardListHolder.store.removals())
                     .L(new ResetListener(this),
                     onError, onComplete, onSubscribe),
@@ -430,10 +430,10 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
   }
 
   public final void cancelTrip() {
-    final i.d.b0.c[] p = {
+    final io.reactivex.disposables.Disposable[] p = {
             this.subscribeCreator(new SupplierConsumerCreator<>(
             new HelperHolder(this),
-        new HelperLoader(this))).H(new CancelTripResult(this), this.errorHandler::handleError, i.d.f0.b.a.c)
+        new HelperLoader(this))).H(new CancelTripResult(this), this.errorHandler::handleError, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
     };
     this.disposables.addAll(p);
   }
@@ -485,7 +485,7 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
     this.updateCompanyName();
     AbstractRide currentTrip = this.trip;
     // Any earlier coupon lookup is disposed before a new one starts for the current account.
-    i.d.b0.c subscription = this.routeSubscription;
+    io.reactivex.disposables.Disposable subscription = this.routeSubscription;
     if (subscription != null) {
       subscription.f();
     }
@@ -501,7 +501,7 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
       this.routeSubscription = this.cardSourceGateway.source
               .load(accountId).H(
               new RouteUpdater(this),
-              i.d.f0.b.a.e, i.d.f0.b.a.c);
+              io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     // Called after the lookup starts, so the coupon entry is hidden while that lookup is still

@@ -8,7 +8,7 @@ import app.taxi.passenger.ride.marker.MarkerGroup;
  * Applies a route update: stores its time offset for the transfer countdown, redraws the route and
  * enables the route group only when it has points.
  */
-public final class TripUpdateConsumer implements i.d.e0.f_2 {
+public final class TripUpdateConsumer implements io.reactivex.functions.Consumer {
   public final TripPresenter tripPresenter;
 
   public TripUpdateConsumer(TripPresenter tripPresenter) {

@@ -3,7 +3,7 @@ package app.order.flow;
 import app.flow.BaseFlowController;
 import app.trip.presenter.OrderCancelPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the order-cancel view from the owner's context on each get() call.

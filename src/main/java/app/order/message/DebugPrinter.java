@@ -2,7 +2,7 @@ package app.order.message;
 
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer that renders an AssignOrderRequest with every field and null shown, whatever the log

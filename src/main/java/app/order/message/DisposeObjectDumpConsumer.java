@@ -1,6 +1,6 @@
 package app.order.message;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Writes the target's full dump, nulls included, into the appendable passed to accept.

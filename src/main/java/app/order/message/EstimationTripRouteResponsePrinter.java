@@ -2,7 +2,7 @@ package app.order.message;
 
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer that hands the message to TextRenderer with every field and null logged.

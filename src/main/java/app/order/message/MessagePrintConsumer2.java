@@ -2,7 +2,7 @@ package app.order.message;
 
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Prints the target with every field shown, nulls included; the output passed in must be an

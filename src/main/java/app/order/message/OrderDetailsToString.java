@@ -2,7 +2,7 @@ package app.order.message;
 
 import app.text.IndentingAppendable;
 import app.message.logging.LogSettings;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Renders OrderDetails for text output, with every field and every null field shown.

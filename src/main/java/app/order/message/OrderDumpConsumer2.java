@@ -1,6 +1,6 @@
 package app.order.message;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
 
@@ -11,7 +11,7 @@ import app.text.IndentingAppendable;
 public final class OrderDumpConsumer2 implements Consumer {
     public final DomainSettingsRequest target;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         this.target.appendFields((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }

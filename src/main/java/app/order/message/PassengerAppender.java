@@ -2,7 +2,7 @@ package app.order.message;
 
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Adapts a Passenger to a Consumer so a renderer prints every field, nulls included.

@@ -2,7 +2,7 @@ package app.order.message;
 
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Adapter rendering the profile for toString() with all fields and nulls.

@@ -2,7 +2,7 @@ package app.order.message;
 
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Renders the wrapped message with LOG_EVERYTHING_AND_NULLS; accept fails with ClassCastException
@@ -12,7 +12,7 @@ public final class PaymentDumpConsumer implements Consumer {
 
     public final PayGateAddCardInfo message;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object t) {
         this.message.appendFields((IndentingAppendable) t, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }

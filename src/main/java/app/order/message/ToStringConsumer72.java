@@ -2,7 +2,7 @@ package app.order.message;
 
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class ToStringConsumer72 implements Consumer<Object> {
   public final VehicleLogoResponse target;

@@ -4,8 +4,8 @@ import app.location.timezone.SinkSwitcher;
 import app.region.info.TypedAsyncSource;
 import app.util.CollectionUtils;
 
-import i.d.k0.a;
-import i.d.r;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Observable;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -15,9 +15,9 @@ import java.util.Set;
  * Holds one value and the state name derived from it, publishing each only when it changes.
  */
 public abstract class BaseState<T> implements TypedAsyncSource<T> {
-    public final a<T> valueSubject = new a<>();
-    public final a<Set<String>> stateSubject = new a<>();
-    public final r<Set<String>> stateStream;
+    public final BehaviorSubject<T> valueSubject = BehaviorSubject.create();
+    public final BehaviorSubject<Set<String>> stateSubject = BehaviorSubject.create();
+    public final Observable<Set<String>> stateStream;
     public final SinkSwitcher sinkSwitcher;
     public String lastState;
     public T value;
@@ -25,12 +25,12 @@ public abstract class BaseState<T> implements TypedAsyncSource<T> {
     public abstract String computeState(T t);
 
     @Override
-    public r<Set<String>> observeIds() {
+    public Observable<Set<String>> observeIds() {
         return this.stateStream;
     }
 
     @Override
-    public r<T> observeResult() {
+    public Observable<T> observeResult() {
         return this.valueSubject;
     }
 

@@ -2,7 +2,7 @@ package app.order.state;
 
 import app.exception.SimpleEntry;
 import app.location.timezone.SinkSwitcher;
-import app.logging.LoggerFactory2;
+import app.logging3.LoggerFactory;
 import app.order.message.OrderDetails;
 import app.protocol.messages.AccountKey;
 import app.util.CollectionUtils;
@@ -17,7 +17,7 @@ public class CouponState extends BaseState<SimpleEntry<String, AccountKey>> {
 
     public CouponState(OrderDetails orderDetails, SinkSwitcher sinkSwitcher) {
         super(sinkSwitcher);
-        this.logger = LoggerFactory2.LoggerFactory.getLogger(app.order.state.CouponState.class, null);
+        this.logger = LoggerFactory.getLogger(app.order.state.CouponState.class);
         SimpleEntry fromCoupon = new SimpleEntry(null, null);
 
         // Se orderDetails existe

@@ -4,8 +4,8 @@ import app.location.timezone.SinkSwitcher;
 import app.protocol.messages.ProfileDocument;
 import app.util.CollectionUtils;
 
-import i.d.f0.b.a;
-import i.d.r;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -13,11 +13,11 @@ import java.util.List;
  * Tracks the profile documents delivered by the given stream.
  */
 public class DocumentsState extends BaseState<List<ProfileDocument>> {
-    public DocumentsState(r<List<ProfileDocument>> flowable, SinkSwitcher sinkSwitcher) {
+    public DocumentsState(Observable<List<ProfileDocument>> flowable, SinkSwitcher sinkSwitcher) {
         super(sinkSwitcher);
         // Each emitted list replaces the value, and errors are handled by the default consumer
         // passed here.
-        flowable.L(this::update, a.e, a.c, a.d);
+        flowable.L(this::update, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 
     @Override

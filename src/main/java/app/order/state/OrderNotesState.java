@@ -3,7 +3,7 @@ package app.order.state;
 import app.location.timezone.SinkSwitcher;
 import app.order.message.OrderDetails;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Stores the order notes, or empty when there are no details or notes.

@@ -3,8 +3,8 @@ package app.order.state;
 import app.protocol.messages.Time;
 import app.util.CollectionUtils;
 
-import j$.util.Optional;
-import j$.util.function.BiFunction;
+import java.util.Optional;
+import java.util.function.BiFunction;
 
 /**
  * Compares optional times, treating an empty Optional as null and using timestamp and offset

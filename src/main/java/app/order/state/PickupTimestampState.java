@@ -7,9 +7,9 @@ import app.protocol.messages.Time;
 import app.region.info.AsyncSource;
 import app.util.CollectionUtils;
 
-import i.d.f0.b.a;
+import io.reactivex.internal.functions.Functions;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class PickupTimestampState extends BaseState<Optional<Time>> {
         // Without details the selection starts empty; otherwise even a zero pickup time counts as
         // selected.
         update(Optional.ofNullable((orderDetails != null) ? new Time(Long.valueOf(orderDetails.pickupTime), Long.valueOf(orderDetails.timezoneOffset)) : null));
-        ((SuspendableLoader) asyncSource).resultStream.L(new SelectedQuoteConsumer(this), a.e, a.c, a.d);
+        ((SuspendableLoader) asyncSource).resultStream.L(new SelectedQuoteConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 
     @Override

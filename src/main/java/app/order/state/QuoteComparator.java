@@ -3,7 +3,7 @@ package app.order.state;
 import app.protocol.messages.Time;
 import app.util.CollectionUtils;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 /**
  * Treats two times as equal only when both timestamp and offset match, returning a boxed Boolean.

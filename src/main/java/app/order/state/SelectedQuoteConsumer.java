@@ -3,7 +3,7 @@ package app.order.state;
 import app.protocol.messages.Time;
 import app.util.CollectionUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Reconciles the selected pickup time with the list of offered times.
  */
-public final class SelectedQuoteConsumer implements i.d.e0.f_2 {
+public final class SelectedQuoteConsumer implements io.reactivex.functions.Consumer {
     public final PickupTimestampState owner;
 
     public SelectedQuoteConsumer(PickupTimestampState pickupTimestampState) {

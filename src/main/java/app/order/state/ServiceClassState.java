@@ -6,7 +6,7 @@ import app.order.message.OrderDetails;
 import app.order.message.PrecisionMode;
 import app.order.message.VehicleType;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Holds the service class, set only when both the vehicle type and the tariff type are known.

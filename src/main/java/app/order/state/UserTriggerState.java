@@ -2,7 +2,7 @@ package app.order.state;
 
 import app.location.timezone.SinkSwitcher;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Records the user's create or cancel decision, starting with no decision.

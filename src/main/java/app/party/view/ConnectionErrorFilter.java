@@ -1,12 +1,12 @@
 package app.party.view;
 
 import app.comm.envelope.MessageQueue;
-import i.d.e0.j_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Matches only the queue's reset and cancelled errors, compared by identity.
  */
-public final class ConnectionErrorFilter implements j_2 {
+public final class ConnectionErrorFilter implements Predicate {
 
     public static final ConnectionErrorFilter INSTANCE = new ConnectionErrorFilter();
     @Override public final    boolean   test(Object error ) {

@@ -5,14 +5,14 @@ import app.analytics.attributes.AnalyticsEvents;
 import app.cards.model.DraftInfo;
 import app.order.message.UpdateOrderStatusResponse;
 import app.protocol.messages.AccountKey;
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Objects;
 
 /**
  * Logs cancellation analytics once the status update for a draft has been answered.
  */
-public final class OrderAcceptConsumer implements f_2 {
+public final class OrderAcceptConsumer implements Consumer {
 
     public final PartyPresenter session;
     public final DraftInfo request;

@@ -6,10 +6,10 @@ import app.order.message.DriverSession;
 import app.order.message.PassengerRecentOrdersResponse;
 import app.order.message.UpdateOrderPassengerMessage;
 import app.ride.AbstractRide;
-import i.d.e0.i_2;
-import i.d.f0.e.f.p;
-import i.d.i0.a;
-import i.d.v;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.single.SingleJust;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Single;
 import net.melroro.TimeSyncer;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.Objects;
  * Maps a recent-orders response to a single holding one PassengerOrder per message, in response
  * order.
  */
-public final class OrderListMapper implements i_2 {
+public final class OrderListMapper implements Function {
 
     public final PartyPresenter context;
     public OrderListMapper(PartyPresenter context) {
@@ -36,7 +36,7 @@ public final class OrderListMapper implements i_2 {
         // A missing order list yields an empty list rather than an error, so subscribers never see
         // null.
         if (orders == null) {
-            return v.s(Collections.emptyList());
+            return Single.s(Collections.emptyList());
         } else {
             TimeSyncer timeSyncer = context.timeSyncer;
             ArrayList list = new ArrayList(orders.size());
@@ -51,7 +51,7 @@ public final class OrderListMapper implements i_2 {
                 }
                 list.add(order);
             }
-            return a.q(new p(list));
+            return RxJavaPlugins.onAssembly(new SingleJust(list));
         }
     }
 }

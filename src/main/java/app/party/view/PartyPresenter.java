@@ -55,12 +55,12 @@ import app.trip.service.TripListRepository;
 import app.trip.service.TripRepository;
 import app.trip.service.cache.CacheApi;
 import app.trip.service.cache.CacheWriteApi;
-import i.d.k0.a;
-import i.d.k0.d_2;
-import i.d.k0.h_2;
-import i.d.t;
-import i.d.u;
-import i.d.v;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -77,25 +77,25 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
     /**
      * notifies whenever a payment of an order has been updated
      */
-    public final h_2<SimpleEntry<PassengerOrder, Payment>> partyUpdates = new d_2<>();
+    public final Subject<SimpleEntry<PassengerOrder, Payment>> partyUpdates = PublishSubject.create();
     /**
      * Fires with the place entity each time a radar update lists its driver id, including ids that
      * were already known.
      */
-    public final h_2<MessageEntity> placeAddEvents = new d_2<>();
-    public final h_2<MessageEntity> placeRemoveEvents = new d_2<>();
-    public final h_2<TripDetailBase> partyAddEvents = new d_2<>();
-    public final h_2<TripDetailBase> partyRemoveEvents = new d_2<>();
-    public final h_2<TripDetails> listingAddEvents = new d_2<>();
-    public final h_2<TripDetails> listingRemoveEvents = new d_2<>();
-    public final h_2<PassengerOrder> activatedEvents = new d_2<>();
-    public final h_2<PassengerOrder> updatedEvents = new d_2<>();
-    public final h_2<PassengerOrder> removedEvents = new d_2<>();
+    public final Subject<MessageEntity> placeAddEvents = PublishSubject.create();
+    public final Subject<MessageEntity> placeRemoveEvents = PublishSubject.create();
+    public final Subject<TripDetailBase> partyAddEvents = PublishSubject.create();
+    public final Subject<TripDetailBase> partyRemoveEvents = PublishSubject.create();
+    public final Subject<TripDetails> listingAddEvents = PublishSubject.create();
+    public final Subject<TripDetails> listingRemoveEvents = PublishSubject.create();
+    public final Subject<PassengerOrder> activatedEvents = PublishSubject.create();
+    public final Subject<PassengerOrder> updatedEvents = PublishSubject.create();
+    public final Subject<PassengerOrder> removedEvents = PublishSubject.create();
     /**
      * Unlike the other streams this one is built as an a rather than a d_2.
      */
-    public final h_2<List<ProfileDocument>> itemListEvents = new a<>();
-    public final h_2<ProfileDocument> singleItemEvents = new d_2<>();
+    public final Subject<List<ProfileDocument>> itemListEvents = BehaviorSubject.create();
+    public final Subject<ProfileDocument> singleItemEvents = PublishSubject.create();
 
     public String selectedPartyId;
     public final PageLoader contentProvider = new PageLoader(this);
@@ -118,7 +118,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
     public AppComponent component;
 
 
-    public PartyPresenter(u mainThread) {
+    public PartyPresenter(Scheduler mainThread) {
         super(mainThread, new PassengerServiceProvider());
     }
 
@@ -190,7 +190,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
                 if (destination != null && destination.address != null)
                     sendMessage(new RecentPlace(destination, timestamp + 1), false);
             }
-            t target;
+            Observer target;
             // A null status means the order is gone. A new one fires activatedEvents before
             // updatedEvents, so subscribers see activation first.
             if (newStatus == null) {
@@ -400,7 +400,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
                     }
                     // Same event order as in the order registry: activation first, then update or
                     // removal.
-                    t target;
+                    Observer target;
                     if (newStatus == null) {
                         target = removedEvents;
                     } else {
@@ -579,9 +579,9 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
     }
 
     @Override
-    public v<UpdateOrderStatusResponse> createRideRequest(AccountKey partyId, DraftInfo info, Address2
+    public Single<UpdateOrderStatusResponse> createRideRequest(AccountKey partyId, DraftInfo info, Address2
             activeCardId) {
-        v<UpdateOrderStatusResponse> result = super.createRideRequest(partyId, info, activeCardId);
+        Single<UpdateOrderStatusResponse> result = super.createRideRequest(partyId, info, activeCardId);
 
         // The accept handler is attached to the base request, so it runs only once that request
         // produces a response.

@@ -1,12 +1,12 @@
 package app.party.view;
 
 import app.comm.envelope.MessageQueue;
-import i.d.e0.j_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Same identity test as ConnectionErrorFilter: only reset and cancelled queue errors pass.
  */
-public final class TimeoutErrorFilter implements j_2 {
+public final class TimeoutErrorFilter implements Predicate {
 
     public static final TimeoutErrorFilter INSTANCE = new TimeoutErrorFilter();
     @Override public final    boolean   test(Object error ) {

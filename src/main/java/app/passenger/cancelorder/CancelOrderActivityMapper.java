@@ -2,7 +2,7 @@ package app.passenger.cancelorder;
 
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a bound cancel-order view to the value of its layout field. The cast fails for any other

@@ -1,6 +1,6 @@
 package app.passenger.cancelorder;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the cancel-order count text from the localization config on every read.

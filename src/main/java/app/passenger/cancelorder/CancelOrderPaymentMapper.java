@@ -2,7 +2,7 @@ package app.passenger.cancelorder;
 
 import app.exception.SimpleEntry;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a SimpleEntry to its key. The value part of the entry is dropped.

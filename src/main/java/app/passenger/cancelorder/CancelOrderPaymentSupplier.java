@@ -1,6 +1,6 @@
 package app.passenger.cancelorder;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the cancel-order payment text from the presenter's service each time it is read.

@@ -2,7 +2,7 @@ package app.passenger.cancelorder;
 
 import app.protocol.messages.Money;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the localized cancel-order price text, with the captured money amount formatted by the

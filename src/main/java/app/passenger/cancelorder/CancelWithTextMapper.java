@@ -2,7 +2,7 @@ package app.passenger.cancelorder;
 
 import app.ui.action.CancelReasonScreen;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Turns entered text into a CANCEL_ORDER_WITH_TEXT action that carries that text.

@@ -5,7 +5,7 @@ import app.taxi.passenger.android.email.EmailLauncher;
 
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Opens an email draft from the activity, using the address, subject and body captured at

@@ -2,7 +2,7 @@ package app.passenger.cancelorder;
 
 import app.ui.action.CancelReasonScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a new EXIT cancel-reason action on every call.

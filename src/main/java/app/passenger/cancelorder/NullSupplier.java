@@ -1,6 +1,6 @@
 package app.passenger.cancelorder;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Shared supplier that always yields null, for bindings with no value.

@@ -1,6 +1,6 @@
 package app.passenger.cancelorder;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Second shared supplier that always yields null.

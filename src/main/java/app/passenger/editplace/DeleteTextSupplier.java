@@ -4,7 +4,7 @@ package app.passenger.editplace;
  * Supplies the delete text from the presenter's localization config; used for the selection
  * binding.
  */
-public final class DeleteTextSupplier implements j$.util.function.Supplier {
+public final class DeleteTextSupplier implements java.util.function.Supplier {
 
     public final PlaceEditPresenter presenter;
 

@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 /**
  * Maps the edit-place activity to its address view, which backs the address action binding.
  */
-public final class PlaceEditAddressFunction implements j$.util.function.Function {
+public final class PlaceEditAddressFunction implements java.util.function.Function {
 
     public static final PlaceEditAddressFunction INSTANCE = new PlaceEditAddressFunction();
 

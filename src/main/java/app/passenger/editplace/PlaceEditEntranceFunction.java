@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 /**
  * Maps the edit-place activity to its entrance input view, which backs the entrance field binding.
  */
-public final class PlaceEditEntranceFunction implements j$.util.function.Function {
+public final class PlaceEditEntranceFunction implements java.util.function.Function {
 
     public static final PlaceEditEntranceFunction INSTANCE = new PlaceEditEntranceFunction();
 

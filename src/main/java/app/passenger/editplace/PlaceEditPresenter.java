@@ -11,7 +11,7 @@ import app.ui.action.AddressEditScreen;
 import app.payment.core.ScreenPresenter;
 import app.trip.detail.place.FavouriteOrRecentPlace;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 /**
  * Presenter for the edit-place screen; routes place events to the model and model events to
@@ -66,7 +66,7 @@ public class PlaceEditPresenter extends ScreenPresenter {
     }
 
     @Override
-    public r<AddressEditScreen> createIntents() {
+    public Observable<AddressEditScreen> createIntents() {
         // Each bound view event becomes an AddressEditScreen intent with the matching event type.
         BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(AddressEditScreen::new);
         intentBinder.bindIntent(((PlaceEditScreen) this.model).itemBinding, AddressEditScreen.AddressEditEvent.EXIT);

@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 /**
  * Maps the edit-place activity to its save button, which backs the save action binding.
  */
-public final class PlaceEditSaveFunction implements j$.util.function.Function {
+public final class PlaceEditSaveFunction implements java.util.function.Function {
 
     public static final PlaceEditSaveFunction INSTANCE = new PlaceEditSaveFunction();
 

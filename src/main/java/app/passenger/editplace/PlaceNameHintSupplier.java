@@ -3,7 +3,7 @@ package app.passenger.editplace;
 /**
  * Supplies the name field hint lazily from the presenter's service each time it is read.
  */
-public final class PlaceNameHintSupplier implements j$.util.function.Supplier {
+public final class PlaceNameHintSupplier implements java.util.function.Supplier {
 
     public final PlaceEditPresenter presenter;
 

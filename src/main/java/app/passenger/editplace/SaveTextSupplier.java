@@ -3,7 +3,7 @@ package app.passenger.editplace;
 /**
  * Supplies the save button text from the presenter's localization config when the label is read.
  */
-public final class SaveTextSupplier implements j$.util.function.Supplier {
+public final class SaveTextSupplier implements java.util.function.Supplier {
 
     public final PlaceEditPresenter presenter;
 

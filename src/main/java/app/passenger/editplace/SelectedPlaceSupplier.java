@@ -4,7 +4,7 @@ import app.presenter.BasePresenter;
 import app.trip.detail.place.FavouriteOrRecentPlace;
 
 // Supplies the place text for the address action; null when the place has no entrance.
-public final class SelectedPlaceSupplier implements j$.util.function.Supplier {
+public final class SelectedPlaceSupplier implements java.util.function.Supplier {
 
     public final PlaceEditPresenter presenter;
     public final boolean hasEntrance;

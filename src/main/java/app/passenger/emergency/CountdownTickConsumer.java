@@ -2,7 +2,7 @@ package app.passenger.emergency;
 
 import app.presenter.BasePresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

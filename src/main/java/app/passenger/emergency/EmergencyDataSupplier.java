@@ -1,6 +1,6 @@
 package app.passenger.emergency;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the done button text from the service lazily, so it is read when the binding asks for
@@ -13,7 +13,7 @@ public final class EmergencyDataSupplier implements Supplier {
         this.presenter = emergencyPresenter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return this.presenter.getService().getDoneButtonText();
     }

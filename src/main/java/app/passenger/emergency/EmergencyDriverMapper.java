@@ -2,7 +2,7 @@ package app.passenger.emergency;
 
 import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps the emergency view to the activity's second number container, which backs the contact
@@ -11,7 +11,7 @@ import j$.util.function.Function;
 public final class EmergencyDriverMapper implements Function {
     public static final EmergencyDriverMapper INSTANCE = new EmergencyDriverMapper();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         // Fails with ClassCastException if the view is not a PassengerEmergencyActivity.
         return ((PassengerEmergencyActivity) ((EmergencyView) obj)).secondNumberContainer.getValue();

@@ -11,9 +11,9 @@ import app.ui.binding.EventSource;
 import app.ui.order.PhoneNumbersScreen;
 import app.view.binding.IdentityViewBinding;
 
-import i.d.r;
+import io.reactivex.Observable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Presents the emergency screen: two call numbers, a done button and a countdown with progress.
@@ -98,7 +98,7 @@ public class EmergencyPresenter extends ScreenPresenter {
     }
 
     @Override
-    public r<CallScreen> createIntents() {
+    public Observable<CallScreen> createIntents() {
         IntentBinder<CallScreen> binder = new IntentBinder<>(CallScreen::new);
         CallScreen.CallEvent callEvent = CallScreen.CallEvent.EXIT;
         binder.bindIntent(((EmergencyViewState) this.model).headerAction, callEvent);

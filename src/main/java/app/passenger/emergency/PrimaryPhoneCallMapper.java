@@ -7,7 +7,7 @@ import app.ui.action.CallScreen;
  * Turns a click on the primary number into a CALL_PHONE event for the presenter's current primary
  * phone.
  */
-public final class PrimaryPhoneCallMapper implements i.d.e0.i_2 {
+public final class PrimaryPhoneCallMapper implements io.reactivex.functions.Function {
     public final EmergencyPresenter presenter;
 
     public PrimaryPhoneCallMapper(EmergencyPresenter emergencyPresenter) {

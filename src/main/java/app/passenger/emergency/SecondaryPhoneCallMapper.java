@@ -7,7 +7,7 @@ import app.ui.action.CallScreen;
  * Turns a click on the secondary number into a CALL_PHONE event for the presenter's current
  * secondary phone.
  */
-public final class SecondaryPhoneCallMapper implements i.d.e0.i_2 {
+public final class SecondaryPhoneCallMapper implements io.reactivex.functions.Function {
     public final EmergencyPresenter presenter;
 
     public SecondaryPhoneCallMapper(EmergencyPresenter emergencyPresenter) {

@@ -3,7 +3,7 @@ package app.passenger.favouritePlaces;
 import app.exception.SimpleEntry;
 import app.passenger.favouritePlaces.FavouritePlacesPresenter.FavouritePlaceItem;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Pulls the place out of a changed entry's key. The key must be a FavouritePlaceItem; it is sent

@@ -2,7 +2,7 @@ package app.passenger.favouritePlaces;
 
 import app.list.ListItemId;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Turns a clicked list item id into its index within the section. That index is sent with

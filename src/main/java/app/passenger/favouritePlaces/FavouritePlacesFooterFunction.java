@@ -4,7 +4,7 @@ import b.g.a.b.view.EnableableView;
 
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps the favourite places view to the placeholder shown when the list has no items. It backs the

@@ -4,7 +4,7 @@ import b.g.a.b.view.PagerListView;
 
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps the favourite places view to its recycler, which backs the placesList binding in

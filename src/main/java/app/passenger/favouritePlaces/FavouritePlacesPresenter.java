@@ -19,7 +19,7 @@ import b.g.a.b.view.PagerListView;
 import app.view.binding.IdentityViewBinding;
 import app.view.binding.ViewBinding;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 import presentation.PresenterDeps;
 import presentation.ViewAction;
@@ -75,16 +75,16 @@ public class FavouritePlacesPresenter extends ScreenPresenter {
      * DELETE_PLACE with the place.
      */
     @Override
-    public r<PlacesIntent> createIntents() {
+    public Observable<PlacesIntent> createIntents() {
         BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(PlacesIntent::new);
         intentBinder.bindIntent(((FavouritePlacesState) this.model).itemBinding, PlacesEvent.EXIT);
         intentBinder.bindIntent(((FavouritePlacesState) this.model).selectionBinding, PlacesEvent.ADD_PLACE);
-        r swipeDemoShown = ((FavouritePlacesState) this.model).placesList.swipeDemoShown;
+        Observable swipeDemoShown = ((FavouritePlacesState) this.model).placesList.swipeDemoShown;
         intentBinder.pendingIntents.add(swipeDemoShown.D(new NullValueIntentMapper(intentBinder, PlacesEvent.PLACES_SWIPE_DEMO_SHOWN)));
-        r itemClicks = ((FavouritePlacesState) this.model).placesList.itemClicks;
+        Observable itemClicks = ((FavouritePlacesState) this.model).placesList.itemClicks;
         PlacesEvent placesEvent = PlacesEvent.EDIT_PLACE;
         intentBinder.pendingIntents.add(itemClicks.D(new FunctionIntentMapper(intentBinder, placesEvent, FavouritePlaceTargetFunction.INSTANCE)));
-        r changes = ((FavouritePlacesState) this.model).placesList.observeChanges();
+        Observable changes = ((FavouritePlacesState) this.model).placesList.observeChanges();
         PlacesEvent placesEvent2 = PlacesEvent.DELETE_PLACE;
         intentBinder.pendingIntents.add(changes.D(new FunctionIntentMapper(intentBinder, placesEvent2, FavouritePlaceItemFunction.INSTANCE)));
         return intentBinder.buildIntents();

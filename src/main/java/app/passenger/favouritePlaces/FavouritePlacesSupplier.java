@@ -1,6 +1,6 @@
 package app.passenger.favouritePlaces;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the add place label on demand, so the label is read from the service each time it is

@@ -2,7 +2,7 @@ package app.passenger.selectpayment;
 
 import app.ui.order.PaymentTypesState;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Converts a PaymentTypesState item into a list option, keyed by the ordinal of its payment

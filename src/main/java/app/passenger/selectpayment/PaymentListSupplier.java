@@ -1,6 +1,6 @@
 package app.passenger.selectpayment;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the add-card button text from the service on every read.

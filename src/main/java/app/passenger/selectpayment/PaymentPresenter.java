@@ -17,9 +17,9 @@ import app.ui.order.PaymentTypesState;
 import app.ui.action.PaymentAction;
 import app.payment.core.ScreenPresenter;
 
-import i.d.r;
+import io.reactivex.Observable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 
@@ -81,14 +81,14 @@ public class PaymentPresenter extends ScreenPresenter {
    }
 
    @Override
-   public r<PaymentAction> createIntents() {
+   public Observable<PaymentAction> createIntents() {
       // Each bound item is linked to its event, and the binder builds PaymentActions from them.
       BasePresenter.IntentBinder binder = new BasePresenter.IntentBinder<>(PaymentAction::new);
       binder.bindIntent(((PaymentPresenterModel) model).exitItem, PaymentAction.Event.EXIT);
       binder.bindIntent(((PaymentPresenterModel) model).addCardItem, PaymentAction.Event.ADD_CARD);
       binder.bindIntent(((PaymentPresenterModel) model).doneItem, PaymentAction.Event.DONE);
       // Row selections map to card, terminal, cash or add-card actions.
-      r selections = ((PaymentPresenterModel) model).options.selections.D(new PaymentSelectionMapper(this));
+      Observable selections = ((PaymentPresenterModel) model).options.selections.D(new PaymentSelectionMapper(this));
       binder.pendingIntents.add(selections);
       return binder.buildIntents();
    }

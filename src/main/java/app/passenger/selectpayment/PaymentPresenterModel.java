@@ -5,7 +5,7 @@ import app.taxi.common.presentation.binding.BindingModel;
 import app.taxi.passenger.android.navigation.NavigationItems;
 import app.payment.core.ScreenModel;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Screen model for choosing a payment method. It holds exit, add-card and done items plus an

@@ -5,7 +5,7 @@ import app.ui.action.PaymentAction;
 /**
  * Turns a selected payment option into the PaymentAction that is sent out.
  */
-public final class PaymentSelectionMapper implements i.d.e0.i_2 {
+public final class PaymentSelectionMapper implements io.reactivex.functions.Function {
    public final PaymentPresenter presenter;
 
    public PaymentSelectionMapper(PaymentPresenter presenter) {

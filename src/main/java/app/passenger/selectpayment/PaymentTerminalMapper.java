@@ -2,7 +2,7 @@ package app.passenger.selectpayment;
 
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps the payment screen view to its add-card button. The model binds the add-card item with it.

@@ -3,7 +3,7 @@ package app.passenger.taxioptions;
 /**
  * Supplies the deselect-all button text lazily from the presenter's service.
  */
-public final class DeselectAllTextSupplier implements j$.util.function.Supplier {
+public final class DeselectAllTextSupplier implements java.util.function.Supplier {
 
     public final TaxiOptionsPresenter presenter;
 

@@ -3,7 +3,7 @@ package app.passenger.taxioptions;
 /**
  * Supplies the done button text lazily from the presenter's service.
  */
-public final class DoneTextSupplier implements j$.util.function.Supplier {
+public final class DoneTextSupplier implements java.util.function.Supplier {
 
     public final TaxiOptionsPresenter presenter;
 

@@ -5,7 +5,7 @@ import app.ui.order.PaymentOptionsScreen;
 /**
  * Converts a payment-option entry into a SelectionItem, keeping its option and selected flag.
  */
-public final class SelectionItemFunction implements j$.util.function.Function {
+public final class SelectionItemFunction implements java.util.function.Function {
 
     public static final SelectionItemFunction INSTANCE = new SelectionItemFunction();
 

@@ -3,7 +3,7 @@ package app.passenger.taxioptions;
 /**
  * Extracts the option from a clicked item; it becomes the payload of the change-selection intent.
  */
-public final class SelectionItemIdFunction implements j$.util.function.Function {
+public final class SelectionItemIdFunction implements java.util.function.Function {
 
     public static final SelectionItemIdFunction INSTANCE = new SelectionItemIdFunction();
 

@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity;
 /**
  * Maps the taxi-options activity to its deselect-all button for the action binding.
  */
-public final class TaxiOptionsDeselectAllFunction implements j$.util.function.Function {
+public final class TaxiOptionsDeselectAllFunction implements java.util.function.Function {
 
     public static final TaxiOptionsDeselectAllFunction INSTANCE = new TaxiOptionsDeselectAllFunction();
 

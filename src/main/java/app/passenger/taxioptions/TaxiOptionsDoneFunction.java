@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity;
 /**
  * Maps the taxi-options activity to its done button for the action binding.
  */
-public final class TaxiOptionsDoneFunction implements j$.util.function.Function {
+public final class TaxiOptionsDoneFunction implements java.util.function.Function {
 
     public static final TaxiOptionsDoneFunction INSTANCE = new TaxiOptionsDoneFunction();
 

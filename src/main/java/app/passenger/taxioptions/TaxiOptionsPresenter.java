@@ -16,7 +16,7 @@ import app.ui.order.PaymentOptionsScreen;
 import app.ui.action.SelectionScreen;
 import app.payment.core.ScreenPresenter;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -92,13 +92,13 @@ public class TaxiOptionsPresenter extends ScreenPresenter {
     }
 
     @Override
-    public r<SelectionScreen> createIntents() {
+    public Observable<SelectionScreen> createIntents() {
         BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(SelectionScreen::new);
         intentBinder.bindIntent(((TaxiOptionsScreen) this.model).exitAction, SelectionScreen.SelectionEvent.EXIT);
         intentBinder.bindIntent(((TaxiOptionsScreen) this.model).deselectAllAction, SelectionScreen.SelectionEvent.DESELECT_ALL);
         intentBinder.bindIntent(((TaxiOptionsScreen) this.model).doneAction, SelectionScreen.SelectionEvent.DONE);
         // Item clicks are mapped to CHANGE_SELECTION intents carrying the clicked option.
-        r selectionIntents = ((TaxiOptionsScreen) this.model).selectionList.itemClicks.D(new FunctionIntentMapper(intentBinder, SelectionScreen.SelectionEvent.CHANGE_SELECTION, SelectionItemIdFunction.INSTANCE));
+        Observable selectionIntents = ((TaxiOptionsScreen) this.model).selectionList.itemClicks.D(new FunctionIntentMapper(intentBinder, SelectionScreen.SelectionEvent.CHANGE_SELECTION, SelectionItemIdFunction.INSTANCE));
         // Added straight to the pending intents because it is not a plain bound view event.
         intentBinder.pendingIntents.add(selectionIntents);
         intentBinder.bindTitle(((TaxiOptionsScreen) this.model).titleBinding);

@@ -4,7 +4,7 @@ import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
 
 import b.g.a.b.view.PagerListView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a tip view to its tips list; the view must be a PassengerDefaultTipActivity or the cast

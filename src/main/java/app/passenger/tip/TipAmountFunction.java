@@ -2,7 +2,7 @@ package app.passenger.tip;
 
 import app.passenger.trip.TipsItemData;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Extracts the tip amount from a list item, used as the payload of the selection intent.

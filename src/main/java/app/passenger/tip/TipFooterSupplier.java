@@ -1,6 +1,6 @@
 package app.passenger.tip;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the tips button text, read fresh from the service on each get.

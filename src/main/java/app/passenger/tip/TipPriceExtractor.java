@@ -4,7 +4,7 @@ import app.android.list.widget.TextViewWidget;
 
 import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a tip view to its done button widget; the view must be a PassengerDefaultTipActivity.

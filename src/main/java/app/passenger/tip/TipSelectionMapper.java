@@ -3,7 +3,7 @@ package app.passenger.tip;
 import app.passenger.trip.TipsItemData;
 import app.ui.order.TipsScreen;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Turns each offered tip value into a list item, marked selected when it equals the screen's

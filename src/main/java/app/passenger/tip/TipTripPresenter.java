@@ -11,7 +11,7 @@ import app.view.binding.ViewBinding;
 import b.g.a.b.view.EnableableView;
 import b.g.a.b.view.PagerListView;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 import presentation.PresenterDeps;
 import presentation.ViewAction;
@@ -54,7 +54,7 @@ public class TipTripPresenter extends ScreenPresenter {
     }
 
     @Override
-    public r<TipsIntent> createIntents() {
+    public Observable<TipsIntent> createIntents() {
         BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(TipsIntent::new);
         intentBinder.bindIntent(((TipPresenter) this.model).exitButtonBinding, TipsIntent.TipsEvent.EXIT);
         // The done button sends EXIT, the same event as the exit button.

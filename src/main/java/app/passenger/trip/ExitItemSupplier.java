@@ -1,7 +1,7 @@
 package app.passenger.trip;
 
 import app.ui.action.TripScreen;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Shared instance that creates a new EXIT intent on every call.

@@ -1,6 +1,6 @@
 package app.passenger.trip;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a clicked menu list item to its TripMenuAction for the DO_TRIP_OPERATION intent.

@@ -1,6 +1,6 @@
 package app.passenger.trip;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Shared instance whose get always returns null, for slots that need a supplier but no value.
@@ -8,7 +8,7 @@ import j$.util.function.Supplier;
 public final class NullSupplier implements Supplier {
     public static final NullSupplier INSTANCE;
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return null;
     }

@@ -1,6 +1,6 @@
 package app.passenger.trip;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Shared supplier that always gives null; the trip menu dialog uses it as its action supplier.

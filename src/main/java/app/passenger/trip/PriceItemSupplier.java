@@ -3,7 +3,7 @@ package app.passenger.trip;
 import app.protocol.messages.Waypoint;
 import app.trip.route.WaypointFormatter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.passenger.trip;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Gives the trip menu dialog's title from the localized strings.

@@ -2,7 +2,7 @@ package app.passenger.trip;
 
 import app.core.client.passenger.screen.action.TripScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Stateless shared instance; every get returns a new ENABLE_PUSH_NOTIFICATIONS trip screen action.
@@ -10,7 +10,7 @@ import j$.util.function.Supplier;
 public final class PushNotificationSettingsSupplier implements Supplier {
     public static final PushNotificationSettingsSupplier INSTANCE = new PushNotificationSettingsSupplier();
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return new TripScreen(TripScreen.TripEvent.ENABLE_PUSH_NOTIFICATIONS);
     }

@@ -3,7 +3,7 @@ package app.passenger.trip;
 import app.payment.core.ScreenPresenter;
 import app.ui.order.OrderChangeEvent;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

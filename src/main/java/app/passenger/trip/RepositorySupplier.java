@@ -1,6 +1,6 @@
 package app.passenger.trip;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Gives the status title text from the service each time it is called, so the text is read late.

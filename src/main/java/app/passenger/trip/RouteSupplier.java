@@ -1,6 +1,6 @@
 package app.passenger.trip;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the route text, read from localization on each call.
@@ -8,7 +8,7 @@ import j$.util.function.Supplier;
 public final class RouteSupplier implements Supplier {
     public final TripScreenPresenter presenter;
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return this.presenter.localization().route();
     }

@@ -1,6 +1,6 @@
 package app.passenger.trip;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Stateless shared instance that pulls the amount back out of an AmountItem.
@@ -8,7 +8,7 @@ import j$.util.function.Function;
 public final class StateValueFunction implements Function {
     public static final StateValueFunction INSTANCE;
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object object) {
         // Any other type throws ClassCastException, and a null input throws NullPointerException.
         return ((AmountItem)object).amount;

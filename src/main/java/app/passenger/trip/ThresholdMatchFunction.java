@@ -1,6 +1,6 @@
 package app.passenger.trip;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Wraps each amount in an AmountItem, flagged when it exactly equals the threshold.
@@ -12,7 +12,7 @@ public final class ThresholdMatchFunction implements Function {
         this.threshold = d;
     }
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object object) {
         double threshold = this.threshold;
         Double amount = (Double)object;

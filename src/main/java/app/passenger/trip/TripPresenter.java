@@ -6,7 +6,7 @@ import app.view.binding.Bindable;
 import app.view.binding.ViewBinding;
 import app.view.binding.WidgetBinding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Screen model that binds each TripScreenView getter to a field once, at construction.

@@ -3,7 +3,7 @@ package app.passenger.trip;
 import app.core.client.passenger.screen.order.OrderChange;
 import app.payment.core.ScreenPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 
@@ -14,7 +14,7 @@ public final class TripStatusSupplier implements Supplier {
     public final TripScreenPresenter presenter;
     public final OrderChange.OrderChangeEvent tripType;
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         ScreenPresenter screenPresenter = this.presenter;
         OrderChange.OrderChangeEvent key = this.tripType;

@@ -45,7 +45,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Presenter for the trip summary screen; it keeps the trip state, tip info, payment-pending flag
@@ -335,7 +335,7 @@ public class TripSummaryPresenter extends ScreenPresenter {
 	}
 
 	@Override
-	public i.d.r<TripScreen> createIntents() {
+	public io.reactivex.Observable<TripScreen> createIntents() {
 		IntentBinder<TripScreen> binder = new IntentBinder<>(TripScreen::new);
 		binder.bind(((TripPresenter) model).sosButton, TripScreen.Action.SOS);
 		binder.bind(((TripPresenter) model).cancelButton, TripScreen.Action.CANCEL_TRIP);
@@ -343,13 +343,13 @@ public class TripSummaryPresenter extends ScreenPresenter {
 		binder.bind(((TripPresenter) model).messageButton, TripScreen.Action.SEND_MESSAGE);
 		binder.bind(((TripPresenter) model).changeTipsButton, TripScreen.Action.CHANGE_TIPS);
 		binder.bind(((TripPresenter) model).addCardButton, TripScreen.Action.ADD_CARD);
-		i.d.r operationClicks = ((TripPresenter) model).operationsList.clicks;
+		io.reactivex.Observable operationClicks = ((TripPresenter) model).operationsList.clicks;
 		// Operation clicks send the item's menu action through ItemDataFunction, and tip clicks
 		// send the tip value.
-		i.d.r item = operationClicks.D(new FunctionIntentMapper(binder, TripScreen.Action.DO_TRIP_OPERATION, ItemDataFunction.INSTANCE));
+		io.reactivex.Observable item = operationClicks.D(new FunctionIntentMapper(binder, TripScreen.Action.DO_TRIP_OPERATION, ItemDataFunction.INSTANCE));
 		binder.sources.add(item);
-		i.d.r tipClicks = ((TripPresenter) model).tipsList.clicks;
-		i.d.r tip = tipClicks.D(new FunctionIntentMapper(binder, TripScreen.Action.SET_TIPS, TipsValueFunction.INSTANCE));
+		io.reactivex.Observable tipClicks = ((TripPresenter) model).tipsList.clicks;
+		io.reactivex.Observable tip = tipClicks.D(new FunctionIntentMapper(binder, TripScreen.Action.SET_TIPS, TipsValueFunction.INSTANCE));
 		binder.sources.add(tip);
 		binder.bindDialog(((TripPresenter) model).dialog);
 		return binder.build();

@@ -1,6 +1,6 @@
 package app.passenger.trip;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the vehicle from the presenter's trip data at the time get is called.
@@ -8,7 +8,7 @@ import j$.util.function.Supplier;
 public final class VehicleSupplier implements Supplier {
     public final TripScreenPresenter presenter;
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return this.presenter.tripData().vehicle();
     }

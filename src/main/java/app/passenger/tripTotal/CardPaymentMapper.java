@@ -3,7 +3,7 @@ package app.passenger.tripTotal;
 import app.ui.action.PaymentMethodScreen;
 import app.util.CollectionUtils;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Turns entered CVV text into a MAKE_PAYMENT_WITH_CVV event after normalizing it.

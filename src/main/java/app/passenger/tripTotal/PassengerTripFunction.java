@@ -2,7 +2,7 @@ package app.passenger.tripTotal;
 
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Reads the trip details widget value from the trip total activity.

@@ -1,6 +1,6 @@
 package app.passenger.tripTotal;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the payment info label for pay-by-card state 2.

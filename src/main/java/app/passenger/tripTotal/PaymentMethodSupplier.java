@@ -2,7 +2,7 @@ package app.passenger.tripTotal;
 
 import app.ui.order.PaymentScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Text for direct payment options, rebuilt on each get.

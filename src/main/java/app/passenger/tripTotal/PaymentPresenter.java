@@ -16,7 +16,7 @@ import app.view.binding.IdentityViewBinding;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Presenter for the trip total payment screen.
@@ -136,7 +136,7 @@ public class PaymentPresenter extends ScreenPresenter<PaymentMethodScreen, Payme
     }
 
     @Override
-    public i.d.r<PaymentMethodScreen> createIntents() {
+    public io.reactivex.Observable<PaymentMethodScreen> createIntents() {
         final IntentBinder<PaymentMethodScreen> binder = new IntentBinder<>(PaymentMethodScreen::new);
         binder.bindIntent(model.tripDetailsState, PaymentMethodScreen.PaymentEvent.TRIP_DETAILS);
         binder.bindIntent(model.sosState, PaymentMethodScreen.PaymentEvent.SOS);

@@ -3,7 +3,7 @@ package app.passenger.tripTotal;
 import app.presenter.BasePresenter;
 import app.protocol.messages.Money;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Formats the trip cost and shows "- -" while no amount is known.

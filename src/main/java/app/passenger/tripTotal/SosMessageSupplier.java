@@ -3,7 +3,7 @@ package app.passenger.tripTotal;
 import app.protocol.messages.Money;
 import app.ui.order.PaymentScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the failure dialog text from the result's failure kind and amount.

@@ -1,6 +1,6 @@
 package app.passenger.tripTotal;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the total amount label for pay-by-card state 0.

@@ -4,7 +4,7 @@ import app.android.list.widget.TextViewWidget;
 
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a PaymentView to the breakdown widget, which is a TextViewWidget rather than a plain

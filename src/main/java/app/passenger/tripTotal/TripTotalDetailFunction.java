@@ -4,7 +4,7 @@ import app.android.list.widget.TextWidget;
 
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a PaymentView to the detail text widget. Only a PassengerTripTotalActivity passes the cast.

@@ -4,7 +4,7 @@ import app.passenger.ui.TripTotalSosBinder;
 
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a PaymentView to its TripTotalSosBinder. Only a PassengerTripTotalActivity passes the cast.

@@ -1,6 +1,6 @@
 package app.passenger.tripinfo;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Picks the primary action: cancel wins over report problem; returns null when neither is allowed.

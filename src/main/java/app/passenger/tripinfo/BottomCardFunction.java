@@ -2,7 +2,7 @@ package app.passenger.tripinfo;
 
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Stateless accessor for the activity's bottom card; the shared INSTANCE is used since it holds no

@@ -1,6 +1,6 @@
 package app.passenger.tripinfo;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 import app.ui.action.OrderCancelScreen;
 
@@ -8,7 +8,7 @@ import app.ui.action.OrderCancelScreen;
  * Chooses the screen action from the presenter flags at the time of mapping; the input item is
  * ignored.
  */
-public final class CancelOrReportMapper implements i_2 {
+public final class CancelOrReportMapper implements Function {
     public final OrderDetailsPresenter presenter;
 
     public CancelOrReportMapper(OrderDetailsPresenter orderDetailsPresenter) {

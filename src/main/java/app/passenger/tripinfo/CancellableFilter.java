@@ -3,7 +3,7 @@ package app.passenger.tripinfo;
 /**
  * Passes only while cancelling or reporting a problem is allowed; the tested item is ignored.
  */
-public final class CancellableFilter implements i.d.e0.j_2 {
+public final class CancellableFilter implements io.reactivex.functions.Predicate {
     public final OrderDetailsPresenter presenter;
 
     public CancellableFilter(OrderDetailsPresenter orderDetailsPresenter) {

@@ -2,7 +2,7 @@ package app.passenger.tripinfo;
 
 import app.protocol.messages.Money;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Formats the fixed amount with the presenter's money formatter, which is looked up again on every

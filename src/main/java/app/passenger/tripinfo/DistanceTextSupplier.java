@@ -3,7 +3,7 @@ package app.passenger.tripinfo;
 import app.format.DistanceFormatter;
 import app.ui.order.OrderScreen.OrderData;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Turns a distance in meters into text; returns null when no distance is known.

@@ -1,6 +1,6 @@
 package app.passenger.tripinfo;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Formats the duration in seconds with the presenter's duration formatter; returns null when no

@@ -3,7 +3,7 @@ package app.passenger.tripinfo;
 import app.order.message.OrderStatus;
 import app.passenger.status.StatusFormatter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Formats a fixed order status with the presenter's session, looked up again on every call.

@@ -6,7 +6,7 @@ import app.protocol.messages.LatLng2;
 import app.protocol.messages.Square;
 import app.ui.order.OrderScreen.OrderData;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Places pickup and final dropoff pins on the map and zooms so both are visible.

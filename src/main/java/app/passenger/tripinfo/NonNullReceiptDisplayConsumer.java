@@ -4,7 +4,7 @@ import app.taxi.passenger.ui.views.ReceiptView;
 
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Passes the receipt to the view without checking it, so it is meant for callers that already know

@@ -1,6 +1,6 @@
 package app.passenger.tripinfo;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Shared supplier that always yields null.

@@ -4,7 +4,7 @@ import app.order.message.OrderDetails;
 import app.order.message.Tariff;
 import app.passenger.summary.TripSummaries;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the fare only when enabled, otherwise returns null, so callers must handle a missing

@@ -41,8 +41,8 @@ import com.example.core.util.FormattedText;
 import com.example.core.util.Pair;
 import com.example.core.util.ResourceProvider;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 
@@ -82,12 +82,12 @@ public class OrderDetailsPresenter extends ScreenPresenter {
     }
 
     @Override
-    public i.d.r<OrderDetailsEvent> createEvents() {
+    public io.reactivex.Observable<OrderDetailsEvent> createEvents() {
         EventCollector<OrderDetailsEvent> event = new EventCollector<>(OrderDetailsEvent::new);
         event.add(((TripInfoViewBinding) this.model).navigationButton, OrderDetailsEvent.Type.EXIT);
         // Edit clicks pass through a filter and a mapper before becoming events. That stream is
         // added to the sources directly instead of through add.
-        i.d.r editClicks = ((TripInfoViewBinding) this.model).editButton.clicks.u(new EditClickFilter(this)).D(new EditClickMapper(this));
+        io.reactivex.Observable editClicks = ((TripInfoViewBinding) this.model).editButton.clicks.u(new EditClickFilter(this)).D(new EditClickMapper(this));
         event.sources.add(editClicks);
         event.add(((TripInfoViewBinding) this.model).callCompanyButton, OrderDetailsEvent.Type.CALL_TO_COMPANY);
         event.add(((TripInfoViewBinding) this.model).deleteButton, OrderDetailsEvent.Type.DELETE_ORDER);

@@ -4,7 +4,7 @@ import app.taxi.passenger.ui.views.ReceiptView;
 
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shows the receipt only when the presenter holds one, leaving the view alone otherwise.

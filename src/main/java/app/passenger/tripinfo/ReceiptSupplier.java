@@ -4,7 +4,7 @@ import app.taxi.passenger.api.Fare;
 import app.taxi.passenger.api.Tariff;
 import app.taxi.passenger.format.Formatters;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the receipt text lazily; it returns null when disabled, so no receipt is built.

@@ -2,7 +2,7 @@ package app.passenger.tripinfo;
 
 import app.ui.action.OrderCancelScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates a new remove-recent-order screen on each call, so no screen instance is ever shared.

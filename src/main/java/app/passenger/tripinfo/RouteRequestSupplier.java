@@ -1,6 +1,6 @@
 package app.passenger.tripinfo;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the route request from the presenter's current config on each call.

@@ -4,7 +4,7 @@ import app.passenger.route.TripRoute;
 import app.passenger.summary.TripSummaries;
 import app.ui.order.OrderScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the route summary lazily, with order statuses formatted against the presenter's session.

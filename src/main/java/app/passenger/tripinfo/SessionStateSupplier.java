@@ -1,6 +1,6 @@
 package app.passenger.tripinfo;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the session's current state, read from the presenter on each call so it always reflects

@@ -3,7 +3,7 @@ package app.passenger.tripinfo;
 import app.order.message.OrderStatus;
 import app.passenger.status.StatusFormatter;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps an OrderStatus to display text using the presenter's session; the input must be an

@@ -2,7 +2,7 @@ package app.passenger.tripinfo;
 
 import app.ui.order.OrderScreen.OrderData;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Looks up the selected tariff by id in the presenter's catalog each time it is called.

@@ -3,7 +3,7 @@ package app.passenger.tripinfo;
 import app.taxi.passenger.ui.screen.command.trip.TripState;
 import app.taxi.passenger.ui.strings.Strings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Picks the screen title from the trip state captured at construction.

@@ -7,7 +7,7 @@ import app.strings.LocalizedStrings;
 import app.format.NumberFormatter;
 import app.rx.cache.Singleton;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Holds suppliers for strings and formatters, so each value is fetched only when it is needed.

@@ -2,7 +2,7 @@ package app.passenger.tripinfo;
 
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Reads the car color value from the trip info view.

@@ -5,7 +5,7 @@ import app.ui.value.ValueProvider;
 
 import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DocumentsDataConsumer implements Consumer {
     public final PassengerDocumentsActivity activity;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         PassengerDocumentsActivity passengerDocumentsActivity = this.activity;
         ValueProvider paramObj = (ValueProvider) obj;

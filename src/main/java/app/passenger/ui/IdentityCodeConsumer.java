@@ -4,7 +4,7 @@ import app.ui.picker.TextFieldPresenter;
 
 import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class IdentityCodeConsumer implements Consumer {
     public final PassengerIdentityCodeActivity activity;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object paramObj) {
         PassengerIdentityCodeActivity passengerIdentityCodeActivity = this.activity;
         String str = (String) paramObj;

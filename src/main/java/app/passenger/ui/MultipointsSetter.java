@@ -8,7 +8,7 @@ import b.g.a.b.view.ObservableValueView;
 
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 

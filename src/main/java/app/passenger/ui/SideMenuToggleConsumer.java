@@ -2,7 +2,7 @@ package app.passenger.ui;
 
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SideMenuToggleConsumer implements Consumer {
     public final PassengerMainActivity activity;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         SideMenuController sideMenuController = this.activity.sideMenu;

@@ -8,7 +8,7 @@ import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 
 import passenger.signin.status.mapping.SignInStatus;
 import b.g.a.b.view.ObservableValueView;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import mx.com.kar.pasajero.R;
 

@@ -1,6 +1,6 @@
 package app.passenger.userInfo;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Narrows to PassengerUserInfoComponent, or throws ClassCastException for any other object.

@@ -1,7 +1,7 @@
 package app.passenger.userInfo;
 
 import app.screen.events.ProfileEditEvent;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a new go-to-app-settings event each time it is called.

@@ -3,7 +3,7 @@ package app.passenger.userInfo;
 import app.events.ProfileEditEvent;
 import app.flow.ContactView;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a new request to obtain an image from the camera on every call.

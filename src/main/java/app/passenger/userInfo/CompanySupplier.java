@@ -1,6 +1,6 @@
 package app.passenger.userInfo;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Returns the company from the presenter's localization config, read at call time.

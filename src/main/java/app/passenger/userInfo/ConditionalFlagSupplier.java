@@ -1,6 +1,6 @@
 package app.passenger.userInfo;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Chooses between the service's primary and secondary flag using a boolean fixed at construction.

@@ -1,6 +1,6 @@
 package app.passenger.userInfo;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the contact info label, looked up from the presenter's labels each time it is read.

@@ -2,7 +2,7 @@ package app.passenger.userInfo;
 
 import app.screen.event.ProfileScreenEvent;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Captures one user profile and builds the value from the localization config, the user and the

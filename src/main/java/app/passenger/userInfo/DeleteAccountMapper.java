@@ -2,12 +2,12 @@ package app.passenger.userInfo;
 
 import app.ui.action.ProfileInputScreen;
 import app.screen.events.ProfileEditEvent;
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps any input to a delete-account custom profile event; the input value itself is discarded.
  */
-public final class DeleteAccountMapper implements i_2 {
+public final class DeleteAccountMapper implements Function {
 
     public static final DeleteAccountMapper INSTANCE = new DeleteAccountMapper();
 

@@ -4,7 +4,7 @@ import app.ui.picker.PhoneTextField;
 
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps the user info view to the email field, also typed as PhoneTextField.

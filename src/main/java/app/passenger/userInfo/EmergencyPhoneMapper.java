@@ -2,13 +2,13 @@ package app.passenger.userInfo;
 
 import app.ui.action.ProfileInputScreen;
 import app.screen.events.ProfileEditEvent;
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps any input to an emergency-phone-input-completed custom event; the input value itself is
  * discarded.
  */
-public final class EmergencyPhoneMapper implements i_2 {
+public final class EmergencyPhoneMapper implements Function {
 
     public static final EmergencyPhoneMapper INSTANCE = new EmergencyPhoneMapper();
 

@@ -1,6 +1,6 @@
 package app.passenger.userInfo;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the form state from the presenter's service on every get, so the bound label follows the

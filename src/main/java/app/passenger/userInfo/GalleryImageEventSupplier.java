@@ -3,7 +3,7 @@ package app.passenger.userInfo;
 import app.client.core.common.intent.ProfileEditEvent;
 import app.flow.ContactView;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Produces a fresh OBTAIN_IMAGE event with the gallery source on each call, so the option never

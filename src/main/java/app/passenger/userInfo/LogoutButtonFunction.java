@@ -4,7 +4,7 @@ import app.android.list.widget.TextViewWidget;
 
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps the user info view to its logout button. Only a PassengerUserInfoActivity passes the cast.

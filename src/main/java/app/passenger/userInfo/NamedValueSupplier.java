@@ -1,6 +1,6 @@
 package app.passenger.userInfo;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Looks up a single named value on the presenter's service each time get is called.

@@ -3,7 +3,7 @@ package app.passenger.userInfo;
 /**
  * Passes only false values. A null input throws on unboxing.
  */
-public final class NegatingPredicate implements i.d.e0.j_2 {
+public final class NegatingPredicate implements io.reactivex.functions.Predicate {
 
     public static final NegatingPredicate INSTANCE = new NegatingPredicate();
 

@@ -1,11 +1,11 @@
 package app.passenger.userInfo;
 
-import i.d.e0.j_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Predicate that passes only false Boolean inputs.
  */
-public final class NotBooleanPredicate implements j_2 {
+public final class NotBooleanPredicate implements Predicate {
 
     public static final NotBooleanPredicate INSTANCE = new NotBooleanPredicate();
 

@@ -1,11 +1,11 @@
 package app.passenger.userInfo;
 
-import i.d.e0.j_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Predicate that passes only false Boolean inputs.
  */
-public final class NotEnabledPredicate implements j_2 {
+public final class NotEnabledPredicate implements Predicate {
 
     public static final NotEnabledPredicate INSTANCE = new NotEnabledPredicate();
 

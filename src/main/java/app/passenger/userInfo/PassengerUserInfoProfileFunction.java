@@ -3,7 +3,7 @@ package app.passenger.userInfo;
 import app.android.list.widget.ProfileLayout;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Returns the emergency holder's value as a ProfileLayout.

@@ -1,7 +1,7 @@
 package app.passenger.userInfo;
 
 import app.ui.value.ValueProvider;
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Casts the input to ValueProvider and returns it; there is no conversion.

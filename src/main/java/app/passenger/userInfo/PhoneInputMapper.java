@@ -2,12 +2,12 @@ package app.passenger.userInfo;
 
 import app.ui.action.ProfileInputScreen;
 import app.screen.events.ProfileEditEvent;
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps any input to a phone-input-completed custom profile event; the input value is ignored.
  */
-public final class PhoneInputMapper implements i_2 {
+public final class PhoneInputMapper implements Function {
 
     public static final PhoneInputMapper INSTANCE = new PhoneInputMapper();
 

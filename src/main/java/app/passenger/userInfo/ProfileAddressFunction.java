@@ -2,7 +2,7 @@ package app.passenger.userInfo;
 
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Reads the address from the edit phone layout.

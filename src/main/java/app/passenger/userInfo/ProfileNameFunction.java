@@ -2,7 +2,7 @@ package app.passenger.userInfo;
 
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Reads the name from the emergency contact of the user info activity.

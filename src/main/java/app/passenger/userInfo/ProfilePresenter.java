@@ -23,7 +23,7 @@ import app.client.passenger.features.account.events.AccountEvent;
 import app.payment.core.ScreenPresenter;
 import app.client.passenger.features.verification.model.VerificationRequest;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Maps profile view events onto the ProfileViewModel bindings and turns widget interaction into
@@ -316,7 +316,7 @@ public class ProfilePresenter extends ScreenPresenter {
      * results are merged at the end via bindDialogs.
      */
     @Override
-    public i.d.r<ProfileEditEvent> createIntents() {
+    public io.reactivex.Observable<ProfileEditEvent> createIntents() {
         IntentBinder intentBinder = new IntentBinder<>(ProfileEditEvent::new);
         intentBinder.bindClicks(((ProfileViewModel) this.model).closeButton, ProfileEditEvent.ProfileEditAction.EXIT);
         intentBinder.bindClicks(((ProfileViewModel) this.model).saveButton, ProfileEditEvent.ProfileEditAction.SAVE);

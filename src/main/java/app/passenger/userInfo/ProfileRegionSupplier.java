@@ -1,6 +1,6 @@
 package app.passenger.userInfo;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ProfileRegionSupplier implements Supplier {
     public final ProfilePresenter presenter;

@@ -2,7 +2,7 @@ package app.passenger.userInfo;
 
 import app.ui.action.ProfileInputScreen;
 import app.screen.events.ProfileEditEvent;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a new referral-status-confirmed custom profile event each time it is called, so no

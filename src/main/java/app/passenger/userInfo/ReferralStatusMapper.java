@@ -2,13 +2,13 @@ package app.passenger.userInfo;
 
 import app.ui.action.ProfileInputScreen;
 import app.screen.events.ProfileEditEvent;
-import i.d.e0.i_2;
-import j$.util.Optional;
+import io.reactivex.functions.Function;
+import java.util.Optional;
 
 /**
  * Maps an Optional to a referral-code-changed custom profile edit event.
  */
-public final class ReferralStatusMapper implements i_2 {
+public final class ReferralStatusMapper implements Function {
 
     public static final ReferralStatusMapper INSTANCE = new ReferralStatusMapper();
 

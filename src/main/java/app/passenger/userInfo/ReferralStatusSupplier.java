@@ -3,7 +3,7 @@ package app.passenger.userInfo;
 import app.events.ProfileEditEvent;
 import app.ui.action.ProfileInputScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a new CUSTOM edit event for a confirmed referral status on every call.

@@ -2,7 +2,7 @@ package app.passenger.userInfo;
 
 import app.screen.event.ProfileUpdate;
 import b.f.d.y.f0.h_2;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily computes a value from the presenter's localization config and the user and image of the

@@ -2,7 +2,7 @@ package app.passenger.userInfo;
 
 import b.f.d.y.f0.h_2;
 import b.g.a.b.storage.error.ErrorResult;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily computes a value from the stored error result and the presenter's localization config.

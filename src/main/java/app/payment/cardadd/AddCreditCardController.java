@@ -63,7 +63,7 @@ import app.strings.LocalizedStrings;
 import app.main.common.util.tuple.Pair;
 import app.shared.base.util.common.CollectionUtils;
 
-import i.d.f0.e.e.z;
+import io.reactivex.internal.operators.observable.ObservableFromIterable;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -97,7 +97,7 @@ public abstract class AddCreditCardController<TLocManager extends ListScreenBase
     public final ThreeDsHelper threeDsHelper;
     public final PaymentGatewayLoader<TActor> formFlow;
     @Nullable
-    public i.d.b0.c subscription;
+    public io.reactivex.disposables.Disposable subscription;
     @Nullable
     public String cardNumber;
     /**
@@ -145,7 +145,7 @@ public abstract class AddCreditCardController<TLocManager extends ListScreenBase
 
         // No gateway - show alert
         if (paymentGatewayIds == null) {
-            logger.log("No allowed paymentGateway ids passed to AddCreditCardController.");
+            logger.warn("No allowed paymentGateway ids passed to AddCreditCardController.");
             showMessage(false, getStrings().noPaymentGatewaysMessage());
             // Continue working without gateway ids
         }
@@ -153,7 +153,7 @@ public abstract class AddCreditCardController<TLocManager extends ListScreenBase
         if (CollectionUtils.hasItems(paymentGatewayIds)) {
             for (Puid id : paymentGatewayIds) {
                 if (id == null) {
-                    logger.report(new NullPointerException("No allowed paymentGateway id (null) passed to AddCreditCardController."));
+                    logger.errorException(new NullPointerException("No allowed paymentGateway id (null) passed to AddCreditCardController."));
                     break;
                 }
             }
@@ -354,7 +354,7 @@ public abstract class AddCreditCardController<TLocManager extends ListScreenBase
             case CANCEL_LINK_CLICK: {
                 checkCallback(true, "tryCancelWorking");
                 // Try to cancel
-                i.d.b0.c pendingSubscription = subscription;
+                io.reactivex.disposables.Disposable pendingSubscription = subscription;
                 if (pendingSubscription == null) {
                     // Already done
                     return;
@@ -660,13 +660,13 @@ public abstract class AddCreditCardController<TLocManager extends ListScreenBase
     /**
      * Runs each card info through the add-card requests and collects the resulting cards.
      */
-    public i.d.v<List<Card>> submitCards(Collection<AddCardInfo> cards) {
+    public io.reactivex.Single<List<Card>> submitCards(Collection<AddCardInfo> cards) {
         Objects.requireNonNull(cards, "source is null");
         // Each card info goes through the unknown-info consumer, is kept only if it passes the
         // gateway and required-field filters, becomes a request, and the results are collected
         // into one list.
-        return i.d.i0.a.p((new z<>(cards)))
-                .s(new UnknownCardInfoConsumer(this), i.d.f0.b.a.d, i.d.f0.b.a.c, i.d.f0.b.a.c)
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly((new ObservableFromIterable<>(cards)))
+                .s(new UnknownCardInfoConsumer(this), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
                 .u(IsPayGatePredicate.INSTANCE).D(CastToCardFunction.INSTANCE)
                 .u(new RequiredFieldsPredicate(this))
                 .z(new RequestBuilderFunction(this))
@@ -691,7 +691,7 @@ public abstract class AddCreditCardController<TLocManager extends ListScreenBase
             tracker.resultList.add(child);
             // The resolved card is the one shown in the 3D Secure page: stop it
             if (Objects.equals(cardId, tracker.currentCardId)) {
-                i.d.b0.c request = tracker.pendingRequest;
+                io.reactivex.disposables.Disposable request = tracker.pendingRequest;
                 // With no open page request the card is not advanced here; completeIfIdle still
                 // finishes the round if nothing is left.
                 if (request != null) {
@@ -773,7 +773,7 @@ public abstract class AddCreditCardController<TLocManager extends ListScreenBase
             return;
         }
 
-        i.d.b0.c currentAdd = subscription;
+        io.reactivex.disposables.Disposable currentAdd = subscription;
         // A disposed subscription, checked through e(), counts as finished and allows a new
         // submission.
         if (currentAdd != null && !currentAdd.e()) {
@@ -888,7 +888,7 @@ public abstract class AddCreditCardController<TLocManager extends ListScreenBase
         // Card shown in the 3D Secure page
         public Puid currentCardId;
         @Nullable
-        public i.d.b0.c pendingRequest;
+        public io.reactivex.disposables.Disposable pendingRequest;
         public Map<Puid, AddCardInfo> cardInfoMap;
 
         /**
@@ -963,10 +963,10 @@ public abstract class AddCreditCardController<TLocManager extends ListScreenBase
                             logChildTransition("show3DSecurePage", index, type);
                             ((ActorChildListener) services.childListener).onChildShown(index, type);
                         }
-                    }).n(new ClearPendingConsumer(this)).H(new ResultConsumer(this), logger::report, i.d.f0.b.a.c
+                    }).n(new ClearPendingConsumer(this)).H(new ResultConsumer(this), logger::report, io.reactivex.internal.functions.Functions.EMPTY_ACTION
                     );
                 } else {
-                    logger.report(new Error("3DS url is empty for card " + card));
+                    logger.errorException(new Error("3DS url is empty for card " + card));
                     // An empty URL counts as a failed 3D Secure check so the queue keeps moving
                     // instead of stalling on this card.
                     onThreeDsResult(false);

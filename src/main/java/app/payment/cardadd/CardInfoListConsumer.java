@@ -7,7 +7,7 @@ import app.order.message.PaymentGateway;
 import java.util.HashMap;
 import java.util.List;
 
-public final class CardInfoListConsumer implements i.d.e0.f_2 {
+public final class CardInfoListConsumer implements io.reactivex.functions.Consumer {
 
     public final PaymentGatewayLoader presenter;
 

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Passes the received list and the captured params on to processResults.
  */
-public final class CardListConsumer implements i.d.e0.f_2 {
+public final class CardListConsumer implements io.reactivex.functions.Consumer {
 
     public final AddCreditCardController session;
     public final Map params;

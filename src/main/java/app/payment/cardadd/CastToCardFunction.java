@@ -7,7 +7,7 @@ import app.order.message.PayGateAddCardInfo;
  * Narrows an AddCardInfo to PayGateAddCardInfo; meant to follow IsPayGatePredicate, otherwise the
  * cast fails.
  */
-public final class CastToCardFunction implements i.d.e0.i_2 {
+public final class CastToCardFunction implements io.reactivex.functions.Function {
 
     public static final CastToCardFunction INSTANCE = new CastToCardFunction();
 

@@ -1,11 +1,11 @@
 package app.payment.cardadd;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Drops the subscription reference once the stream ends.
  */
-public final class ClearInstanceAction implements a {
+public final class ClearInstanceAction implements Action {
 
     public final AddCreditCardController session;
 

@@ -1,6 +1,6 @@
 package app.payment.cardadd;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the card form config from the controller's current config on each get.

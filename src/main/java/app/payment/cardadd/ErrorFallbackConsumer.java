@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Logs the error, then carries on as if no cards came back, so the result handling still runs.
  */
-public final class ErrorFallbackConsumer implements i.d.e0.f_2 {
+public final class ErrorFallbackConsumer implements io.reactivex.functions.Consumer {
 
     public final AddCreditCardController session;
     public final Map params;

@@ -2,7 +2,7 @@ package app.payment.cardadd;
 
 import app.screen.event.CardFormEvent;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 /**
  * Builds a CardFormEvent from an action and an arbitrary payload; the first argument must be a

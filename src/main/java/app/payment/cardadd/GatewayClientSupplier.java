@@ -1,6 +1,6 @@
 package app.payment.cardadd;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily reads the gateway client from the controller's current config on each get.

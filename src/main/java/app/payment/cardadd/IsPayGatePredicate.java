@@ -6,7 +6,7 @@ import app.order.message.PaymentGateway;
 /**
  * Keeps only infos whose gateway is PAY_GATE.
  */
-public final class IsPayGatePredicate implements i.d.e0.j_2 {
+public final class IsPayGatePredicate implements io.reactivex.functions.Predicate {
 
     public static final IsPayGatePredicate INSTANCE = new IsPayGatePredicate();
 

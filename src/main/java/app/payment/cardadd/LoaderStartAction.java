@@ -1,12 +1,12 @@
 package app.payment.cardadd;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Runs only while no card infos have arrived, so onLoadFinished fires at most from this path
  * before loading completes.
  */
-public final class LoaderStartAction implements a {
+public final class LoaderStartAction implements Action {
 
     public final PaymentGatewayLoader loader;
 

@@ -1,12 +1,12 @@
 package app.payment.cardadd;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Runs when the request completes with no value, so the missing infos are logged rather than
  * dropped silently.
  */
-public final class LogEmptyCardInfosAction implements a {
+public final class LogEmptyCardInfosAction implements Action {
 
     public final PaymentGatewayLoader presenter;
 

@@ -1,6 +1,6 @@
 package app.payment.cardadd;
 
-import app.logging.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.order.message.AddCardInfo;
 import app.order.message.AddCardInfoRequest;
 import app.protocol.messages.AccountKey;
@@ -21,7 +21,7 @@ public class PaymentGatewayLoader<TActor extends RideSessionPresenter<?>> {
     public final Logger logger;
     public final List<AccountKey> paymentGatewayIds;
     public final TActor actor;
-    public i.d.b0.c subscription;
+    public io.reactivex.disposables.Disposable subscription;
     public Map<AccountKey, AddCardInfo> cardInfosByGateway;
     public boolean loaded;
     public boolean requiresCardHolder;
@@ -31,7 +31,7 @@ public class PaymentGatewayLoader<TActor extends RideSessionPresenter<?>> {
 
     public PaymentGatewayLoader(List<AccountKey> paymentGatewayIds, TActor actor) {
         // All four flags start false and are recomputed by CardInfoListConsumer when infos arrive.
-        this.logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
+        this.logger = LoggerFactory.getLogger(getClass());
         this.requiresCardHolder = false;
         this.requiresPostalCode = false;
         this.requiresEmail = false;

@@ -5,7 +5,7 @@ import app.order.message.PayGateAddCardInfo;
 /**
  * Turns one PayGate info into an add-card call using the controller's current form values.
  */
-public final class RequestBuilderFunction implements i.d.e0.i_2 {
+public final class RequestBuilderFunction implements io.reactivex.functions.Function {
 
     public final AddCreditCardController session;
 

@@ -6,7 +6,7 @@ import app.order.message.PayGateAddCardInfo;
  * Passes only when each field the info marks as required is non-null on the controller; postal
  * code is not checked here.
  */
-public final class RequiredFieldsPredicate implements i.d.e0.j_2 {
+public final class RequiredFieldsPredicate implements io.reactivex.functions.Predicate {
 
     public final AddCreditCardController session;
 

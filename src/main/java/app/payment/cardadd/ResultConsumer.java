@@ -5,7 +5,7 @@ import app.flow.UrlController;
 /**
  * Forwards only the connection flag of the 3-D Secure result to the tracker.
  */
-public final class ResultConsumer implements i.d.e0.f_2 {
+public final class ResultConsumer implements io.reactivex.functions.Consumer {
 
     public final AddCreditCardController.PendingCardTracker consumer;
 

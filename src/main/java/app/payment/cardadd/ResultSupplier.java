@@ -7,7 +7,7 @@ import app.screen.event.CardFormEvent;
 import presentation.PresenterDeps;
 import presentation.PresenterScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Ignores resultFactory and returns the route provider's screen, so the provider holder must be a

@@ -7,7 +7,7 @@ import app.order.message.PaymentGateway;
 /**
  * Logs infos from any gateway other than PAY_GATE, which the PayGate path drops.
  */
-public final class UnknownCardInfoConsumer implements i.d.e0.f_2 {
+public final class UnknownCardInfoConsumer implements io.reactivex.functions.Consumer {
 
     public final AddCreditCardController session;
 

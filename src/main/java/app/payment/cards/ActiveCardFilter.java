@@ -1,11 +1,11 @@
 package app.payment.cards;
 
-import i.d.e0.j_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Passes only cards that are not selectable, the inverse of SelectableFilter.
  */
-public final class ActiveCardFilter implements j_2 {
+public final class ActiveCardFilter implements Predicate {
 
     public static final ActiveCardFilter INSTANCE = new ActiveCardFilter();
 

@@ -1,6 +1,6 @@
 package app.payment.cards;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Formats a tip amount, or falls back to the service's empty-amount text.

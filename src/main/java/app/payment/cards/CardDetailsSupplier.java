@@ -2,7 +2,7 @@ package app.payment.cards;
 
 import app.payment.core.ScreenPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the empty-list text from the service name and description.

@@ -2,7 +2,7 @@ package app.payment.cards;
 
 import app.exception.SimpleEntry;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Takes the card key from an entry whose key is a CardItem.

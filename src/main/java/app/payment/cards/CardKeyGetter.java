@@ -1,6 +1,6 @@
 package app.payment.cards;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a card row to its key.

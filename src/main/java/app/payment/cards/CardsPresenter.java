@@ -26,9 +26,9 @@ import app.view.binding.WidgetBinding;
 import b.g.a.b.view.EnableableView;
 import b.g.a.b.view.PagerListView;
 
-import i.d.r;
+import io.reactivex.Observable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -150,7 +150,7 @@ public class CardsPresenter extends ScreenPresenter {
     }
 
     @Override
-    public r<CardsScreen> createIntents() {
+    public Observable<CardsScreen> createIntents() {
         // Collects one intent stream per user event; buildIntents merges them into the result.
         IntentBinder binder = new IntentBinder<>(CardsScreen::new);
 
@@ -163,36 +163,36 @@ public class CardsPresenter extends ScreenPresenter {
         binder.bindIntent(boundItem, addCard);
 
         // Swipe demo shown
-        r cardsChanges = ((CardsViewModel)this.model).cards.swipeDemoShown;
+        Observable cardsChanges = ((CardsViewModel)this.model).cards.swipeDemoShown;
         CardsScreen.CardsEvent viewShown = CardsScreen.CardsEvent.CARDS_SWIPE_DEMO_SHOWN;
-        r viewShownFlow = cardsChanges.D(
+        Observable viewShownFlow = cardsChanges.D(
                 new NullValueIntentMapper(binder, viewShown));
         binder.pendingIntents.add(viewShownFlow);
 
         // Select card action
-        r activeCards = ((CardsViewModel)this.model).cards.items.u(ActiveCardFilter.INSTANCE);
+        Observable activeCards = ((CardsViewModel)this.model).cards.items.u(ActiveCardFilter.INSTANCE);
 
         CardsScreen.CardsEvent selectCard = CardsScreen.CardsEvent.SELECT_CARD;
         CardKeyGetter cardKeyGetter = CardKeyGetter.INSTANCE;
-        r selectCardFlow = activeCards.D(
+        Observable selectCardFlow = activeCards.D(
                 new FunctionIntentMapper(binder, selectCard, cardKeyGetter));
         binder.pendingIntents.add(selectCardFlow);
 
         // Add card action
-        r selectableCards = ((CardsViewModel)this.model).cards.items.u(SelectableFilter.INSTANCE);
+        Observable selectableCards = ((CardsViewModel)this.model).cards.items.u(SelectableFilter.INSTANCE);
 
         NullMapper nullMapper = NullMapper.INSTANCE;
-        r addCardFlow = selectableCards.D(
+        Observable addCardFlow = selectableCards.D(
                 new FunctionIntentMapper(binder, addCard, nullMapper));
         binder.pendingIntents.add(addCardFlow);
 
         // Delete card action
-        r itemChanges = ((CardsViewModel)this.model).cards.itemChanges();
+        Observable itemChanges = ((CardsViewModel)this.model).cards.itemChanges();
 
         CardsScreen.CardsEvent deleteCard = CardsScreen.CardsEvent.DELETE_CARD;
         CardIdGetter cardIdGetter = CardIdGetter.INSTANCE;
         // Item changes raise DELETE_CARD with the key of the changed card.
-        r deleteCardFlow = itemChanges.D(
+        Observable deleteCardFlow = itemChanges.D(
                 new FunctionIntentMapper(binder, deleteCard, cardIdGetter));
         binder.pendingIntents.add(deleteCardFlow);
 

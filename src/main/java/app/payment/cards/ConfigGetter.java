@@ -2,7 +2,7 @@ package app.payment.cards;
 
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Reads the tips view value; the view must be a PassengerCreditCardsActivity.

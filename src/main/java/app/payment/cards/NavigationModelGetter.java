@@ -2,7 +2,7 @@ package app.payment.cards;
 
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Reads the card presenter value from the activity; the view must be a

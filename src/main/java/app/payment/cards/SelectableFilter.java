@@ -1,11 +1,11 @@
 package app.payment.cards;
 
-import i.d.e0.j_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Passes only cards whose selectable flag is set.
  */
-public final class SelectableFilter implements j_2 {
+public final class SelectableFilter implements Predicate {
 
     public static final SelectableFilter INSTANCE = new SelectableFilter();
 

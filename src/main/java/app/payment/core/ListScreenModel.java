@@ -7,7 +7,7 @@ import b.g.a.b.view.ActionView;
 import b.g.a.b.view.EnableableView;
 import b.g.a.b.view.RetryableView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Extends the titled model with label, icon and toggle bindings.

@@ -7,8 +7,8 @@ import app.view.binding.ViewBinding;
 import b.g.a.b.view.ResultView;
 import b.g.a.b.view.SelectableView;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 /**
  * Base model wiring title and subtitle bindings to the sources a TitledView exposes.

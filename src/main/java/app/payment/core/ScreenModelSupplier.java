@@ -1,6 +1,6 @@
 package app.payment.core;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplier bound to a ScreenModel; get always returns null, whatever the model holds.

@@ -6,7 +6,7 @@ import providers.RepositoryLogger;
 import app.data.repository.RouteDaoHolder;
 import app.ride.AbstractRide;
 
-import i.d.b_2;
+import io.reactivex.Completable;
 
 import java.util.Objects;
 
@@ -21,10 +21,10 @@ public class FeeCalculator {
      * A new order is created only when originPayment differs from the ride's pending id;
      * Objects.equals treats two nulls as equal.
      */
-    public b_2 calculateFee(final MessageSource order, final Puid originPayment) {
+    public Completable calculateFee(final MessageSource order, final Puid originPayment) {
         Puid position = ((AbstractRide)order).getPendingId();
         // When the payment matches the pending id, the empty completable is returned and no order
         // request is made.
-        return !Objects.equals(originPayment, position) ? ((RepositoryLogger)this.gateway.dao).createOrder(((AbstractRide)order).getStoredId(), originPayment, ((AbstractRide)order).getScore()) : b_2.h();
+        return !Objects.equals(originPayment, position) ? ((RepositoryLogger)this.gateway.dao).createOrder(((AbstractRide)order).getStoredId(), originPayment, ((AbstractRide)order).getScore()) : Completable.h();
     }
 }

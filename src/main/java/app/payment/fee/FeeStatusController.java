@@ -1,6 +1,6 @@
 package app.payment.fee;
 
-import app.client.common.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.data.repository.RouteDaoHolder;
 import app.data.repository.WrappedRemote;
 
@@ -10,7 +10,7 @@ import com.lanviren.core.log.Logger;
  * Holds the fee and status gateways plus the logger that StatusErrorLogger writes to.
  */
 public class FeeStatusController {
-    public final Logger logger = LoggerFactory.INSTANCE.getLogger(FeeStatusController.class, null);
+    public final Logger logger = LoggerFactory.getLogger(FeeStatusController.class);
     public final RouteDaoHolder feeGateway;
     public final WrappedRemote statusGateway;
 

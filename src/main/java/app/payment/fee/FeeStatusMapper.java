@@ -5,16 +5,16 @@ import app.trip.detail.cancel.CancellationInfo;
 import app.trip.detail.cancel.ConfirmOutcome;
 import app.order.message.UpdateOrderStatusResponse;
 
-import i.d.e0.i_2;
-import i.d.f0.e.c.z;
-import i.d.i0.a;
-import i.d.l_2;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.maybe.MaybeJust;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Maybe;
 
 /**
  * Turns an order status update response into the next step: success resets the repository, a
  * required fee is stored in feeState before asking for confirmation, anything else fails.
  */
-public final class FeeStatusMapper implements i_2 {
+public final class FeeStatusMapper implements Function {
     // fields
     public final MessageSource repository;
     public final CancellationInfo feeState;
@@ -29,14 +29,14 @@ public final class FeeStatusMapper implements i_2 {
     public Object apply(Object response) {
         if (((UpdateOrderStatusResponse)response).success) {
             this.repository.reset();
-            return l_2.q();
+            return Maybe.q();
         } else if (((UpdateOrderStatusResponse)response).cancellationFeeConfirmRequired && ((UpdateOrderStatusResponse)response).cancellationFee != null) {
             // The fee is written before the outcome is emitted, so whoever handles
             // CONFIRM_FEE_REQUIRED can read it from feeState.
             this.feeState.fee = ((UpdateOrderStatusResponse)response).cancellationFee;
-            return a.o(new z<>(ConfirmOutcome.CONFIRM_FEE_REQUIRED));
+            return RxJavaPlugins.onAssembly(new MaybeJust<>(ConfirmOutcome.CONFIRM_FEE_REQUIRED));
         } else {
-            return a.o(new z<>(ConfirmOutcome.FAILED));
+            return RxJavaPlugins.onAssembly(new MaybeJust<>(ConfirmOutcome.FAILED));
         }
     }
 }

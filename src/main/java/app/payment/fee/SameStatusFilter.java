@@ -2,13 +2,13 @@ package app.payment.fee;
 
 import app.cards.model.MessageSource;
 
-import i.d.e0.j_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Passes only updates that are the very same object as the tracked status; this compares
  * references, not equals.
  */
-public final class SameStatusFilter implements j_2 {
+public final class SameStatusFilter implements Predicate {
     // fields
     public final MessageSource status;
 

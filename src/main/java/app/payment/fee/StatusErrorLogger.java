@@ -1,11 +1,11 @@
 package app.payment.fee;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error consumer that logs a failed status update through the controller's logger.
  */
-public final class StatusErrorLogger implements f_2 {
+public final class StatusErrorLogger implements Consumer {
     // fields
     public final FeeStatusController handler;
 
@@ -16,6 +16,6 @@ public final class StatusErrorLogger implements f_2 {
 
     @Override
     public void accept(Object error) {
-        this.handler.logger.i((Throwable) error, "Update status Failed.");
+        this.handler.logger.error((Throwable) error, "Update status Failed.");
     }
 }

@@ -4,7 +4,7 @@ import app.cards.model.MessageSource;
 import providers.RepositoryLogger;
 import app.data.repository.RouteDaoHolder;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 public class StatusObservableSource {
     public final RouteDaoHolder gateway;
@@ -17,8 +17,8 @@ public class StatusObservableSource {
      * With a null trackedStatus every status emitted by the stream passes; otherwise only the same
      * instance passes.
      */
-    public r<MessageSource> observeStatus(final MessageSource trackedStatus) {
-        final r activeStatus = ((RepositoryLogger)this.gateway.dao).stream.p();
+    public Observable<MessageSource> observeStatus(final MessageSource trackedStatus) {
+        final Observable activeStatus = ((RepositoryLogger)this.gateway.dao).stream.p();
         return trackedStatus != null ? activeStatus.u(new SameStatusFilter(trackedStatus)) : activeStatus;
     }
 }

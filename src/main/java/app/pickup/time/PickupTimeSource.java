@@ -2,7 +2,7 @@ package app.pickup.time;
 
 import app.eta.drivers.DriverSearchStream;
 import app.exception.TimeUtils;
-import app.logging.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.order.message.ExtendedTariff;
 import app.order.message.Tariff;
 import app.protocol.messages.Address2;
@@ -23,7 +23,7 @@ public class PickupTimeSource implements TimeSource {
    public final Long fixedTime;
    public final DriverSearchStream provider;
    public final long minimumDelay;
-   public final Logger logger = LoggerFactory.instance.getLogger(PickupTimeSource.class, null);
+   public final Logger logger = LoggerFactory.getLogger(PickupTimeSource.class);
 
    public PickupTimeSource(DriverSearchStream provider, List<ExtendedTariff> tariffs) {
       this.provider = provider;

@@ -7,9 +7,9 @@ import app.order.message.RecentPlace;
 
 import b.f.d.y.f0.h_2;
 
-import i.d.e0.c;
+import io.reactivex.functions.BiFunction;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Filters favourite and recent places by query and distance.
  */
-public final class AutocompleteResultsCombiner implements c {
+public final class AutocompleteResultsCombiner implements BiFunction {
     // fields
     public final int limitMode;
     public final String query;

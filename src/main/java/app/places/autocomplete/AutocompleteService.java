@@ -1,7 +1,7 @@
 package app.places.autocomplete;
 
 import app.exception.GeoUtils;
-import app.client.common.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.protocol.messages.Address2;
 import app.client.common.protocol.messages.LatLng2;
 import app.protocol.messages.Location2;
@@ -12,7 +12,7 @@ import app.trip.service.PlacesApi;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.v;
+import io.reactivex.Single;
 
 import java.util.Collections;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.UUID;
  */
 public class AutocompleteService {
 
-    public final Logger logger = LoggerFactory.INSTANCE.getLogger(AutocompleteService.class, null);
+    public final Logger logger = LoggerFactory.getLogger(AutocompleteService.class);
     public final PlacesApi placesGateway;
     public final KeyValueStore sessionStore;
     public final LocationProvider locationProvider;
@@ -45,12 +45,12 @@ public class AutocompleteService {
     /**
      * After details load, SessionInitializer replaces the session id, closing the current session.
      */
-    public v<Address2> loadDetails(AutocompletePlace place) {
+    public Single<Address2> loadDetails(AutocompletePlace place) {
         return placesGateway.fetchPlaceDetails(place.place, sessionId)
                 .m(new SessionInitializer(this));
     }
 
-    public v<List<AutocompletePlace>> autocomplete(String str, SearchMode searchArea) {
+    public Single<List<AutocompletePlace>> autocomplete(String str, SearchMode searchArea) {
         Location2 location = locationProvider.getLastLocation();
         LatLng2 latLng = GeoUtils.toLatLng(location);
         // Without a last known location the location request's coordinates are used instead.
@@ -68,7 +68,7 @@ public class AutocompleteService {
                 .y(PlacesListMapper.INSTANCE)
                 .m(new PlacesErrorLogger(this))
                 .z()
-                .K(v.s(Collections.emptyList()));
+                .K(Single.s(Collections.emptyList()));
     }
 
     public enum SearchMode {

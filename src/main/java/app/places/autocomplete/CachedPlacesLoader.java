@@ -1,13 +1,13 @@
 package app.places.autocomplete;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 import java.util.Comparator;
 
 /**
  * Reloads sorted places from the cache whenever the cache signals a change.
  */
-public final class CachedPlacesLoader implements i_2 {
+public final class CachedPlacesLoader implements Function {
     // fields
     public final NearbyPlacesRepository values;
     public final Boolean isDefault;

@@ -2,7 +2,7 @@ package app.places.autocomplete;
 
 import app.trip.detail.place.FavouriteOrRecentPlace;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Keeps places whose saved state equals the flag; a null flag would fail on unboxing.

@@ -3,15 +3,15 @@ package app.places.autocomplete;
 import app.exception.GeoUtils;
 import app.client.common.protocol.messages.LatLng2;
 
-import i.d.e0.d_2;
+import io.reactivex.functions.BiPredicate;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Reports a location as unchanged when both are present and at most 10 m apart, so
  * distinctUntilChanged ignores small moves.
  */
-public final class LocationChangedPredicate implements d_2 {
+public final class LocationChangedPredicate implements BiPredicate {
     // fields
     public static final LocationChangedPredicate INSTANCE = new LocationChangedPredicate();
 

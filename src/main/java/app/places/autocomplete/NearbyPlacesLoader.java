@@ -3,8 +3,8 @@ package app.places.autocomplete;
 import app.exception.GeoUtils;
 import app.protocol.messages.Location2;
 
-import i.d.e0.i_2;
-import i.d.v;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
 import java.util.Collections;
 
@@ -12,7 +12,7 @@ import java.util.Collections;
  * Searches nearby places around a location, falling back to an empty list on error, then sorts the
  * results by distance.
  */
-public final class NearbyPlacesLoader implements i_2 {
+public final class NearbyPlacesLoader implements Function {
     public final AutocompleteComponents components;
 
     public NearbyPlacesLoader(AutocompleteComponents components) {
@@ -26,6 +26,6 @@ public final class NearbyPlacesLoader implements i_2 {
         return autocompleteComponents.placesSource.searchNearby(
                 GeoUtils.toLatLng(location2),
                 Math.max(location2.accuracy, 30.0f))
-                .K(v.s(Collections.emptyList())).t(new NearbySorter(autocompleteComponents, location2));
+                .K(Single.s(Collections.emptyList())).t(new NearbySorter(autocompleteComponents, location2));
     }
 }

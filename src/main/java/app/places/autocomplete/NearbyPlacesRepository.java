@@ -9,9 +9,9 @@ import app.order.message.RecentPlace;
 
 import b.f.d.y.f0.h_2;
 
-import i.d.r;
+import io.reactivex.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Comparator;
@@ -37,8 +37,8 @@ public class NearbyPlacesRepository {
      * Combines the latest location with the latest place list, emitting only when the combined
      * result list changes.
      */
-    public final r<List<FavouriteOrRecentPlace>> searchPlaces(int limitMode, String query) {
-        return r.i(locationSource
+    public final Observable<List<FavouriteOrRecentPlace>> searchPlaces(int limitMode, String query) {
+        return Observable.i(locationSource
                 .observeLocations()
                 .D(PlaceToOptionalMapper.INSTANCE)
                 .K(Optional.ofNullable(GeoUtils.toLatLng(locationSource.getLastLocation())))
@@ -52,7 +52,7 @@ public class NearbyPlacesRepository {
      * A null flag gives every place ranked; true or false keeps only saved or only recent places,
      * unsorted.
      */
-    public final r<List<FavouriteOrRecentPlace>> fetchPlaces(Boolean bool) {
+    public final Observable<List<FavouriteOrRecentPlace>> fetchPlaces(Boolean bool) {
         return cacheSource.cache.b()
                 .D(new CachedPlacesLoader(this, bool))
                 .K(sortedPlaces(bool == null ? ranking : null, bool));

@@ -7,7 +7,7 @@ import app.client.ride.domain.trip.model.place.NearbyPlaceItem;
 
 import b.f.d.y.f0.h_2;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 import java.util.Collections;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * Wraps each raw place as a NearbyPlaceItem and sorts the list nearest first from the origin
  * location.
  */
-public final class NearbySorter implements i_2 {
+public final class NearbySorter implements Function {
     // fields
     public final AutocompleteComponents request;
     public final Location2 origin;

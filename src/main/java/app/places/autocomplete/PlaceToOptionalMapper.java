@@ -4,14 +4,14 @@ import app.exception.GeoUtils;
 import app.client.common.protocol.messages.LatLng2;
 import app.protocol.messages.Location2;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Wraps each location's coordinates in an Optional so the stream can start from an empty value.
  */
-public final class PlaceToOptionalMapper implements i_2 {
+public final class PlaceToOptionalMapper implements Function {
     // fields
     public static final PlaceToOptionalMapper INSTANCE = new PlaceToOptionalMapper();
 

@@ -1,12 +1,12 @@
 package app.places.autocomplete;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error consumer that logs autocomplete loading failures; it does not swallow or replace the
  * error.
  */
-public final class PlacesErrorLogger implements f_2 {
+public final class PlacesErrorLogger implements Consumer {
     // fields
     public final AutocompleteService service;
 
@@ -17,6 +17,6 @@ public final class PlacesErrorLogger implements f_2 {
 
     @Override
     public void accept(Object throwable) {
-        this.service.logger.i((Throwable) throwable, "Error on loading autocomplete places");
+        this.service.logger.error((Throwable) throwable, "Error on loading autocomplete places");
     }
 }

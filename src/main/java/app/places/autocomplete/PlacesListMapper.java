@@ -4,14 +4,14 @@ import app.trip.detail.place.AutocompletePlace;
 
 import b.f.d.y.f0.h_2;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
 /**
  * Wraps each raw autocomplete result in an AutocompletePlace.
  */
-public final class PlacesListMapper implements i_2 {
+public final class PlacesListMapper implements Function {
     // fields
     public static final PlacesListMapper INSTANCE = new PlacesListMapper();
 

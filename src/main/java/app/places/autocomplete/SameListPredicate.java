@@ -4,7 +4,7 @@ import app.trip.detail.place.Place;
 
 import b.f.d.y.f0.h_2;
 
-import i.d.e0.d_2;
+import io.reactivex.functions.BiPredicate;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Treats two place lists as equal when h_2.D0 finds them equal element by element with
  * Place.equals, to suppress repeated emissions.
  */
-public final class SameListPredicate implements d_2 {
+public final class SameListPredicate implements BiPredicate {
     // fields
     public static final SameListPredicate INSTANCE = new SameListPredicate();
 

@@ -1,6 +1,6 @@
 package app.places.autocomplete;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.UUID;
 
@@ -8,7 +8,7 @@ import java.util.UUID;
  * Runs after place details load and rotates the session id, so the next autocomplete starts a new
  * session.
  */
-public final class SessionInitializer implements f_2 {
+public final class SessionInitializer implements Consumer {
     // fields
     public final AutocompleteService service;
 

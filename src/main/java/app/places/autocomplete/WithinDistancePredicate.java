@@ -3,12 +3,12 @@ package app.places.autocomplete;
 import app.exception.GeoUtils;
 import app.protocol.messages.Location2;
 
-import i.d.e0.d_2;
+import io.reactivex.functions.BiPredicate;
 
 /**
  * Treats two locations as equal when they are less than 50 m apart, so small jitter is ignored.
  */
-public final class WithinDistancePredicate implements d_2 {
+public final class WithinDistancePredicate implements BiPredicate {
     public final AutocompleteComponents adapter;
 
     public WithinDistancePredicate(AutocompleteComponents components) {

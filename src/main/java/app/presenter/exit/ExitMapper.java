@@ -3,9 +3,9 @@ package app.presenter.exit;
 import b.g.a.b.events.Card3dsEvent;
 import app.rx.cache.Singleton;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
-public final class ExitMapper implements i_2 {
+public final class ExitMapper implements Function {
 
 	public static final ExitMapper INSTANCE = new ExitMapper();
 

@@ -9,7 +9,7 @@ import app.view.binding.ModelBinding;
 import app.view.binding.ViewLifecycle;
 import b.f.d.y.f0.h_2;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 import presentation.PresenterDeps;
 import presentation.ViewAction;
@@ -44,9 +44,9 @@ public class ExitPresenter
 	}
 
 	@Override
-	public r<Card3dsEvent> createIntents() {
+	public Observable<Card3dsEvent> createIntents() {
 		// Adds exit intents to the ones from the base presenter.
-		return r.E(
+		return Observable.E(
 				super.createIntents(),
 				((ExitModel) model).exitMapper.stream.D(ExitMapper.INSTANCE));
 	}

@@ -1,6 +1,6 @@
 package app.presenter.validation;
 
-import app.logging.LoggerFactory;
+import app.logging3.LoggerFactory;
 import b.f.d.y.f0.h_2;
 
 import com.lanviren.core.log.Logger;

@@ -5,12 +5,12 @@ import app.protocol.messages.ActiveOrdersStatus;
 import app.ui.order.DeleteProfileState;
 import presentation.ViewAction;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows the delete failure screen with the active orders status returned by the request.
  */
-public final class DeleteFailureAction implements f_2 {
+public final class DeleteFailureAction implements Consumer {
     public final ProfilePresenter presenter;
 
     public DeleteFailureAction(ProfilePresenter presenter) {

@@ -23,7 +23,7 @@ import presentation.PresenterDeps;
 import presentation.ViewIntent;
 import providers.RepositoryProvider;
 
-import i.d.b0.c;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Objects;
 
@@ -34,7 +34,7 @@ public class ProfilePresenter extends TripActivityBase<PromptPresenter> {
 
     public ResultHolder resultHolder;
 
-    public c deleteDisposable;
+    public Disposable deleteDisposable;
 
     public ProfilePresenter(SharedProcessor<PartyPresenter, PassengerEventListener> sharedProcessor) {
         super(sharedProcessor);
@@ -69,7 +69,7 @@ public class ProfilePresenter extends TripActivityBase<PromptPresenter> {
                 ResultHolder resultHolder = this.resultHolder;
                 // Progress is shown on subscription and hidden on termination; errors go to the
                 // shared error handler.
-                this.deleteDisposable = resultHolder.routeServiceHolder.repositoryProvider.repository.send(new DeleteProfileRequest()).r(new LoadCompleteHandler(resultHolder)).o(new ProgressShowAction(this)).k(new ProgressHideAction(this)).H(new DeleteFailureAction(this), this.errorHandler::handle, i.d.f0.b.a.c);
+                this.deleteDisposable = resultHolder.routeServiceHolder.repositoryProvider.repository.send(new DeleteProfileRequest()).r(new LoadCompleteHandler(resultHolder)).o(new ProgressShowAction(this)).k(new ProgressHideAction(this)).H(new DeleteFailureAction(this), this.errorHandler::handle, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
             }
         } else {
             finish();
@@ -81,7 +81,7 @@ public class ProfilePresenter extends TripActivityBase<PromptPresenter> {
         this.disposables.f();
         // The delete request is held outside the shared disposables, so it has to be disposed
         // separately.
-        c cVar = this.deleteDisposable;
+        Disposable cVar = this.deleteDisposable;
         if (cVar != null) {
             cVar.f();
         }

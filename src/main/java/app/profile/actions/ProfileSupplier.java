@@ -2,7 +2,7 @@ package app.profile.actions;
 
 import app.flow.BaseFlowController;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates the profile presenter as a child, sharing this presenter's processor.

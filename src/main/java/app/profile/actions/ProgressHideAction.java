@@ -3,12 +3,12 @@ package app.profile.actions;
 import app.ui.order.DeleteProfileState;
 import presentation.ViewAction;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Runs when the delete request terminates and hides the progress indicator.
  */
-public final class ProgressHideAction implements a {
+public final class ProgressHideAction implements Action {
     public final ProfilePresenter presenter;
 
     public ProgressHideAction(ProfilePresenter presenter) {

@@ -4,13 +4,13 @@ import app.flow.BaseFlowController;
 import app.ui.order.DeleteProfileState;
 import presentation.ViewAction;
 
-import i.d.b0.c;
-import i.d.e0.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs on subscription to the delete request and shows the progress indicator.
  */
-public final class ProgressShowAction implements f_2 {
+public final class ProgressShowAction implements Consumer {
     public final ProfilePresenter presenter;
 
     public ProgressShowAction(ProfilePresenter presenter) {
@@ -21,7 +21,7 @@ public final class ProgressShowAction implements f_2 {
     public final void accept(Object obj) {
         BaseFlowController flowController = this.presenter;
         // The subscription handle is ignored; only the moment of subscribing matters.
-        c cVar = (c) obj;
+        Disposable cVar = (Disposable) obj;
         DeleteProfileState.DeleteProfileAction action = DeleteProfileState.DeleteProfileAction.SHOW_PROGRESS;
         flowController.emitAction((ViewAction) flowController.actionFactory.apply(action, Boolean.TRUE));
     }

@@ -16,7 +16,7 @@ import presentation.PresenterDeps;
 import presentation.ViewAction;
 import presentation.ViewIntent;
 
-import i.d.b0.c;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Objects;
 
@@ -55,7 +55,7 @@ public class VerificationCodePresenter extends TripActivityBase<ConfirmPresenter
             } else {
                 // A matching code opens the deletion child, and this screen finishes once the
                 // child completes.
-                this.disposables.d(new c[]{createChild(new ChildControllerHolder.SupplierConsumerCreator<>(new ProfileSupplier(this), new ObvaBexPageAction(this))).u(ToEmptyFunction.INSTANCE).j(this::finish).r()});
+                this.disposables.d(new Disposable[]{createChild(new ChildControllerHolder.SupplierConsumerCreator<>(new ProfileSupplier(this), new ObvaBexPageAction(this))).u(ToEmptyFunction.INSTANCE).j(this::finish).r()});
             }
         } else if (i == 2) {
             Integer num2 = (Integer) profileDeleteScreen.payload;

@@ -1,7 +1,7 @@
 package app.protocol.messages;
 
 import app.text.IndentingAppendable;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Prints an ack as ack# followed by its numeric value, for example ack#42.

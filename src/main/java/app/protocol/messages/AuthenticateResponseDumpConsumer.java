@@ -2,7 +2,7 @@ package app.protocol.messages;
 
 import app.text.IndentingAppendable;
 import app.message.logging.LogSettings;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Adapter that renders an AuthenticateResponse into the appendable it is given, logging every

@@ -3,7 +3,7 @@ package app.protocol.messages;
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Adapter that dumps an AccountInfo into the appendable with every field shown, including nulls,

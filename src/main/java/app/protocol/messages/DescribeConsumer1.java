@@ -1,6 +1,6 @@
 package app.protocol.messages;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
 

@@ -2,7 +2,7 @@ package app.protocol.messages;
 
 import app.text.IndentingAppendable;
 import app.message.logging.LogSettings;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * This bridges a BrandContact to a text renderer and always logs every field, including nulls.

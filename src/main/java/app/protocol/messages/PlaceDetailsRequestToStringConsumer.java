@@ -2,7 +2,7 @@ package app.protocol.messages;
 
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Lets PlaceDetailsRequest be rendered fully, nulls included, through TextRenderer.

@@ -2,7 +2,7 @@ package app.protocol.messages;
 
 import app.text.IndentingAppendable;
 import app.message.logging.LogSettings;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Renders a StringEntryCollection with all fields and nulls logged. The object passed in must be

@@ -3,7 +3,7 @@ package app.protocol.messages;
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Renders a Time through describeTo using the LOG_EVERYTHING_AND_NULLS settings.

@@ -2,7 +2,7 @@ package app.protocol.messages;
 
 import app.text.IndentingAppendable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class TimePuidDescriber
 implements Consumer

@@ -2,7 +2,7 @@ package app.protocol.messages;
 
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Adapts the target's log rendering to a Consumer, always using LOG_EVERYTHING_AND_NULLS so that

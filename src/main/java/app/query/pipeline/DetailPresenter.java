@@ -10,7 +10,7 @@ import app.places.RouteService;
 import app.route.item.RouteFactory;
 import app.trip.service.CacheWriteApi;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Driver search stream that also keeps a tip supplier, a cache writer and a data pool, all taken

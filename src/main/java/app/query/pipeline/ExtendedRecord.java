@@ -12,8 +12,8 @@ import app.protocol.messages.Time;
 import app.region.info.AsyncSource;
 import app.region.info.FilterInfo;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.query.pipeline;
 
 import app.trip.detail.DocumentFilter;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a DocumentFilter to its document field; the single shared instance is stateless.

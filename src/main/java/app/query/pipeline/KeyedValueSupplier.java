@@ -5,7 +5,7 @@ import app.errorlog.KeyValueStore;
 import app.party.view.PartyPresenter;
 import app.screen.BasePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the default tip for the owner's user id, read from the given key-value store.

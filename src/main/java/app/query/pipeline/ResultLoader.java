@@ -12,9 +12,9 @@ import app.region.info.AsyncSource;
 import app.region.info.RegionInfoContainer;
 import app.ride.SessionReadyWrapper;
 
-import i.d.r;
+import io.reactivex.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Order stream built from three combined sources, with the id sets of two sources merged.
@@ -22,17 +22,17 @@ import j$.util.Optional;
 public class ResultLoader extends CreateOrderStream<ResultWithSource> {
     public final AsyncSource<SimpleEntry<SessionReadyWrapper, OrderDetails>> pairSource;
     public final AsyncSource<Optional<Boolean>> filterSource;
-    public final r<RegionInfoContainer> itemStream;
+    public final Observable<RegionInfoContainer> itemStream;
     public final PartyPresenter registry;
     public CreateOrderPassengerRequestNew options;
 
-    public ResultLoader(AsyncSource<SimpleEntry<SessionReadyWrapper, OrderDetails>> asyncSource, AsyncSource<Optional<Boolean>> asyncSource2, r<RegionInfoContainer> flowable, PartyPresenter registryPort, SinkSwitcher mapper) {
+    public ResultLoader(AsyncSource<SimpleEntry<SessionReadyWrapper, OrderDetails>> asyncSource, AsyncSource<Optional<Boolean>> asyncSource2, Observable<RegionInfoContainer> flowable, PartyPresenter registryPort, SinkSwitcher mapper) {
         this.pairSource = asyncSource;
         this.filterSource = asyncSource2;
         this.itemStream = flowable;
         this.registry = registryPort;
         // First joins the pair results with the filter values, then joins that with region info
         // through StateCombiner; ids come from the union of both sources' id sets.
-        init(r.i(r.i(asyncSource.observeResult(), ((BaseState) asyncSource2).valueSubject, OrderDataCombiner.INSTANCE), flowable, StateCombiner.INSTANCE), r.i(asyncSource.observeIds(), ((BaseState) asyncSource2).stateStream, SetUnionFunction.INSTANCE), mapper);
+        init(Observable.i(Observable.i(asyncSource.observeResult(), ((BaseState) asyncSource2).valueSubject, OrderDataCombiner.INSTANCE), flowable, StateCombiner.INSTANCE), Observable.i(asyncSource.observeIds(), ((BaseState) asyncSource2).stateStream, SetUnionFunction.INSTANCE), mapper);
     }
 }

@@ -5,7 +5,7 @@ import app.order.message.OrderDetails;
 import app.protocol.messages.UnitSystem;
 import app.ride.SessionReadyWrapper;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Order data that also carries a unit system; it counts as having data only when that unit system

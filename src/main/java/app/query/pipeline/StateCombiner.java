@@ -6,7 +6,7 @@ import app.region.info.RegionInfoContainer;
 
 import io.reactivex.functions.BiFunction;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Pairs order data with region info; the unit system is taken from the region response.

@@ -3,7 +3,7 @@ package app.query.pipeline;
 import app.order.message.OrderDetails;
 import app.util.CollectionUtils;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Accepts order details only when vehicle type and tariff are set and at least one payment method

@@ -1,6 +1,6 @@
 package app.query.pipeline;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.HashSet;
 import java.util.Objects;

@@ -6,7 +6,7 @@ import app.payment.core.ScreenPresenter;
 
 import app.ui.helpers.UiHelpers;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps an order status to its display text, using the service of the presenter.

@@ -13,7 +13,7 @@ import b.g.a.b.view.ObservableValueView;
 import b.g.a.b.view.RetryableView;
 import b.g.a.b.view.StringValueView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Holds one binding per view element of the rating screen, each reaching its view through a

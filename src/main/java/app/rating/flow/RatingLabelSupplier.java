@@ -2,7 +2,7 @@ package app.rating.flow;
 
 import app.payment.core.ScreenPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -30,9 +30,9 @@ import app.ui.value.ValueProvider;
 
 import app.view.binding.IdentityViewBinding;
 
-import i.d.r;
+import io.reactivex.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Drives the rating screen: payment details, star labels, the store review prompt, and intents for
@@ -43,7 +43,7 @@ public class RatingPresenter extends ScreenPresenter {
      * Created in createIntents; emitStoreReviewFinished needs it set before any review result is
      * sent.
      */
-    public i.d.k0.h_2<TripDetailsAction> resultSubject;
+    public io.reactivex.subjects.Subject<TripDetailsAction> resultSubject;
 
     public RatingPresenter(PresenterDeps presenterDeps) {
         super(presenterDeps);
@@ -146,8 +146,8 @@ public class RatingPresenter extends ScreenPresenter {
      * Merges the view events and the result subject into one stream of trip detail actions.
      */
     @Override
-    public r<TripDetailsAction> createIntents() {
-        i.d.k0.d_2<TripDetailsAction> changeNotifier = new i.d.k0.d_2<>();
+    public Observable<TripDetailsAction> createIntents() {
+        io.reactivex.subjects.PublishSubject<TripDetailsAction> changeNotifier = io.reactivex.subjects.PublishSubject.create();
         this.resultSubject = changeNotifier;
         Intents.IntentReducer reducer = new Intents.IntentReducer(obj -> new TripDetailsAction((TripDetailsAction.Event) obj));
         reducer.addSource(((RatingBindings) this.model).headerVisibility, TripDetailsAction.Event.EXIT);
@@ -156,10 +156,10 @@ public class RatingPresenter extends ScreenPresenter {
         OptionalValueBinding optionalValueBinding = ((RatingBindings) this.model).starsValue;
         TripDetailsAction.Event event2 = TripDetailsAction.Event.RATE;
         // Star values pass through an optional mapper before becoming RATE intents.
-        r observable = optionalValueBinding.optionalSubject.D(new OptionalIntentMapper(reducer, event2));
+        Observable observable = optionalValueBinding.optionalSubject.D(new OptionalIntentMapper(reducer, event2));
         reducer.streams.add(observable);
         reducer.addSource(((RatingBindings) this.model).doneEvents, TripDetailsAction.Event.DONE);
-        i.d.k0.h_2<TripDetailsAction> subject = this.resultSubject;
+        io.reactivex.subjects.Subject<TripDetailsAction> subject = this.resultSubject;
         // The result subject is added last, so store review results leave through the same stream.
         reducer.streams.add(subject);
         return reducer.build();
@@ -171,7 +171,7 @@ public class RatingPresenter extends ScreenPresenter {
     }
 
     public final void emitStoreReviewFinished(boolean z) {
-        i.d.k0.h_2<TripDetailsAction> subject = this.resultSubject;
+        io.reactivex.subjects.Subject<TripDetailsAction> subject = this.resultSubject;
         TripDetailsAction.Event event = TripDetailsAction.Event.STORE_REVIEW_FINISHED;
         // The flag tells whether the review was accepted.
         subject.g(new TripDetailsAction(event, z));

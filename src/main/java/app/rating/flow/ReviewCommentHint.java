@@ -1,6 +1,6 @@
 package app.rating.flow;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Hint text for the comment input; one shared instance serves every subscription.

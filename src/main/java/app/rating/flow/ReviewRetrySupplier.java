@@ -1,6 +1,6 @@
 package app.rating.flow;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the trip details button text, read from the service on each call.

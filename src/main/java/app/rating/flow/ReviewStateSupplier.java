@@ -1,6 +1,6 @@
 package app.rating.flow;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the done button text from the presenter's service at the time of each call.

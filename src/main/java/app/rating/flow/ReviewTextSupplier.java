@@ -4,7 +4,7 @@ import app.address.format.PaymentSummary;
 
 import app.payment.format.Formatter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the payment message and hides the message view when the formatter yields null.

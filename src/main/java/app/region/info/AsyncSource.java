@@ -1,6 +1,6 @@
 package app.region.info;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 import java.util.Set;
 
@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public interface AsyncSource<T> {
 
-  r<T> observeResult();
+  Observable<T> observeResult();
 
-  r<Set<String>> observeIds();
+  Observable<Set<String>> observeIds();
 }

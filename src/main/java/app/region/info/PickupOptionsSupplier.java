@@ -11,7 +11,7 @@ import app.protocol.messages.WorkingZone;
 
 import b.f.d.y.f0.h_2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 import java.util.HashSet;

@@ -3,7 +3,7 @@ package app.region.info;
 import app.protocol.messages.AccountKey;
 import app.zone.queries.RegionZones;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.region.info;
 
 import app.zone.queries.RegionZones;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reports whether any tariff of any company is available at the container's point.

@@ -5,10 +5,10 @@ import app.order.message.CardData;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.DeleteCardResult;
 
-import i.d.b_2;
-import i.d.l_2;
-import i.d.r;
-import i.d.v;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.Collection;
 import java.util.List;
@@ -18,19 +18,19 @@ import java.util.List;
  */
 public interface RegionRepository {
 
-  r<Card> observeRegion();
+  Observable<Card> observeRegion();
 
-  l_2<Card> findRegion(AccountKey id, List<CardData> cards);
+  Maybe<Card> findRegion(AccountKey id, List<CardData> cards);
 
-  r<Collection<Card>> observeRegionGroups();
+  Observable<Collection<Card>> observeRegionGroups();
 
   Collection<Collection<Card>> getRegionGroups();
 
-  r<Collection<Collection<Card>>> observeAllGroups();
+  Observable<Collection<Collection<Card>>> observeAllGroups();
 
   Collection<Card> getRegions();
 
-  r<Card> observeRegions();
+  Observable<Card> observeRegions();
 
   Collection<Card> getCachedRegions();
 
@@ -40,11 +40,11 @@ public interface RegionRepository {
 
   Card getRegionById(AccountKey id);
 
-  r<Card> observeCurrent();
+  Observable<Card> observeCurrent();
 
-  r<Card> observeAll();
+  Observable<Card> observeAll();
 
-  b_2 observeByIds(Collection<AccountKey> ids);
+  Completable observeByIds(Collection<AccountKey> ids);
 
-  v<List<DeleteCardResult>> getServices(final String regionName);
+  Single<List<DeleteCardResult>> getServices(final String regionName);
 }

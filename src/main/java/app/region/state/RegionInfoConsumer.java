@@ -4,13 +4,13 @@ import app.exception.GeoUtils;
 import app.order.message.RegionInfoResponse;
 import app.zone.queries.RegionZones;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Sets the region state from whether the presenter's current address lies inside the received
  * region.
  */
-public final class RegionInfoConsumer implements i.d.e0.f_2 {
+public final class RegionInfoConsumer implements io.reactivex.functions.Consumer {
         public final RegionInfoPresenter presenter;
 
         public RegionInfoConsumer(RegionInfoPresenter regionInfoPresenter) {

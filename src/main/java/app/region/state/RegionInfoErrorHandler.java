@@ -2,15 +2,15 @@ package app.region.state;
 
 import app.comm.envelope.MessageQueue;
 
-import i.d.e0.i_2;
-import i.d.f0.b.a;
-import i.d.r;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.Observable;
 
 /**
  * Turns a lookup error into an empty result so the stream continues, then sets the final state
  * through RegionInfoFailureAction.
  */
-public final class RegionInfoErrorHandler implements i_2 {
+public final class RegionInfoErrorHandler implements Function {
         public final RegionInfoPresenter presenter;
 
         public RegionInfoErrorHandler(RegionInfoPresenter regionInfoPresenter) {
@@ -25,15 +25,15 @@ public final class RegionInfoErrorHandler implements i_2 {
             // other errors are logged.
             if (error == MessageQueue.CANCELLED_ERROR) {
                 if (presenter.logger.isDebugEnabled()) {
-                    presenter.logger.h(error, "Region info future (request message) have canceled");
+                    presenter.logger.infoCause(error, "Region info future (request message) have canceled");
                 }
             } else if (error != MessageQueue.RESET_ERROR) {
-                presenter.logger.i(error, "Error on receiving region info");
+                presenter.logger.error(error, "Error on receiving region info");
             }
-            r flowable = presenter.emptyRegionInfo();
+            Observable flowable = presenter.emptyRegionInfo();
             RegionInfoFailureAction regionInfoFailureAction = new RegionInfoFailureAction(presenter, error);
-            i.d.e0.f_2<Object> consumer = a.d;
+            io.reactivex.functions.Consumer<Object> consumer = Functions.emptyConsumer();
             // The failure action runs on completion, after the empty value is emitted.
-            return flowable.s(consumer, consumer, regionInfoFailureAction, a.c);
+            return flowable.s(consumer, consumer, regionInfoFailureAction, Functions.EMPTY_ACTION);
         }
     }

@@ -6,7 +6,7 @@ import app.location.timezone.SuspendableLoader;
 /**
  * Sets the region state after a lookup error.
  */
-public final class RegionInfoFailureAction implements i.d.e0.a {
+public final class RegionInfoFailureAction implements io.reactivex.functions.Action {
         public final RegionInfoPresenter presenter;
 
         public final Throwable error;

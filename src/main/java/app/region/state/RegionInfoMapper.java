@@ -7,12 +7,12 @@ import app.region.info.FilterInfo;
 import app.region.info.RegionInfoContainer;
 import app.ui.theme.CompatUtils;
 
-import i.d.e0.i_2;
-import i.d.f0.e.e.d0;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.observable.ObservableJust;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-public final class RegionInfoMapper implements i_2 {
+public final class RegionInfoMapper implements Function {
         public static final RegionInfoMapper INSTANCE = new RegionInfoMapper();
 
         @Override
@@ -22,15 +22,15 @@ public final class RegionInfoMapper implements i_2 {
 
             // Markers without a value skip the response and always map to the empty container.
             if (!CompatUtils.hasValue((FilterInfo) simpleEntry.key)) {
-                return i.d.i0.a.p(new d0<>(RegionInfoContainer.EMPTY));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableJust<>(RegionInfoContainer.EMPTY));
             } else {
                 // An absent response also maps to the empty container, so the stream never emits
                 // null.
                 RegionInfoResponse regionInfoResponse = ((Optional<RegionInfoResponse>) simpleEntry.value).orElse(null);
 
                 return regionInfoResponse != null
-                        ? i.d.i0.a.p(new d0<>(new RegionInfoContainer(GeoUtils.markerLatLng(((FilterInfo) simpleEntry.key).getZoneInfo()), regionInfoResponse)))
-                        : i.d.i0.a.p(new d0<>(RegionInfoContainer.EMPTY));
+                        ? io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableJust<>(new RegionInfoContainer(GeoUtils.markerLatLng(((FilterInfo) simpleEntry.key).getZoneInfo()), regionInfoResponse)))
+                        : io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableJust<>(RegionInfoContainer.EMPTY));
             }
         }
     }

@@ -16,9 +16,9 @@ import app.cards.queries.LoadCardCallable;
 import app.cards.queries.MatchingCardsPredicate;
 import app.ui.theme.CompatUtils;
 
-import i.d.r;
+import io.reactivex.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Loads region info for the marker's location and publishes request, result, failure or reset
@@ -56,7 +56,7 @@ public class RegionInfoPresenter extends SuspendableLoader {
     }
 
     @Override
-    public r load(Object o) {
+    public Observable load(Object o) {
 
         FilterInfo markerAddress = (FilterInfo) o;
 
@@ -65,14 +65,14 @@ public class RegionInfoPresenter extends SuspendableLoader {
             // old location.
             address = null;
 
-            return emptyRegionInfo().s(i.d.f0.b.a.d, i.d.f0.b.a.d, new RegionInfoResetAction(this), i.d.f0.b.a.c);
+            return emptyRegionInfo().s(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), new RegionInfoResetAction(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
         }
 
         // Stored before the request starts so the consumer checks the result against this same
         // location.
         address = markerAddress.getZoneInfo().location;
 
-        r s = emptyRegionInfo().s(i.d.f0.b.a.d, i.d.f0.b.a.d, new RegionInfoRequestingAction(this), i.d.f0.b.a.c);
+        Observable s = emptyRegionInfo().s(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), new RegionInfoRequestingAction(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
 
         CardMatcher regionClient = this.regionClient;
 
@@ -84,20 +84,20 @@ public class RegionInfoPresenter extends SuspendableLoader {
         Location2 address = this.address;
 
         // Cached region info for the address, or a fresh request when nothing is cached.
-        r m = regionClient.store.observe(address)
+        Observable m = regionClient.store.observe(address)
                 .s(new MatchingCardsPredicate(address))
                 .y(ItemsExtractor.instance)
-                .K(i.d.i0.a.q(new i.d.f0.e.f.c<>(new LoadCardCallable(regionClient, address))))
+                .K(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(new LoadCardCallable(regionClient, address))))
                 .t(Optional::of)
                 .i(regionInfoConsumer)
                 .B().H(regionInfoErrorHandler);
 
         // The requesting state is emitted first, then the result, so observers see REQUESTING
         // before OK or FAILED.
-        return r.k(s, m);
+        return Observable.k(s, m);
     }
 
-    public final r<Optional<RegionInfoResponse>> emptyRegionInfo() {
-        return r.C(Optional.empty());
+    public final Observable<Optional<RegionInfoResponse>> emptyRegionInfo() {
+        return Observable.C(Optional.empty());
     }
 }

@@ -3,7 +3,7 @@ package app.region.state;
 /**
  * Marks the region lookup as in progress.
  */
-public final class RegionInfoRequestingAction implements i.d.e0.a {
+public final class RegionInfoRequestingAction implements io.reactivex.functions.Action {
         public final RegionInfoPresenter presenter;
 
         public RegionInfoRequestingAction(RegionInfoPresenter regionInfoPresenter) {

@@ -3,7 +3,7 @@ package app.region.state;
 /**
  * Clears the region state when the marker has no value.
  */
-public final class RegionInfoResetAction implements i.d.e0.a {
+public final class RegionInfoResetAction implements io.reactivex.functions.Action {
         public final RegionInfoPresenter presenter;
 
         public RegionInfoResetAction(RegionInfoPresenter regionInfoPresenter) {

@@ -9,7 +9,7 @@ import app.region.info.FilterInfo;
  * Compares two markers only by waypoint location, so address text changes alone do not count; a
  * missing waypoint compares as a null location.
  */
-public final class WaypointAddressComparator implements i.d.e0.d_2 {
+public final class WaypointAddressComparator implements io.reactivex.functions.BiPredicate {
     public static final WaypointAddressComparator INSTANCE
             = new WaypointAddressComparator();
 

@@ -1,6 +1,6 @@
 package app.request.params;
 
-import app.logging.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.protocol.messages.Location2;
 import app.protocol.messages.Puid;
 
@@ -20,7 +20,7 @@ public class ApiRequest {
    public final Logger logger;
 
    {
-      this.logger = LoggerFactory.instance.getLogger(ApiRequest.class, null);
+      this.logger = LoggerFactory.getLogger(ApiRequest.class);
       this.method = ApiRequest.HttpMethod.POST;
    }
 

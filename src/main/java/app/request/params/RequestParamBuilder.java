@@ -2,7 +2,7 @@ package app.request.params;
 
 import app.exception.json.JsonException;
 import app.exception.json.JsonObject;
-import app.logging.LoggerFactory;
+import app.logging3.LoggerFactory;
 
 import b.f.d.y.f0.h_2;
 
@@ -16,7 +16,7 @@ public class RequestParamBuilder {
    public final JsonObject params;
 
    public RequestParamBuilder() {
-      this.logger = LoggerFactory.instance.getLogger(this.getClass(), null);
+      this.logger = LoggerFactory.getLogger(this.getClass());
       this.params = new JsonObject();
    }
 

@@ -4,7 +4,7 @@ import app.rx.cache.Singleton;
 
 import app.service.ServiceBridge;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 /**
  * Bridge to the ride backend that also exposes a stream of ride updates.
@@ -14,5 +14,5 @@ public interface RideService extends ServiceBridge {
   /**
    * Stream of update notifications consumed by RideUpdatesAdapter.
    */
-  r<Singleton> updates();
+  Observable<Singleton> updates();
 }

@@ -2,7 +2,7 @@ package app.ride.impl;
 
 import app.order.message.UpdateCardMessage;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Filter for card-list updates; always claims the message.

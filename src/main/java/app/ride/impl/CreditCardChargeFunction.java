@@ -3,7 +3,7 @@ package app.ride.impl;
 import app.order.message.DisposeObject;
 import app.order.message.ReferenceType;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Message filter for dispose messages; claims the message only when its object is a credit card.

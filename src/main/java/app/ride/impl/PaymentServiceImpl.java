@@ -1,7 +1,7 @@
 package app.ride.impl;
 
 import app.cards.model.Card;
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.order.message.AddCardRequest;
 import app.order.message.CardData;
 import app.order.message.DeleteCardMessage;
@@ -16,14 +16,13 @@ import app.sync.store.RemoteSource;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.b_2;
-import i.d.k0.d_2;
-import i.d.k0.h_2;
-import i.d.l_2;
-import i.d.r;
-import i.d.v;
+import io.reactivex.Completable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
-import j$.lang.Iterable$_EL;
 
 import java.util.List;
 
@@ -32,17 +31,17 @@ import java.util.List;
  * and disposed card ids.
  */
 public class PaymentServiceImpl implements RemoteSource {
-  public static final Logger logger = LoggerFactory.a(PaymentServiceImpl.class);
+  public static final Logger logger = LoggerFactory.getLogger(PaymentServiceImpl.class);
 
   /**
    * Receives every Card from card-list updates; exposed through stream().
    */
-  public final h_2<Card> receiptSubject = new d_2<>();
+  public final Subject<Card> receiptSubject = PublishSubject.create();
 
   /**
    * Receives ids of disposed credit cards; exposed through keys().
    */
-  public final h_2<AccountKey> cardSubject = new d_2<>();
+  public final Subject<AccountKey> cardSubject = PublishSubject.create();
 
   public final RideService service;
 
@@ -65,16 +64,16 @@ public class PaymentServiceImpl implements RemoteSource {
   private Boolean forwardCreditCards(final UpdateCardMessage cardsMessage) {
     final List<CreditCardInfo> cards = cardsMessage.cards;
     if (cards != null) {
-      Iterable$_EL.forEach(cards, new ReceiptForwarder(this));
+      cards.forEach(new ReceiptForwarder(this));
     } else {
-      logger.k("There are not credit cards.");
+      logger.info("There are not credit cards.");
     }
 
     return Boolean.TRUE;
   }
 
   @Override
-  public l_2<Card> query(
+  public Maybe<Card> query(
     final AccountKey key,
     final List<CardData> data
   ) {
@@ -88,17 +87,17 @@ public class PaymentServiceImpl implements RemoteSource {
   }
 
   @Override
-  public r<Card> stream() {
+  public Observable<Card> stream() {
     return receiptSubject;
   }
 
   @Override
-  public r<AccountKey> keys() {
+  public Observable<AccountKey> keys() {
     return cardSubject;
   }
 
   @Override
-  public b_2 saveAll(final AccountKey id) {
+  public Completable saveAll(final AccountKey id) {
     final SetDefaultCreditCardMessage message;
 
     message = new SetDefaultCreditCardMessage(id);
@@ -107,7 +106,7 @@ public class PaymentServiceImpl implements RemoteSource {
   }
 
   @Override
-  public v<DeleteCardResult> fetch(final AccountKey id) {
+  public Single<DeleteCardResult> fetch(final AccountKey id) {
     final DeleteCardMessage deleteCardMessage = new DeleteCardMessage(id);
 
     return service.createSingle(deleteCardMessage).t(PaymentMethodExtractor.INSTANCE);

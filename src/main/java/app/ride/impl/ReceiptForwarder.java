@@ -3,7 +3,7 @@ package app.ride.impl;
 import app.cards.model.Card;
 import app.protocol.messages.CreditCardInfo;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Wraps each incoming card info in a Card and pushes it to the receipt stream.

@@ -1,6 +1,6 @@
 package app.ride.impl;
 
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.order.message.RegionInfoRequest;
 import app.order.message.RegionInfoResponse;
 import app.protocol.messages.Location2;
@@ -9,13 +9,13 @@ import app.sync.store.TokenSource;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.v;
+import io.reactivex.Single;
 
 /**
  * Loads region info for a location, with unusable tariffs removed before subscribers see it.
  */
 public class RegionInfoService implements TokenSource {
-  public static final Logger logger = LoggerFactory.a(RegionInfoService.class);
+  public static final Logger logger = LoggerFactory.getLogger(RegionInfoService.class);
 
   public final RideService service;
 
@@ -24,7 +24,7 @@ public class RegionInfoService implements TokenSource {
   }
 
   @Override
-  public v<RegionInfoResponse> loadToken(final Location2 location) {
+  public Single<RegionInfoResponse> loadToken(final Location2 location) {
     final RegionInfoRequest message = new RegionInfoRequest(
       location.latitude,
       location.longitude

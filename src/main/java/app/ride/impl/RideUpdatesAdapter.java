@@ -4,7 +4,7 @@ import app.ride.api.RideService;
 import app.rx.cache.Singleton;
 import app.sync.store.EventSource;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 /**
  * Exposes the ride service's update stream as an event source.
@@ -17,7 +17,7 @@ public class RideUpdatesAdapter implements EventSource {
   }
 
   @Override
-  public r<Singleton> events() {
+  public Observable<Singleton> events() {
     return service.updates();
   }
 }

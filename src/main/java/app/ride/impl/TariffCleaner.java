@@ -6,7 +6,7 @@ import app.order.message.Tariff;
 
 import b.f.d.y.f0.h_2;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Strips tariffs lacking a vehicle or tariff type, then drops services left with no tariffs;
  * mutates the response in place.
  */
-public final class TariffCleaner implements f_2<RegionInfoResponse> {
+public final class TariffCleaner implements Consumer<RegionInfoResponse> {
   public final RegionInfoService service;
 
   public TariffCleaner(final RegionInfoService service) {
@@ -35,7 +35,7 @@ public final class TariffCleaner implements f_2<RegionInfoResponse> {
         Tariff tariff = tIt.next();
         // Tariffs with either type missing are logged and removed.
         if (tariff.vehicleType == null || tariff.tariffType == null) {
-          RegionInfoService.logger.q("Tariff has null vehicleType or tariffType. " +
+          RegionInfoService.logger.error("Tariff has null vehicleType or tariffType. " +
             "Remove this tariff from region info. Tariff: " + tariff);
           tIt.remove();
         }

@@ -7,7 +7,7 @@ import app.rx.cache.Singleton;
 import app.screen.BasePresenter;
 import app.service.ServiceBridge;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public class RequestRouter implements RideService, ServiceBridge {
     }
 
     @Override
-    public i.d.r<Singleton> updates() {
+    public io.reactivex.Observable<Singleton> updates() {
         // Assumes the presenter is a RideSessionPresenter, which the constructor requires.
         return ((RideSessionPresenter<?>) presenter).eventSubject;
     }
@@ -40,17 +40,17 @@ public class RequestRouter implements RideService, ServiceBridge {
     }
 
     @Override
-    public i.d.b_2 createCompletable(final Message2 request) {
+    public io.reactivex.Completable createCompletable(final Message2 request) {
         return presenter.sendRequest(request).w();
     }
 
     @Override
-    public i.d.v createSingle(final Message2 request) {
+    public io.reactivex.Single createSingle(final Message2 request) {
         return presenter.observeRequest(request);
     }
 
     @Override
-    public i.d.l_2 createObservable(final Message2 request) {
+    public io.reactivex.Maybe createObservable(final Message2 request) {
         return presenter.sendRequest(request);
     }
 }

@@ -4,7 +4,7 @@ import app.address.format.FareCalculator;
 import app.order.message.ExtendedTariff;
 import app.ui.helpers.UiHelpers;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a tariff to the earliest cached route for its puid, or null when the tariff is disabled.

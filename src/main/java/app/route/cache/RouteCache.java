@@ -4,8 +4,8 @@ import app.protocol.messages.Puid;
 import app.rx.cache.Singleton;
 import app.trip.detail.TripDetails;
 
-import i.d.k0.d_2;
-import i.d.k0.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public class RouteCache {
    public final Map<Puid, List<TripDetails>> routes = new HashMap<>();
-   public final h_2<Singleton> updates = new d_2<>();
+   public final Subject<Singleton> updates = PublishSubject.create();
 
    public void addRoute(TripDetails details) {
       // An inactive detail is removed instead, so the map holds only details that were active when

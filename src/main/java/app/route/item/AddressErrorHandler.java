@@ -1,19 +1,19 @@
 package app.route.item;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Turns a failed address lookup into an empty Optional so the result handler still runs and the
  * item is marked resolved instead of erroring.
  */
-public final class AddressErrorHandler implements i.d.e0.i_2 {
+public final class AddressErrorHandler implements io.reactivex.functions.Function {
     public final RouteItem item;
 
     public AddressErrorHandler(RouteItem item) {
         this.item = item;
     }
 
-    @Override // i.d.e0.i_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         Throwable throwable = (Throwable) obj;
         this.item.logger.error(throwable, "Error on obtaining address for routeItem.");

@@ -6,20 +6,20 @@ import app.protocol.messages.Location2;
 import app.protocol.messages.Waypoint;
 import app.protocol.messages.WaypointType;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Applies a finished address lookup to the item; an empty Optional means the lookup found nothing
  * or failed.
  */
-public final class AddressResultHandler implements i.d.e0.f_2 {
+public final class AddressResultHandler implements io.reactivex.functions.Consumer {
     public final RouteItem item;
 
     public AddressResultHandler(RouteItem item) {
         this.item = item;
     }
 
-    @Override // i.d.e0.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         Address2 address2;
         Location2 location;

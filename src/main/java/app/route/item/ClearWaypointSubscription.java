@@ -1,19 +1,19 @@
 package app.route.item;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Run when the location stream ends; clearing the field lets subscribeToLocations build a new
  * subject and subscription on the next call.
  */
-public final class ClearWaypointSubscription implements a {
+public final class ClearWaypointSubscription implements Action {
     public final LocationRouteItem route;
 
     public ClearWaypointSubscription(LocationRouteItem route) {
         this.route = route;
     }
 
-    @Override // i.d.e0.a
+    @Override // io.reactivex.functions.Action
     public final void run() {
         this.route.locationSubscription = null;
     }

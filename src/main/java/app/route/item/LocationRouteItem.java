@@ -15,12 +15,12 @@ import app.protocol.messages.WaypointType;
  * a subject relays the addresses into the usual address-source pipeline.
  */
 public class LocationRouteItem extends RouteItem {
-    public i.d.k0.c<Address2> locationSubject;
+    public io.reactivex.subjects.MaybeSubject<Address2> locationSubject;
     /**
      * Null or disposed means no live location pipeline; subscribeToLocations checks this before
      * building a new one.
      */
-    public i.d.b0.c locationSubscription;
+    public io.reactivex.disposables.Disposable locationSubscription;
     public Location2 lastLocation;
     public PlacesTracker locator;
     /**
@@ -77,9 +77,9 @@ public class LocationRouteItem extends RouteItem {
     }
 
     public final void subscribeToLocations() {
-        i.d.b0.c subscription = this.locationSubscription;
+        io.reactivex.disposables.Disposable subscription = this.locationSubscription;
         if (subscription == null || subscription.e()) {
-            this.locationSubject = new i.d.k0.c<>();
+            this.locationSubject = io.reactivex.subjects.MaybeSubject.create();
             this.locationSubscription = this.locationSubject.k(new ClearWaypointSubscription(this)).F();
             setAddressSource(this.locationSubject);
         }

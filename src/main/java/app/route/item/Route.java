@@ -1,7 +1,7 @@
 package app.route.item;
 
 import app.exception.FormattingMarker;
-import app.logging.LoggerFactory;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -15,7 +15,7 @@ import util.StringBuilders;
  * Ordered list of route items owned by this route, with listeners told of each change by index.
  */
 public abstract class Route {
-    public final Logger logger = LoggerFactory.instance.getLogger(getClass(), null);
+    public final Logger logger = LoggerFactory.getLogger(getClass());
     public final List<RouteItem> items = new ArrayList();
     public final Collection<RouteListener> listeners = new ArrayList();
 

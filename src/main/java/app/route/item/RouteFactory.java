@@ -9,8 +9,8 @@ import app.protocol.messages.Point2;
 import app.protocol.messages.Waypoint;
 import app.protocol.messages.WaypointType;
 
-import i.d.l_2;
-import i.d.v;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 
 import java.util.Objects;
 
@@ -31,17 +31,17 @@ public class RouteFactory extends Route {
      * Turns the given observable into a single that takes one address; the item starts with no
      * location or address until it arrives.
      */
-    public RouteItem createAddressRouteItem(String displayName, v<Address2> observable) {
-        l_2<Address2> single;
+    public RouteItem createAddressRouteItem(String displayName, Single<Address2> observable) {
+        Maybe<Address2> single;
         Waypoint waypoint = new Waypoint(WaypointType.ADDRESS_POINT);
         waypoint.address = null;
         waypoint.location = null;
         waypoint.displayName = displayName;
         Objects.requireNonNull(observable);
-        if (observable instanceof i.d.f0.c.c) {
-            single = ((i.d.f0.c.c) observable).f();
+        if (observable instanceof io.reactivex.internal.fuseable.FuseToMaybe) {
+            single = ((io.reactivex.internal.fuseable.FuseToMaybe) observable).fuseToMaybe();
         } else {
-            single = i.d.i0.a.o(new i.d.f0.e.c.u(observable));
+            single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeFromSingle(observable));
         }
         return new RouteItem(this, waypoint, single);
     }
@@ -54,7 +54,7 @@ public class RouteFactory extends Route {
         Waypoint waypoint = new Waypoint(WaypointType.POINT_ON_MAP);
         waypoint.location = GeoUtils.newLocation(point2, 0.0f, LocationSource.ADDRESS);
         // When enabled, l_2.q() is passed instead of a geocode request.
-        return new RouteItem(this, waypoint, this.enabled ? l_2.q() : this.locationSource.geocode(point2));
+        return new RouteItem(this, waypoint, this.enabled ? Maybe.q() : this.locationSource.geocode(point2));
     }
 
     public RouteItem createRouteItem(Waypoint waypoint) {
@@ -82,7 +82,7 @@ public class RouteFactory extends Route {
                 if (type == WaypointType.POINT_ON_MAP || type == WaypointType.LOCATION) {
                     Point2 coordinate = routeItem.getCoordinate();
                     // this.enabled is always false here, so this always geocodes.
-                    routeItem.setAddressSource(this.enabled ? l_2.q() : this.locationSource.geocode(coordinate));
+                    routeItem.setAddressSource(this.enabled ? Maybe.q() : this.locationSource.geocode(coordinate));
                 }
                 i++;
             }

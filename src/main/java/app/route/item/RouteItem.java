@@ -3,7 +3,7 @@ package app.route.item;
 import app.exception.AddressFormatter;
 import app.exception.AddressRecord;
 import app.exception.GeoUtils;
-import app.logging.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.protocol.messages.Address2;
 import app.protocol.messages.Location2;
 import app.protocol.messages.Point2;
@@ -13,11 +13,11 @@ import app.route.item.Route.RouteUpdateScope;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.e0.a;
-import i.d.f0.e.c.f0;
-import i.d.l_2;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.operators.maybe.MaybePeek;
+import io.reactivex.Maybe;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 
@@ -26,12 +26,12 @@ import java.util.Objects;
  * result rewrites the waypoint and notifies the route's listeners.
  */
 public class RouteItem extends RoutePoint {
-    public i.d.k0.c<RouteItem> completionSubject;
-    public i.d.b0.c disposable;
+    public io.reactivex.subjects.MaybeSubject<RouteItem> completionSubject;
+    public io.reactivex.disposables.Disposable disposable;
     public boolean flagged;
-    public l_2<Address2> addressSource;
+    public Maybe<Address2> addressSource;
     public final Route route;
-    public final Logger logger = LoggerFactory.instance.getLogger(getClass(), null);
+    public final Logger logger = LoggerFactory.getLogger(getClass());
     /**
      * Set to true here and not read anywhere in this class.
      */
@@ -40,7 +40,7 @@ public class RouteItem extends RoutePoint {
     /**
      * Starts the lookup at once when a source is given; a null source leaves the item resolved.
      */
-    public RouteItem(Route route, Waypoint waypoint, l_2<Address2> single) {
+    public RouteItem(Route route, Waypoint waypoint, Maybe<Address2> single) {
         super(waypoint);
         this.route = route;
         this.addressSource = single;
@@ -59,7 +59,7 @@ public class RouteItem extends RoutePoint {
     }
 
     public void dispose() {
-        i.d.b0.c current = this.disposable;
+        io.reactivex.disposables.Disposable current = this.disposable;
         if (current != null) {
             current.f();
         }
@@ -98,7 +98,7 @@ public class RouteItem extends RoutePoint {
      * Resolved means no lookup was started or the last one ended or was disposed.
      */
     public boolean isResolved() {
-        i.d.b0.c current = this.disposable;
+        io.reactivex.disposables.Disposable current = this.disposable;
         return current == null || current.e();
     }
 
@@ -110,17 +110,17 @@ public class RouteItem extends RoutePoint {
      * The settled state is taken before the old lookup is cancelled; if it was settled, the
      * address is cleared and listeners told it changed.
      */
-    public void setAddressSource(l_2<Address2> single) {
+    public void setAddressSource(Maybe<Address2> single) {
         boolean isSettled = isSettled();
         this.addressSource = single;
-        i.d.b0.c current = this.disposable;
+        io.reactivex.disposables.Disposable current = this.disposable;
         if (current != null) {
             current.f();
         }
         if (this.addressSource != null) {
             subscribeAddress();
         } else {
-            i.d.k0.c<RouteItem> subject = this.completionSubject;
+            io.reactivex.subjects.MaybeSubject<RouteItem> subject = this.completionSubject;
             if (subject != null) {
                 subject.b();
                 this.completionSubject = null;
@@ -136,15 +136,15 @@ public class RouteItem extends RoutePoint {
     }
 
     public final void subscribeAddress() {
-        l_2<Address2> single = this.addressSource;
+        Maybe<Address2> single = this.addressSource;
         if (single != null) {
             ResetItemSubscription resetItemSubscription = new ResetItemSubscription(this);
             Objects.requireNonNull(single);
-            i.d.e0.f_2 emptyConsumer = i.d.f0.b.a.d;
-            a emptyAction = i.d.f0.b.a.c;
+            io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+            Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
             // Each lookup outcome becomes an Optional, none or an error becomes empty, and
             // AddressResultHandler always sees one value; ResetItemSubscription runs on disposal.
-            this.disposable = i.d.i0.a.o(new f0<>(single, emptyConsumer, emptyConsumer, emptyConsumer, emptyAction, emptyAction, resetItemSubscription)).y(Optional::of).i(Optional.empty()).D(new AddressErrorHandler(this)).H(new AddressResultHandler(this), i.d.f0.b.a.e, emptyAction);
+            this.disposable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybePeek<>(single, emptyConsumer, emptyConsumer, emptyConsumer, emptyAction, emptyAction, resetItemSubscription)).y(Optional::of).i(Optional.empty()).D(new AddressErrorHandler(this)).H(new AddressResultHandler(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, emptyAction);
         }
     }
 
@@ -158,7 +158,7 @@ public class RouteItem extends RoutePoint {
             this.waypoint.address = address2;
             notifyChange(routeUpdateScope);
             // The completion subject fires at most once, then is dropped.
-            i.d.k0.c<RouteItem> subject = this.completionSubject;
+            io.reactivex.subjects.MaybeSubject<RouteItem> subject = this.completionSubject;
             if (subject != null) {
                 subject.c(this);
                 this.completionSubject = null;

@@ -3,7 +3,7 @@ package app.rx.cache;
 /**
  * This wraps each downstream observer so that it is tracked in the cache under the given key.
  */
-public final class CacheLifter implements i.d.f_2 {
+public final class CacheLifter implements io.reactivex.CompletableOperator {
         public final CompletableCache cache;
         public final String key;
 
@@ -13,7 +13,7 @@ public final class CacheLifter implements i.d.f_2 {
         }
 
         @Override
-        public final i.d.d_2 a(i.d.d_2 observer) {
+        public final io.reactivex.CompletableObserver a(io.reactivex.CompletableObserver observer) {
                 return new CachedCompletableObserver(cache, key, observer);
             }
     }

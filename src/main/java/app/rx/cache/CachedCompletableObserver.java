@@ -6,18 +6,18 @@ import java.util.List;
  * While subscribed, this registers upstream in the cache's active set and its key map. The
  * registration is removed on completion, on error or on disposal.
  */
-public class CachedCompletableObserver implements i.d.d_2 {
+public class CachedCompletableObserver implements io.reactivex.CompletableObserver {
     public final CompletableCache cache;
-    public final i.d.d_2 downstream;
-    public i.d.b0.c upstream;
-    public i.d.k0.b_2 disposables;
+    public final io.reactivex.CompletableObserver downstream;
+    public io.reactivex.disposables.Disposable upstream;
+    public io.reactivex.subjects.CompletableSubject disposables;
     public final String key;
 
-    public CachedCompletableObserver(CompletableCache cache, String key, i.d.d_2 downstream) {
+    public CachedCompletableObserver(CompletableCache cache, String key, io.reactivex.CompletableObserver downstream) {
         this.cache = cache;
         this.key = key;
         this.downstream = downstream;
-        this.disposables = new i.d.k0.b_2();
+        this.disposables = io.reactivex.subjects.CompletableSubject.create();
     }
 
     /**
@@ -31,15 +31,15 @@ public class CachedCompletableObserver implements i.d.d_2 {
     }
 
     @Override
-    public void d(i.d.b0.c disposable) {
+    public void d(io.reactivex.disposables.Disposable disposable) {
         upstream = disposable;
         cache.activeDisposables.b(disposable);
         cache.keys.put(disposables, key);
-        i.d.d_2 downstrean = downstream;
+        io.reactivex.CompletableObserver downstrean = downstream;
         SubscriptionCleanup cleanup = new SubscriptionCleanup(this);
         // Downstream gets a disposable that runs the cleanup, so disposing from the outside also
         // unregisters.
-        downstrean.d(new i.d.b0.a(cleanup));
+        downstrean.d(io.reactivex.disposables.Disposables.fromAction(cleanup));
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * This can run from completion, from error or from disposal. The marker swap makes only the first
  * call remove the stored handle.
  */
-public final class DisposeOnRun implements i.d.e0.a {
+public final class DisposeOnRun implements io.reactivex.functions.Action {
         public final CompletableCache cache;
         public final AtomicReference reference;
 
@@ -17,10 +17,10 @@ public final class DisposeOnRun implements i.d.e0.a {
 
         @Override
         public final void run() {
-                i.d.b0.c andSet = (i.d.b0.c)reference.getAndSet(i.d.f0.a.d_2.INSTANCE);
+                io.reactivex.disposables.Disposable andSet = (io.reactivex.disposables.Disposable)reference.getAndSet(io.reactivex.internal.disposables.EmptyDisposable.INSTANCE);
                 // A null value means the handle was not stored yet. The marker means an earlier
                 // call already removed it.
-                if (andSet != null && andSet != i.d.f0.a.d_2.INSTANCE) {
+                if (andSet != null && andSet != io.reactivex.internal.disposables.EmptyDisposable.INSTANCE) {
                     cache.activeDisposables.a(andSet);
                 }
         }

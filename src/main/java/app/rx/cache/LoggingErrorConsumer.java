@@ -5,12 +5,12 @@ import com.lanviren.core.log.Logger;
 /**
  * This logs a failure with its key and then runs the same cleanup that success runs.
  */
-public final class LoggingErrorConsumer implements i.d.e0.f_2 {
+public final class LoggingErrorConsumer implements io.reactivex.functions.Consumer {
     public final Logger logger;
     public final String key;
-    public final i.d.e0.a action;
+    public final io.reactivex.functions.Action action;
 
-    public LoggingErrorConsumer(Logger logger, String key, i.d.e0.a action) {
+    public LoggingErrorConsumer(Logger logger, String key, io.reactivex.functions.Action action) {
         this.logger = logger;
         this.key = key;
         this.action = action;

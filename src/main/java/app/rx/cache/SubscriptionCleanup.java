@@ -4,7 +4,7 @@ package app.rx.cache;
  * This runs when downstream disposes. It undoes what the observer registered and then disposes
  * upstream.
  */
-public final class SubscriptionCleanup implements i.d.e0.a {
+public final class SubscriptionCleanup implements io.reactivex.functions.Action {
         public final CachedCompletableObserver owner;
 
         public SubscriptionCleanup(CachedCompletableObserver owner) {

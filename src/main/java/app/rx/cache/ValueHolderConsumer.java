@@ -3,7 +3,7 @@ package app.rx.cache;
 /**
  * This stores the last value into slot 0. The array must have at least one element.
  */
-public final class ValueHolderConsumer implements i.d.e0.f_2 {
+public final class ValueHolderConsumer implements io.reactivex.functions.Consumer {
         public final Object[] values;
 
         public ValueHolderConsumer(Object[] values) {

@@ -1,6 +1,6 @@
 package app.screen.event;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import presentation.ViewAction;
 
 public final class DemoModeEvent extends ViewAction<DemoModeEvent.DemoModeAction> {

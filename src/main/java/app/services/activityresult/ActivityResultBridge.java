@@ -4,16 +4,16 @@ import android.content.Intent;
 
 import e.b.c.j_2;
 
-import i.d.k0.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Republishes every activity result to resultSubject and completes the subject when destroyed.
  */
 public class ActivityResultBridge extends j_2 {
-    public d_2<ActivityResultData> resultSubject;
+    public PublishSubject<ActivityResultData> resultSubject;
 
     public ActivityResultBridge() {
-        d_2<ActivityResultData> subject = new d_2<>();
+        PublishSubject<ActivityResultData> subject = PublishSubject.create();
         this.resultSubject = subject;
     }
 

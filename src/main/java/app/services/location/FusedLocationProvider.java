@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import app.location.tracking.LocationListener;
 import app.location.tracking.LocationSource;
-import app.logging.LoggerFactory2;
+import app.logging3.LoggerFactory;
 import app.protocol.messages.Location2;
 import app.protocol.messages.LocationOrigin;
 import app.device.check.GooglePlayServicesAvailability;
@@ -43,7 +43,7 @@ public class FusedLocationProvider implements LocationSource {
     public boolean active = false;
     public final LocationRequest highAccuracyRequest;
     public final Context context;
-    public final i.d.b_2 prerequisite;
+    public final io.reactivex.Completable prerequisite;
     public final b.f.a.d.i.a fusedClient;
     public final LocationRequest balancedRequest;
     public final b.f.a.d.i.b_2 locationCallback = new b.f.a.d.i.b_2() {
@@ -64,17 +64,17 @@ public class FusedLocationProvider implements LocationSource {
             }
         }
     };
-    public final Logger logger = LoggerFactory2.LoggerFactory.getLogger(FusedLocationProvider.class, null);
+    public final Logger logger = LoggerFactory.getLogger(FusedLocationProvider.class);
     public boolean highAccuracy = false;
     public LocationListener listener;
     public byte retryCount;
     public boolean started = false;
-    public i.d.b0.c updateSubscription;
+    public io.reactivex.disposables.Disposable updateSubscription;
 
     /**
      * Both requests differ only in priority; start picks one by its accuracy flag.
      */
-    public FusedLocationProvider(Context context, i.d.b_2 prerequisite) {
+    public FusedLocationProvider(Context context, io.reactivex.Completable prerequisite) {
         this.context = context;
         this.prerequisite = prerequisite;
         this.fusedClient = new b.f.a.d.i.a(context);
@@ -170,7 +170,7 @@ public class FusedLocationProvider implements LocationSource {
 
     @Override
     public void stop() {
-        i.d.b0.c subscription = this.updateSubscription;
+        io.reactivex.disposables.Disposable subscription = this.updateSubscription;
         if (subscription != null) {
             // Disposing here cancels a prerequisite wait that has not yet fired.
             subscription.f();
@@ -191,7 +191,7 @@ public class FusedLocationProvider implements LocationSource {
             stop();
             this.highAccuracy = highAccuracy;
             this.active = true;
-            i.d.b0.c subscription = this.updateSubscription;
+            io.reactivex.disposables.Disposable subscription = this.updateSubscription;
             if (subscription != null) {
                 subscription.f();
             }

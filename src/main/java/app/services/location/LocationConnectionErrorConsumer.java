@@ -3,7 +3,7 @@ package app.services.location;
 /**
  * Logs an error when the connection-prerequisite stream fails, which means updates never start.
  */
-public final class LocationConnectionErrorConsumer implements i.d.e0.f_2 {
+public final class LocationConnectionErrorConsumer implements io.reactivex.functions.Consumer {
     public final FusedLocationProvider provider;
 
     public LocationConnectionErrorConsumer(FusedLocationProvider provider) {

@@ -4,7 +4,7 @@ package app.services.location;
  * Runs once the connection prerequisites are met and marks the provider started before asking for
  * updates.
  */
-public final class StartUpdatesAction implements i.d.e0.a {
+public final class StartUpdatesAction implements io.reactivex.functions.Action {
     public final FusedLocationProvider provider;
 
     public StartUpdatesAction(FusedLocationProvider provider) {

@@ -7,17 +7,17 @@ import b.f.d.h_2;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import i.d.w;
-import i.d.y;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 /**
  * Single source that asks Firebase Messaging for the current push token.
  */
-public final class FirebaseTokenSource implements y {
+public final class FirebaseTokenSource implements SingleOnSubscribe {
     public static final FirebaseTokenSource instance = new FirebaseTokenSource();
 
     @Override
-    public final void a(w emitter) {
+    public final void a(SingleEmitter emitter) {
         FirebaseMessaging messaging;
         synchronized (FirebaseMessaging.class) {
             messaging = FirebaseMessaging.getInstance(h_2.c());

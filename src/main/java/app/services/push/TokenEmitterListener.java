@@ -4,16 +4,16 @@ import b.f.a.d.p.d_2;
 import b.f.a.d.p.i_2;
 import b.f.d.y.f0.h_2;
 
-import i.d.w;
+import io.reactivex.SingleEmitter;
 
 /**
  * Turns the messaging token task into one emission: a token tagged with the push provider name, or
  * an error.
  */
 public final class TokenEmitterListener implements d_2 {
-    public final w emitter;
+    public final SingleEmitter emitter;
 
-    public TokenEmitterListener(w emitter) {
+    public TokenEmitterListener(SingleEmitter emitter) {
         this.emitter = emitter;
     }
 

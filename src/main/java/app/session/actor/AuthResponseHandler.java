@@ -21,7 +21,7 @@ import app.protocol.messages.User;
 
 import io.reactivex.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Objects;
@@ -161,7 +161,7 @@ public final class AuthResponseHandler implements Consumer {
 				if(handler != null) {
 					// New subject with a capacity hint of 16; it takes the place of the old loop's
 					// logger.
-					i.d.k0.e_2 subject = new i.d.k0.e_2<>(new i.d.k0.e_2.c<>(16));
+					io.reactivex.subjects.ReplaySubject subject = io.reactivex.subjects.ReplaySubject.create(16);
 					ConnectionHandler newHandler = new ConnectionHandler(loop.queue, loop.tags, subject, new ApplyJob(loop), loop.logger);
 					Connection connection = handler.currentConnection.get();
 					// Without a live connection the new handler is not connected, but the logger

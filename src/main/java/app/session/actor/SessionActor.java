@@ -48,9 +48,9 @@ public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.
     public boolean connecting;
     public Disposable connectSubscription;
     public AuthenticationPasswordRequest pendingRequest;
-    public i.d.k0.c<AuthenticationPasswordResponse> pendingResults;
+    public io.reactivex.subjects.MaybeSubject<AuthenticationPasswordResponse> pendingResults;
     public AuthenticateRequest pendingSyncRequest;
-    public i.d.k0.c<AuthenticateResponse> syncResults;
+    public io.reactivex.subjects.MaybeSubject<AuthenticateResponse> syncResults;
     public Disposable tokenSubscription;
     public Disposable signingSubscription;
     public ProfilesAndCompanies profilesAndCompanies;
@@ -70,7 +70,7 @@ public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.
      * Listeners are kept unique by addListener and all of them are told about each state change.
      */
     public final List<StateListener> listeners = new ObserverList<>();
-    public final i.d.k0.b_2 subscriptions = new i.d.k0.b_2();
+    public final io.reactivex.subjects.CompletableSubject subscriptions = io.reactivex.subjects.CompletableSubject.create();
     public boolean autoSignIn = true;
     public final KeyValueStore preferences;
     public final BasePresenter callbacks;
@@ -86,7 +86,7 @@ public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.
         DEFAULT_CODE = 0;
     }
 
-    public SessionActor(final i.d.u scheduler,
+    public SessionActor(final io.reactivex.Scheduler scheduler,
                         final KeyValueStore preferences,
                         final BasePresenter callbacks,
                         final String clientId,
@@ -157,13 +157,13 @@ public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.
     public Completable closeConnection() {
         // On close, the connecting flag and the sign-in client info are reset so the next
         // connection starts from a clean state.
-        return RxJavaPlugins.onAssembly(new i.d.f0.e.a.e_2(new DisconnectPendingCallable(this))).k(new ResetSessionState(this));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new DisconnectPendingCallable(this))).k(new ResetSessionState(this));
     }
 
     @Override
     public Completable sendMessage(final Message message, final ConnectionRef connectionRef) {
         // Every incoming message goes to UnexpectedMessageCall.
-        return RxJavaPlugins.onAssembly(new i.d.f0.e.a.e_2(new UnexpectedMessageCall(this, message)));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new UnexpectedMessageCall(this, message)));
     }
 
     @Override
@@ -175,7 +175,7 @@ public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.
      * Credentials are kept in pendingRequest so that resumePendingRequests can send them again;
      * every path clears the pending pair when the result completes.
      */
-    public i.d.l_2<AuthenticationPasswordResponse> requestAuth(final String credentials, final DeliveryChannel deliveryChannel, final String reCaptchaToken) {
+    public io.reactivex.Maybe<AuthenticationPasswordResponse> requestAuth(final String credentials, final DeliveryChannel deliveryChannel, final String reCaptchaToken) {
         this.pendingRequest = new AuthenticationPasswordRequest(credentials);
         final AuthenticationPasswordRequest request = this.pendingRequest;
 
@@ -185,11 +185,11 @@ public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.
         if (this.connecting) {
             return this.requestForResult(request).k(new ClearPendingOperations(this));
         } else if (!this.isConnected()) {
-            return i.d.l_2.r(AbstractEnvelopeComm.NO_CONNECTION_ERROR);
+            return io.reactivex.Maybe.r(AbstractEnvelopeComm.NO_CONNECTION_ERROR);
         } else {
             // Not initialized yet: the request is sent later by resumePendingRequests()
-            this.pendingResults = new i.d.k0.c<>();
-            final i.d.k0.c<AuthenticationPasswordResponse> subject = this.pendingResults;
+            this.pendingResults = io.reactivex.subjects.MaybeSubject.create();
+            final io.reactivex.subjects.MaybeSubject<AuthenticationPasswordResponse> subject = this.pendingResults;
 
             return subject.k(new ClearPendingOperations(this));
         }
@@ -200,7 +200,7 @@ public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.
      * neither held it falls back to signIn().
      */
     public final void resumePendingRequests() {
-        i.d.l_2 request;
+        io.reactivex.Maybe request;
         Consumer onSuccess;
         Consumer onError;
         Action onComplete;

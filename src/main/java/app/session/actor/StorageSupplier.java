@@ -2,7 +2,7 @@ package app.session.actor;
 
 import analytics.events.InstallationTracker;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily builds an installation tracker backed by the actor's preferences.

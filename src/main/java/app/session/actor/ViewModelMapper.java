@@ -2,7 +2,7 @@ package app.session.actor;
 
 import app.message.Message2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Turns a message into its built view model through the session.

@@ -3,12 +3,12 @@ package app.state.mapping;
 import app.eta.drivers.DriverSearchStream;
 import app.ui.helpers.UiHelpers;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 /**
  * Ignores the incoming item and always maps to the pickup-time wait for the stored stream.
  */
-public final class DeliveryStateMapper implements i_2 {
+public final class DeliveryStateMapper implements Function {
    public final DriverSearchStream details;
 
    public DeliveryStateMapper(DriverSearchStream details) {

@@ -1,13 +1,13 @@
 package app.state.mapping;
 
-import i.d.e0.j_2;
+import io.reactivex.functions.Predicate;
 
 import java.util.Set;
 
 /**
  * Passes only state sets that lack "STATE_ETA_WITH_DRIVERS_WORKING".
  */
-public final class EtaWithDriversNotWorkingFilter implements j_2 {
+public final class EtaWithDriversNotWorkingFilter implements Predicate {
    public static final EtaWithDriversNotWorkingFilter instance = new EtaWithDriversNotWorkingFilter();
 
    @Override

@@ -1,13 +1,13 @@
 package app.state.mapping;
 
-import i.d.e0.j_2;
+import io.reactivex.functions.Predicate;
 
 import java.util.Set;
 
 /**
  * Passes only state sets that lack "STATE_TIMESTAMPS_REQUESTING".
  */
-public final class TimestampsNotRequestingFilter implements j_2 {
+public final class TimestampsNotRequestingFilter implements Predicate {
    public static final TimestampsNotRequestingFilter instance = new TimestampsNotRequestingFilter();
 
    @Override

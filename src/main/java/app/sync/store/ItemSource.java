@@ -3,7 +3,7 @@ package app.sync.store;
 import app.cards.model.AddressedCard;
 import app.protocol.messages.Location2;
 
-import i.d.l_2;
+import io.reactivex.Maybe;
 
 import io.reactivex.Completable;
 
@@ -11,9 +11,9 @@ import io.reactivex.Completable;
  * Store for request and response pairs that LoaderImpl writes.
  */
 public interface ItemSource {
-    l_2<AddressedCard> watch(Location2 request);
+    Maybe<AddressedCard> watch(Location2 request);
 
-    l_2<AddressedCard> watchLatest(Location2 request);
+    Maybe<AddressedCard> watchLatest(Location2 request);
 
     Completable store(AddressedCard details);
 

@@ -5,7 +5,7 @@ import app.order.message.CardData;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.DeleteCardResult;
 
-import i.d.l_2;
+import io.reactivex.Maybe;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -17,7 +17,7 @@ import java.util.List;
  * Remote card access. Manager treats fetch results other than OK as no change.
  */
 public interface RemoteSource {
-    l_2<Card> query(AccountKey account, List<CardData> items);
+    Maybe<Card> query(AccountKey account, List<CardData> items);
 
     Observable<Card> stream();
 

@@ -2,14 +2,14 @@ package app.tariff.presenter;
 
 import app.passenger.fares.bind.FareInfo;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Objects;
 
-public final class FixedPriceExpandConsumer implements f_2 {
+public final class FixedPriceExpandConsumer implements Consumer {
     public final TariffPresenter.TariffSection section;
     public final FareInfo fareInfo;
 

@@ -5,9 +5,9 @@ import app.flow.BaseFlowController;
 import presentation.ViewAction;
 import app.ui.order.ServiceScreen;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class ServiceImageConsumer implements f_2 {
+public final class ServiceImageConsumer implements Consumer {
     public final TariffPresenter presenter;
 
     @Override

@@ -56,10 +56,10 @@ import app.ride.ItemsListMapper;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.f0.e.e.v0;
-import i.d.r;
+import io.reactivex.internal.operators.observable.ObservableSingleSingle;
+import io.reactivex.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -96,7 +96,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
             while (iterator.hasNext()) {
                 // Pending fixed-price requests are disposed before closing so their consumers
                 // never touch a closed screen.
-                i.d.b0.c disposable = iterator.next().fixedPriceSubscription;
+                io.reactivex.disposables.Disposable disposable = iterator.next().fixedPriceSubscription;
                 if (disposable != null) {
                     disposable.f();
                 }
@@ -120,7 +120,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
                     fareInfo.expanded = !fareInfo.expanded;
                     TariffPresenter.this.publishSections();
                     if (fareInfo.expanded) {
-                        i.d.b0.c disposable2 = tariffSection.fixedPriceSubscription;
+                        io.reactivex.disposables.Disposable disposable2 = tariffSection.fixedPriceSubscription;
                         // A new request is sent only when none was made or the previous one was
                         // disposed; otherwise the cached result is shown again.
                         if (disposable2 == null || disposable2.e()) {
@@ -148,7 +148,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
                                     .z()
                                     .i(Optional.empty())
                                     .H(new FixedPriceExpandConsumer(tariffSection, fareInfo),
-                                            i.d.f0.b.a.e, i.d.f0.b.a.c);
+                                            io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
                             // Returns here so the shared collapse below runs only when the row was
                             // toggled closed.
                             return;
@@ -177,7 +177,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
     @Override
     public void subscribeEvents() {
         super.subscribeEvents();
-        i.d.b0.c[] subscriptions = new i.d.b0.c[1];
+        io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
         MergedSegmentBuilder streamProducer = this.imageSource;
         VehicleTariffKey tariffKey = this.serviceKey;
         List<ExtendedTariff> tariffs = this.rides;
@@ -187,19 +187,19 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
         // A value merged straight from the tariffs is used when present; only otherwise is a price
         // estimate requested for the service key.
         ValueListener imageListener = MergedSegmentBuilder.merge(tariffs);
-        i.d.v single;
+        io.reactivex.Single single;
         if (imageListener != null) {
-            single = i.d.i0.a.q(new i.d.f0.e.f.p<>(imageListener));
+            single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleJust<>(imageListener));
         } else {
             ArrayList<VehicleTariffKey> arrayList = new ArrayList<>();
             arrayList.add(tariffKey);
-            r observable = streamProducer.segments.getPriceEstimates(arrayList).D(new MapLookup(tariffKey));
+            Observable observable = streamProducer.segments.getPriceEstimates(arrayList).D(new MapLookup(tariffKey));
             Objects.requireNonNull(observable);
             // Takes the first emitted item as a single; a null default means an empty stream
             // reaches the error callback.
-            single = i.d.i0.a.q(new v0<>(observable, null));
+            single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableSingleSingle<>(observable, null));
         }
-        subscriptions[0] = single.y(new ServiceImageConsumer(TariffPresenter.this), (i.d.e0.f_2<Throwable>) logger::onError);
+        subscriptions[0] = single.y(new ServiceImageConsumer(TariffPresenter.this), (io.reactivex.functions.Consumer<Throwable>) logger::onError);
         disposables.addAll(subscriptions);
     }
 
@@ -444,7 +444,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
     public class TariffSection {
         public final List<FareInfo> fareInfos = new ArrayList<>();
         public final ExtendedTariff tariff;
-        public i.d.b0.c fixedPriceSubscription;
+        public io.reactivex.disposables.Disposable fixedPriceSubscription;
         public List<FixedPriceFareDescription> fixedPriceFares;
 
         private TariffSection(ExtendedTariff tariff) {

@@ -2,7 +2,7 @@ package app.tariff.presenter;
 
 import app.ui.order.ServiceScreen;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class TariffSectionMapper implements Function {
     public static final TariffSectionMapper INSTANCE = new TariffSectionMapper();

@@ -1,6 +1,6 @@
 package app.trace.dump;
 
-import app.core.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
 

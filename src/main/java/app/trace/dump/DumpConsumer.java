@@ -2,7 +2,7 @@ package app.trace.dump;
 
 import app.text.IndentingAppendable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class DumpConsumer implements Consumer {
         public final AggregateThrowable target;
@@ -13,6 +13,6 @@ public final class DumpConsumer implements Consumer {
 
         @Override
         public final void accept(Object value) {
-            target.dumpTo((IndentingAppendable)value, i.d.f0.b.a.b_4);
+            target.dumpTo((IndentingAppendable)value, io.reactivex.internal.functions.Functions.EMPTY_RUNNABLE);
         }
     }

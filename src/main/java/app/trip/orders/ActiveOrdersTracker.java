@@ -10,7 +10,7 @@ import app.processor.ControllerProcessor;
 import app.screen.ChildScreenManager;
 import app.screen.ScreenLifecycleListener;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -70,7 +70,7 @@ public class ActiveOrdersTracker implements ScreenLifecycleListener<PartyPresent
         }
         CompositeDisposable disposables = this.disposables;
         Disposable[] subscriptions = new Disposable[3];
-        r eventSubject = partyPresenter.eventSubject;
+        Observable eventSubject = partyPresenter.eventSubject;
         OrderClearHandler clearHandler = new OrderClearHandler(this);
         Consumer<Throwable> onError = Functions.e;
         Action onComplete = Functions.c;

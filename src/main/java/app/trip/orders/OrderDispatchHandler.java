@@ -4,7 +4,7 @@ import app.address.format.RideStateSets;
 import app.order.message.OrderStatus;
 import app.party.view.PassengerOrder;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Routes each updated order to a one-time analytics action: finished orders go to trip-paid

@@ -6,7 +6,7 @@ import app.party.view.PassengerOrder;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stateless shared consumer that reports an order cancellation to analytics, with the order's
@@ -15,7 +15,7 @@ import j$.util.function.Consumer;
 public final class OrderEventLogger implements Consumer<PassengerOrder> {
     public static final OrderEventLogger INSTANCE = new OrderEventLogger();
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(PassengerOrder orderToLog) {
         PassengerOrder passengerOrder = (PassengerOrder) orderToLog;
         Logger logger = AnalyticsEvents.logger3;

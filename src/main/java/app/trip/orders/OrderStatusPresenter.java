@@ -7,7 +7,7 @@ import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.processor.ControllerProcessor;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -33,7 +33,7 @@ public final class OrderStatusPresenter extends BaseNotificationManager<PartyPre
         PartyPresenter partyPresenter = processor.actor;
         CompositeDisposable disposables = this.disposables;
         Disposable[] subscriptions = new Disposable[2];
-        r updatedEvents = partyPresenter.updatedEvents;
+        Observable updatedEvents = partyPresenter.updatedEvents;
         ReceiptHandler receiptHandler = new ReceiptHandler(this);
         Consumer<Throwable> onError = Functions.e;
         Action onComplete = Functions.c;

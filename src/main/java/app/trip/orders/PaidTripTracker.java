@@ -13,7 +13,7 @@ import b.f.d.y.f0.h_2;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stateless shared consumer that sends the "Trip Paid" event for finished orders and records
@@ -22,7 +22,7 @@ import j$.util.function.Consumer;
 public final class PaidTripTracker implements Consumer<PassengerOrder> {
     public static final PaidTripTracker INSTANCE = new PaidTripTracker();
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(PassengerOrder passengerOrderToLog) {
         PassengerOrder passengerOrder = (PassengerOrder) passengerOrderToLog;
         Logger logger = AnalyticsEvents.logger3;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Shows \ hides add card button
  */
-public final class AddCardAvailabilityConsumer implements i.d.e0.f_2 {
+public final class AddCardAvailabilityConsumer implements io.reactivex.functions.Consumer {
 
     public final PaymentPresenter presenter;
 

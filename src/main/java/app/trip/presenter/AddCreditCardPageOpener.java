@@ -3,7 +3,7 @@ package app.trip.presenter;
 import app.party.view.PassengerEventListener;
 import app.screen.AlertScreen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Opens the add-card page sliding from the bottom for the given integer argument.

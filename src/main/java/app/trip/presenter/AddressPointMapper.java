@@ -10,7 +10,7 @@ import app.exception.GeoUtils;
 
 import java.util.Objects;
 
-public final class AddressPointMapper implements i.d.e0.i_2
+public final class AddressPointMapper implements io.reactivex.functions.Function
 {
 
     public final AddressPresenter repository;

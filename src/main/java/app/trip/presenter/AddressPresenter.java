@@ -49,17 +49,17 @@ public class AddressPresenter extends TripActivityBase<SelectHintPresenter> {
                         .D(ExtractStringFunction.INSTANCE)
                         .o()
                         .s(new ShowProgressConsumer3(this),
-                                i.d.f0.b.a.d, i.d.f0.b.a.c, i.d.f0.b.a.c)
+                                io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
                         .N(new LookupFunction(this))
-                        .s(new ProgressHideConsumer(this), i.d.f0.b.a.d, i.d.f0.b.a.c, i.d.f0.b.a.c)
-                        .s(new ListSetter(this), i.d.f0.b.a.d, i.d.f0.b.a.c, i.d.f0.b.a.c)
-                        .L(new HintsConsumer(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d),
+                        .s(new ProgressHideConsumer(this), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+                        .s(new ListSetter(this), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+                        .L(new HintsConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
                 getStateStream()
                         .u(SelectHintPredicate.INSTANCE)
                         .D(new ItemLookupFunction(this))
                         .N(new LoadThenMapper(this))
                         .L(new SelectedDetailsConsumer(this),
-                                i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d));
+                                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
     }
 
     @Override
@@ -86,7 +86,7 @@ public class AddressPresenter extends TripActivityBase<SelectHintPresenter> {
                                 new SelectOnMapFactory(this), new ShowSelectOnMapConsumer(this)))
                         .t(ExtractTripFunction.INSTANCE)
                         .H(new TripSelectedListener(this),
-                                i.d.f0.b.a.e, i.d.f0.b.a.c));
+                                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION));
                 break;
             }
             default: break;

@@ -47,11 +47,11 @@ public class AppInfoPresenter extends TripActivityBase<PassengerPromosPresenter>
         disposables.d(
                 cardStore.source.observeCards()
                         .L(new CouponsListConsumer(this),
-                                i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d),
+                                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
                 orderStore.service.loadOrders()
                         .N(new EmptyListFallback(orderStore))
                         .L(new ReferralsListConsumer(this),
-                                i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d));
+                                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
     }
 
     @Override

@@ -9,7 +9,7 @@ import framework.mvp.presenter.flow.state.FlowState;
 /**
  * Handles the result of the waypoint picker.
  */
-public final class BackNavigationConsumer implements i.d.e0.f_2<WaypointPickerPresenter> {
+public final class BackNavigationConsumer implements io.reactivex.functions.Consumer<WaypointPickerPresenter> {
     /**
      * Applies the result of the waypoint picker to the booking flow.
      */

@@ -7,7 +7,7 @@ import app.feature.screen.event.ListAction;
 import app.address.format.RideStateSets;
 
 /** Listener for order status changes. */
-public final class BookingStateListener implements i.d.e0.f_2<OrderUpdate> {
+public final class BookingStateListener implements io.reactivex.functions.Consumer<OrderUpdate> {
     public final OrderCancelScreenPresenter presenter;
 
     public BookingStateListener(OrderCancelScreenPresenter presenter) {

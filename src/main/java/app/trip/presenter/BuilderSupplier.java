@@ -5,7 +5,7 @@ import app.party.view.PassengerEventListener;
 import app.party.view.PassengerServiceProvider;
 import app.payment.cardadd.AddCreditCardController;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a fresh add-card controller on each call, using the presenter's settings and available

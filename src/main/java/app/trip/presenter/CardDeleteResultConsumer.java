@@ -7,7 +7,7 @@ import presentation.ViewAction;
 /**
  * React on card delete result.
  */
-public final class CardDeleteResultConsumer implements i.d.e0.f_2 {
+public final class CardDeleteResultConsumer implements io.reactivex.functions.Consumer {
     public final PaymentPresenter presenter;
 
     public CardDeleteResultConsumer(PaymentPresenter presenter) {

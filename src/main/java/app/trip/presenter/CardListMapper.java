@@ -3,7 +3,7 @@ package app.trip.presenter;
 import app.cards.model.Card;
 import app.ui.order.CardsScreen;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Collection;
 

@@ -5,7 +5,7 @@ import app.data.model.PaymentCard;
 /**
  * Clears the selected card whenever a card is emitted, whichever card it is.
  */
-public final class ClearSelectionConsumer implements i.d.e0.f_2<PaymentCard> {
+public final class ClearSelectionConsumer implements io.reactivex.functions.Consumer<PaymentCard> {
     public final PaymentPresenter presenter;
 
     public ClearSelectionConsumer(PaymentPresenter presenter) {

@@ -2,7 +2,7 @@ package app.trip.presenter;
 
 import app.trip.detail.TripDetails;
 import app.ui.order.CouponScreen;
-import i.d.e0.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stores the loaded trip details on the presenter before showing them, so later steps read the

@@ -5,7 +5,7 @@ import app.ui.order.CouponsState;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.Company;
 import app.exception.SimpleEntry;
-import i.d.e0.Consumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.Collection;
 

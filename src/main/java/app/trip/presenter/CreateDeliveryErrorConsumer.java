@@ -3,7 +3,7 @@ package app.trip.presenter;
 /**
  * Notify on create delivery error.
  */
-public final class CreateDeliveryErrorConsumer implements i.d.e0.f_2 {
+public final class CreateDeliveryErrorConsumer implements io.reactivex.functions.Consumer {
     public final OrderFlowScreen presenter;
 
     public CreateDeliveryErrorConsumer(OrderFlowScreen presenter) {
@@ -13,6 +13,6 @@ public final class CreateDeliveryErrorConsumer implements i.d.e0.f_2 {
     @Override
     public final void accept(Object obj) {
         // Logs only; the user is not notified here.
-        presenter.logger.i((Throwable) obj, "Error on create delivery order");
+        presenter.logger.error((Throwable) obj, "Error on create delivery order");
     }
 }

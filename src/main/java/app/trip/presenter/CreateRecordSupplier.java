@@ -4,7 +4,7 @@ import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.processor.SharedProcessor;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds an SOS presenter with the given title and message on the card presenter's processor.

@@ -4,7 +4,7 @@ import app.flow.BaseFlowController;
 import app.party.view.PassengerEventListener;
 import app.screen.AlertScreen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

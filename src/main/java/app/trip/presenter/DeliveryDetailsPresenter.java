@@ -22,7 +22,7 @@ import app.protocol.messages.Point2;
 import app.protocol.messages.Waypoint;
 import app.exception.GeoUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

@@ -78,7 +78,7 @@ public final class DeliveryParamsConsumer implements Consumer {
                 apiRequest.method = httpMethod;
             }
         } catch (UnsupportedEncodingException e) {
-            apiRequest.logger.i(e, "Error on encode delivery parameters.");
+            apiRequest.logger.error(e, "Error on encode delivery parameters.");
             apiRequest.optional = false;
             apiRequest.method = httpMethod;
         }

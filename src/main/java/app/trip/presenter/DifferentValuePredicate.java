@@ -2,7 +2,7 @@ package app.trip.presenter;
 
 import app.cards.model.Card;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.Collection;
 

@@ -1,7 +1,7 @@
 package app.trip.presenter;
 
 import app.protocol.messages.GeneralOperationResponse;
-import i.d.e0.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stores the response's success flag in the loading field, then closes the screen whatever the

@@ -3,7 +3,7 @@ package app.trip.presenter;
 import app.party.view.PassengerEventListener;
 import app.screen.AlertScreen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ public final class EmergencyPageConsumer implements Consumer {
         this.presenter = cardPaymentPresenter;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         CardPaymentPresenter cardPaymentPresenter = this.presenter;
         Integer num = (Integer) obj;

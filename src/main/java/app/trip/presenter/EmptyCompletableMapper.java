@@ -1,17 +1,17 @@
 package app.trip.presenter;
 
-import i.d.b_2;
+import io.reactivex.Completable;
 
 /**
  * Maps any payment methods presenter to a completable that finishes immediately, ignoring its
  * input.
  */
-public final class EmptyCompletableMapper implements i.d.e0.i_2 {
+public final class EmptyCompletableMapper implements io.reactivex.functions.Function {
   public static final EmptyCompletableMapper INSTANCE = new EmptyCompletableMapper();
 
   @Override
   public final Object apply(Object given0) {
     PaymentMethodsPresenter it = (PaymentMethodsPresenter) given0;
-    return b_2.h();
+    return Completable.h();
   }
 }

@@ -5,7 +5,7 @@ import app.ui.order.WaypointsState;
 /**
  * Enable / disable confirm button.
  */
-public final class EnableConfirmConsumer implements i.d.e0.f_2 {
+public final class EnableConfirmConsumer implements io.reactivex.functions.Consumer {
     public final WaypointPresenter presenter;
 
     public EnableConfirmConsumer(WaypointPresenter presenter) {

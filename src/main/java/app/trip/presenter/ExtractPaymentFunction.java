@@ -6,7 +6,7 @@ import framework.util.Pair;
 /**
  * Gets the payment info from the pair.
  */
-public final class ExtractPaymentFunction implements i.d.e0.i_2<Pair, Payment> {
+public final class ExtractPaymentFunction implements io.reactivex.functions.Function<Pair, Payment> {
     /**
      * Returns the second element of the pair, cast to Payment.
      */

@@ -5,7 +5,7 @@ import presentation.ViewIntent;
 /**
  * Extract string from event.
  */
-public final class ExtractStringFunction implements i.d.e0.i_2 {
+public final class ExtractStringFunction implements io.reactivex.functions.Function {
     /**
      * Stateless, so one shared instance serves all streams.
      */

@@ -5,12 +5,12 @@ import app.protocol.messages.Waypoint;
 /**
  * Gives a stream of the child's waypoint, or an empty stream when it is null.
  */
-public final class ExtractTripFunction implements i.d.e0.i_2<CardPaymentPresenter, i.d.l_2> {
+public final class ExtractTripFunction implements io.reactivex.functions.Function<CardPaymentPresenter, io.reactivex.Maybe> {
     public static final ExtractTripFunction INSTANCE = new ExtractTripFunction();
 
     @Override
-    public i.d.l_2 apply(CardPaymentPresenter res) {
+    public io.reactivex.Maybe apply(CardPaymentPresenter res) {
         final Waypoint wpParen = res.waypoint;
-        return wpParen != null ? i.d.l_2.x(wpParen) : i.d.l_2.q();
+        return wpParen != null ? io.reactivex.Maybe.x(wpParen) : io.reactivex.Maybe.q();
     }
 }

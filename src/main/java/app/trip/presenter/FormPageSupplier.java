@@ -4,7 +4,7 @@ import app.trip.detail.place.FavouriteOrRecentPlace;
 import app.flow.BaseFlowController;
 import app.screen.AlertScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a place info screen for the given place that slides in to the bottom.
@@ -18,7 +18,7 @@ public final class FormPageSupplier implements Supplier {
         this.filter = favouriteOrRecentPlace;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         BaseFlowController placeInfoPresenter = new PlaceInfoPresenter(this.presenter.processor, this.filter);
         placeInfoPresenter.transitionType = AlertScreen.TransitionType.TO_BOTTOM;

@@ -2,7 +2,7 @@ package app.trip.presenter;
 
 import app.party.view.PassengerOrder;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds details for a recent order with the back button not shown as a cross.
@@ -16,7 +16,7 @@ public final class GroupPageSupplier implements Supplier {
         this.item = passengerOrder;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         RecentTripsPresenter recentTripsPresenter = this.presenter;
         PassengerOrder passengerOrder = this.item;

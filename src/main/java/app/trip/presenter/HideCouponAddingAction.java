@@ -2,12 +2,12 @@ package app.trip.presenter;
 
 import app.ui.order.CouponsState;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Action that hides the coupon adding view by posting SHOW_COUPON_ADDING with false.
  */
-public final class HideCouponAddingAction implements a {
+public final class HideCouponAddingAction implements Action {
   public final CouponScreen screen;
 
   @Override

@@ -2,12 +2,12 @@ package app.trip.presenter;
 
 import app.ui.order.RecentPlacesScreen;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Action that hides the recent places progress indicator by posting SHOW_PROGRESS with false.
  */
-public final class HideProgressAction implements a {
+public final class HideProgressAction implements Action {
   public final RecentPlacesPresenter screen;
 
   @Override

@@ -1,6 +1,6 @@
 package app.trip.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the stops editor on the order presenter's processor and store.
@@ -12,7 +12,7 @@ public final class HistoryPageSupplier implements Supplier {
         this.presenter = orderPresenter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         OrderPresenter orderPresenter = this.presenter;
         return new StopsEditorPresenter(orderPresenter.processor, orderPresenter.store);

@@ -9,7 +9,7 @@ import app.place.diff.PlaceListDiff;
 import app.processor.SharedProcessor;
 import app.protocol.messages.AccountKey;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 import java.util.List;

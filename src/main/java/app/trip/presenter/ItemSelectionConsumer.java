@@ -6,7 +6,7 @@ import app.party.view.PassengerOrder;
 /**
  * Moves a pre-booked trip out of the pre-booking list when its state changes.
  */
-public final class ItemSelectionConsumer implements i.d.e0.f_2 {
+public final class ItemSelectionConsumer implements io.reactivex.functions.Consumer {
     public final RecentTripsPresenter presenter;
 
     public ItemSelectionConsumer(RecentTripsPresenter presenter) {

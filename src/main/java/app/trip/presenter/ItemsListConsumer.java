@@ -12,7 +12,7 @@ import java.util.List;
  * Shows the cancel reasons and, when there were many cancellations, a notice built from the order
  * and company policies.
  */
-public final class ItemsListConsumer implements i.d.e0.f_2<CancellationInfoResponse> {
+public final class ItemsListConsumer implements io.reactivex.functions.Consumer<CancellationInfoResponse> {
     public final OrderCancelScreenPresenter presenter;
 
     public ItemsListConsumer(OrderCancelScreenPresenter presenter) {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Set pointList on publisher result.
  */
-public final class ListAssignConsumer implements i.d.e0.f_2 {
+public final class ListAssignConsumer implements io.reactivex.functions.Consumer {
     public final PlacesPresenter presenter;
 
     public ListAssignConsumer(PlacesPresenter presenter) {

@@ -2,7 +2,7 @@ package app.trip.presenter;
 
 import java.util.List;
 
-public final class ListPairFunction implements i.d.e0.c
+public final class ListPairFunction implements io.reactivex.functions.BiFunction
 {
 
     public static final ListPairFunction INSTANCE = new ListPairFunction();

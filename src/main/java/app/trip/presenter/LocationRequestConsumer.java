@@ -6,7 +6,7 @@ import framework.mvp.presenter.system.location.LocationServicesRequest;
 /**
  * Forwards a location services request to the view as a payment event.
  */
-public final class LocationRequestConsumer implements i.d.e0.f_2<LocationServicesRequest> {
+public final class LocationRequestConsumer implements io.reactivex.functions.Consumer<LocationServicesRequest> {
     public final CardPaymentPresenter presenter;
 
     public LocationRequestConsumer(CardPaymentPresenter presenter) {

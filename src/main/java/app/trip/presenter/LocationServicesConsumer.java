@@ -7,7 +7,7 @@ import framework.mvp.view.ViewEvent;
 /**
  * Forwards a location services request to the view through the presenter's event factory.
  */
-public final class LocationServicesConsumer implements i.d.e0.f_2<LocationServicesRequest> {
+public final class LocationServicesConsumer implements io.reactivex.functions.Consumer<LocationServicesRequest> {
     public final OrderPresenter presenter;
 
     public LocationServicesConsumer(OrderPresenter presenter) {

@@ -5,7 +5,7 @@ import app.feature.search.address.lookup.PlaceLookup;
 /**
  * Maps a place ID to the result of a default-mode lookup.
  */
-public final class LookupFunction implements i.d.e0.i_2<String, Object> {
+public final class LookupFunction implements io.reactivex.functions.Function<String, Object> {
     public final EstimationItem presenter;
 
     public LookupFunction(EstimationItem presenter) {

@@ -7,7 +7,7 @@ import java.util.Set;
  * Merges loaded product estimations into the presenter's existing map and then refreshes the
  * products.
  */
-public final class MapMerger implements i.d.e0.f_2<Map> {
+public final class MapMerger implements io.reactivex.functions.Consumer<Map> {
     public final ProductsPresenter presenter;
 
     public MapMerger(ProductsPresenter presenter) {

@@ -2,12 +2,12 @@ package app.trip.presenter;
 
 import app.protocol.messages.Location2;
 import app.exception.GeoUtils;
-import i.d.e0.d_2;
+import io.reactivex.functions.BiPredicate;
 
 /**
  * True when the two locations are less than 10000 apart.
  */
-public final class NearbyPredicate implements d_2 {
+public final class NearbyPredicate implements BiPredicate {
     public static final NearbyPredicate INSTANCE = new NearbyPredicate();
 
     @Override

@@ -3,13 +3,13 @@ package app.trip.presenter;
 import app.exception.GeoUtils;
 import app.protocol.messages.Location2;
 
-import i.d.e0.d_2;
+import io.reactivex.functions.BiPredicate;
 
 /**
  * Treats two locations as equal when their distance is under 100, so tiny pickup moves are
  * suppressed.
  */
-public final class NearbyPredicate2 implements d_2 {
+public final class NearbyPredicate2 implements BiPredicate {
   public static final NearbyPredicate2 INSTANCE = new NearbyPredicate2();
 
   @Override

@@ -2,7 +2,7 @@ package app.trip.presenter;
 
 import app.flow.BaseFlowController;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a new MapPresenter built on the item's host each time get is called.

@@ -6,7 +6,7 @@ import app.protocol.messages.Location2;
 /**
  * Lets locations through when there is no step, or when the current step is not active.
  */
-public final class NoActiveRidePredicate implements i.d.e0.j_2<Location2> {
+public final class NoActiveRidePredicate implements io.reactivex.functions.Predicate<Location2> {
     public final OrderPresenter presenter;
 
     public NoActiveRidePredicate(OrderPresenter presenter) {

@@ -2,7 +2,7 @@ package app.trip.presenter;
 
 import io.reactivex.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Any emitted optional, empty or not, redraws the service classes; the value itself is ignored.

@@ -1,8 +1,8 @@
 package app.trip.presenter;
 
 import app.protocol.messages.ProfileRestriction;
-import i.d.e0.Consumer;
-import j$.util.Optional;
+import io.reactivex.functions.Consumer;
+import java.util.Optional;
 
 /**
  * An empty optional clears the restriction to null rather than keeping the old value.

@@ -70,9 +70,9 @@ import app.support.base.util.collect.CollectionUtils;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.k0.d_2;
+import io.reactivex.subjects.PublishSubject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -111,7 +111,7 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
     public final boolean hasAccessibilityOptions;
     public UnitSystem deliveryOption;
 
-    public final i.d.k0.h_2<List<Point2>> addressesSubject = new d_2<>();
+    public final io.reactivex.subjects.Subject<List<Point2>> addressesSubject = PublishSubject.create();
 
     /**
      * Stays null until a service class update arrives; showServiceClasses iterates it without a
@@ -292,9 +292,9 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
             cache.addRoute(listing);
         }
 
-        i.d.e0.f_2 missingErrorHandler = i.d.f0.b.a.e;
-        i.d.e0.a emptyAction = i.d.f0.b.a.c;
-        i.d.e0.f_2 emptyConsumer = i.d.f0.b.a.d;
+        io.reactivex.functions.Consumer missingErrorHandler = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
+        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
         disposables.d(
                 store.quoteIndex.L(new QuoteIndexConsumer(this), missingErrorHandler, emptyAction, emptyConsumer),
                 store.serviceClassUpdates().L(new ServiceClassesConsumer(this), missingErrorHandler, emptyAction,
@@ -305,7 +305,7 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
                         emptyConsumer),
                 ((ObservableState) store.paymentState).changes.L(new PaymentStateConsumer(this),
                         missingErrorHandler, emptyAction, emptyConsumer),
-                i.d.r.h(paymentService.load(store, true),
+                io.reactivex.Observable.h(paymentService.load(store, true),
                             ((ObservableState) store.discounts).changes,
                             store.streamContext.routes.D(RouteSetMapper.INSTANCE),
                             new PaymentInfoCombiner(this))
@@ -317,7 +317,7 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
                 selectionState.updates.L(new RouteCacheUpdatesConsumer(this), missingErrorHandler, emptyAction,
                         emptyConsumer),
 
-                i.d.r.i(store.wallet.updates(),
+                io.reactivex.Observable.i(store.wallet.updates(),
                             bookingRequest.repository.cardsStream().K(bookingRequest.repository.currentCards()),
                             new CardsCombiner(this, store))
                         .L(new CardsStateConsumer(this), missingErrorHandler, emptyAction, emptyConsumer)
@@ -356,7 +356,7 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
      * The returned completable completes when the add card page closes; callers chain follow up
      * work onto it.
      */
-    public final i.d.b_2 buildAddCardRequest() {
+    public final io.reactivex.Completable buildAddCardRequest() {
         return attachCreator(new SupplierConsumerCreator<>(
                 new AddCardPageSupplier(this),
                 new AddCardPageConsumer(this)))
@@ -454,7 +454,7 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
         disposables.d(attachCreator(new SupplierConsumerCreator<>(
                 new WaypointPageSupplier(this, formMode),
                 new WaypointPageConsumer(this)))
-                .H(new WaypointSelectedConsumer(this, waypointIndex, point), i.d.f0.b.a.e, i.d.f0.b.a.c)
+                .H(new WaypointSelectedConsumer(this, waypointIndex, point), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
         );
     }
 

@@ -80,7 +80,7 @@ import app.util.ValueUtils;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Collections;
 import java.util.List;
@@ -111,8 +111,8 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
    * Both subjects start at false. The combined stream in the constructor only reaches
    * ReadyStateConsumer once each subject has emitted at least once.
    */
-  public final i.d.k0.a<Boolean> loadingStateSubject;
-  public final i.d.k0.a<Boolean> locationAcceptedSubject;
+  public final io.reactivex.subjects.BehaviorSubject<Boolean> loadingStateSubject;
+  public final io.reactivex.subjects.BehaviorSubject<Boolean> locationAcceptedSubject;
   public final ApiRequest pickupHolder;
   public final TripStateManager subscriptionHelper;
   public final MenuPresenter passengerSideMenu;
@@ -120,7 +120,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
   public final RouteFactory routeSource;
   public final DriverMarkersState mapController;
   public final PickupStateManager progressController;
-  public final i.d.b0.c disposable;
+  public final io.reactivex.disposables.Disposable disposable;
 
   /**
    * Order matters here. routeSource must exist before startSearch hands it to DetailPresenter, and
@@ -129,8 +129,8 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
   public OrderPresenter(ControllerHost<PartyPresenter, SessionEvent> host) {
     super(host);
     Boolean initial = Boolean.FALSE;
-    loadingStateSubject = i.d.k0.a.Q(initial);
-    locationAcceptedSubject = i.d.k0.a.Q(initial);
+    loadingStateSubject = io.reactivex.subjects.BehaviorSubject.Q(initial);
+    locationAcceptedSubject = io.reactivex.subjects.BehaviorSubject.Q(initial);
     pickupHolder = new ApiRequest();
     subscriptionHelper = new TripStateManager(this);
     passengerSideMenu = new MenuPresenter(host, this);
@@ -166,14 +166,14 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
     // Distinct values filtered to true. ReadyStateConsumer runs each time the combined readiness
     // turns true after having been false, never on repeated identical values.
     disposable =
-        i.d.r.i(locationAcceptedSubject, loadingStateSubject, ReadyStateCombiner.INSTANCE)
+        io.reactivex.Observable.i(locationAcceptedSubject, loadingStateSubject, ReadyStateCombiner.INSTANCE)
             .o()
             .u(Boolean::booleanValue)
             .L(
                 new ReadyStateConsumer(this),
-                i.d.f0.b.a.e,
-                i.d.f0.b.a.c,
-                i.d.f0.b.a.d);
+                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                io.reactivex.internal.functions.Functions.emptyConsumer());
   }
 
   @Override
@@ -278,7 +278,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
           AddressRequest request = GeoUtils.toAddressRequest(pickupHolder.location);
           // The progress indicator is hidden when the geocode terminates. If the call fails, a
           // fallback Address2 built from the request is emitted instead of an error.
-          i.d.b0.c[] cs = {
+          io.reactivex.disposables.Disposable[] cs = {
             orderRepository
                 .api
                 .geocode(request)
@@ -287,7 +287,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
                 .H(
                     new GeocodeResultConsumer(this),
                     new GeocodeErrorConsumer(this),
-                    i.d.f0.b.a.c)
+                    io.reactivex.internal.functions.Functions.EMPTY_ACTION)
           };
           disposables.d(cs);
           return;
@@ -330,13 +330,13 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
       tripStateManager.addOrder(order);
     }
     tripStateManager.started = true;
-    i.d.b0.b_2 managerDisposables = tripStateManager.disposables;
-    i.d.b0.c[] managerSubscriptions = new i.d.b0.c[3];
-    i.d.r stateChanges = partyPresenter.stateChanges;
+    io.reactivex.disposables.CompositeDisposable managerDisposables = tripStateManager.disposables;
+    io.reactivex.disposables.Disposable[] managerSubscriptions = new io.reactivex.disposables.Disposable[3];
+    io.reactivex.Observable stateChanges = partyPresenter.stateChanges;
     OrdersClearHandler clearHandler = new OrdersClearHandler(tripStateManager);
-    i.d.e0.f_2 onError = i.d.f0.b.a.e;
-    i.d.e0.a emptyAction = i.d.f0.b.a.c;
-    i.d.e0.f_2 emptyConsumer = i.d.f0.b.a.d;
+    io.reactivex.functions.Consumer onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
+    io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+    io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
     managerSubscriptions[0] = stateChanges.L(clearHandler, onError, emptyAction, emptyConsumer);
     managerSubscriptions[1] =
         partyPresenter.orderAdded.L(
@@ -362,17 +362,17 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
     ServerClock y = controller.serverClock;
     // Array size must match the 13 subscriptions assigned below. A missing slot would pass null to
     // the composite.
-    i.d.b0.c[] cArr = new i.d.b0.c[13];
+    io.reactivex.disposables.Disposable[] cArr = new io.reactivex.disposables.Disposable[13];
 
     cArr[0] =
         controller.stateChanges.L(
             new OrderStateConsumer(this), onError, emptyAction, emptyConsumer);
 
-    i.d.r n = controller.primaryRoute;
+    io.reactivex.Observable n = controller.primaryRoute;
     DriverMarkersState primaryMap = mapController;
     cArr[1] = n.L(new PrimaryRouteConsumer(primaryMap), onError, emptyAction, emptyConsumer);
 
-    i.d.r n0 = controller.secondaryRoute;
+    io.reactivex.Observable n0 = controller.secondaryRoute;
     DriverMarkersState secondaryMap = mapController;
     cArr[2] =
         n0.L(new SecondaryRouteConsumer(secondaryMap), onError, emptyAction, emptyConsumer);
@@ -419,13 +419,13 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
             new LocationAcceptedConsumer(this), onError, emptyAction, emptyConsumer);
 
     cArr[11] =
-        i.d.r.E(cardsRepository.store.updates(), cardsRepository.store.removals())
+        io.reactivex.Observable.E(cardsRepository.store.updates(), cardsRepository.store.removals())
             .L(new CardsChangedConsumer(this), onError, emptyAction, emptyConsumer);
 
     // Predefined dropoffs are recomputed whenever either service state or the recent places
     // change. The places query takes the first 1 result.
     cArr[12] =
-        i.d.r.i(
+        io.reactivex.Observable.i(
                 controller.serviceState.K(SignalMapper.INSTANCE),
                 placesInteractor
                     .observePlaces(1, null)
@@ -615,22 +615,22 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
   }
 
   public final void startLocationFlow() {
-    i.d.b0.c[] cs = new i.d.b0.c[1];
+    io.reactivex.disposables.Disposable[] cs = new io.reactivex.disposables.Disposable[1];
     LocationFlow flow = bottomSheet;
-    i.d.r lifecycle = processor.lifecycle;
+    io.reactivex.Observable lifecycle = processor.lifecycle;
     // Location checks rerun on lifecycle events passing LocationEventFilter, combined with the
     // flow's resolution.
-    i.d.r checks =
+    io.reactivex.Observable checks =
         lifecycle.u(LocationEventFilter.INSTANCE).z(new LocationCheckMapper(flow));
-    i.d.l_2 resolution = flow.resolve();
+    io.reactivex.Maybe resolution = flow.resolve();
     Objects.requireNonNull(resolution, "other is null");
     cs[0] =
-        i.d.i0.a.p(new i.d.f0.e.e.g0<>(checks, resolution))
+        io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableMergeWithMaybe<>(checks, resolution))
             .L(
                 new LocationFlowResultConsumer(this),
-                i.d.f0.b.a.e,
-                i.d.f0.b.a.c,
-                i.d.f0.b.a.d);
+                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                io.reactivex.internal.functions.Functions.emptyConsumer());
     disposables.d(cs);
   }
 

@@ -2,7 +2,7 @@ package app.trip.presenter;
 
 import app.party.view.PassengerOrder;
 
-public final class OrderRemover implements i.d.e0.f_2
+public final class OrderRemover implements io.reactivex.functions.Consumer
 {
 public final RecentTripsPresenter owner;
 public OrderRemover(RecentTripsPresenter owner) { this.owner = owner; }

@@ -1,13 +1,13 @@
 package app.trip.presenter;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 import java.util.regex.Pattern;
 
 /**
  * Only reads CardPaymentPresenter's CVV pattern.
  */
-public final class PatternInitAction implements a {
+public final class PatternInitAction implements Action {
     public static final PatternInitAction INSTANCE = new PatternInitAction();
 
     @Override

@@ -3,7 +3,7 @@ package app.trip.presenter;
 import app.party.view.PassengerEventListener;
 import app.flow.BaseFlowController;
 import app.screen.TransitionType;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Opens the trip info page for the given position right to left; the call is traced with the same

@@ -2,7 +2,7 @@ package app.trip.presenter;
 
 import app.ui.pickup.WaypointConfig;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a fresh BottomSlideOrderPage on every get, from the presenter's processor and trip store

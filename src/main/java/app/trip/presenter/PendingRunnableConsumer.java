@@ -3,7 +3,7 @@ package app.trip.presenter;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stores the runnable as pending, then runs it once the map layers complete.

@@ -54,7 +54,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
      * Button-enabled states pushed by setButtonEnabled. subscribeEvents consumes them after a 300
      * ms delay on the main scheduler.
      */
-    public final Subject<Boolean> progressSubject = new i.d.k0.d_2<>();
+    public final Subject<Boolean> progressSubject = io.reactivex.subjects.PublishSubject.create();
     public boolean emailFocusRequested;
     public CardSourceGateway cardSourceGateway;
     public String referralCode;
@@ -356,7 +356,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
         Objects.requireNonNull(scheduler, "scheduler is null");
         // Button-state changes are delayed by 300 ms on the main scheduler and delivered in order
         // to ProgressConsumer.
-        subscriptions[0] = RxJavaPlugins.onAssembly(new i.d.f0.e.e.q0<>(subject, 300L, unit, scheduler, false)).o()
+        subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableSampleTimed<>(subject, 300L, unit, scheduler, false)).o()
                 .subscribe(new ProgressConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         this.disposables.addAll(subscriptions);
     }

@@ -5,7 +5,7 @@ import app.trip.detail.place.FavouriteOrRecentPlace;
 import app.trip.detail.place.Place;
 import app.ui.order.PlaceScreen;
 import app.protocol.messages.Waypoint;
-import i.d.e0.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Without a current place a new recent place is created, stamped with the current time; otherwise

@@ -18,10 +18,10 @@ import app.flow.SupplierConsumerCreator;
 import app.screen.TransitionType;
 import presentation.PresenterDeps;
 import presentation.ViewIntent;
-import i.d.b0.Disposable;
-import i.d.e0.Action;
-import i.d.e0.Consumer;
-import i.d.f0.b.Functions;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.List;
 import java.util.Objects;
@@ -96,7 +96,7 @@ public class PlacesPresenter extends TripActivityBase<FavouritePlacesPresenter> 
    public void subscribeEvents() {
       super.subscribeEvents();
       Disposable[] subscriptions = new Disposable[1];
-      i.d.r places = this.routeSource.fetchPlaces(Boolean.TRUE);
+      io.reactivex.Observable places = this.routeSource.fetchPlaces(Boolean.TRUE);
       ListAssignConsumer onNext = new ListAssignConsumer(this);
       Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
       Action emptyAction = Functions.EMPTY_ACTION;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Wraps the loaded list together with the waypoint.
  */
-public final class PlacesResultMapper implements i.d.e0.i_2 {
+public final class PlacesResultMapper implements io.reactivex.functions.Function {
     public final Waypoint waypoint;
 
     public PlacesResultMapper(Waypoint waypoint) {

@@ -2,7 +2,7 @@ package app.trip.presenter;
 
 import app.ui.order.CouponScreen;
 import app.flow.BaseFlowController;
-import i.d.e0.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows the coupon progress indicator whatever value arrives.

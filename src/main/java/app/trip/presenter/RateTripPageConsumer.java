@@ -2,7 +2,7 @@ package app.trip.presenter;
 
 import app.party.view.PassengerEventListener;
 import app.screen.AlertScreen;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

@@ -12,7 +12,7 @@ import app.region.info.RegionInfoContainer;
 import app.region.info.ZoneIdsSupplier;
 import app.zone.queries.RegionQueries;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

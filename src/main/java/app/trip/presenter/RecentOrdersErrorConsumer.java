@@ -5,7 +5,7 @@ import app.comm.envelope.MessageQueue;
 /**
  * Logs errors other than the reset error.
  */
-public final class RecentOrdersErrorConsumer implements i.d.e0.f_2 {
+public final class RecentOrdersErrorConsumer implements io.reactivex.functions.Consumer {
     public final RecentTripsPresenter presenter;
 
     public RecentOrdersErrorConsumer(RecentTripsPresenter presenter) {
@@ -18,7 +18,7 @@ public final class RecentOrdersErrorConsumer implements i.d.e0.f_2 {
         Throwable error = (Throwable) obj;
         // Compared by identity, so only that exact reset instance is suppressed.
         if (error != MessageQueue.RESET_ERROR) {
-            target.logger.i(error, "Error on obtain recent orders");
+            target.logger.error(error, "Error on obtain recent orders");
         }
     }
 }

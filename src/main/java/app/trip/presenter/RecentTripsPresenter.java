@@ -47,7 +47,7 @@ public class RecentTripsPresenter extends TripActivityBase<RecentTripsView> {
     /** Offset of the next page. */
     public long nextOffset = -1;
     /** Subscription for the trips request. */
-    public i.d.b0.c subscription;
+    public io.reactivex.disposables.Disposable subscription;
     /** Used to check how long ago a trip finished. */
     public final ServerClock clock;
 
@@ -86,7 +86,7 @@ public class RecentTripsPresenter extends TripActivityBase<RecentTripsView> {
                         launchForResult(new SimpleChildLauncher<>(
                                 new TripInfoPresenterSupplier(this, order),
                                 new ShowTripInfoConsumer(this)))
-                                .H(new TripInfoResultConsumer(this, order), i.d.f0.b.a.e, i.d.f0.b.a.c)
+                                .H(new TripInfoResultConsumer(this, order), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
                 );
                 break;
             case 2:
@@ -121,11 +121,11 @@ public class RecentTripsPresenter extends TripActivityBase<RecentTripsView> {
         }
         // All subscriptions are added to disposables, so they end together with this presenter.
         disposables.d(
-                party.orderReceived.L(new OrderReceivedConsumer(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d),
-                party.orderRated.L(new OrderRatedConsumer(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d),
-                party.orderCancelled.L(new OrderCancelledConsumer(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d),
-                preBookingTrips.changes.L(new PreBookingTripsConsumer(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d),
-                recentTrips.changes.L(new RecentTripsConsumer(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d)
+                party.orderReceived.L(new OrderReceivedConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
+                party.orderRated.L(new OrderRatedConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
+                party.orderCancelled.L(new OrderCancelledConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
+                preBookingTrips.changes.L(new PreBookingTripsConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
+                recentTrips.changes.L(new RecentTripsConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())
         );
     }
 
@@ -180,7 +180,7 @@ public class RecentTripsPresenter extends TripActivityBase<RecentTripsView> {
                     .m(new TripsPageConsumer(this))
                     .r(TripsPageFilter.INSTANCE)
                     .l(new TripsLoadEndAction(this))
-                    .H(new TripsLoadedConsumer(this), new TripsLoadErrorConsumer(this), i.d.f0.b.a.c);
+                    .H(new TripsLoadedConsumer(this), new TripsLoadErrorConsumer(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
             // Called right after subscribing, so the spinner reflects the new pending request.
             updateProgress();
         }

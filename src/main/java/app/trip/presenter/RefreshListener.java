@@ -1,7 +1,7 @@
 package app.trip.presenter;
 
 import app.flow.BaseFlowController;
-import i.d.e0.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Closes the details screen on any emitted value.

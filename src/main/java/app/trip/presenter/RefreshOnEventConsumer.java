@@ -3,7 +3,7 @@ package app.trip.presenter;
 /**
  * On refresh event.
  */
-public final class RefreshOnEventConsumer implements i.d.e0.f_2 {
+public final class RefreshOnEventConsumer implements io.reactivex.functions.Consumer {
     public final OrderPresenter presenter;
 
     public RefreshOnEventConsumer(OrderPresenter presenter) {

@@ -3,7 +3,7 @@ package app.trip.presenter;
 /**
  * Reload trips on return.
  */
-public final class ReloadOnResultConsumer implements i.d.e0.f_2 {
+public final class ReloadOnResultConsumer implements io.reactivex.functions.Consumer {
     public final RecentTripsPresenter presenter;
 
     public ReloadOnResultConsumer(RecentTripsPresenter presenter) {

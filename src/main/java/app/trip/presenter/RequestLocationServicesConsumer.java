@@ -6,7 +6,7 @@ import app.ui.order.WaypointsState;
 /**
  * Request location services.
  */
-public final class RequestLocationServicesConsumer implements i.d.e0.f_2 {
+public final class RequestLocationServicesConsumer implements io.reactivex.functions.Consumer {
     public final WaypointPresenter presenter;
 
     public RequestLocationServicesConsumer(WaypointPresenter presenter) {

@@ -7,7 +7,7 @@ import app.region.info.RegionInfoContainer;
  * Sets showDeleteWarning when region info is missing, NONE, or when the region requires stop
  * addresses.
  */
-public final class RequiredCheckConsumer implements i.d.e0.f_2 {
+public final class RequiredCheckConsumer implements io.reactivex.functions.Consumer {
   public final StopsEditorPresenter owner;
 
   @Override

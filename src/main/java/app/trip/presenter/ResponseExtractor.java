@@ -3,7 +3,7 @@ package app.trip.presenter;
 /**
  * Shared stateless mapper that reads the accepted result off a trip presenter.
  */
-public final class ResponseExtractor implements i.d.e0.i_2 {
+public final class ResponseExtractor implements io.reactivex.functions.Function {
 public static final ResponseExtractor INSTANCE = new ResponseExtractor();
 
 @Override

@@ -5,7 +5,7 @@ import app.flow.BaseFlowController;
 /**
  * Goes back once the result arrives.
  */
-public final class ResultRefreshConsumer implements i.d.e0.f_2 {
+public final class ResultRefreshConsumer implements io.reactivex.functions.Consumer {
 
     public final CardPaymentPresenter view;
 

@@ -1,7 +1,7 @@
 package app.trip.presenter;
 
 import app.ui.pickup.WaypointConfig;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates a new payment bottom screen for the given waypoint config on each call.

@@ -1,7 +1,7 @@
 package app.trip.presenter;
 
 import app.party.view.PassengerOrder;
-import i.d.e0.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Saves the order first, then signals acceptance, so listeners of the subject see the new order

@@ -2,13 +2,13 @@ package app.trip.presenter;
 
 import app.protocol.messages.Point2;
 import app.route.item.Route;
-import i.d.t;
+import io.reactivex.Observer;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class RoutePointsCollector implements i.d.e0.f_2 {
+public final class RoutePointsCollector implements io.reactivex.functions.Consumer {
 public final OrderPresenter owner;
 public RoutePointsCollector(OrderPresenter owner) { this.owner = owner; }
 
@@ -17,7 +17,7 @@ public final void accept(Object o) {
   List points;
   // Waypoints are shown before the coordinate list is published.
   owner.showWaypoints();
-  t addressesSubject = owner.addressesSubject;
+  Observer addressesSubject = owner.addressesSubject;
   Route route = owner.store.route;
   // With no route, an empty list is emitted rather than skipping the emission.
   if (route == null) {

@@ -1,8 +1,8 @@
 package app.trip.presenter;
 
-import i.d.f0.b.a;
+import io.reactivex.internal.functions.Functions;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class RunnableSubscribeConsumer implements Consumer
 {
@@ -25,6 +25,6 @@ public final class RunnableSubscribeConsumer implements Consumer
         Runnable callback = presenter.pendingCallback = (Runnable) runnable;
         presenter.disposables.d(
                 presenter.dialogPresenter.show().l(new ClearAndRunAction2(presenter, callback))
-                        .H(new RequestLocationServicesConsumer(presenter), a.e, a.c));
+                        .H(new RequestLocationServicesConsumer(presenter), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
     }
 }

@@ -3,7 +3,7 @@ package app.trip.presenter;
 import app.address.format.VehicleTariffKey;
 import b.f.d.y.f0.h_2;
 import app.exception.SimpleEntry;
-import i.d.e0.Consumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.Iterator;
 import java.util.List;

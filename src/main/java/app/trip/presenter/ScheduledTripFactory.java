@@ -1,7 +1,7 @@
 package app.trip.presenter;
 
 import app.party.view.PassengerOrder;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds details for a scheduled order with a cross back button.

@@ -2,7 +2,7 @@ package app.trip.presenter;
 
 import app.order.model.PaymentMethod;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates the card list, preselecting the current payment method's id, or null when no method is

@@ -1,7 +1,7 @@
 package app.trip.presenter;
 
 import app.party.view.PassengerOrder;
-import i.d.e0.Predicate;
+import io.reactivex.functions.Predicate;
 
 /**
  * Passes only the very order instance held by the presenter; equal but distinct orders are

@@ -6,7 +6,7 @@ import presentation.ViewAction;
 /**
  * Hides the card processing progress.
  */
-public final class ShowCardProgressAction2 implements i.d.e0.a {
+public final class ShowCardProgressAction2 implements io.reactivex.functions.Action {
     public final PaymentPresenter presenter;
 
     public ShowCardProgressAction2(PaymentPresenter presenter) {

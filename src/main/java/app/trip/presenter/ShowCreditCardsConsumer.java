@@ -7,7 +7,7 @@ import framework.mvp.anim.Transition;
  * Logs the navigation, then opens the credit card page with the given request code, sliding up
  * from the bottom.
  */
-public final class ShowCreditCardsConsumer implements j$.util.function.Consumer<Integer> {
+public final class ShowCreditCardsConsumer implements java.util.function.Consumer<Integer> {
     public final PaymentPresenter presenter;
 
     public ShowCreditCardsConsumer(PaymentPresenter presenter) {

@@ -7,7 +7,7 @@ import app.route.item.RouteItem;
 /**
  * On point set.
  */
-public final class ShowCurrentItemConsumer implements i.d.e0.f_2 {
+public final class ShowCurrentItemConsumer implements io.reactivex.functions.Consumer {
     public final WaypointPresenter presenter;
 
     public ShowCurrentItemConsumer(WaypointPresenter presenter) {

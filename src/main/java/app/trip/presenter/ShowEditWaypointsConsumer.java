@@ -6,7 +6,7 @@ import framework.mvp.anim.Transition;
 /**
  * Logs the navigation, then opens the edit waypoints page from the bottom.
  */
-public final class ShowEditWaypointsConsumer implements j$.util.function.Consumer<Integer> {
+public final class ShowEditWaypointsConsumer implements java.util.function.Consumer<Integer> {
     public final StopsEditorPresenter presenter;
 
     public ShowEditWaypointsConsumer(StopsEditorPresenter presenter) {

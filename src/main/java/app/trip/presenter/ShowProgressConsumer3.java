@@ -5,7 +5,7 @@ import app.feature.screen.event.SearchEvent;
 /**
  * Shows search progress as soon as an ID is emitted; the ID itself is not used.
  */
-public final class ShowProgressConsumer3 implements i.d.e0.f_2<String> {
+public final class ShowProgressConsumer3 implements io.reactivex.functions.Consumer<String> {
     public final EstimationItem presenter;
 
     public ShowProgressConsumer3(EstimationItem presenter) {

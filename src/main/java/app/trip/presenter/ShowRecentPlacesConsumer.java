@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Show recent places.
  */
-public final class ShowRecentPlacesConsumer implements i.d.e0.f_2 {
+public final class ShowRecentPlacesConsumer implements io.reactivex.functions.Consumer {
     public final OrderFlowScreen presenter;
 
     public ShowRecentPlacesConsumer(OrderFlowScreen presenter) {

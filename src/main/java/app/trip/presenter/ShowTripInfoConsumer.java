@@ -6,7 +6,7 @@ import framework.mvp.anim.Transition;
 /**
  * Logs the navigation, then opens the trip info page sliding right to left.
  */
-public final class ShowTripInfoConsumer implements j$.util.function.Consumer<Integer> {
+public final class ShowTripInfoConsumer implements java.util.function.Consumer<Integer> {
     public final RecentTripsPresenter presenter;
 
     public ShowTripInfoConsumer(RecentTripsPresenter presenter) {

@@ -1,6 +1,6 @@
 package app.trip.presenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stores the pending action and subscribes to the bottom sheet state.
@@ -18,11 +18,11 @@ public final class StartRunnableConsumer implements Consumer {
         // The pending action is stored on the screen before subscribing, so it is in place when a
         // state change arrives.
         Runnable pendingAction = screen.pendingRunnable = (Runnable) obj;
-        i.d.b0.c[] subscriptions = {screen.bottomSheet.state()
+        io.reactivex.disposables.Disposable[] subscriptions = {screen.bottomSheet.state()
                     .l(new ClearThenRunAction(screen, pendingAction))
                     .H(new LocationServicesConsumer(screen),
-                    i.d.f0.b.a.e,
-                    i.d.f0.b.a.c)};
+                    io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                    io.reactivex.internal.functions.Functions.EMPTY_ACTION)};
         // Held by the screen's disposables, so the subscription ends when the screen is disposed.
         screen.disposables.d(subscriptions);
     }

@@ -2,7 +2,7 @@ package app.trip.presenter;
 
 import app.exception.SimpleEntry;
 
-public final class StatusMatchFilter implements i.d.e0.j_2 {
+public final class StatusMatchFilter implements io.reactivex.functions.Predicate {
 public final WaypointPresenter owner;
 public StatusMatchFilter(WaypointPresenter owner) { this.owner = owner; }
 

@@ -3,7 +3,7 @@ package app.trip.presenter;
 import app.route.item.Route;
 import app.route.item.RouteItem;
 
-public final class StopLineResetter implements i.d.e0.f_2
+public final class StopLineResetter implements io.reactivex.functions.Consumer
 {
 public final OrderFlowScreen owner;
 public StopLineResetter(OrderFlowScreen owner) { this.owner = owner; }

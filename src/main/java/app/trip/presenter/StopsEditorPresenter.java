@@ -27,8 +27,8 @@ import presentation.ViewIntent;
 import app.list.ListItemId;
 import app.protocol.messages.Waypoint;
 import app.exception.SimpleEntry;
-import i.d.Completable;
-import i.d.f0.b.Functions;
+import io.reactivex.Completable;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.ArrayList;
 import java.util.List;

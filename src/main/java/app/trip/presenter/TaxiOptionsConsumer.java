@@ -4,7 +4,7 @@ import app.party.view.PassengerEventListener;
 import app.flow.BaseFlowController;
 import app.mobile.common.framework.screen.BaseScreen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

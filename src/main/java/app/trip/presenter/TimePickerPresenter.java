@@ -19,7 +19,7 @@ import app.errorlog.LocationStatus;
 import app.screen.AlertScreen;
 import core.util.TimeUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

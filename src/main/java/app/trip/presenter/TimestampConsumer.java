@@ -3,7 +3,7 @@ package app.trip.presenter;
 /**
  * Stores each emitted timestamp as the owner's nextOffset. A null value is stored as null.
  */
-public final class TimestampConsumer implements i.d.e0.f_2 {
+public final class TimestampConsumer implements io.reactivex.functions.Consumer {
   public final RecentTripsPresenter owner;
 
   @Override

@@ -127,7 +127,7 @@ public class TripCompletePresenter extends TripActivityBase<RatingPresenter> {
                     Analytics.trackUxWithProperties("Trip_AppReviewRequest",
                             new AttemptsAttr(attempts));
                 } else {
-                    logger.q("Error on request store review");
+                    logger.error("Error on request store review");
                 }
                 submitRating();
                 break;

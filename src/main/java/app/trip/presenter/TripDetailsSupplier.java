@@ -1,6 +1,6 @@
 package app.trip.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a cancel presenter whose close button is drawn as a cross.

@@ -1,6 +1,6 @@
 package app.trip.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds an estimation item from the presenter's current settings and place each time it is asked.

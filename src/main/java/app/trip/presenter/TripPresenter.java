@@ -58,12 +58,12 @@ public void disposeSubscriptions()
 // so late results are ignored.
 disposables.f();
 formFlow.loaded = true;
-i.d.b0.c subscription = formFlow.subscription;
+io.reactivex.disposables.Disposable subscription = formFlow.subscription;
 if (subscription != null)
 subscription.f();
 if (pager != null) {
 pager.loaded = true;
-i.d.b0.c subscription2 = pager.subscription;
+io.reactivex.disposables.Disposable subscription2 = pager.subscription;
 if (subscription2 != null)
 subscription2.f();
 // Collected card infos are submitted only if a result was accepted; errors are passed to the
@@ -89,7 +89,7 @@ while (iterator.hasNext()) {
 onCardResolved(iterator.next());
 }
 
-disposables.d(new i.d.b0.c[] {tripSource.store.observeCards().L(this::onCardResolved, i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d)});
+disposables.d(new io.reactivex.disposables.Disposable[] {tripSource.store.observeCards().L(this::onCardResolved, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
 // The pager exists only when remaining places were supplied.
 if (pager != null)
 pager.loadCardInfos();

@@ -6,7 +6,7 @@ import app.place.diff.PlaceListDiff;
 import app.processor.SharedProcessor;
 import app.ui.helpers.UiHelpers;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class TripPresenterSupplier implements Supplier {
 public final CardPaymentPresenter source;

@@ -5,7 +5,7 @@ import app.rx.cache.Singleton;
 /**
  * Triggers a reload whenever the source emits; the emitted value itself is ignored.
  */
-public final class TripRefreshConsumer implements i.d.e0.f_2<Singleton> {
+public final class TripRefreshConsumer implements io.reactivex.functions.Consumer<Singleton> {
     public final StopsEditorPresenter presenter;
 
     public TripRefreshConsumer(StopsEditorPresenter presenter) {

@@ -2,7 +2,7 @@ package app.trip.presenter;
 
 import app.order.message.JoinReferralRequest;
 import app.party.view.PartyPresenter;
-import i.d.f0.b.a;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Stores the code on the session, then joins the party with it. Subscription is tracked so that it
@@ -19,7 +19,7 @@ public final class TripRequestRunnable implements Runnable {
         PartyPresenter partyPresenter = (PartyPresenter) referralPresenter.getModel();
         partyPresenter.referralCode = str;
         referralPresenter.disposables.addAll(
-                partyPresenter.joinParty(new JoinReferralRequest(str)).l(new ShowProgressConsumer2(referralPresenter)).j(new DisableActionRunnable(referralPresenter)).k(referralPresenter.logger::logError).p(ReferralResponseMapper.INSTANCE).r(new ReferralFinishAction(referralPresenter)).m(new ReferralCodeErrorConsumer(referralPresenter, str)).z().H(new ReferralCodeSuccessConsumer(referralPresenter), a.e, a.c));
+                partyPresenter.joinParty(new JoinReferralRequest(str)).l(new ShowProgressConsumer2(referralPresenter)).j(new DisableActionRunnable(referralPresenter)).k(referralPresenter.logger::logError).p(ReferralResponseMapper.INSTANCE).r(new ReferralFinishAction(referralPresenter)).m(new ReferralCodeErrorConsumer(referralPresenter, str)).z().H(new ReferralCodeSuccessConsumer(referralPresenter), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
     }
 
     public TripRequestRunnable(ReferralPresenter referralPresenter, String referralCode) {

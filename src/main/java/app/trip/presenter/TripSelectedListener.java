@@ -1,7 +1,7 @@
 package app.trip.presenter;
 
 import app.protocol.messages.Waypoint;
-import i.d.e0.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Records the chosen waypoint on the item and then closes it.

@@ -10,7 +10,7 @@ import app.protocol.messages.AccountKey;
 import app.protocol.messages.Money;
 import app.protocol.messages.Waypoint;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Converts a {@link PassengerOrder} into a {@link RecentTripsView.TripItem}.

@@ -5,7 +5,7 @@ import app.exception.SimpleEntry;
 import app.protocol.messages.GeoPoint;
 import app.tariff.presenter.TariffPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

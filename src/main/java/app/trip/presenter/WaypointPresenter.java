@@ -142,7 +142,7 @@ public class WaypointPresenter extends TripActivityBase<SelectOnMapPresenter> {
         driverSearch.driversStream
             .u(new StatusMatchFilter(this))
             .subscribe(new ShowCurrentItemConsumer(this)),
-        i.d.r.i(pickupState.locationSource.state.changes, pickupState.addressChanges,
+        io.reactivex.Observable.i(pickupState.locationSource.state.changes, pickupState.addressChanges,
                 LocationPairCombiner.INSTANCE)
             .subscribe(new SetPointStateConsumer(this))
     );

@@ -3,13 +3,13 @@ package app.trip.service;
 import app.protocol.messages.Location2;
 import app.protocol.messages.Point2;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 /**
  * Streams locations and also gives the last known location and the current request.
  */
 public interface LocationProvider {
-    r<Location2> observeLocations();
+    Observable<Location2> observeLocations();
 
     Location2 getLastLocation();
 

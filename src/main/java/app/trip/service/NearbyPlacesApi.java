@@ -4,8 +4,8 @@ import app.protocol.messages.Address2;
 import app.protocol.messages.NearbyPlace;
 import app.protocol.messages.Point2;
 
-import i.d.l_2;
-import i.d.v;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ public interface NearbyPlacesApi {
     /**
      * Searches near a location and fetches details for a single result.
      */
-    l_2<List<NearbyPlace>> searchNearby(
+    Maybe<List<NearbyPlace>> searchNearby(
             Point2 location, Float unitCorners
     );
 
-    v<Address2> fetchDetails(NearbyPlace place);
+    Single<Address2> fetchDetails(NearbyPlace place);
 }

@@ -3,7 +3,7 @@ package app.trip.service;
 import app.address.format.VehicleTariffKey;
 import app.ui.value.ValueListener;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -12,7 +12,7 @@ public interface PriceEstimateApi {
     /**
      * Streams price estimates keyed by the tariff keys requested.
      */
-    r<Map<VehicleTariffKey, ValueListener>> getPriceEstimates(
+    Observable<Map<VehicleTariffKey, ValueListener>> getPriceEstimates(
             List<VehicleTariffKey> optionsList
     );
 }

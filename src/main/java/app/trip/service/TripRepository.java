@@ -3,8 +3,8 @@ package app.trip.service;
 import app.protocol.messages.AccountKey;
 import app.trip.detail.TripDetails;
 
-import i.d.l_2;
-import i.d.r;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 
@@ -12,7 +12,7 @@ import java.util.Collection;
  * Streams all trips and looks up a single trip by key.
  */
 public interface TripRepository {
-    r<Collection<TripDetails>> getTrips();
+    Observable<Collection<TripDetails>> getTrips();
 
-    l_2<TripDetails> findTrip(AccountKey id);
+    Maybe<TripDetails> findTrip(AccountKey id);
 }

@@ -47,7 +47,7 @@ public final class BubbleDrawStrategy implements DrawStrategy {
     public final Context context;
 
     @NonNull
-    public final Lazy backgroundColor$delegate = i.d.i0.a.j(new Function0<Integer>() {
+    public final Lazy backgroundColor$delegate = kotlin.LazyKt.lazy(new Function0<Integer>() {
         @Override
         public Integer invoke() {
             return ThemeColors.Companion.from(BubbleDrawStrategy.this.context).getSecondaryPalette().getColor(2);
@@ -55,7 +55,7 @@ public final class BubbleDrawStrategy implements DrawStrategy {
     });
 
     @NonNull
-    public final Lazy columnWidth$delegate = i.d.i0.a.j(new Function0<Float>() {
+    public final Lazy columnWidth$delegate = kotlin.LazyKt.lazy(new Function0<Float>() {
         @Override
         public Float invoke() {
             return (float)40 * BubbleDrawStrategy.this.context.getResources().getDisplayMetrics().density;
@@ -63,7 +63,7 @@ public final class BubbleDrawStrategy implements DrawStrategy {
     });
 
     @NonNull
-    public final Lazy rowHeight$delegate = i.d.i0.a.j(new Function0<Float>() {
+    public final Lazy rowHeight$delegate = kotlin.LazyKt.lazy(new Function0<Float>() {
         @Override
         public Float invoke() {
             return (float)30 * BubbleDrawStrategy.this.context.getResources().getDisplayMetrics().density;
@@ -71,7 +71,7 @@ public final class BubbleDrawStrategy implements DrawStrategy {
     });
 
     @NonNull
-    public final Lazy rowOffset$delegate = i.d.i0.a.j(new Function0<Float>() {
+    public final Lazy rowOffset$delegate = kotlin.LazyKt.lazy(new Function0<Float>() {
         @Override
         public Float invoke() {
             return (float)20 * BubbleDrawStrategy.this.context.getResources().getDisplayMetrics().density;
@@ -179,7 +179,7 @@ public final class BubbleDrawStrategy implements DrawStrategy {
     public BubbleDrawStrategy(@NonNull Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.maxRadius$delegate = i.d.i0.a.j(new Function0<Float>() {
+        this.maxRadius$delegate = kotlin.LazyKt.lazy(new Function0<Float>() {
             @Override
             public Float invoke() {
                 return (float)10 * BubbleDrawStrategy.this.context.getResources().getDisplayMetrics().density;

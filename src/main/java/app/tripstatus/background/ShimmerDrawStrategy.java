@@ -41,7 +41,7 @@ public final class ShimmerDrawStrategy implements DrawStrategy {
     public final Context context;
 
     @NonNull
-    public final Lazy highlightColor$delegate = i.d.i0.a.j(new Function0<Integer>() {
+    public final Lazy highlightColor$delegate = kotlin.LazyKt.lazy(new Function0<Integer>() {
         @Override
         public Integer invoke() {
             return ThemeColors.Companion.from(ShimmerDrawStrategy.this.context).getPrimaryPalette().getColor(2);
@@ -49,7 +49,7 @@ public final class ShimmerDrawStrategy implements DrawStrategy {
     });
 
     @NonNull
-    public final Lazy gradientWidth$delegate = i.d.i0.a.j(new Function0<Float>() {
+    public final Lazy gradientWidth$delegate = kotlin.LazyKt.lazy(new Function0<Float>() {
         @Override
         public Float invoke() {
             return (float)20 * ShimmerDrawStrategy.this.context.getResources().getDisplayMetrics().density;
@@ -57,7 +57,7 @@ public final class ShimmerDrawStrategy implements DrawStrategy {
     });
 
     @NonNull
-    public final Lazy gradientOffset$delegate = i.d.i0.a.j(new Function0<Float>() {
+    public final Lazy gradientOffset$delegate = kotlin.LazyKt.lazy(new Function0<Float>() {
         @Override
         public Float invoke() {
             return -9.5F * ShimmerDrawStrategy.this.context.getResources().getDisplayMetrics().density;

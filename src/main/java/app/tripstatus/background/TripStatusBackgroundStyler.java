@@ -12,7 +12,7 @@ import app.passenger.trip.TripSummaryView;
 
 import com.lanviren.taxi.passenger.widget.tripstatus.TripStatusBackgroundView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

@@ -45,7 +45,7 @@ public final class WaveDrawStrategy implements DrawStrategy {
     public int lastWidth;
 
     @NonNull
-    public final Lazy backgroundColor$delegate = i.d.i0.a.j(new Function0<Integer>() {
+    public final Lazy backgroundColor$delegate = kotlin.LazyKt.lazy(new Function0<Integer>() {
         @Override
         public Integer invoke() {
             return ContextCompat.getColor(WaveDrawStrategy.this.context, R.color.technical_2);
@@ -53,7 +53,7 @@ public final class WaveDrawStrategy implements DrawStrategy {
     });
 
     @NonNull
-    public final Lazy lineSpacing$delegate = i.d.i0.a.j(new Function0<Float>() {
+    public final Lazy lineSpacing$delegate = kotlin.LazyKt.lazy(new Function0<Float>() {
         @Override
         public Float invoke() {
             return WaveDrawStrategy.this.context.getResources().getDimension(R.dimen.size_4XS);
@@ -61,7 +61,7 @@ public final class WaveDrawStrategy implements DrawStrategy {
     });
 
     @NonNull
-    public final Lazy waveWidth$delegate = i.d.i0.a.j(new Function0<Float>() {
+    public final Lazy waveWidth$delegate = kotlin.LazyKt.lazy(new Function0<Float>() {
         @Override
         public Float invoke() {
             return WaveDrawStrategy.this.context.getResources().getDimension(R.dimen.size_M) * 2;
@@ -69,7 +69,7 @@ public final class WaveDrawStrategy implements DrawStrategy {
     });
 
     @NonNull
-    public final Lazy strokeWidth$delegate = i.d.i0.a.j(new Function0<Float>() {
+    public final Lazy strokeWidth$delegate = kotlin.LazyKt.lazy(new Function0<Float>() {
         @Override
         public Float invoke() {
             return WaveDrawStrategy.this.context.getResources().getDimension(R.dimen.size_XS);
@@ -77,7 +77,7 @@ public final class WaveDrawStrategy implements DrawStrategy {
     });
 
     @NonNull
-    public final Lazy waveStep$delegate = i.d.i0.a.j(new Function0<Float>() {
+    public final Lazy waveStep$delegate = kotlin.LazyKt.lazy(new Function0<Float>() {
         @Override
         public Float invoke() {
             return ((Number)WaveDrawStrategy.this.strokeWidth$delegate.getValue()).floatValue() * 2;

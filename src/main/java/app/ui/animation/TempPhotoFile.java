@@ -2,7 +2,7 @@ package app.ui.animation;
 
 import android.app.Activity;
 
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.media.PhotoPicker;
 import app.media.PhotoStorage;
 

@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.screen.AlertScreen;
 
 import com.lanviren.core.log.Logger;

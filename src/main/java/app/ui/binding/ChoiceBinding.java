@@ -4,7 +4,7 @@ import app.view.binding.ModelBinding;
 import app.view.binding.WidgetBinding;
 import b.g.a.b.view.TitledActionView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public class ChoiceBinding<TBaseView> extends DrawableBinding<TBaseView, TitledActionView> {
     /**

@@ -4,7 +4,7 @@ import app.exception.SimpleEntry;
 import app.view.binding.ModelBinding;
 import b.g.a.b.view.LongRangeView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Optional long binding that also carries a range; the range starts as 0 to 0 until set.

@@ -5,14 +5,14 @@ import app.view.binding.ModelBinding;
 import app.view.binding.ModelSource;
 import b.g.a.b.view.ActionView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Binding that emits Singleton.INSTANCE on the model stream whenever the widget's action fires;
  * the same Runnable is used for every bind.
  */
 public class DrawableBinding<TBaseView, TButtonWidget extends ActionView> extends StringValueBinding implements ModelSource {
-    public final i.d.k0.h_2<Singleton> models = new i.d.k0.d_2<>();
+    public final io.reactivex.subjects.Subject<Singleton> models = io.reactivex.subjects.PublishSubject.create();
     public final Runnable action = () -> models.g(Singleton.INSTANCE);
 
     public DrawableBinding(ModelBinding<TBaseView> modelBinding, Function<TBaseView, TButtonWidget> getBindingView) {
@@ -37,7 +37,7 @@ public class DrawableBinding<TBaseView, TButtonWidget extends ActionView> extend
     }
 
     @Override
-    public i.d.r<Singleton> getModel() {
+    public io.reactivex.Observable<Singleton> getModel() {
         return models;
     }
 }

@@ -4,7 +4,7 @@ import app.view.binding.ModelBinding;
 import app.view.binding.WidgetBinding;
 import b.g.a.b.view.ValueView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Converts each bound value with convert before it reaches the widget, because the binding type

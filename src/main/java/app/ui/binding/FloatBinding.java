@@ -8,7 +8,7 @@ import app.view.binding.WidgetBinding;
 import b.g.a.b.view.EditorView;
 import b.g.a.b.view.RetryableView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Event source whose values are cast to ValueListener before reaching the widget, and which also
@@ -16,11 +16,11 @@ import j$.util.function.Function;
  */
 public abstract class FloatBinding<TBaseView> extends EventSource implements ModelSource {
     public final WidgetBinding<TBaseView, RetryableView>.WidgetValueBinding<ValueProvider<?>> editor = bindValue(EditorView::setEditor);
-    public final i.d.k0.h_2<Singleton> models;
+    public final io.reactivex.subjects.Subject<Singleton> models;
 
     public FloatBinding(ModelBinding<TBaseView> modelBinding, Function<TBaseView, RetryableView> getBindingView) {
         super(modelBinding, getBindingView, ValueListenerCast.instance);
-        this.models = new i.d.k0.d_2<>();
+        this.models = io.reactivex.subjects.PublishSubject.create();
     }
 
     @Override
@@ -39,7 +39,7 @@ public abstract class FloatBinding<TBaseView> extends EventSource implements Mod
     }
 
     @Override
-    public i.d.r<Singleton> getModel() {
+    public io.reactivex.Observable<Singleton> getModel() {
         return models;
     }
 }

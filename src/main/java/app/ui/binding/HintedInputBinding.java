@@ -3,7 +3,7 @@ package app.ui.binding;
 import app.view.binding.ModelBinding;
 import b.g.a.b.view.HintedInputView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public abstract class HintedInputBinding<TBaseView, TWidget extends HintedInputView<T>, T> extends TextInputBinding<TBaseView, TWidget, T> {
     /**

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Returns its argument unchanged; one shared instance is enough since it holds no state.
@@ -8,7 +8,7 @@ import j$.util.function.Function;
 public final class IdentityFunction implements Function {
     public static final IdentityFunction instance = new IdentityFunction();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object value) {
         return value;
     }

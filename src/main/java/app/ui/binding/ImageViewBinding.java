@@ -3,7 +3,7 @@ package app.ui.binding;
 import app.view.binding.ModelBinding;
 import b.g.a.b.view.BooleanValueView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Optional boolean binding whose value starts as FALSE rather than unset, so the widget gets a

@@ -3,7 +3,7 @@ package app.ui.binding;
 import app.view.binding.ModelBinding;
 import b.g.a.b.view.StringInputView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Binding for a StringInputView whose behaviour comes from QuoteDumpConsumer, with the string

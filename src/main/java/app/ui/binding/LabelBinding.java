@@ -3,7 +3,7 @@ package app.ui.binding;
 import app.view.binding.ModelBinding;
 import b.g.a.b.view.IntegerTextInputView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Integer text input with hint, error and helper text.

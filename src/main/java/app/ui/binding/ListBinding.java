@@ -6,10 +6,10 @@ import app.view.binding.WidgetBinding;
 import b.g.a.b.view.ResultView;
 import presentation.ViewIntent;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public class ListBinding<TBaseView, TWidget extends ResultView> extends WidgetBinding {
-    public final i.d.k0.h_2<ViewIntent<?>> intents;
+    public final io.reactivex.subjects.Subject<ViewIntent<?>> intents;
     /**
      * True only between onBind and onUnbind; passed to setSelected so the view knows whether it is
      * attached.
@@ -23,7 +23,7 @@ public class ListBinding<TBaseView, TWidget extends ResultView> extends WidgetBi
 
     public ListBinding(ModelBinding<TBaseView> modelBinding, Function<TBaseView, TWidget> getBindingView) {
         super(modelBinding, getBindingView);
-        this.intents = new i.d.k0.d_2<>();
+        this.intents = io.reactivex.subjects.PublishSubject.create();
     }
 
     @Override

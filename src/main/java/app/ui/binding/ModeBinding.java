@@ -3,7 +3,7 @@ package app.ui.binding;
 import app.view.binding.ModelBinding;
 import b.g.a.b.view.StatusView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public class ModeBinding<TBaseView> extends BaseWidgetBinding<TBaseView, StatusView> {
 

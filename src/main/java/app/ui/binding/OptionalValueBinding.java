@@ -4,19 +4,19 @@ import app.view.binding.ModelBinding;
 import app.view.binding.OptionalSource;
 import b.g.a.b.view.ObservableValueView;
 
-import i.d.k0.d_2;
-import i.d.k0.h_2;
-import i.d.r;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+import io.reactivex.Observable;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 /**
  * Forwards values observed in the widget both into valueProperty and as Optionals to observers.
  */
 public class OptionalValueBinding<TBaseView, TValue, TWidget extends ObservableValueView<TValue>> extends EventSource<TBaseView, TWidget, TValue, TValue> implements OptionalSource<TValue> {
 
-    public final h_2<Optional<TValue>> optionalSubject = new d_2<>();
+    public final Subject<Optional<TValue>> optionalSubject = PublishSubject.create();
 
     public OptionalValueBinding(ModelBinding<TBaseView> modelBinding, Function<TBaseView, TWidget> function) {
         super(modelBinding, function, IdentityFunction.instance);
@@ -37,7 +37,7 @@ public class OptionalValueBinding<TBaseView, TValue, TWidget extends ObservableV
     }
 
     @Override
-    public r<Optional<TValue>> observeValue() {
+    public Observable<Optional<TValue>> observeValue() {
         return this.optionalSubject;
     }
 }

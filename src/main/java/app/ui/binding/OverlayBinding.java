@@ -1,7 +1,7 @@
 package app.ui.binding;
 
 import app.exception.GeoUtils;
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.protocol.messages.LatLng2;
 import app.protocol.messages.Size;
 import app.protocol.messages.Square;
@@ -14,10 +14,10 @@ import app.view.control.ControlView;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.k0.d_2;
-import i.d.k0.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Binds a ControlView's layout to requested bounds, deferring requests while no widget is
@@ -66,11 +66,11 @@ public class OverlayBinding<TBaseView> extends WidgetBinding<TBaseView, ControlV
     public PendingUpdate pendingUpdate;
     public PendingUpdate queuedUpdate;
 
-    public final h_2<LatLng2> positionSubject;
-    public final h_2<LayoutOptions> stateSubject;
-    public final h_2<Boolean> enabledSubject;
-    public final h_2<Singleton> rectSubject;
-    public final h_2<Singleton> sizeSubject;
+    public final Subject<LatLng2> positionSubject;
+    public final Subject<LayoutOptions> stateSubject;
+    public final Subject<Boolean> enabledSubject;
+    public final Subject<Singleton> rectSubject;
+    public final Subject<Singleton> sizeSubject;
     public final WidgetBinding<TBaseView, ControlView>.WidgetValueBinding<ControlView.Visibility> visibilityProperty;
     public final WidgetBinding<TBaseView, ControlView>.WidgetValueBinding<Boolean> selectedProperty;
     public final WidgetBinding<TBaseView, ControlView>.WidgetValueBinding<Boolean> checkedProperty;
@@ -80,16 +80,16 @@ public class OverlayBinding<TBaseView> extends WidgetBinding<TBaseView, ControlV
 
     public OverlayBinding(ModelBinding<TBaseView> modelBinding, Function<TBaseView, ControlView> function) {
         super(modelBinding, function);
-        logger = LoggerFactory.instance.getLogger(OverlayBinding.class, null);
+        logger = LoggerFactory.getLogger(OverlayBinding.class);
         visibilityProperty = new WidgetValueBinding<>(ControlView.Visibility.INVISIBLE, ControlView::setSpec);
         selectedProperty = new WidgetValueBinding<>(Boolean.FALSE, ControlView::setScrollable);
         checkedProperty = new WidgetValueBinding<>(Boolean.FALSE, ControlView::setInteractive);
         expandedProperty = new WidgetValueBinding<>(Boolean.TRUE, ControlView::setLocked);
-        positionSubject = new d_2<>();
-        stateSubject = new d_2<>();
-        enabledSubject = new d_2<>();
-        rectSubject = new d_2<>();
-        sizeSubject = new d_2<>();
+        positionSubject = PublishSubject.create();
+        stateSubject = PublishSubject.create();
+        enabledSubject = PublishSubject.create();
+        rectSubject = PublishSubject.create();
+        sizeSubject = PublishSubject.create();
         listener = new ControlOption() {
         };
     }

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import app.exception.SimpleEntry;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Pairs each value from the source with the fixed flag, building a fresh SimpleEntry on every
@@ -17,7 +17,7 @@ public final class PairSupplier implements Supplier {
         this.item = item;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return new SimpleEntry(this.source.get(), Boolean.valueOf(this.item));
     }

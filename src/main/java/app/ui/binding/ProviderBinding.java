@@ -3,7 +3,7 @@ package app.ui.binding;
 import app.view.binding.ModelBinding;
 import b.g.a.b.view.StringValueView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Binding for a StringValueView adding nothing beyond BaseWidgetBinding.

@@ -6,20 +6,20 @@ import app.view.binding.ModelSource;
 import app.view.binding.WidgetBinding;
 import b.g.a.b.view.DialogView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public class SelectionBinding<TBaseView> extends WidgetBinding implements ModelSource {
     public final TextStyleBinding<TBaseView> primaryEditor;
     public final ProviderBinding<TBaseView> primaryText;
     public final ProviderBinding<TBaseView> secondaryText;
 
-    public final i.d.k0.h_2<Singleton> models;
+    public final io.reactivex.subjects.Subject<Singleton> models;
     public final Runnable action;
 
     public SelectionBinding(ModelBinding<TBaseView> viewBinding, Function<TBaseView, DialogView> getBindingView) {
         super(viewBinding, getBindingView);
 
-        this.models = new i.d.k0.d_2<>();
+        this.models = io.reactivex.subjects.PublishSubject.create();
         this.action = () -> models.g(Singleton.INSTANCE);
 
         // Child bindings resolve their widgets through the dialog each time, so they follow
@@ -46,7 +46,7 @@ public class SelectionBinding<TBaseView> extends WidgetBinding implements ModelS
     }
 
     @Override
-    public i.d.r<Singleton> getModel() {
+    public io.reactivex.Observable<Singleton> getModel() {
         return models;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.binding;
 import app.exception.SimpleEntry;
 import b.g.a.b.view.LongRangeView;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Sets a LongRangeView range from a SimpleEntry of key and value; a null entry leaves the range
@@ -13,7 +13,7 @@ public final class SizeSetter implements BiConsumer {
 
     public static final SizeSetter instance = new SizeSetter();
 
-    @Override // j$.util.function.BiConsumer
+    @Override // java.util.function.BiConsumer
     public final void accept(Object widget, Object value) {
         SimpleEntry simpleEntry = (SimpleEntry) value;
         if (simpleEntry != null) {

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Identity conversion for String values, shared as a single instance because it holds no state.

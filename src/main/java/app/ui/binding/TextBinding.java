@@ -5,7 +5,7 @@ import app.view.binding.ModelBinding;
 import app.view.binding.WidgetBinding;
 import b.g.a.b.view.SelectableView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Binds a text and flag pair to a SelectableView through its selection-change setter.

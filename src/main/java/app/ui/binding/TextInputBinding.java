@@ -7,16 +7,16 @@ import app.view.binding.WidgetBinding;
 import b.g.a.b.view.TextInputView;
 import b.g.a.b.view.ValueView;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 /**
  * Text input binding that republishes every widget value change as an Optional, so a null value
  * from the view arrives as empty rather than failing.
  */
 public abstract class TextInputBinding<TBaseView, TWidget extends TextInputView<T>, T> extends WidgetBinding<TBaseView, TWidget> implements OptionalSource<T>, BindingMarker {
-    public final i.d.k0.h_2<Boolean> validations;
-    public final i.d.k0.h_2<Optional<T>> validatedValues;
+    public final io.reactivex.subjects.Subject<Boolean> validations;
+    public final io.reactivex.subjects.Subject<Optional<T>> validatedValues;
 
     public final WidgetValueBinding<String> errorText = bindValue(TextInputView::setError);
     public final WidgetValueBinding<T> value = bindValue(ValueView::setValue);
@@ -33,8 +33,8 @@ public abstract class TextInputBinding<TBaseView, TWidget extends TextInputView<
         new WidgetValueBinding<>(Boolean.FALSE, TextInputView::setSecure);
         this.errorFlag = new WidgetValueBinding<>(Boolean.FALSE, this::resetErrorFlag);
 
-        validations = new i.d.k0.d_2<>();
-        validatedValues = new i.d.k0.d_2<>();
+        validations = io.reactivex.subjects.PublishSubject.create();
+        validatedValues = io.reactivex.subjects.PublishSubject.create();
         // The constructor argument goes to the error text, not to the value.
         errorText.setValue(initValue);
     }
@@ -71,7 +71,7 @@ public abstract class TextInputBinding<TBaseView, TWidget extends TextInputView<
     }
 
     @Override
-    public i.d.r<Optional<T>> observeValue() {
+    public io.reactivex.Observable<Optional<T>> observeValue() {
         return validatedValues;
     }
 

@@ -5,7 +5,7 @@ import app.ui.value.ValueProvider;
 import app.view.binding.ModelBinding;
 import b.g.a.b.view.EditorView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Binds a listener and a value provider to an editor view, passing the listener through unchanged.

@@ -4,7 +4,7 @@ import app.view.binding.ModelBinding;
 import app.view.binding.WidgetBinding;
 import b.g.a.b.view.ValueView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Widget binding whose value reaches the view only once, through ValueSetter and the valueSet

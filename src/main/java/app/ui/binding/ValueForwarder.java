@@ -1,7 +1,7 @@
 package app.ui.binding;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 /**
  * Null values become an empty Optional on the subject, while valueProperty receives the raw null.
@@ -12,7 +12,7 @@ public final class ValueForwarder implements Consumer {
         this.binding = optionalValueBinding;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object value) {
         OptionalValueBinding optionalValueBinding = this.binding;
         optionalValueBinding.valueProperty.setValue(value);

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import app.ui.value.ValueListener;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Casts any object to ValueListener; a value of another type fails with ClassCastException when

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import app.ui.value.ValueListener;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Passes the listener through unchanged, used where the value and widget types are the same.

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import b.g.a.b.view.ValueView;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Writes only the first value into the view; later values are ignored while the binding's valueSet

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import android.content.DialogInterface;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
   public final DialogPresenter dialog;

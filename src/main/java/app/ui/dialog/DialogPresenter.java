@@ -22,7 +22,7 @@ import b.g.a.b.view.TextInputView;
 import b.f.a.d.e.o.q;
 import presentation.ViewIntent;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;

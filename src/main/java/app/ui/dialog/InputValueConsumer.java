@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class InputValueConsumer implements Consumer {
   public final DialogPresenter dialog;

@@ -20,7 +20,7 @@ public class LayoutAwareEditText extends TextInputEditText {
    * The lookup is deferred until first use because the parent is not attached while the
    * constructor runs.
    */
-  public final Lazy layoutLookup = i.d.i0.a.j(new TextInputLayoutLookup(this));
+  public final Lazy layoutLookup = kotlin.LazyKt.lazy(new TextInputLayoutLookup(this));
 
   private final TextInputLayout getTextInputLayout() {
     return (TextInputLayout) this.layoutLookup.getValue();

@@ -3,7 +3,7 @@ package app.ui.payment;
 import app.party.view.PassengerEventListener;
 import app.screen.AlertScreen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Receives the index of the add-card page once placed and reports it with a FROM_BOTTOM exit.

@@ -1,13 +1,13 @@
 package app.ui.payment;
 
 import app.protocol.messages.PaymentMethod;
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Runs once the card lookup completes and selects credit card with the accounts found under
  * cardKey.
  */
-public final class CreditCardSelectAction implements a {
+public final class CreditCardSelectAction implements Action {
     public final String cardKey;
     public final SelectPaymentMethodPresenter presenter;
 

@@ -1,13 +1,13 @@
 package app.ui.payment;
 
 import app.ui.order.PaymentTypesState;
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 import presentation.ViewAction;
 
 /**
  * Hides the progress indicator when the card lookup ends.
  */
-public final class HideProgressAction implements a {
+public final class HideProgressAction implements Action {
     public final SelectPaymentMethodPresenter presenter;
 
     public HideProgressAction(SelectPaymentMethodPresenter selectPaymentMethodPresenter) {

@@ -5,7 +5,7 @@ import app.party.view.PassengerEventListener;
 import app.party.view.PassengerServiceProvider;
 import app.payment.cardadd.AddCreditCardController;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the add-card controller, using the allowed card zones of this presenter.

@@ -1,11 +1,11 @@
 package app.ui.payment;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Rebuilds the payment list on every card store change; the emitted value itself is ignored.
  */
-public final class PaymentMethodsUpdateConsumer implements f_2 {
+public final class PaymentMethodsUpdateConsumer implements Consumer {
     public final SelectPaymentMethodPresenter presenter;
 
     public PaymentMethodsUpdateConsumer(SelectPaymentMethodPresenter selectPaymentMethodPresenter) {

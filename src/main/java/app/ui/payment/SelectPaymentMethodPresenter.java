@@ -27,7 +27,7 @@ import app.zone.filter.ZoneFilterState;
 import app.zone.queries.RegionQueries;
 import analytics.events.Analytics;
 import com.lanviren.core.log.Logger;
-import j$.util.Optional;
+import java.util.Optional;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
 import presentation.ViewIntent;
@@ -100,7 +100,7 @@ public class SelectPaymentMethodPresenter extends TripActivityBase<PaymentPresen
                 String key = (String) action.payload;
                 // The subscription is kept in disposables so it is dropped together with the
                 // presenter.
-                i.d.b0.c[] disposableArr = {
+                io.reactivex.disposables.Disposable[] disposableArr = {
                         this.paymentService.observeCards(key, this.allowedCards)
                                 .n(new ShowProgressConsumer(this))
                                 .j(new HideProgressAction(this))
@@ -134,23 +134,23 @@ public class SelectPaymentMethodPresenter extends TripActivityBase<PaymentPresen
         }
         // Card store changes are only watched when credit card is allowed.
         if (this.allowedPaymentMethods.contains(PaymentMethod.CREDIT_CARD)) {
-            this.disposables.d(new i.d.b0.c[]{
+            this.disposables.d(new io.reactivex.disposables.Disposable[]{
                     this.paymentService.store.observeChanges()
                             .D(EmptyResultMapper.instance)
                             .L(
                                     new PaymentMethodsUpdateConsumer(this),
-                                    i.d.f0.b.a.e,
-                                    i.d.f0.b.a.c,
-                                    i.d.f0.b.a.d
+                                    io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                                    io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                                    io.reactivex.internal.functions.Functions.emptyConsumer()
                             )});
         }
-        this.disposables.d(new i.d.b0.c[]{
+        this.disposables.d(new io.reactivex.disposables.Disposable[]{
                 ((BaseState) this.searchStream.allowedPaymentMethods).valueSubject
                         .L(
                                 new SelectedPaymentMethodConsumer(this),
-                                i.d.f0.b.a.e,
-                                i.d.f0.b.a.c,
-                                i.d.f0.b.a.d)});
+                                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                                io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                                io.reactivex.internal.functions.Functions.emptyConsumer())});
         // Draws the list once now; the subscriptions redraw it afterwards.
         refreshPaymentMethods();
     }

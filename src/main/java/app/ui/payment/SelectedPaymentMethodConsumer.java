@@ -1,14 +1,14 @@
 package app.ui.payment;
 
 import app.protocol.messages.PaymentMethod;
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
 /**
  * Tracks the method currently chosen in the search stream and redraws the list to match it.
  */
-public final class SelectedPaymentMethodConsumer implements f_2 {
+public final class SelectedPaymentMethodConsumer implements Consumer {
     public final SelectPaymentMethodPresenter presenter;
 
     public SelectedPaymentMethodConsumer(SelectPaymentMethodPresenter selectPaymentMethodPresenter) {

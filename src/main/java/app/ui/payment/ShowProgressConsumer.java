@@ -1,13 +1,13 @@
 package app.ui.payment;
 
 import app.ui.order.PaymentTypesState;
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 import presentation.ViewAction;
 
 /**
  * Shows the progress indicator when the card lookup is subscribed, before any result arrives.
  */
-public final class ShowProgressConsumer implements f_2 {
+public final class ShowProgressConsumer implements Consumer {
     public final SelectPaymentMethodPresenter presenter;
 
     public ShowProgressConsumer(SelectPaymentMethodPresenter selectPaymentMethodPresenter) {

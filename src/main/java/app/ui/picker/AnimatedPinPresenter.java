@@ -6,7 +6,7 @@ import app.android.list.widget.ViewWidget;
 
 import com.lanviren.taxi.design.customviews.AnimatedPinView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import slider.SliderState;
 

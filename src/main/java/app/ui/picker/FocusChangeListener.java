@@ -2,7 +2,7 @@ package app.ui.picker;
 
 import android.view.View;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards focus changes to an optional consumer as a Boolean.

@@ -12,7 +12,7 @@ import b.g.a.b.view.TextInputView;
 
 import com.lanviren.taxi.design.customviews.TextField;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.regex.Pattern;
 

@@ -2,7 +2,7 @@ package app.ui.picker;
 
 import app.view.control.MapControl;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Zero-argument action that hands the controller to the stored consumer. A null consumer makes it

@@ -2,7 +2,7 @@ package app.ui.picker;
 
 import app.widget.click.EmptyTextWatcher;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reports each edit as a parsed value. It is muted while FormField.setValue writes text.

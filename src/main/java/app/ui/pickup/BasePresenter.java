@@ -3,7 +3,7 @@ package app.ui.pickup;
 import app.eta.drivers.DriverSearchStream;
 import app.route.item.RouteFactory;
 import app.ui.order.AddressScreen;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shared state for presenters bound to one route slot, chosen by getValueIndex.
@@ -11,12 +11,12 @@ import j$.util.function.Consumer;
 public abstract class BasePresenter implements Presenter {
     public final Consumer<AddressScreen> consumer;
     public final DriverSearchStream data;
-    public final i.d.b0.c disposable;
+    public final io.reactivex.disposables.Disposable disposable;
     public final RouteFactory items;
-    public final i.d.b0.b_2 subscriptions;
+    public final io.reactivex.disposables.CompositeDisposable subscriptions;
 
     public BasePresenter(final Consumer<AddressScreen> consumer, final DriverSearchStream data) {
-        this.subscriptions = new i.d.b0.b_2();
+        this.subscriptions = new io.reactivex.disposables.CompositeDisposable();
         this.consumer = consumer;
         this.data = data;
         this.items = data.routeFactory;
@@ -26,7 +26,7 @@ public abstract class BasePresenter implements Presenter {
             consumer.accept(new AddressScreen(this.getEventType(), this.items.getRouteItem(this.getValueIndex())));
         }
         // Change events are subscribed for the object's whole lifetime. Only stop() disposes them.
-        this.disposable = data.changes.u(new IndexMatchFilter(this)).L(new StateForwarder(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d);
+        this.disposable = data.changes.u(new IndexMatchFilter(this)).L(new StateForwarder(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
     }
 
     /**

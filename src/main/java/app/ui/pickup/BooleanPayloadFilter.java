@@ -3,7 +3,7 @@ package app.ui.pickup;
 /**
  * Passes intents whose payload is Boolean true; any other payload type throws.
  */
-public final class BooleanPayloadFilter implements i.d.e0.j_2 {
+public final class BooleanPayloadFilter implements io.reactivex.functions.Predicate {
 
     public static final BooleanPayloadFilter INSTANCE = new BooleanPayloadFilter();
 

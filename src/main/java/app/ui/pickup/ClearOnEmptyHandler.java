@@ -7,14 +7,14 @@ import java.util.Objects;
 /**
  * Replaces the pickup slot with an empty route item when the typed text key satisfies the check.
  */
-public final class ClearOnEmptyHandler implements i.d.e0.f_2 {
+public final class ClearOnEmptyHandler implements io.reactivex.functions.Consumer {
     public final PickupPresenter owner;
 
     public ClearOnEmptyHandler(final PickupPresenter owner) {
         this.owner = owner;
     }
 
-    @Override // i.d.e0.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(final Object o) {
         final PickupPresenter owner = this.owner;
         final SimpleEntry entry = (SimpleEntry) o;

@@ -3,7 +3,7 @@ package app.ui.pickup;
 /**
  * Runs when the child flow ends, so trimming can resume.
  */
-public final class ClearSuppressFlagAction implements i.d.e0.a {
+public final class ClearSuppressFlagAction implements io.reactivex.functions.Action {
 
     public final WaypointListPresenter presenter;
 

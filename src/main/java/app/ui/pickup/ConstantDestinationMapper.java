@@ -5,7 +5,7 @@ import app.trip.detail.StopType;
 /**
  * Always maps to the destination stop type.
  */
-public final class ConstantDestinationMapper implements i.d.e0.i_2 {
+public final class ConstantDestinationMapper implements io.reactivex.functions.Function {
 
     public static final ConstantDestinationMapper INSTANCE = new ConstantDestinationMapper();
 

@@ -7,7 +7,7 @@ import app.ui.order.AddressScreen.AddressEvent;
  * Sends the item at the current index as the destination edit value; the incoming value is
  * ignored.
  */
-public final class DestinationEditSender implements i.d.e0.f_2 {
+public final class DestinationEditSender implements io.reactivex.functions.Consumer {
 
     public final DestinationPresenter presenter;
 

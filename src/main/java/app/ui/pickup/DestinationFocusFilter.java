@@ -3,7 +3,7 @@ package app.ui.pickup;
 /**
  * Passes only intents whose type is DESTINATION_FOCUS_CHANGED.
  */
-public final class DestinationFocusFilter implements i.d.e0.j_2 {
+public final class DestinationFocusFilter implements io.reactivex.functions.Predicate {
 
     public static final DestinationFocusFilter INSTANCE = new DestinationFocusFilter();
 

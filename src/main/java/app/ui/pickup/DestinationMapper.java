@@ -3,7 +3,7 @@ package app.ui.pickup;
 /**
  * Maps every view intent to the destination stop type, ignoring its contents.
  */
-public final class DestinationMapper implements i.d.e0.i_2 {
+public final class DestinationMapper implements io.reactivex.functions.Function {
 
     public static final DestinationMapper INSTANCE = new DestinationMapper();
 

@@ -1,6 +1,6 @@
 package app.ui.pickup;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.eta.drivers.DriverSearchStream;
 import app.rx.cache.Singleton;
@@ -16,13 +16,13 @@ public class DestinationPresenter extends BasePresenter {
     public boolean busy;
     public final Runnable callback;
     public boolean ready;
-    public final i.d.k0.h_2<Singleton> valueSubject;
+    public final io.reactivex.subjects.Subject<Singleton> valueSubject;
 
     public DestinationPresenter(final Consumer<AddressScreen> consumer, final DriverSearchStream driverSearchStream) {
         super(consumer, driverSearchStream);
         // valueSubject is merged into mapStopTypes, so pushing to it re-sends the destination edit
         // value as if focus had changed.
-        this.valueSubject = new i.d.k0.d_2<Singleton>();
+        this.valueSubject = io.reactivex.subjects.PublishSubject.<Singleton>create();
         this.ready = true;
         this.busy = false;
         this.callback = null;
@@ -30,7 +30,7 @@ public class DestinationPresenter extends BasePresenter {
 
     public DestinationPresenter(Consumer<AddressScreen> consumer, DriverSearchStream driverSearchStream, Runnable runnable) {
         super(consumer, driverSearchStream);
-        this.valueSubject = new i.d.k0.d_2<Singleton>();
+        this.valueSubject = io.reactivex.subjects.PublishSubject.<Singleton>create();
         this.ready = true;
         this.busy = false;
         this.callback = runnable;
@@ -77,15 +77,15 @@ public class DestinationPresenter extends BasePresenter {
     }
 
     @Override // app.ui.pickup.Presenter
-    public i.d.r<SimpleEntry<String, StopType>> mapPairs(final i.d.r<? extends ViewIntent> flowable) {
-        return flowable.u(app.ui.pickup.DestinationValueChangedFilter.INSTANCE).D(TextToDestinationMapper.INSTANCE).s(new NonEmptyTextHandler(this), i.d.f0.b.a.d, i.d.f0.b.a.c, i.d.f0.b.a.c);
+    public io.reactivex.Observable<SimpleEntry<String, StopType>> mapPairs(final io.reactivex.Observable<? extends ViewIntent> flowable) {
+        return flowable.u(app.ui.pickup.DestinationValueChangedFilter.INSTANCE).D(TextToDestinationMapper.INSTANCE).s(new NonEmptyTextHandler(this), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     @Override // app.ui.pickup.Presenter
-    public i.d.r<StopType> mapStopTypes(final i.d.r<? extends ViewIntent> flowable) {
+    public io.reactivex.Observable<StopType> mapStopTypes(final io.reactivex.Observable<? extends ViewIntent> flowable) {
         // Focus-gained intents and valueSubject emissions both trigger the edit sender. Both then
         // map to the destination stop type.
-        return i.d.r.E(flowable.u(app.ui.pickup.DestinationFocusFilter.INSTANCE).u(BooleanPayloadFilter.INSTANCE), this.valueSubject).s(new DestinationEditSender(this), i.d.f0.b.a.d, i.d.f0.b.a.c, i.d.f0.b.a.c).D(ConstantDestinationMapper.INSTANCE);
+        return io.reactivex.Observable.E(flowable.u(app.ui.pickup.DestinationFocusFilter.INSTANCE).u(BooleanPayloadFilter.INSTANCE), this.valueSubject).s(new DestinationEditSender(this), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION).D(ConstantDestinationMapper.INSTANCE);
     }
 
     @Override // app.ui.pickup.Presenter
@@ -96,7 +96,7 @@ public class DestinationPresenter extends BasePresenter {
     @Override // app.ui.pickup.Presenter
     public void start() {
         // Registered in subscriptions, so stop() cancels it.
-        this.subscriptions.d(this.data.refreshes.L(new PresenterStateConsumer(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d));
+        this.subscriptions.d(this.data.refreshes.L(new PresenterStateConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
     }
 
     /**

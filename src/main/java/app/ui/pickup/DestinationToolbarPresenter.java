@@ -1,6 +1,6 @@
 package app.ui.pickup;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.eta.drivers.DriverSearchStream;
 import app.ui.order.AddressScreen;

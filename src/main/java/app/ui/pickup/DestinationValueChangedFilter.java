@@ -3,7 +3,7 @@ package app.ui.pickup;
 /**
  * Passes only intents whose type is DESTINATION_VALUE_CHANGED.
  */
-public final class DestinationValueChangedFilter implements i.d.e0.j_2 {
+public final class DestinationValueChangedFilter implements io.reactivex.functions.Predicate {
 
     public static final DestinationValueChangedFilter INSTANCE = new DestinationValueChangedFilter();
 

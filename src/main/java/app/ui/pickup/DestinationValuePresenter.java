@@ -1,6 +1,6 @@
 package app.ui.pickup;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.eta.drivers.DriverSearchStream;
 import app.exception.SimpleEntry;
@@ -49,13 +49,13 @@ public final class DestinationValuePresenter implements Presenter {
     }
 
     @Override // app.ui.pickup.Presenter
-    public final i.d.r<SimpleEntry<String, StopType>> mapPairs(final i.d.r<? extends ViewIntent> flowable) {
+    public final io.reactivex.Observable<SimpleEntry<String, StopType>> mapPairs(final io.reactivex.Observable<? extends ViewIntent> flowable) {
         // Emits each text change paired with DESTINATION. Empty text is not special-cased here.
         return flowable.u(app.ui.pickup.DestinationValueFilter.INSTANCE).D(TextExtractor.INSTANCE).D(DestinationMapper2.INSTANCE);
     }
 
     @Override // app.ui.pickup.Presenter
-    public final i.d.r<StopType> mapStopTypes(final i.d.r<? extends ViewIntent> flowable) {
+    public final io.reactivex.Observable<StopType> mapStopTypes(final io.reactivex.Observable<? extends ViewIntent> flowable) {
         // Only focus-gained intents map to the destination stop type.
         return flowable.u(app.ui.pickup.DestinationFocusFilter2.INSTANCE).u(app.ui.pickup.DestinationFlagFilter.INSTANCE).D(DestinationTypeMapper.INSTANCE);
     }

@@ -1,6 +1,6 @@
 package app.ui.pickup;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.ui.order.AddressScreen;
 
@@ -15,7 +15,7 @@ public final class EventForwarder implements Consumer {
         this.controller = controller;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object r) {
         controller.emitAction((AddressScreen) r);
     }

@@ -5,7 +5,7 @@ import app.exception.SimpleEntry;
 /**
  * Maps an entry to true when its key is non-null.
  */
-public final class HasValueMapper implements i.d.e0.i_2 {
+public final class HasValueMapper implements io.reactivex.functions.Function {
 
     public static final HasValueMapper INSTANCE = new HasValueMapper();
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stores the latest hint list for index lookups on selection, then shows it.
  */
-public final class HintsListConsumer implements i.d.e0.f_2 {
+public final class HintsListConsumer implements io.reactivex.functions.Consumer {
 
     public final WaypointListPresenter presenter;
 

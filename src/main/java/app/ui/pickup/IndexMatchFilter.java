@@ -6,7 +6,7 @@ import app.exception.SimpleEntry;
  * Passes only entries whose integer key equals the presenter's current value index, so the key
  * must be an Integer.
  */
-public final class IndexMatchFilter implements i.d.e0.j_2 {
+public final class IndexMatchFilter implements io.reactivex.functions.Predicate {
 
     public final BasePresenter presenter;
 

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Removes the item at the current index and notifies, but only when the entry's text passes the
  * check and the presenter has an unset value.
  */
-public final class NonEmptyTextHandler implements i.d.e0.f_2 {
+public final class NonEmptyTextHandler implements io.reactivex.functions.Consumer {
 
     public final DestinationPresenter presenter;
 

@@ -5,7 +5,7 @@ import app.exception.SimpleEntry;
 /**
  * True when the entry's key is non-null.
  */
-public final class NonNullLabelMapper implements i.d.e0.i_2 {
+public final class NonNullLabelMapper implements io.reactivex.functions.Function {
 
     public static final NonNullLabelMapper INSTANCE = new NonNullLabelMapper();
 

@@ -8,7 +8,7 @@ import app.ui.order.AddressScreen.AddressEvent;
 import app.ui.order.AddressScreen.FocusState;
 import presentation.ViewIntent;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Coordinates a pickup and a destination sub-presenter, tracking which one is active and focusing
@@ -18,13 +18,13 @@ public final class PickupDestinationPresenter implements Presenter {
     public BasePresenter activePresenter;
     public final Runnable completionCallback;
     public final DestinationPresenter destinationPresenter;
-    public i.d.b0.b_2 disposables;
+    public io.reactivex.disposables.CompositeDisposable disposables;
     public final app.eta.drivers.DriverSearchStream model;
     public final PickupPresenter pickupPresenter;
     public final Consumer<AddressScreen> stateListener;
 
     public PickupDestinationPresenter(Consumer<AddressScreen> stateListener, app.eta.drivers.DriverSearchStream model, Runnable completionCallback) {
-        this.disposables = new i.d.b0.b_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
         this.completionCallback = completionCallback;
         this.stateListener = stateListener;
         this.model = model;
@@ -44,19 +44,19 @@ public final class PickupDestinationPresenter implements Presenter {
     }
 
     @Override
-    public i.d.r<SimpleEntry<String, StopType>> pairStream(i.d.r<? extends ViewIntent> intents) {
-        i.d.r pickupStream = this.pickupPresenter.pairStream(intents);
+    public io.reactivex.Observable<SimpleEntry<String, StopType>> pairStream(io.reactivex.Observable<? extends ViewIntent> intents) {
+        io.reactivex.Observable pickupStream = this.pickupPresenter.pairStream(intents);
         SelectPickupPresenter selectPickupPresenter = new SelectPickupPresenter(this);
-        i.d.e0.f_2<Object> emptyConsumer = i.d.f0.b.a.d;
-        i.d.e0.a emptyAction = i.d.f0.b.a.c;
+        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         // Any pair coming from the pickup stream makes the pickup presenter active before it is
         // merged downstream.
-        i.d.r pickupPairs = pickupStream.s(selectPickupPresenter, emptyConsumer, emptyAction, emptyAction);
+        io.reactivex.Observable pickupPairs = pickupStream.s(selectPickupPresenter, emptyConsumer, emptyAction, emptyAction);
         SelectSubPresenter selectSubPresenter = new SelectSubPresenter(this);
-        i.d.r destinationStream = this.destinationPresenter.pairStream(intents);
+        io.reactivex.Observable destinationStream = this.destinationPresenter.pairStream(intents);
         // Destination pairs switch the active presenter through SelectSubPresenter, which picks
         // pickup when isDestination is true.
-        return i.d.r.E(pickupPairs, destinationStream.s(selectSubPresenter, emptyConsumer, emptyAction, emptyAction));
+        return io.reactivex.Observable.E(pickupPairs, destinationStream.s(selectSubPresenter, emptyConsumer, emptyAction, emptyAction));
     }
 
     /**
@@ -82,15 +82,15 @@ public final class PickupDestinationPresenter implements Presenter {
     }
 
     @Override
-    public i.d.r<StopType> stopStream(i.d.r<? extends ViewIntent> intents) {
-        i.d.r pickupStream = this.pickupPresenter.stopStream(intents);
+    public io.reactivex.Observable<StopType> stopStream(io.reactivex.Observable<? extends ViewIntent> intents) {
+        io.reactivex.Observable pickupStream = this.pickupPresenter.stopStream(intents);
         PickupSelectionConsumer pickupSelectionConsumer = new PickupSelectionConsumer(this);
-        i.d.e0.f_2<Object> emptyConsumer = i.d.f0.b.a.d;
-        i.d.e0.a emptyAction = i.d.f0.b.a.c;
-        i.d.r pickupStops = pickupStream.s(pickupSelectionConsumer, emptyConsumer, emptyAction, emptyAction);
+        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        io.reactivex.Observable pickupStops = pickupStream.s(pickupSelectionConsumer, emptyConsumer, emptyAction, emptyAction);
         ToggleSubPresenter toggleSubPresenter = new ToggleSubPresenter(this);
-        i.d.r destinationStream = this.destinationPresenter.stopStream(intents);
-        return i.d.r.E(pickupStops, destinationStream.s(toggleSubPresenter, emptyConsumer, emptyAction, emptyAction));
+        io.reactivex.Observable destinationStream = this.destinationPresenter.stopStream(intents);
+        return io.reactivex.Observable.E(pickupStops, destinationStream.s(toggleSubPresenter, emptyConsumer, emptyAction, emptyAction));
     }
 
     @Override
@@ -99,13 +99,13 @@ public final class PickupDestinationPresenter implements Presenter {
         // running.
         this.pickupPresenter.start();
         this.destinationPresenter.start();
-        i.d.b0.b_2 disposables = this.disposables;
-        i.d.r sharedModelStream = this.model.changes;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
+        io.reactivex.Observable sharedModelStream = this.model.changes;
         RefreshAction refreshAction = new RefreshAction(this);
-        i.d.e0.f_2<Throwable> errorConsumer = i.d.f0.b.a.e;
-        i.d.e0.a emptyAction = i.d.f0.b.a.c;
+        io.reactivex.functions.Consumer<Throwable> errorConsumer = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
+        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         // Every change on the model re-runs updateState through RefreshAction.
-        disposables.b(sharedModelStream.L(refreshAction, errorConsumer, emptyAction, i.d.f0.b.a.d));
+        disposables.b(sharedModelStream.L(refreshAction, errorConsumer, emptyAction, io.reactivex.internal.functions.Functions.emptyConsumer()));
     }
 
     @Override

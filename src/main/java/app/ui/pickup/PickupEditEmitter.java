@@ -6,14 +6,14 @@ import app.ui.order.AddressScreen;
  * On each trigger, sends the pickup route item at index 0 as SET_PICKUP_EDIT_VALUE. The trigger
  * value is ignored.
  */
-public final class PickupEditEmitter implements i.d.e0.f_2 {
+public final class PickupEditEmitter implements io.reactivex.functions.Consumer {
     public final PickupPresenter owner;
 
     public PickupEditEmitter(final PickupPresenter owner) {
         this.owner = owner;
     }
 
-    @Override // i.d.e0.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(final Object o) {
         this.owner.consumer.accept(new AddressScreen(AddressScreen.AddressEvent.SET_PICKUP_EDIT_VALUE, this.owner.items.getRouteItem(0)));
     }

@@ -7,14 +7,14 @@ import presentation.ViewIntent;
 /**
  * Pairs the intent's text payload with PICKUP. A non-String payload throws.
  */
-public final class PickupPairMapper implements i.d.e0.i_2 {
+public final class PickupPairMapper implements io.reactivex.functions.Function {
     public static final PickupPairMapper INSTANCE;
 
     static {
         INSTANCE = new PickupPairMapper();
     }
 
-    @Override // i.d.e0.i_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(final Object o) {
         return new SimpleEntry<String, StopType>((String)((ViewIntent)o).payload, StopType.PICKUP);
     }

@@ -1,6 +1,6 @@
 package app.ui.pickup;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.eta.drivers.DriverSearchStream;
 import app.rx.cache.Singleton;
@@ -18,11 +18,11 @@ public final class PickupPresenter extends BasePresenter {
     public boolean done;
     public final Runnable onDone;
     public boolean ready;
-    public final i.d.k0.h_2<Singleton> valueSubject;
+    public final io.reactivex.subjects.Subject<Singleton> valueSubject;
 
     public PickupPresenter(final Consumer<AddressScreen> consumer, final DriverSearchStream driverSearchStream, final Runnable callback, final Runnable onDone) {
         super(consumer, driverSearchStream);
-        this.valueSubject = new i.d.k0.d_2<Singleton>();
+        this.valueSubject = io.reactivex.subjects.PublishSubject.<Singleton>create();
         this.callback = callback;
         this.onDone = onDone;
     }
@@ -56,21 +56,21 @@ public final class PickupPresenter extends BasePresenter {
     }
 
     @Override // app.ui.pickup.Presenter
-    public i.d.r<SimpleEntry<String, StopType>> mapPairs(final i.d.r<? extends ViewIntent> flowable) {
-        return flowable.u(app.ui.pickup.PickupValueChangedFilter.INSTANCE).D(PickupPairMapper.INSTANCE).s(new ClearOnEmptyHandler(this), i.d.f0.b.a.d, i.d.f0.b.a.c, i.d.f0.b.a.c);
+    public io.reactivex.Observable<SimpleEntry<String, StopType>> mapPairs(final io.reactivex.Observable<? extends ViewIntent> flowable) {
+        return flowable.u(app.ui.pickup.PickupValueChangedFilter.INSTANCE).D(PickupPairMapper.INSTANCE).s(new ClearOnEmptyHandler(this), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     @Override // app.ui.pickup.Presenter
-    public i.d.r<StopType> mapStopTypes(final i.d.r<? extends ViewIntent> flowable) {
+    public io.reactivex.Observable<StopType> mapStopTypes(final io.reactivex.Observable<? extends ViewIntent> flowable) {
         // The pickup edit value is re-sent on focus gain or on a valueSubject emission.
-        return i.d.r.E(flowable.u(app.ui.pickup.PickupFocusFilter.INSTANCE).u(app.ui.pickup.PickupFlagFilter.INSTANCE), this.valueSubject).s(new PickupEditEmitter(this), i.d.f0.b.a.d, i.d.f0.b.a.c, i.d.f0.b.a.c).D(PickupMapper.INSTANCE);
+        return io.reactivex.Observable.E(flowable.u(app.ui.pickup.PickupFocusFilter.INSTANCE).u(app.ui.pickup.PickupFlagFilter.INSTANCE), this.valueSubject).s(new PickupEditEmitter(this), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION).D(PickupMapper.INSTANCE);
     }
 
     @Override // app.ui.pickup.Presenter
     public void start() {
         // ready is the AND of the filtered state flag and service availability. Availability
         // counts as false until its first emission.
-        this.subscriptions.d(i.d.r.i(UiHelpers.observeFilteredStates(this.data, false), this.data.pickupSource.observe().D(ServiceAvailabilityMapper.INSTANCE).K(Boolean.FALSE), AndCombiner.INSTANCE).L(new ReadyListener(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d), UiHelpers.observeStates(this.data).L(new ServiceAvailabilityEmitter(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d));
+        this.subscriptions.d(io.reactivex.Observable.i(UiHelpers.observeFilteredStates(this.data, false), this.data.pickupSource.observe().D(ServiceAvailabilityMapper.INSTANCE).K(Boolean.FALSE), AndCombiner.INSTANCE).L(new ReadyListener(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()), UiHelpers.observeStates(this.data).L(new ServiceAvailabilityEmitter(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
     }
 
     @Override // app.ui.pickup.Presenter

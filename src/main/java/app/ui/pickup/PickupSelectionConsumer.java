@@ -5,7 +5,7 @@ import app.trip.detail.StopType;
 /**
  * Any pickup stop event makes the pickup presenter active; the stop type itself is ignored.
  */
-public final class PickupSelectionConsumer implements i.d.e0.f_2 {
+public final class PickupSelectionConsumer implements io.reactivex.functions.Consumer {
 
     public final PickupDestinationPresenter presenter;
 

@@ -7,7 +7,7 @@ import app.ui.action.DestinationScreen;
  * Passes only intents whose type is PICKUP_VALUE_CHANGED. The comparison is by identity on the
  * enum constant.
  */
-public final class PickupValueChangedFilter implements i.d.e0.j_2 {
+public final class PickupValueChangedFilter implements io.reactivex.functions.Predicate {
     public static final PickupValueChangedFilter INSTANCE;
     
     static {

@@ -18,9 +18,9 @@ public interface Presenter {
 
     int getValueIndex();
 
-    i.d.r<StopType> mapStopTypes(final i.d.r<? extends ViewIntent> intents);
+    io.reactivex.Observable<StopType> mapStopTypes(final io.reactivex.Observable<? extends ViewIntent> intents);
 
-    i.d.r<SimpleEntry<String, StopType>> mapPairs(final i.d.r<? extends ViewIntent> intents);
+    io.reactivex.Observable<SimpleEntry<String, StopType>> mapPairs(final io.reactivex.Observable<? extends ViewIntent> intents);
 
     void runCallback();
 

@@ -9,7 +9,7 @@ import java.util.Objects;
  * Derives the destination presenter's ready and busy flags from the region's address mode, then
  * notifies.
  */
-public final class PresenterStateConsumer implements i.d.e0.f_2 {
+public final class PresenterStateConsumer implements io.reactivex.functions.Consumer {
 
     public final DestinationPresenter presenter;
 

@@ -1,13 +1,13 @@
 package app.ui.pickup;
 
-public final class ReadyListener implements i.d.e0.f_2 {
+public final class ReadyListener implements io.reactivex.functions.Consumer {
     public final PickupPresenter owner;
 
     public ReadyListener(final PickupPresenter owner) {
         this.owner = owner;
     }
 
-    @Override // i.d.e0.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(final Object o) {
         // Records readiness first, so isReadyToFinish sees the new value. The callback, when set,
         // always wins over onDone.

@@ -5,7 +5,7 @@ import app.rx.cache.Singleton;
 /**
  * Ignores the emitted value and only triggers a state refresh on the presenter.
  */
-public final class RefreshAction implements i.d.e0.f_2 {
+public final class RefreshAction implements io.reactivex.functions.Consumer {
 
     public final PickupDestinationPresenter presenter;
 

@@ -6,14 +6,14 @@ import app.trip.presenter.WaypointPresenter;
 /**
  * Handles the result of the bottom slide screen for the current step.
  */
-public final class ResultHandler implements i.d.e0.f_2 {
+public final class ResultHandler implements io.reactivex.functions.Consumer {
     public final WaypointListPresenter controller;
 
     public ResultHandler(final WaypointListPresenter controller) {
         this.controller = controller;
     }
 
-    @Override // i.d.e0.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object r) {
         final WaypointListPresenter controller = this.controller;
         final WaypointPresenter result = (BottomSlideScreen) r;

@@ -6,7 +6,7 @@ import app.trip.detail.StopType;
 /**
  * Any pickup pair makes the pickup presenter active, whatever its contents.
  */
-public final class SelectPickupPresenter implements i.d.e0.f_2 {
+public final class SelectPickupPresenter implements io.reactivex.functions.Consumer {
 
     public final PickupDestinationPresenter presenter;
 

@@ -7,7 +7,7 @@ import app.trip.detail.StopType;
  * On a destination pair, activates the pickup when there is no destination step, and the
  * destination otherwise.
  */
-public final class SelectSubPresenter implements i.d.e0.f_2 {
+public final class SelectSubPresenter implements io.reactivex.functions.Consumer {
 
     public final PickupDestinationPresenter presenter;
 

@@ -6,14 +6,14 @@ import app.ui.order.AddressScreen;
 /**
  * Forwards every Availability from the state stream to the screen as SHOW_SERVICE_AVAILABILITY.
  */
-public final class ServiceAvailabilityEmitter implements i.d.e0.f_2 {
+public final class ServiceAvailabilityEmitter implements io.reactivex.functions.Consumer {
     public final PickupPresenter owner;
 
     public ServiceAvailabilityEmitter(final PickupPresenter owner) {
         this.owner = owner;
     }
 
-    @Override // i.d.e0.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object r) {
         final PickupPresenter owner = this.owner;
         final Availability availability = (Availability) r;

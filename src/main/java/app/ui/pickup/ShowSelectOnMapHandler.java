@@ -4,7 +4,7 @@ import app.screen.AlertScreen;
 import app.flow.BaseFlowController;
 import app.party.view.PassengerEventListener;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ public final class ShowSelectOnMapHandler implements Consumer {
         this.controller = controller;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object o) {
         final BaseFlowController controller = this.controller;
         final Integer position = (Integer) o;

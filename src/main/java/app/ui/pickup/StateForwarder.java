@@ -10,7 +10,7 @@ import java.util.Objects;
  * Forwards the value of each incoming entry, cast to a route item, to the presenter's consumer as
  * an address screen tagged with its current event type.
  */
-public final class StateForwarder implements i.d.e0.f_2 {
+public final class StateForwarder implements io.reactivex.functions.Consumer {
 
     public final BasePresenter presenter;
 

@@ -5,14 +5,14 @@ import presentation.ViewIntent;
 /**
  * Extracts the intent's payload as a String.
  */
-public final class TextExtractor implements i.d.e0.i_2 {
+public final class TextExtractor implements io.reactivex.functions.Function {
     public static final TextExtractor INSTANCE;
 
     static {
         INSTANCE = new TextExtractor();
     }
 
-    @Override // i.d.e0.i_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(final Object o) {
         return (String) ((ViewIntent) o).payload;
     }

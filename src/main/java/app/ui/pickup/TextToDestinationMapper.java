@@ -6,7 +6,7 @@ import app.trip.detail.StopType;
 /**
  * Pairs the intent's String payload with the destination stop type; any other payload type throws.
  */
-public final class TextToDestinationMapper implements i.d.e0.i_2 {
+public final class TextToDestinationMapper implements io.reactivex.functions.Function {
 
     public static final TextToDestinationMapper INSTANCE = new TextToDestinationMapper();
 

@@ -6,7 +6,7 @@ import app.trip.detail.StopType;
  * On a destination stop event, activates the pickup when there is no destination step, and the
  * destination otherwise.
  */
-public final class ToggleSubPresenter implements i.d.e0.f_2 {
+public final class ToggleSubPresenter implements io.reactivex.functions.Consumer {
 
     public final PickupDestinationPresenter presenter;
 

@@ -1,6 +1,6 @@
 package app.ui.pickup;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a new BottomSlideScreen on each call, opened at the step's current value index.
@@ -12,7 +12,7 @@ public final class ViewModelSupplier implements Supplier {
         this.controller = controller;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         final WaypointListPresenter controller = this.controller;
         return new BottomSlideScreen(controller, controller.subscriptions, controller.dataModel, controller.stepPresenter.getValueIndex());

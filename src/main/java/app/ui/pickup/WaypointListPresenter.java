@@ -107,13 +107,13 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
                 // Set before the child starts and cleared by ClearSuppressFlagAction, so
                 // trimWaypoints stays a no-op while the child runs.
                 isSelectionInProgress = true;
-                i.d.b0.c[] subscriptions = new i.d.b0.c[1];
+                io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
                 ChildStartHandler startHandler = new ChildStartHandler(this);
                 ChildErrorHandler errorHandler = new ChildErrorHandler(this);
 
                 subscriptions[0] = createChild(new ChildControllerHolder.SupplierConsumerCreator<>(startHandler, errorHandler))
                         .k(new ClearSuppressFlagAction(this))
-                        .H(new ResultHandler(this), i.d.f0.b.a.e, i.d.f0.b.a.c);
+                        .H(new ResultHandler(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
 
                 disposables.d(subscriptions);
             }
@@ -149,7 +149,7 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
                     if (selectedPlace instanceof FavouriteOrRecentPlace savedPlace) {
                         newRouteItem = destinationRepo.createRouteItem(savedPlace.toAddress());
                     } else {
-                        i.d.v<Address2> addressResponse = null;
+                        io.reactivex.Single<Address2> addressResponse = null;
                         if (selectedPlace instanceof app.trip.detail.place.NearbyPlace) {
                             app.places.autocomplete.AutocompleteComponents components = locationSource.components;
                             NearbyPlace nearbyPlace = ((app.trip.detail.place.NearbyPlace) selectedPlace).place;
@@ -225,18 +225,18 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
         state = stepPresenter.getIdleState();
         emitAction(actionFactory.apply(app.ui.order.AddressScreen.AddressEvent.SET_DESTINATION_STATE, state));
 
-        i.d.b0.c[] subscriptions = new i.d.b0.c[2];
+        io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[2];
 
-        i.d.r hintsStream, displayStream;
+        io.reactivex.Observable hintsStream, displayStream;
         // Merges typed text, stop changes mapped to empty titles and one seed entry for the
         // initially focused field; the seed is empty text.
-        hintsStream = i.d.r.F(
+        hintsStream = io.reactivex.Observable.F(
                 stepPresenter.pairStream(viewIntents()),
                 stepPresenter.stopStream(viewIntents()).D(EmptyTitleMapper.instance),
                 (stepPresenter.getActiveState().focused) ?
-                        i.d.i0.a.p(new i.d.f0.e.e.d0<>(new SimpleEntry<>("", StopType.PICKUP))) :
+                        io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(new SimpleEntry<>("", StopType.PICKUP))) :
                         ((stepPresenter.getIdleState().focused) ?
-                                i.d.i0.a.p(new i.d.f0.e.e.d0<>(new SimpleEntry<>("", StopType.DESTINATION))) : i.d.r.t()
+                                io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(new SimpleEntry<>("", StopType.DESTINATION))) : io.reactivex.Observable.t()
                         )
         );
 
@@ -246,30 +246,30 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
 
         subscriptions[0] = hintsStream.L(
                 new HintsListConsumer(this),
-                i.d.f0.b.a.e,
-                i.d.f0.b.a.c,
-                i.d.f0.b.a.d
+                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                io.reactivex.internal.functions.Functions.emptyConsumer()
         );
 
         // Starts with true, so progress logic runs before any selection is emitted.
-        i.d.r presenterStream = this.dataModel.selection
+        io.reactivex.Observable presenterStream = this.dataModel.selection
                 .observe()
                 .D(HasValueMapper.INSTANCE)
                 .K(true);
 
         // Combines the selection state with the loading flags of both lookup sources to drive the
         // progress indicator.
-        displayStream = i.d.r.i(
+        displayStream = io.reactivex.Observable.i(
                 presenterStream,
-                i.d.r.E(locationPicker.primary.loadingState, locationPicker.fallback.loadingState),
+                io.reactivex.Observable.E(locationPicker.primary.loadingState, locationPicker.fallback.loadingState),
                 ImpliesCombiner.instance
         );
 
         subscriptions[1] = displayStream.L(
                 new ProgressToggleConsumer(this),
-                i.d.f0.b.a.e,
-                i.d.f0.b.a.c,
-                i.d.f0.b.a.d
+                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                io.reactivex.internal.functions.Functions.emptyConsumer()
         );
 
         disposables.d(subscriptions);

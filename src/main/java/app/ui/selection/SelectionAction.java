@@ -3,7 +3,7 @@ package app.ui.selection;
 import presentation.ViewIntent;
 import app.screen.AlertScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Pairs a button's description with the supplier that yields the view intent when that button is

@@ -2,8 +2,8 @@ package app.ui.selection;
 
 import app.location.permission.LocationFlow;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 /**
  * Supplies the view intent for the turn-on-location choice, mapping it through the mapper on every

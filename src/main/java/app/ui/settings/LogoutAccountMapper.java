@@ -3,12 +3,12 @@ package app.ui.settings;
 import b.g.a.b.events.ProfileEvent;
 import app.rx.cache.Singleton;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 /**
  * Stateless mapper turning each logout click into a profile logout-account event.
  */
-public final class LogoutAccountMapper implements i_2 {
+public final class LogoutAccountMapper implements Function {
     public static final LogoutAccountMapper INSTANCE = new LogoutAccountMapper();
 
     @Override

@@ -7,7 +7,7 @@ import app.view.binding.IdentityViewBinding;
 import app.view.binding.ViewBinding;
 import app.view.binding.WidgetBinding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * View model for the settings host, binding the visibility toggle and the logout action.

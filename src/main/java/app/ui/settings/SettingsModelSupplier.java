@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the logout label from the owner's localization config each time it is read.

@@ -11,7 +11,7 @@ import app.view.binding.IdentityViewBinding;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 import java.util.Collections;
 import java.util.List;
@@ -52,10 +52,10 @@ public class SettingsPresenter extends ViewBoundPresenter implements AlertScreen
     }
 
     @Override
-    public r<ProfileEvent> createIntents() {
-        r baseIntents = super.createIntents();
+    public Observable<ProfileEvent> createIntents() {
+        Observable baseIntents = super.createIntents();
         // Base intents merged with logout clicks mapped to profile events.
-        return r.E(baseIntents, ((SettingsModel) this.model).logoutAction.clicks.D(LogoutAccountMapper.INSTANCE));
+        return Observable.E(baseIntents, ((SettingsModel) this.model).logoutAction.clicks.D(LogoutAccountMapper.INSTANCE));
     }
 
     @Override

@@ -3,12 +3,12 @@ package app.ui.sidebar;
 import b.g.a.b.events.CompanyEvent;
 import app.rx.cache.Singleton;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 /**
  * Stateless mapper turning each exit click into a company exit event; the click value is ignored.
  */
-public final class ExitMapper implements i_2 {
+public final class ExitMapper implements Function {
     public static final ExitMapper INSTANCE = new ExitMapper();
 
     @Override

@@ -3,13 +3,13 @@ package app.ui.sidebar;
 import b.g.a.b.events.CompanyEvent;
 import app.rx.cache.Singleton;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
 /**
  * Stateless mapper: every click signal becomes a logout-account company event, whatever value the
  * click carries.
  */
-public final class LogoutMapper implements i_2 {
+public final class LogoutMapper implements Function {
     public static final LogoutMapper INSTANCE = new LogoutMapper();
 
     @Override

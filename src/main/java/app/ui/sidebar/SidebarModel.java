@@ -7,7 +7,7 @@ import app.view.binding.IdentityViewBinding;
 import app.view.binding.ViewBinding;
 import app.view.binding.WidgetBinding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * View model for the sidebar host, binding the open panel and the exit and logout actions.

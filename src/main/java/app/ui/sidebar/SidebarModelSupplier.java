@@ -1,6 +1,6 @@
 package app.ui.sidebar;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the logout label, read from the owner's localization config on every get.

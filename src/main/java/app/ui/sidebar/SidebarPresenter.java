@@ -12,7 +12,7 @@ import app.view.binding.WidgetBinding;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 import java.util.Collections;
 import java.util.List;
@@ -59,10 +59,10 @@ public class SidebarPresenter extends ViewBoundPresenter implements AlertScreen.
     }
 
     @Override
-    public r<CompanyEvent> createIntents() {
+    public Observable<CompanyEvent> createIntents() {
         // Base intents are merged with the exit and logout clicks, mapped to company events.
-        r baseIntents = super.createIntents();
-        return r.F(baseIntents,
+        Observable baseIntents = super.createIntents();
+        return Observable.F(baseIntents,
                 ((SidebarModel) this.model).exitAction.clicks.D(ExitMapper.INSTANCE),
                 ((SidebarModel) this.model).logoutAction.clicks.D(LogoutMapper.INSTANCE));
     }

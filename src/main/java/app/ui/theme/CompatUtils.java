@@ -19,7 +19,7 @@ import app.ride.TieBreakComparator;
 
 import b.f.d.y.f0.h_2;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;

@@ -7,7 +7,7 @@ import app.rx.cache.Singleton;
  */
 public interface Bindable<TModelView> {
     /** Get the flowable state for the current model. */
-    public i.d.r<Singleton> observeModel();
+    public io.reactivex.Observable<Singleton> observeModel();
 
     /** Add a bind observer. */
     public void addObserver(final ViewLifecycle<TModelView> listener);

@@ -21,7 +21,7 @@ public abstract class ChildBinding<TBaseView, TWidget extends EnableableView> ex
      * The child has no stream of its own, so subscribers receive the parent's stream.
      */
     @Override
-    public i.d.r<Singleton> observeModel() {
+    public io.reactivex.Observable<Singleton> observeModel() {
         return this.parentBinding.observeModel();
     }
 }

@@ -1,6 +1,6 @@
 package app.view.binding;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Runs the consumer on every bind; unbind is ignored.

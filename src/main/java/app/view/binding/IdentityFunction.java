@@ -1,6 +1,6 @@
 package app.view.binding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Stateless function that returns its argument; share INSTANCE rather than creating new ones.

@@ -17,7 +17,7 @@ public abstract class ModelBinding<TModelView> implements Bindable<TModelView> {
 
     /** Get the flowable state for the current model. */
     @Override
-    public abstract i.d.r<Singleton> observeModel();
+    public abstract io.reactivex.Observable<Singleton> observeModel();
 
     /**
      * Store the model before notifying, so observers that read it see the new value.

@@ -7,5 +7,5 @@ public interface ModelSource {
     /**
      * The stream of model state that binders subscribe to.
      */
-    public i.d.r<Singleton> getModel();
+    public io.reactivex.Observable<Singleton> getModel();
 }

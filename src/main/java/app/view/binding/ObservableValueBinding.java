@@ -2,11 +2,11 @@ package app.view.binding;
 
 import app.rx.cache.Singleton;
 
-import i.d.b0.c;
-import i.d.f0.b.a;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Supplier;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
 
 /**
  * Binding which applies its value to the bound model. With a value supplier, the value is
@@ -19,7 +19,7 @@ public class ObservableValueBinding<TModelView, TValue> extends ValueHolder<TVal
     /**
      * Captured once at construction, so later subscriptions use the stream from that moment.
      */
-    public final i.d.r<Singleton> hostObservable;
+    public final io.reactivex.Observable<Singleton> hostObservable;
 
     public Supplier<TValue> valueSupplier;
 
@@ -28,7 +28,7 @@ public class ObservableValueBinding<TModelView, TValue> extends ValueHolder<TVal
     /**
      * Null before the first subscription; a disposed subscription is replaced on the next bind.
      */
-    public c subscription;
+    public Disposable subscription;
 
     /**
      * addObserver can call onBind at once when the parent is already bound, before hostObservable
@@ -64,7 +64,7 @@ public class ObservableValueBinding<TModelView, TValue> extends ValueHolder<TVal
             if (null == this.subscription || this.subscription.e()) {
                 newValue = this.valueSupplier.get();
                 this.subscription = this.hostObservable.L(
-                        new ValueRefreshConsumer(this), a.e, a.c, a.d);
+                        new ValueRefreshConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             }
         }
 
@@ -94,7 +94,7 @@ public class ObservableValueBinding<TModelView, TValue> extends ValueHolder<TVal
 
             // Subscribe to model updates, then fetch the current value.
             if (null == this.subscription || this.subscription.e()) {
-                this.subscription = this.hostObservable.L(new SupplierRefreshConsumer(this), a.e, a.c, a.d);
+                this.subscription = this.hostObservable.L(new SupplierRefreshConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             }
 
             // Subscribe first, then read, so an emission between the two steps triggers a refresh.

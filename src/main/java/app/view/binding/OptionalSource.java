@@ -1,10 +1,10 @@
 package app.view.binding;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public interface OptionalSource<T> {
     /**
      * The stream emits Optional values, so an absent value arrives as an empty Optional.
      */
-    public i.d.r<Optional<T>> observeValue();
+    public io.reactivex.Observable<Optional<T>> observeValue();
 }

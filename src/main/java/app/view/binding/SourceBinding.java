@@ -4,7 +4,7 @@ import app.ui.value.ValueProvider;
 import app.flow.ContactView;
 import app.shared.util.lang.objects.CollectionUtils;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Binding for an image source.
@@ -24,7 +24,7 @@ public class SourceBinding<TBaseView, TSource extends ContactView> implements Vi
     /**
      * Subject that collects the items reported by the current source.
      */
-    public final i.d.k0.h_2<ValueProvider<?>> events = new i.d.k0.d_2<>();
+    public final io.reactivex.subjects.Subject<ValueProvider<?>> events = io.reactivex.subjects.PublishSubject.create();
 
     @Override
     public void onUnbind(final TBaseView item) {

@@ -5,7 +5,7 @@ import app.rx.cache.Singleton;
 /**
  * Re-reads the owner's value supplier each time the host observable emits.
  */
-public final class SupplierRefreshConsumer implements i.d.e0.f_2 {
+public final class SupplierRefreshConsumer implements io.reactivex.functions.Consumer {
     public final ObservableValueBinding owner;
 
     @Override

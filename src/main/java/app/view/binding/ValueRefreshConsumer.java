@@ -6,7 +6,7 @@ import app.rx.cache.Singleton;
  * Subscribed in ObservableValueBinding.onBind to refresh the value from the supplier on each
  * emission.
  */
-public final class ValueRefreshConsumer implements i.d.e0.f_2 {
+public final class ValueRefreshConsumer implements io.reactivex.functions.Consumer {
     public final ObservableValueBinding owner;
 
     @Override

@@ -44,8 +44,8 @@ import b.g.a.b.view.TitledActionView;
 import b.g.a.b.view.ValueView;
 import app.shared.util.lang.objects.CollectionUtils;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 /**
  * Derives a child model from the parent's view through viewFactory and republishes it to its own
@@ -108,7 +108,7 @@ public class ViewBinding<TBaseView, TModelView> extends ModelBinding<TModelView>
      * The model stream comes from the parent, not from this binding.
      */
     @Override
-    public i.d.r<Singleton> observeModel() {
+    public io.reactivex.Observable<Singleton> observeModel() {
         return parent.observeModel();
     }
 

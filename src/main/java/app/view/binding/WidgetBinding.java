@@ -3,8 +3,8 @@ package app.view.binding;
 import b.g.a.b.view.EnableableView;
 import app.shared.util.lang.objects.CollectionUtils;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 /**
  * Binding of a widget resolved from the parent's model, with visibility and enabled state.

@@ -1,6 +1,6 @@
 package app.view.bridge;
 
-import app.logging.LoggerFactory2;
+import app.logging3.LoggerFactory;
 import app.places.SwitchableGeocoder;
 import app.protocol.messages.Address2;
 import app.protocol.messages.LatLng2;
@@ -18,7 +18,7 @@ public class LoggingViewBridge implements SwitchableGeocoder {
 
     public LoggingViewBridge(SwitchableGeocoder delegate) {
         this.delegate = delegate;
-        this.logger = LoggerFactory2.INSTANCE.getLogger(LoggingViewBridge.class, null);
+        this.logger = LoggerFactory.getLogger(LoggingViewBridge.class);
     }
 
     @Override

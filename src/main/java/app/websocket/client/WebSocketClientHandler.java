@@ -1,6 +1,6 @@
 package app.websocket.client;
 
-import app.logging.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.websocket.WebSocketFrameHandler;
 
 import com.lanviren.core.log.Logger;

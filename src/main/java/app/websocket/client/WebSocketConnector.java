@@ -3,7 +3,7 @@ package app.websocket.client;
 import actor.messaging.ConnectionObserver;
 
 import app.connection.ConnectionTransport;
-import app.logging.LoggerFactory;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 

@@ -1,7 +1,7 @@
 package app.zone.filter;
 
 import app.address.format.FareCalculator;
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.order.message.PrecisionMode;
 import app.order.message.Tariff;
 import app.order.message.VehicleType;

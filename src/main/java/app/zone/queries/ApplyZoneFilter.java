@@ -6,7 +6,7 @@ import app.location.timezone.source.MutableSource;
 import app.protocol.messages.PaymentMethod;
 import app.region.info.RegionSource;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Set;

@@ -18,7 +18,7 @@ import app.zone.filter.ZoneFilterState;
 
 import b.f.d.y.f0.h_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -1,7 +1,7 @@
 package app.zone.queries;
 
 import app.geo.ZoneMatcher;
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.order.message.ExtendedTariff;
 import app.order.message.RegionInfoResponse;
 import app.order.message.RegionInfoResponse.CompanyServiceInfo;

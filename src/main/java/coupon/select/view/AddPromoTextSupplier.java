@@ -1,6 +1,6 @@
 package coupon.select.view;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazy supplier of the add-promo text, read from the presenter's service on every call.

@@ -3,7 +3,7 @@ package coupon.select.view;
 import app.protocol.messages.AccountKey;
 import app.trip.detail.TripDetails;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Builds one CouponRow per TripDetails, using the active and pending keys captured at

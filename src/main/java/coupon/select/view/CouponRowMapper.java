@@ -1,6 +1,6 @@
 package coupon.select.view;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Shared function that gives back the AccountKey of a coupon row, used to build select intents.

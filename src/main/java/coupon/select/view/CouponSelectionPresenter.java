@@ -22,9 +22,9 @@ import app.ui.order.CouponsState;
 import app.trip.detail.TripDetails;
 import app.shared.base.tools.common.CommonUtils;
 
-import i.d.r;
+import io.reactivex.Observable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 
@@ -128,13 +128,13 @@ public class CouponSelectionPresenter extends ScreenPresenter {
     }
 
     @Override
-    public r<CouponAction> createIntents() {
+    public Observable<CouponAction> createIntents() {
         BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(CouponAction::new);
         intentBinder.bindIntent(((CouponSelectionState) this.model).backSource, CouponAction.Event.EXIT);
         intentBinder.bindIntent(((CouponSelectionState) this.model).addPromoSource, CouponAction.Event.ADD_PROMO);
-        r selections = ((CouponSelectionState) this.model).couponItems.selections;
+        Observable selections = ((CouponSelectionState) this.model).couponItems.selections;
         // Each row selection maps to a SELECT_COUPON intent carrying that row's AccountKey.
-        r selectIntents = selections.D(new FunctionIntentMapper(intentBinder, CouponAction.Event.SELECT_COUPON, CouponRowMapper.instance));
+        Observable selectIntents = selections.D(new FunctionIntentMapper(intentBinder, CouponAction.Event.SELECT_COUPON, CouponRowMapper.instance));
         intentBinder.intents.add(selectIntents);
         return intentBinder.buildIntents();
     }

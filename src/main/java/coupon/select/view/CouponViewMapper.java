@@ -2,7 +2,7 @@ package coupon.select.view;
 
 import com.lanviren.taxi.passenger.view.PassengerSelectCouponActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Shared function that reads the coupon list value from the activity.

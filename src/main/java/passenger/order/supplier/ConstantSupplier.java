@@ -2,7 +2,7 @@ package passenger.order.supplier;
 
 import presentation.ViewIntent;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Always returns the intent it was built with, which may be null.

@@ -3,7 +3,7 @@ package passenger.order.supplier;
 import presentation.ViewIntent;
 import app.party.view.PassengerServiceProvider;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Returns the locale's default text when no intent is set, otherwise its regular text.

@@ -10,7 +10,7 @@ import app.taxi.passenger.text.cancel.CancelReasonText;
 
 import b.f.d.y.f0.h_2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Resolves the trip label text for the current trip state, picking the source by enum ordinal.

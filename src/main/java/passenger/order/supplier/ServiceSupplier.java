@@ -2,7 +2,7 @@ package passenger.order.supplier;
 
 import app.party.view.PassengerServiceProvider;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the session from the default service on every call, so a later change of default service

@@ -4,7 +4,7 @@ import app.party.view.PassengerServiceProvider;
 import app.ui.order.TripScreen;
 import app.locale.strings.AppStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Status text by trip state ordinal: 0, 1, 2 and 7 share the default status text and 8 gets the

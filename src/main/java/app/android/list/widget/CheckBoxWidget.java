@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 
 import b.g.a.b.view.BooleanValueView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.android.list.widget;
 
 import android.widget.CompoundButton;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Passes checked changes to the owner's listener only while the owner's suppressListener flag is

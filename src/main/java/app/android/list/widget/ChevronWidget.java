@@ -8,7 +8,7 @@ import b.g.a.b.view.BooleanValueView;
 
 import com.lanviren.taxi.passenger.view.ExpandableChevronBinder;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 

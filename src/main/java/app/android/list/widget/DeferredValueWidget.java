@@ -3,7 +3,7 @@ package app.android.list.widget;
 import app.ui.value.ValueProvider;
 import b.g.a.b.view.ObservableValueView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import org.jetbrains.annotations.Nullable;
 

@@ -2,7 +2,7 @@ package app.android.list.widget;
 
 import android.widget.RatingBar;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards only user-made rating changes to the callback, ignoring programmatic setRating calls.

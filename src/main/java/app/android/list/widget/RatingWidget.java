@@ -7,7 +7,7 @@ import androidx.annotation.LayoutRes;
 
 import b.g.a.b.view.ObservableValueView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 

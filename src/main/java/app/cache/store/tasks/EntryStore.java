@@ -3,12 +3,12 @@ package app.cache.store.tasks;
 import app.cache.api.CacheStore;
 import app.protocol.messages.ProfileDocument;
 import app.trip.detail.DocumentFilter;
-import i.d.b_2;
-import i.d.f0.e.a.k_2;
-import i.d.k0.d_2;
-import i.d.k0.h_2;
-import i.d.l_2;
-import i.d.r;
+import io.reactivex.Completable;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -21,17 +21,17 @@ import java.util.Map;
 public class EntryStore implements CacheStore {
 
     public final Map<String, DocumentFilter> entries = new LinkedHashMap<>();
-    public final h_2<Map<String, DocumentFilter>> entriesSubject = new d_2<>();
+    public final Subject<Map<String, DocumentFilter>> entriesSubject = PublishSubject.create();
 
     @Override
-    public r<Map<String, DocumentFilter>> observeAll() {
+    public Observable<Map<String, DocumentFilter>> observeAll() {
         return entriesSubject.K(entries);
     }
 
     @Override
-    public b_2 clearAll() {
+    public Completable clearAll() {
         // Clearing emits nothing, so subscribers keep the previous map until another change.
-        return i.d.i0.a.m(new k_2(entries::clear));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(entries::clear));
     }
 
     @Override
@@ -54,37 +54,37 @@ public class EntryStore implements CacheStore {
     }
 
     @Override
-    public b_2 removeItem(final ProfileDocument item) {
-        return i.d.i0.a.m(new k_2(new RemoveTask(this, item)));
+    public Completable removeItem(final ProfileDocument item) {
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new RemoveTask(this, item)));
     }
 
     @Override
-    public b_2 saveEntry(final DocumentFilter entry, final boolean processing) {
+    public Completable saveEntry(final DocumentFilter entry, final boolean processing) {
         // The text is stored first so the flag step finds the wrapper; a new entry is published
         // before its flag is set.
-        return i.d.i0.a.m(new k_2(new PutEntryTask(this, entry)))
-                .g(i.d.i0.a.m(new k_2(new SetFlagTask(this, entry, processing))));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new PutEntryTask(this, entry)))
+                .g(io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new SetFlagTask(this, entry, processing))));
     }
 
     @Override
-    public b_2 addItems(final List<ProfileDocument> newOptions) {
+    public Completable addItems(final List<ProfileDocument> newOptions) {
         // Notifies once after the whole replacement, not per document.
-        return i.d.i0.a.m(new k_2(new ReplaceAllTask(this, newOptions))).k(this::notifyObservers);
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new ReplaceAllTask(this, newOptions))).k(this::notifyObservers);
     }
 
     @Override
-    public b_2 upsertItem(final ProfileDocument observed) {
-        return i.d.i0.a.m(new k_2(new UpsertTask(this, observed))).k(this::notifyObservers);
+    public Completable upsertItem(final ProfileDocument observed) {
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new UpsertTask(this, observed))).k(this::notifyObservers);
     }
 
     @Override
-    public b_2 putEntry(final DocumentFilter item) {
+    public Completable putEntry(final DocumentFilter item) {
         // Same as saving without a flag change; PutEntryTask always notifies.
-        return i.d.i0.a.m(new k_2(new PutEntryTask(this, item)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new PutEntryTask(this, item)));
     }
 
     @Override
-    public l_2<DocumentFilter> observeByKey(final String itemKey) {
+    public Maybe<DocumentFilter> observeByKey(final String itemKey) {
         // Read now, not on subscribe; a missing key gives an empty result.
         return b.f.d.y.f0.h_2.V0(entries.get(itemKey));
     }

@@ -2,9 +2,9 @@ package app.cache.store.tasks;
 
 import app.cache.api.EntryRepository;
 import app.protocol.messages.ProfileDocument;
-import i.d.k0.d_2;
-import i.d.k0.h_2;
-import i.d.r;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -18,10 +18,10 @@ import java.util.Map;
 public class ItemListStore implements EntryRepository {
 
     public final Map<String, ProfileDocument> items = new LinkedHashMap<String, ProfileDocument>();
-    public h_2<Collection<ProfileDocument>> subject = new d_2<Collection<ProfileDocument>>();
+    public Subject<Collection<ProfileDocument>> subject = PublishSubject.<Collection<ProfileDocument>>create();
 
     @Override
-    public r<Collection<ProfileDocument>> observeAll() {
+    public Observable<Collection<ProfileDocument>> observeAll() {
         return subject.K(b.f.d.y.f0.h_2.E0(items.values()));
     }
 

@@ -2,9 +2,9 @@ package app.cache.store.tasks;
 
 import app.cache.api.CacheReader;
 import app.protocol.messages.ProfileDocument;
-import i.d.k0.d_2;
-import i.d.k0.h_2;
-import i.d.r;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -16,13 +16,13 @@ import java.util.Map;
  */
 public class KeyedItemStore implements CacheReader {
 
-    public final h_2<Collection<ProfileDocument>> subject =
-            new d_2<>();
+    public final Subject<Collection<ProfileDocument>> subject =
+            PublishSubject.create();
 
     public final Map<String, ProfileDocument> items = new LinkedHashMap<>();
 
     @Override
-    public r<Collection<ProfileDocument>> observeAll() {
+    public Observable<Collection<ProfileDocument>> observeAll() {
         return subject.K(items.values());
     }
 

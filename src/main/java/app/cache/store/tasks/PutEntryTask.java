@@ -8,7 +8,7 @@ import java.util.Map;
  * Stores an entry by its document code. For a known code only the text is copied onto the existing
  * wrapper, whose document and flags stay.
  */
-public final class PutEntryTask implements i.d.e0.a {
+public final class PutEntryTask implements io.reactivex.functions.Action {
     public final EntryStore store;
     public final DocumentFilter entry;
 

@@ -5,7 +5,7 @@ import app.protocol.messages.ProfileDocument;
 /**
  * Drops the entry for a document's code.
  */
-public final class RemoveTask implements i.d.e0.a {
+public final class RemoveTask implements io.reactivex.functions.Action {
     public final EntryStore store;
     public final ProfileDocument item;
 

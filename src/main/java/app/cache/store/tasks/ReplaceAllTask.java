@@ -9,7 +9,7 @@ import java.util.List;
  * Replaces every entry of the store with a fresh wrapper per document. It does not notify; the
  * caller chains that.
  */
-public final class ReplaceAllTask implements i.d.e0.a {
+public final class ReplaceAllTask implements io.reactivex.functions.Action {
     public final EntryStore store;
     public final List items;
 

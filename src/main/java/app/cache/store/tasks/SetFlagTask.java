@@ -8,7 +8,7 @@ import java.util.Map;
  * Sets the processing flag on the stored wrapper for the entry's code, not on the passed entry
  * itself.
  */
-public final class SetFlagTask implements i.d.e0.a {
+public final class SetFlagTask implements io.reactivex.functions.Action {
     public final EntryStore store;
     public final DocumentFilter entry;
     public final boolean flag;

@@ -7,7 +7,7 @@ import app.trip.detail.DocumentFilter;
  * Adds a document or resets the existing wrapper for its code. It does not notify; the caller
  * chains that.
  */
-public final class UpsertTask implements i.d.e0.a {
+public final class UpsertTask implements io.reactivex.functions.Action {
     public final EntryStore store;
     public final ProfileDocument item;
 

@@ -6,7 +6,7 @@ import app.protocol.messages.Location2;
 
 import b.f.d.y.f0.CollectionUtils;
 import app.Scheduler;
-import b.g.a.l.LoggerFactory2;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -30,7 +30,7 @@ public class VertexGraph implements GraphListener {
     public final Scheduler context;
     public Vertex head;
     public Vertex lastVertex;
-    public final Logger logger = LoggerFactory2.instance.getLogger(VertexGraph.class, null);
+    public final Logger logger = LoggerFactory.getLogger(VertexGraph.class);
     public final List<GraphListener.Observer> observers = new LinkedList<>();
     public LinkedList<Vertex> queue = new LinkedList<>();
     public final Map<Vertex, RemovalTask> removalTimers = new HashMap<>();

@@ -1,6 +1,6 @@
 package app.location.tracking.graph;
 
-import b.g.a.l.LoggerFactory2;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -9,7 +9,7 @@ import com.lanviren.core.log.Logger;
  */
 public class VirtualRootVertex extends Vertex {
 
-    public final Logger logger = LoggerFactory2.instance.getLogger(VirtualRootVertex.class, null);
+    public final Logger logger = LoggerFactory.getLogger(VirtualRootVertex.class);
 
     public VirtualRootVertex() {
         super(null, null, 0.0f);

@@ -2,7 +2,7 @@ package app.passenger.address.search;
 
 import app.errorlog.phone.PhoneCode;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Matches regions whose dial code or lowercased name starts with the query.

@@ -1,6 +1,6 @@
 package app.passenger.address.search;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.regex.Pattern;
 

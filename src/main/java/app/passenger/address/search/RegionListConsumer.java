@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stores a newly received region list and rebuilds the groups.
  */
-public final class RegionListConsumer implements i.d.e0.f_2 {
+public final class RegionListConsumer implements io.reactivex.functions.Consumer {
     public final SearchResultsPresenter presenter;
 
     @Override

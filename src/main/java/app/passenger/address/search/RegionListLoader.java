@@ -2,7 +2,7 @@ package app.passenger.address.search;
 
 import app.screen.event.PhoneCodeEvent;
 
-import i.d.v;
+import io.reactivex.Single;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public final class RegionListLoader implements Callable {
             // A new name cache per sort, so names are never carried over between loads.
             Collections.sort(list, new RegionNameComparator(searchResultsPresenter, hashMap));
         }
-        return v.s(phoneCodesContainer.phoneCodes);
+        return Single.s(phoneCodesContainer.phoneCodes);
     }
 
     public RegionListLoader(SearchResultsPresenter searchResultsPresenter, PhoneCodeEvent.PhoneCodesContainer phoneCodesContainer) {

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * On each signal, re-sorts the stored addresses by name and rebuilds the groups.
  */
-public final class RegionListSorter implements i.d.e0.f_2 {
+public final class RegionListSorter implements io.reactivex.functions.Consumer {
     public final SearchResultsPresenter presenter;
 
     @Override

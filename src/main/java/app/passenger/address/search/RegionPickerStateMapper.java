@@ -4,7 +4,7 @@ import app.ui.picker.PhoneTextField;
 
 import com.lanviren.taxi.passenger.view.PassengerRegionPickerActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Gives the search box of the region picker activity as its title input binding.

@@ -1,6 +1,6 @@
 package app.passenger.address.search;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the region picker title from the localization config, read on each call.

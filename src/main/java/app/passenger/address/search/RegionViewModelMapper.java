@@ -4,7 +4,7 @@ import app.android.list.widget.callback.HeaderListWidget;
 
 import com.lanviren.taxi.passenger.view.PassengerRegionPickerActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Gives the region list widget of the picker activity for the sectioned list binding.

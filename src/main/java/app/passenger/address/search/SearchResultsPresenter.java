@@ -20,8 +20,8 @@ import app.payment.core.ScreenPresenter;
 
 import b.f.d.y.f0.h_2;
 
-import i.d.r;
-import i.d.u;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,9 +38,9 @@ public class SearchResultsPresenter extends ScreenPresenter {
     public List<PhoneCode> addresses;
     public PhoneCode selectedAddress;
     public String query;
-    public i.d.b0.c searchDisposable;
-    public i.d.b0.c loadDisposable;
-    public u scheduler3;
+    public io.reactivex.disposables.Disposable searchDisposable;
+    public io.reactivex.disposables.Disposable loadDisposable;
+    public Scheduler scheduler3;
 
     public SearchResultsPresenter(PresenterDeps f_) {
         super(f_);
@@ -75,7 +75,7 @@ public class SearchResultsPresenter extends ScreenPresenter {
                 if (ordinal == 2) {
                     // Must arrive before the first ordinal 1 event, since the load result is
                     // observed on this scheduler.
-                    scheduler3 = (u) event.payload;
+                    scheduler3 = (Scheduler) event.payload;
                 }
             } else {
                 PhoneCodeEvent.PhoneCodesContainer container = (PhoneCodeEvent.PhoneCodesContainer) event.payload;
@@ -85,10 +85,10 @@ public class SearchResultsPresenter extends ScreenPresenter {
                 if (searchDisposable != null) {
                     searchDisposable.f();
                 }
-                searchDisposable = i.d.i0.a.q(new i.d.f0.e.f.c<>(new RegionListLoader(this, container)))
-                        .A(i.d.j0.a.a_4)
+                searchDisposable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(new RegionListLoader(this, container)))
+                        .A(io.reactivex.schedulers.Schedulers.computation())
                         .u(scheduler3)
-                        .y(new RegionListConsumer(this), i.d.f0.b.a.e);
+                        .y(new RegionListConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING);
             }
         } else {
             // The query is stored before regroup so filtering and the no-query selection check
@@ -103,7 +103,7 @@ public class SearchResultsPresenter extends ScreenPresenter {
     public void start() {
         SearchState.active = true;
         // Updates are consumed only between start and stop; stop disposes this subscription.
-        loadDisposable = updates.L(new RegionListSorter(this), i.d.f0.b.a.e, i.d.f0.b.a.c, i.d.f0.b.a.d);
+        loadDisposable = updates.L(new RegionListSorter(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
     }
 
     @Override
@@ -118,12 +118,12 @@ public class SearchResultsPresenter extends ScreenPresenter {
     }
 
     @Override
-    public r<SearchEvent> createIntents() {
+    public Observable<SearchEvent> createIntents() {
         Intents.IntentBinder binder = new Intents.IntentBinder<>(SearchEvent::new);
         binder.bindIntent(((RegionPickerBindings) model).closeEvents, SearchEvent.SearchAction.EXIT);
         binder.bindDebounced(((RegionPickerBindings) model).titleState, SearchEvent.SearchAction.SEARCH_TEXT_CHANGED);
-        r selections = ((RegionPickerBindings) model).regionSelect.events;
-        r mapped = selections.D(new FunctionIntentMapper(binder, SearchEvent.SearchAction.PHONE_CODE_SELECTED,
+        Observable selections = ((RegionPickerBindings) model).regionSelect.events;
+        Observable mapped = selections.D(new FunctionIntentMapper(binder, SearchEvent.SearchAction.PHONE_CODE_SELECTED,
                 SelectedRegionGetter.INSTANCE));
         binder.sources.add(mapped);
         return binder.buildIntents();

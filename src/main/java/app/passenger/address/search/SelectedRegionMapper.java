@@ -2,7 +2,7 @@ package app.passenger.address.search;
 
 import app.errorlog.phone.PhoneCode;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Wraps each phone code in a search item, marked when its id matches the selected code.

@@ -2,7 +2,7 @@ package app.passenger.address.select;
 
 import app.trip.detail.place.AutocompletePlace;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Turns each autocomplete place into a HintItem owned by the given presenter.

@@ -1,6 +1,6 @@
 package app.passenger.address.select;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the current address from the presenter's service each time it is read, not once.

@@ -1,6 +1,6 @@
 package app.passenger.address.select;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the current point from the service each time it is read, giving the input hint.

@@ -2,7 +2,7 @@ package app.passenger.address.select;
 
 import app.list.ListItemId;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a list click to its index in the section, which becomes the hint selection payload.

@@ -4,7 +4,7 @@ import b.g.a.b.view.StringInputView;
 
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Selects the address text input view from the address screen.

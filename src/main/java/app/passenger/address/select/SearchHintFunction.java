@@ -4,7 +4,7 @@ import app.taxi.passenger.feature.component.SelectAddressPanel;
 
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Selects the hint list from the address screen's panel.

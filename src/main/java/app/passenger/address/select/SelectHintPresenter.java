@@ -24,7 +24,7 @@ import app.order.message.RecentPlace;
 
 import b.f.d.y.f0.h_2;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 import java.util.List;
@@ -86,14 +86,14 @@ public class SelectHintPresenter extends ScreenPresenter {
     }
 
     @Override
-    public r<SelectAddressEvent> createIntents() {
+    public Observable<SelectAddressEvent> createIntents() {
         Intents.IntentBinder binder = new Intents.IntentBinder<>(SelectAddressEvent::new);
         binder.bindIntent(((SelectAddressPresenter) model).closeEvents, SelectAddressEvent.AddressAction.EXIT);
         // Text changes are debounced, so fast typing emits fewer value-changed events.
         binder.bindDebounced(((SelectAddressPresenter) model).addressInput, SelectAddressEvent.AddressAction.ADDRESS_VALUE_CHANGED);
         binder.bindIntent(((SelectAddressPresenter) model).queryState, SelectAddressEvent.AddressAction.SELECT_POINT_ON_MAP);
-        r selections = ((SelectAddressPresenter) model).hintState.events;
-        r mapped = selections.D(new FunctionIntentMapper(binder, SelectAddressEvent.AddressAction.SELECT_HINT,
+        Observable selections = ((SelectAddressPresenter) model).hintState.events;
+        Observable mapped = selections.D(new FunctionIntentMapper(binder, SelectAddressEvent.AddressAction.SELECT_HINT,
                 ItemValueFunction.INSTANCE));
         binder.sources.add(mapped);
         return binder.buildIntents();

@@ -30,7 +30,7 @@ import app.taxi.passenger.ui.screen.state.WaypointMode;
 
 import io.reactivex.Observable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.List;

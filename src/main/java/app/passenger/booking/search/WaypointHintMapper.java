@@ -8,7 +8,7 @@ import app.ui.action.DestinationScreen;
  * Builds a SELECT_HINT event from the suggestion name and its index within its section, not its
  * overall list position.
  */
-public final class WaypointHintMapper implements i.d.e0.c {
+public final class WaypointHintMapper implements io.reactivex.functions.BiFunction {
     public static final WaypointHintMapper INSTANCE = new WaypointHintMapper();
 
     @Override

@@ -2,7 +2,7 @@ package app.passenger.booking.search;
 
 import app.ui.order.AddressScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -4,7 +4,7 @@ import app.ui.picker.HeaderListAdapter;
 
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Returns the hints list adapter's itemHolder, which backs the favorite item binding.

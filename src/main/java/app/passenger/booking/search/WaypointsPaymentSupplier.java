@@ -1,6 +1,6 @@
 package app.passenger.booking.search;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the waypoints payment text from the service on each get.

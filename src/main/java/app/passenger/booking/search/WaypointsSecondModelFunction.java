@@ -4,7 +4,7 @@ import b.g.a.b.view.StringInputView;
 
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a search view to its second address input; the cast requires

@@ -8,7 +8,7 @@ import app.ui.order.AddressScreen;
  * Turns a confirm click into DELETE when the recorded action is DELETE, otherwise CONFIRM; the
  * click value is ignored.
  */
-public final class WaypointsTypeMapper implements i.d.e0.i_2 {
+public final class WaypointsTypeMapper implements io.reactivex.functions.Function {
     public final BookingPresenter presenter;
 
     public WaypointsTypeMapper(BookingPresenter bookingPresenter) {

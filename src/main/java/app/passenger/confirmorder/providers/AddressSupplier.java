@@ -2,7 +2,7 @@ package app.passenger.confirmorder.providers;
 
 import app.party.view.PassengerServiceProvider;
 import app.protocol.messages.StopPoint;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Dropdown label for one stop: localized name, plus the localized note on a second line.

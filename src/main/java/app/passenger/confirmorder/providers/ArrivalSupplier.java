@@ -1,6 +1,6 @@
 package app.passenger.confirmorder.providers;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Title for the arrival-alternatives dropdown, from the service.

@@ -4,7 +4,7 @@ import app.ui.bottombar.ToolbarBackButton;
 
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Stateless mapper to the toolbar back button; the view must be a PassengerConfirmOrderActivity.
@@ -12,7 +12,7 @@ import j$.util.function.Function;
 public final class BackButtonFunction implements Function {
     public static final BackButtonFunction INSTANCE = new BackButtonFunction();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object view) {
         return (ToolbarBackButton) ((PassengerConfirmOrderActivity) ((ConfirmOrderView) view)).backButton.getValue();
     }

@@ -1,7 +1,7 @@
 package app.passenger.confirmorder.providers;
 
 import app.ui.action.PickupScreen;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Command of the cancel dropdown's confirm choice; emits CANCEL_CONFIRMED with no value.

@@ -1,6 +1,6 @@
 package app.passenger.confirmorder.providers;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Click value for the no-service time card, from the service.

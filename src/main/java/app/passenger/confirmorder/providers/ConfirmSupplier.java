@@ -1,6 +1,6 @@
 package app.passenger.confirmorder.providers;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Action label for the self-selection item, the acknowledge text.

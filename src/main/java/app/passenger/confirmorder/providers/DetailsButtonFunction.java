@@ -4,7 +4,7 @@ import app.ui.picker.DetailsButtonField;
 
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Stateless mapper from the confirm-order view to its details button; the cast throws
@@ -13,7 +13,7 @@ import j$.util.function.Function;
 public final class DetailsButtonFunction implements Function {
     public static final DetailsButtonFunction INSTANCE = new DetailsButtonFunction();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object view) {
         return (DetailsButtonField) ((PassengerConfirmOrderActivity) ((ConfirmOrderView) view)).detailsButton.getValue();
     }

@@ -3,7 +3,7 @@ package app.passenger.confirmorder.providers;
 import app.format.NumberFormatter;
 import app.presenter.BasePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ public final class DurationTextSupplier implements Supplier {
         this.durationMillis = l;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         BasePresenter confirmOrderPresenter = this.presenter;
         Long l = this.durationMillis;

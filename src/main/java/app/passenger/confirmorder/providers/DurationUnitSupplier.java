@@ -2,7 +2,7 @@ package app.passenger.confirmorder.providers;
 
 import app.presenter.BasePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ public final class DurationUnitSupplier implements Supplier {
         this.durationMillis = l;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         BasePresenter confirmOrderPresenter = this.presenter;
         Long l = this.durationMillis;

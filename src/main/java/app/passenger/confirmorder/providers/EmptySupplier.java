@@ -1,6 +1,6 @@
 package app.passenger.confirmorder.providers;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Old-or-new time dropdown main-action command; always returns null.

@@ -2,7 +2,7 @@ package app.passenger.confirmorder.providers;
 
 import app.ui.action.PickupScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Stateless supplier; each get builds a new EXIT_BACK pickup command rather than reusing one.
@@ -10,7 +10,7 @@ import j$.util.function.Supplier;
 public final class ExitBackCommandSupplier implements Supplier {
     public static final ExitBackCommandSupplier INSTANCE = new ExitBackCommandSupplier();
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return new PickupScreen(PickupScreen.PickupEvent.EXIT_BACK);
     }

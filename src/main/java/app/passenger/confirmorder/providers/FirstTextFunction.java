@@ -4,7 +4,7 @@ import app.android.list.widget.TextWidget;
 
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Stateless mapper to the first text widget; the view must be a PassengerConfirmOrderActivity.
@@ -12,7 +12,7 @@ import j$.util.function.Function;
 public final class FirstTextFunction implements Function {
     public static final FirstTextFunction INSTANCE = new FirstTextFunction();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object view) {
         return (TextWidget) ((PassengerConfirmOrderActivity) ((ConfirmOrderView) view)).firstText.getValue();
     }

@@ -4,7 +4,7 @@ import app.android.list.widget.TextViewWidget;
 
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Stateless mapper to the first text view widget; the view must be a
@@ -13,7 +13,7 @@ import j$.util.function.Function;
 public final class FirstTextViewFunction implements Function {
     public static final FirstTextViewFunction INSTANCE = new FirstTextViewFunction();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object view) {
         return (TextViewWidget) ((PassengerConfirmOrderActivity) ((ConfirmOrderView) view)).firstTextView.getValue();
     }

@@ -2,7 +2,7 @@ package app.passenger.confirmorder.providers;
 
 import app.location.permission.ChoiceSelection;
 import app.ui.action.PickupScreen;
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Wraps the ChoiceSelection from the location dropdown into a PROCESS_LOCATION_SERVICES_RESULT

@@ -4,7 +4,7 @@ import app.ui.picker.MapCardView;
 
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Stateless mapper to the map card; a view not a PassengerConfirmOrderActivity fails the cast.
@@ -12,7 +12,7 @@ import j$.util.function.Function;
 public final class MapCardFunction implements Function {
     public static final MapCardFunction INSTANCE = new MapCardFunction();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object view) {
         return (MapCardView) ((PassengerConfirmOrderActivity) ((ConfirmOrderView) view)).mapCard.getValue();
     }

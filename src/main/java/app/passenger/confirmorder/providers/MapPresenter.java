@@ -15,7 +15,7 @@ import app.ui.selection.SelectionAction;
 import app.ui.selection.model.DropdownSelectionItem;
 import app.ui.selection.model.NullStringSupplier;
 import app.ui.selection.model.ToggleSelectionItem;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import java.util.List;
 
 /**
@@ -247,7 +247,7 @@ public class MapPresenter extends ScreenPresenter<ConfirmOrderBindings, ConfirmO
     }
 
     @Override
-    public i.d.r<PickupScreen> createIntents() {
+    public io.reactivex.Observable<PickupScreen> createIntents() {
         // Each bound widget emits a fixed PickupEvent; list items emit whatever their own command
         // suppliers return.
         IntentBinder<PickupScreen.PickupEvent, PickupScreen> binder = new IntentBinder<>(PickupScreen::new);

@@ -1,6 +1,6 @@
 package app.passenger.confirmorder.providers;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Shared supplier whose get always returns null.
@@ -8,7 +8,7 @@ import j$.util.function.Supplier;
 public final class NoneSupplier implements Supplier {
     public static final NoneSupplier INSTANCE = new NoneSupplier();
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return null;
     }

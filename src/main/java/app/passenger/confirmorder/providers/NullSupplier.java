@@ -1,6 +1,6 @@
 package app.passenger.confirmorder.providers;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Shared supplier whose get always returns null.
@@ -8,7 +8,7 @@ import j$.util.function.Supplier;
 public final class NullSupplier implements Supplier {
     public static final NullSupplier INSTANCE = new NullSupplier();
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return null;
     }

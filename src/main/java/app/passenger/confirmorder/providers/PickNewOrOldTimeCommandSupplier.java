@@ -2,7 +2,7 @@ package app.passenger.confirmorder.providers;
 
 import app.ui.action.PickupScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Stateless supplier; each get builds a PICK_NEW_OR_OLD_TIME command carrying Boolean.TRUE.
@@ -10,7 +10,7 @@ import j$.util.function.Supplier;
 public final class PickNewOrOldTimeCommandSupplier implements Supplier {
     public static final PickNewOrOldTimeCommandSupplier INSTANCE = new PickNewOrOldTimeCommandSupplier();
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return new PickupScreen(PickupScreen.PickupEvent.PICK_NEW_OR_OLD_TIME, Boolean.TRUE);
     }

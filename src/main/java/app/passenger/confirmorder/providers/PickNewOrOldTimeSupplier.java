@@ -1,7 +1,7 @@
 package app.passenger.confirmorder.providers;
 
 import app.ui.action.PickupScreen;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Second time choice: emits PICK_NEW_OR_OLD_TIME with FALSE, distinguishing it from the first

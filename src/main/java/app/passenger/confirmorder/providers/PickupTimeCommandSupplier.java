@@ -2,7 +2,7 @@ package app.passenger.confirmorder.providers;
 
 import app.ui.action.PickupScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Stateless supplier; each get builds a new PICKUP_TIME pickup command.
@@ -10,7 +10,7 @@ import j$.util.function.Supplier;
 public final class PickupTimeCommandSupplier implements Supplier {
     public static final PickupTimeCommandSupplier INSTANCE = new PickupTimeCommandSupplier();
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return new PickupScreen(PickupScreen.PickupEvent.PICKUP_TIME);
     }

@@ -4,7 +4,7 @@ import app.exception.AddressRecord;
 import app.presenter.BasePresenter;
 import app.route.item.RouteItem;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ public final class ResolvedNameSupplier implements Supplier {
         this.resolver = routeItem;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         BasePresenter confirmOrderPresenter = this.presenter;
         RouteItem routeItem = this.resolver;

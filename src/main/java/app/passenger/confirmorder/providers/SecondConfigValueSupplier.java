@@ -1,6 +1,6 @@
 package app.passenger.confirmorder.providers;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the second value from the presenter's localization config on each call.
@@ -12,7 +12,7 @@ public final class SecondConfigValueSupplier implements Supplier {
         this.presenter = confirmOrderPresenter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return this.presenter.getLocalizationConfig().getSecondConfigValue();
     }

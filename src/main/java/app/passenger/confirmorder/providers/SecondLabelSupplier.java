@@ -1,6 +1,6 @@
 package app.passenger.confirmorder.providers;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the second label from the presenter's service on every call; nothing is stored besides the
@@ -13,7 +13,7 @@ public final class SecondLabelSupplier implements Supplier {
         this.presenter = confirmOrderPresenter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return this.presenter.getService().getSecondLabel();
     }

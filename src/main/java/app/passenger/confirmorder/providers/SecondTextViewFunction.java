@@ -4,7 +4,7 @@ import app.android.list.widget.TextViewWidget;
 
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Stateless mapper to the second text view widget; views that are not
@@ -13,7 +13,7 @@ import j$.util.function.Function;
 public final class SecondTextViewFunction implements Function {
     public static final SecondTextViewFunction INSTANCE = new SecondTextViewFunction();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object view) {
         return (TextViewWidget) ((PassengerConfirmOrderActivity) ((ConfirmOrderView) view)).secondTextView.getValue();
     }

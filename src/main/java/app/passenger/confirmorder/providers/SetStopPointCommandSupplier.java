@@ -3,7 +3,7 @@ package app.passenger.confirmorder.providers;
 import app.protocol.messages.StopPoint;
 import app.ui.action.PickupScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Carries one stop point and wraps it in a new SET_STOP_POINT command on every get.
@@ -15,7 +15,7 @@ public final class SetStopPointCommandSupplier implements Supplier {
         this.stopPoint = stopPoint;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return new PickupScreen(PickupScreen.PickupEvent.SET_STOP_POINT, this.stopPoint);
     }

@@ -4,7 +4,7 @@ import slider.SliderState;
 
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Stateless mapper to the slider state; the view must be a PassengerConfirmOrderActivity or the
@@ -13,7 +13,7 @@ import j$.util.function.Function;
 public final class SliderFunction implements Function {
     public static final SliderFunction INSTANCE = new SliderFunction();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object view) {
         return (SliderState) ((PassengerConfirmOrderActivity) ((ConfirmOrderView) view)).sliderState.getValue();
     }

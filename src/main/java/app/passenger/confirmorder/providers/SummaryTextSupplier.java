@@ -3,7 +3,7 @@ package app.passenger.confirmorder.providers;
 import app.ui.order.PointScreen;
 import app.ui.helpers.UiHelpers;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ public final class SummaryTextSupplier implements Supplier {
         this.item = pointBundle;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         ConfirmOrderPresenter confirmOrderPresenter = this.presenter;
         PointScreen.PointBundle pointBundle = this.item;

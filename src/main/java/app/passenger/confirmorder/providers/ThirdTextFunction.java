@@ -4,7 +4,7 @@ import app.android.list.widget.TextWidget;
 
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Stateless mapper to the third text widget; any view not a PassengerConfirmOrderActivity fails
@@ -13,7 +13,7 @@ import j$.util.function.Function;
 public final class ThirdTextFunction implements Function {
     public static final ThirdTextFunction INSTANCE = new ThirdTextFunction();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object view) {
         return (TextWidget) ((PassengerConfirmOrderActivity) ((ConfirmOrderView) view)).thirdText.getValue();
     }

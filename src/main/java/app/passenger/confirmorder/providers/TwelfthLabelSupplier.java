@@ -1,6 +1,6 @@
 package app.passenger.confirmorder.providers;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the twelfth label from the presenter's service each time get runs.
@@ -12,7 +12,7 @@ public final class TwelfthLabelSupplier implements Supplier {
         this.presenter = confirmOrderPresenter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return this.presenter.getService().getTwelfthLabel();
     }

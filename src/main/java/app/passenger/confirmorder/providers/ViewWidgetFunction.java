@@ -4,7 +4,7 @@ import app.android.list.widget.ViewWidget;
 
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Stateless mapper to the view widget; the view must be a PassengerConfirmOrderActivity.
@@ -12,7 +12,7 @@ import j$.util.function.Function;
 public final class ViewWidgetFunction implements Function {
     public static final ViewWidgetFunction INSTANCE = new ViewWidgetFunction();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object view) {
         return (ViewWidget) ((PassengerConfirmOrderActivity) ((ConfirmOrderView) view)).viewWidget.getValue();
     }

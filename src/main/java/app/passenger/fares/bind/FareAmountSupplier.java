@@ -3,7 +3,7 @@ package app.passenger.fares.bind;
 import app.taxi.passenger.texts.FareTexts;
 import app.ui.order.ServiceScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the amount text for the selected service and tariff, resolved against the presenter's

@@ -2,7 +2,7 @@ package app.passenger.fares.bind;
 
 import app.list.ListItemId;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Identity mapping that only narrows the type to ListItemId; any other object throws

@@ -2,7 +2,7 @@ package app.passenger.fares.bind;
 
 import app.ui.order.ServiceScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the fare code text, passing the numeric service id in its decimal string form.

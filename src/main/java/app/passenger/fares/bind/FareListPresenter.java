@@ -121,14 +121,14 @@ public class FareListPresenter extends ScreenPresenter<ItemSelectScreen, FareVie
     }
 
     @Override
-    public i.d.r<ItemSelectScreen> createIntents() {
+    public io.reactivex.Observable<ItemSelectScreen> createIntents() {
         final IntentBinder<ItemSelectScreen> binder = new IntentBinder<>(ItemSelectScreen::new);
         ItemSelectScreen.ItemSelectEvent exit = ItemSelectScreen.ItemSelectEvent.EXIT;
         // Header and tariff taps both emit EXIT, so the two are indistinguishable to the receiver.
         binder.bindIntent(model.headerState, exit);
         binder.bindIntent(model.tariffState, exit);
         // Row clicks go through FareCastMapper before becoming ITEM_SELECTED intents.
-        i.d.r selections = model.itemState.clicks.D(new FunctionIntentMapper(binder,
+        io.reactivex.Observable selections = model.itemState.clicks.D(new FunctionIntentMapper(binder,
                 ItemSelectScreen.ItemSelectEvent.ITEM_SELECTED, FareCastMapper.INSTANCE));
         binder.intents.add(selections);
         return binder.buildIntents();

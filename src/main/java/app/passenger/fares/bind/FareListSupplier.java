@@ -4,7 +4,7 @@ import availability.AvailabilityHelper;
 import app.ui.order.ServiceScreen;
 import app.locale.strings.AppStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

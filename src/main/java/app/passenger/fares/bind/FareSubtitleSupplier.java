@@ -11,7 +11,7 @@ import app.locale.strings.AppStrings;
 
 import b.f.d.y.f0.h_2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the estimate subtitle, or the fixed price text when ranges are absent, and toggles the

@@ -1,6 +1,6 @@
 package app.passenger.fares.bind;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the fare summary text from the presenter's strings on each call.

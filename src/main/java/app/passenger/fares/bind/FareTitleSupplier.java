@@ -5,7 +5,7 @@ import app.ui.order.ServiceScreen;
 
 import b.f.d.y.f0.h_2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the service title and, as a side effect, shows the fixed-state view only when h_2.u0

@@ -5,7 +5,7 @@ import app.view.binding.ViewBinding;
 import app.dialog.BaseActivity;
 import app.payment.core.ScreenModel;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Binds each screen element to the activity field picked by its mapper; the field names here do

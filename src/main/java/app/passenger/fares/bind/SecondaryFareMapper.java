@@ -2,7 +2,7 @@ package app.passenger.fares.bind;
 
 import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps the fares activity to its list title value; it backs tariffState.

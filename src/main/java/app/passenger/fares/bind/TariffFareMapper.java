@@ -2,7 +2,7 @@ package app.passenger.fares.bind;
 
 import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps the fares activity to the value of its done button; input must be a PassengerFaresActivity.

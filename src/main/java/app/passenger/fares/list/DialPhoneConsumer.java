@@ -6,7 +6,7 @@ import app.ui.order.TripsListScreen;
 
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package app.passenger.fares.list;
 
 import app.rx.cache.Singleton;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a "show more" click to a null payload; the click carries no data.
@@ -10,7 +10,7 @@ import j$.util.function.Function;
 public final class EmptyMapper implements Function {
     public static final EmptyMapper INSTANCE = new EmptyMapper();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         Singleton singleton = (Singleton) obj;
         return null;

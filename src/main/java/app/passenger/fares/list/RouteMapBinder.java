@@ -6,7 +6,7 @@ import app.protocol.messages.Square;
 import app.ui.picker.MapMarkerController;
 import app.view.control.MapControl;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Puts pickup and optional drop-off markers on a trip's map and zooms to fit them.
@@ -18,7 +18,7 @@ public final class RouteMapBinder implements Consumer {
         this.trip = tripListItem;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         TripsPresenter.TripListItem tripListItem = this.trip;
         MapControl mapControl = (MapControl) obj;

@@ -2,7 +2,7 @@ package app.passenger.fares.list;
 
 import app.list.ListItemId;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Passes the selected list item through as a ListItemId for the SELECT_TRIP intent.
@@ -10,7 +10,7 @@ import j$.util.function.Function;
 public final class TripItemCaster implements Function {
     public static final TripItemCaster INSTANCE = new TripItemCaster();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         // Fails with ClassCastException for items that are not a ListItemId.
         return (ListItemId) obj;

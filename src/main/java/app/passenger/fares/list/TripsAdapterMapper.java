@@ -2,7 +2,7 @@ package app.passenger.fares.list;
 
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps the trips view to the activity's trips list widget.
@@ -10,7 +10,7 @@ import j$.util.function.Function;
 public final class TripsAdapterMapper implements Function {
     public static final TripsAdapterMapper INSTANCE = new TripsAdapterMapper();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         return ((PassengerTripsActivity) ((FareListItems) obj)).tripsList.getValue();
     }

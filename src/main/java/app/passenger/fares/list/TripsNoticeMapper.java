@@ -2,7 +2,7 @@ package app.passenger.fares.list;
 
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps the trips view to the activity's empty placeholder widget.
@@ -10,7 +10,7 @@ import j$.util.function.Function;
 public final class TripsNoticeMapper implements Function {
     public static final TripsNoticeMapper INSTANCE = new TripsNoticeMapper();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         return ((PassengerTripsActivity) ((FareListItems) obj)).emptyPlaceholder.getValue();
     }

@@ -21,7 +21,7 @@ import app.view.widget.Widget;
 
 import b.f.d.y.f0.h_2;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +32,7 @@ import java.util.Objects;
  * actions.
  */
 public class TripsPresenter extends ScreenPresenter {
-    public i.d.k0.h_2<TripSelectScreen> actionSubject;
+    public io.reactivex.subjects.Subject<TripSelectScreen> actionSubject;
 
     /**
      * One trip row; rows with the same ride are treated as the same item.
@@ -165,9 +165,9 @@ public class TripsPresenter extends ScreenPresenter {
     }
 
     @Override
-    public r<TripSelectScreen> createIntents() {
+    public Observable<TripSelectScreen> createIntents() {
         // Created anew on every call, replacing any subject row buttons emitted to before.
-        this.actionSubject = new i.d.k0.d_2<>();
+        this.actionSubject = io.reactivex.subjects.PublishSubject.create();
         IntentBinder<TripSelectScreen> binder = new IntentBinder<>(TripSelectScreen::new);
         binder.bindIntent(((TripsViewState) this.model).itemBinding, TripSelectScreen.TripSelectEvent.EXIT);
         binder.pendingIntents.add(((TripsViewState) this.model).tripsList.selections.D(new FunctionIntentMapper(binder, TripSelectScreen.TripSelectEvent.SELECT_TRIP, TripItemCaster.INSTANCE)));

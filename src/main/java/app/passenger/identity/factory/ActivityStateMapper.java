@@ -4,7 +4,7 @@ import b.g.a.b.view.StringValueView;
 
 import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps an identity view to the message view held by the activity; the cast assumes every

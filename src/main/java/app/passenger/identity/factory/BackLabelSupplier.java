@@ -1,6 +1,6 @@
 package app.passenger.identity.factory;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Back uses the same generic label getter as the other label suppliers.

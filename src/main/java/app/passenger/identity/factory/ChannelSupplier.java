@@ -3,7 +3,7 @@ package app.passenger.identity.factory;
 import app.login.phone.SignInContext;
 import app.util.CollectionUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the label for a fixed sign-in channel, using the localization current at the time of the

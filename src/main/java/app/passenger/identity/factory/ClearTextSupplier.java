@@ -1,6 +1,6 @@
 package app.passenger.identity.factory;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the shared localized label, read on each call.

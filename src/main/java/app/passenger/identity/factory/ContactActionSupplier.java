@@ -6,7 +6,7 @@ import app.protocol.messages.ContactType;
 import app.screen.event.CodeVerificationEvent;
 import app.strings.LocalizedStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Maps a verification result, together with the sign-in channel, to its status text.

@@ -4,7 +4,7 @@ import app.protocol.messages.ContactType;
 import app.screen.event.CodeVerificationEvent;
 import app.strings.LocalizedStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Chooses the contact text by channel; a null or unrecognized contact type yields null.

@@ -1,6 +1,6 @@
 package app.passenger.identity.factory;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Despite the name, this supplies the continue label text rather than an enabled flag.

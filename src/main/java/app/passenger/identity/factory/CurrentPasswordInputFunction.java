@@ -2,7 +2,7 @@ package app.passenger.identity.factory;
 
 import b.g.a.b.events.CodeEvent;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Wraps typed text as a current-password input event; a non-String argument throws

@@ -2,7 +2,7 @@ package app.passenger.identity.factory;
 
 import b.g.a.b.events.CodeEvent;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Each call supplies a new EXIT event.

@@ -1,6 +1,6 @@
 package app.passenger.identity.factory;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Formats the timestamp with the date localizer and returns the service's expiry state for that

@@ -1,6 +1,6 @@
 package app.passenger.identity.factory;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the expiry text lazily so it reflects the localization current at the time of the call.

@@ -3,7 +3,7 @@ package app.passenger.identity.factory;
 import app.screen.event.CodeVerificationEvent;
 import app.util.CollectionUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the channel label from the route's sign-in context combined with the localization current

@@ -4,7 +4,7 @@ import app.protocol.messages.CheckAccountIdentityResponse;
 import app.screen.event.CodeVerificationEvent;
 import app.strings.LocalizedStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Formats the route's amount with its currency through the localized strings. The route's amount

@@ -5,7 +5,7 @@ import app.protocol.messages.ContactType;
 import app.screen.event.CodeVerificationEvent;
 import app.strings.LocalizedStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the expiry message for the contact's channel, with the expiry time inserted into it.

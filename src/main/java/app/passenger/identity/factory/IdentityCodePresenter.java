@@ -23,8 +23,8 @@ import app.view.binding.ModelBinding;
 import app.exception.ServerClock;
 import app.payment.core.ScreenPresenter;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -271,7 +271,7 @@ public class IdentityCodePresenter extends ScreenPresenter {
     }
 
     @Override
-    public i.d.r<CodeEvent> createIntents() {
+    public io.reactivex.Observable<CodeEvent> createIntents() {
         // Builds the user intents: back arrow exits, the selection asks for no code, code edits
         // are passed on, and dialog results come from the title binding.
         IntentBinder<CodeEvent> binder = new IntentBinder<>(CodeEvent::new);

@@ -3,7 +3,7 @@ package app.passenger.identity.factory;
 import b.g.a.b.view.StringValueView;
 import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Pulls the identity string view out of the activity; the argument must be a

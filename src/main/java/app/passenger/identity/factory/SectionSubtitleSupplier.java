@@ -3,7 +3,7 @@ package app.passenger.identity.factory;
 import b.g.a.b.storage.error.ErrorResult;
 import app.util.CollectionUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Section subtitle comes from the error result combined with the current localization; the error

@@ -2,7 +2,7 @@ package app.passenger.identity.factory;
 
 import app.ui.binding.EventSource;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * On each timestamp, replaces the expiry text with a supplier that formats that time when read. A

@@ -4,7 +4,7 @@ import app.taxi.passenger.client.picker.PhoneTextField;
 
 import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps the add-promo view to its promo code field, so the view model can bind the entered code as

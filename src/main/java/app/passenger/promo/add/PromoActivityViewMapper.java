@@ -4,7 +4,7 @@ import app.android.list.widget.TextViewWidget;
 
 import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps the add-promo view to its activate button widget.

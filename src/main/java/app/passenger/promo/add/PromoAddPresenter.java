@@ -18,7 +18,7 @@ import app.trip.detail.TripDetails;
 import app.ui.helpers.UiHelpers;
 import app.order.message.CouponValidationResult;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 /**
  * Drives the add-promo screen: renders CouponScreen states and turns user input into
@@ -89,7 +89,7 @@ public class PromoAddPresenter extends ScreenPresenter {
     }
 
     @Override
-    public r<PromoCodeScreen> createIntents() {
+    public Observable<PromoCodeScreen> createIntents() {
         BasePresenter.IntentBinder<PromoCodeScreen> intentBinder = new BasePresenter.IntentBinder<>(PromoCodeScreen::new);
         intentBinder.bindIntent(((PromoAddViewModel) this.model).itemBinding, PromoCodeScreen.Event.EXIT);
         // Code edits are debounced so every keystroke does not emit its own event.

@@ -6,7 +6,7 @@ import app.cards.model.MessageWrapper;
 import app.order.message.BaseReferral;
 import app.order.message.ClientReferral;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the promo-added dialog body from the referral coupons carried by the trip detail.

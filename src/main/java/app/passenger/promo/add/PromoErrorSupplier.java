@@ -1,6 +1,6 @@
 package app.passenger.promo.add;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the hint text bound to the promo code field's error slot.

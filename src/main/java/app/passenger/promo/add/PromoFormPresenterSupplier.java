@@ -1,6 +1,6 @@
 package app.passenger.promo.add;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the activate button label, read from the presenter's strings each time it is bound.

@@ -2,7 +2,7 @@ package app.passenger.promo.add;
 
 import app.ui.action.PromoCodeScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Always yields an EXIT screen event; used as the dialog's dismissal action.

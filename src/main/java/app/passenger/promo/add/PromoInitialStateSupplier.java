@@ -2,7 +2,7 @@ package app.passenger.promo.add;
 
 import app.ui.action.PromoCodeScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Same EXIT event as the factory above; passed as the dialog's selection result.

@@ -3,7 +3,7 @@ package app.passenger.promo.add;
 import app.locale.strings.AppStrings;
 import app.order.message.CouponValidationResult;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Turns a coupon validation result into the message shown under the promo code field.

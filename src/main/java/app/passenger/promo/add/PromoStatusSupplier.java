@@ -1,6 +1,6 @@
 package app.passenger.promo.add;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the title of the promo-added dialog.

@@ -1,6 +1,6 @@
 package app.passenger.promo.add;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the confirm button label shown in the promo-added dialog.

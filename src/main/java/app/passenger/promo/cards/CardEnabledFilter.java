@@ -1,11 +1,11 @@
 package app.passenger.promo.cards;
 
-import i.d.e0.j_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Passes only disabled cards, so tapping one opens add card.
  */
-public final class CardEnabledFilter implements j_2 {
+public final class CardEnabledFilter implements Predicate {
     public static final CardEnabledFilter INSTANCE = new CardEnabledFilter();
 
     @Override

@@ -2,7 +2,7 @@ package app.passenger.promo.cards;
 
 import app.ui.order.CardsAction;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Converts a card group entry to a list item; isNeedResubmit becomes isDisabled.

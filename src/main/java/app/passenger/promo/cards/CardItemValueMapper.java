@@ -1,6 +1,6 @@
 package app.passenger.promo.cards;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Selecting a card reports only its id.

@@ -1,11 +1,11 @@
 package app.passenger.promo.cards;
 
-import i.d.e0.j_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Passes only cards that are not disabled; those can be selected.
  */
-public final class CardNotDisabledFilter implements j_2 {
+public final class CardNotDisabledFilter implements Predicate {
     public static final CardNotDisabledFilter INSTANCE = new CardNotDisabledFilter();
 
     @Override

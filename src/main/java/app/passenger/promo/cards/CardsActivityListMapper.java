@@ -5,7 +5,7 @@ import app.payment.cards.CardsView;
 
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps the cards view to its tips view, which the view model hides.

@@ -1,6 +1,6 @@
 package app.passenger.promo.cards;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the add card button label.

@@ -1,6 +1,6 @@
 package app.passenger.promo.cards;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Drops the card item so ADD_CARD is emitted without a payload.

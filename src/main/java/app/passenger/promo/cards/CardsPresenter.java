@@ -17,7 +17,7 @@ import app.payment.cards.CardsView;
 import app.ui.order.CardsAction;
 import app.cards.model.Card;
 
-import i.d.r;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,13 +55,13 @@ public class CardsPresenter extends ScreenPresenter {
     }
 
     @Override
-    public r<CardAction> createIntents() {
+    public Observable<CardAction> createIntents() {
         BasePresenter.IntentBinder<CardAction> intentBinder = new BasePresenter.IntentBinder<>(CardAction::new);
         intentBinder.bindIntent(((CardsViewModel) this.model).itemBinding, CardAction.Event.EXIT);
         intentBinder.bindIntent(((CardsViewModel) this.model).selectionBinding, CardAction.Event.ADD_CARD);
         // Taps split by isDisabled: enabled cards emit SELECT_CARD with their id, disabled ones
         // emit ADD_CARD.
-        r u = ((CardsViewModel) this.model).cardsList.items.u(CardNotDisabledFilter.INSTANCE);
+        Observable u = ((CardsViewModel) this.model).cardsList.items.u(CardNotDisabledFilter.INSTANCE);
         FunctionIntentMapper functionIntentMapper = new FunctionIntentMapper(intentBinder, CardAction.Event.SELECT_CARD, CardItemValueMapper.INSTANCE);
         u = u.D(functionIntentMapper);
         intentBinder.pendingIntents.add(u);

@@ -3,7 +3,7 @@ package app.passenger.promo.cards;
 import app.shared.text.outline.StringConcat;
 import app.payment.core.ScreenPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the empty-list text: title and description on two lines.

@@ -2,7 +2,7 @@ package app.payment.card.form;
 
 import b.g.a.b.events.CardEvent;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Shared supplier that builds a fresh SHOW_APP_SETTINGS card event on every call.

@@ -1,6 +1,6 @@
 package app.payment.card.form;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazy supplier of the card number hint, read from the presenter's service each time it is asked.

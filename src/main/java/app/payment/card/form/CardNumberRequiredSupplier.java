@@ -1,6 +1,6 @@
 package app.payment.card.form;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazy supplier of the required-field text for the card number, taken from presenter state per

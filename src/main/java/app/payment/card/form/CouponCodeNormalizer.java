@@ -5,15 +5,15 @@ import app.shared.base.tools.common.CommonUtils;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Shared stateless mapper from an Optional input string to a normalized Optional; an empty input
  * stays empty.
  */
-public final class CouponCodeNormalizer implements i_2 {
+public final class CouponCodeNormalizer implements Function {
 
     public static final CouponCodeNormalizer instance = new CouponCodeNormalizer();
 

@@ -3,9 +3,9 @@ package app.payment.card.form;
 import app.main.core.model.messages.CardNetwork;
 import app.exception.CardPatterns;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
  * Consumer of card number input that sets the security code length limit and trims the current CVV
  * to fit.
  */
-public final class CouponInputHandler implements f_2 {
+public final class CouponInputHandler implements Consumer {
 
     public final CardFormPresenter presenter;
 

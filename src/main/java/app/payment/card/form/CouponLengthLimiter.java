@@ -2,15 +2,15 @@ package app.payment.card.form;
 
 import app.shared.base.tools.common.CommonUtils;
 
-import i.d.e0.i_2;
+import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Mapper that caps CVV input at the length the presenter currently allows and writes the capped
  * value back.
  */
-public final class CouponLengthLimiter implements i_2 {
+public final class CouponLengthLimiter implements Function {
 
     public final CardFormPresenter presenter;
 

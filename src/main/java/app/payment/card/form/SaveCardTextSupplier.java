@@ -1,6 +1,6 @@
 package app.payment.card.form;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazy supplier of the save-card text, read from the presenter's service on every call.

@@ -1,6 +1,6 @@
 package app.profile.merge.step;
 
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -17,7 +17,7 @@ public abstract class Step {
     public boolean attached;
     public boolean enabled;
     public boolean skipped;
-    public final Logger logger = LoggerFactory.INSTANCE.create(getClass(), null);
+    public final Logger logger = LoggerFactory.getLogger(getClass());
     public final CompositeDisposable children = new CompositeDisposable();
 
     public void onAttempt() {
@@ -56,7 +56,7 @@ public abstract class Step {
         if (this.enabled) {
             this.enabled = false;
             if (this.logger.isDebugEnabled()) {
-                this.logger.e("Step " + this + " is disabled.");
+                this.logger.debug("Step " + this + " is disabled.");
             }
             StepSequence stepSequence = this.chain;
             Objects.requireNonNull(stepSequence);
@@ -102,7 +102,7 @@ public abstract class Step {
         if (!this.enabled) {
             this.enabled = true;
             if (this.logger.isDebugEnabled()) {
-                this.logger.e("Step " + this + " is enabled.");
+                this.logger.debug("Step " + this + " is enabled.");
             }
             onEnabled();
             if (this.attached) {

@@ -1,6 +1,6 @@
 package app.profile.merge.step;
 
-import app.log.LoggerFactory;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class StepSequence {
     public boolean disabling;
-    public final Logger logger = LoggerFactory.INSTANCE.create(getClass(), null);
+    public final Logger logger = LoggerFactory.getLogger(getClass());
     public boolean pending;
     public boolean running;
     public List<Step> steps = new ArrayList();
@@ -83,7 +83,7 @@ public class StepSequence {
                         if (!step.enabled) {
                             if (step.canSkip()) {
                                 if (this.logger.isDebugEnabled()) {
-                                    this.logger.e("Skipping step: " + step);
+                                    this.logger.debug("Skipping step: " + step);
                                 }
                                 // The skipped flag is set before enable() so that a later suspend
                                 // or disable can see it.
@@ -91,7 +91,7 @@ public class StepSequence {
                                 step.enable();
                             } else {
                                 if (this.logger.isDebugEnabled()) {
-                                    this.logger.e("Trying to enable step: " + step);
+                                    this.logger.debug("Trying to enable step: " + step);
                                 }
                                 step.onAttempt();
                             }

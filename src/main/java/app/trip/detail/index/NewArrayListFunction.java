@@ -2,7 +2,7 @@ package app.trip.detail.index;
 
 import app.protocol.messages.PaymentMethod;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package app.trip.detail.index;
 
 import app.address.format.VehicleTariffKey;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.HashMap;
 

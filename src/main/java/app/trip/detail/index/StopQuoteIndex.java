@@ -9,7 +9,6 @@ import app.protocol.messages.Route;
 
 import b.f.d.y.f0.h_2;
 
-import j$.util.Map$_EL;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -110,9 +109,8 @@ public class StopQuoteIndex {
         public void add2(VehicleTariffKey plateCode,
                          PaymentMethod code, TripEstimation quote)
         {
-            ((List) Map$_EL.computeIfAbsent(
-                    (Map) Map$_EL.computeIfAbsent(candidates, plateCode, NewHashMapFunction.INSTANCE),
-                    code, NewArrayListFunction.INSTANCE))
+            ((List) ((Map) candidates.computeIfAbsent(plateCode, NewHashMapFunction.INSTANCE))
+                    .computeIfAbsent(code, NewArrayListFunction.INSTANCE))
                     .add(quote);
         }
     }

@@ -1,6 +1,6 @@
 package app.trip.detail.place;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Identity mapping function that returns the same Place it receives.

@@ -1,6 +1,6 @@
 package app.trip.presenter.state;
 
-public final class AppStateHandler implements i.d.e0.f_2 {
+public final class AppStateHandler implements io.reactivex.functions.Consumer {
 public final TripStateManager owner;
 public AppStateHandler(TripStateManager owner) { this.owner = owner; }
 

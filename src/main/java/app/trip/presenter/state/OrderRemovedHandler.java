@@ -2,7 +2,7 @@ package app.trip.presenter.state;
 
 import app.party.view.PassengerOrder;
 
-public final class OrderRemovedHandler implements i.d.e0.f_2 {
+public final class OrderRemovedHandler implements io.reactivex.functions.Consumer {
 public final TripStateManager owner;
 public OrderRemovedHandler(TripStateManager owner) { this.owner = owner; }
 

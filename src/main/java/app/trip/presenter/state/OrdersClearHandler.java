@@ -1,6 +1,6 @@
 package app.trip.presenter.state;
 
-public final class OrdersClearHandler implements i.d.e0.f_2 {
+public final class OrdersClearHandler implements io.reactivex.functions.Consumer {
 public final TripStateManager owner;
 public OrdersClearHandler(TripStateManager owner) { this.owner = owner; }
 @Override

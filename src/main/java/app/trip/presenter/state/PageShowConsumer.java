@@ -3,7 +3,7 @@ package app.trip.presenter.state;
 import app.party.view.PassengerEventListener;
 import app.screen.AlertScreen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class PageShowConsumer implements Consumer {
 public final TripStateManager owner;

@@ -7,7 +7,7 @@ import app.screen.AlertScreen;
 import app.trip.presenter.CardPaymentPresenter;
 import app.trip.presenter.run.RunOrderScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class StateFactory implements Supplier {
 public final TripStateManager owner;

@@ -2,9 +2,9 @@ package app.trip.presenter.state;
 
 import app.flow.BaseFlowController;
 
-import i.d.e0.a;
+import io.reactivex.functions.Action;
 
-public final class StateSyncAction implements a {
+public final class StateSyncAction implements Action {
 public final TripStateManager owner;
 public StateSyncAction(TripStateManager owner) { this.owner = owner; }
 

@@ -2,7 +2,7 @@ package app.trip.presenter.state;
 
 import app.flow.BaseFlowController;
 
-public final class StateSyncErrorHandler implements i.d.e0.b_2 {
+public final class StateSyncErrorHandler implements io.reactivex.functions.BiConsumer {
 public final TripStateManager owner;
 public StateSyncErrorHandler(TripStateManager owner) { this.owner = owner; }
 

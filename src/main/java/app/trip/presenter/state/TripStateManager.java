@@ -4,7 +4,7 @@ import app.analytics.attributes.AnalyticsEvents;
 import app.address.format.RideStateSets;
 import app.flow.BaseFlowController;
 import app.flow.ChildControllerHolder;
-import app.logging.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.order.message.OrderStatus;
 import app.order.message.UpdateOrderPassengerMessage;
 import app.party.view.PassengerOrder;
@@ -15,7 +15,7 @@ import b.f.d.y.f0.h_2;
 
 import com.lanviren.core.log.Logger;
 
-import i.d.f0.b.a;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,7 +25,7 @@ public class TripStateManager {
 public static final Comparator<PassengerOrder> ORDER_COMPARATOR = new OrderComparator();
 public final TripActivityBase<?> activity;
 public final ArrayList<PassengerOrder> orders = new ArrayList<>();
-public final Logger logger = LoggerFactory.create(TripStateManager.class, null);
+public final Logger logger = LoggerFactory.getLogger(TripStateManager.class);
 
 public TripPage destination;
 public PassengerOrder currentOrder;
@@ -33,7 +33,7 @@ public TripActivityBase activeState;
 public AlertScreen.TransitionType transition;
 public boolean started;
 public OrderStatus lastStatus;
-public final i.d.b0.b_2 disposables = new i.d.b0.b_2();
+public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
 public TripStateManager(TripActivityBase<?> activity) { this.activity = activity; }
 
@@ -115,7 +115,7 @@ disposables.b(activity
                                                                                  new PageShowConsumer(this)))
             .n(new StateSyncErrorHandler(this))
             .l(new StateSyncAction(this))
-            .H(new AppStateHandler(this), this.logger::onError, a.c));
+            .H(new AppStateHandler(this), this.logger::onError, Functions.EMPTY_ACTION));
 }
 
 public final void chooseDestination() {

@@ -11,9 +11,9 @@ import app.list.SectionListRange;
 import app.view.binding.ModelBinding;
 import b.g.a.b.view.AdapterListView;
 import b.g.a.b.view.ItemListView;
-import i.d.k0.d_2;
-import i.d.k0.h_2;
-import j$.util.function.Function;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+import java.util.function.Function;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ import java.util.List;
  * Presenter for a list of sections, each a header followed by its items.
  */
 public class HeaderListPresenter<TBaseView, THeaderData extends ListItem<TItemType>, TItemData extends ListItem<TItemType>, THeaderView extends HeaderView, TItemView extends ItemView, TItemType extends Enum> extends ListWidgetPresenter {
-  public final h_2<SimpleEntry<TItemData, ItemListView.Side>> itemChanges = new d_2<>();
-  public final h_2<TItemData> removedItems = new d_2<>();
+  public final Subject<SimpleEntry<TItemData, ItemListView.Side>> itemChanges = PublishSubject.create();
+  public final Subject<TItemData> removedItems = PublishSubject.create();
   // Forwards section-level range changes to the bound widget.
   public final ChangeListener<List<SectionListRange>> rangeListener = new ChangeListener() {
     @Override

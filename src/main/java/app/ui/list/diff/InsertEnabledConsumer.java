@@ -1,12 +1,12 @@
 package app.ui.list.diff;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer run when itemChanges is subscribed; it only sets insertEnabled, which onBind reads to
  * install the swipe listener.
  */
-public final class InsertEnabledConsumer implements f_2 {
+public final class InsertEnabledConsumer implements Consumer {
   public final ItemListPresenter presenter;
 
   @Override

@@ -3,8 +3,8 @@ package app.ui.list.diff;
 import app.exception.SimpleEntry;
 import app.list.ListItemId;
 import b.g.a.b.view.ItemListView;
-import i.d.t;
-import j$.util.function.BiConsumer;
+import io.reactivex.Observer;
+import java.util.function.BiConsumer;
 
 /**
  * Swipe listener: turns a swiped item id and side into an (item, side) entry on itemChanges.
@@ -18,7 +18,7 @@ public final class ItemInsertConsumer implements BiConsumer {
     ListItemId listItemId = (ListItemId) first;
     ItemListView.Side side = (ItemListView.Side) second;
 
-    t observer = itemListPresenter.itemChanges;
+    Observer observer = itemListPresenter.itemChanges;
     // Only indexInSection is read, so the lookup assumes a single flat list; an index outside
     // items throws.
     SimpleEntry simpleEntry = new SimpleEntry<>(

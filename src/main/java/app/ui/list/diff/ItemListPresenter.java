@@ -13,10 +13,10 @@ import app.view.binding.ModelBinding;
 import b.g.a.b.view.EnableableView;
 import b.g.a.b.view.ItemListView;
 import b.g.a.b.view.PagerListView;
-import i.d.k0.d_2;
-import i.d.k0.h_2;
-import i.d.r;
-import j$.util.function.Function;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+import io.reactivex.Observable;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,11 +27,11 @@ import java.util.Objects;
  * Presenter for a flat, single-section list with optional swipe and reorder callbacks.
  */
 public class ItemListPresenter<TBaseView, TItemData extends ListItem<TItemType>, TItemView extends ItemView, TItemType extends Enum> extends ListWidgetPresenter {
-  public final h_2<SimpleEntry<TItemData, ItemListView.Side>> itemChanges = new d_2<>();
+  public final Subject<SimpleEntry<TItemData, ItemListView.Side>> itemChanges = PublishSubject.create();
   public ItemRenderer<TItemView, TItemType> itemRenderer;
-  public final h_2<SimpleEntry<ListItemId, ListItemId>> moveEvents = new d_2<>();
-  public final h_2<Singleton> updateSignals = new d_2<>();
-  public final h_2<TItemData> removedItems = new d_2<>();
+  public final Subject<SimpleEntry<ListItemId, ListItemId>> moveEvents = PublishSubject.create();
+  public final Subject<Singleton> updateSignals = PublishSubject.create();
+  public final Subject<TItemData> removedItems = PublishSubject.create();
   public boolean insertEnabled = false;
   public boolean moveEnabled = false;
   public ItemBinder<TItemData, TItemView> itemAdapter;
@@ -117,12 +117,12 @@ public class ItemListPresenter<TBaseView, TItemData extends ListItem<TItemType>,
   }
 
   // Subscribing enables the swipe listener on the next bind.
-  public r<SimpleEntry<TItemData, ItemListView.Side>> observeItemChanges() {
-    h_2<SimpleEntry<TItemData, ItemListView.Side>> changes = this.itemChanges;
+  public Observable<SimpleEntry<TItemData, ItemListView.Side>> observeItemChanges() {
+    Subject<SimpleEntry<TItemData, ItemListView.Side>> changes = this.itemChanges;
     InsertEnabledConsumer insertEnabledConsumer = new InsertEnabledConsumer(this);
     Objects.requireNonNull(changes);
-    i.d.e0.a action = i.d.f0.b.a.c;
-    return i.d.i0.a.p(new i.d.f0.e.e.n_2<>(changes, insertEnabledConsumer, action));
+    io.reactivex.functions.Action action = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableDoOnLifecycle<>(changes, insertEnabledConsumer, action));
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.ui.list.diff;
 import app.exception.SimpleEntry;
 import app.list.ListItemId;
 import b.g.a.b.view.PagerListView;
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.List;
 

@@ -6,19 +6,19 @@ import app.view.binding.ModelBinding;
 import app.view.binding.WidgetBinding;
 import b.g.a.b.view.EnableableView;
 import b.g.a.b.view.ItemListView;
-import i.d.k0.d_2;
-import i.d.k0.h_2;
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 /**
  * Shared selection, refresh and loading wiring for list widgets; loading starts as false.
  */
 public abstract class ListWidgetPresenter<TBaseView, TListWidget extends ItemListView, TData> extends WidgetBinding<TBaseView, TListWidget> {
-  public final h_2<ListItemId> headerSelections = new d_2<>();
-  public final h_2<ListItemId> itemSelections = new d_2<>();
+  public final Subject<ListItemId> headerSelections = PublishSubject.create();
+  public final Subject<ListItemId> itemSelections = PublishSubject.create();
   public ListItemId pendingSelection;
-  public final h_2<Singleton> refreshSignals = new d_2<>();
+  public final Subject<Singleton> refreshSignals = PublishSubject.create();
 
   public ListWidgetPresenter(ModelBinding<TBaseView> modelBinding, Function<TBaseView, TListWidget> function) {
     super(modelBinding, function);

@@ -1,12 +1,12 @@
 package app.ui.list.diff;
 
-import i.d.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer given to the subscription hook of a stream; it only flips moveEnabled, so the reorder
  * listener appears on the next bind.
  */
-public final class MoveEnabledConsumer implements f_2 {
+public final class MoveEnabledConsumer implements Consumer {
   public final ItemListPresenter presenter;
 
   @Override

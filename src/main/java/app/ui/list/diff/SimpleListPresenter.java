@@ -9,9 +9,9 @@ import app.view.binding.ModelBinding;
 import app.view.binding.WidgetBinding;
 import b.g.a.b.view.AdapterView;
 import b.g.a.b.view.EnableableView;
-import i.d.k0.d_2;
-import i.d.k0.h_2;
-import j$.util.function.Function;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * Plain list with no diffing: setItems swaps the list and asks the widget to refresh.
  */
 public class SimpleListPresenter<TBaseView, TItemData, TItemView extends ItemView> extends WidgetBinding {
-  public final h_2<SimpleEntry<ListItemId, TItemData>> itemChanges = new d_2<>();
+  public final Subject<SimpleEntry<ListItemId, TItemData>> itemChanges = PublishSubject.create();
   public ItemSlot<TItemView> itemBinder = new ItemViewStub();
   public ItemBinder<TItemData, TItemView> itemAdapter;
   public List<TItemData> items = new ArrayList<>();

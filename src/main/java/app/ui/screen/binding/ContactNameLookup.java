@@ -3,7 +3,7 @@ package app.ui.screen.binding;
 import app.exception.SimpleEntry;
 import app.list.ListItemId;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a clicked contact entry to its index within its section, sent as the selected item.

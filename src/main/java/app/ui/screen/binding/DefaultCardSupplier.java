@@ -2,7 +2,7 @@ package app.ui.screen.binding;
 
 import b.g.a.b.events.SupportEvent;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Each call builds a new CONFIRM_CALL event for the dialog's confirm button.

@@ -5,7 +5,7 @@ import app.ui.animation.IntentLauncher;
 
 import com.lanviren.taxi.passenger.view.PassengerGetInTouchActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Opens an email draft with address, subject and body from the EmailInfo.

@@ -136,13 +136,13 @@ public class GetInTouchPresenter extends ScreenPresenter {
     }
 
     @Override
-    public i.d.r<SupportEvent> createIntents() {
+    public io.reactivex.Observable<SupportEvent> createIntents() {
         // Intents are collected in a binder, then merged into one stream.
         IntentBinder binder = new IntentBinder<>(SupportEvent::new);
         // Label taps send EXIT.
         binder.bindIntent(((GetInTouchScreen) this.model).itemBinding, SupportEvent.SupportAction.EXIT);
         // Contact clicks send ITEM_SELECTED with the row's index in its section.
-        i.d.r<SupportEvent> mappedIntents = ((GetInTouchScreen) this.model).socialBinding.clicks.D(new FunctionIntentMapper<>(binder, SupportEvent.SupportAction.ITEM_SELECTED, ContactNameLookup.INSTANCE));
+        io.reactivex.Observable<SupportEvent> mappedIntents = ((GetInTouchScreen) this.model).socialBinding.clicks.D(new FunctionIntentMapper<>(binder, SupportEvent.SupportAction.ITEM_SELECTED, ContactNameLookup.INSTANCE));
         binder.pendingIntents.add(mappedIntents)
         ;
         // Social clicks send SOCIAL_CLICKED with the network entry value.

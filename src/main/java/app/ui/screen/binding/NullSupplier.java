@@ -1,6 +1,6 @@
 package app.ui.screen.binding;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplier that always yields null, used when a button sends no intent.

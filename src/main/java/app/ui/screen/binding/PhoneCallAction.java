@@ -2,7 +2,7 @@ package app.ui.screen.binding;
 
 import app.screen.event.ProfileEvent;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the confirm message with the phone number carried as the event's String payload.

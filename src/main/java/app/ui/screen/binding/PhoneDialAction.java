@@ -5,7 +5,7 @@ import app.ui.animation.IntentLauncher;
 
 import com.lanviren.taxi.passenger.view.PassengerGetInTouchActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Starts dialing the phone number from the event payload when the view is present.

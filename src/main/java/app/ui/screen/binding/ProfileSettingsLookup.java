@@ -2,7 +2,7 @@ package app.ui.screen.binding;
 
 import com.lanviren.taxi.passenger.view.PassengerGetInTouchActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Reads the title view from the activity backing the view.

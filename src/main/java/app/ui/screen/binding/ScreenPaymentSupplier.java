@@ -1,6 +1,6 @@
 package app.ui.screen.binding;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the call confirmation dialog title, read at each get call.

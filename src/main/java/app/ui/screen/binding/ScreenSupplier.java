@@ -1,6 +1,6 @@
 package app.ui.screen.binding;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the message text shown in the phone area.

@@ -2,7 +2,7 @@ package app.ui.screen.binding;
 
 import app.exception.SimpleEntry;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a clicked entry to its value, the item itself.

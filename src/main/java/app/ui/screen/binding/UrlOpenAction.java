@@ -5,7 +5,7 @@ import app.ui.animation.IntentLauncher;
 
 import com.lanviren.taxi.passenger.view.PassengerGetInTouchActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Opens the URL from the event payload; the view must be a PassengerGetInTouchActivity.

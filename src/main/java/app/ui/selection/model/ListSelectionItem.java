@@ -4,7 +4,7 @@ import presentation.ViewIntent;
 import app.screen.AlertScreen;
 import app.ui.selection.SelectionAction;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.ui.selection.model;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Shared supplier that always yields null, used when a dropdown has no hint.

@@ -1,6 +1,6 @@
 package app.ui.selection.model;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Base of all selection items; the title is a supplier, so it is read only when shown.

@@ -3,7 +3,7 @@ package app.ui.selection.model;
 import app.ui.selection.SelectionAction;
 import app.ui.value.ValueProvider;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Titled item with a single action whose switch state comes from a value provider.

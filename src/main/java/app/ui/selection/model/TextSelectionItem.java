@@ -4,8 +4,8 @@ import presentation.ViewIntent;
 import app.screen.AlertScreen;
 import app.ui.selection.SelectionAction;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import java.util.List;
 

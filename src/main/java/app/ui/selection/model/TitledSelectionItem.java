@@ -2,7 +2,7 @@ package app.ui.selection.model;
 
 import app.ui.selection.SelectionAction;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Item with one action and a subtitle; the title is stored by SelectionItem.

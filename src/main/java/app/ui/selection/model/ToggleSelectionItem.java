@@ -2,7 +2,7 @@ package app.ui.selection.model;
 
 import app.ui.selection.SelectionAction;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Titled item with a single action and a subtitle, with no state of its own.

@@ -4,7 +4,7 @@ import b.g.a.b.events.UpdateEvent;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class AppUpdateMapper implements Function {
     public static final AppUpdateMapper INSTANCE = new AppUpdateMapper();

@@ -4,7 +4,7 @@ import app.android.list.widget.TextWidget;
 
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class ConfigExtractor implements Function {
     public static final ConfigExtractor INSTANCE = new ConfigExtractor();

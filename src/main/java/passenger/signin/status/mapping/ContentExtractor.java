@@ -4,7 +4,7 @@ import b.g.a.b.view.BooleanValueView;
 
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class ContentExtractor implements Function {
     public static final ContentExtractor INSTANCE = new ContentExtractor();

@@ -4,7 +4,7 @@ import app.android.list.widget.TextViewWidget;
 
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class FooterExtractor implements Function {
     public static final FooterExtractor INSTANCE = new FooterExtractor();

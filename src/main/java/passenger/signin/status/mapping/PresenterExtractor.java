@@ -4,7 +4,7 @@ import app.passenger.ui.SignInStatusImageBinder;
 
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class PresenterExtractor implements Function {
     public static final PresenterExtractor INSTANCE = new PresenterExtractor();

@@ -4,7 +4,7 @@ import b.g.a.b.view.EnableableView;
 
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class ProfileExtractor implements Function {
     public static final ProfileExtractor INSTANCE = new ProfileExtractor();

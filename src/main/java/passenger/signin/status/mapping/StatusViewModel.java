@@ -23,7 +23,7 @@ import app.locale.strings.AppStrings;
 
 import io.reactivex.Observable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Arrays;
 import java.util.Collections;

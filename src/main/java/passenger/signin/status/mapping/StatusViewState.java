@@ -8,7 +8,7 @@ import app.payment.core.ScreenModel;
 
 import app.taxi.passenger.common.view.TitledViews;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Binds each screen element to the widget its extractor picks from the view. Field names follow

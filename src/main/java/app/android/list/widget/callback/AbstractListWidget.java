@@ -16,13 +16,13 @@ import app.swipe.ViewHolderCreator;
 import app.android.list.widget.ViewWidget;
 import app.list.ListItemId;
 import app.list.SectionListRange;
-import app.client.core.logging.LoggerFactory2;
+import app.logging3.LoggerFactory;
 import b.g.a.b.view.ItemListView;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public abstract class AbstractListWidget<TView extends RecyclerView, TAdapter extends SectionAdapter<RecyclerView.ViewHolder>> extends ViewWidget<TView> implements ItemListView {
 
-  public final Logger logger = LoggerFactory2.LoggerFactory.create(Reflection.getOrCreateKotlinClass(AbstractListWidget.class).getClass(), null);
+  public final Logger logger = LoggerFactory.getLogger(Reflection.getOrCreateKotlinClass(AbstractListWidget.class).getClass());
   public ItemTouchAttachment itemTouchAttachment;
   public Runnable changeListener;
   public boolean scrollListenerAttached;
@@ -193,7 +193,7 @@ public abstract class AbstractListWidget<TView extends RecyclerView, TAdapter ex
       Intrinsics.checkNotNull(drawable);
       swipeAnimator = new SwipeAnimator(recyclerView, 0, drawable, startDelay, duration);
     } catch (Exception e) {
-      this.logger.l(e, "Wrong arguments for list's swipe demo showing, breaking it");
+      this.logger.warn(e, "Wrong arguments for list's swipe demo showing, breaking it");
       return;
     }
     ItemTouchAttachment itemTouchAttachment2 = this.itemTouchAttachment;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.swipe.SwipeCallback;
 import app.list.ListItemId;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package app.android.list.widget.callback;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 

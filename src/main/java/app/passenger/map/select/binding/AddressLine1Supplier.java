@@ -3,7 +3,7 @@ package app.passenger.map.select.binding;
 import app.exception.AddressRecord;
 import app.route.item.RouteItem;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class AddressLine1Supplier implements Supplier<String> {
     public final SelectOnMapPresenter presenter;

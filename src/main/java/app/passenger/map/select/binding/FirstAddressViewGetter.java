@@ -4,7 +4,7 @@ import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 
 import app.android.list.widget.TextWidget;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /* Resolve first address line text widget */
 public final class FirstAddressViewGetter implements Function<SelectOnMapView, TextWidget> {

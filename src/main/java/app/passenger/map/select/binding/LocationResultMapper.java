@@ -3,7 +3,7 @@ package app.passenger.map.select.binding;
 import app.location.permission.ChoiceSelection;
 import app.ui.action.LocationAction;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class LocationResultMapper implements Function<ChoiceSelection, LocationAction> {
     /**

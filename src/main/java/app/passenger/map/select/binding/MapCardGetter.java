@@ -4,7 +4,7 @@ import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 
 import app.ui.picker.MapCardView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /* Resolve map card view */
 public final class MapCardGetter implements Function<SelectOnMapView, MapCardView> {

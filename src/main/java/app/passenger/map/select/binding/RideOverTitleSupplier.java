@@ -1,6 +1,6 @@
 package app.passenger.map.select.binding;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class RideOverTitleSupplier implements Supplier<String> {
     public final SelectOnMapPresenter presenter;

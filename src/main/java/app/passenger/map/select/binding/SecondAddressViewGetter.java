@@ -4,7 +4,7 @@ import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 
 import app.android.list.widget.TextWidget;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /* Resolve second address line text widget */
 public final class SecondAddressViewGetter implements Function<SelectOnMapView, TextWidget> {

@@ -4,7 +4,7 @@ import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 
 import app.android.list.widget.TextViewWidget;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /* Resolve select button widget */
 public final class SelectButtonGetter implements Function<SelectOnMapView, TextViewWidget> {

@@ -115,7 +115,7 @@ public class SelectOnMapPresenter extends ScreenPresenter {
     }
 
     @Override
-    public i.d.r<LocationAction> createIntents() {
+    public io.reactivex.Observable<LocationAction> createIntents() {
         // Each registered binding emits its own event: the toolbar button exits, the select button
         // selects.
         IntentReducer<LocationAction> quoteIntent =

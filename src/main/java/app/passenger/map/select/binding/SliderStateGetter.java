@@ -4,7 +4,7 @@ import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 
 import slider.SliderState;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /* Resolve map marker state */
 public final class SliderStateGetter implements Function<SelectOnMapView, SliderState> {

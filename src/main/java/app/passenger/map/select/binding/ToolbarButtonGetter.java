@@ -4,7 +4,7 @@ import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 
 import app.ui.bottombar.ToolbarBackButton;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /* Resolve toolbar back button */
 public final class ToolbarButtonGetter implements Function<SelectOnMapView, ToolbarBackButton> {

@@ -2,7 +2,7 @@ package app.passenger.order.summary.binding;
 
 import app.trip.detail.place.FavouriteOrRecentPlace;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Wraps each favourite or recent place in the presenter's inner PlaceItem type, so items stay tied

@@ -2,7 +2,7 @@ package app.passenger.order.summary.binding;
 
 import app.ui.events.ScreenEvent;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Stateless supplier shared through INSTANCE; every call builds a fresh location-policy-accepted

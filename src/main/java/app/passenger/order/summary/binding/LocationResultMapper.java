@@ -3,7 +3,7 @@ package app.passenger.order.summary.binding;
 import app.location.permission.ChoiceSelection;
 import app.ui.action.OrderTimeScreen;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Wraps the user's location services choice into a PROCESS_LOCATION_SERVICES_RESULT intent.

@@ -2,7 +2,7 @@ package app.passenger.order.summary.binding;
 
 import app.ui.order.RecentPlacesScreen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pushes the screen's payment title, read at accept time, into the given OrderScreen as its

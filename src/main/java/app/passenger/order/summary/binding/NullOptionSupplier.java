@@ -1,6 +1,6 @@
 package app.passenger.order.summary.binding;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Always returns null, giving the preorder dialog no options.

@@ -1,6 +1,6 @@
 package app.passenger.order.summary.binding;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the dropdown button text from the default localized text, read on each call.

@@ -5,7 +5,7 @@ import app.view.binding.IdentityViewBinding;
 import app.view.binding.WidgetBinding;
 import app.payment.core.ScreenModel;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Binds each order screen view, fetched through the OrderScreen getters, to a model slot.

@@ -37,9 +37,9 @@ import app.taxi.passenger.protocol.RecentPlace;
 
 import b.f.d.y.f0.h_2;
 
-import i.d.r;
+import io.reactivex.Observable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collection;
 import java.util.List;
@@ -196,19 +196,19 @@ public class OrderScreenPresenter extends ScreenPresenter {
     }
 
     @Override
-    public r<OrderTimeScreen> createIntents() {
+    public Observable<OrderTimeScreen> createIntents() {
         Intents.IntentBinder intentBinder = new Intents.IntentBinder<>(OrderTimeScreen::new);
         intentBinder.bind(((OrderScreenModel) this.model).exitButton, OrderTimeScreen.OrderTimeEvent.EXIT);
         intentBinder.bind(((OrderScreenModel) this.model).chooseTimeButton, OrderTimeScreen.OrderTimeEvent.CHOOSE_TIME);
         intentBinder.bind(((OrderScreenModel) this.model).addCardButton, OrderTimeScreen.OrderTimeEvent.ADD_CARD);
         intentBinder.bind(((OrderScreenModel) this.model).startDeliveryOrderButton, OrderTimeScreen.OrderTimeEvent.START_DELIVERY_ORDER);
         intentBinder.bind(((OrderScreenModel) this.model).destinationButton, OrderTimeScreen.OrderTimeEvent.CHOOSE_DESTINATION);
-        r itemClicks = ((OrderScreenModel) this.model).addressList.itemClicks;
+        Observable itemClicks = ((OrderScreenModel) this.model).addressList.itemClicks;
         OrderTimeScreen.OrderTimeEvent placeEvent = OrderTimeScreen.OrderTimeEvent.SET_DESTINATION_PLACE;
         SelectedPlaceExtractor extractor = SelectedPlaceExtractor.INSTANCE;
         // A clicked address row becomes SET_DESTINATION_PLACE carrying the place taken by the
         // extractor.
-        r placeIntents = itemClicks.D(new FunctionIntentMapper(intentBinder, placeEvent, extractor));
+        Observable placeIntents = itemClicks.D(new FunctionIntentMapper(intentBinder, placeEvent, extractor));
         intentBinder.sources.add(placeIntents);
         intentBinder.bindDialog(((OrderScreenModel) this.model).titleBinding);
         return intentBinder.build();

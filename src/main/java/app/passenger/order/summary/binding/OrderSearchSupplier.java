@@ -1,6 +1,6 @@
 package app.passenger.order.summary.binding;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Runs the service search for the stored query each time it is read, not once.

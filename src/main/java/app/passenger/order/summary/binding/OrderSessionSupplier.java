@@ -1,6 +1,6 @@
 package app.passenger.order.summary.binding;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the destination button text, read from the presenter's service on each call.

@@ -1,6 +1,6 @@
 package app.passenger.order.summary.binding;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies presenter info from the service, read again on every call.

@@ -4,7 +4,7 @@ import app.format.DateFormatter;
 import app.protocol.messages.ProfileRestriction;
 import app.strings.LocalizedStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Formats the ride's till timestamp as a date-time without year and wraps it in the localized till

@@ -4,7 +4,7 @@ import app.protocol.messages.CancellationLimitError;
 import app.protocol.messages.ProfileRestriction;
 import app.strings.LocalizedStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Picks the restriction message for the captured ride from its reason field.

@@ -1,7 +1,7 @@
 package app.passenger.order.summary.view;
 
 import app.ui.action.OrderScreen;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the add-card-and-confirm event for the add-card dialog's primary action.

@@ -2,7 +2,7 @@ package app.passenger.order.summary.view;
 
 import app.util.ValuePair;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Stateless mapper shared through INSTANCE; keeps only the second element of each ValuePair.

@@ -2,7 +2,7 @@ package app.passenger.order.summary.view;
 
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Stateless accessor for the options text view value; requires the contract to be a

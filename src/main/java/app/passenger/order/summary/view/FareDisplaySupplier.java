@@ -2,7 +2,7 @@ package app.passenger.order.summary.view;
 
 import app.route.item.RouteItem;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies formatted route text only when enabled; the flag and item are fixed when the supplier

@@ -1,7 +1,7 @@
 package app.passenger.order.summary.view;
 
 import app.list.ListItemId;
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Turns a list item id into its index within the section, which becomes the selection payload.

@@ -1,6 +1,6 @@
 package app.passenger.order.summary.view;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Always returns null; it serves as the add-card dialog's button action.

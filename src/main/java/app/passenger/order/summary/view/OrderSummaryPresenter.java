@@ -47,7 +47,7 @@ public class OrderSummaryPresenter extends ScreenPresenter {
      * sources built from its clicks and selections.
      */
     @Override
-    public i.d.r<OrderScreen> createIntents() {
+    public io.reactivex.Observable<OrderScreen> createIntents() {
         IntentBinder<OrderScreen> binder = new IntentBinder<>(OrderScreen::new);
         OrderSummaryFieldHolder f = (OrderSummaryFieldHolder) model;
         binder.bindIntent(f.titleField, OrderEvent.EXIT);
@@ -57,13 +57,13 @@ public class OrderSummaryPresenter extends ScreenPresenter {
         // time, depending on whether a destination exists.
         binder.bindIntent(f.priceField, OrderEvent.ADD_STOP);
         binder.bindIntent(f.etaField, OrderEvent.ADD_STOP);
-        i.d.r clicks = f.stateField.clicks;
+        io.reactivex.Observable clicks = f.stateField.clicks;
         // Clicks are mapped through ItemIdFunction before becoming CHOOSE_SERVICE_CLASS.
-        i.d.r serviceClassClicks = clicks.D(new FunctionIntentMapper(binder, OrderEvent.CHOOSE_SERVICE_CLASS, ItemIdFunction.INSTANCE));
+        io.reactivex.Observable serviceClassClicks = clicks.D(new FunctionIntentMapper(binder, OrderEvent.CHOOSE_SERVICE_CLASS, ItemIdFunction.INSTANCE));
         binder.sources.add(serviceClassClicks);
-        i.d.r selections = f.stateField.selections;
+        io.reactivex.Observable selections = f.stateField.selections;
         // Selections carry only the index within the section, taken by ItemFieldFunction.
-        i.d.r serviceClassSelections = selections.D(new FunctionIntentMapper(binder, OrderEvent.SELECT_SERVICE_CLASS, ItemFieldFunction.INSTANCE));
+        io.reactivex.Observable serviceClassSelections = selections.D(new FunctionIntentMapper(binder, OrderEvent.SELECT_SERVICE_CLASS, ItemFieldFunction.INSTANCE));
         binder.sources.add(serviceClassSelections);
         binder.bindIntent(f.notesField, OrderEvent.CHOOSE_OPTIONS);
         binder.bindIntent(f.routeField, OrderEvent.CHOOSE_PAYMENT_TYPE);

@@ -1,6 +1,6 @@
 package app.passenger.order.summary.view;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the order total text, read from the service each time it is requested.

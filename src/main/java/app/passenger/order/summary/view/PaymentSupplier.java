@@ -1,6 +1,6 @@
 package app.passenger.order.summary.view;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the payment dialog title, read from the service on each request.

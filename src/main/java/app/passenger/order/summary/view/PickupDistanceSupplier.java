@@ -1,7 +1,7 @@
 package app.passenger.order.summary.view;
 
 import app.route.item.RouteItem;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the pickup's secondary text, or null when there is no pickup; the flag guards every

@@ -1,7 +1,7 @@
 package app.passenger.order.summary.view;
 
 import app.route.item.RouteItem;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the destination's primary text; returns null when no route item exists, so the item is

@@ -1,6 +1,6 @@
 package app.passenger.order.summary.view;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the time text, read from the presenter's service on every call.

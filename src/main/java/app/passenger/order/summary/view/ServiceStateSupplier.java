@@ -1,6 +1,6 @@
 package app.passenger.order.summary.view;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the service state from the localization config, looked up again on each get.

@@ -8,7 +8,7 @@ import app.protocol.messages.AccountKey;
 import app.protocol.messages.PaymentMethod;
 import app.ui.order.OrderFormState;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collection;
 import java.util.List;

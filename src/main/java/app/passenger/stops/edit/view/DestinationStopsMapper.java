@@ -4,7 +4,7 @@ import b.g.a.b.view.PagerListView;
 
 import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * {@link StopsScreenModel#stopsListAction} view value mapper.

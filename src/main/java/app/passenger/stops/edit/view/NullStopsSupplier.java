@@ -1,6 +1,6 @@
 package app.passenger.stops.edit.view;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a null value, used where the selection action needs no text.

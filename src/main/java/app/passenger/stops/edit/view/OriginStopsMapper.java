@@ -4,7 +4,7 @@ import app.widget.HasValue;
 
 import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  *{@link StopsScreenModel#doneButton} view value mapper.

@@ -1,6 +1,6 @@
 package app.passenger.stops.edit.view;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the dialog message for the stops dialog shown on action type 3.

@@ -4,7 +4,7 @@ import app.passenger.stops.edit.view.StopsPresenter.StopsState;
 
 import app.route.item.RouteItem;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Wraps each route item in a StopsState, formatting its address with the presenter's settings.

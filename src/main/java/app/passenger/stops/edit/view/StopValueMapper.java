@@ -4,7 +4,7 @@ import app.passenger.stops.edit.view.StopsPresenter.StopsState;
 
 import app.protocol.messages.Waypoint;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps an edited {@link StopsScreenModel#stopsListAction} item to its waypoint.

@@ -1,6 +1,6 @@
 package app.passenger.stops.edit.view;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class StopsDataSupplier implements Supplier {
     public final StopsPresenter presenter;

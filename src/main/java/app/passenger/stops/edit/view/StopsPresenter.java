@@ -92,7 +92,7 @@ public class StopsPresenter extends ScreenPresenter {
     }
 
     @Override
-    public i.d.r<StopsScreen> createIntents() {
+    public io.reactivex.Observable<StopsScreen> createIntents() {
         BasePresenter.IntentBinder<StopsScreen> intentBinder = new BasePresenter.IntentBinder<>(StopsScreen::new);
 
         intentBinder.bindIntent(((StopsScreenModel) model).exitButton, StopsScreen.StopsEvent.EXIT);
@@ -114,14 +114,14 @@ public class StopsPresenter extends ScreenPresenter {
                         new FunctionIntentMapper(
                                 intentBinder, StopsScreen.StopsEvent.DELETE_STOP, StopsResultMapper.INSTANCE)));
 
-        i.d.k0.h_2 moveEvents = ((StopsScreenModel) model).stopsListAction.moveEvents;
+        io.reactivex.subjects.Subject moveEvents = ((StopsScreenModel) model).stopsListAction.moveEvents;
         MoveEnabledConsumer moveEnabledConsumer =
                 new MoveEnabledConsumer(((StopsScreenModel) model).stopsListAction);
         // Fails fast if the list has not created its move stream.
         Objects.requireNonNull(moveEvents);
         // subscribing to the move events runs the consumer first
-        i.d.r swapEvents =
-                i.d.i0.a.p(new i.d.f0.e.e.n_2<>(moveEvents, moveEnabledConsumer, i.d.f0.b.a.c));
+        io.reactivex.Observable swapEvents =
+                io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableDoOnLifecycle<>(moveEvents, moveEnabledConsumer, io.reactivex.internal.functions.Functions.EMPTY_ACTION));
         // Moves pass through unchanged as SWAP_STOP after the consumer has seen them.
         intentBinder.intents.add(
                 swapEvents.D(

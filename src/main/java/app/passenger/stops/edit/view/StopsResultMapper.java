@@ -6,7 +6,7 @@ import app.passenger.stops.edit.view.StopsPresenter.StopsState;
 
 import app.protocol.messages.Waypoint;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class StopsResultMapper implements Function<SimpleEntry<StopsState, ?>, Waypoint> {
     public static final StopsResultMapper INSTANCE = new StopsResultMapper();

@@ -2,7 +2,7 @@ package app.passenger.stops.edit.view;
 
 import app.exception.SimpleEntry;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Passes a moved stops list entry through as the intent value.

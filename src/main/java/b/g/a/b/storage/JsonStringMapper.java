@@ -3,7 +3,7 @@ package b.g.a.b.storage;
 import b.g.a.p.json.JsonException;
 import b.g.a.p.json.JsonObject;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 /**
  * Reads one key of a JSON object as a String for PermanentStorageUtils; a read failure is logged

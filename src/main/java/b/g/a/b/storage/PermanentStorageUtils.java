@@ -1,21 +1,21 @@
 package b.g.a.b.storage;
 
 import app.errorlog.KeyValueStore;
-import b.g.a.l.LoggerFactory;
+import app.logging3.LoggerFactory;
 import b.g.a.p.json.JsonException;
 import b.g.a.p.json.JsonObject;
 import b.g.a.p.json.JsonTokener;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class PermanentStorageUtils {
 
-    public static final Logger LOG = LoggerFactory.create(PermanentStorageUtils.class);
+    public static final Logger LOG = LoggerFactory.getLogger(PermanentStorageUtils.class);
 
     /**
      * Returns an empty map when the key is absent or the stored text does not parse. Each value is

@@ -1,6 +1,6 @@
 package b.g.a.b.storage;
 
-import b.g.a.l.LoggerProvider;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -10,15 +10,15 @@ import java.io.IOException;
  * Error handler for RxJava. It logs every error, and only some kinds are rethrown to the thread's
  * uncaught-exception handler.
  */
-public class RxErrorHandler implements i.d.e0.f_2<Throwable> {
+public class RxErrorHandler implements io.reactivex.functions.Consumer<Throwable> {
 
-    public Logger logger = LoggerProvider.INSTANCE.create(getClass(), null);
+    public Logger logger = LoggerFactory.getLogger(getClass());
 
     @Override
     public void accept(Throwable throwable) {
         // Wrapper exceptions of these two types are unwrapped so that the classification below
         // uses the real cause.
-        Throwable e = (throwable instanceof i.d.c0.e_2 || throwable instanceof i.d.c0.c) ? throwable.getCause() : throwable;
+        Throwable e = (throwable instanceof io.reactivex.exceptions.UndeliverableException || throwable instanceof io.reactivex.exceptions.OnErrorNotImplementedException) ? throwable.getCause() : throwable;
 
         if (e instanceof IOException) {
             logger.warn(throwable, "Fine, irrelevant network problem or API that throws on cancellation");

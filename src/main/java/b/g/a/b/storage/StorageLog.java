@@ -1,6 +1,6 @@
 package b.g.a.b.storage;
 
-import b.g.a.l.LoggerFactory;
+import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -9,6 +9,6 @@ import com.lanviren.core.log.Logger;
  */
 public class StorageLog {
 
-    public static final Logger LOG = LoggerFactory.create(StorageLog.class);
+    public static final Logger LOG = LoggerFactory.getLogger(StorageLog.class);
 
 }

@@ -1,7 +1,7 @@
 package b.g.a.b.storage;
 
 import b.f.d.y.f0.h_2;
-import b.g.a.l.LoggerFactory;
+import app.logging3.LoggerFactory;
 import app.protocol.messages.BrandTheme;
 import b.g.a.p.json.JsonArray;
 import b.g.a.p.json.JsonException;
@@ -15,7 +15,7 @@ import java.util.List;
 
 public class ThemeColorsJson {
 
-    public static final Logger LOG = LoggerFactory.create(ThemeColorsJson.class);
+    public static final Logger LOG = LoggerFactory.getLogger(ThemeColorsJson.class);
 
     /**
      * Only BrandTheme is accepted; any other class throws IllegalArgumentException, and a JSON

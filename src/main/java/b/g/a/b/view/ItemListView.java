@@ -3,8 +3,8 @@ package b.g.a.b.view;
 import app.list.ListItemId;
 import app.list.SectionListRange;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package b.g.a.b.view;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * A value view that reports changes to its value through a listener.

@@ -3,7 +3,7 @@ package b.g.a.b.view;
 import presentation.ViewIntent;
 import app.ui.selection.model.SelectionItem;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * A view that reports its result as a ViewIntent and can mark individual selection items as

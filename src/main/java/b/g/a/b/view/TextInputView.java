@@ -1,6 +1,6 @@
 package b.g.a.b.view;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * An editable text field with a typed value, validation feedback, and error and hint text.

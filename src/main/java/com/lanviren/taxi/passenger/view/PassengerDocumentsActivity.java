@@ -38,7 +38,7 @@ import b.g.a.b.view.ObservableValueView;
 import b.g.a.b.view.StringInputView;
 import b.g.a.b.view.StringValueView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

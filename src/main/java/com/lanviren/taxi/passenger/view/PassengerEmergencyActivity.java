@@ -20,7 +20,7 @@ import app.ui.bottombar.BottomSheetActivity;
 import app.ui.helpers.UiHelpers;
 import b.g.a.b.view.ObservableValueView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import kotlin.Lazy;
 

@@ -21,7 +21,7 @@ import app.ui.picker.PhoneInputFields;
 import app.ui.picker.PhoneTextField;
 import app.ui.value.ValueProvider;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import k.Lazy;
 

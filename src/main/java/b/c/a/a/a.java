@@ -1,0 +1,4 @@
+package b.c.a.a;
+
+public final class a {
+}

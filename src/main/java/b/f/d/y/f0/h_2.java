@@ -1,0 +1,4 @@
+package b.f.d.y.f0;
+
+public final class h_2 {
+}
