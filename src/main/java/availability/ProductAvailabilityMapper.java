@@ -27,7 +27,7 @@ public final class ProductAvailabilityMapper implements Function {
         boolean masked = this.masked;
         AppStrings strings = (AppStrings) obj;
         if (!this.skipLookup) {
-            Card card = UiHelpers.findCard(list, collection);
+            Card card = UiHelpers.findMatchingOffer(list, collection);
             if (card != null) {
                 // Masked mode shows only the masked number; otherwise brand and number are shown
                 // together.

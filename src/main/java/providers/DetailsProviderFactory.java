@@ -2,15 +2,15 @@ package providers;
 
 import repository.Repository;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Provider creating a new DetailsProvider on every get call.
  */
-public final class DetailsProviderFactory implements a {
-    public final a<Repository> repositoryProvider;
+public final class DetailsProviderFactory implements Provider {
+    public final Provider<Repository> repositoryProvider;
 
-    public DetailsProviderFactory(a<Repository> repositoryProvider) {
+    public DetailsProviderFactory(Provider<Repository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -2,15 +2,15 @@ package providers;
 
 import repository.Repository;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Provider creating a new ItemProvider on every get call.
  */
-public final class ItemProviderFactory implements a {
-    public final a<Repository> repositoryProvider;
+public final class ItemProviderFactory implements Provider {
+    public final Provider<Repository> repositoryProvider;
 
-    public ItemProviderFactory(a<Repository> repositoryProvider) {
+    public ItemProviderFactory(Provider<Repository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -2,15 +2,15 @@ package providers;
 
 import repository.Repository;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Provider creating a new ListProvider on every get call.
  */
-public final class ListProviderFactory implements a {
-    public final a<Repository> repositoryProvider;
+public final class ListProviderFactory implements Provider {
+    public final Provider<Repository> repositoryProvider;
 
-    public ListProviderFactory(a<Repository> repositoryProvider) {
+    public ListProviderFactory(Provider<Repository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

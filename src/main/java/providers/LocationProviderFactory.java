@@ -2,15 +2,15 @@ package providers;
 
 import repository.Repository;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Provider creating a new LocationProvider on every get call.
  */
-public final class LocationProviderFactory implements a {
-    public final a<Repository> repositoryProvider;
+public final class LocationProviderFactory implements Provider {
+    public final Provider<Repository> repositoryProvider;
 
-    public LocationProviderFactory(a<Repository> repositoryProvider) {
+    public LocationProviderFactory(Provider<Repository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -1,15 +1,15 @@
 package providers;
 
-import j.a.a;
+import javax.inject.Provider;
 import repository.Repository;
 
 /**
  * Provider creating a new LocationsGeocoder on every get call.
  */
-public final class LocationsGeocoderProvider implements a {
-    public final a<Repository> repositoryProvider;
+public final class LocationsGeocoderProvider implements Provider {
+    public final Provider<Repository> repositoryProvider;
 
-    public LocationsGeocoderProvider(a<Repository> repositoryProvider) {
+    public LocationsGeocoderProvider(Provider<Repository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -2,15 +2,15 @@ package providers;
 
 import app.places.Geocoder2;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Provider creating a new RemoteGeocoder on every get call.
  */
-public final class RemoteGeocoderProvider implements a {
-    public final a<Geocoder2> geocoderProvider;
+public final class RemoteGeocoderProvider implements Provider {
+    public final Provider<Geocoder2> geocoderProvider;
 
-    public RemoteGeocoderProvider(a<Geocoder2> geocoderProvider) {
+    public RemoteGeocoderProvider(Provider<Geocoder2> geocoderProvider) {
         this.geocoderProvider = geocoderProvider;
     }
 

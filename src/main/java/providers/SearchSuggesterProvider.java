@@ -3,17 +3,17 @@ package providers;
 import app.places.PlaceRepository;
 import repository.Repository;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Provider creating a new SearchSuggester with its three dependencies on every get call.
  */
-public final class SearchSuggesterProvider implements a {
-    public final a<PlaceRepository> placeRepositoryProvider;
-    public final a<Repository> repositoryProvider;
-    public final a<io.reactivex.Scheduler> schedulerProvider;
+public final class SearchSuggesterProvider implements Provider {
+    public final Provider<PlaceRepository> placeRepositoryProvider;
+    public final Provider<Repository> repositoryProvider;
+    public final Provider<io.reactivex.Scheduler> schedulerProvider;
 
-    public SearchSuggesterProvider(a<PlaceRepository> placeRepositoryProvider, a<Repository> repositoryProvider, a<io.reactivex.Scheduler> schedulerProvider) {
+    public SearchSuggesterProvider(Provider<PlaceRepository> placeRepositoryProvider, Provider<Repository> repositoryProvider, Provider<io.reactivex.Scheduler> schedulerProvider) {
         this.placeRepositoryProvider = placeRepositoryProvider;
         this.repositoryProvider = repositoryProvider;
         this.schedulerProvider = schedulerProvider;

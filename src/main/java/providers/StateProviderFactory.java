@@ -2,15 +2,15 @@ package providers;
 
 import repository.Repository;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Provider creating a new StateProvider on every get call.
  */
-public final class StateProviderFactory implements a {
-    public final a<Repository> repositoryProvider;
+public final class StateProviderFactory implements Provider {
+    public final Provider<Repository> repositoryProvider;
 
-    public StateProviderFactory(a<Repository> repositoryProvider) {
+    public StateProviderFactory(Provider<Repository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

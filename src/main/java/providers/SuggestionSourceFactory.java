@@ -2,15 +2,15 @@ package providers;
 
 import app.places.NearbyPlacesSource;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Provider creating a new SuggestionSource on every get call.
  */
-public final class SuggestionSourceFactory implements a {
-    public final a<NearbyPlacesSource> nearbyPlacesSourceProvider;
+public final class SuggestionSourceFactory implements Provider {
+    public final Provider<NearbyPlacesSource> nearbyPlacesSourceProvider;
 
-    public SuggestionSourceFactory(a<NearbyPlacesSource> nearbyPlacesSourceProvider) {
+    public SuggestionSourceFactory(Provider<NearbyPlacesSource> nearbyPlacesSourceProvider) {
         this.nearbyPlacesSourceProvider = nearbyPlacesSourceProvider;
     }
 

@@ -81,7 +81,7 @@ public abstract class AbstractConnection implements Connection, ConnectionObserv
                 boolean successful = false;
                 try {
                     final MessageWriter writer = new MessageWriter(stream);
-                    message.write(writer, true, null);
+                    message.writeTo(writer, true, null);
                     // Logged before the flush, so a message that fails to send may still show up
                     // as sent.
                     logMessage(logger, "-->", message);
@@ -198,7 +198,7 @@ public abstract class AbstractConnection implements Connection, ConnectionObserv
             final MessageRegistry reader = this.messageFactory;
             if (reader != null) {
                 final MessageReader messageReader = new MessageReader(stream);
-                message = messageReader.read(reader);
+                message = messageReader.readMessage(reader);
             } else {
                 throw new RuntimeException("WebSocket data is received from connection without MessageFactory specified.");
             }
@@ -248,7 +248,7 @@ public abstract class AbstractConnection implements Connection, ConnectionObserv
         int type = message.getId();
         // Types with no specific settings fall back to the default settings.
         LogSettings settings = LogConfigs.settingsByType.get(type);
-        message.appendTo(builder, settings != null ? settings : LogConfigs.DEFAULT_SETTINGS);
+        message.appendFields(builder, settings != null ? settings : LogConfigs.DEFAULT_SETTINGS);
     }
 
     /**

@@ -2,13 +2,13 @@ package analytics.events;
 
 import app.errorlog.KeyValueStore;
 import app.logging3.LoggerFactory;
-import app.protocol.messages.Puid;
+import app.protocol.messages.AccountKey;
 
 import com.lanviren.core.log.Logger;
 
 public class InstallationTracker {
     public final Logger logger = LoggerFactory.getLogger(InstallationTracker.class);
-    public Puid installationId;
+    public AccountKey installationId;
     public final KeyValueStore storage;
 
     /**
@@ -18,9 +18,9 @@ public class InstallationTracker {
     public InstallationTracker(KeyValueStore keyValueStore) {
         this.storage = keyValueStore;
         String str = keyValueStore.get("INSTALLATION_ID_TAG");
-        Puid puid = null;
+        AccountKey puid = null;
         if (str != null) {
-            puid = Puid.fromString(str);
+            puid = AccountKey.fromString(str);
             if (puid == null) {
                 throw new IllegalArgumentException("Invalid UID string: " + str);
             }

@@ -2,11 +2,11 @@ package app.activity;
 
 import android.app.Activity;
 
-import k.n.b.g_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActivityLauncher {
 
-    public final k.c helper;
+    public final kotlin.Lazy helper;
 
     public final Activity activity;
 
@@ -16,14 +16,14 @@ public final class ActivityLauncher {
     public ActivityLauncher(Activity activity) {
         this.activity = activity;
 
-        final class StarterFactory extends g_2 implements k.n.a.a<ActivityStarter> {
+        final class StarterFactory extends Lambda implements kotlin.jvm.functions.Function0<ActivityStarter> {
 
             StarterFactory() {
                 super(0);
             }
 
             @Override
-            public ActivityStarter a() {
+            public ActivityStarter invoke() {
                 StartActivityConsumer consumer = new StartActivityConsumer(ActivityLauncher.this);
                 int requestCode = 10;
                 return new ActivityStarter(consumer, requestCode);
@@ -31,7 +31,7 @@ public final class ActivityLauncher {
         }
 
         // Wraps the factory so ActivityStarter is created only when helper is first used.
-        k.c helperConstructor = kotlin.LazyKt.lazy(new StarterFactory());
+        kotlin.Lazy helperConstructor = kotlin.LazyKt.lazy(new StarterFactory());
 
         helper = helperConstructor;
     }

@@ -4,7 +4,7 @@ import app.Scheduler;
 
 import app.errorlog.KeyValueStore;
 
-import app.mobile.core.collection.ObserverList;
+import app.collection.ObserverList;
 
 import app.logging3.LoggerFactory;
 

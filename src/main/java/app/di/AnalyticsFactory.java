@@ -1,23 +1,23 @@
 package app.di;
 
-import app.errorlog.CountryCodes;
+import app.store.CountryCodes;
 import app.processor.ControllerProcessor;
 import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class AnalyticsFactory implements a {
+public final class AnalyticsFactory implements Provider {
   public final ServiceModule module;
 
-  public final a<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
+  public final Provider<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
       componentProvider;
 
   public AnalyticsFactory(
       ServiceModule module,
-      a<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
+      Provider<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
           componentProvider) {
     this.module = module;
     this.componentProvider = componentProvider;

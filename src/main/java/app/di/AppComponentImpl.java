@@ -2,7 +2,7 @@ package app.di;
 
 import app.Scheduler;
 import app.config.AppConfig;
-import app.errorlog.CountryCodes;
+import app.store.CountryCodes;
 import app.errorlog.KeyValueStore;
 import app.errorlog.LogLookup;
 import app.errorlog.ServiceStatus;
@@ -18,7 +18,10 @@ import app.screen.ChildScreenManager;
 import app.time.Clock;
 
 
-import j.a.a;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
 
 import net.melroro.TimeSyncer;
 
@@ -26,36 +29,36 @@ import java.util.Objects;
 
 @SuppressWarnings("unchecked")
 public final class AppComponentImpl implements AppSubcomponent {
-  public a<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
+  public Provider<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
       instanceProvider;
 
-  public a<Geocoder2> connectionProvider;
+  public Provider<Geocoder2> connectionProvider;
 
-  public a<io.reactivex.Scheduler> serviceClientProvider;
+  public Provider<io.reactivex.Scheduler> serviceClientProvider;
 
-  public a<PlaceRepository> dispatcherProvider;
+  public Provider<PlaceRepository> dispatcherProvider;
 
-  public a<NearbyPlacesSource> controllerProvider;
+  public Provider<NearbyPlacesSource> controllerProvider;
 
-  public a<KeyValueStore> loggerProvider;
+  public Provider<KeyValueStore> loggerProvider;
 
-  public a<FormatContext> storageProvider;
+  public Provider<FormatContext> storageProvider;
 
-  public a<LogLookup> timerProvider;
+  public Provider<LogLookup> timerProvider;
 
-  public a<AddressFormatter> clientProvider;
+  public Provider<AddressFormatter> clientProvider;
 
-  public a<TimeSyncer> repositoryProvider;
+  public Provider<TimeSyncer> repositoryProvider;
 
-  public a<PresenterDeps> requestFactoryProvider;
+  public Provider<PresenterDeps> requestFactoryProvider;
 
-  public a<Scheduler> handlerProvider;
+  public Provider<Scheduler> handlerProvider;
 
-  public a<CountryCodes> analyticsProvider;
+  public Provider<CountryCodes> analyticsProvider;
 
-  public a<ServiceStatus> schedulerProvider;
+  public Provider<ServiceStatus> schedulerProvider;
 
-  public a<Clock> timeSourceProvider;
+  public Provider<Clock> timeSourceProvider;
 
   @SuppressWarnings("rawtypes")
   public AppComponentImpl(
@@ -68,42 +71,42 @@ public final class AppComponentImpl implements AppSubcomponent {
     this.module = beastModule;
     Objects.requireNonNull(instanceParam, "instance cannot be null");
 
-    // each factory is wrapped in g.a.a unless it already is one
-    this.instanceProvider = new g.a.b_2(instanceParam);
+    // each factory is wrapped in DoubleCheck unless it already is one
+    this.instanceProvider = InstanceFactory.create(instanceParam);
     // Every processor-backed factory reads instanceProvider, so it must be set first.
-    a connectionFactory = new ExecutorFactory(beastModule, instanceProvider);
+    Provider connectionFactory = new ExecutorFactory(beastModule, instanceProvider);
     // The instanceof check keeps an already wrapped factory from being wrapped twice.
     this.connectionProvider =
-        !(connectionFactory instanceof g.a.a) ? new g.a.a(connectionFactory) : connectionFactory;
-    a serviceClientFactory = new ServiceFactory(beastModule, instanceProvider);
+        !(connectionFactory instanceof DoubleCheck) ? DoubleCheck.provider(connectionFactory) : connectionFactory;
+    Provider serviceClientFactory = new ServiceFactory(beastModule, instanceProvider);
     this.serviceClientProvider =
-        !(serviceClientFactory instanceof g.a.a)
-            ? new g.a.a(serviceClientFactory)
+        !(serviceClientFactory instanceof DoubleCheck)
+            ? DoubleCheck.provider(serviceClientFactory)
             : serviceClientFactory;
-    a dispatcherFactory = new SessionFactory(beastModule, instanceProvider);
+    Provider dispatcherFactory = new SessionFactory(beastModule, instanceProvider);
     this.dispatcherProvider =
-        !(dispatcherFactory instanceof g.a.a) ? new g.a.a(dispatcherFactory) : dispatcherFactory;
-    a controllerFactory = new ModelFactory(beastModule, instanceProvider);
+        !(dispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(dispatcherFactory) : dispatcherFactory;
+    Provider controllerFactory = new ModelFactory(beastModule, instanceProvider);
     this.controllerProvider =
-        !(controllerFactory instanceof g.a.a) ? new g.a.a(controllerFactory) : controllerFactory;
-    a loggerFactory = new LoggerFactory(beastModule, instanceProvider);
+        !(controllerFactory instanceof DoubleCheck) ? DoubleCheck.provider(controllerFactory) : controllerFactory;
+    Provider loggerFactory = new LoggerFactory(beastModule, instanceProvider);
     this.loggerProvider =
-        !(loggerFactory instanceof g.a.a) ? new g.a.a(loggerFactory) : loggerFactory;
-    a storageFactory = new StorageFactory(beastModule, instanceProvider);
+        !(loggerFactory instanceof DoubleCheck) ? DoubleCheck.provider(loggerFactory) : loggerFactory;
+    Provider storageFactory = new StorageFactory(beastModule, instanceProvider);
     this.storageProvider =
-        !(storageFactory instanceof g.a.a) ? new g.a.a(storageFactory) : storageFactory;
-    a timerFactory = new TimerFactory(beastModule, instanceProvider);
+        !(storageFactory instanceof DoubleCheck) ? DoubleCheck.provider(storageFactory) : storageFactory;
+    Provider timerFactory = new TimerFactory(beastModule, instanceProvider);
     this.timerProvider =
-        !(timerFactory instanceof g.a.a) ? new g.a.a(timerFactory) : timerFactory;
-    a clientFactory = new SettingsFactory(beastModule, instanceProvider);
+        !(timerFactory instanceof DoubleCheck) ? DoubleCheck.provider(timerFactory) : timerFactory;
+    Provider clientFactory = new SettingsFactory(beastModule, instanceProvider);
     this.clientProvider =
-        !(clientFactory instanceof g.a.a) ? new g.a.a(clientFactory) : clientFactory;
-    a repositoryFactory = new RepositoryFactory(beastModule, instanceProvider);
+        !(clientFactory instanceof DoubleCheck) ? DoubleCheck.provider(clientFactory) : clientFactory;
+    Provider repositoryFactory = new RepositoryFactory(beastModule, instanceProvider);
     this.repositoryProvider =
-        !(repositoryFactory instanceof g.a.a) ? new g.a.a(repositoryFactory) : repositoryFactory;
+        !(repositoryFactory instanceof DoubleCheck) ? DoubleCheck.provider(repositoryFactory) : repositoryFactory;
     // Needs storage, timer, client, repository and serviceClient providers, so it must come after
     // all five.
-    a requestFactory =
+    Provider requestFactory =
         new RequestFactory(
             beastModule,
             storageProvider,
@@ -112,20 +115,20 @@ public final class AppComponentImpl implements AppSubcomponent {
             repositoryProvider,
             serviceClientProvider);
     this.requestFactoryProvider =
-        !(requestFactory instanceof g.a.a) ? new g.a.a(requestFactory) : requestFactory;
-    a handlerFactory = new HandlerFactory(beastModule, instanceProvider);
+        !(requestFactory instanceof DoubleCheck) ? DoubleCheck.provider(requestFactory) : requestFactory;
+    Provider handlerFactory = new HandlerFactory(beastModule, instanceProvider);
     this.handlerProvider =
-        !(handlerFactory instanceof g.a.a) ? new g.a.a(handlerFactory) : handlerFactory;
-    a analyticsFactory = new AnalyticsFactory(beastModule, instanceProvider);
+        !(handlerFactory instanceof DoubleCheck) ? DoubleCheck.provider(handlerFactory) : handlerFactory;
+    Provider analyticsFactory = new AnalyticsFactory(beastModule, instanceProvider);
     this.analyticsProvider =
-        !(analyticsFactory instanceof g.a.a) ? new g.a.a(analyticsFactory) : analyticsFactory;
-    a schedulerFactory = new SchedulerFactory(beastModule, instanceProvider);
+        !(analyticsFactory instanceof DoubleCheck) ? DoubleCheck.provider(analyticsFactory) : analyticsFactory;
+    Provider schedulerFactory = new SchedulerFactory(beastModule, instanceProvider);
     this.schedulerProvider =
-        !(schedulerFactory instanceof g.a.a) ? new g.a.a(schedulerFactory) : schedulerFactory;
+        !(schedulerFactory instanceof DoubleCheck) ? DoubleCheck.provider(schedulerFactory) : schedulerFactory;
     // Takes only the module; it has no processor dependency.
-    a timeSourceFactory = new TimeSourceFactory(beastModule);
+    Provider timeSourceFactory = new TimeSourceFactory(beastModule);
     this.timeSourceProvider =
-        !(timeSourceFactory instanceof g.a.a) ? new g.a.a(timeSourceFactory) : timeSourceFactory;
+        !(timeSourceFactory instanceof DoubleCheck) ? DoubleCheck.provider(timeSourceFactory) : timeSourceFactory;
   }
 
   @Override

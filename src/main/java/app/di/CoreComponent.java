@@ -2,7 +2,7 @@ package app.di;
 
 import app.Scheduler;
 import app.config.AppConfig;
-import app.errorlog.CountryCodes;
+import app.store.CountryCodes;
 import app.errorlog.KeyValueStore;
 import app.errorlog.ServiceStatus;
 import app.places.Geocoder2;

@@ -4,21 +4,21 @@ import app.processor.ControllerProcessor;
 import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import net.melroro.TimeSyncer;
 
 import java.util.Objects;
 
-public final class RepositoryFactory implements a {
+public final class RepositoryFactory implements Provider {
   public final ServiceModule module;
 
-  public final a<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
+  public final Provider<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
       componentProvider;
 
   public RepositoryFactory(
       ServiceModule module,
-      a<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
+      Provider<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
           componentProvider) {
     this.module = module;
     this.componentProvider = componentProvider;

@@ -7,7 +7,7 @@ import presentation.PresenterDeps;
 
 import io.reactivex.Scheduler;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import net.melroro.TimeSyncer;
 
@@ -15,26 +15,26 @@ import net.melroro.TimeSyncer;
  * Builds a new PresenterDeps from five providers on every call unless wrapped in a caching
  * provider.
  */
-public final class RequestFactory implements a {
+public final class RequestFactory implements Provider {
   public final ServiceModule module;
 
-  public final a<FormatContext> storageProvider;
+  public final Provider<FormatContext> storageProvider;
 
-  public final a<LogLookup> timerProvider;
+  public final Provider<LogLookup> timerProvider;
 
-  public final a<AddressFormatter> clientProvider;
+  public final Provider<AddressFormatter> clientProvider;
 
-  public final a<TimeSyncer> repositoryProvider;
+  public final Provider<TimeSyncer> repositoryProvider;
 
-  public final a<Scheduler> serviceClientProvider;
+  public final Provider<Scheduler> serviceClientProvider;
 
   public RequestFactory(
       ServiceModule module,
-      a<FormatContext> storageProvider,
-      a<LogLookup> timerProvider,
-      a<AddressFormatter> clientProvider,
-      a<TimeSyncer> repositoryProvider,
-      a<Scheduler> serviceClientProvider) {
+      Provider<FormatContext> storageProvider,
+      Provider<LogLookup> timerProvider,
+      Provider<AddressFormatter> clientProvider,
+      Provider<TimeSyncer> repositoryProvider,
+      Provider<Scheduler> serviceClientProvider) {
     this.module = module;
     this.storageProvider = storageProvider;
     this.timerProvider = timerProvider;

@@ -6,19 +6,19 @@ import app.screen.ChildScreenManager;
 
 import io.reactivex.Scheduler;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class ServiceFactory implements a {
+public final class ServiceFactory implements Provider {
   public final ServiceModule module;
 
-  public final a<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
+  public final Provider<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
       componentProvider;
 
   public ServiceFactory(
       ServiceModule module,
-      a<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
+      Provider<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
           componentProvider) {
     this.module = module;
     this.componentProvider = componentProvider;

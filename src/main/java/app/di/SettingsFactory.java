@@ -6,19 +6,19 @@ import app.ride.RideSessionPresenter;
 import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class SettingsFactory implements a {
+public final class SettingsFactory implements Provider {
   public final ServiceModule module;
 
-  public final a<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
+  public final Provider<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
       componentProvider;
 
   public SettingsFactory(
       ServiceModule module,
-      a<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
+      Provider<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
           componentProvider) {
     this.module = module;
     this.componentProvider = componentProvider;

@@ -5,19 +5,19 @@ import app.processor.ControllerProcessor;
 import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class StorageFactory implements a {
+public final class StorageFactory implements Provider {
   public final ServiceModule module;
 
-  public final a<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
+  public final Provider<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
       componentProvider;
 
   public StorageFactory(
       ServiceModule module,
-      a<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
+      Provider<ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager>>
           componentProvider) {
     this.module = module;
     this.componentProvider = componentProvider;

@@ -2,9 +2,9 @@ package app.di;
 
 import app.time.Clock;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class TimeSourceFactory implements a {
+public final class TimeSourceFactory implements Provider {
     public final ServiceModule module;
 
     public TimeSourceFactory(ServiceModule module) {

@@ -29,7 +29,7 @@ public final class NoPlayServicesDialogListener implements DialogInterface.OnDis
         AlertScreen.AlertView alertView = (AlertScreen.AlertView) dialogCreator.apply(activity, activity, new OkActionHandler(okAction, owner));
         alertView.showTitle(owner.activity.getString(R.string.Launcher_NoGooglePlayServices_Title));
         alertView.showMessage(owner.activity.getString(R.string.Launcher_GooglePlayServicesRequired_Message));
-        alertView.showActions(k.l.b_2.c(new AlertScreen.ActionItem[]{okAction, exitAction}));
+        alertView.showActions(kotlin.collections.CollectionsKt.listOf(new AlertScreen.ActionItem[]{okAction, exitAction}));
         // Setting exitAction as the cancel action makes the dialog cancelable, and cancelling it
         // acts as Exit.
         alertView.addAction(exitAction);

@@ -1,8 +1,9 @@
 package app.dialog;
 
 import android.content.Intent;
+import com.google.android.gms.security.ProviderInstaller;
 
-public final class SecurityProviderInstallListener implements b.f.a.d.m.a.a_2 {
+public final class SecurityProviderInstallListener implements ProviderInstaller.ProviderInstallListener {
 
     public final PlayServicesChecker owner;
 

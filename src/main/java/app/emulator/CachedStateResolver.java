@@ -31,7 +31,7 @@ public final class CachedStateResolver implements Function {
                 // A cached UNKNOWN yields no value and does not start a new check.
                 return Maybe.q();
             }
-            throw new k.d_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer(new EmulatorCheckTask(context, timeout)));
     }

@@ -31,7 +31,7 @@ public final class EmulatorCheckTask implements Callable {
         Context context = this.context;
         long timeout = this.timeoutMillis;
         // The file check runs on io.reactivex.schedulers.Schedulers.io(); the other three use checkScheduler.
-        List checks = k.l.b_2.c(new Single[]{EmulatorDetector.instance.checkEmulator(new GenericBuildCheck(), EmulatorDetector.checkScheduler), EmulatorDetector.instance.checkEmulator(new EmulatorFileCheck(context), io.reactivex.schedulers.Schedulers.io()), EmulatorDetector.instance.checkEmulator(new EmulatorPackageCheck(context), EmulatorDetector.checkScheduler), EmulatorDetector.instance.checkEmulator(new EmulatorIdentifierCheck(context), EmulatorDetector.checkScheduler)});
+        List checks = kotlin.collections.CollectionsKt.listOf(new Single[]{EmulatorDetector.instance.checkEmulator(new GenericBuildCheck(), EmulatorDetector.checkScheduler), EmulatorDetector.instance.checkEmulator(new EmulatorFileCheck(context), io.reactivex.schedulers.Schedulers.io()), EmulatorDetector.instance.checkEmulator(new EmulatorPackageCheck(context), EmulatorDetector.checkScheduler), EmulatorDetector.instance.checkEmulator(new EmulatorIdentifierCheck(context), EmulatorDetector.checkScheduler)});
         // Fallback used on timeout: caches UNKNOWN and emits nothing.
         Maybe timeoutFallback = Maybe.q().o(new TimeoutStateSaver(context, timeout));
         Observable checkResults = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableFromIterable(checks)).z(SingleCheckMapper.INSTANCE);

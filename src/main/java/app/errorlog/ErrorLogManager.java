@@ -23,7 +23,7 @@ import io.reactivex.internal.operators.completable.CompletableToFlowable;
 import io.reactivex.internal.operators.single.SingleFromCallable;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import util.collect.CollectionUtils;
+import app.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -2,7 +2,7 @@ package app.errorlog;
 
 import io.reactivex.Single;
 
-import util.collect.CollectionUtils;
+import app.util.CollectionUtils;
 import util.text.StringConcat;
 
 import java.util.ArrayList;

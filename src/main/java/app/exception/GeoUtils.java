@@ -2,7 +2,7 @@ package app.exception;
 
 import app.logging3.LoggerFactory;
 import app.protocol.messages.Address2;
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 import app.protocol.messages.Location2;
 import app.protocol.messages.LocationSource;
 import app.protocol.messages.Size;
@@ -35,8 +35,8 @@ public class GeoUtils {
      * Builds a box centered on point whose size spans radius meters in each of the four
      * directions; the latitude extent comes first in Size.
      */
-    public static Square boxAround(LatLng2 point, double radius) {
-        LatLng2 south = destination(point, 180, radius),
+    public static Square boxAround(Point2 point, double radius) {
+        Point2 south = destination(point, 180, radius),
                 north = destination(point, 0, radius),
                 east = destination(point, 90, radius),
                 west = destination(point, 270 - 360, radius);
@@ -50,8 +50,8 @@ public class GeoUtils {
      * Spherical great-circle destination from a start point, bearing and distance. The returned
      * longitude is not wrapped, so it can fall outside -180..180 near the antimeridian.
      */
-    public static LatLng2 destination(
-            LatLng2 point, double brng, double dist
+    public static Point2 destination(
+            Point2 point, double brng, double dist
     ) {
         // Note: brng is the bearing in degrees, dist is in meters
         dist = dist / earthRadius;
@@ -69,7 +69,7 @@ public class GeoUtils {
                 cos(dist) - sin(lat1) * sin(lat2));
         double lon2 = lon1 + a;
 
-        return new LatLng2(toDegrees(lat2), toDegrees(lon2));
+        return new Point2(toDegrees(lat2), toDegrees(lon2));
     }
 
     /**
@@ -78,7 +78,7 @@ public class GeoUtils {
      * moves 180 degrees. For example, 80 + 20 = 100 becomes 80, and a longitude of 10 becomes
      * -170.
      */
-    public static LatLng2 offsetPoint(
+    public static Point2 offsetPoint(
             double latitude, double longitude,
             double latitudeDelta, double longitudeDelta
     ) {
@@ -108,7 +108,7 @@ public class GeoUtils {
             lng1 += lng1 < 0.0 ? 180.0 : -180.0;
         }
         double[] ret = new double[]{lng, lng1};
-        return new LatLng2(ret[0], ret[1]);
+        return new Point2(ret[0], ret[1]);
     }
 
     /**
@@ -133,7 +133,7 @@ public class GeoUtils {
         return d / (end.time - start.time) * 1000;
     }
 
-    public static boolean equalLatLng(LatLng2 a, LatLng2 b) {
+    public static boolean equalLatLng(Point2 a, Point2 b) {
         if (a == b) return true;
         if (a == null || b == null) return false;
 
@@ -164,7 +164,7 @@ public class GeoUtils {
         return equalCoordinates(a.longitude, b.longitude);
     }
 
-    public static float distanceMeters(LatLng2 a, LatLng2 b) {
+    public static float distanceMeters(Point2 a, Point2 b) {
         float[] res = new float[1];
         computeDistance(a, b, res);
         return res[0];
@@ -264,8 +264,8 @@ public class GeoUtils {
         return true;
     }
 
-    public static LatLng2 toLatLng(Location2 l) {
-        return l == null ? null : new LatLng2(l.latitude, l.longitude);
+    public static Point2 toLatLng(Location2 l) {
+        return l == null ? null : new Point2(l.latitude, l.longitude);
     }
 
     /**
@@ -273,13 +273,13 @@ public class GeoUtils {
      * plain min and max values, so a set that straddles the antimeridian gets a box spanning
      * nearly the whole globe.
      */
-    public static Square boundingBox(Collection<LatLng2> points) {
+    public static Square boundingBox(Collection<Point2> points) {
         double north = 0;
         double south = 0;
         double east = 0;
         double west = 0;
         boolean first = true;
-        for (LatLng2 p : points) {
+        for (Point2 p : points) {
             if (p == null) {
                 continue;
             }
@@ -310,7 +310,7 @@ public class GeoUtils {
         );
         // Size holds the latitude span first (width) and the longitude span second (height). Half
         // of each is added to the south-west corner to reach the center.
-        LatLng2 center = offsetPoint(
+        Point2 center = offsetPoint(
                 south, west,
                 span.width / 2,
                 span.height / 2
@@ -333,8 +333,8 @@ public class GeoUtils {
                 continue;
             }
 
-            LatLng2 r = upperRight(bb);
-            LatLng2 l = lowerLeft(bb);
+            Point2 r = upperRight(bb);
+            Point2 l = lowerLeft(bb);
             if (first) {
                 south = l.latitude;
                 west = l.longitude;
@@ -357,7 +357,7 @@ public class GeoUtils {
                 north - south,
                 east - west
         );
-        LatLng2 dst = offsetPoint(
+        Point2 dst = offsetPoint(
                 south, west,
                 span.width / 2,
                 span.height / 2
@@ -369,15 +369,15 @@ public class GeoUtils {
      * The south-west corner: half the latitude span (width) and half the longitude span (height)
      * are taken away from the center.
      */
-    public static LatLng2 lowerLeft(Square box) {
+    public static Point2 lowerLeft(Square box) {
         return offset(box.point, -box.span.width / 2, -box.span.height / 2);
     }
 
-    public static LatLng2 upperRight(Square box) {
+    public static Point2 upperRight(Square box) {
         return offset(box.point, box.span.width / 2, box.span.height / 2);
     }
 
-    public static LatLng2 offset(LatLng2 point,
+    public static Point2 offset(Point2 point,
                                  double latCorner, double lonCorner) {
         return offsetPoint(
                 point.latitude, point.longitude,
@@ -469,12 +469,12 @@ public class GeoUtils {
         }
     }
 
-    public static LatLng2 markerLatLng(Waypoint marker) {
+    public static Point2 markerLatLng(Waypoint marker) {
         return marker == null ? null : toLatLng(marker.location);
     }
 
     public static Location2 newLocation(
-            LatLng2 point, float accuracy, LocationSource source) {
+            Point2 point, float accuracy, LocationSource source) {
         Location2 r = null;
         // The fix is stamped with the local clock, not the server clock. A null point gives null.
         long now = System.currentTimeMillis();
@@ -497,8 +497,8 @@ public class GeoUtils {
     public static Location2 locationFromPlace(
             Address2 place, float accuracyMeters) {
         if (place.bounds != null) {
-            LatLng2 ll = lowerLeft(place.bounds);
-            LatLng2 ur = place.bounds.point;
+            Point2 ll = lowerLeft(place.bounds);
+            Point2 ur = place.bounds.point;
             float[] dist = new float[1];
             computeDistance(ll, ur, dist);
             accuracyMeters = dist[0];
@@ -514,7 +514,7 @@ public class GeoUtils {
         );
     }
 
-    public static void computeDistance(LatLng2 a, LatLng2 b, float[] result) {
+    public static void computeDistance(Point2 a, Point2 b, float[] result) {
         vincentyInverse(a.latitude, a.longitude, b.latitude, b.longitude, result);
     }
 
@@ -530,7 +530,7 @@ public class GeoUtils {
      * Bearing in 0..360 degrees, where 0 is north. It is read from the second slot that Vincenty
      * fills.
      */
-    public static float initialBearing(LatLng2 src, LatLng2 dst) {
+    public static float initialBearing(Point2 src, Point2 dst) {
         float[] reslt = new float[2];
         computeDistance(src, dst, reslt);
         return reslt[1];

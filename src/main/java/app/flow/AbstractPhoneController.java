@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.processor.SharedProcessor;
-import app.event.ProfileEditEvent;
+import app.screen.event.ProfileEditEvent;
 import app.screen.AlertScreen;
 import app.screen.OptionalStateMapper;
 import app.screen.Screen;
@@ -63,9 +63,9 @@ public abstract class AbstractPhoneController extends ScreenController implement
             ((ConfirmView) getView()).setEnabled2(false);
             UserInfoPresenter presenter = (UserInfoPresenter) this;
             // Phone and email fields are set back to the presenter's stored enabled flags.
-            presenter.postEvent(new ProfileEditEvent(ProfileEditEvent.Type.SET_PHONE_ENABLED,
+            presenter.postEvent(new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.SET_PHONE_ENABLED,
                 Boolean.valueOf(presenter.phoneEnabled)));
-            presenter.postEvent(new ProfileEditEvent(ProfileEditEvent.Type.SET_EMAIL_ENABLED,
+            presenter.postEvent(new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.SET_EMAIL_ENABLED,
                 Boolean.valueOf(presenter.emailEnabled)));
         }
     }

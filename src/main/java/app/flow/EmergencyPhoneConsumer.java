@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.errorlog.phone.PhoneCode;
-import app.event.ProfileEditEvent;
+import app.store.PhoneCode;
+import app.screen.event.ProfileEditEvent;
 
 import io.reactivex.functions.Consumer;
 
@@ -26,7 +26,7 @@ public final class EmergencyPhoneConsumer implements Consumer {
         if (code != null) {
             // The field is stored before the event is posted so it matches what the view shows.
             presenter.emergencyPhoneCode = code;
-            presenter.postEvent(new ProfileEditEvent(ProfileEditEvent.Type.SET_EMERGENCY_PHONE_CODE, code));
+            presenter.postEvent(new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.SET_EMERGENCY_PHONE_CODE, code));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.client.core.ui.event.ProfileEditEvent;
+import app.screen.event.ProfileEditEvent;
 import app.client.core.ui.flow.AvatarOptions.ImageSource;
 
 /**

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.event.ProfileEditEvent;
+import app.screen.event.ProfileEditEvent;
 
 /**
  * Shows the declined message for one permission.
@@ -20,6 +20,6 @@ public final class PermissionDeclinedRunnable implements Runnable {
         BaseFlowController controller = this.presenter;
         PermissionView.Permission permission = this.permission;
         // The permission goes with the event so the view can say which permission was refused.
-        controller.postEvent(new ProfileEditEvent(ProfileEditEvent.Type.SHOW_PERMISSION_DECLINED, permission));
+        controller.postEvent(new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.SHOW_PERMISSION_DECLINED, permission));
     }
 }

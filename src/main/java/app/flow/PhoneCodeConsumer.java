@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.errorlog.phone.PhoneCode;
-import app.event.ProfileEditEvent;
+import app.store.PhoneCode;
+import app.screen.event.ProfileEditEvent;
 
 import io.reactivex.functions.Consumer;
 
@@ -24,7 +24,7 @@ public final class PhoneCodeConsumer implements Consumer {
         // A null code means no choice was made, so the previous code stays.
         if (code != null) {
             presenter.phoneCode = code;
-            presenter.postEvent(new ProfileEditEvent(ProfileEditEvent.Type.SET_PHONE_CODE, code));
+            presenter.postEvent(new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.SET_PHONE_CODE, code));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.flow;
 
 import analytics.events.PhoneType;
-import app.errorlog.phone.PhoneCode;
+import app.store.PhoneCode;
 
 import java.util.function.Supplier;
 

@@ -20,7 +20,9 @@ import app.ui.value.ValueProvider;
 import app.services.ResourceUriSource;
 import app.gms.task.FileCleaner;
 
+import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
+import com.theartofdev.edmodo.cropper.CropImageOptions;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
 import java.util.function.Consumer;
@@ -79,39 +81,39 @@ public final class ImageSourceLauncher implements ContactView {
             } else if (requestCode == 2) {
                 source = data.getData();
             } else if (requestCode == 203 && data != null) {
-                CropImageView.b_2 activityResult = (b.j.a.a.d_2) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
-                Uri originalUri = activityResult.l;
+                CropImageView.CropResult activityResult = (CropImage.ActivityResult) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
+                Uri originalUri = activityResult.getOriginalUri();
                 // The uncropped source image is no longer needed
                 FileCleaner.deleteIfUnder(activity, originalUri, "fileprovider/photos/TMP_PHOTO_");
                 // Deleted only when the original lies under the temp photo area or the cache
                 // directory, so a user's gallery image is left in place.
                 FileCleaner.deleteIfUnder(activity, originalUri, activity.getCacheDir().getPath());
 
-                result = new ResourceUriSource(activity.getApplicationContext(), activityResult.m, true);
+                result = new ResourceUriSource(activity.getApplicationContext(), activityResult.getUri(), true);
             }
 
             if (source != null) {
-                b.j.a.a.f_2 options = new b.j.a.a.f_2();
-                options.a0 = false;
+                CropImageOptions options = new CropImageOptions();
+                options.allowFlipping = false;
                 if (cropEnabled) {
-                    options.x = 1;
-                    options.y = 1;
-                    options.w = true;
+                    options.aspectRatioX = 1;
+                    options.aspectRatioY = 1;
+                    options.fixAspectRatio = true;
                 }
                 // A positive maxSize bounds both sides, resizing inside a maxSize by maxSize box;
                 // zero or less keeps the full size.
                 if (maxSize > 0 && maxSize > 0) {
-                    options.T = maxSize;
-                    options.U = maxSize;
-                    options.V = CropImageView.j_2.RESIZE_INSIDE;
+                    options.outputRequestWidth = maxSize;
+                    options.outputRequestHeight = maxSize;
+                    options.outputRequestSizeOptions = CropImageView.RequestSizeOptions.RESIZE_INSIDE;
                 }
                 File outputFile = ImageSourceHelper.createTempPhotoFile(activity);
                 // With no temp file the crop screen picks its own output location.
                 if (outputFile != null) {
-                    options.Q = Uri.fromFile(outputFile);
+                    options.outputUri = Uri.fromFile(outputFile);
                 }
-                options.a();
-                options.a();
+                options.validate();
+                options.validate();
                 Intent cropIntent = new Intent();
                 cropIntent.setClass(activity, CropImageActivity.class);
                 Bundle bundle = new Bundle();
@@ -123,11 +125,11 @@ public final class ImageSourceLauncher implements ContactView {
         } else if (resultCode == Activity.RESULT_CANCELED) {
             // User cancelled the picker. We don't have anything to show for this.
         } else if (requestCode == 203) {
-            CropImageView.b_2 activityResult = data != null
-                    ? (b.j.a.a.d_2) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT")
+            CropImageView.CropResult activityResult = data != null
+                    ? (CropImage.ActivityResult) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT")
                     : null;
             if (activityResult != null) {
-                ImageSourceHelper.logger.error(activityResult.n, "Error on crop image");
+                ImageSourceHelper.logger.error(activityResult.getError(), "Error on crop image");
             } else {
                 ImageSourceHelper.logger.error(new RuntimeException("Error on crop image. activityResult is null. resultCode = " + resultCode));
             }

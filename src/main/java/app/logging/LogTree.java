@@ -15,8 +15,9 @@ import java.util.function.Consumer;
 import java.util.Map;
 import java.util.Objects;
 
-import k.f_2;
-import k.l.i_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * A log writer that forwards messages to Crashlytics: errors are recorded as non-fatal exceptions, every other level
@@ -27,7 +28,7 @@ public final class LogTree extends LogWriter {
     * Fields
     */
 
-   public final Map<LogLevel, String> levelLabels = (Map) i_2.b(new f_2(LogLevel.TRACE, "V"), new f_2(LogLevel.DEBUG, "D"), new f_2(LogLevel.INFO, "I"), new f_2(LogLevel.WARNING, "W"));
+   public final Map<LogLevel, String> levelLabels = (Map) MapsKt.mapOf(new Pair(LogLevel.TRACE, "V"), new Pair(LogLevel.DEBUG, "D"), new Pair(LogLevel.INFO, "I"), new Pair(LogLevel.WARNING, "W"));
 
    /**
     * Writes the provided message to Crashlytics. Errors are recorded as exceptions, other messages as a log line
@@ -41,8 +42,8 @@ public final class LogTree extends LogWriter {
    @Override
    public void write(final LogLevel logLevel, final String tag, final String extra, final Consumer<IndentingAppendable> messageWriter, final Throwable cause) {
       // Both arguments must be non-null; the tag ends up in the log line prefix.
-      k.n.b.f_2.d(logLevel, "logLevel");
-      k.n.b.f_2.d(tag, "tag");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logLevel, "logLevel");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
       String text = describe(messageWriter);
       // When the writer produces no text, the cause's message is used, and a fixed text when that
       // is missing too, so the recorded text is never null.
@@ -53,9 +54,9 @@ public final class LogTree extends LogWriter {
          }
       }
 
-      k.n.b.f_2.c(text, "read(messageWriter) ?: generateText(cause)");
-      final b.f.d.r.i_2 crashlytics = b.f.d.r.i_2.a();
-      k.n.b.f_2.c(crashlytics, "getInstance()");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "read(messageWriter) ?: generateText(cause)");
+      final FirebaseCrashlytics crashlytics = FirebaseCrashlytics.a();
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(crashlytics, "getInstance()");
       // Errors become a new Exception wrapping the cause, so the text and the original stack trace
       // are kept together.
       if (logLevel == LogLevel.ERROR) {

@@ -79,6 +79,36 @@ public abstract class BaseLogger implements Logger {
     }
 
     @Override
+    public final void trace(Consumer<IndentingAppendable> callback) {
+        log(LogLevel.TRACE, null, callback);
+    }
+
+    @Override
+    public final void trace(Throwable e) {
+        log(LogLevel.TRACE, e, null);
+    }
+
+    @Override
+    public final void debug(Consumer<IndentingAppendable> callback) {
+        log(LogLevel.DEBUG, null, callback);
+    }
+
+    @Override
+    public final void debug(Throwable e) {
+        log(LogLevel.DEBUG, e, null);
+    }
+
+    @Override
+    public final void warn(Throwable e) {
+        log(LogLevel.WARNING, e, null);
+    }
+
+    @Override
+    public final void error(Throwable e) {
+        log(LogLevel.ERROR, e, null);
+    }
+
+    @Override
     public final void warnCauseFormat(Throwable e, String format, Object... args) {
         log(LogLevel.WARNING, e, new LogFormatConsumer(format, args));
     }

@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 import app.text.IndentingAppendable;
 import app.version.LogLevel;
 
-import common.util.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Renders one complete record: level, logger name, tags, message consumer and cause. BaseLogger

@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 import app.text.IndentingAppendable;
 
-import common.util.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Behaves like LogFormatConsumer. The format and args are kept until accept, and the array is

@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 import app.text.IndentingAppendable;
 
-import common.util.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Holds the format and args until the record is rendered. The args array is stored as given, not

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.text.IndentingAppendable;
 
-import common.util.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * The supplier runs only when the record is rendered, so costly arguments are built only if output

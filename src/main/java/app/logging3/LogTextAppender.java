@@ -15,7 +15,7 @@ public final class LogTextAppender implements Consumer<IndentingAppendable> {
     @Override
     public final void accept(IndentingAppendable indentingAppendable) {
         String text = this.text;
-        indentingAppendable.output.append(text);
+        indentingAppendable.builder.append(text);
     }
 
     public LogTextAppender(String text) {

@@ -14,6 +14,6 @@ public final class LogWriteFailureNotice implements Consumer<IndentingAppendable
 
     @Override
     public final void accept(IndentingAppendable indentingAppendable) {
-        indentingAppendable.output.append("Exception happened on writing log.");
+        indentingAppendable.builder.append("Exception happened on writing log.");
     }
 }

@@ -2,7 +2,7 @@ package app.logging3;
 
 import java.util.List;
 
-import common.util.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Computes the logger name and joined tags once, at construction. BaseLogger.log reads both fields

@@ -1,7 +1,7 @@
 package app.map;
 
 import app.exception.GeoUtils;
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 import app.protocol.messages.Location2;
 import app.view.control.labeled.ControlPosition;
 import app.view.control.ControlSpec;
@@ -16,7 +16,7 @@ import java.util.HashMap;
 public class Marker extends BaseOverlay {
     public final Class viewClass;
     public ViewController markerHandle;
-    public LatLng2 position;
+    public Point2 position;
     public ControlPosition labelStyle;
     public String title;
     public LabelControl label;
@@ -29,7 +29,7 @@ public class Marker extends BaseOverlay {
     public boolean visible = true;
     public boolean flat;
 
-    public Marker(String style, LatLng2 location, boolean anchored, Class viewClass, HashMap<String, String> options) {
+    public Marker(String style, Point2 location, boolean anchored, Class viewClass, HashMap<String, String> options) {
         markerOptions = new ControlSpec(style, options);
         position = location;
         flat = anchored;
@@ -72,7 +72,7 @@ public class Marker extends BaseOverlay {
     }
 
     public void setLocation(Location2 location) {
-        LatLng2 point = GeoUtils.toLatLng(location);
+        Point2 point = GeoUtils.toLatLng(location);
         position = point;
 
         if (markerHandle != null)
@@ -97,7 +97,7 @@ public class Marker extends BaseOverlay {
         }
     }
 
-    public void setPosition(LatLng2 location, boolean update) {
+    public void setPosition(Point2 location, boolean update) {
         position = location;
         if (update) {
             if (markerHandle != null)

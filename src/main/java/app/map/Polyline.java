@@ -1,7 +1,7 @@
 package app.map;
 
 import app.exception.GeoUtils;
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 import app.view.control.ControlCallbacks;
 import app.view.control.ControlUpdate;
 import app.view.control.ControlView;
@@ -12,7 +12,7 @@ import java.util.List;
 public class Polyline extends BaseOverlay implements ControlUpdate {
     public ControlCallbacks object;
     public String styleId;
-    public List<LatLng2> points = new ArrayList<>();
+    public List<Point2> points = new ArrayList<>();
     public List<Segment> segments = new ArrayList<>();
     public float totalLength;
 
@@ -24,10 +24,10 @@ public class Polyline extends BaseOverlay implements ControlUpdate {
     }
 
     public static class Segment {
-        public final LatLng2 start, end;
+        public final Point2 start, end;
         public final float length;
 
-        public Segment(LatLng2 start, LatLng2 end) {
+        public Segment(Point2 start, Point2 end) {
             this.start = start;
             this.end = end;
 
@@ -61,7 +61,7 @@ public class Polyline extends BaseOverlay implements ControlUpdate {
         }
     }
 
-    public void setPoints(List<LatLng2> points) {
+    public void setPoints(List<Point2> points) {
         // Points, segments and length are always reset, so null or empty input leaves an empty
         // line with length 0.
         this.points = new ArrayList<>();
@@ -80,7 +80,7 @@ public class Polyline extends BaseOverlay implements ControlUpdate {
             }
         }
 
-        List<LatLng2> nodes = this.points;
+        List<Point2> nodes = this.points;
         if (object != null)
             object.setItems(nodes);
     }
@@ -94,8 +94,8 @@ public class Polyline extends BaseOverlay implements ControlUpdate {
     }
 
     // Linear interpolation along the segment that starts at the given cumulative distance.
-    public final LatLng2 pointAt(float offset, float cumulative, Segment segment) {
-        LatLng2 result = segment.start;
+    public final Point2 pointAt(float offset, float cumulative, Segment segment) {
+        Point2 result = segment.start;
 
         // An offset equal to the segment start returns the start, and one equal to the end returns
         // the end exactly. Otherwise the point is interpolated: with cumulative 100, length 50 and
@@ -104,7 +104,7 @@ public class Polyline extends BaseOverlay implements ControlUpdate {
             if (offset == cumulative + segment.length)
                 result = segment.end;
             else
-                result = new LatLng2(
+                result = new Point2(
                         result.latitude + (segment.end.latitude - result.latitude) * ((offset - cumulative) / segment.length),
                         result.longitude + (segment.end.longitude - result.longitude) * ((offset - cumulative) / segment.length)
                 );

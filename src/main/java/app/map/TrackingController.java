@@ -5,9 +5,9 @@ import app.errorlog.KeyValueStore;
 import app.logging3.LoggerFactory;
 import app.rx.cache.Singleton;
 import app.protocol.messages.Circle;
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 import app.protocol.messages.Location2;
-import app.protocol.messages.Puid;
+import app.protocol.messages.AccountKey;
 import app.protocol.messages.Size;
 import app.protocol.messages.Square;
 import app.ui.binding.OverlayBinding;
@@ -116,9 +116,9 @@ public class TrackingController {
         disposables.f();
     }
 
-    public Collection<LatLng2> getLocationMarkers() {
-        LatLng2 point = myLocationMarker.position;
-        return point != null ? Collections.singleton(point) : Collections.<LatLng2>emptyList();
+    public Collection<Point2> getLocationMarkers() {
+        Point2 point = myLocationMarker.position;
+        return point != null ? Collections.singleton(point) : Collections.<Point2>emptyList();
     }
 
     public final void moveCamera(Square square, boolean fixedRadius, boolean orientation, boolean immediate, boolean forceNoZoom) {
@@ -190,7 +190,7 @@ public class TrackingController {
         boolean expand = !suppressed;
         Square desiredCoordinates;
 
-        Collection<LatLng2> locations = getLocationMarkers();
+        Collection<Point2> locations = getLocationMarkers();
         Collection<Circle> pendingOverlays = getPolylines();
 
         // With no circles, or when orientation is requested, the circles are fitted by their full
@@ -209,9 +209,9 @@ public class TrackingController {
 
             for (Circle path : pendingOverlays) {
                 if (path == null) continue;
-                Square rect = GeoUtils.boxAround(new LatLng2(path.latitude, path.longitude), path.radius.floatValue());
-                LatLng2 ne = GeoUtils.upperRight(rect);
-                LatLng2 sw = GeoUtils.lowerLeft(rect);
+                Square rect = GeoUtils.boxAround(new Point2(path.latitude, path.longitude), path.radius.floatValue());
+                Point2 ne = GeoUtils.upperRight(rect);
+                Point2 sw = GeoUtils.lowerLeft(rect);
                 final double minLat = sw.latitude;
 
                 if (insideOut) {
@@ -233,17 +233,17 @@ public class TrackingController {
             // The origin is the box center. For example, bounds of 10..12 latitude and 20..24
             // longitude give a size of 2 by 4, and the origin is offset by 1 and 2 from the
             // lower-left corner.
-            LatLng2 origin = size != null ? GeoUtils.offsetPoint(minLatitude, minLongitude, size.width / 2.0, size.height / 2.0) : null;
+            Point2 origin = size != null ? GeoUtils.offsetPoint(minLatitude, minLongitude, size.width / 2.0, size.height / 2.0) : null;
             Square shape = size != null ? new Square(origin, size) : null;
 
             desiredCoordinates = GeoUtils.unionBox(shape, desiredCoordinates);
         } else {
-            ArrayList<LatLng2> points = new ArrayList<>(locations.size() + pendingOverlays.size());
+            ArrayList<Point2> points = new ArrayList<>(locations.size() + pendingOverlays.size());
             points.addAll(locations);
 
             for (Circle polyline : pendingOverlays)
                 if (polyline != null)
-                    points.add(new LatLng2(polyline.latitude, polyline.longitude));
+                    points.add(new Point2(polyline.latitude, polyline.longitude));
 
             desiredCoordinates = GeoUtils.boundingBox(points);
         }
@@ -303,7 +303,7 @@ public class TrackingController {
         public final KeyValueStore preferences;
         public boolean trafficEnabled;
 
-        public TrafficConfig(KeyValueStore preferences, Puid puid) {
+        public TrafficConfig(KeyValueStore preferences, AccountKey puid) {
             this.preferences = preferences;
             // The preference key is derived per puid. With no puid or no store, traffic stays
             // false.

@@ -8,7 +8,8 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import k.l.i_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Process-wide helper for Android memory-trim callbacks: maps the platform's integer trim levels
@@ -62,21 +63,21 @@ public final class MemoryTrim {
     }
 
     static {
-        k.f_2[] pairArr = new k.f_2[7];
-        pairArr[0] = new k.f_2<>(20, TrimLevel.TRIM_MEMORY_UI_HIDDEN);
-        pairArr[1] = new k.f_2<>(5, TrimLevel.TRIM_MEMORY_RUNNING_MODERATE);
-        pairArr[2] = new k.f_2<>(10, TrimLevel.TRIM_MEMORY_RUNNING_LOW);
-        pairArr[3] = new k.f_2<>(15, TrimLevel.TRIM_MEMORY_RUNNING_CRITICAL);
-        pairArr[4] = new k.f_2<>(40, TrimLevel.TRIM_MEMORY_BACKGROUND);
-        pairArr[5] = new k.f_2<>(60, TrimLevel.TRIM_MEMORY_MODERATE);
-        pairArr[6] = new k.f_2<>(80, TrimLevel.TRIM_MEMORY_COMPLETE);
+        kotlin.Pair[] pairArr = new kotlin.Pair[7];
+        pairArr[0] = new kotlin.Pair<>(20, TrimLevel.TRIM_MEMORY_UI_HIDDEN);
+        pairArr[1] = new kotlin.Pair<>(5, TrimLevel.TRIM_MEMORY_RUNNING_MODERATE);
+        pairArr[2] = new kotlin.Pair<>(10, TrimLevel.TRIM_MEMORY_RUNNING_LOW);
+        pairArr[3] = new kotlin.Pair<>(15, TrimLevel.TRIM_MEMORY_RUNNING_CRITICAL);
+        pairArr[4] = new kotlin.Pair<>(40, TrimLevel.TRIM_MEMORY_BACKGROUND);
+        pairArr[5] = new kotlin.Pair<>(60, TrimLevel.TRIM_MEMORY_MODERATE);
+        pairArr[6] = new kotlin.Pair<>(80, TrimLevel.TRIM_MEMORY_COMPLETE);
         // Each integer appears once in the pairs, so no entry overrides another when the map is
         // built.
-        thresholds = i_2.b(pairArr);
+        thresholds = MapsKt.mapOf(pairArr);
         Set<TrimLevel> set = Collections.singleton(TrimLevel.TRIM_MEMORY_UI_HIDDEN);
         uiHiddenLevels = set;
-        runningLevels = i_2.d(new TrimLevel[]{TrimLevel.TRIM_MEMORY_RUNNING_MODERATE, TrimLevel.TRIM_MEMORY_RUNNING_LOW, TrimLevel.TRIM_MEMORY_RUNNING_CRITICAL});
-        backgroundLevels = i_2.d(new TrimLevel[]{TrimLevel.TRIM_MEMORY_BACKGROUND, TrimLevel.TRIM_MEMORY_MODERATE, TrimLevel.TRIM_MEMORY_COMPLETE});
+        runningLevels = SetsKt.setOf(new TrimLevel[]{TrimLevel.TRIM_MEMORY_RUNNING_MODERATE, TrimLevel.TRIM_MEMORY_RUNNING_LOW, TrimLevel.TRIM_MEMORY_RUNNING_CRITICAL});
+        backgroundLevels = SetsKt.setOf(new TrimLevel[]{TrimLevel.TRIM_MEMORY_BACKGROUND, TrimLevel.TRIM_MEMORY_MODERATE, TrimLevel.TRIM_MEMORY_COMPLETE});
     }
 
     /**

@@ -3,7 +3,7 @@ package app.menu;
 import app.party.PartyMachine;
 import app.processor.SharedProcessor;
 import app.protocol.messages.AccountInfo;
-import app.screen.Screen.TransitionType;
+import app.screen.AlertScreen.TransitionType;
 import app.trip.presenter.PersonalInfoPresenter;
 
 import java.util.function.Supplier;

@@ -5,7 +5,7 @@ import app.party.PartyListener;
 import app.party.PartyMachine;
 import app.processor.SharedProcessor;
 import app.protocol.messages.BrandContact;
-import app.screen.Screen.TransitionType;
+import app.screen.AlertScreen.TransitionType;
 
 /**
  * A contact screen whose mode is chosen by the flag. True shows the app-disabled variant and false

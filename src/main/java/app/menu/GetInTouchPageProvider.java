@@ -4,7 +4,7 @@ import app.flow.BaseFlowController;
 import app.flow.ChildControllerHolder;
 import app.party.PartyListener;
 import app.party.PartyMachine;
-import app.screen.Screen.TransitionType;
+import app.screen.AlertScreen.TransitionType;
 
 /**
  * Creates the get-in-touch page from the actor's current brand contact, always in the enabled

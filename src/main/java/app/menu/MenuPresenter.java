@@ -12,12 +12,12 @@ import app.party.PartyServiceProvider;
 import app.payment.CardRepository;
 import app.cards.queries.UnitResultMapper;
 import app.cards.model.Card;
-import app.phone.CountryCodes;
+import app.store.CountryCodes;
 import app.phone.PhoneNumber;
 import app.processor.SharedProcessor;
 import app.protocol.messages.AccountInfo;
 import app.protocol.messages.BrandContact;
-import app.protocol.messages.Puid;
+import app.protocol.messages.AccountKey;
 import app.screen.ServiceActor;
 import app.screen.value.ImageValue;
 import app.ui.value.TokenValue;
@@ -57,7 +57,7 @@ public class MenuPresenter
     
     public UserInfoHolder userInfo;
     public String updateVersion;
-    public Puid paymentMethod;
+    public AccountKey paymentMethod;
     public final MenuViewModel viewModel;
     
     public MenuPresenter(SharedProcessor<PartyMachine, PartyListener> sharedProcessor, TripActivityBase<?> tripActivityBase) {
@@ -83,7 +83,7 @@ public class MenuPresenter
         boolean bl = this.paymentMethod != null;
         boolean bl2 = this.paymentRepository.canAddCard();
         CardRepository paymentRepository = this.paymentRepository;
-        Puid paymentMethod = this.paymentMethod;
+        AccountKey paymentMethod = this.paymentMethod;
         Card card = paymentRepository.cards.find(paymentMethod);
         String paymentText = card != null ? card.getDisplayName() : null;
         BrandContact brandContact = ((PartyMachine) this.getServiceActor()).brandContact;

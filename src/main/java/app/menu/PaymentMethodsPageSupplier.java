@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.flow.BaseFlowController;
-import app.screen.Screen.TransitionType;
+import app.screen.AlertScreen.TransitionType;
 import app.trip.presenter.CheckoutPresenter;
 
 import java.util.function.Supplier;

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.protocol.messages.Puid;
+import app.protocol.messages.AccountKey;
 
 import io.reactivex.functions.Consumer;
 
@@ -23,9 +23,9 @@ public final class PaymentMethodsUpdater implements Consumer {
         MenuPresenter menuPresenter = this.presenter;
         List list = (List) obj;
         Objects.requireNonNull(menuPresenter);
-        Puid puid = null;
+        AccountKey puid = null;
         if (!list.isEmpty()) {
-            puid = (Puid) list.get(0);
+            puid = (AccountKey) list.get(0);
         }
         menuPresenter.paymentMethod = puid;
         menuPresenter.refreshMenuItems();

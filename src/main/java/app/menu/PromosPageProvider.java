@@ -3,7 +3,7 @@ package app.menu;
 import app.flow.BaseFlowController;
 import app.flow.ChildControllerHolder;
 import app.party.PartyListener;
-import app.screen.Screen.TransitionType;
+import app.screen.AlertScreen.TransitionType;
 import app.trip.presenter.AppInfoPresenter;
 
 /**

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.flow.BaseFlowController;
 import app.party.PartyListener;
-import app.screen.Screen.TransitionType;
+import app.screen.AlertScreen.TransitionType;
 
 import java.util.function.Consumer;
 

@@ -25,7 +25,7 @@ public interface Message2 extends Serializable {
 
 		void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException;
 
-        void appendTo(IndentingAppendable sb, LogSettings settings);
+        void appendFields(IndentingAppendable sb, LogSettings settings);
 
 		/**
 		 * Reads the field with the given id; returns false if the field was not read

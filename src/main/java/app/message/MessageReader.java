@@ -170,6 +170,30 @@ public final class MessageReader {
         return readRawVarint32() != 0;
     }
 
+    public int readInt32() throws IOException {
+        return readRawVarint32();
+    }
+
+    public long readInt64() throws IOException {
+        return readRawVarint64();
+    }
+
+    public int readEnum() throws IOException {
+        return readRawVarint32();
+    }
+
+    public int readInt() throws IOException {
+        return readInt32();
+    }
+
+    public long readLong() throws IOException {
+        return readInt64();
+    }
+
+    public boolean readBoolean() throws IOException {
+        return readBool();
+    }
+
     /**
      * Read a raw Varint from the stream.  If larger than 32 bits, discard the
      * upper bits.

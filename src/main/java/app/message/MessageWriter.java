@@ -125,6 +125,23 @@ public final class MessageWriter {
             output.write(array);
         }
 
+        /** Writes the message id as varint field 1; writeTo starts with it, see readMessage. */
+        public void writeTypeId(int fieldId, int id) throws IOException {
+            writeInt32(fieldId, id);
+        }
+
+        public void writeInt(int fieldId, int v) throws IOException {
+            writeInt32(fieldId, v);
+        }
+
+        public void writeLong(int fieldId, long v) throws IOException {
+            writeInt64(fieldId, v);
+        }
+
+        public void writeBoolean(int fieldId, boolean v) throws IOException {
+            writeBool(fieldId, v);
+        }
+
 	public MessageWriter(OutputStream output) {
 			this.output = output;
 	}

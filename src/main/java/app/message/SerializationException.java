@@ -1,6 +1,6 @@
 package app.message;
 
-import common.util.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Wraps a missing required field as an unchecked error, naming the message and including its text.

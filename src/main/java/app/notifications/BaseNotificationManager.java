@@ -1,7 +1,6 @@
 package app.notifications;
 
 import android.content.Context;
-import android.os.Build;
 
 import app.Scheduler;
 import app.processor.ControllerProcessor;
@@ -12,7 +11,7 @@ import app.services.PreferenceStore;
 import b.g.a.b.storage.JsonLongMapper;
 import b.g.a.b.storage.PermanentStorageUtils;
 
-import e.i.b.o;
+import androidx.core.app.NotificationManagerCompat;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -80,13 +79,9 @@ public abstract class BaseNotificationManager<TActor extends BasePresenter, TChi
         long curTime = System.currentTimeMillis();
         // Records the clear time before cancelling, so removeExpired keeps this tag for one hour.
         PermanentStorageUtils.putMapValue(store, "cleared_notifications", str, curTime, JsonLongMapper.INSTANCE);
-        o notificationManager = new o(context);
-        notificationManager.b_4.cancel(str, 0);
         // On API 19 and below, cancel also goes through a secondary path keyed by package name, id
         // 0 and tag.
-        if (Build.VERSION.SDK_INT <= 19) {
-            notificationManager.a(new o.a(notificationManager.a_4.getPackageName(), 0, str));
-        }
+        NotificationManagerCompat.from(context).cancel(str, 0);
     }
     
 }

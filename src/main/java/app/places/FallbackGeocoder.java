@@ -2,7 +2,7 @@ package app.places;
 
 import app.logging3.LoggerFactory;
 import app.protocol.messages.Address2;
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 
 import com.lanviren.core.log.Logger;
 
@@ -25,7 +25,7 @@ public class FallbackGeocoder implements SwitchableGeocoder {
   }
 
   @Override
-  public io.reactivex.Maybe<Address2> geocode(final LatLng2 query) {
+  public io.reactivex.Maybe<Address2> geocode(final Point2 query) {
     // A null primary always uses the fallback.
     if (enabled && primary != null) {
       return primary.geocode(query)

@@ -1,7 +1,7 @@
 package app.places;
 
 import app.logging3.LoggerFactory;
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 import app.route.Route;
 
 import com.lanviren.core.log.Logger;
@@ -33,7 +33,7 @@ public class FallbackRouteService implements RouteService {
 
     @Override
     public io.reactivex.Single<List<Route>> calculateRoutes(
-            final List<LatLng2> waypoints,
+            final List<Point2> waypoints,
             final long time
     ) {
         // A null primary sends every request to the fallback even when remote routing is on.

@@ -1,7 +1,7 @@
 package app.places;
 
 import app.protocol.messages.Address2;
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 
 import io.reactivex.functions.Function;
 
@@ -10,9 +10,9 @@ import io.reactivex.functions.Function;
  */
 public final class GeocodingFallbackHandler implements Function<Throwable, io.reactivex.Maybe<Address2>> {
     public final FallbackGeocoder owner;
-    public final LatLng2 query;
+    public final Point2 query;
 
-    public GeocodingFallbackHandler(FallbackGeocoder owner, LatLng2 query) {
+    public GeocodingFallbackHandler(FallbackGeocoder owner, Point2 query) {
         this.owner = owner;
         this.query = query;
     }

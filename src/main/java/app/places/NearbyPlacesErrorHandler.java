@@ -1,6 +1,6 @@
 package app.places;
 
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 import app.protocol.messages.NearbyPlace;
 
 import io.reactivex.functions.Function;
@@ -15,10 +15,10 @@ public final class NearbyPlacesErrorHandler
         implements Function<Throwable, io.reactivex.Maybe<List<NearbyPlace>>> {
 
     public final PlacesProvider owner;
-    public final LatLng2 location;
+    public final Point2 location;
     public final Float radius;
 
-    public NearbyPlacesErrorHandler(PlacesProvider owner, LatLng2 location, Float radius) {
+    public NearbyPlacesErrorHandler(PlacesProvider owner, Point2 location, Float radius) {
         this.owner = owner;
         this.location = location;
         this.radius = radius;

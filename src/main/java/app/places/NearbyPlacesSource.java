@@ -1,7 +1,7 @@
 package app.places;
 
 import app.protocol.messages.Address2;
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 import app.protocol.messages.NearbyPlace;
 import app.protocol.messages.PlacesSource;
 
@@ -13,7 +13,7 @@ import java.util.List;
 public interface NearbyPlacesSource {
 
     io.reactivex.Maybe<List<NearbyPlace>> searchNearby(
-            LatLng2 location,
+            Point2 location,
             Float radiusMeters
     );
 

@@ -2,7 +2,7 @@ package app.places;
 
 import app.protocol.messages.Address2;
 import app.protocol.messages.AutocompleteHint;
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public interface PlaceRepository {
 
     io.reactivex.Maybe<List<AutocompleteHint>> searchNearby(
             String query,
-            LatLng2 location,
+            Point2 location,
             Float radius,
             String sessionToken
     );

@@ -4,7 +4,7 @@ import app.cache.LruCache;
 import app.exception.GeoUtils;
 import app.protocol.messages.Address2;
 import app.protocol.messages.AutocompleteHint;
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class PlaceSearchCache implements PlaceRepository {
     @Override
     public io.reactivex.Maybe<List<AutocompleteHint>> searchNearby(
             String query,
-            LatLng2 location,
+            Point2 location,
             Float radius,
             final String sessionToken
     ) {
@@ -63,10 +63,10 @@ public class PlaceSearchCache implements PlaceRepository {
      */
     public static class NearbyKey {
         public final String query;
-        public final LatLng2 location;
+        public final Point2 location;
         public final Float radius;
 
-        public NearbyKey(String query, LatLng2 location, Float radius) {
+        public NearbyKey(String query, Point2 location, Float radius) {
             this.query = query;
             this.location = location;
             this.radius = radius;
@@ -102,7 +102,7 @@ public class PlaceSearchCache implements PlaceRepository {
         /**
          * Two null locations match; one null location never matches.
          */
-        private boolean locationMatch(LatLng2 location, LatLng2 thatLocation) {
+        private boolean locationMatch(Point2 location, Point2 thatLocation) {
             if (location == null) {
                 return thatLocation == null;
             } else if (thatLocation != null) {

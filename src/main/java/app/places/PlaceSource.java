@@ -1,11 +1,11 @@
 package app.places;
 
 import app.exception.SimpleEntry;
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 
 /**
  * Gives a place result for a location at a given time.
  */
 public interface PlaceSource {
-    io.reactivex.Single<SimpleEntry<String, Long>> getPlaces(LatLng2 location, long time);
+    io.reactivex.Single<SimpleEntry<String, Long>> getPlaces(Point2 location, long time);
 }

@@ -2,7 +2,7 @@ package app.places;
 
 import app.logging3.LoggerFactory;
 import app.protocol.messages.Address2;
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 import app.protocol.messages.NearbyPlace;
 import app.protocol.messages.PlacesSource;
 
@@ -46,7 +46,7 @@ public class PlacesProvider implements NearbyPlacesSource, Switchable {
 
     @Override
     public io.reactivex.Maybe<List<NearbyPlace>> searchNearby(
-            final LatLng2 location,
+            final Point2 location,
             final Float radiusMeters
     ) {
         if (enabled) {

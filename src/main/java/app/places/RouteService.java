@@ -1,6 +1,6 @@
 package app.places;
 
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 import app.route.Route;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface RouteService {
     io.reactivex.Single<List<Route>> calculateRoutes(
-            List<LatLng2> waypoints,
+            List<Point2> waypoints,
             long time
     );
 }

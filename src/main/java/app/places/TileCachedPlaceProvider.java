@@ -2,7 +2,7 @@ package app.places;
 
 import app.exception.ServerClock;
 import app.exception.SimpleEntry;
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 
 import java.util.SortedMap;
 import java.util.TreeMap;
@@ -43,7 +43,7 @@ public class TileCachedPlaceProvider implements PlaceSource {
     }
 
     @Override
-    public io.reactivex.Single<SimpleEntry<String, Long>> getPlaces(final LatLng2 location, final long time) {
+    public io.reactivex.Single<SimpleEntry<String, Long>> getPlaces(final Point2 location, final long time) {
         return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(new TileLookupCallable(this, time, location)));
     }
 

@@ -1,7 +1,7 @@
 package app.places;
 
 import app.exception.SimpleEntry;
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 
 import java.util.SortedMap;
 import java.util.concurrent.Callable;
@@ -9,9 +9,9 @@ import java.util.concurrent.Callable;
 public final class TileLookupCallable implements Callable<io.reactivex.Single<SimpleEntry<String, Long>>> {
     public final TileCachedPlaceProvider owner;
     public final long time;
-    public final LatLng2 location;
+    public final Point2 location;
 
-    public TileLookupCallable(TileCachedPlaceProvider owner, long time, LatLng2 location) {
+    public TileLookupCallable(TileCachedPlaceProvider owner, long time, Point2 location) {
         this.owner = owner;
         this.time = time;
         this.location = location;
@@ -21,7 +21,7 @@ public final class TileLookupCallable implements Callable<io.reactivex.Single<Si
     public final io.reactivex.Single<SimpleEntry<String, Long>> call() {
         TileCachedPlaceProvider owner = this.owner;
         long time = this.time;
-        LatLng2 location = this.location;
+        Point2 location = this.location;
         // Time bucket index; for example 1,800,000 ms over 900,000 gives bucket 2.
         long tileKey = time / TileCachedPlaceProvider.TILE_SIZE_MS;
         // The cast truncates toward zero, so small positive and negative latitudes both map to row

@@ -7,13 +7,13 @@ import io.reactivex.functions.Function;
  */
 public final class DirectIntentMapper implements Function {
 
-	public final BasePresenter.IntentBinding delegate;
+	public final BasePresenter.IntentBinder delegate;
 
 	public final Enum event;
 
 	@Override
 	public final Object apply(Object argObject) {
-		final BasePresenter.IntentBinding binding = this.delegate;
+		final BasePresenter.IntentBinder binding = this.delegate;
 		final Enum event = this.event;
 		// Input other than a Boolean throws ClassCastException.
 		final Boolean value = (Boolean) argObject;
@@ -21,7 +21,7 @@ public final class DirectIntentMapper implements Function {
 		return binding.intentFactory.apply(event, value);
 	}
 
-	public DirectIntentMapper(BasePresenter.IntentBinding delegate, Enum event) {
+	public DirectIntentMapper(BasePresenter.IntentBinder delegate, Enum event) {
 		this.delegate = delegate;
 		this.event = event;
 	}

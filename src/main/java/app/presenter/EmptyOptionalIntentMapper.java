@@ -8,13 +8,13 @@ import java.util.Optional;
  */
 public final class EmptyOptionalIntentMapper implements Function {
 
-	public final BasePresenter.IntentBinding delegate;
+	public final BasePresenter.IntentBinder delegate;
 
 	public final Enum event;
 
 	@Override
 	public final Object apply(Object argObject) {
-		final BasePresenter.IntentBinding binding = this.delegate;
+		final BasePresenter.IntentBinder binding = this.delegate;
 		final Enum event = this.event;
 		final Optional optional = (Optional) argObject;
 
@@ -23,7 +23,7 @@ public final class EmptyOptionalIntentMapper implements Function {
 		return binding.intentFactory.apply(event, value);
 	}
 
-	public EmptyOptionalIntentMapper(BasePresenter.IntentBinding delegate, Enum event) {
+	public EmptyOptionalIntentMapper(BasePresenter.IntentBinder delegate, Enum event) {
 		this.delegate = delegate;
 		this.event = event;
 	}

@@ -8,7 +8,7 @@ import io.reactivex.functions.Function;
  */
 public final class FunctionIntentMapper implements Function {
 
-	public final BasePresenter.IntentBinding delegate;
+	public final BasePresenter.IntentBinder delegate;
 
 	public final Enum event;
 
@@ -16,7 +16,7 @@ public final class FunctionIntentMapper implements Function {
 
 	@Override
 	public final Object apply(Object argObject) {
-		final BasePresenter.IntentBinding binding = this.delegate;
+		final BasePresenter.IntentBinder binding = this.delegate;
 		final Enum event = this.event;
 		final java.util.function.Function mapper = this.mapper;
 
@@ -25,7 +25,7 @@ public final class FunctionIntentMapper implements Function {
 		return binding.intentFactory.apply(event, value);
 	}
 
-	public FunctionIntentMapper(BasePresenter.IntentBinding delegate, Enum event, java.util.function.Function mapper) {
+	public FunctionIntentMapper(BasePresenter.IntentBinder delegate, Enum event, java.util.function.Function mapper) {
 		this.delegate = delegate;
 		this.event = event;
 		this.mapper = mapper;

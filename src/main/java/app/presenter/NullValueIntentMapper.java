@@ -7,19 +7,19 @@ import io.reactivex.functions.Function;
  */
 public final class NullValueIntentMapper implements Function {
 
-	public final BasePresenter.IntentBinding delegate;
+	public final BasePresenter.IntentBinder delegate;
 
 	public final Enum event;
 
 	@Override
 	public final Object apply(Object argObject) {
-		final BasePresenter.IntentBinding binding = this.delegate;
+		final BasePresenter.IntentBinder binding = this.delegate;
 		final Enum event = this.event;
 
 		return binding.intentFactory.apply(event, null);
 	}
 
-	public NullValueIntentMapper(BasePresenter.IntentBinding delegate, Enum event) {
+	public NullValueIntentMapper(BasePresenter.IntentBinder delegate, Enum event) {
 		this.delegate = delegate;
 		this.event = event;
 	}

@@ -19,7 +19,7 @@ import app.errorlog.ServiceStatus;
 import app.errorlog.StatusSource;
 import app.errorlog.ThemeConsumer;
 import app.errorlog.ViewBridge;
-import app.errorlog.country.CountryCodes;
+import app.store.CountryCodes;
 import app.errorlog.status.StatusStore;
 import app.exception.ServerClock;
 import app.exception.SimpleEntry;

@@ -8,6 +8,7 @@ import app.network.base.NetworkCallback;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.gms.safetynet.SafetyNet;
 import com.google.android.gms.safetynet.SafetyNetClient;
 import com.lanviren.core.log.Logger;
 
@@ -64,7 +65,7 @@ public class RecaptchaClient implements NetworkCallback {
 
     public RecaptchaClient(Activity activity) {
         Api<Api.ApiOptions.NoOptions> api = SafetyNet.API;
-        recaptchaClient = new SafetyNetClient(activity);
+        recaptchaClient = SafetyNet.getClient(activity);
         this.activity = activity;
     }
 

@@ -27,7 +27,7 @@ public final class RecaptchaSuccessListener implements OnSuccessListener {
         Response tokenResponse = (SafetyNetApi.RecaptchaTokenResponse) result;
 
         Objects.requireNonNull(client);
-        String response = ((SafetyNetApi.RecaptchaTokenResult) tokenResponse.l).getTokenResult();
+        String response = ((SafetyNetApi.RecaptchaTokenResponse) tokenResponse).getTokenResult();
         // true when the token is not empty
         if (b.f.d.y.f0.h_2.u0(response)) {
             if (client.logger.isDebugEnabled()) {

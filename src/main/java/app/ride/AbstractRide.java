@@ -15,9 +15,9 @@ import app.protocol.messages.Money;
 import app.protocol.messages.Payment;
 import app.protocol.messages.PaymentMethod;
 import app.protocol.messages.PaymentStatus;
-import app.taxi.base.message.protocol.Puid;
+import app.protocol.messages.AccountKey;
 import app.rx.cache.Singleton;
-import app.common.util.collections.helpers.CollectionUtils;
+import app.util.CollectionUtils;
 import net.melroro.TimeSyncer;
 
 import java.util.List;
@@ -111,7 +111,7 @@ public abstract class AbstractRide<T> extends RideStateSource<T> implements Mess
      * record for null.
      */
     @Override
-    public Puid getStoredId() {
+    public AccountKey getStoredId() {
         return getRecord().orderId;
     }
 
@@ -119,12 +119,12 @@ public abstract class AbstractRide<T> extends RideStateSource<T> implements Mess
         return changes;
     }
 
-    public Puid getId() {
+    public AccountKey getId() {
         return getStoredId();
     }
 
     @Override
-    public Puid getPendingId() {
+    public AccountKey getPendingId() {
         final OrderDetails ride = getRide();
         return ride != null ? ride.couponId : null;
     }

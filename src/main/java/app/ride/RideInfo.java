@@ -1,6 +1,6 @@
 package app.ride;
 
-import app.taxi.base.message.protocol.Puid;
+import app.protocol.messages.AccountKey;
 import app.rx.cache.Singleton;
 
 /**
@@ -11,7 +11,7 @@ public interface RideInfo {
     io.reactivex.Observable<Singleton> observeChanges();
     long getMinutes();
     long getPickupTime();
-    Puid getId();
+    AccountKey getId();
     boolean isActive();
     boolean isScheduled();
 

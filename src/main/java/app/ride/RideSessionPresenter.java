@@ -20,7 +20,7 @@ import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.SerializationException;
 import app.order.message.ClientEtaMessage;
-import app.order.message.MessageRegistry;
+import app.protocol.MessageRepository;
 import app.order.message.PassengerRecentPlaces;
 import app.order.message.RecentPlace;
 import app.order.message.UpdateOrderStatusRequest;
@@ -236,8 +236,8 @@ public abstract class RideSessionPresenter<TLocalizationManager extends PriceDum
     if (data != null) {
       Message2 msg;
       try {
-        final MessageReader reader = MessageReader.create(ByteCodec.decode(data));
-        msg = reader.readMessage(new MessageRegistry());
+        final MessageReader reader = MessageReader.newInstance(ByteCodec.decode(data));
+        msg = reader.readMessage(new MessageRepository());
         try {
           b.f.d.y.f0.h_2.l(msg, clazz);
         } catch (ClassCastException e) {

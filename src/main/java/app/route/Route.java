@@ -1,7 +1,7 @@
 package app.route;
 
 import app.exception.GeoUtils;
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 import app.protocol.messages.RouteLeg;
 import b.f.d.y.f0.h_2;
 
@@ -22,7 +22,7 @@ public class Route {
     public String polyline;
     public List<RouteLeg> segments;
 
-    public List<LatLng2> cachedPoints;
+    public List<Point2> cachedPoints;
 
     // The arguments are not used; both values are always left null.
     public Route(Long duration, Long distance) {
@@ -86,7 +86,7 @@ public class Route {
     }
 
     // Decodes the encoded polyline into points and caches the result.
-    public List<LatLng2> decodePoints() {
+    public List<Point2> decodePoints() {
         // The cache is never cleared, so changing polyline after a decode leaves stale points.
         if (cachedPoints != null) {
             return cachedPoints;
@@ -94,7 +94,7 @@ public class Route {
         final String polyStr = polyline;
         if (polyStr != null) {
             final int len = polyStr.length();
-            final List<LatLng2> trace = new ArrayList<>();
+            final List<Point2> trace = new ArrayList<>();
             int index = 0;
             int lat = 0;
             int lng = 0;
@@ -124,7 +124,7 @@ public class Route {
                 lng += (result & 1) != 0 ? ~(result >> 1) : (result >> 1);
 
                 // Coordinates are integers scaled by 1e5, so 3850000 becomes 38.5 degrees.
-                trace.add(new LatLng2(lat * 1e-5, lng * 1e-5));
+                trace.add(new Point2(lat * 1e-5, lng * 1e-5));
             }
 
             // A null polyline leaves the cache null, so decodePoints returns null and retries on

@@ -10,7 +10,7 @@ public final class ActivityExtractor implements io.reactivex.functions.Function 
     @Override
     public final Object apply(Object obj) {
         Optional optional = (Optional) obj;
-        k.n.b.f_2.d(optional, "activityOpt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optional, "activityOpt");
         // get() throws on an empty Optional, so the upstream must pass only present values.
         return (Activity) optional.get();
     }

@@ -12,7 +12,7 @@ public final class ActivityPredicate implements io.reactivex.functions.Predicate
     public final boolean test(Object obj) {
         Optional it = (Optional) obj;
         Throwable error = VerificationCoordinator.MISSING_STORE_URL_ERROR;
-        k.n.b.f_2.d(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Passes only a present activity that can bridge activity results, since the update flow
         // listens on its result subject.
         return it.isPresent() && (it.get() instanceof ActivityResultBridge);

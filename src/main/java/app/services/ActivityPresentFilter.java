@@ -14,7 +14,7 @@ public final class ActivityPresentFilter implements Predicate {
     public boolean test(Object obj) {
         Optional optional = (Optional) obj;
         int requestCode = FirebaseAuthService.REQUEST_CODE;
-        Intrinsics.d(optional, "activityOpt");
+        Intrinsics.checkNotNullParameter(optional, "activityOpt");
         return optional.isPresent();
     }
 }

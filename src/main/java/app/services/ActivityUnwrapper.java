@@ -19,7 +19,7 @@ public final class ActivityUnwrapper implements Function {
     public Object apply(Object obj) {
         Optional optional = (Optional) obj;
         Throwable blankUrlError = AppUpdateProvider.BLANK_URL_ERROR;
-        Intrinsics.d(optional, "it");
+        Intrinsics.checkNotNullParameter(optional, "it");
         // Optional.get throws on an empty Optional, so a presence filter must run before this
         // mapper.
         return (ActivityResultBridge) optional.get();

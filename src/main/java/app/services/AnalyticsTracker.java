@@ -2,13 +2,14 @@ package app.services;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.util.Log;
 
 import app.errorlog.AnalyticsService;
 import app.logging3.LoggerFactory;
 import app.scheduling.Schedulers;
 
 import com.appsflyer.AppsFlyerLib;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLogger;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lanviren.core.log.Logger;
 
@@ -16,19 +17,18 @@ import java.math.BigDecimal;
 import java.util.Currency;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 public class AnalyticsTracker implements AnalyticsService {
 
     public static final Logger LOG = LoggerFactory.getLogger(AnalyticsTracker.class);
     public final Context context;
-    public final b.a.a.l_2 facebookLogger;
+    public final AppEventsLogger facebookLogger;
     public static boolean appsFlyerEnabled;
     public FirebaseAnalytics firebaseAnalytics;
 
     public AnalyticsTracker(Context context) {
         this.context = context;
-        this.facebookLogger = b.a.l_2.f() ? b.a.a.l_2.b(context) : null;
+        this.facebookLogger = FacebookSdk.isInitialized() ? AppEventsLogger.newLogger(context) : null;
         firebaseAnalytics = FirebaseAnalytics.getInstance(context);
     }
 
@@ -46,7 +46,7 @@ public class AnalyticsTracker implements AnalyticsService {
         if (ordinal != 0) {
             return ordinal == 1;
         }
-        return b.a.l_2.f() || appsFlyerEnabled;
+        return FacebookSdk.isInitialized() || appsFlyerEnabled;
     }
 
     @Override // app.errorlog.AnalyticsService
@@ -59,12 +59,12 @@ public class AnalyticsTracker implements AnalyticsService {
                 // Without a value the event is logged plainly; a value makes it a valued event,
                 // with currency added only if present.
                 if (value == null) {
-                    this.facebookLogger.a_4.e(id, params);
+                    this.facebookLogger.logEvent(id, params);
                 } else {
                     if (b.f.d.y.f0.h_2.u0(currency)) {
                         params.putString("fb_currency", currency);
                     }
-                    this.facebookLogger.a_4.d(id, value, params);
+                    this.facebookLogger.logEvent(id, value, params);
                 }
             }
             logToFirebase(id, stringParams, numericParams, value, currency);
@@ -89,31 +89,14 @@ public class AnalyticsTracker implements AnalyticsService {
     @Override // app.errorlog.AnalyticsService
     public void recordRevenue(double amount, String currency) {
         // Facebook failures are logged and never stop the Firebase purchase event below.
-        b.a.a.l_2 logger = this.facebookLogger;
+        AppEventsLogger logger = this.facebookLogger;
         if (logger != null) {
             try {
                 BigDecimal valueOf = BigDecimal.valueOf(amount);
                 // Currency.getInstance throws on an unknown or null code, which the outer catch
                 // absorbs.
                 Currency currency2 = Currency.getInstance(currency);
-                b.a.a.o loggerImpl = logger.a_4;
-                Objects.requireNonNull(loggerImpl);
-                if (!b.a.h0.d0.h.a.b(loggerImpl)) {
-                    try {
-                        if (!b.a.h0.d0.h.a.b(loggerImpl)) {
-                            if (b.a.a.e0.g_2.a()) {
-                                Log.w(b.a.a.o.c, "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events");
-                            }
-                            loggerImpl.h(valueOf, currency2, null, false);
-                        }
-                    } catch (Throwable throwable) {
-                        try {
-                            b.a.h0.d0.h.a.a(throwable, loggerImpl);
-                        } catch (Throwable handlerFailure) {
-                            b.a.h0.d0.h.a.a(handlerFailure, loggerImpl);
-                        }
-                    }
-                }
+                logger.logPurchase(valueOf, currency2);
             } catch (Exception e) {
                 LOG.error(e, "Error on log purchase to facebook.");
             }

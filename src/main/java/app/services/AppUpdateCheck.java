@@ -35,8 +35,8 @@ public final class AppUpdateCheck implements Callable {
         ActivityResultBridge activityResultBridge = this.activity;
         AppUpdateProvider appUpdateProvider = this.provider;
         boolean required = this.required;
-        Intrinsics.d(activityResultBridge, "$activity");
-        Intrinsics.d(appUpdateProvider, "this$0");
+        Intrinsics.checkNotNullParameter(activityResultBridge, "$activity");
+        Intrinsics.checkNotNullParameter(appUpdateProvider, "this$0");
         b.f.a.f.a.a.r updateComponent;
         // Lazily builds the shared update component, falling back to the activity when there is no application context
         synchronized (b.f.a.e.a.class) {
@@ -51,13 +51,13 @@ public final class AppUpdateCheck implements Callable {
             updateComponent = b.f.a.e.a.a_4;
         }
         AppUpdateManager appUpdateManager = updateComponent.f.a();
-        Intrinsics.c(appUpdateManager, "create(activity)");
+        Intrinsics.checkNotNullExpressionValue(appUpdateManager, "create(activity)");
         Task<AppUpdateInfo> appUpdateInfo = appUpdateManager.getAppUpdateInfo();
-        Intrinsics.c(appUpdateInfo, "appUpdateManager.appUpdateInfo");
+        Intrinsics.checkNotNullExpressionValue(appUpdateInfo, "appUpdateManager.appUpdateInfo");
         // Adapts the Play Core task into a Single; the provider is passed so the subscriber can
         // drop results once the emitter is disposed.
         Single single = RxJavaPlugins.onAssembly(new SingleCreate<>(new TaskSubscriber(appUpdateInfo, appUpdateProvider)));
-        Intrinsics.c(single, "create { emitter: Single\u2026completed.\")) }\n        }");
+        Intrinsics.checkNotNullExpressionValue(single, "create { emitter: Single\u2026completed.\")) }\n        }");
         // The required flag decides which update flow is started; the outcome is then mapped into
         // the provider's result type.
         return single.p(new StartUpdateFlow(appUpdateManager, required, activityResultBridge)).t(new UpdateResultMapper(appUpdateProvider));

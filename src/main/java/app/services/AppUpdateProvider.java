@@ -28,22 +28,22 @@ public final class AppUpdateProvider implements AppUpdater {
     @Override // app.errorlog.update.AppUpdater
     public Single<AppUpdater.Result> checkForUpdate(UpdateType updateType) {
         Single<AppUpdater.Result> result;
-        Intrinsics.d(updateType, "updateType");
+        Intrinsics.checkNotNullParameter(updateType, "updateType");
         // Below API 21 the check always fails with NOT_AVAILABLE and does not subscribe to the
         // activity stream.
         if (Build.VERSION.SDK_INT < 21) {
             result = Single.error(AppUpdater.NOT_AVAILABLE);
-            Intrinsics.c(result, "{\n            Single.err…(NOT_AVAILABLE)\n        }");
+            Intrinsics.checkNotNullExpressionValue(result, "{\n            Single.err…(NOT_AVAILABLE)\n        }");
         } else {
             Observable<Optional<Activity>> observable = this.foregroundActivityObservable;
             if (observable != null) {
                 // Waits for the first present activity, so the Single stays pending while no
                 // activity is in the foreground.
                 result = observable.u(ActivityPredicate.INSTANCE).D(ActivityUnwrapper.INSTANCE).w().p(new UpdateFlowMapper(this, updateType));
-                Intrinsics.c(result, "{\n            foreground…ype.REQUIRED) }\n        }");
+                Intrinsics.checkNotNullExpressionValue(result, "{\n            foreground…ype.REQUIRED) }\n        }");
             } else {
                 // Fails as an uninitialized property when the observable was never assigned.
-                Intrinsics.h("foregroundActivityObservable");
+                Intrinsics.throwUninitializedPropertyAccessException("foregroundActivityObservable");
                 throw null;
             }
         }
@@ -57,10 +57,10 @@ public final class AppUpdateProvider implements AppUpdater {
             // Uses only the current first emission; if that is empty the store is not opened and
             // the Completable just completes.
             Completable completable = observable.w().o(ForegroundFilter.INSTANCE).y(UnwrapActivity.INSTANCE).p(new OpenPlayStore(this, url)).w();
-            Intrinsics.c(completable, "foregroundActivityObserv…         .ignoreElement()");
+            Intrinsics.checkNotNullExpressionValue(completable, "foregroundActivityObserv…         .ignoreElement()");
             return completable;
         }
-        Intrinsics.h("foregroundActivityObservable");
+        Intrinsics.throwUninitializedPropertyAccessException("foregroundActivityObservable");
         throw null;
     }
 

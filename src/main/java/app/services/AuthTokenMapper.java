@@ -25,14 +25,14 @@ public final class AuthTokenMapper implements Function {
         Single<String> single;
         FirebaseAuthService firebaseAuthService = this.service;
         AuthResult authResult = (AuthResult) obj;
-        Intrinsics.d(firebaseAuthService, "this$0");
-        Intrinsics.d(authResult, "it");
+        Intrinsics.checkNotNullParameter(firebaseAuthService, "this$0");
+        Intrinsics.checkNotNullParameter(authResult, "it");
         FirebaseAuth firebaseAuth = firebaseAuthService.auth;
-        Intrinsics.d(firebaseAuth, "firebaseAuth");
+        Intrinsics.checkNotNullParameter(firebaseAuth, "firebaseAuth");
         CurrentUserFetcher fetcher = new CurrentUserFetcher(firebaseAuth);
         // Deferred so the current user is read at subscription time, after sign-in has updated it.
         single = RxJavaPlugins.onAssembly(new SingleDefer<>(fetcher));
-        Intrinsics.c(single, "defer {\n                \u2026 it.token }\n            }");
+        Intrinsics.checkNotNullExpressionValue(single, "defer {\n                \u2026 it.token }\n            }");
         return single;
     }
 }

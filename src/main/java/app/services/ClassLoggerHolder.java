@@ -10,7 +10,7 @@ public final class ClassLoggerHolder {
     public ClassLoggerHolder() {
         // getClass() gives the logger this holder's runtime class.
         Logger create = LoggerFactory.getLogger(getClass());
-        k.n.b.f_2.c(create, "create(this)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(create, "create(this)");
         this.logger = create;
     }
 }

@@ -12,7 +12,7 @@ public final class ClearPendingTask implements io.reactivex.functions.Action {
     public final void run() {
         // Runs on termination so DisposeOnCancel no longer disposes a finished task.
         PhoneVerificationCallbacks owner = this.owner;
-        k.n.b.f_2.d(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.pendingTask = null;
     }
 }

@@ -1,5 +1,7 @@
 package app.services;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
+
 public final class ConfigExceptionFilter implements io.reactivex.functions.Predicate {
     public final RemoteConfigProvider owner;
 
@@ -11,10 +13,10 @@ public final class ConfigExceptionFilter implements io.reactivex.functions.Predi
     public final boolean test(Object obj) {
         RemoteConfigProvider owner = this.owner;
         Throwable e = (Throwable) obj;
-        k.n.b.f_2.d(owner, "this$0");
-        k.n.b.f_2.d(e, "it");
-        // Only errors of type b.f.d.e0.k_2 pass the filter. All other errors are left to the rest
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "it");
+        // Only errors of type FirebaseRemoteConfigException pass the filter. All other errors are left to the rest
         // of the chain.
-        return e instanceof b.f.d.e0.k_2;
+        return e instanceof FirebaseRemoteConfigException;
     }
 }

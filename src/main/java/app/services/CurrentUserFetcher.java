@@ -5,6 +5,7 @@ import app.errorlog.PhoneAuthResults;
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.concurrent.Callable;
+import com.google.firebase.auth.FirebaseUser;
 
 /**
  * Reads the signed-in user and asks for a freshly refreshed token (force flag true), mapped
@@ -21,12 +22,12 @@ public final class CurrentUserFetcher implements Callable {
     public final Object call() {
         try {
             FirebaseAuth firebaseAuth = this.firebaseAuth;
-            k.n.b.f_2.d(firebaseAuth, "$firebaseAuth");
-            b.f.d.p.p user = firebaseAuth.f;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firebaseAuth, "$firebaseAuth");
+            FirebaseUser user = firebaseAuth.f;
             // No signed-in user fails the call with NO_USER_EXCEPTION instead of returning null.
             if (user == null) {
                 Throwable noUser = PhoneAuthResults.NO_USER_EXCEPTION;
-                k.n.b.f_2.c(noUser, "NO_USER_EXCEPTION");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(noUser, "NO_USER_EXCEPTION");
                 throw noUser;
             }
             return b.f.d.y.f0.h_2.s1(FirebaseAuth.getInstance(user.J0()).c(user, true)).t(ResultValueMapper.INSTANCE);

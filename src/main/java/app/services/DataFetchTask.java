@@ -4,6 +4,8 @@ import io.reactivex.Single;
 
 import java.io.IOException;
 import java.util.concurrent.Callable;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 
 /**
  * Callable run by a deferred source; each call reads the tracker's context afresh and wraps the
@@ -17,7 +19,7 @@ public final class DataFetchTask implements Callable {
     }
 
     @Override
-    public Object call() throws b.f.a.d.e.g_2, IOException {
-        return Single.just(b.f.a.d.a.a.a.b(this.tracker.context).a);
+    public Object call() throws GooglePlayServicesNotAvailableException, IOException {
+        return Single.just(AdvertisingIdClient.b(this.tracker.context).a);
     }
 }

@@ -10,7 +10,7 @@ public final class DelayedDismissRunnable implements Runnable {
     @Override
     public final void run() {
         FirebaseAuthService owner = this.owner;
-        k.n.b.f_2.d(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         // Called on owner.auth once the delay ends.
         owner.auth.b();
     }

@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import app.errorlog.ServiceStatus;
 import app.location.permission.LocationFeature;
 
@@ -36,16 +38,16 @@ public final class DeviceSettingsOpener implements ServiceStatus {
     @Override // app.errorlog.ServiceStatus
     public boolean isReady() {
         Context context = this.context;
-        e.i.b.o notificationManager = new e.i.b.o(context);
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
         boolean areNotificationsEnabled;
         // From API 24 the platform answers directly; older versions query the notification app-op
         // by reflection.
         if (Build.VERSION.SDK_INT >= 24) {
-            areNotificationsEnabled = notificationManager.b_4.areNotificationsEnabled();
+            areNotificationsEnabled = notificationManager.areNotificationsEnabled();
         } else {
             AppOpsManager appOps = (AppOpsManager) context.getSystemService("appops");
-            ApplicationInfo applicationInfo = notificationManager.a_4.getApplicationInfo();
-            String packageName = notificationManager.a_4.getApplicationContext().getPackageName();
+            ApplicationInfo applicationInfo = context.getApplicationInfo();
+            String packageName = context.getApplicationContext().getPackageName();
             int uid = applicationInfo.uid;
             try {
                 Class<?> appOpsClass = Class.forName(AppOpsManager.class.getName());
@@ -72,7 +74,7 @@ public final class DeviceSettingsOpener implements ServiceStatus {
     public void startTracking() {
         Context context = this.context;
         // Wi-Fi is switched on only when the permission is granted; otherwise nothing happens.
-        if (e.i.c.a.a(context, "android.permission.CHANGE_WIFI_STATE") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CHANGE_WIFI_STATE") == 0) {
             ((WifiManager) context.getApplicationContext().getSystemService("wifi")).setWifiEnabled(true);
         }
     }
@@ -110,7 +112,7 @@ public final class DeviceSettingsOpener implements ServiceStatus {
         }
         intent.addFlags(268435456);
         Context settingsContext = this.context;
-        k.n.b.f_2.c(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "intent");
         b.f.d.y.f0.h_2.n1(settingsContext, intent, b.f.d.y.f0.h_2.g0(this.context, "General_NotificationServices_Toast_FailedOpenSettings"));
     }
 
@@ -127,7 +129,7 @@ public final class DeviceSettingsOpener implements ServiceStatus {
     public String buildSummary(Set<? extends LocationFeature> set) {
         Context context;
         String resourceName;
-        k.n.b.f_2.d(set, "featuresToResolve");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "featuresToResolve");
         // Priority is permission, then location service, then Wi-Fi scanning, then a generic
         // inaccuracy title.
         if (set.contains(LocationFeature.LOCATION_PERMISSION)) {
@@ -150,7 +152,7 @@ public final class DeviceSettingsOpener implements ServiceStatus {
     public String buildDetails(Set<? extends LocationFeature> set) {
         Context context;
         String resourceName;
-        k.n.b.f_2.d(set, "featuresToResolve");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "featuresToResolve");
         if (set.contains(LocationFeature.LOCATION_PERMISSION)) {
             context = this.context;
             resourceName = "General_LocationWrongPermission_Message_Android";
@@ -170,7 +172,7 @@ public final class DeviceSettingsOpener implements ServiceStatus {
     }
 
     public DeviceSettingsOpener(Context context) {
-        k.n.b.f_2.d(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -14,7 +14,7 @@ public final class DisposeOnCancel implements io.reactivex.functions.Cancellable
         // Reads the current task at cancel time, so a task set after construction is still
         // disposed; a null task means nothing is pending.
         PhoneVerificationCallbacks owner = this.owner;
-        k.n.b.f_2.d(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         io.reactivex.disposables.Disposable pendingTask = owner.pendingTask;
         if (pendingTask != null) {
             pendingTask.f();

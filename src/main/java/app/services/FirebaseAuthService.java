@@ -17,7 +17,7 @@ public final class FirebaseAuthService implements AuthService {
 
     public FirebaseAuthService() {
         FirebaseAuth instance = FirebaseAuth.getInstance();
-        k.n.b.f_2.c(instance, "getInstance()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
         // Locks on the auth lock while setting the language header.
         synchronized (instance.h) {
             Locale locale = Locale.getDefault();
@@ -38,11 +38,11 @@ public final class FirebaseAuthService implements AuthService {
 
     public static final class TokenProvider {
         public static final io.reactivex.Single<String> fetchToken(FirebaseAuth firebaseAuth) {
-            k.n.b.f_2.d(firebaseAuth, "firebaseAuth");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firebaseAuth, "firebaseAuth");
             CurrentUserFetcher fetcher = new CurrentUserFetcher(firebaseAuth);
             // Deferred, so the current user is read at subscription, not at call time.
             io.reactivex.Single token = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(fetcher));
-            k.n.b.f_2.c(token, "defer {\n                \u2026 it.token }\n            }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(token, "defer {\n                \u2026 it.token }\n            }");
             return token;
         }
     }

@@ -16,7 +16,7 @@ public final class ForegroundFilter implements Predicate {
     public boolean test(Object obj) {
         Optional optional = (Optional) obj;
         Throwable blankUrlError = AppUpdateProvider.BLANK_URL_ERROR;
-        Intrinsics.d(optional, "it");
+        Intrinsics.checkNotNullParameter(optional, "it");
         return optional.isPresent();
     }
 }

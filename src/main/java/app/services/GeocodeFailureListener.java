@@ -1,10 +1,12 @@
 package app.services;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 /**
  * Failure callback for a geocode lookup; it reports the error only if the manager still holds this
  * emitter.
  */
-public final class GeocodeFailureListener implements b.f.a.f.a.i.b_2 {
+public final class GeocodeFailureListener implements OnFailureListener {
     public final PlayCoreManager manager;
     public final io.reactivex.SingleEmitter emitter;
 
@@ -14,7 +16,7 @@ public final class GeocodeFailureListener implements b.f.a.f.a.i.b_2 {
     }
 
     @Override
-    public final void a(Exception exc) {
+    public final void onFailure(Exception exc) {
         // A null result means the emitter was already taken, so the error is dropped rather than
         // delivered twice.
         io.reactivex.SingleEmitter pendingEmitter = manager.takeEmitter(emitter);

@@ -11,7 +11,7 @@ public final class MessageToResult implements io.reactivex.functions.Function {
         // Wraps the string as a token result with no first value; a null string fails the check.
         String it = (String) obj;
         int state = PhoneVerificationCallbacks.DEFAULT_STATE;
-        k.n.b.f_2.d(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return new AuthService.TokenResult(null, it);
     }
 }

@@ -16,12 +16,12 @@ public final class MultiTouchDelegate extends TouchDelegate {
 
     public MultiTouchDelegate(View view) {
         super(null, view);
-        k.n.b.f_2.d(view, "initialView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "initialView");
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        k.n.b.f_2.d(motionEvent, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motionEvent, "event");
         float x = motionEvent.getX();
         float y = motionEvent.getY();
         boolean z = false;

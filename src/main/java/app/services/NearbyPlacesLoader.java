@@ -3,6 +3,7 @@ package app.services;
 import app.gms.task.TaskListenerRegistrar;
 
 import java.util.concurrent.Callable;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Turns the platform task for nearby places into a reactive value, then maps the result buffer
@@ -18,10 +19,7 @@ public final class NearbyPlacesLoader implements Callable {
     @Override
     public final Object call() {
         NearbyPlacesSource source = this.source;
-        b.f.a.d.e.m.d_2 apiClient = source.apiClient;
-        b.f.a.d.e.m.e_2 api = apiClient.h;
-        b.f.a.d.p.i_2 task = b.f.a.d.e.o.p.a(api.a(new b.f.a.d.i.d.l.b_2(b.f.a.d.i.d.j_2.d, api, null)),
-                new b.f.a.d.i.d.i_2());
+        Task task = source.client.getCurrentPlace(null);
         // The registrar links the task's listeners to the reactive source.
         TaskListenerRegistrar registrar = new TaskListenerRegistrar(task);
         return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate<>(registrar)).y(new NearbyPlacesMapper(source)).h();

@@ -1,6 +1,7 @@
 package app.services;
 
 import java.util.LinkedList;
+import com.google.android.gms.location.places.PlaceLikelihoodBufferResponse;
 
 public final class NearbyPlacesMapper implements io.reactivex.functions.Function {
     public final NearbyPlacesSource source;
@@ -12,7 +13,7 @@ public final class NearbyPlacesMapper implements io.reactivex.functions.Function
     @Override
     public final Object apply(Object obj) throws Exception {
         NearbyPlacesSource source = this.source;
-        b.f.a.d.i.d.i_2 buffer = (b.f.a.d.i.d.i_2) obj;
+        PlaceLikelihoodBufferResponse buffer = (PlaceLikelihoodBufferResponse) obj;
         LinkedList list = new LinkedList<>();
         try {
             // The parsed entries are tagged with the source name "google".

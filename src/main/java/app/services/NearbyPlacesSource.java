@@ -18,22 +18,24 @@ import io.reactivex.internal.operators.single.SingleDefer;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.List;
+import com.google.android.gms.location.places.GeoDataClient;
+import com.google.android.gms.location.places.PlaceDetectionClient;
+import com.google.android.gms.location.places.PlacesOptions;
 
 /**
  * Nearby places and place details from the Google Places client; each needs location permission or
  * a "google:" prefixed id.
  */
 public class NearbyPlacesSource implements app.places.NearbyPlacesSource {
-    public final b.f.a.d.i.d.e_2 client;
-    public final b.f.a.d.i.d.a geoClient;
+    public final PlaceDetectionClient client;
+    public final GeoDataClient geoClient;
     public final Logger logger = LoggerFactory.getLogger(NearbyPlacesSource.class);
     public final PermissionChecker permissionChecker;
 
     public NearbyPlacesSource(Context context, PermissionChecker permissionChecker) {
-        b.f.a.d.e.m.a.g_2<b.f.a.d.i.d.l.n_2> placesApi = b.f.a.d.i.d.j_2.a;
         // Two clients, one for nearby search and one for place details by id.
-        this.client = new b.f.a.d.i.d.e_2(context, new b.f.a.d.i.d.k_2(new b.f.a.d.i.d.k_2.a()));
-        this.geoClient = new b.f.a.d.i.d.a(context, new b.f.a.d.i.d.k_2(new b.f.a.d.i.d.k_2.a()));
+        this.client = new PlaceDetectionClient(context, new PlacesOptions.Builder().build());
+        this.geoClient = new GeoDataClient(context, new PlacesOptions.Builder().build());
         this.permissionChecker = permissionChecker;
     }
 

@@ -22,11 +22,11 @@ public final class OpenPlayStore implements io.reactivex.functions.Consumer {
         VerificationCoordinator owner = this.owner;
         String url = this.url;
         Activity activity = (Activity) obj;
-        k.n.b.f_2.d(owner, "this$0");
-        k.n.b.f_2.c(activity, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "it");
         // A null or whitespace-only URL counts as blank.
         boolean isBlank = true;
-        if (url != null && !k.r.h_2.i(url)) {
+        if (url != null && !kotlin.text.StringsKt.isBlank(url)) {
             isBlank = false;
         }
         if (isBlank) {
@@ -34,16 +34,16 @@ public final class OpenPlayStore implements io.reactivex.functions.Consumer {
             // The toast is shown first, then the error ends the stream.
             throw sneakyThrow(VerificationCoordinator.MISSING_STORE_URL_ERROR);
         }
-        Uri parse = Uri.parse(k.r.h_2.a(url, "https://play.google.com/store/apps/", false, 2) ? k.r.h_2.l(url, "https://play.google.com/store/apps/", "market://", false, 4) : url);
+        Uri parse = Uri.parse(kotlin.text.StringsKt.contains(url, "https://play.google.com/store/apps/", false) ? kotlin.text.StringsKt.replace(url, "https://play.google.com/store/apps/", "market://", false) : url);
         Intent intent = new Intent("android.intent.action.VIEW", parse);
-        k.j_2 started;
+        kotlin.Unit started;
         // With no app to handle the intent, a long toast replaces the launch instead of an
         // exception.
         if (intent.resolveActivity(activity.getPackageManager()) == null) {
             started = null;
         } else {
             activity.startActivity(intent);
-            started = k.j_2.a;
+            started = kotlin.Unit.INSTANCE;
         }
         if (started == null) {
             Toast.makeText(activity, R.string.General_Toast_GooglePlayFailed, 1).show();

@@ -40,7 +40,7 @@ public class PermissionManager extends PermissionChecker {
   @Override
   public PermissionStatus checkPermission(Permission permission) {
     String permissionName = permissionName(permission);
-    boolean granted = e.i.c.a.a(this.context, permissionName) == PackageManager.PERMISSION_GRANTED;
+    boolean granted = androidx.core.content.ContextCompat.checkSelfPermission(this.context, permissionName) == PackageManager.PERMISSION_GRANTED;
     // Before API 23 gallery and phone permissions are treated as granted
     if (!granted
         && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
@@ -110,7 +110,7 @@ public class PermissionManager extends PermissionChecker {
    * Once fine location is granted, the subscriptions held in disposables are disposed.
    */
   public final void checkLocationPermission() {
-    boolean permissionGranted = e.i.c.a.a(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    boolean permissionGranted = androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     if (permissionGranted) {
       disposables.b();
     }
@@ -156,7 +156,7 @@ public class PermissionManager extends PermissionChecker {
     }
     if (!pending) {
       pendingRequests.add(new PendingRequest(permission, requestCode, callback));
-      e.i.b.a.d(activity, new String[]{permission}, requestCode);
+      androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{permission}, requestCode);
     }
   }
 

@@ -19,9 +19,9 @@ public final class PhoneNumberLookupFunction implements io.reactivex.functions.F
         FirebaseAuthService owner = this.owner;
         String internationalNumber = this.internationalNumber;
         Activity activity = (Activity) obj;
-        k.n.b.f_2.d(owner, "this$0");
-        k.n.b.f_2.d(internationalNumber, "$internationalNumber");
-        k.n.b.f_2.d(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(internationalNumber, "$internationalNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         // The request needs the activity, which is why the lookup waits for one upstream.
         NumberInfoRequest request = new NumberInfoRequest(owner, internationalNumber, activity);
         return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(request));

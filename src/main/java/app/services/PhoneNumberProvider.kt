@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.telephony.TelephonyManager
 import android.widget.Toast
-import app.errorlog.phone.FormattedPhone
-import app.errorlog.phone.PhoneCode
+import app.store.FormattedPhone
+import app.store.PhoneCode
 import app.errorlog.phone.PhoneNumberService
 import app.logging3.LoggerFactory
 import app.gms.task.CountryFlags

@@ -27,14 +27,14 @@ public final class PhoneSignInTask implements Callable {
         String verificationId = this.verificationId;
         String code = this.code;
         FirebaseAuthService firebaseAuthService = this.service;
-        Intrinsics.d(verificationId, "$verificationId");
-        Intrinsics.d(code, "$code");
-        Intrinsics.d(firebaseAuthService, "this$0");
+        Intrinsics.checkNotNullParameter(verificationId, "$verificationId");
+        Intrinsics.checkNotNullParameter(code, "$code");
+        Intrinsics.checkNotNullParameter(firebaseAuthService, "this$0");
         // Builds the credential when the task runs, so a new sign-in starts for each subscription.
         PhoneAuthCredential credential = b.f.a.e.a.H(verificationId, code);
-        Intrinsics.c(credential, "getCredential(verificationId, code)");
+        Intrinsics.checkNotNullExpressionValue(credential, "getCredential(verificationId, code)");
         Task<AuthResult> signInTask = firebaseAuthService.auth.signInWithCredential(credential);
-        Intrinsics.c(signInTask, "firebaseAuth.signInWithCredential(credentials)");
+        Intrinsics.checkNotNullExpressionValue(signInTask, "firebaseAuth.signInWithCredential(credentials)");
         // A failed sign-in fails the Single, and then the token step never runs.
         return b.f.d.y.f0.h_2.s1(signInTask).p(new AuthTokenMapper(firebaseAuthService));
     }

@@ -5,6 +5,8 @@ import app.protocol.messages.NearbyPlace;
 import io.reactivex.functions.Function;
 
 import java.util.Objects;
+import com.google.android.gms.location.places.Place;
+import com.google.android.gms.location.places.PlaceBufferResponse;
 
 /**
  * Maps a place details response to an Address2 using its first result.
@@ -22,12 +24,12 @@ public final class PlaceDetailsMapper implements Function {
     public Object apply(Object obj) throws Exception {
         NearbyPlacesSource nearbyPlacesSource = this.source;
         NearbyPlace nearbyPlace = this.nearbyPlace;
-        b.f.a.d.i.d.d_2 response = (b.f.a.d.i.d.d_2) obj;
+        PlaceBufferResponse response = (PlaceBufferResponse) obj;
         Objects.requireNonNull(nearbyPlacesSource);
         try {
             // An empty result list makes get(0) throw; that is logged and rethrown with the place
             // id.
-            return b.f.d.y.f0.h_2.d1((b.f.a.d.i.d.b_2) ((b.f.a.d.e.n.a) response.l).get(0));
+            return b.f.d.y.f0.h_2.d1((Place) response.get(0));
         } catch (Exception e) {
             nearbyPlacesSource.logger.warn(e, "Error on loading place details on android platform for nearby place " + nearbyPlace.placeId);
             throw new Exception("Error on loading place details on android platform for nearby place " + nearbyPlace.placeId, e);

@@ -16,9 +16,9 @@ public final class PreferenceStore implements KeyValueStore {
     public final SharedPreferences preferences;
 
     public PreferenceStore(Context context) {
-        Intrinsics.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
-        Intrinsics.c(defaultSharedPreferences, "getDefaultSharedPreferences(context)");
+        Intrinsics.checkNotNullExpressionValue(defaultSharedPreferences, "getDefaultSharedPreferences(context)");
         this.preferences = defaultSharedPreferences;
     }
 
@@ -26,8 +26,8 @@ public final class PreferenceStore implements KeyValueStore {
     public void clear() {
         SharedPreferences sharedPreferences = this.preferences;
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        Intrinsics.c(edit, "editor");
-        Intrinsics.d(edit, "$this$editAndApply");
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
+        Intrinsics.checkNotNullParameter(edit, "$this$editAndApply");
         edit.clear();
         // apply writes to disk in the background, but the in-memory values change at once, so a
         // read right after sees them.
@@ -36,7 +36,7 @@ public final class PreferenceStore implements KeyValueStore {
 
     @Override // app.errorlog.KeyValueStore
     public String get(String key) {
-        Intrinsics.d(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A missing key gives null. Reading a key stored as another type throws
         // ClassCastException.
         return this.preferences.getString(key, null);
@@ -44,11 +44,11 @@ public final class PreferenceStore implements KeyValueStore {
 
     @Override // app.errorlog.KeyValueStore
     public void put(String key, String value) {
-        Intrinsics.d(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences sharedPreferences = this.preferences;
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        Intrinsics.c(edit, "editor");
-        Intrinsics.d(edit, "$this$editAndApply");
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
+        Intrinsics.checkNotNullParameter(edit, "$this$editAndApply");
         // A null value removes the key, as SharedPreferences does.
         edit.putString(key, value);
         edit.apply();
@@ -61,11 +61,11 @@ public final class PreferenceStore implements KeyValueStore {
 
     @Override // app.errorlog.KeyValueStore
     public void remove(String key) {
-        Intrinsics.d(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences sharedPreferences = this.preferences;
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        Intrinsics.c(edit, "editor");
-        Intrinsics.d(edit, "$this$editAndApply");
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
+        Intrinsics.checkNotNullParameter(edit, "$this$editAndApply");
         edit.remove(key);
         edit.apply();
     }

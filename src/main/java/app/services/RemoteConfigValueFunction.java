@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 import org.json.JSONException;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
 
 /**
  * Once activation is done, builds every parameter's value from the active and default containers
@@ -25,9 +26,9 @@ public final class RemoteConfigValueFunction implements io.reactivex.functions.F
         RemoteConfigProvider owner = this.owner;
         String key = this.key;
         Boolean activated = (Boolean) obj;
-        k.n.b.f_2.d(owner, "this$0");
-        k.n.b.f_2.d(key, "$key");
-        k.n.b.f_2.d(activated, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "$key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activated, "it");
         b.f.d.e0.r.m_2 getHandler = owner.remoteConfig.g;
         // Keys are the union of the active and default keys, with each key appearing once.
         HashSet set = new HashSet<>();
@@ -82,7 +83,7 @@ public final class RemoteConfigValueFunction implements io.reactivex.functions.F
         }
         // A key with neither value still maps to "", so it yields that value rather than
         // completing empty.
-        b.f.d.e0.p result = (b.f.d.e0.p) map.get(key);
+        FirebaseRemoteConfigValue result = (FirebaseRemoteConfigValue) map.get(key);
         return result != null ? io.reactivex.Maybe.x(result.a()) : io.reactivex.Maybe.q();
     }
 }

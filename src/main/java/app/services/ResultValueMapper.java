@@ -1,5 +1,7 @@
 package app.services;
 
+import com.google.firebase.auth.GetTokenResult;
+
 /**
  * Unwraps the field a of the result of the user token request.
  */
@@ -8,8 +10,8 @@ public final class ResultValueMapper implements io.reactivex.functions.Function 
 
     @Override
     public final Object apply(Object obj) {
-        b.f.d.p.q result = (b.f.d.p.q) obj;
-        k.n.b.f_2.d(result, "it");
+        GetTokenResult result = (GetTokenResult) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
         return result.a;
     }
 }

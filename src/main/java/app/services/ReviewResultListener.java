@@ -1,6 +1,9 @@
 package app.services;
 
-public final class ReviewResultListener implements b.f.a.f.a.i.a {
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+public final class ReviewResultListener implements OnCompleteListener {
     public final Runnable onSuccess;
     public final ClassLoggerHolder owner;
     public final Runnable onFailure;
@@ -12,18 +15,18 @@ public final class ReviewResultListener implements b.f.a.f.a.i.a {
     }
 
     @Override
-    public final void a(b.f.a.f.a.i.r result) {
+    public final void onComplete(Task result) {
         Runnable onSuccess = this.onSuccess;
         ClassLoggerHolder owner = this.owner;
         Runnable onFailure = this.onFailure;
-        k.n.b.f_2.d(owner, "this$0");
-        k.n.b.f_2.d(result, "result");
-        if (result.i()) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
+        if (result.isSuccessful()) {
             if (onSuccess != null) {
                 onSuccess.run();
             }
         } else {
-            owner.logger.error(result.g(), "Exception in AndroidReviewManager");
+            owner.logger.error(result.getException(), "Exception in AndroidReviewManager");
             if (onFailure != null) {
                 onFailure.run();
             }

@@ -13,6 +13,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.FirebaseApp;
 
 /**
  * Starts phone number verification; the callbacks complete the emitter when a code is sent or
@@ -34,10 +36,10 @@ public final class SmsCodeRequester implements SingleOnSubscribe {
         FirebaseAuthService firebaseAuthService = this.service;
         String number = this.internationalNumber;
         Activity activity = this.activity;
-        Intrinsics.d(firebaseAuthService, "this$0");
-        Intrinsics.d(number, "$internationalNumber");
-        Intrinsics.d(activity, "$activity");
-        Intrinsics.d(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(firebaseAuthService, "this$0");
+        Intrinsics.checkNotNullParameter(number, "$internationalNumber");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         FirebaseAuth firebaseAuth = firebaseAuthService.auth;
         Objects.requireNonNull(firebaseAuth, "null reference");
         // Converting seconds to seconds leaves 60, which is inside the allowed 0–120 range, so
@@ -47,7 +49,7 @@ public final class SmsCodeRequester implements SingleOnSubscribe {
         Long timeout = timeUnit.convert(timeoutSeconds.longValue(), timeUnit);
         PhoneVerificationCallbacks callbacks = new PhoneVerificationCallbacks(firebaseAuthService.auth, emitter);
         Objects.requireNonNull(timeout, "null reference");
-        Executor executor = b.f.a.d.p.k_2.a;
+        Executor executor = TaskExecutors.a;
         // An executor compared with itself is always equal, so this never throws.
         if (executor != executor) {
             throw new IllegalArgumentException("You cannot specify both an executor and an activity.");
@@ -68,7 +70,7 @@ public final class SmsCodeRequester implements SingleOnSubscribe {
         b.f.a.d.h.h.l1 request = new b.f.a.d.h.h.l1(number, convert, false, firebaseAuth.i, firebaseAuth.k, null);
         Objects.requireNonNull(firebaseAuth.g);
         b.f.d.p.e0.a.g_2 api = firebaseAuth.e;
-        b.f.d.h_2 app = firebaseAuth.a_4;
+        FirebaseApp app = firebaseAuth.a_4;
         Objects.requireNonNull(api);
         b.f.d.p.e0.a.w0 operation = new b.f.d.p.e0.a.i0(request);
         operation.c(app);

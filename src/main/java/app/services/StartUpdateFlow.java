@@ -5,14 +5,16 @@ import app.services.activityresult.ActivityResultBridge;
 import app.services.activityresult.ActivityResultData;
 
 import java.util.Objects;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 public final class StartUpdateFlow implements io.reactivex.functions.Function {
 
-    public final b.f.a.f.a.a.b_2 appUpdateManager;
+    public final AppUpdateManager appUpdateManager;
     public final boolean immediate;
     public final ActivityResultBridge activity;
 
-    public StartUpdateFlow(b.f.a.f.a.a.b_2 appUpdateManager, boolean immediate, ActivityResultBridge activity) {
+    public StartUpdateFlow(AppUpdateManager appUpdateManager, boolean immediate, ActivityResultBridge activity) {
         this.appUpdateManager = appUpdateManager;
         this.immediate = immediate;
         this.activity = activity;
@@ -20,20 +22,20 @@ public final class StartUpdateFlow implements io.reactivex.functions.Function {
 
     @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
-        b.f.a.f.a.a.b_2 appUpdateManager = this.appUpdateManager;
+        AppUpdateManager appUpdateManager = this.appUpdateManager;
         // Immediate updates use type 1 and request code 256, flexible ones type 0 and 128,
         // matching the codes UpdateResultMapper expects.
         int updateType = this.immediate ? 1 : 0;
         ActivityResultBridge activity = this.activity;
-        b.f.a.f.a.a.a appUpdateInfo = (b.f.a.f.a.a.a) obj;
-        k.n.b.f_2.d(appUpdateManager, "$appUpdateManager");
-        k.n.b.f_2.d(activity, "$activity");
-        k.n.b.f_2.d(appUpdateInfo, "appUpdateInfo");
+        AppUpdateInfo appUpdateInfo = (AppUpdateInfo) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appUpdateManager, "$appUpdateManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "$activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appUpdateInfo, "appUpdateInfo");
         io.reactivex.Single result;
         // Only when availability is 2 is the flow started; otherwise the result fails at once with
         // the request error.
-        if (appUpdateInfo.o() == 2) {
-            appUpdateManager.b(appUpdateInfo, updateType, activity, updateType != 0 ? 256 : 128);
+        if (appUpdateInfo.updateAvailability() == 2) {
+            appUpdateManager.startUpdateFlowForResult(appUpdateInfo, updateType, activity, updateType != 0 ? 256 : 128);
             // Waits for the first matching activity result after the flow is launched; the subject
             // must already be subscribed to the activity before this point.
             io.reactivex.Maybe<ActivityResultData> firstResult = activity.resultSubject.u(ActivityResultFilter.instance).v();

@@ -1,6 +1,8 @@
 package app.services;
 
-public final class TaskResultForwarder implements b.f.a.f.a.i.c {
+import com.google.android.gms.tasks.OnSuccessListener;
+
+public final class TaskResultForwarder implements OnSuccessListener {
 
     public final VerificationCoordinator owner;
     public final io.reactivex.SingleEmitter emitter;
@@ -10,12 +12,12 @@ public final class TaskResultForwarder implements b.f.a.f.a.i.c {
         this.emitter = emitter;
     }
 
-    @Override // b.f.a.f.a.i.c
-    public final void c(Object obj) {
+    @Override // OnSuccessListener
+    public final void onSuccess(Object obj) {
         VerificationCoordinator owner = this.owner;
         io.reactivex.SingleEmitter emitter = this.emitter;
-        k.n.b.f_2.d(owner, "this$0");
-        k.n.b.f_2.d(emitter, "$emitter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "$emitter");
         // Taking the emitter ensures only one of the task listeners delivers; a later success or
         // failure is ignored.
         io.reactivex.SingleEmitter pending = owner.takeEmitter(emitter);

@@ -1,32 +1,34 @@
 package app.services;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 public final class TaskSubscriber implements io.reactivex.SingleOnSubscribe {
 
     public final VerificationCoordinator owner;
-    public final b.f.a.f.a.i.r task;
+    public final Task task;
 
-    public TaskSubscriber(b.f.a.f.a.i.r task, VerificationCoordinator owner) {
+    public TaskSubscriber(Task task, VerificationCoordinator owner) {
         this.task = task;
         this.owner = owner;
     }
 
     @Override // io.reactivex.SingleOnSubscribe
     public final void a(io.reactivex.SingleEmitter emitter) {
-        b.f.a.f.a.i.r task = this.task;
+        Task task = this.task;
         VerificationCoordinator owner = this.owner;
-        k.n.b.f_2.d(task, "$task");
-        k.n.b.f_2.d(owner, "this$0");
-        k.n.b.f_2.d(emitter, "emitter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "$task");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "emitter");
         TaskResultForwarder resultForwarder = new TaskResultForwarder(owner, emitter);
-        Executor executor = b.f.a.f.a.i.e_2.a;
+        Executor executor = TaskExecutors.MAIN_THREAD;
         // The result and error listeners run on the same executor; the completion listener uses
         // the default one.
-        task.d(executor, resultForwarder);
+        task.addOnSuccessListener(executor, resultForwarder);
         GeocodeFailureListener onErrorListener = new GeocodeFailureListener(owner, emitter);
-        task.c(executor, onErrorListener);
+        task.addOnFailureListener(executor, onErrorListener);
         // Added last as a catch-all for a task that completes with neither a result nor an error.
-        task.b(new TaskSuccessListener(owner, emitter));
+        task.addOnCompleteListener(new TaskSuccessListener(owner, emitter));
     }
 }

@@ -1,6 +1,9 @@
 package app.services;
 
-public final class TaskSuccessListener implements b.f.a.f.a.i.a {
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+public final class TaskSuccessListener implements OnCompleteListener {
 
     public final VerificationCoordinator owner;
     public final io.reactivex.SingleEmitter emitter;
@@ -10,13 +13,13 @@ public final class TaskSuccessListener implements b.f.a.f.a.i.a {
         this.emitter = emitter;
     }
 
-    @Override // b.f.a.f.a.i.a
-    public final void a(b.f.a.f.a.i.r task) {
+    @Override // OnCompleteListener
+    public final void onComplete(Task task) {
         VerificationCoordinator owner = this.owner;
         io.reactivex.SingleEmitter emitter = this.emitter;
-        k.n.b.f_2.d(owner, "this$0");
-        k.n.b.f_2.d(emitter, "$emitter");
-        k.n.b.f_2.d(task, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "$emitter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "it");
         // Only the first listener to take the emitter reports; if the result or error listener
         // already took it, this completion is ignored.
         io.reactivex.SingleEmitter pending = owner.takeEmitter(emitter);

@@ -12,7 +12,7 @@ public final class UnwrapActivity implements io.reactivex.functions.Function {
     public final Object apply(Object obj) {
         Optional activity = (Optional) obj;
         Throwable error = VerificationCoordinator.MISSING_STORE_URL_ERROR;
-        k.n.b.f_2.d(activity, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "it");
         // Assumes the optional is present, as ActivityPredicate checks before this step.
         return (Activity) activity.get();
     }

@@ -28,12 +28,12 @@ public final class UpdateFlowMapper implements Function {
         AppUpdateProvider appUpdateProvider = this.provider;
         UpdateType updateType = this.updateType;
         ActivityResultBridge activityResultBridge = (ActivityResultBridge) obj;
-        Intrinsics.d(appUpdateProvider, "this$0");
-        Intrinsics.d(updateType, "$updateType");
-        Intrinsics.d(activityResultBridge, "it");
+        Intrinsics.checkNotNullParameter(appUpdateProvider, "this$0");
+        Intrinsics.checkNotNullParameter(updateType, "$updateType");
+        Intrinsics.checkNotNullParameter(activityResultBridge, "it");
         // Only REQUIRED asks for the required flow; every other update type runs the optional one.
         Single<AppUpdater.Result> deferred = RxJavaPlugins.onAssembly(new SingleDefer<>(new AppUpdateCheck(activityResultBridge, appUpdateProvider, updateType == UpdateType.REQUIRED)));
-        Intrinsics.c(deferred, "defer {\n            val …ateResult(it) }\n        }");
+        Intrinsics.checkNotNullExpressionValue(deferred, "defer {\n            val …ateResult(it) }\n        }");
         return deferred;
     }
 }

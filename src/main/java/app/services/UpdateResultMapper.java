@@ -16,8 +16,8 @@ public final class UpdateResultMapper implements io.reactivex.functions.Function
         AppUpdater.UpdateResult updateResult;
         VerificationCoordinator owner = this.owner;
         ActivityResultData result = (ActivityResultData) obj;
-        k.n.b.f_2.d(owner, "this$0");
-        k.n.b.f_2.d(result, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
         int resultCode = result.resultCode;
         // -1 is the result code for OK; an unknown request code under OK is still an error.
         if (resultCode == -1) {
@@ -28,18 +28,18 @@ public final class UpdateResultMapper implements io.reactivex.functions.Function
                 updateResult = AppUpdater.UpdateResult.UPDATED_FOREGROUND;
             } else {
                 Exception exception = AppUpdater.ERROR_ON_REQUEST;
-                k.n.b.f_2.c(exception, "ERROR_ON_REQUEST");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(exception, "ERROR_ON_REQUEST");
                 throw sneakyThrow(exception);
             }
         } else if (resultCode != 0) {
             // Result code 1 and every other non-zero code end in the same error.
             if (resultCode != 1) {
                 Exception exception = AppUpdater.ERROR_ON_REQUEST;
-                k.n.b.f_2.c(exception, "ERROR_ON_REQUEST");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(exception, "ERROR_ON_REQUEST");
                 throw sneakyThrow(exception);
             }
             Exception exception = AppUpdater.ERROR_ON_REQUEST;
-            k.n.b.f_2.c(exception, "ERROR_ON_REQUEST");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(exception, "ERROR_ON_REQUEST");
             throw sneakyThrow(exception);
         } else {
             updateResult = AppUpdater.UpdateResult.USER_CANCELED;

@@ -17,10 +17,10 @@ public final class VerificationResultConsumer implements io.reactivex.functions.
     public final void accept(Object obj) {
         PhoneVerificationCallbacks owner = this.owner;
         PhoneAuthResults.Result result = (PhoneAuthResults.Result) obj;
-        k.n.b.f_2.d(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         if (!owner.emitter.e()) {
             io.reactivex.SingleEmitter<PhoneAuthResults.Result> emitter = owner.emitter;
-            k.n.b.f_2.d(emitter, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "it");
             emitter.c(result);
         }
     }

@@ -3,7 +3,7 @@ package passenger.image;
 import app.view.binding.ViewBinding;
 import app.ui.binding.ValueBinding;
 import app.ui.value.ValueProvider;
-import app.taxi.core.ui.intent.Intents;
+import app.presenter.BasePresenter;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
 import app.ui.order.ImageEvent;
@@ -26,9 +26,9 @@ public class ImageScreenPresenter extends ScreenPresenter {
 
     @Override
     public Observable<ExitScreen> createIntents() {
-        Intents.IntentBinder intentBinder = new Intents.IntentBinder<>(ExitScreen::new);
-        intentBinder.bind(((ImageScreenModel) this.model).closeButton, ExitScreen.ExitEvent.EXIT);
-        return intentBinder.build();
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(ExitScreen::new);
+        intentBinder.bindIntent(((ImageScreenModel) this.model).closeButton, ExitScreen.ExitEvent.EXIT);
+        return intentBinder.buildIntents();
     }
 
     @Override

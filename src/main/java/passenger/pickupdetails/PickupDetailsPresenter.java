@@ -48,7 +48,7 @@ public class PickupDetailsPresenter extends ScreenPresenter {
         // Submit clicks become SUBMIT_PICKUP_DETAILS with the typed values; the close icon becomes
         // EXIT.
         IntentBinder binder = new IntentBinder<>(PickupDetailsScreen::new);
-        binder.sources.add(((PickupDetailsModel) this.model).submitAction.clicks.D(new PickupDetailsSubmitMapper(this)));
+        binder.pendingIntents.add(((PickupDetailsModel) this.model).submitAction.clicks.D(new PickupDetailsSubmitMapper(this)));
         binder.bindIntent(((PickupDetailsModel) this.model).itemBinding, PickupDetailsScreen.PickupDetailsEvent.EXIT);
         return binder.buildIntents();
     }

@@ -60,7 +60,7 @@ public class ProfilePresenter extends ScreenPresenter {
     public Observable<ProfileItemAction> createIntents() {
         IntentBinder intentBinder = new IntentBinder<>(ProfileItemAction::new);
         intentBinder.bindIntent(((ProfileItemsViewModel) this.model).itemBinding, ProfileItemAction.Event.EXIT);
-        intentBinder.sources.add(((ProfileItemsViewModel) this.model).items.selections.D(new FunctionIntentMapper(intentBinder,
+        intentBinder.pendingIntents.add(((ProfileItemsViewModel) this.model).items.selections.D(new FunctionIntentMapper(intentBinder,
                 ProfileItemAction.Event.SELECT_PROFILE_ITEM, ProfileItemTypeMapper.INSTANCE)));
         return intentBinder.buildIntents();
     }

@@ -1,9 +1,9 @@
 package passenger.promos;
 
-import app.common.support.extensions.collections.CollectionUtils;
+import app.util.CollectionUtils;
 import app.view.binding.IdentityViewBinding;
 import app.view.binding.ViewBinding;
-import app.taxi.core.mvp.intents.Intents;
+import app.presenter.BasePresenter;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
 import b.g.a.b.view.AdapterView;
@@ -182,7 +182,7 @@ public class PassengerPromosPresenter extends ScreenPresenter {
 
     @Override
     public Observable<PromoAction> createIntents() {
-        Intents.IntentBinder intentBinder = new Intents.IntentBinder<>(PromoAction::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(PromoAction::new);
         intentBinder.bindIntent(((PromosViewModel) this.model).itemBinding, PromoAction.Event.EXIT);
         intentBinder.bindIntent(((PromosViewModel) this.model).selectionBinding, PromoAction.Event.ADD_PROMO);
         return intentBinder.buildIntents();

@@ -1,6 +1,6 @@
 package passenger.promos;
 
-import app.common.support.extensions.collections.CollectionUtils;
+import app.util.CollectionUtils;
 import app.android.list.widget.ViewWidget;
 import app.list.ItemBinder;
 import app.taxi.core.list.ItemView;

@@ -9,7 +9,7 @@ import app.protocol.messages.Location2;
 import app.protocol.messages.Waypoint;
 import app.protocol.messages.WaypointType;
 import app.strings.LocalizedStrings;
-import common.util.CollectionUtils;
+import app.util.CollectionUtils;
 
 import com.lanviren.core.log.Logger;
 

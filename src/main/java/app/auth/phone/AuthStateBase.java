@@ -1,8 +1,8 @@
 package app.auth.phone;
 
-import app.errorlog.phone.CountryCodes;
-import app.errorlog.phone.FormattedPhone;
-import app.errorlog.phone.PhoneCode;
+import app.store.CountryCodes;
+import app.store.FormattedPhone;
+import app.store.PhoneCode;
 import app.protocol.messages.AuthenticationPasswordResponse;
 
 public abstract class AuthStateBase {

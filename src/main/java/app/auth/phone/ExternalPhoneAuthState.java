@@ -1,6 +1,6 @@
 package app.auth.phone;
 
-import app.errorlog.phone.CountryCodes;
+import app.store.CountryCodes;
 import app.logging3.LoggerFactory;
 import app.protocol.messages.AuthenticationPasswordResponse;
 

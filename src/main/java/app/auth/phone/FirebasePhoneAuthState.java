@@ -3,7 +3,7 @@ package app.auth.phone;
 import app.errorlog.LogConfig;
 import app.errorlog.SessionResetConsumer;
 import app.errorlog.TokenMapper;
-import app.errorlog.phone.CountryCodes;
+import app.store.CountryCodes;
 import app.exception.ServerClock;
 import app.logging3.LoggerFactory;
 import app.protocol.messages.AuthenticationPasswordResponse;

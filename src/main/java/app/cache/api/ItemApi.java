@@ -2,7 +2,7 @@ package app.cache.api;
 
 import app.protocol.messages.Address2;
 import app.protocol.messages.AutocompleteHint;
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 
 import java.util.List;
 
@@ -12,5 +12,5 @@ import java.util.List;
 public interface ItemApi {
     io.reactivex.Single<Address2> loadItem(AutocompleteHint autocompleteHint, String str);
 
-    io.reactivex.Maybe<List<AutocompleteHint>> listItems(String str, LatLng2 latLng2, Float radius, String str2);
+    io.reactivex.Maybe<List<AutocompleteHint>> listItems(String str, Point2 latLng2, Float radius, String str2);
 }

@@ -2,7 +2,7 @@ package app.cache.api;
 
 import app.protocol.messages.Address2;
 import app.protocol.messages.AutocompleteHint;
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public interface RemoteApi {
 
     io.reactivex.Completable uploadItem(Address2 address2, String str);
 
-    io.reactivex.Completable uploadBatch(List<AutocompleteHint> list, String str, LatLng2 latLng2, Float radius);
+    io.reactivex.Completable uploadBatch(List<AutocompleteHint> list, String str, Point2 latLng2, Float radius);
 
-    io.reactivex.Maybe<List<AutocompleteHint>> fetchBatch(String str, LatLng2 latLng2, Float radius);
+    io.reactivex.Maybe<List<AutocompleteHint>> fetchBatch(String str, Point2 latLng2, Float radius);
 }

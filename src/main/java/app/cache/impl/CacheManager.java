@@ -5,7 +5,7 @@ import app.cache.api.RemoteCache;
 import app.protocol.messages.ProfileDocument;
 import app.sync.store.EventSource;
 import app.trip.detail.DocumentFilter;
-import app.trip.service.data.CacheWriteApi;
+import app.trip.service.CacheWriteApi;
 
 import b.f.d.y.f0.h_2;
 

@@ -4,7 +4,7 @@ import app.cache.api.CacheReader;
 import app.cache.api.EntryObserver;
 import app.protocol.messages.ProfileDocument;
 import app.sync.store.EventSource;
-import app.trip.service.data.CacheApi;
+import app.trip.service.CacheApi;
 
 import io.reactivex.Observable;
 

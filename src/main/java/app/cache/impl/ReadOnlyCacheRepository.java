@@ -2,7 +2,7 @@ package app.cache.impl;
 
 import app.cache.api.EntryRepository;
 import app.protocol.messages.ProfileDocument;
-import app.trip.service.data.ReadOnlyCacheApi;
+import app.trip.service.ReadOnlyCacheApi;
 
 import io.reactivex.Observable;
 

@@ -2,8 +2,8 @@ package app.cache.merge;
 
 import app.logging3.LoggerFactory;
 import app.trip.detail.DocumentFilter;
-import app.trip.service.api.CacheWriteApi;
-import app.trip.service.api.ReadOnlyCacheApi;
+import app.trip.service.CacheWriteApi;
+import app.trip.service.ReadOnlyCacheApi;
 
 import com.lanviren.core.log.Logger;
 

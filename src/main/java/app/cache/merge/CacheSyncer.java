@@ -8,7 +8,7 @@ import app.order.message.Tariff;
 import app.protocol.messages.ProfileDocument;
 import app.region.info.ZoneSource;
 import app.trip.detail.DocumentFilter;
-import app.trip.service.api.CacheWriteApi;
+import app.trip.service.CacheWriteApi;
 import app.zone.queries.RegionQueries;
 
 import b.f.d.y.f0.h_2;

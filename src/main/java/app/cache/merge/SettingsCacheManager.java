@@ -1,7 +1,7 @@
 package app.cache.merge;
 
-import app.trip.service.api.CacheApi;
-import app.trip.service.api.CacheWriteApi;
+import app.trip.service.CacheApi;
+import app.trip.service.CacheWriteApi;
 
 /**
  * Keeps the read API in its own field with its narrower type, alongside the base class reference.

@@ -1,7 +1,7 @@
 package app.cache.pricing;
 
 import app.cache.routing.RouteLoader;
-import app.exception.tuple.Pair;
+import androidx.core.util.Pair;
 import app.order.message.OrderDetails;
 import app.places.RouteService;
 import app.ride.RideSessionPresenter;

@@ -3,10 +3,10 @@ package app.cache.pricing;
 import app.address.format.AmountComparator;
 import app.address.format.FareCalculator;
 import app.address.format.ReverseMoneyComparator;
-import app.exception.tuple.Pair;
+import androidx.core.util.Pair;
 import app.fare.FareEstimator;
 import app.order.message.Estimation;
-import app.order.message.EstimationItem;
+import app.order.message.EstimationLeg;
 import app.order.message.OrderDetails;
 import app.order.message.PricingMode2;
 import app.order.message.SpecialTripPrice;
@@ -150,7 +150,7 @@ public final class PriceMapper implements Function<Pair<Optional<OrderDetails>, 
                         v = true;
                     } else if(h_2.v0(result.estimationLegs)) {
                         v = true;
-                        for (final EstimationItem i : result.estimationLegs) {
+                        for (final EstimationLeg i : result.estimationLegs) {
                             if (!i.fixedCost) {
                                 v = false;
                                 break;

@@ -1,6 +1,6 @@
 package app.cache.store2;
 
-import app.exception.tuple.Pair;
+import androidx.core.util.Pair;
 import app.protocol.messages.AccountKey;
 
 import io.reactivex.functions.Action;

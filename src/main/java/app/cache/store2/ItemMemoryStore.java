@@ -1,7 +1,7 @@
 package app.cache.store2;
 
 import app.cache.api.TripDetailsStore;
-import app.protocol.messages.Puid;
+import app.protocol.messages.AccountKey;
 import app.trip.detail.TripDetails;
 import io.reactivex.Completable;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public class ItemMemoryStore implements TripDetailsStore {
 
-    public final Map<Puid, TripDetails> entries = new LinkedHashMap<>();
+    public final Map<AccountKey, TripDetails> entries = new LinkedHashMap<>();
     public final Subject<Collection<TripDetails>> entriesSubject = PublishSubject.create();
 
     @Override
@@ -35,7 +35,7 @@ public class ItemMemoryStore implements TripDetailsStore {
     }
 
     @Override
-    public Maybe<TripDetails> getEntry(final Puid recordId) {
+    public Maybe<TripDetails> getEntry(final AccountKey recordId) {
         TripDetails result = entries.get(recordId);
         return result != null
                 ? io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeJust<>(result))

@@ -3,7 +3,7 @@ package app.cache.store2;
 /**
  * Each call builds a new store, so instances are not shared through this provider.
  */
-public final class ItemMemoryStoreProvider implements j.a.a {
+public final class ItemMemoryStoreProvider implements javax.inject.Provider {
 
     @Override
     public Object get() {

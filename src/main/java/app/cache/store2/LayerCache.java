@@ -6,7 +6,7 @@ import app.exception.EntryTable;
 import app.exception.GeoUtils;
 import app.exception.TableEntry;
 import app.protocol.messages.Address2;
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 import app.protocol.messages.NearbyPlace;
 import io.reactivex.Completable;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
@@ -27,7 +27,7 @@ public class LayerCache implements PageStore {
     public final BoundedCache<String, Address2> labels = new BoundedCache<>(30);
 
     @Override
-    public Maybe<List<NearbyPlace>> listPages(final LatLng2 location, final Float zoom) {
+    public Maybe<List<NearbyPlace>> listPages(final Point2 location, final Float zoom) {
         EntryTable<CacheKey, List<NearbyPlace>> tiles = this.tiles;
         Object found = null;
         CacheKey key = new CacheKey(location, zoom);
@@ -68,7 +68,7 @@ public class LayerCache implements PageStore {
     }
 
     @Override
-    public Completable saveAllPages(final List<NearbyPlace> places, final LatLng2 location, final Float zoom) {
+    public Completable saveAllPages(final List<NearbyPlace> places, final Point2 location, final Float zoom) {
         return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(() -> tiles.put(new CacheKey(location, zoom), places)));
     }
 
@@ -77,10 +77,10 @@ public class LayerCache implements PageStore {
      * equal this way can still hash differently, so it suits only the linear scan above.
      */
     public static class CacheKey {
-        public final LatLng2 latLng;
+        public final Point2 latLng;
         public final Float zoom;
 
-        private CacheKey(final LatLng2 latLng, final Float zoom) {
+        private CacheKey(final Point2 latLng, final Float zoom) {
             this.latLng = latLng;
             this.zoom = zoom;
         }

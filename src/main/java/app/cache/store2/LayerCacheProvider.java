@@ -3,7 +3,7 @@ package app.cache.store2;
 /**
  * Each call builds a new cache, so cached pages are not shared through this provider.
  */
-public final class LayerCacheProvider implements j.a.a {
+public final class LayerCacheProvider implements javax.inject.Provider {
 
     @Override
     public Object get() {

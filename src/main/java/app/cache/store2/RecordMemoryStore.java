@@ -1,7 +1,7 @@
 package app.cache.store2;
 
 import app.cache.api.HistoryStore;
-import app.protocol.messages.Puid;
+import app.protocol.messages.AccountKey;
 import app.trip.detail.TripDetailBase;
 import io.reactivex.Completable;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public class RecordMemoryStore implements HistoryStore {
 
-    public final Map<Puid, TripDetailBase> records = new HashMap<>();
+    public final Map<AccountKey, TripDetailBase> records = new HashMap<>();
     public final Subject<Collection<TripDetailBase>> recordsSubject = PublishSubject.create();
 
     @Override
@@ -57,7 +57,7 @@ public class RecordMemoryStore implements HistoryStore {
     }
 
     @Override
-    public Maybe<TripDetailBase> findHistoryEntry(final Puid recordId) {
+    public Maybe<TripDetailBase> findHistoryEntry(final AccountKey recordId) {
         return b.f.d.y.f0.h_2.V0(records.get(recordId));
     }
 

@@ -1,7 +1,7 @@
 package app.cache.store2;
 
 import app.cache.api.ItemCollector;
-import app.exception.tuple.Pair;
+import androidx.core.util.Pair;
 import app.protocol.messages.AccountKey;
 
 import io.reactivex.Completable;

@@ -2,7 +2,7 @@ package app.cards.model;
 
 import app.protocol.messages.CardValidationStatus;
 import app.protocol.messages.CreditCardInfo;
-import app.protocol.messages.Puid;
+import app.protocol.messages.AccountKey;
 import app.util.CollectionUtils;
 
 /**
@@ -127,7 +127,7 @@ public final class Card {
         boolean equals;
         boolean object = obj instanceof Card;
         if (object) {
-            Puid puid = ((Card) obj).data.cardId;
+            AccountKey puid = ((Card) obj).data.cardId;
             // Throws if the other card's cardId is null.
             equals = puid.equals(this.data.cardId);
         } else {

@@ -4,7 +4,7 @@ import app.order.message.Car;
 import app.order.message.Driver;
 import app.order.message.DriverSession;
 import app.protocol.messages.Location2;
-import app.protocol.messages.Puid;
+import app.protocol.messages.AccountKey;
 
 /**
  * Wrapper for a driver session. Every getter tolerates a null session or driver.
@@ -42,9 +42,9 @@ public class MessageEntity extends EntityWrapper<DriverSession> {
     /**
      * Driver id, or null when the session or driver is missing.
      */
-    public Puid getThreadId() {
+    public AccountKey getThreadId() {
         Driver driver;
-        Puid puid;
+        AccountKey puid;
         driver = getHeader();
         puid = null;
 

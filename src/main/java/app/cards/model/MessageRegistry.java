@@ -2,7 +2,7 @@ package app.cards.model;
 
 import app.logging3.LoggerFactory;
 import app.message.Message2;
-import app.protocol.messages.Puid;
+import app.protocol.messages.AccountKey;
 
 import com.lanviren.core.log.Logger;
 
@@ -16,16 +16,16 @@ import java.util.NoSuchElementException;
  */
 public abstract class MessageRegistry<TWrapper extends MessageWrapper<TMessage>, TMessage extends Message2> implements Iterable<TWrapper> {
     public final RegistryMode mode;
-    public Map<Puid, TWrapper> wrappers = new HashMap();
+    public Map<AccountKey, TWrapper> wrappers = new HashMap();
 
     public final Logger logger = LoggerFactory.getLogger(getClass());
 
-    public abstract TWrapper createWrapper(Puid messageId);
+    public abstract TWrapper createWrapper(AccountKey messageId);
 
     /**
      * Marks the wrapper removed, reports it, and drops it from the map unless references remain.
      */
-    public TWrapper dispose(Puid messageId) {
+    public TWrapper dispose(AccountKey messageId) {
         TWrapper wrapper = this.wrappers.get(messageId);
 
         // An unknown id only logs a warning and returns null.
@@ -71,7 +71,7 @@ public abstract class MessageRegistry<TWrapper extends MessageWrapper<TMessage>,
     /**
      * Creates and stores a wrapper for an unknown id.
      */
-    public TWrapper getOrCreate(Puid messageId) {
+    public TWrapper getOrCreate(AccountKey messageId) {
         TWrapper wrapper = this.wrappers.get(messageId);
 
         if (wrapper == null) {
@@ -95,7 +95,7 @@ public abstract class MessageRegistry<TWrapper extends MessageWrapper<TMessage>,
     /**
      * Swaps in the message and reports the old and new values. Null messages are rejected.
      */
-    public TWrapper update(Puid messageId, TMessage msg) {
+    public TWrapper update(AccountKey messageId, TMessage msg) {
         TWrapper wrapper;
         if (msg == null) {
             throw new RuntimeException("Argument message is null");
@@ -111,7 +111,7 @@ public abstract class MessageRegistry<TWrapper extends MessageWrapper<TMessage>,
     /**
      * Removes the wrapper when it has no references and is marked removed.
      */
-    public final void verifyRemoved(Puid messageId, TWrapper tWrapper) {
+    public final void verifyRemoved(AccountKey messageId, TWrapper tWrapper) {
         boolean condition = tWrapper.refCount == 0;
 
         if (condition) {
@@ -164,7 +164,7 @@ public abstract class MessageRegistry<TWrapper extends MessageWrapper<TMessage>,
         /**
          * Looks ahead once at construction so hasNext() is ready before the first next().
          */
-        public WrapperIterator(Map<Puid, TWrapper> map) {
+        public WrapperIterator(Map<AccountKey, TWrapper> map) {
             this.delegate = map.values().iterator();
             advance();
         }

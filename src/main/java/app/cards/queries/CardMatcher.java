@@ -2,7 +2,7 @@ package app.cards.queries;
 
 import app.exception.GeoUtils;
 import app.geo.ZoneUtils;
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 import app.protocol.messages.Location2;
 import app.protocol.messages.WorkingZone;
 import app.region.repository.RegionInfoApi;
@@ -24,8 +24,8 @@ public class CardMatcher {
     public static boolean hasSameCards(List<WorkingZone> list, Location2 location2, Location2 location22) {
         HashSet hashSet = new HashSet();
         HashSet hashSet2 = new HashSet();
-        LatLng2 latLng = GeoUtils.toLatLng(location2);
-        LatLng2 latLng2 = GeoUtils.toLatLng(location22);
+        Point2 latLng = GeoUtils.toLatLng(location2);
+        Point2 latLng2 = GeoUtils.toLatLng(location22);
         boolean containsPoint;
         boolean containsPoint2;
 

@@ -2,7 +2,7 @@ package app.cards.queries;
 
 import app.cards.model.Card;
 import app.logging3.LoggerFactory;
-import app.protocol.messages.Puid;
+import app.protocol.messages.AccountKey;
 import app.region.repository.RegionRepository;
 
 import com.lanviren.core.log.Logger;
@@ -30,7 +30,7 @@ public class CardRepository {
     /**
      * Returns the first card whose gateway id is in the collection, or null.
      */
-    public Card findCard(String str, Collection<Puid> collection) {
+    public Card findCard(String str, Collection<AccountKey> collection) {
         Collection<Card> regionsFor = this.store.getRegionsFor(str);
         java.util.Iterator iterator;
         boolean contains;
@@ -53,7 +53,7 @@ public class CardRepository {
     /**
      * Collects the gateway ids of cards whose status is ACCEPTED.
      */
-    public Collection<Puid> getAcceptedCardIds(String str) {
+    public Collection<AccountKey> getAcceptedCardIds(String str) {
         Collection<Card> regionsFor;
         boolean z;
         // A HashSet drops duplicate ids; with no accepted cards the set is empty, not null.
@@ -75,7 +75,7 @@ public class CardRepository {
     /**
      * True when a card that isDisabled() reports as true has a gateway id in the collection.
      */
-    public boolean hasActiveCard(String str, Collection<Puid> collection) {
+    public boolean hasActiveCard(String str, Collection<AccountKey> collection) {
         Collection<Card> regionsFor;
         boolean disabled;
         boolean contains;
@@ -103,7 +103,7 @@ public class CardRepository {
      * Builds a store lookup for the cards that pass the filters, or b_2.h() when there is nothing
      * to look up.
      */
-    public Completable observeCards(String str, Collection<Puid> collection) {
+    public Completable observeCards(String str, Collection<AccountKey> collection) {
         Completable observeByIds;
         Collection<Card> regionsFor = this.store.getRegionsFor(str);
 
@@ -114,7 +114,7 @@ public class CardRepository {
             // Fails fast with this message when the store returns null.
             Objects.requireNonNull(regionsFor, "source is null");
             // Ids of the matching cards that are neither expired nor disabled are looked up in the store.
-            observeByIds = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableFromIterable<Card>(regionsFor)).u(new CardInCollectionPredicate(collection)).u(NotExpiredPredicate.instance).u(NotDisabledPredicate.instance).D(CardIdMapper.instance).P().t(HashSet<Puid>::new).q(new CardSetLookup(this)).l(logger::error).o();
+            observeByIds = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableFromIterable<Card>(regionsFor)).u(new CardInCollectionPredicate(collection)).u(NotExpiredPredicate.instance).u(NotDisabledPredicate.instance).D(CardIdMapper.instance).P().t(HashSet<AccountKey>::new).q(new CardSetLookup(this)).l(logger::error).o();
         }
 
         return observeByIds;

@@ -13,7 +13,7 @@ public final class PaymentListMapper implements io.reactivex.functions.Function 
     @Override
     public final Object apply(Object obj) {
         AddressedCard addressedCard = (AddressedCard) obj;
-        java.util.List<app.protocol.messages.Puid> zoneIds = app.zone.queries.RegionZones.getZoneIds(addressedCard.card, GeoUtils.toLatLng(addressedCard.address));
+        java.util.List<app.protocol.messages.AccountKey> zoneIds = app.zone.queries.RegionZones.getZoneIds(addressedCard.card, GeoUtils.toLatLng(addressedCard.address));
         // A null lookup result becomes an empty list, so callers never see null.
         return zoneIds == null ? java.util.Collections.emptyList() : zoneIds;
     }

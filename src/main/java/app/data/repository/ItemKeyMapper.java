@@ -1,7 +1,7 @@
 package app.data.repository;
 
 import app.protocol.messages.CreditCardInfo;
-import app.client.core.util.tuple.Pair;
+import androidx.core.util.Pair;
 import app.cards.model.Card;
 
 /**

@@ -3,21 +3,21 @@ package app.data.repository;
 import app.cache.api.ItemApi;
 import app.cache.api.RemoteApi;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new ItemRepository on each get.
  */
-public final class ItemRepositoryFactory implements a {
-    public final a localProvider;
-    public final a remoteProvider;
+public final class ItemRepositoryFactory implements Provider {
+    public final Provider localProvider;
+    public final Provider remoteProvider;
 
     @Override
     public Object get() {
         return new ItemRepository((ItemApi) this.remoteProvider.get(), (RemoteApi) this.localProvider.get());
     }
 
-    public ItemRepositoryFactory(a remoteProvider, a localProvider) {
+    public ItemRepositoryFactory(Provider remoteProvider, Provider localProvider) {
         this.remoteProvider = remoteProvider;
         this.localProvider = localProvider;
     }

@@ -4,7 +4,7 @@ import app.trip.detail.TripDetailBase;
 import app.order.message.BaseReferral;
 import app.order.message.ClientReferral;
 import app.order.message.CouponStatus;
-import app.shared.util.collection.helpers.CollectionUtils;
+import app.util.CollectionUtils;
 
 import java.util.Objects;
 

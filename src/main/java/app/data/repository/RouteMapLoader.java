@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import app.shared.util.collection.helpers.CollectionUtils;
+import app.util.CollectionUtils;
 
 import io.reactivex.plugins.RxJavaPlugins;
 

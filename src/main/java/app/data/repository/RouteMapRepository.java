@@ -7,7 +7,7 @@ import app.order.message.VehicleType;
 import app.address.format.VehicleTariffKey;
 import app.logging3.LoggerFactory;
 import app.ui.value.ValueListener;
-import app.shared.util.collection.helpers.CollectionUtils;
+import app.util.CollectionUtils;
 
 import com.lanviren.core.log.Logger;
 

@@ -2,6 +2,8 @@ package app.device.check;
 
 import android.content.Context;
 
+import com.scottyab.rootbeer.RootBeer;
+
 import java.util.Optional;
 
 import java.util.concurrent.Callable;
@@ -22,8 +24,8 @@ public final class RootCheckCallable implements Callable {
 				Context context = this.context;
 				Optional rooted;
 				try {
-						b.h.a.b_2 rootChecker = new b.h.a.b_2(context);
-						rooted = Optional.of(rootChecker.c());
+						RootBeer rootChecker = new RootBeer(context);
+						rooted = Optional.of(rootChecker.isRooted());
 				}
 				catch (Exception exception) {
 						DeviceInfoUtils.LOG.error(exception, "Error while check root on device: " + exception.getMessage());

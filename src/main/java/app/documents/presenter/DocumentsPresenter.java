@@ -299,7 +299,7 @@ public class DocumentsPresenter extends ScreenPresenter {
                 .D(Optional::get)
                 .D(ToDocumentImageEventFunction.INSTANCE));
 
-        intentBinder.bindDialog(((DocumentsModule) model).dialog);
+        intentBinder.bindList(((DocumentsModule) model).dialog);
 
         // Merges events raised by consumers such as FocusLostListener and DocumentTextConsumer.
         intentBinder.pendingIntents.add(eventSubject);

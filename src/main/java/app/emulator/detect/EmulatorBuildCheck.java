@@ -16,12 +16,12 @@ public final class EmulatorBuildCheck implements Callable<Boolean> {
     public Boolean call() {
         // The last two operands are joined by && and bind tighter than ||, so BRAND and DEVICE
         // must both match together, not either alone.
-        return k.r.h_2.o(Build.FINGERPRINT, "generic", false, 2) ||
-            k.r.h_2.a(Build.MODEL, "google_sdk", false, 2) ||
-            k.r.h_2.a(Build.MODEL.toLowerCase(), "droid4x", false, 2) ||
-            k.r.h_2.a(Build.MODEL, "Emulator", false, 2) ||
-            k.r.h_2.a(Build.MODEL, "Android SDK built for x86", false, 2) ||
-            k.r.h_2.a(Build.MANUFACTURER, "Genymotion", false, 2) ||
+        return kotlin.text.StringsKt.startsWith(Build.FINGERPRINT, "generic", false) ||
+            kotlin.text.StringsKt.contains(Build.MODEL, "google_sdk", false) ||
+            kotlin.text.StringsKt.contains(Build.MODEL.toLowerCase(), "droid4x", false) ||
+            kotlin.text.StringsKt.contains(Build.MODEL, "Emulator", false) ||
+            kotlin.text.StringsKt.contains(Build.MODEL, "Android SDK built for x86", false) ||
+            kotlin.text.StringsKt.contains(Build.MANUFACTURER, "Genymotion", false) ||
             "goldfish".equals(Build.HARDWARE) ||
             "vbox86".equals(Build.HARDWARE) ||
             "sdk".equals(Build.PRODUCT) ||
@@ -29,12 +29,12 @@ public final class EmulatorBuildCheck implements Callable<Boolean> {
             "sdk_x86".equals(Build.PRODUCT) ||
             "vbox86p".equals(Build.PRODUCT) ||
             "google_sdk".equals(Build.PRODUCT) ||
-            k.r.h_2.a(Build.BOARD.toLowerCase(), "nox", false, 2) ||
-            k.r.h_2.a(Build.BOOTLOADER.toLowerCase(), "nox", false, 2) ||
-            k.r.h_2.a(Build.HARDWARE.toLowerCase(), "nox", false, 2) ||
-            k.r.h_2.a(Build.PRODUCT.toLowerCase(), "nox", false, 2) ||
-            k.r.h_2.a(Build.SERIAL.toLowerCase(), "nox", false, 2) ||
-            k.r.h_2.o(Build.BRAND, "generic", false, 2) &&
-                k.r.h_2.o(Build.DEVICE, "generic", false, 2);
+            kotlin.text.StringsKt.contains(Build.BOARD.toLowerCase(), "nox", false) ||
+            kotlin.text.StringsKt.contains(Build.BOOTLOADER.toLowerCase(), "nox", false) ||
+            kotlin.text.StringsKt.contains(Build.HARDWARE.toLowerCase(), "nox", false) ||
+            kotlin.text.StringsKt.contains(Build.PRODUCT.toLowerCase(), "nox", false) ||
+            kotlin.text.StringsKt.contains(Build.SERIAL.toLowerCase(), "nox", false) ||
+            kotlin.text.StringsKt.startsWith(Build.BRAND, "generic", false) &&
+                kotlin.text.StringsKt.startsWith(Build.DEVICE, "generic", false);
     }
 }

@@ -106,7 +106,7 @@ public final class EmulatorFileCheck implements EmulatorCheck
 
         public Property(String name, String seekValue) {
             // Name must be non-null, since hashCode dereferences it without a check.
-            k.n.b.f_2.d(name, "name");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
             this.seekValue = seekValue;
         }
@@ -120,10 +120,10 @@ public final class EmulatorFileCheck implements EmulatorCheck
                 return false;
             }
             Property property = (Property) other;
-            if (!k.n.b.f_2.a(name, property.name)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(name, property.name)) {
                 return false;
             }
-            if (!k.n.b.f_2.a(seekValue, property.seekValue)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(seekValue, property.seekValue)) {
                 return false;
             }
             return true;

@@ -9,6 +9,9 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 public final class CrashlyticsSetup
 {
@@ -17,7 +20,7 @@ public final class CrashlyticsSetup
      * value from the app never run.
      */
     public static final void enableCrashlytics() {
-        b.f.d.r.j.j.b0 core = b.f.d.r.i_2.a().a;
+        b.f.d.r.j.j.b0 core = FirebaseCrashlytics.a().a;
         Boolean enabled = Boolean.TRUE;
         h0 arbiter = core.b_4;
         // Holding the arbiter's lock keeps the flag, the stored preference and the waiting task
@@ -30,7 +33,7 @@ public final class CrashlyticsSetup
             if (enabled != null) {
                 value = enabled;
             } else {
-                b.f.d.h_2 firebaseApp = arbiter.b_4;
+                FirebaseApp firebaseApp = arbiter.b_4;
                 firebaseApp.a();
                 value = arbiter.a(firebaseApp.a);
             }
@@ -52,7 +55,7 @@ public final class CrashlyticsSetup
                         arbiter.e = true;
                     }
                 } else if (arbiter.e) {
-                    arbiter.d = new b.f.a.d.p.j_2<>();
+                    arbiter.d = new TaskCompletionSource<>();
                     arbiter.e = false;
                 }
             }
@@ -64,9 +67,9 @@ public final class CrashlyticsSetup
      * skipped.
      */
     public static final void setCustomAttributes(final Map<String, String> info) {
-        k.n.b.f_2.d(info, "info");
-        final b.f.d.r.i_2 crashlytics = b.f.d.r.i_2.a();
-        k.n.b.f_2.c(crashlytics, "getInstance()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
+        final FirebaseCrashlytics crashlytics = FirebaseCrashlytics.a();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(crashlytics, "getInstance()");
         Set<String> keySet = info.keySet();
         // Treats a missing key set as empty, so nothing is written.
         if (keySet == null) keySet = Collections.emptySet();

@@ -1,6 +1,8 @@
 package app.gms.task;
 
-public final class EmitterCompleteDispatcher implements b.f.a.d.p.c
+import com.google.android.gms.tasks.OnCanceledListener;
+
+public final class EmitterCompleteDispatcher implements OnCanceledListener
 {
     public EmitterCompleteDispatcher(io.reactivex.MaybeEmitter emitter)
     {
@@ -11,7 +13,7 @@ public final class EmitterCompleteDispatcher implements b.f.a.d.p.c
      * Invoked when the task is cancelled; skipped once the emitter is disposed.
      */
     @Override
-    public final void e() {
+    public final void onCanceled() {
         io.reactivex.MaybeEmitter emitter = this.emitter;
         CancelRunnable runnable = new CancelRunnable(emitter);
         if(!emitter.e())

@@ -1,6 +1,8 @@
 package app.gms.task;
 
-public final class EmitterFailureDispatcher implements b.f.a.d.p.e_2
+import com.google.android.gms.tasks.OnFailureListener;
+
+public final class EmitterFailureDispatcher implements OnFailureListener
 {
     public EmitterFailureDispatcher(io.reactivex.MaybeEmitter emitter)
     {
@@ -11,7 +13,7 @@ public final class EmitterFailureDispatcher implements b.f.a.d.p.e_2
      * Passes the task's exception to the emitter; nothing is sent once it is disposed.
      */
     @Override
-    public final void a(Exception error) {
+    public final void onFailure(Exception error) {
                io.reactivex.MaybeEmitter emitter = this.emitter;
                EmitterFailureRunnable runnable = new EmitterFailureRunnable(emitter, error);
                if(!emitter.e())

@@ -1,9 +1,11 @@
 package app.gms.task;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 /**
  * Forwards the success result to the emitter.
  */
-public final class EmitterSuccessListener implements b.f.a.d.p.f_2
+public final class EmitterSuccessListener implements OnSuccessListener
 {
     public EmitterSuccessListener(io.reactivex.MaybeEmitter emitter)
     {
@@ -14,7 +16,7 @@ public final class EmitterSuccessListener implements b.f.a.d.p.f_2
      * Receives the task result, which may be null, and passes it on unchanged.
      */
     @Override
-    public final void c(Object result) {
+    public final void onSuccess(Object result) {
         final io.reactivex.MaybeEmitter emitter = this.emitter;
         app.gms.task.EmitterSuccessRunnable r = new app.gms.task.EmitterSuccessRunnable(emitter, result);
 

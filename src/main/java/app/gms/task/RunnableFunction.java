@@ -3,7 +3,7 @@ package app.gms.task;
 /**
  * Wraps a Runnable as a no-argument function whose value is the unit constant.
  */
-public final class RunnableFunction extends k.n.b.g_2 implements k.n.a.a<k.j_2> {
+public final class RunnableFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final Runnable runnable;
 
     public RunnableFunction(Runnable runnable) {
@@ -13,8 +13,8 @@ public final class RunnableFunction extends k.n.b.g_2 implements k.n.a.a<k.j_2> 
     }
 
     @Override
-    public k.j_2 a() {
+    public kotlin.Unit invoke() {
         runnable.run();
-        return k.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.gms.task;
 
-public final class SourceCompleteDispatcher implements b.f.a.d.p.c
+import com.google.android.gms.tasks.OnCanceledListener;
+
+public final class SourceCompleteDispatcher implements OnCanceledListener
 {
     public SourceCompleteDispatcher(io.reactivex.SingleEmitter source)
     {
@@ -11,7 +13,7 @@ public final class SourceCompleteDispatcher implements b.f.a.d.p.c
      * Cancellation turns into an error on the source, skipped if it is already disposed.
      */
     @Override
-    public final void e() {
+    public final void onCanceled() {
         io.reactivex.SingleEmitter source = this.source;
         CancelledTaskRunnable runnable = new CancelledTaskRunnable(source);
         if(!source.e())

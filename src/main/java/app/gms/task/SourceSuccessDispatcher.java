@@ -1,6 +1,9 @@
 package app.gms.task;
 
-public final class SourceSuccessDispatcher implements b.f.a.d.p.d_2
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+public final class SourceSuccessDispatcher implements OnCompleteListener
 {
     public SourceSuccessDispatcher(io.reactivex.SingleEmitter source)
     {
@@ -11,7 +14,7 @@ public final class SourceSuccessDispatcher implements b.f.a.d.p.d_2
      * Finishes the source through CompletedErrorRunnable unless it is already disposed.
      */
     @Override
-    public final void a(final b.f.a.d.p.i_2 task) {
+    public final void onComplete(final Task task) {
         io.reactivex.SingleEmitter source = this.source;
         CompletedErrorRunnable runnable = new CompletedErrorRunnable(source);
         if(!source.e())

@@ -1,9 +1,11 @@
 package app.gms.task;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 /**
  * Listener that hands a task result to the source.
  */
-public final class SuccessForwarder implements b.f.a.d.p.f_2 {
+public final class SuccessForwarder implements OnSuccessListener {
 
     public final io.reactivex.SingleEmitter source;
 
@@ -12,7 +14,7 @@ public final class SuccessForwarder implements b.f.a.d.p.f_2 {
     }
 
     @Override
-    public final void c(Object result) {
+    public final void onSuccess(Object result) {
         // The runnable is built even when the result ends up dropped.
         SourceSuccessRunnable successRunnable = new SourceSuccessRunnable(source, result);
         // deliver only while the subscriber is still active

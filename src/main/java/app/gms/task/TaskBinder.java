@@ -1,13 +1,15 @@
 package app.gms.task;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Binds a task to a source: success, failure, completion and a second success path each get their
  * own listener.
  */
 public final class TaskBinder implements io.reactivex.SingleOnSubscribe {
-    public final b.f.a.d.p.i_2 task;
+    public final Task task;
 
-    public TaskBinder(b.f.a.d.p.i_2 task) {
+    public TaskBinder(Task task) {
         this.task = task;
     }
 
@@ -15,9 +17,9 @@ public final class TaskBinder implements io.reactivex.SingleOnSubscribe {
     public final void a(io.reactivex.SingleEmitter source) {
         // Registers the result forwarder that checks the subscriber is still active before
         // delivering.
-        task.g(new SuccessForwarder(source));
-        task.e(new TaskFailureDispatcher(source));
-        task.a(new SourceCompleteDispatcher(source));
-        task.c(new SourceSuccessDispatcher(source));
+        task.addOnSuccessListener(new SuccessForwarder(source));
+        task.addOnFailureListener(new TaskFailureDispatcher(source));
+        task.addOnCanceledListener(new SourceCompleteDispatcher(source));
+        task.addOnCompleteListener(new SourceSuccessDispatcher(source));
     }
 }

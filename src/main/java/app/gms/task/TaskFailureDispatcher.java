@@ -1,6 +1,8 @@
 package app.gms.task;
 
-public final class TaskFailureDispatcher implements b.f.a.d.p.e_2 {
+import com.google.android.gms.tasks.OnFailureListener;
+
+public final class TaskFailureDispatcher implements OnFailureListener {
 
     public TaskFailureDispatcher(io.reactivex.SingleEmitter source) {
         this.source = source;
@@ -10,7 +12,7 @@ public final class TaskFailureDispatcher implements b.f.a.d.p.e_2 {
      * The error is forwarded only while the source is not yet disposed.
      */
     @Override
-    public final void a(Exception error) {
+    public final void onFailure(Exception error) {
         final io.reactivex.SingleEmitter source = this.source;
         app.gms.task.FailureRunnable runnable = new app.gms.task.FailureRunnable(source, error);
         if(!source.e())

@@ -1,5 +1,7 @@
 package app.gms.task;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Bridges a Play services task to an emitter by attaching success, failure, completion and
  * cancellation listeners on subscription.
@@ -9,19 +11,19 @@ public final class TaskListenerRegistrar implements io.reactivex.MaybeOnSubscrib
     @Override
     public void a(io.reactivex.MaybeEmitter emitter)
     {
-        final b.f.a.d.p.i_2 task = this.task;
+        final Task task = this.task;
         // Each listener first checks whether the emitter is disposed, so late callbacks are
         // dropped.
-        task.g(new EmitterSuccessListener(emitter));
-        task.e(new EmitterFailureDispatcher(emitter));
-        task.c(new TaskSuccessDispatcher(emitter));
-        task.a(new EmitterCompleteDispatcher(emitter));
+        task.addOnSuccessListener(new EmitterSuccessListener(emitter));
+        task.addOnFailureListener(new EmitterFailureDispatcher(emitter));
+        task.addOnCompleteListener(new TaskSuccessDispatcher(emitter));
+        task.addOnCanceledListener(new EmitterCompleteDispatcher(emitter));
     }
 
-    public TaskListenerRegistrar(final b.f.a.d.p.i_2 task)
+    public TaskListenerRegistrar(final Task task)
     {
         this.task = task;
     }
 
-    public final b.f.a.d.p.i_2 task;
+    public final Task task;
 }

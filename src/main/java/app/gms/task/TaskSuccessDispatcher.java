@@ -1,6 +1,9 @@
 package app.gms.task;
 
-public final class TaskSuccessDispatcher implements b.f.a.d.p.d_2
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+public final class TaskSuccessDispatcher implements OnCompleteListener
 {
     public TaskSuccessDispatcher(io.reactivex.MaybeEmitter emitter)
     {
@@ -11,7 +14,7 @@ public final class TaskSuccessDispatcher implements b.f.a.d.p.d_2
      * Does nothing when the emitter is already disposed, so a late task callback cannot reach it.
      */
     @Override
-    public final void a(b.f.a.d.p.i_2 task) {
+    public final void onComplete(Task task) {
         io.reactivex.MaybeEmitter emitter = this.emitter;
         SetResultRunnable runnable = new SetResultRunnable(emitter);
         if(!emitter.e())

@@ -9,15 +9,15 @@ import java.util.function.Consumer;
  */
 public final class ViewClickConsumer implements Consumer<View> {
 
-    public final k.n.a.a callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public ViewClickConsumer(k.n.a.a callback)
+    public ViewClickConsumer(kotlin.jvm.functions.Function0 callback)
     {
         this.callback = callback;
     }
 
     @Override
     public void accept(View ignore) {
-        callback.a();
+        callback.invoke();
     }
 }

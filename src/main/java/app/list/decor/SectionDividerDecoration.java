@@ -17,7 +17,7 @@ public class SectionDividerDecoration extends RecyclerView.l_2 {
   public int dividerHeight;
   
   public SectionDividerDecoration(Context context, int drawable) {
-    divider = e.i.c.a.c(context, drawable);
+    divider = androidx.core.content.ContextCompat.getDrawable(context, drawable);
     // Every divider takes the drawable's intrinsic height; a drawable without one yields -1.
     dividerHeight = divider.getIntrinsicHeight();
   }

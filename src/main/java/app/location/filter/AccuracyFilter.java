@@ -3,7 +3,7 @@ package app.location.filter;
 import app.protocol.messages.Location2;
 import app.exception.GeoUtils;
 
-import lib.util.CollectionUtils;
+import app.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.location.filter;
 import app.protocol.messages.Location2;
 import app.location.tracking.graph.GraphListener;
 
-import lib.util.CollectionUtils;
+import app.util.CollectionUtils;
 import app.Scheduler;
 
 import java.util.Collections;

@@ -4,7 +4,7 @@ import app.errorlog.LocationStatus;
 import app.errorlog.PermissionChecker;
 import app.errorlog.ServiceStatus;
 
-import common.util.CollectionUtils;
+import app.util.CollectionUtils;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;

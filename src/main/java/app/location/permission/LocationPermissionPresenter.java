@@ -6,7 +6,7 @@ import app.flow.LocationPermissionController;
 import app.flow.RouteSupplier;
 import app.processor.ControllerProcessor;
 
-import common.util.CollectionUtils;
+import app.util.CollectionUtils;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -3,7 +3,7 @@ package app.login.phone;
 import app.flow.ChildControllerHolder;
 import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
-import app.client.core.base.screen.Navigation.TransitionType;
+import app.screen.AlertScreen.TransitionType;
 import app.protocol.messages.Company;
 import app.protocol.messages.ProfilesAndCompanies;
 

@@ -9,7 +9,7 @@ import app.screen.event.CodeVerificationEvent.CodeVerificationAction;
 import app.screen.event.CodeVerificationEvent.MessageInfo;
 import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
-import app.client.core.base.screen.Navigation.TransitionType;
+import app.screen.AlertScreen.TransitionType;
 import b.g.a.b.storage.ContactChannel;
 import app.protocol.messages.AuthenticationPasswordResponse;
 import app.protocol.messages.ContactType;

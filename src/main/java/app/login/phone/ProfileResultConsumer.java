@@ -4,7 +4,7 @@ import app.protocol.messages.CheckAccountIdentityResponse;
 import app.protocol.messages.CodeVerificationResult;
 import app.screen.event.CodeVerificationEvent;
 
-import common.util.CollectionUtils;
+import app.util.CollectionUtils;
 
 import io.reactivex.functions.Consumer;
 

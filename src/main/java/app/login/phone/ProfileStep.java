@@ -2,7 +2,7 @@ package app.login.phone;
 
 import app.protocol.messages.ProfileAndCompany;
 import app.protocol.messages.ProfilesAndCompanies;
-import app.protocol.messages.Puid;
+import app.protocol.messages.AccountKey;
 import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
 import app.flow.ChildControllerHolder;
@@ -75,7 +75,7 @@ extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
      * Selecting a profile discards the stored device and session ids, then signs in again and
      * re-enables the step.
      */
-    public void selectProfile(Puid puid) {
+    public void selectProfile(AccountKey puid) {
         this.profileSelected = true;
         SessionActor sessionActor = this.getSettings();
         Objects.requireNonNull(sessionActor);

@@ -1,6 +1,6 @@
 package app.login.phone;
 
-import app.phone.FormattedPhone;
+import app.store.FormattedPhone;
 
 /**
  * Treats two phones as equal when their codes are equal; both arguments must be FormattedPhone.

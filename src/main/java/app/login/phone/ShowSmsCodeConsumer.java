@@ -1,7 +1,7 @@
 package app.login.phone;
 
 import app.client.core.base.flow.Controller;
-import app.client.core.base.screen.Navigation.TransitionType;
+import app.screen.AlertScreen.TransitionType;
 
 import java.util.function.Consumer;
 

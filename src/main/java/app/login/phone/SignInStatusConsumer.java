@@ -1,6 +1,6 @@
 package app.login.phone;
 
-import app.client.core.base.screen.Navigation.TransitionType;
+import app.screen.AlertScreen.TransitionType;
 
 import java.util.function.Consumer;
 

@@ -8,7 +8,7 @@ import app.flow.AppUpdateController;
 import app.flow.ChildControllerHolder;
 import app.flow.ToEmptyFunction;
 import app.protocol.messages.ProfilesAndCompanies;
-import app.protocol.messages.Puid;
+import app.protocol.messages.AccountKey;
 import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
 import app.session.actor.SessionActor;
@@ -71,7 +71,7 @@ extends BaseStep<TController, TActor, TChildManager, TView> {
         @Override
         public void onSkip() {
             ProfilesAndCompanies profilesAndCompanies = SignInStep.this.getSettings().options;
-            Puid puid = SignInStep.this.getSettings().profileId;
+            AccountKey puid = SignInStep.this.getSettings().profileId;
             // Null options count as zero profiles. Examples: 0 profiles signs in; 1 profile with
             // an id set signs in; 1 profile with no id, or 2 or more profiles, restarts login.
             int n = profilesAndCompanies != null ? profilesAndCompanies.getProfilesCount() : 0;

@@ -1,6 +1,6 @@
 package app.login.phone;
 
-import app.errorlog.phone.FormattedPhone;
+import app.store.FormattedPhone;
 import app.processor.ControllerProcessor;
 import app.protocol.messages.AuthenticationPasswordResponse;
 import app.protocol.messages.DeliveryChannel;

@@ -1,6 +1,6 @@
 package app.login.phone;
 
-import app.protocol.messages.CodeDeliveryMethod;
+import app.protocol.messages.DeliveryChannel;
 
 /**
  * SMS variant of the request handler; it needs an explicit enclosing instance because the handler
@@ -19,6 +19,6 @@ public class SmsRequestState extends PhoneVerificationStep.RequestHandler {
     public io.reactivex.Maybe requestCaptchaCode(String recaptchaToken) {
         // The code is requested by SMS for the current phone number with the verified captcha
         // token.
-        return owner.processor.orderManager.requestCode(owner.getPhoneNumberInfo().code(), CodeDeliveryMethod.SMS, recaptchaToken);
+        return owner.processor.orderManager.requestCode(owner.getPhoneNumberInfo().code(), DeliveryChannel.SMS, recaptchaToken);
     }
 }

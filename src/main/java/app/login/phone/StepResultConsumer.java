@@ -1,7 +1,7 @@
 package app.login.phone;
 
 import app.flow.ProfileSelectController;
-import app.protocol.messages.Puid;
+import app.protocol.messages.AccountKey;
 
 import io.reactivex.functions.Consumer;
 
@@ -30,9 +30,9 @@ public final class StepResultConsumer implements Consumer {
             profileStep.profileSelected = false;
             profileStep.enable();
         } else {
-            Puid puid = t.selectedProfile;
-            // Both null and Puid.NONE mean nothing was chosen, so the step keeps waiting.
-            if (puid != null && puid != Puid.NONE) {
+            AccountKey puid = t.selectedProfile;
+            // Both null and AccountKey.NONE mean nothing was chosen, so the step keeps waiting.
+            if (puid != null && puid != AccountKey.NONE) {
                 profileStep.selectProfile(puid);
             }
         }

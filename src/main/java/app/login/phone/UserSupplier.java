@@ -1,7 +1,7 @@
 package app.login.phone;
 
 import analytics.events.PhoneType;
-import app.errorlog.phone.PhoneCode;
+import app.store.PhoneCode;
 import app.flow.CountryCodeController;
 
 import java.util.function.Supplier;

@@ -1,6 +1,6 @@
 package app.login.phone2;
 
-import app.errorlog.phone.PhoneCode;
+import app.store.PhoneCode;
 import b.g.a.b.events.PhoneEvent;
 import app.payment.core.ScreenPresenter;
 import app.presenter.OptionalIntentMapper;

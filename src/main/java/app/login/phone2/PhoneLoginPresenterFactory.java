@@ -2,15 +2,15 @@ package app.login.phone2;
 
 import presentation.PresenterDeps;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a new presenter on each get, using deps from the provider.
  */
-public final class PhoneLoginPresenterFactory implements a {
-    public final a<PresenterDeps> provider;
+public final class PhoneLoginPresenterFactory implements Provider {
+    public final Provider<PresenterDeps> provider;
 
-    public PhoneLoginPresenterFactory(a<PresenterDeps> aVar) {
+    public PhoneLoginPresenterFactory(Provider<PresenterDeps> aVar) {
         this.provider = aVar;
     }
 

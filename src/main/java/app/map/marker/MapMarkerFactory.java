@@ -19,8 +19,7 @@ import ui.statecolor.scheme.ThemeColors;
 import app.view.control.labeled.ControlPosition;
 import app.view.control.labeled.LabeledControlSpec;
 
-import k.c;
-import k.k_2;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 
@@ -31,19 +30,19 @@ public final class MapMarkerFactory extends MapPointFactory {
      * Both views are created lazily on first use, so an instance never rendering that marker type
      * never inflates them.
      */
-    public final c waypointView$delegate;
-    public final c stopView$delegate;
+    public final Lazy waypointView$delegate;
+    public final Lazy stopView$delegate;
 
     public MapMarkerFactory(Context context) {
         super(context);
 
         // The initializer holds the context so the view can be built later.
         WaypointViewInitializer waypointInit = new WaypointViewInitializer(context);
-        k_2 lazyImpl = new k_2(waypointInit);
+        Lazy lazyImpl = kotlin.LazyKt.lazy(waypointInit);
         this.waypointView$delegate = lazyImpl;
 
         StopViewInitializer stopInit = new StopViewInitializer(context);
-        lazyImpl = new k_2(stopInit);
+        lazyImpl = kotlin.LazyKt.lazy(stopInit);
         this.stopView$delegate = lazyImpl;
     }
 
@@ -53,13 +52,13 @@ public final class MapMarkerFactory extends MapPointFactory {
      * bubble; reuses mapItem when it is already a MarkerGroup, otherwise returns a new group.
      */
     public final MapItem addWaypointMarker(MapItem mapItem, PointDrawables.PointType pointType, int color, int textColor, ControlPosition position) {
-        c markerProperty = this.waypointView$delegate;
+        Lazy markerProperty = this.waypointView$delegate;
         Drawable drawable = PointDrawables.createPointDrawable(pointType, context);
         MarkerIcon marker = this.loadDrawableImage(color, drawable, pointType.name());
         marker.anchorU = 0.5F;
         marker.anchorV = 0.5F;
         MarkerIcon[] markers = new MarkerIcon[]{marker};
-        ArrayList icons = new ArrayList(new k.l.a(markers, true));
+        ArrayList icons = kotlin.collections.CollectionsKt.arrayListOf(markers);
         if (position instanceof LabeledControlSpec) {
             LabeledControlSpec controlSpec = (LabeledControlSpec)position;
             String name = controlSpec.name;
@@ -130,7 +129,7 @@ public final class MapMarkerFactory extends MapPointFactory {
                         text = "";
                     }
 
-                    c markerProperty = this.stopView$delegate;
+                    Lazy markerProperty = this.stopView$delegate;
                     MapStopMarker mapStopMarker = (MapStopMarker)markerProperty.getValue();
 
                     mapStopMarker.text.setText(text);
@@ -211,7 +210,7 @@ public final class MapMarkerFactory extends MapPointFactory {
                     return this.updateMarker(
                             mapItem,
                             locationIcon,
-                            e.i.c.a.b(this.context,
+                            androidx.core.content.ContextCompat.getColor(this.context,
                                    R.color.my_location_radius_fill_color), 0);
                 }
             case "STOP_WAYPOINT_SINGLE":

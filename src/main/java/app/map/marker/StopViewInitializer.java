@@ -2,14 +2,14 @@ package app.map.marker;
 
 import android.content.Context;
 
-import k.n.a.a;
-import k.n.b.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StopViewInitializer extends g_2 implements a<MapStopMarker> {
+public final class StopViewInitializer extends Lambda implements Function0<MapStopMarker> {
     public final Context context;
 
     @Override
-    public MapStopMarker a() {
+    public MapStopMarker invoke() {
         return new MapStopMarker(context);
     }
 

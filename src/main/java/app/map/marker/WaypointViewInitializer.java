@@ -2,17 +2,17 @@ package app.map.marker;
 
 import android.content.Context;
 
-import k.n.a.a;
-import k.n.b.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy factory producing the MapTextMarker for waypoint labels; a new view on each invocation.
  */
-public final class WaypointViewInitializer extends g_2 implements a<MapTextMarker> {
+public final class WaypointViewInitializer extends Lambda implements Function0<MapTextMarker> {
     public final Context context;
 
     @Override
-    public MapTextMarker a() {
+    public MapTextMarker invoke() {
         return new MapTextMarker(context);
     }
 

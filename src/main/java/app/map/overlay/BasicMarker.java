@@ -2,10 +2,11 @@ package app.map.overlay;
 
 import android.os.RemoteException;
 
-import b.f.a.d.j.k.j_2;
-import b.f.a.d.j.k.k_2;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * The most basic MapItem using Google Maps Markers
@@ -17,7 +18,7 @@ public class BasicMarker extends MapItem {
 
     public boolean onMap;
 
-    public j_2 remoteMarker;
+    public Marker remoteMarker;
 
     @Override
     public void setPosition(OverlayManager container, LatLng position) {
@@ -28,13 +29,13 @@ public class BasicMarker extends MapItem {
             return;
         }
 
-        j_2 remoteMarker = this.remoteMarker;
+        Marker remoteMarker = this.remoteMarker;
         if (remoteMarker == null) {
             addToMap(container, position);
         } else {
             // While the user drags the marker, position updates from elsewhere do not move it.
             if (!this.selected) {
-                remoteMarker.b(position);
+                remoteMarker.setPosition(position);
             }
         }
     }
@@ -42,27 +43,19 @@ public class BasicMarker extends MapItem {
     @Override
     public void setVisible(boolean visible) {
         this.visible = visible;
-        j_2 marker = this.remoteMarker;
+        Marker marker = this.remoteMarker;
         if (marker != null) {
-            try {
-                marker.a.i1(visible);
-            } catch (RemoteException e) {
-                throw new b.f.a.d.j.k.p(e);
-            }
+            marker.setVisible(visible);
         }
     }
 
     @Override
     public void setPriority(int priority) {
         this.priority = priority;
-        j_2 marker = this.remoteMarker;
+        Marker marker = this.remoteMarker;
         if (marker != null) {
             float z = priority;
-            try {
-                marker.a.f0(z);
-            } catch (RemoteException e) {
-                throw new b.f.a.d.j.k.p(e);
-            }
+            marker.setZIndex(z);
         }
     }
 
@@ -81,16 +74,15 @@ public class BasicMarker extends MapItem {
         // The marker is recreated when the container no longer knows the remote marker, for
         // example after the map is cleared.
         if (this.remoteMarker == null || map.markerOf(this) == null) {
-            k_2 options = new k_2();
-            options.s = this.visible;
-            options.z0(point);
+            MarkerOptions options = new MarkerOptions();
+            options.visible(this.visible);
+            options.position(point);
             // Unlike MarkerGroup, this passes the draggable flag. MapTouchController then sets it
             // to false when it handles the drag itself.
-            options.r = this.draggable;
-            options.o = this.icon.descriptor;
-            options.p = this.icon.anchorU;
-            options.q = this.icon.anchorV;
-            options.y = this.priority;
+            options.draggable(this.draggable);
+            options.icon(this.icon.descriptor);
+            options.anchor(this.icon.anchorU, this.icon.anchorV);
+            options.zIndex(this.priority);
             this.remoteMarker = map.addMarker(this, options);
             this.onMap = true;
         }
@@ -109,27 +101,14 @@ public class BasicMarker extends MapItem {
         // applied again, even if it is the same object.
         if (this.icon != icon || !this.onMap) {
             this.icon = icon;
-            j_2 marker = this.remoteMarker;
+            Marker marker = this.remoteMarker;
             if (marker != null) {
-                try {
-                    // A null descriptor is sent through as null.
-                    if (icon.descriptor == null) {
-                        marker.a.y1(null);
-                    } else {
-                        b.f.a.d.f.b_2 descriptor = icon.descriptor.a;
-                        marker.a.y1(descriptor);
-                    }
-                } catch (RemoteException e) {
-                    throw new b.f.a.d.j.k.p(e);
-                }
+                // A null descriptor is sent through as null.
+                marker.setIcon(icon.descriptor);
                 float anchorU = icon.anchorU;
                 float anchorV = icon.anchorV;
-                try {
-                    marker.a.H(anchorU, anchorV);
-                    this.onMap = true;
-                } catch (RemoteException e) {
-                    throw new b.f.a.d.j.k.p(e);
-                }
+                marker.setAnchor(anchorU, anchorV);
+                this.onMap = true;
             } else {
                 this.onMap = false;
             }

@@ -16,28 +16,28 @@ public final class BitmapCache {
      * This is a size-bounded cache from renderer to icon. Missing entries are rendered on demand,
      * and each entry's size is the bitmap's byte count.
      */
-    public static final class BitmapLoader extends e.f.f_2 {
+    public static final class BitmapLoader extends androidx.collection.LruCache {
 
         @Override
-        public Object a(Object obj) {
+        public Object create(Object obj) {
             BitmapRenderer renderer = (BitmapRenderer) obj;
-            k.n.b.f_2.d(renderer, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(renderer, "key");
             Context context = appContext;
             if (context != null) {
                 Bitmap bitmap = renderer.render(context);
                 return new MarkerIcon(bitmap);
             }
             // A cache miss before setContext throws instead of rendering.
-            k.n.b.f_2.h("context");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
 
         @Override
-        public int e(Object obj, Object obj2) {
+        public int sizeOf(Object obj, Object obj2) {
             BitmapRenderer renderer = (BitmapRenderer)obj;
             MarkerIcon icon = (MarkerIcon)obj2;
-            k.n.b.f_2.d(renderer, "key");
-            k.n.b.f_2.d(icon, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(renderer, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "value");
             return icon.byteCount;
         }
 
@@ -48,7 +48,7 @@ public final class BitmapCache {
     }
 
 
-    public static final e.f.f_2<BitmapRenderer, MarkerIcon> bitmapCache = new BitmapCache.BitmapLoader();
+    public static final androidx.collection.LruCache<BitmapRenderer, MarkerIcon> bitmapCache = new BitmapCache.BitmapLoader();
 
 
     /**
@@ -56,7 +56,7 @@ public final class BitmapCache {
      * activity.
      */
     public static final void setContext(Context context) {
-        k.n.b.f_2.d(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         appContext = context;
     }
 }

@@ -31,6 +31,13 @@ import com.lanviren.core.log.Logger;
 import com.lanviren.platform.android.view.TouchableFrameLayout;
 
 import mx.com.kar.pasajero.R;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.Projection;
+import com.google.android.gms.maps.UiSettings;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Map control that links camera movement, gestures and the my-location button to the overlay
@@ -138,7 +145,7 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
             overlayManager.delegate = null;
             overlayManager.selected = null;
             overlayManager.lastPoint = null;
-            overlayManager.map.h(null);
+            overlayManager.map.setOnMapClickListener(null);
             overlayManager.removeAll(overlayManager.markers.values());
             overlayManager.removeAll(overlayManager.hiddenItems);
             overlayManager.removeAll(overlayManager.selectedItems);
@@ -153,65 +160,29 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
     public void onMapReady() {
         // Listeners must be registered here because the map handle only exists once the map is
         // ready.
-        b.f.a.d.j.b_2 map = mapHandle;
+        GoogleMap map = mapHandle;
 
         {  // Disable all controls done by Google Maps
-            b.f.a.d.j.i_2 settings = map.e();
-            try {
-                settings.a.x0(false);
-            } catch (RemoteException e) {
-                throw new b.f.a.d.j.k.p(e);
-            }
-            try {
-                settings.a.V0(false);
-            } catch (RemoteException e) {
-                throw new b.f.a.d.j.k.p(e);
-            }
-            try {
-                settings.a.l1(false);
-            } catch (RemoteException e) {
-                throw new b.f.a.d.j.k.p(e);
-            }
+            UiSettings settings = map.getUiSettings();
+            settings.setCompassEnabled(false);
+            settings.setIndoorLevelPickerEnabled(false);
+            settings.setMapToolbarEnabled(false);
         }
 
-        try {
-            map.a.F0(new b.f.a.d.j.y(new MapClickListener()));
-        } catch (RemoteException e) {
-            throw new b.f.a.d.j.k.p(e);
-        }
+        map.setOnMapLongClickListener(new MapClickListener());
 
-        try {
-            map.a.o1(new b.f.a.d.j.l_2(new CameraIdleListener()));
-        } catch (RemoteException e) {
-            throw new b.f.a.d.j.k.p(e);
-        }
+        map.setOnCameraIdleListener(new CameraIdleListener());
 
-        try {
-            map.a.E1(new b.f.a.d.j.x(new MarkerClickListener()));
-        } catch (RemoteException e) {
-            throw new b.f.a.d.j.k.p(e);
-        }
+        map.setOnMarkerClickListener(new MarkerClickListener());
 
-        try {
-            map.a.Q(new b.f.a.d.j.v(new MapReadyListener()));
-        } catch (RemoteException e) {
-            throw new b.f.a.d.j.k.p(e);
-        }
+        map.setOnMapLoadedCallback(new MapReadyListener());
 
-        try {
-            map.a.e0(new b.f.a.d.j.w(new GestureListener()));
-        } catch (RemoteException e) {
-            throw new b.f.a.d.j.k.p(e);
-        }
+        map.setOnCameraMoveStartedListener(new GestureListener());
 
         // The built-in location button stays enabled only while no custom button has been
         // supplied.
-        map.g(!locationEnabled);
-        try {
-            map.a.M(false);
-        } catch (RemoteException e) {
-            throw new b.f.a.d.j.k.p(e);
-        }
+        map.setMyLocationEnabled(!locationEnabled);
+        map.setIndoorEnabled(false);
 
         // Called here as well as from view creation, because either the view or the map may become
         // ready first.
@@ -234,24 +205,24 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
 
     @Override
     public float getZoom() {
-        return mapHandle.c().zoom; // == getCameraPosition().zoom
+        return mapHandle.getCameraPosition().zoom; // == getCameraPosition().zoom
     }
 
     @Override
     public void applyLayout(Square layout) {
         // Fragment state 7 is RESUMED
-        if (l >= 7) {
-            b.f.a.d.j.a update = createCameraUpdate(layout);
+        if (isResumed()) {
+            CameraUpdate update = createCameraUpdate(layout);
             gestureActive = false;
             animating = true;
             try {
-                mapHandle.b(update, 1100, cameraCallback);
+                mapHandle.animateCamera(update, 1100, cameraCallback);
             } catch (IllegalStateException eae) {
                 logger.warn(eae, "Exception during camera move. Target square: " + layout.toString());
                 // Fail-safe:
-                update = b.f.a.d.c.a.C(h_2.o1(layout.point));
+                update = CameraUpdateFactory.newLatLng(h_2.o1(layout.point));
                 try {
-                    mapHandle.b(update, 1100, cameraCallback);
+                    mapHandle.animateCamera(update, 1100, cameraCallback);
                 } catch (IllegalStateException x) {
                     logger.error(eae, "Exception during camera move. Target point: " + layout.point.toString());
                 }
@@ -267,8 +238,8 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
     }
 
     @Override
-    public void k1(View view, Bundle savedInstanceState) {
-        super.k1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         viewReady = true;
 
         ImageView location = findLocationButton();
@@ -280,7 +251,7 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
             params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
-            int margin = B0().getDimensionPixelSize(R.dimen.google_map_my_location_button_margin);
+            int margin = getResources().getDimensionPixelSize(R.dimen.google_map_my_location_button_margin);
             params.setMargins(0, 0, margin, margin);
             location.setLayoutParams(params);
         }
@@ -300,44 +271,36 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
 
     @Override
     public void setInteractive(boolean interactive) {
-        try {
-            mapHandle.a.S0(interactive);
-        } catch (RemoteException e) {
-            throw new b.f.a.d.j.k.p(e);
-        }
+        mapHandle.setTrafficEnabled(interactive);
     }
 
     @Override
     public void setItem(Point2 point) {
         if (point == null) throw new IllegalArgumentException("point");
         gestureActive = false;
-        b.f.a.d.j.a update = b.f.a.d.c.a.C(h_2.o1(point));
-        mapHandle.f(update);
+        CameraUpdate update = CameraUpdateFactory.newLatLng(h_2.o1(point));
+        mapHandle.moveCamera(update);
     }
 
     @Override
     public void addItem(Point2 point) {
         if (point == null) throw new IllegalArgumentException("point");
-        b.f.a.d.j.a update = b.f.a.d.c.a.C(h_2.o1(point));
+        CameraUpdate update = CameraUpdateFactory.newLatLng(h_2.o1(point));
         gestureActive = false;
         animating = true;
-        mapHandle.b(update, 1100, cameraCallback);
+        mapHandle.animateCamera(update, 1100, cameraCallback);
     }
 
     @Override
     public void reset() {
-        try {
-            mapHandle.a.v();
-        } catch (RemoteException e) {
-            throw new b.f.a.d.j.k.p(e);
-        }
+        mapHandle.stopAnimation();
     }
 
     @Override
     public Square getLayout() {
-        b.f.a.d.j.b_2 map = mapHandle;
+        GoogleMap map = mapHandle;
         Square square = null;
-        View view = Q;
+        View view = getView();
 
         if (view != null) {
             int padding = computePadding();
@@ -345,16 +308,16 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
             Rect viewRect = new Rect(padding + paddingLeft, padding + paddingTop,
                     view.getWidth() - paddingRight - padding, view.getHeight() - paddingBottom - padding);
 
-            LatLng target = map.c().target;
-            b.f.a.d.j.f_2 projection = map.d();
+            LatLng target = map.getCameraPosition().target;
+            Projection projection = map.getProjection();
             {
-                LatLng left = projection.a(new Point(viewRect.left, viewRect.centerY()));
-                LatLng right = projection.a(new Point(viewRect.right, viewRect.centerY()));
-                LatLng top = projection.a(new Point(viewRect.centerX(), viewRect.top));
-                LatLng bottom = projection.a(new Point(viewRect.centerX(), viewRect.bottom));
+                LatLng left = projection.fromScreenLocation(new Point(viewRect.left, viewRect.centerY()));
+                LatLng right = projection.fromScreenLocation(new Point(viewRect.right, viewRect.centerY()));
+                LatLng top = projection.fromScreenLocation(new Point(viewRect.centerX(), viewRect.top));
+                LatLng bottom = projection.fromScreenLocation(new Point(viewRect.centerX(), viewRect.bottom));
 
                 if (target == null) {
-                    target = projection.a(new Point(viewRect.centerX(), viewRect.centerY()));
+                    target = projection.fromScreenLocation(new Point(viewRect.centerX(), viewRect.centerY()));
                 }
                 square = new Square(h_2.q1(target),
                         new Size(top.latitude - bottom.latitude, right.longitude - left.longitude));
@@ -366,22 +329,18 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
 
     @Override
     public void setLayout(final Square layout) {
-        b.f.a.d.j.a update = createCameraUpdate(layout);
+        CameraUpdate update = createCameraUpdate(layout);
         gestureActive = false;
-        mapHandle.f(update);
+        mapHandle.moveCamera(update);
     }
 
     @Override
     public void setLocked(boolean locked) {
 
-        b.f.a.d.j.i_2 settings = mapHandle.e();
-        try {
-            settings.a.z0(locked);
-        } catch (RemoteException e) {
-            throw new b.f.a.d.j.k.p(e);
-        }
+        UiSettings settings = mapHandle.getUiSettings();
+        settings.setZoomGesturesEnabled(locked);
         overlayManager.animating = locked;
-        settings.a(locked);
+        settings.setScrollGesturesEnabled(locked);
     }
 
     @Override
@@ -401,9 +360,9 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
         if (locationButton != null) {
             button = locationButton;
         } else {
-            e.n.b.m_2 fragment = C.H(R.id.map_fragment);
+            androidx.fragment.app.Fragment fragment = getFragmentManager().findFragmentById(R.id.map_fragment);
             View parent;
-            if (fragment != null && (parent = fragment.Q) != null) {
+            if (fragment != null && (parent = fragment.getView()) != null) {
                 parent = parent.findViewById(1);
                 if (parent != null) {
                     parent = (View) parent.getParent();
@@ -462,8 +421,8 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
     }
 
     @Override
-    public void V0() {
-        super.V0();
+    public void onDestroyView() {
+        super.onDestroyView();
         viewReady = false;
     }
 
@@ -474,7 +433,7 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
     public final void installTouchListener() {
         if (viewReady && mapHandle != null) {
             if (overlayManager == null) {
-                ViewParent view = Q.getParent();
+                ViewParent view = getView().getParent();
                 overlayManager = new MapTouchController(mapHandle, view);
             }
 
@@ -555,7 +514,7 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
                             if (moveCount < 2 || (moveCount & 3) == 0) {
                                 // Detect if moved by finger
                                 if (MapFragment.this.dragged) {
-                                    CameraPosition position = mapHandle.c();
+                                    CameraPosition position = mapHandle.getCameraPosition();
                                     onCameraUpdate(MapFragment.this, position, true);
                                 }
                             }
@@ -583,50 +542,54 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
                     setCameraMoving(MapFragment.this, false);
                     moveCount = 0;
                     previousEvent = null;
-                    onCameraUpdate(MapFragment.this, mapHandle.c(), true);
+                    onCameraUpdate(MapFragment.this, mapHandle.getCameraPosition(), true);
                 }
             };
         }
     }
 
-    public class CameraChangeListener implements b.f.a.d.j.b_2.a {
+    public class CameraChangeListener implements GoogleMap.CancelableCallback {
 
         @Override
-        public void i() {
+        public void onFinish() {
             MapFragment f = MapFragment.this;
 
             animating = false;
             if (!gestureActive) {
-                onCameraUpdate(f, f.mapHandle.c(), true);
+                onCameraUpdate(f, f.mapHandle.getCameraPosition(), true);
             }
             gestureActive = false;
         }
+
+        @Override
+        public void onCancel() {
+        }
     }
 
-    public class MapClickListener implements b.f.a.d.j.b_2.c {
+    public class MapClickListener implements GoogleMap.OnMapLongClickListener {
         @Override
-        public void a(LatLng latLng) {
+        public void onMapLongClick(LatLng latLng) {
             if (overlayManager != null) {
                 overlayManager.notifyClick(latLng, false);
             }
         }
     }
 
-    public class CameraIdleListener implements b.f.a.d.j.b_2.d_2 {
+    public class CameraIdleListener implements GoogleMap.OnCameraIdleListener {
         @Override
-        public void i() {
+        public void onCameraIdle() {
             animating = false;
         }
     }
 
-    public class MarkerClickListener implements b.f.a.d.j.b_2.b_3 {
+    public class MarkerClickListener implements GoogleMap.OnMarkerClickListener {
 
         @Override
-        public boolean a(b.f.a.d.j.k.j_2 marker) {
+        public boolean onMarkerClick(Marker marker) {
             // Returning false keeps the map's default marker behaviour; the item handler is
             // invoked only while the view exists.
             MapItem mapItem = overlayManager != null ? overlayManager.markers.get(marker) : null;
-            View view = MapFragment.this.Q;
+            View view = MapFragment.this.getView();
             if (view != null && mapItem != null && mapItem.clickHandler != null) {
                 mapItem.clickHandler.accept(h_2.q1(mapItem.position), mapItem.selected);
             }
@@ -634,9 +597,9 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
         }
     }
 
-    public class MapReadyListener implements b.f.a.d.j.b_2.f_2 {
+    public class MapReadyListener implements GoogleMap.OnMapLoadedCallback {
         @Override
-        public void i() {
+        public void onMapLoaded() {
             // Install touch handlers
 
             installTouchListener();
@@ -646,9 +609,9 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
         }
     }
 
-    public class GestureListener implements b.f.a.d.j.c {
+    public class GestureListener implements GoogleMap.OnCameraMoveStartedListener {
         @Override
-        public void a(int reason) {
+        public void onCameraMoveStarted(int reason) {
             // Reason 1 starts a finger gesture, which pauses updates and cancels animation
             // tracking. Reasons 2 and 3 clear the gesture flag only.
             switch (reason) {

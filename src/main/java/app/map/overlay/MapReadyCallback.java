@@ -5,8 +5,11 @@ import android.os.RemoteException;
 import android.view.View;
 
 import app.gms.task.PredicateLayoutListener;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-public final class MapReadyCallback implements b.f.a.d.j.e_2 {
+public final class MapReadyCallback implements OnMapReadyCallback {
    public final RouteMapFragment fragment;
    public final View mapView;
 
@@ -16,19 +19,12 @@ public final class MapReadyCallback implements b.f.a.d.j.e_2 {
    }
 
    @Override
-   public final void a(b.f.a.d.j.b_2 map) {
+   public final void onMapReady(GoogleMap map) {
       RouteMapFragment owner = this.fragment;
       View mapView = this.mapView;
       // On API level 22 only, the map is given a fixed value of 16 before use.
       if (Build.VERSION.SDK_INT == 22) {
-         try {
-            if (false) {
-               throw (RemoteException) null;
-            }
-            map.a.L0(16.0F);
-         } catch (RemoteException e) {
-            throw new b.f.a.d.j.k.p(e);
-         }
+         map.setMaxZoomPreference(16.0F);
       }
 
       owner.mapHandle = map;

@@ -9,20 +9,21 @@ import android.view.MotionEvent.PointerCoords;
 import android.view.MotionEvent.PointerProperties;
 import android.view.ViewParent;
 
-import b.f.a.d.j.a;
-import b.f.a.d.j.b_2;
-import b.f.a.d.j.f_2;
-import b.f.a.d.j.k.j_2;
-import b.f.a.d.j.k.k_2;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.Projection;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.lanviren.platform.android.view.TouchableFrameLayout;
 
-import e.i.j.e_2;
+import androidx.core.view.GestureDetectorCompat;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Owns the map's touch handling: a two-finger pinch during double-tap zoom is pinned to the camera
@@ -37,7 +38,7 @@ public class MapTouchController extends OverlayManager implements TouchableFrame
     public boolean pinching;
     public Point pinchCenter;
     public TouchableFrameLayout.Listener delegate;
-    public e_2 gestureDetector;
+    public GestureDetectorCompat gestureDetector;
     public float lastZoom;
     public boolean doubleTapZoom;
 
@@ -130,10 +131,10 @@ public class MapTouchController extends OverlayManager implements TouchableFrame
             // When a pinch starts, map gestures are turned off and the screen point of the camera
             // target is fixed as the pinch centre.
             if (pinchCenter == null) {
-                map.e().a(false);
-                LatLng center = map.c().l;
-                f_2 projection = map.d();
-                pinchCenter = projection.b(center);
+                map.getUiSettings().setScrollGesturesEnabled(false);
+                LatLng center = map.getCameraPosition().target;
+                Projection projection = map.getProjection();
+                pinchCenter = projection.toScreenLocation(center);
             }
             if (count > 1) {
                 pinching = true;
@@ -195,26 +196,26 @@ public class MapTouchController extends OverlayManager implements TouchableFrame
             // Outside a pinch the saved centre is dropped and map gestures are turned back on.
             mapEvent = pointerEvent;
             pinchCenter = null;
-            map.e().a(true);
+            map.getUiSettings().setScrollGesturesEnabled(true);
         }
         return mapEvent;
     }
 
     @Override
-    public j_2 addMarker(BasicMarker overlay, k_2 opt) {
+    public Marker addMarker(BasicMarker overlay, MarkerOptions opt) {
         // Draggable markers are only hit-tested here when a TouchableFrameLayout was found. The
         // map's own drag is then turned off, so the two don't fight.
         if (overlay.draggable && attached) {
             touchableMarkers.add(overlay);
-            opt.r = false;
+            opt.draggable(false);
         }
-        j_2 coreMarker = this.map.a(opt);
+        Marker coreMarker = this.map.addMarker(opt);
         markers.put(coreMarker, overlay);
         return coreMarker;
     }
 
     @Override
-    public void updateMarker(BasicMarker overlay, j_2 marker) {
+    public void updateMarker(BasicMarker overlay, Marker marker) {
         if (overlay.draggable && attached) {
             touchableMarkers.remove(overlay);
             // A marker being dragged is deselected when it is removed, so MOVE never tries to
@@ -224,11 +225,7 @@ public class MapTouchController extends OverlayManager implements TouchableFrame
             }
         }
         this.markers.remove(marker);
-        try {
-            marker.a.c();
-        } catch (RemoteException e1) {
-            throw new b.f.a.d.j.k.p(e1);
-        }
+        marker.a.c();
     }
 
     @Override
@@ -236,10 +233,10 @@ public class MapTouchController extends OverlayManager implements TouchableFrame
         if (!animating) {
             return false;
         }
-        e_2 detector = this.gestureDetector;
+        GestureDetectorCompat detector = this.gestureDetector;
         // The double-tap detector gets first pick, then the delegate. Only after both does marker
         // dragging get the event.
-        if (detector != null && ((e_2.b_2) detector.a).a.onTouchEvent(ev)) {
+        if (detector != null && detector.onTouchEvent(ev)) {
             return true;
         }
 
@@ -248,23 +245,23 @@ public class MapTouchController extends OverlayManager implements TouchableFrame
             return true;
         }
 
-        f_2 projection = null;
+        Projection projection = null;
 
         switch (ev.getActionMasked()) {
 
             case MotionEvent.ACTION_DOWN:
                 BasicMarker current = null;
-                projection = map.d();
+                projection = map.getProjection();
                 float touchX = ev.getX();
                 float touchY = ev.getY();
                 for (BasicMarker touchableMarker : touchableMarkers) {
-                    Point point = projection.b(touchableMarker.position);
+                    Point point = projection.toScreenLocation(touchableMarker.position);
                     MarkerIcon icon = touchableMarker.icon;
                     float minX = point.x - icon.anchorU * icon.width;
                     float minY = point.y - icon.anchorV * icon.height;
                     boolean hit = touchX >= minX && touchX <= minX + icon.width && touchY >= minY && touchY <= minY + icon.height;
                     // Among overlapping hits, the marker with the lowest position latitude wins.
-                    if (hit && (current == null || touchableMarker.position.l <= current.position.l)) {
+                    if (hit && (current == null || touchableMarker.position.latitude <= current.position.latitude)) {
                         current = touchableMarker;
                     }
                 }
@@ -277,10 +274,10 @@ public class MapTouchController extends OverlayManager implements TouchableFrame
                     // The dragged marker is placed touchTargetSize (48dp) above the finger, so it
                     // stays visible under the fingertip.
                     lastPoint = new Point(Math.round(ev.getX()), Math.round(ev.getY() - touchTargetSize));
-                    projection = projection != null ? projection : map.d();
-                    LatLng pos = projection.a(lastPoint);
-                    j_2 coreMarker = markerOf(this.selected);
-                    coreMarker.b(pos);
+                    projection = projection != null ? projection : map.getProjection();
+                    LatLng pos = projection.fromScreenLocation(lastPoint);
+                    Marker coreMarker = markerOf(this.selected);
+                    coreMarker.setPosition(pos);
 
                     notifyClick(pos, true);
                     return true;
@@ -303,7 +300,7 @@ public class MapTouchController extends OverlayManager implements TouchableFrame
         return false;
     }
 
-    public MapTouchController(b_2 mapView, ViewParent parent) {
+    public MapTouchController(GoogleMap mapView, ViewParent parent) {
         super(mapView);
         if (parent instanceof TouchableFrameLayout) {
             TouchableFrameLayout layout = (TouchableFrameLayout)parent;
@@ -312,7 +309,7 @@ public class MapTouchController extends OverlayManager implements TouchableFrame
             // With no TouchableFrameLayout there is no listener, no gesture detector and a zero
             // touch offset.
             touchTargetSize = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48f, layout.getResources().getDisplayMetrics()));
-            this.gestureDetector = new e_2(layout.getContext(), new GestureDetector.SimpleOnGestureListener() {
+            this.gestureDetector = new GestureDetectorCompat(layout.getContext(), new GestureDetector.SimpleOnGestureListener() {
 
                 @Override
                 public boolean onDoubleTapEvent(MotionEvent ev) {
@@ -324,15 +321,10 @@ public class MapTouchController extends OverlayManager implements TouchableFrame
                         // The zoom level at the second tap is recorded. On release, a zoom step is
                         // made only if the user did not pinch or scroll-zoom in between, and it
                         // runs as a 400 ms animation.
-                        lastZoom = mapView.c().m;
-                    } else if (ev.getAction() == MotionEvent.ACTION_UP && lastZoom == mapView.c().m) {
-                        try {
-                            mapView.b(new a(b.f.a.d.c.a.R0().t0()), 400, null);
-                            return true;
-                        }
-                        catch (RemoteException e1) {
-                            throw new b.f.a.d.j.k.p(e1);
-                        }
+                        lastZoom = mapView.getCameraPosition().zoom;
+                    } else if (ev.getAction() == MotionEvent.ACTION_UP && lastZoom == mapView.getCameraPosition().zoom) {
+                        mapView.animateCamera(CameraUpdateFactory.zoomIn(), 400, null);
+                        return true;
                     }
                     return false;
                 }

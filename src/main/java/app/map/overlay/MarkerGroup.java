@@ -2,13 +2,14 @@ package app.map.overlay;
 
 import android.os.RemoteException;
 
-import b.f.a.d.j.k.j_2;
-import b.f.a.d.j.k.k_2;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * A group of Markers located at the same spot
@@ -21,11 +22,11 @@ public final class MarkerGroup extends MapItem {
      */
     public List<? extends MarkerIcon> icons;
 
-    public List<j_2> markers;
+    public List<Marker> markers;
 
     @Override
     public void setPosition(OverlayManager container, LatLng position) {
-        k.n.b.f_2.d(container, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
         this.position = position;
 
         // A null position takes the group off the map and out of the container's visible items.
@@ -36,8 +37,8 @@ public final class MarkerGroup extends MapItem {
 
         // Existing markers are moved in place. New ones are only created when the list is empty.
         if (!markers.isEmpty()) {
-            for (j_2 marker : markers) {
-                marker.b(position);
+            for (Marker marker : markers) {
+                marker.setPosition(position);
             }
         } else {
             createMarkers(container, this.position);
@@ -50,12 +51,8 @@ public final class MarkerGroup extends MapItem {
 
         // This only changes markers that already exist. Markers created later read the stored
         // flag.
-        for (j_2 marker : markers) {
-            try {
-                marker.a.i1(visible);
-            } catch (RemoteException e) {
-                throw new b.f.a.d.j.k.p(e);
-            }
+        for (Marker marker : markers) {
+            marker.setVisible(visible);
         }
     }
 
@@ -65,18 +62,14 @@ public final class MarkerGroup extends MapItem {
 
         float z = (float) priority;
 
-        for (j_2 marker : markers) {
-            try {
-                marker.a.f0(z);
-            } catch (RemoteException e) {
-                throw new b.f.a.d.j.k.p(e);
-            }
+        for (Marker marker : markers) {
+            marker.setZIndex(z);
         }
     }
 
     @Override
     public void addTo(OverlayManager container) {
-        k.n.b.f_2.d(container, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
         LatLng position = this.position;
         if (position != null) {
             createMarkers(container, position);
@@ -88,25 +81,24 @@ public final class MarkerGroup extends MapItem {
     public final void createMarkers(OverlayManager container, LatLng pos) {
         // An existing group is left alone, so calling this twice does not duplicate markers.
         if (markers.isEmpty() && icons != null) {
-            k.n.b.f_2.b(icons);
-            ArrayList<k_2> options = new ArrayList<>(icons.size());
+            kotlin.jvm.internal.Intrinsics.checkNotNull(icons);
+            ArrayList<MarkerOptions> options = new ArrayList<>(icons.size());
             for (MarkerIcon icon : icons) {
-                k_2 opt = new k_2();
-                opt.s = visible;
-                opt.z0(pos);
+                MarkerOptions opt = new MarkerOptions();
+                opt.visible(visible);
+                opt.position(pos);
                 // This is always false, which keeps group members from being dragged whatever the
                 // item's own setting.
-                opt.r = false;
-                opt.o = icon.descriptor;
-                opt.p = icon.anchorU;
-                opt.q = icon.anchorV;
-                opt.y = this.priority;
+                opt.draggable(false);
+                opt.icon(icon.descriptor);
+                opt.anchor(icon.anchorU, icon.anchorV);
+                opt.zIndex(this.priority);
                 options.add(opt);
             }
 
-            ArrayList<j_2> added = new ArrayList<>(options.size());
-            for (k_2 opt : options) {
-                added.add(container.map.a(opt));
+            ArrayList<Marker> added = new ArrayList<>(options.size());
+            for (MarkerOptions opt : options) {
+                added.add(container.map.addMarker(opt));
             }
 
             // The group is registered as visible only once its markers are really on the map.
@@ -120,18 +112,14 @@ public final class MarkerGroup extends MapItem {
     public final void removeMarkers(OverlayManager container) {
         // The same list object is cleared after removal, so any other holder of it also sees it
         // empty.
-        List<j_2> markers = this.markers;
+        List<Marker> markers = this.markers;
 
         // This runs before the remote removals, so the group is unregistered even if one of them
         // throws.
         container.visibleItems.remove(this);
 
-        for (j_2 marker : markers) {
-            try {
-                marker.a.c();
-            } catch (RemoteException e) {
-                throw new b.f.a.d.j.k.p(e);
-            }
+        for (Marker marker : markers) {
+            marker.remove();
         }
 
         this.markers.clear();
@@ -139,7 +127,7 @@ public final class MarkerGroup extends MapItem {
 
     @Override
     public void removeFrom(OverlayManager container) {
-        k.n.b.f_2.d(container, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
         removeMarkers(container);
     }
 

@@ -2,19 +2,20 @@ package app.map.overlay;
 
 import android.graphics.Bitmap;
 
-import b.f.a.d.j.k.a;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 public class MarkerIcon {
 
     public final int height;
     public final int width;
     public final int byteCount;
-    public final a descriptor;
+    public final BitmapDescriptor descriptor;
     public float anchorU;
     public float anchorV;
 
     public MarkerIcon(Bitmap bitmap, float anchorU, float anchorV) {
-        this.descriptor = b.f.a.d.c.a.t(bitmap);
+        this.descriptor = BitmapDescriptorFactory.fromBitmap(bitmap);
         this.byteCount = bitmap.getByteCount();
         this.width = bitmap.getWidth();
         this.height = bitmap.getHeight();
@@ -23,7 +24,7 @@ public class MarkerIcon {
     }
 
     public MarkerIcon(Bitmap bitmap) {
-        this.descriptor = b.f.a.d.c.a.t(bitmap);
+        this.descriptor = BitmapDescriptorFactory.fromBitmap(bitmap);
         this.byteCount = bitmap.getByteCount();
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();

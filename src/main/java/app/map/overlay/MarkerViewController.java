@@ -131,7 +131,7 @@ public class MarkerViewController implements ViewController {
    @Override
    public void setSpec(ControlSpec spec) {
       // A null spec or an equal spec leaves the marker alone, avoiding a needless rebuild.
-      if (spec != null && !k.n.b.f_2.a(spec, this.style)) {
+      if (spec != null && !kotlin.jvm.internal.Intrinsics.areEqual(spec, this.style)) {
          this.style = spec;
          this.rebuildMarker();
       }

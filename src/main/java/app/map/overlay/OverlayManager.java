@@ -14,6 +14,9 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 /**
  * Holds the map items drawn on one map, keyed by the marker handle each was added as, plus the
@@ -23,9 +26,9 @@ public class OverlayManager {
 
     public final Logger logger = LoggerFactory.getLogger(getClass());
 
-    public final b.f.a.d.j.b_2 map;
+    public final GoogleMap map;
 
-    public Map<b.f.a.d.j.k.j_2, MapItem> markers = new HashMap<>();
+    public Map<Marker, MapItem> markers = new HashMap<>();
 
     public HashSet<MapItem> visibleItems = new HashSet<>();
     public HashSet<MapItem> hiddenItems = new HashSet<>();
@@ -38,14 +41,14 @@ public class OverlayManager {
 
     public Point lastPoint;
 
-    public OverlayManager(b.f.a.d.j.b_2 map) {
+    public OverlayManager(GoogleMap map) {
         this.map = map;
 
         // The map's click callback is wrapped so that any failure in handling a tap is logged and
         // never propagates back into the map.
-        map.h(new b.f.a.d.j.b_2.e_2() {
+        map.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
             @Override
-            public void a(LatLng latLng) {
+            public void onMapClick(LatLng latLng) {
                 try {
                     notifyClick(latLng, false);
                 } catch (Throwable e) {
@@ -73,7 +76,7 @@ public class OverlayManager {
         }
     }
 
-    public b.f.a.d.j.k.j_2 addMarker(BasicMarker marker, b.f.a.d.j.k.k_2 opts) {
+    public Marker addMarker(BasicMarker marker, MarkerOptions opts) {
         throw null;
     }
 
@@ -81,8 +84,8 @@ public class OverlayManager {
      * Linear scan over all markers, so the cost grows with the number of items; returns null when
      * the item was never added.
      */
-    public b.f.a.d.j.k.j_2 markerOf(MapItem item) {
-        for (Map.Entry<b.f.a.d.j.k.j_2, MapItem> e : markers.entrySet()) {
+    public Marker markerOf(MapItem item) {
+        for (Map.Entry<Marker, MapItem> e : markers.entrySet()) {
             if (item.equals(e.getValue())) {
                 return e.getKey();
             }
@@ -91,7 +94,7 @@ public class OverlayManager {
         return null;
     }
 
-    public void updateMarker(BasicMarker marker, b.f.a.d.j.k.j_2 markerH) {
+    public void updateMarker(BasicMarker marker, Marker markerH) {
         throw null;
     }
 

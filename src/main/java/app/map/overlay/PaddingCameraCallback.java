@@ -1,8 +1,11 @@
 package app.map.overlay;
 
 import android.os.RemoteException;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-public final class PaddingCameraCallback implements b.f.a.d.j.e_2 {
+public final class PaddingCameraCallback implements OnMapReadyCallback {
    public final RouteMapFragment fragment;
 
    public PaddingCameraCallback(RouteMapFragment fragment) {
@@ -10,21 +13,14 @@ public final class PaddingCameraCallback implements b.f.a.d.j.e_2 {
    }
 
    @Override
-   public final void a(b.f.a.d.j.b_2 map) {
+   public final void onMapReady(GoogleMap map) {
       RouteMapFragment owner = this.fragment;
       int left = owner.paddingLeft;
       int top = owner.paddingTop;
       int right = owner.paddingRight;
       int bottom = owner.paddingBottom;
-      try {
-         if (false) {
-            throw (RemoteException) null;
-         }
-         // A RemoteException is rethrown as an unchecked exception.
-         map.a.d0(left, top, right, bottom);
-      } catch (RemoteException e) {
-         throw new b.f.a.d.j.k.p(e);
-      }
+      // A RemoteException is rethrown as an unchecked exception.
+      map.setPadding(left, top, right, bottom);
 
       owner.onPaddingApplied();
    }

@@ -2,7 +2,8 @@ package app.map.overlay;
 
 import android.os.RemoteException;
 
-import b.f.a.d.j.k.j_2;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 public class RotatingMarker extends AnimatedMarker {
 
@@ -10,13 +11,9 @@ public class RotatingMarker extends AnimatedMarker {
     public void setRotation(float rotation) {
         this.rotation = rotation;
         // The rotation is always stored, so addTo can apply it to a marker created later.
-        j_2 marker = this.remoteMarker;
+        Marker marker = this.remoteMarker;
         if (marker != null) {
-            try {
-                marker.a.N1(rotation);
-            } catch (RemoteException e) {
-                throw new b.f.a.d.j.k.p(e);
-            }
+            marker.setRotation(rotation);
         }
     }
 

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 
 public final class RotatingMarkerAnimation extends BasicMarker {
    public final ValueAnimator animator;
@@ -34,12 +35,12 @@ public final class RotatingMarkerAnimation extends BasicMarker {
 
    @Override
    public void addTo(OverlayManager container) {
-      k.n.b.f_2.d(container, "container");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
       LatLng position = this.position;
       if (position != null) {
          this.addToMap(container, position);
       } else {
-         b.f.a.d.j.k.j_2 marker = this.marker;
+         Marker marker = this.marker;
          if (marker != null) {
             container.updateMarker(this, marker);
             this.marker = null;
@@ -53,7 +54,7 @@ public final class RotatingMarkerAnimation extends BasicMarker {
 
    public RotatingMarkerAnimation(MarkerIcon imageData) {
       super(imageData);
-      k.n.b.f_2.d(imageData, "imageData");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageData, "imageData");
       this.animator = ValueAnimator.ofFloat(new float[]{0.0F, 1.0F});
       this.animator.setInterpolator(new AccelerateDecelerateInterpolator());
       this.animator.setDuration(500L);

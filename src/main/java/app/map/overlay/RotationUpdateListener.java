@@ -2,6 +2,8 @@ package app.map.overlay;
 
 import android.animation.ValueAnimator;
 import android.os.RemoteException;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 public final class RotationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
    public final RotatingMarkerAnimation owner;
@@ -13,7 +15,7 @@ public final class RotationUpdateListener implements ValueAnimator.AnimatorUpdat
    @Override
    public final void onAnimationUpdate(ValueAnimator animator) {
       RotatingMarkerAnimation owner = this.owner;
-      k.n.b.f_2.d(owner, "this$0");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
       float fraction = animator.getAnimatedFraction();
       float start = owner.startRotation;
       // Example: from 350 to 10 the delta is -340, which becomes 20, so the marker turns 20
@@ -25,16 +27,9 @@ public final class RotationUpdateListener implements ValueAnimator.AnimatorUpdat
       }
       // The shown angle is also stored, so an interrupting setRotation can resume from it.
       float rotation = owner.currentRotation = (delta > 180.0F ? delta - 360.0F : delta) * fraction + start;
-      b.f.a.d.j.k.j_2 marker = owner.marker;
+      Marker marker = owner.marker;
       if (marker != null) {
-         try {
-            if (false) {
-               throw (RemoteException) null;
-            }
-            marker.a.N1(rotation);
-         } catch (RemoteException e) {
-            throw new b.f.a.d.j.k.p(e);
-         }
+         marker.setRotation(rotation);
       }
    }
 }

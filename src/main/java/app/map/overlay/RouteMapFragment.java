@@ -5,18 +5,23 @@ import android.os.RemoteException;
 import android.util.TypedValue;
 import android.view.View;
 
-import b.f.a.d.j.a;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import app.protocol.messages.Square;
 
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-public class RouteMapFragment extends b.f.a.d.j.h_2 {
+public class RouteMapFragment extends SupportMapFragment {
    public int paddingLeft;
    public int paddingTop;
    public int paddingRight;
    public int paddingBottom;
    public int maxPadding;
-   public b.f.a.d.j.b_2 mapHandle;
+   public GoogleMap mapHandle;
    public static final int NO_PADDING;
 
    static {
@@ -27,11 +32,11 @@ public class RouteMapFragment extends b.f.a.d.j.h_2 {
     * Returns the camera padding: while the view is shown, at most a third of the free map area.
     */
    public int computePadding() {
-      View view = this.Q;
+      View view = this.getView();
       if (view != null) {
          View current;
          boolean visible;
-         if (this.G0() && !this.J && (current = this.Q) != null && current.getWindowToken() != null && this.Q.getVisibility() == 0) {
+         if (this.isAdded() && !this.isHidden() && (current = this.getView()) != null && current.getWindowToken() != null && this.getView().getVisibility() == 0) {
             visible = true;
          } else {
             visible = false;
@@ -48,9 +53,9 @@ public class RouteMapFragment extends b.f.a.d.j.h_2 {
       return this.maxPadding;
    }
 
-   public a newBoundsUpdate(Square bounds) {
+   public CameraUpdate newBoundsUpdate(Square bounds) {
       LatLngBounds latLngBounds = b.f.d.y.f0.h_2.p1(bounds);
-      View view = this.Q;
+      View view = this.getView();
       int height = 0;
       int width;
       if (view != null) {
@@ -61,29 +66,22 @@ public class RouteMapFragment extends b.f.a.d.j.h_2 {
 
       // Before layout the view size is 0, so the display size is used in its place.
       if (width <= 0) {
-         width = this.B0().getDisplayMetrics().widthPixels;
+         width = this.getResources().getDisplayMetrics().widthPixels;
       }
 
-      View current = this.Q;
+      View current = this.getView();
       if (current != null) {
          height = current.getHeight();
       }
 
       if (height <= 0) {
-         height = this.B0().getDisplayMetrics().heightPixels;
+         height = this.getResources().getDisplayMetrics().heightPixels;
       }
 
       int padding = this.computePadding();
-      b.f.a.d.e.o.q.j(latLngBounds, "bounds must not be null");
+      Preconditions.checkNotNull(latLngBounds, "bounds must not be null");
 
-      try {
-         if (false) {
-            throw (RemoteException) null;
-         }
-         return new a(b.f.a.d.c.a.R0().h1(latLngBounds, width, height, padding));
-      } catch (RemoteException e) {
-         throw new b.f.a.d.j.k.p(e);
-      }
+      return CameraUpdateFactory.newLatLngBounds(latLngBounds, width, height, padding);
    }
 
    public void onMapReady() {
@@ -106,7 +104,7 @@ public class RouteMapFragment extends b.f.a.d.j.h_2 {
          this.paddingTop = top;
          this.paddingRight = right;
          this.paddingBottom = bottom;
-         this.D1(new PaddingCameraCallback(this));
+         this.getMapAsync(new PaddingCameraCallback(this));
       }
 
    }
@@ -115,30 +113,22 @@ public class RouteMapFragment extends b.f.a.d.j.h_2 {
    }
 
    @Override
-   public void k1(View view, Bundle bundle) {
+   public void onViewCreated(View view, Bundle bundle) {
       // The maximum padding is 64 dp converted to pixels for this display.
-      this.maxPadding = Math.round(TypedValue.applyDimension(1, 64.0F, this.B0().getDisplayMetrics()));
-      this.D1(new MapReadyCallback(this, view));
+      this.maxPadding = Math.round(TypedValue.applyDimension(1, 64.0F, this.getResources().getDisplayMetrics()));
+      this.getMapAsync(new MapReadyCallback(this, view));
    }
 
    @Override
-   public void V0() {
-      b.f.a.d.j.b_2 mapHandle = this.mapHandle;
+   public void onDestroyView() {
+      GoogleMap mapHandle = this.mapHandle;
       if (mapHandle != null) {
          // The flag is turned off before the map view is torn down, and the handle is dropped
          // afterwards, so callbacks after this point see no map.
-         mapHandle.g(false);
+         mapHandle.setMyLocationEnabled(false);
       }
 
-      b.f.a.d.f.a delegateHelper = this.f0;
-      b.f.a.d.f.c delegate = delegateHelper.a;
-      if (delegate != null) {
-         delegate.y();
-      } else {
-         delegateHelper.c(2);
-      }
-
-      this.O = true;
+      super.onDestroyView();
       this.onMapCleared();
       this.mapHandle = null;
    }

@@ -12,7 +12,7 @@ import app.view.control.ControlUpdate;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import e.i.c.a;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,14 +21,21 @@ import java.util.List;
 import java.util.Objects;
 
 import mx.com.kar.pasajero.R;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Dot;
+import com.google.android.gms.maps.model.Gap;
+import com.google.android.gms.maps.model.PatternItem;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.gms.maps.model.RoundCap;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 public class RoutePolylineOverlay implements ControlCallbacks {
    public final int routeColor;
    public final float routeWidth;
    public final float defaultRouteWidth;
-   public List<b.f.a.d.j.k.l_2> routeStyles;
-   public b.f.a.d.j.k.m_2 polyline;
-   public b.f.a.d.j.b_2 mapController;
+   public List<PatternItem> routeStyles;
+   public com.google.android.gms.maps.model.Polyline polyline;
+   public GoogleMap mapController;
    public RouteAnimator routeAnimator;
    public boolean active;
    public ControlUpdate routeSource;
@@ -72,8 +79,8 @@ public class RoutePolylineOverlay implements ControlCallbacks {
       // CONNECTIVE_ROUTE gets a two-part style list using the default width, ARRIVE_ROUTE gets a
       // single style, and any other label gets none. A null label throws.
       this.routeStyles = !text.equals("CONNECTIVE_ROUTE")
-            ? !text.equals("ARRIVE_ROUTE") ? null : Collections.singletonList(new b.f.a.d.j.k.f_2())
-            : Arrays.asList(new b.f.a.d.j.k.l_2[]{new b.f.a.d.j.k.f_2(), new b.f.a.d.j.k.g_2(this.defaultRouteWidth)});
+            ? !text.equals("ARRIVE_ROUTE") ? null : Collections.singletonList(new Dot())
+            : Arrays.asList(new PatternItem[]{new Dot(), new Gap(this.defaultRouteWidth)});
    }
 
    /**
@@ -81,17 +88,10 @@ public class RoutePolylineOverlay implements ControlCallbacks {
     * this twice is harmless.
     */
    public final void clearRoute() {
-      b.f.a.d.j.k.m_2 polyline = this.polyline;
+      com.google.android.gms.maps.model.Polyline polyline = this.polyline;
       if (polyline != null) {
          Objects.requireNonNull(polyline);
-         try {
-            if (false) {
-               throw (RemoteException) null;
-            }
-            polyline.a.c();
-         } catch (RemoteException e) {
-            throw new b.f.a.d.j.k.p(e);
-         }
+         polyline.remove();
          this.polyline = null;
       }
 
@@ -103,19 +103,12 @@ public class RoutePolylineOverlay implements ControlCallbacks {
          routeAnimator.animator.removeAllUpdateListeners();
          // Resets progress to the start sentinel, which is -1, below any valid fraction.
          routeAnimator.progress = -1.0F;
-         b.f.a.d.j.k.m_2 animated = routeAnimator.polyline;
+         com.google.android.gms.maps.model.Polyline animated = routeAnimator.polyline;
          Objects.requireNonNull(animated);
          List<LatLng> points;
-         try {
-            if (false) {
-               throw (RemoteException) null;
-            }
-            points = animated.a.e();
-         } catch (RemoteException e) {
-            throw new b.f.a.d.j.k.p(e);
-         }
+         points = animated.getPoints();
          points.clear();
-         routeAnimator.polyline.a(points);
+         routeAnimator.polyline.setPoints(points);
          this.routeAnimator = null;
       }
 
@@ -125,31 +118,21 @@ public class RoutePolylineOverlay implements ControlCallbacks {
       // Clearing first always nulls the polyline, so a new one is created on every draw.
       this.clearRoute();
       if (this.polyline == null) {
-         b.f.a.d.j.b_2 map = this.mapController;
-         b.f.a.d.j.k.n_2 options = new b.f.a.d.j.k.n_2();
-         options.v = this.routeStyles;
-         options.q = true;
-         options.m = this.routeWidth;
-         options.n = this.routeColor;
-         b.f.a.d.j.k.o startCap = new b.f.a.d.j.k.o();
-         b.f.a.d.e.o.q.j(startCap, "startCap must not be null");
-         options.s = startCap;
-         b.f.a.d.j.k.o endCap = new b.f.a.d.j.k.o();
-         b.f.a.d.e.o.q.j(endCap, "endCap must not be null");
-         options.t = endCap;
+         GoogleMap map = this.mapController;
+         PolylineOptions options = new PolylineOptions();
+         options.pattern(this.routeStyles);
+         options.geodesic(true);
+         options.width(this.routeWidth);
+         options.color(this.routeColor);
+         RoundCap startCap = new RoundCap();
+         options.startCap(startCap);
+         RoundCap endCap = new RoundCap();
+         options.endCap(endCap);
          // Places the route at z-index 100, above lower overlays.
-         options.o = 100.0F;
+         options.zIndex(100.0F);
          Objects.requireNonNull(map);
-         b.f.a.d.j.k.m_2 created;
-         try {
-            if (false) {
-               throw (RemoteException) null;
-            }
-            b.f.a.d.e.o.q.j(options, "PolylineOptions must not be null");
-            created = new b.f.a.d.j.k.m_2(map.a.D1(options));
-         } catch (RemoteException e) {
-            throw new b.f.a.d.j.k.p(e);
-         }
+         com.google.android.gms.maps.model.Polyline created;
+         created = map.addPolyline(options);
          this.polyline = created;
       }
 
@@ -165,15 +148,15 @@ public class RoutePolylineOverlay implements ControlCallbacks {
             latLngs.add(b.f.d.y.f0.h_2.o1(point));
          }
 
-         this.polyline.a(latLngs);
+         this.polyline.setPoints(latLngs);
       }
 
    }
 
-   public RoutePolylineOverlay(Context context, b.f.a.d.j.b_2 mapController) {
+   public RoutePolylineOverlay(Context context, GoogleMap mapController) {
       this.mapController = mapController;
       this.routeWidth = (float)context.getResources().getDimensionPixelSize(R.dimen.map_route_width);
-      this.routeColor = a.b(context, R.color.color_maps_route);
+      this.routeColor = ContextCompat.getColor(context, R.color.color_maps_route);
       this.defaultRouteWidth = this.routeWidth;
    }
 
@@ -183,7 +166,7 @@ public class RoutePolylineOverlay implements ControlCallbacks {
        * route's start point.
        */
       public float progress = -1.0F;
-      public final b.f.a.d.j.k.m_2 polyline;
+      public final com.google.android.gms.maps.model.Polyline polyline;
       public final ValueAnimator animator;
 
       @Override
@@ -249,32 +232,25 @@ public class RoutePolylineOverlay implements ControlCallbacks {
                covered += segment.length;
             }
 
-            b.f.a.d.j.k.m_2 target = this.polyline;
+            com.google.android.gms.maps.model.Polyline target = this.polyline;
             Objects.requireNonNull(target);
             List<LatLng> latLngs;
-            try {
-               if (false) {
-                  throw (RemoteException) null;
-               }
-               // Points are appended to what is already drawn, so each frame extends the line
-               // without redrawing it.
-               latLngs = target.a.e();
-            } catch (RemoteException e) {
-               throw new b.f.a.d.j.k.p(e);
-            }
+            // Points are appended to what is already drawn, so each frame extends the line
+            // without redrawing it.
+            latLngs = target.getPoints();
 
             for (Point2 point : points) {
                latLngs.add(b.f.d.y.f0.h_2.o1(point));
             }
 
-            this.polyline.a(latLngs);
+            this.polyline.setPoints(latLngs);
          }
       }
 
-      public RouteAnimator(b.f.a.d.j.k.m_2 polyline) {
+      public RouteAnimator(com.google.android.gms.maps.model.Polyline polyline) {
          this.polyline = polyline;
          // The line starts empty, and the first frame adds the start point.
-         polyline.a(new ArrayList<>());
+         polyline.setPoints(new ArrayList<>());
          this.animator = new ValueAnimator();
          this.animator.setDuration(500L);
          this.animator.setInterpolator(new LinearInterpolator());

@@ -1,6 +1,9 @@
 package app.map.overlay;
 
-public final class UiSettingsCallback implements b.f.a.d.j.e_2 {
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+
+public final class UiSettingsCallback implements OnMapReadyCallback {
    public final MapFragment owner;
 
    public UiSettingsCallback(MapFragment owner) {
@@ -8,8 +11,8 @@ public final class UiSettingsCallback implements b.f.a.d.j.e_2 {
    }
 
    @Override
-   public final void a(b.f.a.d.j.b_2 map) {
+   public final void onMapReady(GoogleMap map) {
       // The flag is set to the inverse of locationEnabled.
-      map.g(!this.owner.locationEnabled);
+      map.setMyLocationEnabled(!this.owner.locationEnabled);
    }
 }

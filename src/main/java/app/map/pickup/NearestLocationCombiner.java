@@ -1,7 +1,7 @@
 package app.map.pickup;
 
 import app.exception.GeoUtils;
-import com.app.core.protocol.messages.LatLng2;
+import com.app.core.protocol.messages.Point2;
 
 /**
  * Keeps the current location until a new one has moved far enough, so small jitter does not
@@ -13,8 +13,8 @@ public final class NearestLocationCombiner implements io.reactivex.functions.BiF
 
     @Override
     public final Object apply(Object first, Object second) {
-        LatLng2 live = (LatLng2) first;
-        LatLng2 circle = (LatLng2) second;
+        Point2 live = (Point2) first;
+        Point2 circle = (Point2) second;
         float[] distance = new float[1];
         // The distance in meters is written into distance[0].
         GeoUtils.computeDistance(live, circle, distance);

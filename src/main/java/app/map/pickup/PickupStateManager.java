@@ -4,7 +4,7 @@ import app.party.view.PartyCallback;
 import app.exception.GeoUtils;
 import app.exception.SimpleEntry;
 import app.logging3.LoggerFactory;
-import com.app.core.protocol.messages.LatLng2;
+import com.app.core.protocol.messages.Point2;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.internal.operators.observable.ObservableScan;
@@ -18,7 +18,7 @@ public class PickupStateManager {
 
     public final Subject<Boolean> connectivitySubject;
 
-    public final Subject<LatLng2> locationSubject;
+    public final Subject<Point2> locationSubject;
 
     public final Subject<Boolean> visibleSubject;
 
@@ -35,7 +35,7 @@ public class PickupStateManager {
         // Consecutive location values accumulate through NearestLocationCombiner, so a new point
         // only replaces the old one after moving 500 meters or more. Equal points are then
         // dropped, so nothing is re-sent.
-        Observable<LatLng2> locations = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableScan<>(locationSubject, nearestLocation)).p(GeoUtils::equalPoints);
+        Observable<Point2> locations = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableScan<>(locationSubject, nearestLocation)).p(GeoUtils::equalPoints);
 
         BooleanAndCombiner booleanAnd = BooleanAndCombiner.instance;
         // Nothing is emitted until both connectivity and visibility have a value. The result is

@@ -7,7 +7,7 @@ import app.party.view.PartyCallback;
 import app.party.view.PartyDataHolder;
 import app.party.view.TimeoutErrorFilter;
 import app.exception.SimpleEntry;
-import com.app.core.protocol.messages.LatLng2;
+import com.app.core.protocol.messages.Point2;
 
 import io.reactivex.functions.Function;
 
@@ -31,7 +31,7 @@ public final class RouteRequestMapper implements Function {
         // A true value starts the radar at the key location; false stops it, and the location is
         // then ignored.
         if ((Boolean) item.value) {
-            LatLng2 location = (LatLng2) item.key;
+            Point2 location = (Point2) item.key;
 
             PartyDataHolder adapter = (PartyDataHolder) driverLocations;
             // The tracking event is recorded only when the radar starts, not when it stops.

@@ -5,7 +5,7 @@ import app.map.AnimatedMarker;
 import app.map.Marker;
 import app.Scheduler;
 import app.protocol.messages.Location2;
-import com.app.core.protocol.messages.Puid;
+import app.protocol.messages.AccountKey;
 
 import java.util.function.Consumer;
 
@@ -29,17 +29,17 @@ public class DriverLocations {
     /**
      * One marker per thread id. Markers are created on demand and are never removed from this map.
      */
-    public final Map<Puid, Marker> driverMarkers = new HashMap<>();
+    public final Map<AccountKey, Marker> driverMarkers = new HashMap<>();
 
     /**
      * A missing address hides the marker but keeps it, so it can be reused on the next update.
      */
     public void updateDriverLocation(MessageEntity entity) {
         Scheduler context = this.context;
-        Map<Puid, Marker> driverMarkers = this.driverMarkers;
+        Map<AccountKey, Marker> driverMarkers = this.driverMarkers;
         Consumer<Marker> markerConsumer = this.markerConsumer;
 
-        Puid key = entity.getThreadId();
+        AccountKey key = entity.getThreadId();
         Marker marker = driverMarkers.get(key);
         if (marker == null) {
             // The marker is passed to the consumer only once, when it is first created.
@@ -57,7 +57,7 @@ public class DriverLocations {
     /**
      * Unlike updateDriverLocation, an unknown key is ignored and no marker is created.
      */
-    public void updateLocation(Puid key, Location2 address) {
+    public void updateLocation(AccountKey key, Location2 address) {
         Marker marker = driverMarkers.get(key);
         if (marker != null) {
             marker.setLocation(address);

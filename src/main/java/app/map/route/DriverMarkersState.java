@@ -10,7 +10,7 @@ import app.exception.GeoUtils;
 import app.exception.ServerClock;
 import app.protocol.messages.Area;
 import app.protocol.messages.Circle;
-import com.app.core.protocol.messages.LatLng2;
+import com.app.core.protocol.messages.Point2;
 import app.protocol.messages.Location2;
 
 import java.util.function.Consumer;
@@ -55,12 +55,12 @@ public class DriverMarkersState extends ListenerBase {
 
         Circle circle = null;
         if (lastLocation != null) {
-            LatLng2 center = GeoUtils.toLatLng(lastLocation);
+            Point2 center = GeoUtils.toLatLng(lastLocation);
 
             float innerRadius = 1000;
             float outerRadius = 0;
             for (Marker marker : driverMarkers.driverMarkers.values()) {
-                LatLng2 location = marker.position;
+                Point2 location = marker.position;
                 if (location != null) {
                     float[] distance = new float[1];
                     GeoUtils.computeDistance(location, center, distance);
@@ -128,7 +128,7 @@ public class DriverMarkersState extends ListenerBase {
     }
 
     @Override
-    public Collection<LatLng2> getLocationMarkers() {
+    public Collection<Point2> getLocationMarkers() {
         Location2 lastLocation = this.lastLocation;
         return lastLocation != null ? Collections.singleton(GeoUtils.toLatLng(lastLocation)) : Collections.emptyList();
     }

@@ -11,7 +11,7 @@ import app.party.view.PassengerOrder;
 import app.Scheduler;
 import com.app.core.base.control.MapControl;
 import app.exception.GeoUtils;
-import com.app.core.protocol.messages.LatLng2;
+import com.app.core.protocol.messages.Point2;
 import app.protocol.messages.Location2;
 import app.protocol.messages.Waypoint;
 
@@ -103,8 +103,8 @@ public class DriverOrderState extends ListenerBase {
     }
 
     @Override
-    public Collection<LatLng2> getLocationMarkers() {
-        List<LatLng2> locations = new LinkedList<LatLng2>();
+    public Collection<Point2> getLocationMarkers() {
+        List<Point2> locations = new LinkedList<Point2>();
 
         TrackingController.TrackingMode mode = this.mode;
         Location2 lastLocation = this.lastLocation;

@@ -8,10 +8,10 @@ import app.map.TrackingController;
 import com.app.core.base.control.MapControl;
 import app.view.control.labeled.ControlPosition;
 import app.exception.GeoUtils;
-import com.app.core.protocol.messages.LatLng2;
+import com.app.core.protocol.messages.Point2;
 import app.protocol.messages.Location2;
 import app.rx.cache.Singleton;
-import com.shared.support.collect.util.CollectionUtils;
+import app.util.CollectionUtils;
 
 import java.util.function.Consumer;
 
@@ -83,7 +83,7 @@ public class OrderRouteState extends ListenerBase {
             // Items with no coordinate get no marker, so the waypoints list can be shorter than
             // the route factory.
             if (location != null) {
-                LatLng2 center = GeoUtils.toLatLng(location);
+                Point2 center = GeoUtils.toLatLng(location);
                 Marker marker = new Marker(markerName, center, false, null, null);
                 marker.setLabelStyle(label);
 
@@ -97,7 +97,7 @@ public class OrderRouteState extends ListenerBase {
     }
 
     public final void refreshRoute() {
-        Collection<LatLng2> locations = getLocationMarkers();
+        Collection<Point2> locations = getLocationMarkers();
 
         moveCamera(GeoUtils.boundingBox(locations), true, true, true, true);
     }
@@ -135,9 +135,9 @@ public class OrderRouteState extends ListenerBase {
     }
 
     @Override
-    public Collection<LatLng2> getLocationMarkers() {
+    public Collection<Point2> getLocationMarkers() {
         // Camera bounds cover all waypoint positions plus every point of the order route.
-        List<LatLng2> list = new LinkedList<LatLng2>(CollectionUtils.mapList(waypoints, MarkerLocationFunction.instance));
+        List<Point2> list = new LinkedList<Point2>(CollectionUtils.mapList(waypoints, MarkerLocationFunction.instance));
         list.addAll(orderRoute.points);
         return list;
     }

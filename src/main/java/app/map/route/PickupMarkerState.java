@@ -13,7 +13,7 @@ import com.app.core.base.control.MapControl;
 import app.exception.GeoUtils;
 import app.protocol.messages.Area;
 import app.protocol.messages.Circle;
-import com.app.core.protocol.messages.LatLng2;
+import com.app.core.protocol.messages.Point2;
 import app.protocol.messages.Location2;
 import app.protocol.messages.Waypoint;
 import app.protocol.messages.WaypointType;
@@ -156,7 +156,7 @@ public class PickupMarkerState extends ListenerBase {
             MapControl mapControl = mapHost.mapControl;
             // Throws NullPointerException if there is no map control, because target is read from
             // the result.
-            LatLng2 target = (mapControl != null ? mapControl.getCameraPosition() : null).target;
+            Point2 target = (mapControl != null ? mapControl.getCameraPosition() : null).target;
             if (listener.pageIndex == pickupIndex) {
                 listener.tracking = false;
                 listener.task.cancel();
@@ -225,7 +225,7 @@ public class PickupMarkerState extends ListenerBase {
         }
 
         @Override
-        public void renderPage(int pageIndex, LatLng2 coordinate) {
+        public void renderPage(int pageIndex, Point2 coordinate) {
             // Disable once the page no longer holds the tracker.
             RouteFactory pickupState = PickupMarkerState.this.pickupState;
             // Guards against the index being out of range after items are removed.

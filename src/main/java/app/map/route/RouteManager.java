@@ -3,8 +3,8 @@ package app.map.route;
 import com.app.client.common.map.MapOverlay;
 import app.map.Marker;
 import app.map.Polyline;
-import com.app.core.protocol.messages.LatLng2;
-import com.shared.support.collect.util.CollectionUtils;
+import com.app.core.protocol.messages.Point2;
+import app.util.CollectionUtils;
 
 import java.util.function.Consumer;
 
@@ -28,7 +28,7 @@ public class RouteManager {
      * ends exist and there was no route before. Otherwise the old route is cleared and null is
      * returned.
      */
-    public final Polyline updateRoute(Polyline route, LatLng2 start, LatLng2 end) {
+    public final Polyline updateRoute(Polyline route, Point2 start, Point2 end) {
         if (start != null && end != null) {
             if (route == null) {
                 route = new Polyline("CONNECTIVE_ROUTE");
@@ -79,10 +79,10 @@ public class RouteManager {
      * Draws one connecting line from the first waypoint to the start of the order route, and
      * another from the route's end to the last waypoint.
      */
-    public void updateRoutes(List<Marker> waypoints, List<LatLng2> pointsOfOrderRoute) {
+    public void updateRoutes(List<Marker> waypoints, List<Point2> pointsOfOrderRoute) {
         Marker firstMarker = CollectionUtils.first(waypoints);
-        LatLng2 pickup = (firstMarker != null) ? firstMarker.position : null;
-        LatLng2 destination = CollectionUtils.first(pointsOfOrderRoute);
+        Point2 pickup = (firstMarker != null) ? firstMarker.position : null;
+        Point2 destination = CollectionUtils.first(pointsOfOrderRoute);
         pickupRoute = updateRoute(pickupRoute, pickup, destination);
 
         // Do not show connection route if there's just one end point.

@@ -2,7 +2,7 @@ package app.nav.passenger;
 
 import app.party.view.PassengerEventListener;
 import app.navigation.ActivityNavigator;
-import app.taxi.core.ui.screen.ScreenRouter.TransitionType;
+import app.screen.AlertScreen.TransitionType;
 
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;

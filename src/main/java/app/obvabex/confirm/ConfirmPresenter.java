@@ -5,7 +5,7 @@ import app.view.binding.IdentityViewBinding;
 import app.ui.binding.EventSource;
 import app.ui.binding.ListBinding;
 import app.taxi.common.ui.binding.source.TextInputSource;
-import app.taxi.common.ui.intent.Intents;
+import app.presenter.BasePresenter;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
 import app.screen.AlertScreen;
@@ -48,7 +48,7 @@ public class ConfirmPresenter extends ScreenPresenter {
 
     @Override
     public Observable<ProfileDeleteScreen> createIntents() {
-        Intents.IntentBinder intentBinder = new Intents.IntentBinder<>(ProfileDeleteScreen::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(ProfileDeleteScreen::new);
         intentBinder.bindIntent(((ConfirmViewModel) this.model).itemBinding, ProfileDeleteScreen.ProfileDeleteEvent.EXIT);
         // Code edits are debounced before CHECK_VERIFICATION_CODE, so fast typing sends fewer
         // checks.
@@ -63,8 +63,8 @@ public class ConfirmPresenter extends ScreenPresenter {
         Observable confirmIntents = RxJavaPlugins.onAssembly(new ObservableWithLatestFrom<>(confirmClicks, confirmResultCombiner, codeChanges));
         // Added straight to the binder's list because the confirm event needs the code, which
         // bindIntent does not supply.
-        intentBinder.intents.add(confirmIntents);
-        intentBinder.bindTitle(((ConfirmViewModel) this.model).titleBinding);
+        intentBinder.pendingIntents.add(confirmIntents);
+        intentBinder.bindList(((ConfirmViewModel) this.model).titleBinding);
         return intentBinder.buildIntents();
     }
 

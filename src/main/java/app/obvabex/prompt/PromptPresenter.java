@@ -5,7 +5,7 @@ import app.strings.LocalizedStrings;
 import app.view.binding.IdentityViewBinding;
 import app.ui.binding.EventSource;
 import app.ui.binding.ListBinding;
-import app.taxi.common.ui.intent.Intents;
+import app.presenter.BasePresenter;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
 import app.screen.AlertScreen;
@@ -39,12 +39,12 @@ public class PromptPresenter extends ScreenPresenter {
     @Override
     public Observable<ProfileAction> createIntents() {
         // Each bound control emits a ProfileAction built from its event.
-        Intents.IntentBinder intentBinder = new Intents.IntentBinder<>(ProfileAction::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(ProfileAction::new);
         // Delete clicks emit DELETE_PROFILE; exit clicks emit EXIT; the title binding also feeds
         // intents, so alert selections flow through the same stream.
         intentBinder.bindIntent(((PromptViewModel) this.model).deleteButton, ProfileAction.Event.DELETE_PROFILE);
         intentBinder.bindIntent(((PromptViewModel) this.model).exitButton, ProfileAction.Event.EXIT);
-        intentBinder.bindTitle(((PromptViewModel) this.model).titleBinding);
+        intentBinder.bindList(((PromptViewModel) this.model).titleBinding);
         return intentBinder.buildIntents();
     }
 

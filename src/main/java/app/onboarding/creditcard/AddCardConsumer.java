@@ -1,6 +1,6 @@
 package app.onboarding.creditcard;
 
-import app.client.core.ui.screen.ScreenTransition;
+import app.screen.AlertScreen;
 import app.party.view.PassengerEventListener;
 
 import java.util.function.Consumer;
@@ -16,7 +16,7 @@ public final class AddCardConsumer implements Consumer {
         CreditCardStep creditCardStep = this.step;
         Integer num = (Integer) obj;
         // The transition was set by the show or error handlers; it is read here, not recomputed.
-        ScreenTransition.TransitionType transition = ((CreditCardPresenter) creditCardStep.controller).transition;
+        AlertScreen.TransitionType transition = ((CreditCardPresenter) creditCardStep.controller).transition;
         creditCardStep.controller.traceChildManager("showAddCreditCardPage", num, transition);
         ((PassengerEventListener) creditCardStep.getChildManager()).onChildExit(num, transition);
     }

@@ -2,7 +2,7 @@ package app.onboarding.creditcard;
 
 import app.protocol.messages.AccountKey;
 import app.screen.event.CardFormAction;
-import app.client.core.ui.screen.ScreenTransition;
+import app.screen.AlertScreen;
 import presentation.ViewAction;
 import app.order.message.AddressMode;
 import app.order.message.BrandConfig;
@@ -34,7 +34,7 @@ public final class CardPageSupplier implements Supplier {
         // The allow-skip flag is also emitted as a view action, so the form gets the same value
         // stored in allowSkip.
         presenter.emitAction((ViewAction) presenter.mapper.apply(CardFormAction.ALLOW_SKIP, Boolean.valueOf(optional)));
-        presenter.transitionType = ScreenTransition.TransitionType.RIGHT_TO_LEFT;
+        presenter.transitionType = AlertScreen.TransitionType.RIGHT_TO_LEFT;
         return presenter;
     }
 

@@ -1,6 +1,6 @@
 package app.onboarding.creditcard;
 
-import app.client.core.ui.screen.ScreenTransition;
+import app.screen.AlertScreen;
 
 import io.reactivex.functions.Action;
 
@@ -14,7 +14,7 @@ public final class HideCardAction implements Action {
     @Override
     public final void run() {
         CreditCardStep creditCardStep = this.step;
-        ((CreditCardPresenter) creditCardStep.controller).transition = ScreenTransition.TransitionType.LEFT_TO_RIGHT;
+        ((CreditCardPresenter) creditCardStep.controller).transition = AlertScreen.TransitionType.LEFT_TO_RIGHT;
         creditCardStep.getChildController().show();
     }
 

@@ -1,6 +1,6 @@
 package app.onboarding.creditcard;
 
-import app.client.core.ui.screen.ScreenTransition;
+import app.screen.AlertScreen;
 import app.trip.presenter.TripPresenter;
 
 import io.reactivex.functions.Consumer;
@@ -16,7 +16,7 @@ public final class ShowCardConsumer implements Consumer {
     public final void accept(Object obj) {
         CreditCardStep creditCardStep = this.step;
         TripPresenter presenter = (TripPresenter) obj;
-        ((CreditCardPresenter) creditCardStep.controller).transition = ScreenTransition.TransitionType.RIGHT_TO_LEFT;
+        ((CreditCardPresenter) creditCardStep.controller).transition = AlertScreen.TransitionType.RIGHT_TO_LEFT;
         creditCardStep.onShown();
     }
 

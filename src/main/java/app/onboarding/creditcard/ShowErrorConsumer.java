@@ -1,6 +1,6 @@
 package app.onboarding.creditcard;
 
-import app.client.core.ui.screen.ScreenTransition;
+import app.screen.AlertScreen;
 
 import io.reactivex.functions.Consumer;
 
@@ -15,8 +15,8 @@ public final class ShowErrorConsumer implements Consumer {
     public final void accept(Object obj) {
         CreditCardStep creditCardStep = this.step;
         Throwable error = (Throwable) obj;
-        creditCardStep.logger2.i(error, "Error on show PassengerAddCreditCardController.");
-        ((CreditCardPresenter) creditCardStep.controller).transition = ScreenTransition.TransitionType.LEFT_TO_RIGHT;
+        creditCardStep.logger2.error(error, "Error on show PassengerAddCreditCardController.");
+        ((CreditCardPresenter) creditCardStep.controller).transition = AlertScreen.TransitionType.LEFT_TO_RIGHT;
         creditCardStep.getChildController().show();
     }
 

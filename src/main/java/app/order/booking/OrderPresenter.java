@@ -64,6 +64,7 @@ import app.location.permission.LocationFlow;
 import app.places.SwitchableGeocoder;
 import com.app.core.presentation.observer.Listener;
 import app.screen.Screen;
+import app.screen.AlertScreen;
 import com.app.core.presentation.screen.ScreenModel;
 import app.exception.GeoUtils;
 import app.exception.ServerClock;
@@ -524,13 +525,13 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
   }
 
   @Override
-  public Screen.TransitionType getTransitionType() {
-    Screen.TransitionType leftToRight = Screen.TransitionType.LEFT_TO_RIGHT;
+  public AlertScreen.TransitionType getTransitionType() {
+    AlertScreen.TransitionType leftToRight = AlertScreen.TransitionType.LEFT_TO_RIGHT;
     if (state == NavigationAction.BACK) {
       return leftToRight;
     }
     // Stop selection slides down; otherwise it moves left to right.
-    return stopSelection != null ? Screen.TransitionType.TO_BOTTOM : leftToRight;
+    return stopSelection != null ? AlertScreen.TransitionType.TO_BOTTOM : leftToRight;
   }
 
   public class StopPointHelper {

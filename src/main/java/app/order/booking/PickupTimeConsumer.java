@@ -2,7 +2,7 @@ package app.order.booking;
 
 import app.party.view.PassengerEventListener;
 import com.app.core.presentation.controller.BasePresenter;
-import app.screen.Screen;
+import app.screen.AlertScreen;
 
 import java.util.function.Consumer;
 
@@ -20,7 +20,7 @@ public final class PickupTimeConsumer implements Consumer {
   public final void accept(Object obj) {
     BasePresenter presenter = this.presenter;
     Integer value = (Integer) obj;
-    Screen.TransitionType transitionType = Screen.TransitionType.FROM_BOTTOM;
+    AlertScreen.TransitionType transitionType = AlertScreen.TransitionType.FROM_BOTTOM;
     // Logs the call and its arguments before the child manager is asked to show the page.
     presenter.traceChildManager("showPickupTimePage", new Object[] {value, transitionType});
     ((PassengerEventListener) presenter.clientProcessor.childManager)

@@ -3,7 +3,7 @@ package app.order.booking;
 import app.pickup.time.TimeSource;
 import app.trip.presenter.TimePickerPresenter;
 import app.processor.SharedProcessor;
-import app.screen.Screen;
+import app.screen.AlertScreen;
 
 import java.util.function.Consumer;
 
@@ -16,8 +16,8 @@ public class SlideToBottomPage extends TimePickerPresenter {
     }
 
     @Override
-    public Screen.TransitionType getTransitionType() {
+    public AlertScreen.TransitionType getTransitionType() {
         // Pairs with the FROM_BOTTOM transition PickupTimeConsumer opens this page with.
-        return Screen.TransitionType.TO_BOTTOM;
+        return AlertScreen.TransitionType.TO_BOTTOM;
     }
 }

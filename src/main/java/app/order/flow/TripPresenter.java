@@ -1,13 +1,13 @@
 package app.order.flow;
 
-import app.shared.base.utils.collect.CollectionUtils;
+import app.util.CollectionUtils;
 import app.taxi.common.Context;
 import app.processor.ControllerProcessor;
 import app.processor.SharedProcessor;
 import analytics.events.Analytics;
 import app.view.binding.ViewLifecycle;
-import app.taxi.common.framework.device.phone.CountryCodes;
-import app.taxi.common.framework.device.phone.FormattedPhone;
+import app.store.CountryCodes;
+import app.store.FormattedPhone;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
 import presentation.ViewIntent;
@@ -16,7 +16,7 @@ import app.flow.ToEmptyFunction;
 import app.view.control.labeled.LabeledControlSpec;
 import app.taxi.common.framework.map.label.TextControlSpec;
 import app.screen.Screen;
-import app.screen.Screen.TransitionType;
+import app.screen.AlertScreen.TransitionType;
 import app.timer.CountdownTimer;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.Company;

@@ -27,7 +27,7 @@ public class AcceptOfferResponse implements Message2 {
     // Message methods
 
     @Override
-    public void writeFields(MessageWriter writer, boolean isOpenClass, Class messageClass) throws IOException {
+    public void writeTo(MessageWriter writer, boolean isOpenClass, Class messageClass) throws IOException {
         // Only this exact class, or no class, may be requested. A subclass request is rejected
         // because this type has no subclasses.
         if (messageClass != null && !messageClass.equals(AcceptOfferResponse.class)) {

@@ -4,7 +4,7 @@ import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
 import app.message.MissingFieldException;
-import app.core.protocol.ProtocolMessage;
+import app.message.Message2;
 import app.message.logging.LogSettings;
 import app.protocol.messages.FieldWriter;
 import app.text.IndentingAppendable;
@@ -35,14 +35,14 @@ public class AddCardBraintreeRequest extends AddCardRequest {
     }
 
     @Override
-    public void appendTo(IndentingAppendable output, LogSettings settings) {
+    public void appendFields(IndentingAppendable output, LogSettings settings) {
         output.builder.append("AddCardBraintreeRequest{");
         if(settings.isTruncated()) {
             output.builder.append("..}");
         } else {
             // The parent's fields come first, inside this type's braces, and are split from the
             // own fields by ", ".
-            super.appendTo(output, settings);
+            super.appendFields(output, settings);
             output.builder.append(", ");
             FieldWriter fw = new FieldWriter(output, settings);
             fw.appendStringField(2, "number*", this.number);
@@ -131,12 +131,12 @@ public class AddCardBraintreeRequest extends AddCardRequest {
         }
     }
 
-    public static class AddCardBraintreeRequestFactory implements ProtocolMessage.MessageFactory {
+    public static class AddCardBraintreeRequestFactory implements Message2.MessageFactory {
         public AddCardBraintreeRequestFactory() {
         }
 
         @Override
-        public ProtocolMessage create() {
+        public Message2 create() {
             return new AddCardBraintreeRequest();
         }
     }

@@ -1,6 +1,6 @@
 package app.order.message;
 
-import app.core.common.message.Message;
+import app.message.Message2;
 import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -16,7 +16,7 @@ import java.io.IOException;
 /**
  * Message with type id 649; four of its five fields are required on write.
  */
-public class AddCardInfo implements Message {
+public class AddCardInfo implements Message2 {
   public PaymentGateway paymentGateway;
   public AccountKey paymentGatewayId;
   public String clientKey;
@@ -25,7 +25,7 @@ public class AddCardInfo implements Message {
 
   public static class AddCardInfoFactory implements MessageFactory {
     @Override
-    public Message create() {
+    public Message2 create() {
       return new AddCardInfo();
     }
   }

@@ -1,6 +1,6 @@
 package app.order.message;
 
-import app.core.common.message.Message;
+import app.message.Message2;
 import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -17,7 +17,7 @@ import java.util.List;
  * A repeated field 2 of AddCardInfo entries; it is always initialized and a null list writes
  * nothing.
  */
-public class AddCardInfoResponse implements Message {
+public class AddCardInfoResponse implements Message2 {
     public List<AddCardInfo> addCardInfos;
 
     @Override
@@ -83,9 +83,9 @@ public class AddCardInfoResponse implements Message {
         MessageHelper.mergeFrom(this, input, registry);
     }
 
-    public static class Factory implements Message.MessageFactory {
+    public static class Factory implements Message2.MessageFactory {
         @Override
-        public Message newInstance() {
+        public Message2 create() {
             return new AddCardInfoResponse();
         }
     }

@@ -7,7 +7,7 @@ import app.message.MessageRegistry;
 import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.logging.LogSettings;
-import app.protocol.messages.CreditCardType;
+import app.protocol.messages.CardType;
 import app.protocol.messages.FieldWriter;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
@@ -26,7 +26,7 @@ public class AddCardPayuRequest extends AddCardRequest {
 
   public String token;
   public String displayName;
-  public CreditCardType creditCardType;
+  public CardType creditCardType;
 
   @Override
   public int getId() {
@@ -63,7 +63,7 @@ public class AddCardPayuRequest extends AddCardRequest {
         displayName = reader.readString();
         break;
       case FIELD_CREDIT_CARD_TYPE:
-        creditCardType = CreditCardType.fromCode(reader.readInt32());
+        creditCardType = CardType.fromCode(reader.readInt32());
         break;
       default:
         // Field numbers not handled here go to the superclass, so own and inherited numbers must

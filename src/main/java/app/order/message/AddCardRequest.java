@@ -52,7 +52,7 @@ public class AddCardRequest implements Message2 {
     }
 
     public void mergeFrom(MessageReader paramMessageReader, MessageRegistry paramMessageRegistry) throws IOException {
-        MessageHelper.mergeFields(this, paramMessageReader, paramMessageRegistry);
+        MessageHelper.mergeFrom(this, paramMessageReader, paramMessageRegistry);
     }
 
     public int getId() {
@@ -63,7 +63,7 @@ public class AddCardRequest implements Message2 {
         return TextRenderer.render(new AppenderConsumer7(this));
     }
 
-    public void describeTo(IndentingAppendable appender, LogSettings paramLogSettings) {
+    public void appendFields(IndentingAppendable appender, LogSettings paramLogSettings) {
         appender.builder.append("AddCardRequest{");
         if (paramLogSettings.isTruncated()) {
             appender.builder.append("..}");

@@ -92,7 +92,7 @@ public class AddCardStripeRequest extends AddCardRequest {
 	}
 
 	@Override
-	public boolean mergeField(MessageReader input, MessageRegistry registry, int id) throws IOException {
+	public boolean readField(MessageReader input, MessageRegistry registry, int id) throws IOException {
 		switch (id) {
 			case 2: {
 				String result = input.readString();
@@ -100,7 +100,7 @@ public class AddCardStripeRequest extends AddCardRequest {
 				return true;
 			}
 			// Any other field number is left for AddCardRequest to handle.
-			default: return super.mergeField(input, registry, id);
+			default: return super.readField(input, registry, id);
 		}
 	}
 

@@ -41,7 +41,7 @@ public class AssignOfferRequest implements Message2 {
   }
 
   @Override
-  public boolean isComplete() {
+  public boolean isInitialized() {
     // Only the two required keys are checked; a message missing either reports incomplete and
     // would throw on write.
     return true && offerId != null && assigneeId != null;
@@ -67,12 +67,12 @@ public class AssignOfferRequest implements Message2 {
   }
 
   @Override
-  public void read(MessageReader r, MessageRegistry mr) throws IOException {
-    MessageHelper.read(this, r, mr);
+  public void mergeFrom(MessageReader r, MessageRegistry mr) throws IOException {
+    MessageHelper.mergeFrom(this, r, mr);
   }
 
   @Override
-  public void write(MessageWriter w, boolean dbox, Class superclass) throws IOException {
+  public void writeTo(MessageWriter w, boolean dbox, Class superclass) throws IOException {
     // Only null or this exact class is accepted as the superclass to write as; any other class
     // fails before anything is written.
     if (superclass != null && !superclass.equals(app.order.message.AssignOfferRequest.class)) {
@@ -120,7 +120,7 @@ public class AssignOfferRequest implements Message2 {
   }
 
   @Override
-  public void appendTo(IndentingAppendable iw, LogSettings logSettings) {
+  public void appendFields(IndentingAppendable iw, LogSettings logSettings) {
     iw.builder.append("AssignOfferRequest{");
 
     if (logSettings.isTruncated()) {

@@ -94,7 +94,7 @@ public class AssignOrderRequest implements Message2 {
 
   @Override
   public void mergeFrom(MessageReader in, MessageRegistry registry) throws IOException {
-    MessageHelper.readFields(this, in, registry);
+    MessageHelper.mergeFrom(this, in, registry);
   }
 
   public static class Factory implements Message2.MessageFactory {

@@ -38,7 +38,7 @@ public class BaseCoupon implements Message2 {
   }
 
   @Override
-  public boolean hasRequiredFields() {
+  public boolean isInitialized() {
     // Only the boxed fields are checked. cashBonus, discountBonus, expiresAt and usagesLimit may
     // be absent.
     return couponId != null && companyId != null && createdAt != null && usagesLimited != null && usagesCounter != null && newCustomerOnly != null && status != null;

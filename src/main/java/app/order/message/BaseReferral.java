@@ -161,7 +161,7 @@ public class BaseReferral implements Message2 {
   }
   
   @Override
-  public void appendTo(IndentingAppendable paramIndentingAppendable, LogSettings paramLogSettings) {
+  public void appendFields(IndentingAppendable paramIndentingAppendable, LogSettings paramLogSettings) {
     paramIndentingAppendable.builder.append("BaseReferral{");
     // With truncated settings only the type name and "..}" are printed.
     if (paramLogSettings.isTruncated()) {

@@ -18,32 +18,32 @@ public class BrandConfig  implements Message2 {
   {
   }
   
-  public AddressMode creditCardSignUp__;
+  public AddressMode creditCardSignUp;
   
-  public AccountKey defaultPaymentGateway__;
+  public AccountKey defaultPaymentGateway;
   
-  public Environment serviceSpace__;
+  public Environment serviceSpace;
   
   // Note: If true, then show ETA.
-  public Boolean confirmBookingShowETA__;
+  public Boolean confirmBookingShowETA;
   
   // Note: If true, then show cost estimation.
-  public Boolean confirmBookingShowCostEstimation__;
+  public Boolean confirmBookingShowCostEstimation;
   
   // Note: If true, then show toll road features.
-  public boolean confirmBookingShowTollRoad__;
+  public boolean confirmBookingShowTollRoad;
   
   // Note: Passengers Share message: link.
-  public String sharePassengerLink__;
+  public String sharePassengerLink;
   
   // Note: Passengers Share message: app name.
-  public String sharePassengerAppName__;
+  public String sharePassengerAppName;
   
   // Note: Drivers Share message: link.
-  public String shareDriverLink__;
+  public String shareDriverLink;
   
   // Note: Drivers Share message: app name.
-  public String shareDriverAppName__;
+  public String shareDriverAppName;
   
   public static class BrandConfigFactory 
   implements MessageFactory 
@@ -60,12 +60,12 @@ public class BrandConfig  implements Message2 {
   }
   
   @Override
-  public boolean hasRequiredFields() {
+  public boolean isInitialized() {
     return true
-      && creditCardSignUp__ != null
-      && serviceSpace__ != null
-      && confirmBookingShowETA__ != null
-      && confirmBookingShowCostEstimation__ != null
+      && creditCardSignUp != null
+      && serviceSpace != null
+      && confirmBookingShowETA != null
+      && confirmBookingShowCostEstimation != null
     ;
   }
   
@@ -80,16 +80,16 @@ public class BrandConfig  implements Message2 {
       return;
     }
     FieldWriter f = new FieldWriter(a, logSettings);
-    f.appendObjectField(2 , "creditCardSignUp*", creditCardSignUp__);
-    f.appendMessageField(3 , "defaultPaymentGatewayId", defaultPaymentGateway__);
-    f.appendObjectField(4 , "serviceSpace*", serviceSpace__);
-    f.appendObjectField(10 , "confirmBookingShowETA*", confirmBookingShowETA__);
-    f.appendObjectField(11 , "confirmBookingShowCostEstimation*", confirmBookingShowCostEstimation__);
-    f.appendObjectField(12 , "confirmBookingShowTollRoad", confirmBookingShowTollRoad__);
-    f.appendStringField(20 , "sharePassengerLink", sharePassengerLink__);
-    f.appendStringField(21 , "sharePassengerAppName", sharePassengerAppName__);
-    f.appendStringField(22 , "shareDriverLink", shareDriverLink__);
-    f.appendStringField(23 , "shareDriverAppName", shareDriverAppName__);
+    f.appendObjectField(2 , "creditCardSignUp*", creditCardSignUp);
+    f.appendMessageField(3 , "defaultPaymentGatewayId", defaultPaymentGateway);
+    f.appendObjectField(4 , "serviceSpace*", serviceSpace);
+    f.appendObjectField(10 , "confirmBookingShowETA*", confirmBookingShowETA);
+    f.appendObjectField(11 , "confirmBookingShowCostEstimation*", confirmBookingShowCostEstimation);
+    f.appendObjectField(12 , "confirmBookingShowTollRoad", confirmBookingShowTollRoad);
+    f.appendStringField(20 , "sharePassengerLink", sharePassengerLink);
+    f.appendStringField(21 , "sharePassengerAppName", sharePassengerAppName);
+    f.appendStringField(22 , "shareDriverLink", shareDriverLink);
+    f.appendStringField(23 , "shareDriverAppName", shareDriverAppName);
     a.builder.append("}");
   }
   
@@ -119,49 +119,49 @@ public class BrandConfig  implements Message2 {
     if ((skipBaseTypes != null && skipBaseTypes.equals(BrandConfig.class) ? null : skipBaseTypes)
       != null
     ) return;
-    if (creditCardSignUp__ == null)
+    if (creditCardSignUp == null)
     {
       throw new MissingFieldException("BrandConfig", "creditCardSignUp");
     }
-    w.writeInt(2, creditCardSignUp__.code);
-    if (defaultPaymentGateway__ != null)
+    w.writeInt(2, creditCardSignUp.code);
+    if (defaultPaymentGateway != null)
     {
-      w.writeMessage(3, identityReference, identityReference ? AccountKey.class : null , defaultPaymentGateway__);
+      w.writeMessage(3, identityReference, identityReference ? AccountKey.class : null , defaultPaymentGateway);
     }
-    if (serviceSpace__ == null)
+    if (serviceSpace == null)
     {
       throw new MissingFieldException("BrandConfig", "serviceSpace");
     }
-    w.writeInt(4, serviceSpace__.code);
-    if (confirmBookingShowETA__ == null)
+    w.writeInt(4, serviceSpace.code);
+    if (confirmBookingShowETA == null)
     {
       throw new MissingFieldException("BrandConfig", "confirmBookingShowETA");
     }
-    w.writeBoolean(10, confirmBookingShowETA__);
-    if (confirmBookingShowCostEstimation__ == null)
+    w.writeBoolean(10, confirmBookingShowETA);
+    if (confirmBookingShowCostEstimation == null)
     {
       throw new MissingFieldException("BrandConfig", "confirmBookingShowCostEstimation");
     }
-    w.writeBoolean(11, confirmBookingShowCostEstimation__);
-    if (confirmBookingShowTollRoad__)
+    w.writeBoolean(11, confirmBookingShowCostEstimation);
+    if (confirmBookingShowTollRoad)
     {
-      w.writeBoolean(12, confirmBookingShowTollRoad__);
+      w.writeBoolean(12, confirmBookingShowTollRoad);
     }
-    if (sharePassengerLink__ != null)
+    if (sharePassengerLink != null)
     {
-      w.writeString(20, sharePassengerLink__);
+      w.writeString(20, sharePassengerLink);
     }
-    if (sharePassengerAppName__ != null)
+    if (sharePassengerAppName != null)
     {
-      w.writeString(21, sharePassengerAppName__);
+      w.writeString(21, sharePassengerAppName);
     }
-    if (shareDriverLink__ != null)
+    if (shareDriverLink != null)
     {
-      w.writeString(22, shareDriverLink__);
+      w.writeString(22, shareDriverLink);
     }
-    if (shareDriverAppName__ != null)
+    if (shareDriverAppName != null)
     {
-      w.writeString(23, shareDriverAppName__);
+      w.writeString(23, shareDriverAppName);
     }
   }
   
@@ -174,43 +174,43 @@ public class BrandConfig  implements Message2 {
     switch (id) 
     {
       case 2: {
-        creditCardSignUp__ = AddressMode.fromCode(r.readInt());
+        creditCardSignUp = AddressMode.fromCode(r.readInt());
         break;
       }
       case 3: {
-        defaultPaymentGateway__ = (AccountKey) r.readMessage(registry);
+        defaultPaymentGateway = (AccountKey) r.readMessage(registry);
         break;
       }
       case 4: {
-        serviceSpace__ = Environment.fromCode(r.readInt());
+        serviceSpace = Environment.fromCode(r.readInt());
         break;
       }
       case 10: {
-        confirmBookingShowETA__ = r.readBoolean();
+        confirmBookingShowETA = r.readBoolean();
         break;
       }
       case 11: {
-        confirmBookingShowCostEstimation__ = r.readBoolean();
+        confirmBookingShowCostEstimation = r.readBoolean();
         break;
       }
       case 12: {
-        confirmBookingShowTollRoad__ = r.readBoolean();
+        confirmBookingShowTollRoad = r.readBoolean();
         break;
       }
       case 20: {
-        sharePassengerLink__ = r.readString();
+        sharePassengerLink = r.readString();
         break;
       }
       case 21: {
-        sharePassengerAppName__ = r.readString();
+        sharePassengerAppName = r.readString();
         break;
       }
       case 22: {
-        shareDriverLink__ = r.readString();
+        shareDriverLink = r.readString();
         break;
       }
       case 23: {
-        shareDriverAppName__ = r.readString();
+        shareDriverAppName = r.readString();
         break;
       }
       default: 

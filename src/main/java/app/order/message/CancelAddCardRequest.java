@@ -1,6 +1,6 @@
 package app.order.message;
 
-import app.client.protocol.message.Message;
+import app.message.Message2;
 import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -14,7 +14,7 @@ import app.text.TextRenderer;
 import java.io.IOException;
 
 public class CancelAddCardRequest
-    implements Message
+    implements Message2
 {
     public AccountKey cardId;
 
@@ -24,7 +24,7 @@ public class CancelAddCardRequest
     public void mergeFrom(MessageReader in, MessageRegistry mr)
         throws IOException
     {
-        MessageHelper.readFields(this, in, mr);
+        MessageHelper.mergeFrom(this, in, mr);
     }
 
     @Override
@@ -120,11 +120,11 @@ public class CancelAddCardRequest
     }
 
     public static class Factory
-        implements Message.Factory
+        implements Message2.MessageFactory
     {
 
         @Override
-        public Message create() {
+        public Message2 create() {
             return new CancelAddCardRequest();
         }
 

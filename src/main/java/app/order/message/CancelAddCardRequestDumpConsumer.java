@@ -15,7 +15,7 @@ public final class CancelAddCardRequestDumpConsumer implements Consumer {
 
   @Override
   public final void accept(Object object) {
-    this.target.appendTo((app.text.IndentingAppendable) object,
+    this.target.appendFields((app.text.IndentingAppendable) object,
         app.message.logging.LogSettings.LOG_EVERYTHING_AND_NULLS);
   }
 

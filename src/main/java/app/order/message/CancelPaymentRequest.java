@@ -150,7 +150,7 @@ public class CancelPaymentRequest implements Message2 {
 
     @Override
     public void mergeFrom(final MessageReader reader, final MessageRegistry messageRegistry) throws IOException {
-        MessageHelper.merge(this, reader, messageRegistry);
+        MessageHelper.mergeFrom(this, reader, messageRegistry);
     }
 
     public static class Factory implements Message2.MessageFactory {

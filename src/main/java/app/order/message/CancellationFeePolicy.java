@@ -64,7 +64,7 @@ public class CancellationFeePolicy
         }
         // The message id is written before the parent check resets parentClass, so it is always
         // emitted, even when the body follows.
-        messageWriter.writeMessageId(1 /* fieldId */, 0x124 /* messageId */);
+        messageWriter.writeTypeId(1 /* fieldId */, 0x124 /* messageId */);
         if (parentClass != null && CancellationFeePolicy.class.equals(parentClass)) {
             parentClass = null;
         }
@@ -92,15 +92,15 @@ public class CancellationFeePolicy
 
             // tag = field id << 3 with varint wire type; value is zigzag-encoded
             if (freeOfChargePeriodAfterOrderStarted != -1) {
-                messageWriter.writeTag(FREE_OF_CHARGE_PERIOD_AFTER_ORDER_STARTED_FIELD_ID << 3);
+                messageWriter.writeRawVarint32(FREE_OF_CHARGE_PERIOD_AFTER_ORDER_STARTED_FIELD_ID << 3);
                 // Zigzag keeps small negatives short: 5 encodes as 10 and -2 as 3. The arithmetic
                 // shift by 63 gives all ones for negatives.
-                messageWriter.writeVarint((freeOfChargePeriodAfterOrderStarted << 1) ^ (freeOfChargePeriodAfterOrderStarted >> 63));
+                messageWriter.writeRawVarint64((freeOfChargePeriodAfterOrderStarted << 1) ^ (freeOfChargePeriodAfterOrderStarted >> 63));
             }
 
             if (preOrderChargeablePeriodBeforeEta != -1) {
-                messageWriter.writeTag(PRE_ORDER_CHARGEABLE_PERIOD_BEFORE_ETA_FIELD_ID << 3);
-                messageWriter.writeVarint((preOrderChargeablePeriodBeforeEta << 1) ^ (preOrderChargeablePeriodBeforeEta >> 63));
+                messageWriter.writeRawVarint32(PRE_ORDER_CHARGEABLE_PERIOD_BEFORE_ETA_FIELD_ID << 3);
+                messageWriter.writeRawVarint64((preOrderChargeablePeriodBeforeEta << 1) ^ (preOrderChargeablePeriodBeforeEta >> 63));
             }
 
         }

@@ -61,7 +61,7 @@ public class CancellationInfoRequest
         }
         // The id is always written; a parentClass equal to this class is then cleared so the body
         // is written.
-        messageWriter.writeMessageId(1 /* fieldId */, 0x392 /* messageId */);
+        messageWriter.writeTypeId(1 /* fieldId */, 0x392 /* messageId */);
         if (parentClass != null && CancellationInfoRequest.class.equals(parentClass)) {
             parentClass = null;
         }

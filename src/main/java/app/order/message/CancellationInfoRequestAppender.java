@@ -12,7 +12,7 @@ public final class CancellationInfoRequestAppender implements Consumer {
     public final CancellationInfoRequest owner;
     @Override
     public final void accept(Object obj) {
-        this.owner.appendTo((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        this.owner.appendFields((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
     public CancellationInfoRequestAppender(CancellationInfoRequest cancellationinforequest) {
         owner = cancellationinforequest;

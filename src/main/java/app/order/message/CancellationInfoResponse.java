@@ -65,7 +65,7 @@ public class CancellationInfoResponse implements Message2 {
   }
   
   @Override
-  public void appendTo(IndentingAppendable builder, LogSettings settings) {
+  public void appendFields(IndentingAppendable builder, LogSettings settings) {
     builder.buffer.append("CancellationInfoResponse{");
     if (settings.isTruncated()) {
       builder.buffer.append("..}");

@@ -38,7 +38,7 @@ public class Car implements Message2 {
     // Message methods
 
     @Override
-    public void writeFields(MessageWriter writer, boolean isOpenClass, Class messageClass) throws IOException {
+    public void writeTo(MessageWriter writer, boolean isOpenClass, Class messageClass) throws IOException {
         // Only this exact class, or no class, is accepted as the requested type.
         if (messageClass != null && !messageClass.equals(Car.class)) {
             throw new RuntimeException(Car.class + " does not extends " + messageClass);

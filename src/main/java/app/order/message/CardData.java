@@ -63,7 +63,7 @@ public class CardData implements Message2 {
 
 	@Override
 	public void mergeFrom(MessageReader r, MessageRegistry registry) throws IOException {
-		MessageHelper.readFields(this, r, registry);
+		MessageHelper.mergeFrom(this, r, registry);
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
 import app.message.MissingFieldException;
-import app.core.protocol.ProtocolMessage;
+import app.message.Message2;
 import app.message.logging.LogSettings;
 import app.protocol.messages.FieldWriter;
 import app.text.IndentingAppendable;
@@ -33,13 +33,13 @@ public class ClientCoupon extends BaseCoupon {
     }
 
     @Override
-    public void appendTo(IndentingAppendable output, LogSettings settings) {
+    public void appendFields(IndentingAppendable output, LogSettings settings) {
         output.builder.append("ClientCoupon{");
         if(settings.isTruncated()) {
             output.builder.append("..}");
         } else {
             // Parent fields print first, then ", ", then this class's own fields.
-            super.appendTo(output, settings);
+            super.appendFields(output, settings);
             output.builder.append(", ");
             FieldWriter fw = new FieldWriter(output, settings);
             fw.appendStringField(20, "companyName*", this.companyName);
@@ -102,12 +102,12 @@ public class ClientCoupon extends BaseCoupon {
         }
     }
 
-    public static class ClientCouponFactory implements ProtocolMessage.MessageFactory {
+    public static class ClientCouponFactory implements Message2.MessageFactory {
         public ClientCouponFactory() {
         }
 
         @Override
-        public ProtocolMessage create() {
+        public Message2 create() {
             return new ClientCoupon();
         }
     }

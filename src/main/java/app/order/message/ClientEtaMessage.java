@@ -1,6 +1,6 @@
 package app.order.message;
 
-import app.core.common.message.Message;
+import app.message.Message2;
 import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Message with type id 918; only etaId is required.
  */
-public class ClientEtaMessage implements Message {
+public class ClientEtaMessage implements Message2 {
   public AccountKey etaId;
   public long arriveDistance;
   public List<DriverSession> driverSessions;
@@ -26,7 +26,7 @@ public class ClientEtaMessage implements Message {
 
   public static class ClientEtaMessageFactory implements MessageFactory {
     @Override
-    public Message create() {
+    public Message2 create() {
       return new ClientEtaMessage();
     }
   }

@@ -1,6 +1,6 @@
 package app.order.message;
 
-import app.core.common.message.Message;
+import app.message.Message2;
 import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -16,7 +16,7 @@ import java.io.IOException;
  * A message with one required nested field, orderDetails, written under field number 2 after the
  * type id 917.
  */
-public class ClientEtaRequest implements Message {
+public class ClientEtaRequest implements Message2 {
     public OrderDetails orderDetails;
 
     @Override
@@ -73,7 +73,7 @@ public class ClientEtaRequest implements Message {
             out.builder.append("..}");
             return;
         }
-        Message m = this.orderDetails;
+        Message2 m = this.orderDetails;
         MessageLogConfig messageConfig = logSettings.getMessageConfig(2);
         // A null field is shown only when the field config is truncated; a hidden field is never
         // shown.
@@ -110,9 +110,9 @@ public class ClientEtaRequest implements Message {
         this.orderDetails = orderDetails;
     }
 
-    public static class Factory implements Message.MessageFactory {
+    public static class Factory implements Message2.MessageFactory {
         @Override
-        public Message newInstance() {
+        public Message2 create() {
             return new ClientEtaRequest();
         }
     }

@@ -1,6 +1,6 @@
 package app.order.message;
 
-import app.core.common.message.Message;
+import app.message.Message2;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
@@ -107,9 +107,9 @@ public class ClientReferral extends BaseReferral {
         return TextRenderer.render(new MessageWriterTwo(this));
     }
 
-    public static class Factory implements Message.MessageFactory {
+    public static class Factory implements Message2.MessageFactory {
         @Override
-        public Message newInstance() {
+        public Message2 create() {
             return new ClientReferral();
         }
     }

@@ -62,7 +62,7 @@ public class CompanyManagerUser extends User
 	}
 
 	
-	public void describeTo(IndentingAppendable appender, LogSettings paramLogSettings)
+	public void appendFields(IndentingAppendable appender, LogSettings paramLogSettings)
 	{
 		appender.builder.append("CompanyManagerUser{");
 		if (paramLogSettings.isTruncated())
@@ -72,7 +72,7 @@ public class CompanyManagerUser extends User
 		}
 		// Parent fields print inside this object's braces, followed by ", " and then
 		// companyManagerId.
-		super.describeTo(appender, paramLogSettings);
+		super.appendFields(appender, paramLogSettings);
 		appender.builder.append(", ");
 		AccountKey companyManagerId = this.companyManagerId;
 		MessageLogConfig messageLogConfig = paramLogSettings.getMessageConfig(2);

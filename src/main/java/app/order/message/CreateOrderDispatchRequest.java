@@ -46,7 +46,7 @@ public class CreateOrderDispatchRequest implements Message2 {
   }
 
   @Override
-  public boolean isComplete() {
+  public boolean isInitialized() {
     // drivers and manualAssignDriver are optional, so a message without them is still complete.
     return true && passenger != null && searchId != null;
   }
@@ -87,12 +87,12 @@ public class CreateOrderDispatchRequest implements Message2 {
   }
 
   @Override
-  public void read(MessageReader r, MessageRegistry mr) throws IOException {
-    MessageHelper.read(this, r, mr);
+  public void mergeFrom(MessageReader r, MessageRegistry mr) throws IOException {
+    MessageHelper.mergeFrom(this, r, mr);
   }
 
   @Override
-  public void write(MessageWriter w, boolean dbox, Class superclass) throws IOException {
+  public void writeTo(MessageWriter w, boolean dbox, Class superclass) throws IOException {
     if (superclass != null && !superclass.equals(app.order.message.CreateOrderDispatchRequest.class)) {
       throw new RuntimeException(app.order.message.CreateOrderDispatchRequest.class + " does not extends " + superclass);
     }
@@ -158,7 +158,7 @@ public class CreateOrderDispatchRequest implements Message2 {
   }
 
   @Override
-  public void appendTo(IndentingAppendable iw, LogSettings logSettings) {
+  public void appendFields(IndentingAppendable iw, LogSettings logSettings) {
     iw.builder.append("CreateOrderDispatchRequest{");
 
     if (logSettings.isTruncated()) {

@@ -108,7 +108,7 @@ public class CreateOrderDispatchRequestNew implements Message2 {
 
   @Override
   public void mergeFrom(MessageReader in, MessageRegistry registry) throws IOException {
-    MessageHelper.readFields(this, in, registry);
+    MessageHelper.mergeFrom(this, in, registry);
   }
 
   public static class Factory implements Message2.MessageFactory {

@@ -14,7 +14,7 @@ public final class CreateOrderDispatchRequestNewAppender implements Consumer {
     @Override
     public final void accept(Object output) {
         // The Consumer is untyped, so output must be an IndentingAppendable or the cast throws.
-        this.target.appendTo((IndentingAppendable)output, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        this.target.appendFields((IndentingAppendable)output, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 
     public CreateOrderDispatchRequestNewAppender(CreateOrderDispatchRequestNew target) {

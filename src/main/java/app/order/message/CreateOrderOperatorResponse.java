@@ -52,7 +52,7 @@ public class CreateOrderOperatorResponse extends GeneralOperationResponse {
     // Only a null mutableClass or this class gets tag 991, and any other class is passed to the
     // parent's writeTo.
     if (mutableClass == null || mutableClass.equals(CreateOrderOperatorResponse.class)) {
-      writer.writeTag(1, 991);
+      writer.writeTypeId(1, 991);
       writeFields(writer, isDap, mutableClass);
     } else {
       super.writeTo(writer, isDap, mutableClass);
@@ -76,13 +76,13 @@ public class CreateOrderOperatorResponse extends GeneralOperationResponse {
   }
   
   @Override
-  public void appendTo(IndentingAppendable stringBuilder, LogSettings logSettings) {
+  public void appendFields(IndentingAppendable stringBuilder, LogSettings logSettings) {
     stringBuilder.builder.append("CreateOrderOperatorResponse{");
     if (logSettings.isTruncated()) {
       stringBuilder.builder.append("..}");
     } else {
       // The parent's fields are rendered inside these braces, followed by a comma before orderId.
-      super.appendTo(stringBuilder, logSettings);
+      super.appendFields(stringBuilder, logSettings);
       stringBuilder.builder.append(", ");
       AccountKey orderId_ = this.orderId;
       MessageLogConfig config_ = logSettings.getMessageConfig(3);

@@ -33,7 +33,7 @@ public class CreateOrderPassengerRequest implements Message2 {
   }
 
   @Override
-  public boolean hasRequiredFields() {
+  public boolean isInitialized() {
     return searchId != null && measurement != null;
   }
 

@@ -74,7 +74,7 @@ public class CreateOrderPassengerRequestNew implements Message2 {
   }
   
   @Override
-  public void appendTo(IndentingAppendable paramIndentingAppendable, LogSettings paramLogSettings) {
+  public void appendFields(IndentingAppendable paramIndentingAppendable, LogSettings paramLogSettings) {
     paramIndentingAppendable.builder.append("CreateOrderPassengerRequestNew{");
     if (paramLogSettings.isTruncated()) {
       paramIndentingAppendable.builder.append("..}");

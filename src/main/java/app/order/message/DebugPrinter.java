@@ -16,7 +16,7 @@ public  final class DebugPrinter implements Consumer
     public final void accept(Object paramObject)
     {
         // The argument must be an IndentingAppendable; anything else throws ClassCastException.
-        this.target.describeTo((IndentingAppendable) paramObject, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        this.target.appendFields((IndentingAppendable) paramObject, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 
 

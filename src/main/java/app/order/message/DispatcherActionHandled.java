@@ -47,7 +47,7 @@ public class DispatcherActionHandled
         }
         // The id is always written; a parentClass equal to this class is then cleared so the body
         // is still written.
-        messageWriter.writeMessageId(1 /* fieldId */, 0x205 /* messageId */);
+        messageWriter.writeTypeId(1 /* fieldId */, 0x205 /* messageId */);
         if (parentClass != null && DispatcherActionHandled.class.equals(parentClass)) {
             parentClass = null;
         }

@@ -388,7 +388,7 @@ import java.util.List;
      * settings are truncated, the output is only "DispatcherProfileExtra{..}".
      */
     @Override
-    public void describeTo(IndentingAppendable builder, LogSettings settings) {
+    public void appendFields(IndentingAppendable builder, LogSettings settings) {
         builder.sb.append("DispatcherProfileExtra").append('{');
         if (settings.isTruncated()) {
             builder.sb.append("..").append('}');

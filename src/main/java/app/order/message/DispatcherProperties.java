@@ -29,7 +29,7 @@ public class DispatcherProperties extends ProfileProperties {
   }
   
   @Override
-  public void appendTo(IndentingAppendable builder, LogSettings settings) {
+  public void appendFields(IndentingAppendable builder, LogSettings settings) {
     builder.buffer.append("DispatcherProperties{");
     if (settings.isTruncated()) {
       builder.buffer.append("..}");
@@ -37,7 +37,7 @@ public class DispatcherProperties extends ProfileProperties {
     }
     // The superclass output is nested inside this object's braces, followed by a comma and then
     // lineId.
-    super.appendTo(builder, settings);
+    super.appendFields(builder, settings);
     builder.buffer.append(", ");
     String lineId = this.lineId;
     FieldSettings fieldSettings = settings.forField(2);

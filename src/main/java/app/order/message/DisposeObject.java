@@ -30,7 +30,7 @@ public class DisposeObject implements Message2 {
     // Message methods
 
     @Override
-    public void writeFields(MessageWriter writer, boolean isOpenClass, Class messageClass) throws IOException {
+    public void writeTo(MessageWriter writer, boolean isOpenClass, Class messageClass) throws IOException {
         // Only this exact class, or no class, is accepted as the requested type.
         if (messageClass != null && !messageClass.equals(DisposeObject.class)) {
             throw new RuntimeException(DisposeObject.class + " does not extends " + messageClass);

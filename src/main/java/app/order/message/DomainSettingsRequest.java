@@ -68,7 +68,7 @@ public class DomainSettingsRequest implements Message2 {
     }
 
     @Override
-    public void appendTo(IndentingAppendable appendable, LogSettings settings) {
+    public void appendFields(IndentingAppendable appendable, LogSettings settings) {
         appendable.builder.append("DomainSettingsRequest{");
         if (!settings.isTruncated()) {
             MessageLogConfig config = settings.fieldConfig(2);
@@ -106,7 +106,7 @@ public class DomainSettingsRequest implements Message2 {
 
     @Override
     public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     public static class Factory implements Message2.MessageFactory {

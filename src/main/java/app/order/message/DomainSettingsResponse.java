@@ -4,7 +4,7 @@ import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
-import app.core.protocol.ProtocolMessage;
+import app.message.Message2;
 import app.message.logging.LogSettings;
 import app.protocol.messages.FieldWriter;
 import app.text.IndentingAppendable;
@@ -14,7 +14,7 @@ import java.io.IOException;
 /**
  * Message with id 999. Both fields are optional, so isInitialized is always true.
  */
-public class DomainSettingsResponse implements ProtocolMessage {
+public class DomainSettingsResponse implements Message2 {
     public String clientId;
     public String redirectUrl;
 
@@ -32,7 +32,7 @@ public class DomainSettingsResponse implements ProtocolMessage {
     }
 
     @Override
-    public void appendTo(IndentingAppendable output, LogSettings settings) {
+    public void appendFields(IndentingAppendable output, LogSettings settings) {
         output.builder.append("DomainSettingsResponse{");
         if(settings.isTruncated()) {
             output.builder.append("..}");
@@ -97,12 +97,12 @@ public class DomainSettingsResponse implements ProtocolMessage {
         }
     }
 
-    public static class DomainSettingsResponseFactory implements ProtocolMessage.MessageFactory {
+    public static class DomainSettingsResponseFactory implements Message2.MessageFactory {
         public DomainSettingsResponseFactory() {
         }
 
         @Override
-        public ProtocolMessage create() {
+        public Message2 create() {
             return new DomainSettingsResponse();
         }
     }

@@ -1,6 +1,6 @@
 package app.order.message;
 
-import app.core.common.message.Message;
+import app.message.Message2;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
@@ -28,7 +28,7 @@ public class Driver extends User {
 
   public static class DriverFactory implements MessageFactory {
     @Override
-    public Message create() {
+    public Message2 create() {
       return new Driver();
     }
   }

@@ -1,6 +1,6 @@
 package app.order.message;
 
-import app.core.common.message.Message;
+import app.message.Message2;
 import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -19,7 +19,7 @@ import java.io.IOException;
  * A message whose only required field is orderId; costByDriver and address are optional and
  * skipped when null.
  */
-public class DriverConfirmSummaryMessage implements Message {
+public class DriverConfirmSummaryMessage implements Message2 {
     public Address2 address;
     public Money costByDriver;
     public AccountKey orderId;
@@ -111,9 +111,9 @@ public class DriverConfirmSummaryMessage implements Message {
         MessageHelper.mergeFrom(this, input, registry);
     }
 
-    public static class Factory implements Message.MessageFactory {
+    public static class Factory implements Message2.MessageFactory {
         @Override
-        public Message newInstance() {
+        public Message2 create() {
             return new DriverConfirmSummaryMessage();
         }
     }

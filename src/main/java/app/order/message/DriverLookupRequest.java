@@ -1,6 +1,6 @@
 package app.order.message;
 
-import app.core.common.message.Message;
+import app.message.Message2;
 import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -14,7 +14,7 @@ import java.io.IOException;
 /**
  * Both strings are optional and skipped when null, so the message is always initialized.
  */
-public class DriverLookupRequest implements Message {
+public class DriverLookupRequest implements Message2 {
     public String phoneNumber;
     public String vehiclePlate;
 
@@ -86,9 +86,9 @@ public class DriverLookupRequest implements Message {
         MessageHelper.mergeFrom(this, input, registry);
     }
 
-    public static class Factory implements Message.MessageFactory {
+    public static class Factory implements Message2.MessageFactory {
         @Override
-        public Message newInstance() {
+        public Message2 create() {
             return new DriverLookupRequest();
         }
     }

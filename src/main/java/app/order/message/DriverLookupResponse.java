@@ -96,7 +96,7 @@ public class DriverLookupResponse implements Message2 {
 		}
 
 		@Override
-		public void appendTo(IndentingAppendable appendable, LogSettings logSettings) {
+		public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
 			appendable.builder.append("DriverInfo{");
 			if (logSettings.isTruncated()) {
 				appendable.builder.append("..}");
@@ -175,7 +175,7 @@ public class DriverLookupResponse implements Message2 {
 	}
 
 	@Override
-	public void appendTo(IndentingAppendable appendable, LogSettings logSettings) {
+	public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
 		appendable.builder.append("DriverLookupResponse{");
 		if (logSettings.isTruncated()) {
 			appendable.builder.append("..}");

@@ -64,7 +64,7 @@ public class DriverProfileExtra implements Message2 {
 
 
     @Override
-    public void describeTo(IndentingAppendable appender, LogSettings paramLogSettings) {
+    public void appendFields(IndentingAppendable appender, LogSettings paramLogSettings) {
         appender.builder.append("DriverProfileExtra{");
 
         if (paramLogSettings.isTruncated()) {
@@ -124,7 +124,7 @@ public class DriverProfileExtra implements Message2 {
 
     @Override
     public void mergeFrom(MessageReader paramMessageReader, MessageRegistry paramMessageRegistry) throws IOException {
-        MessageHelper.mergeFields(this, paramMessageReader, paramMessageRegistry);
+        MessageHelper.mergeFrom(this, paramMessageReader, paramMessageRegistry);
     }
 
 

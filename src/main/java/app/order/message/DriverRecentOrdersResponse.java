@@ -81,7 +81,7 @@ public class DriverRecentOrdersResponse implements Message2 {
 	}
 
 	@Override
-	public boolean mergeField(MessageReader input, MessageRegistry registry, int id) throws IOException {
+	public boolean readField(MessageReader input, MessageRegistry registry, int id) throws IOException {
 		switch (id) {
 			case 2: {
 				// The list is created lazily, on the first element read.

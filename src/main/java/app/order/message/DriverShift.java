@@ -52,7 +52,7 @@ public class DriverShift implements Message2 {
   }
 
   @Override
-  public boolean isComplete() {
+  public boolean isInitialized() {
     // Only lastUpdateTime is checked; the counters are primitives and cannot be absent.
     return true && lastUpdateTime != null;
   }
@@ -104,12 +104,12 @@ public class DriverShift implements Message2 {
   }
 
   @Override
-  public void read(MessageReader r, MessageRegistry mr) throws IOException {
-    MessageHelper.read(this, r, mr);
+  public void mergeFrom(MessageReader r, MessageRegistry mr) throws IOException {
+    MessageHelper.mergeFrom(this, r, mr);
   }
 
   @Override
-  public void write(MessageWriter w, boolean dbox, Class superclass) throws IOException {
+  public void writeTo(MessageWriter w, boolean dbox, Class superclass) throws IOException {
     if (superclass != null && !superclass.equals(app.order.message.DriverShift.class)) {
       throw new RuntimeException(app.order.message.DriverShift.class + " does not extends " + superclass);
     }
@@ -178,7 +178,7 @@ public class DriverShift implements Message2 {
   }
 
   @Override
-  public void appendTo(IndentingAppendable iw, LogSettings logSettings) {
+  public void appendFields(IndentingAppendable iw, LogSettings logSettings) {
     iw.builder.append("DriverShift{");
 
     if (logSettings.isTruncated()) {

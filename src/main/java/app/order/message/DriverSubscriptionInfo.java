@@ -125,7 +125,7 @@ public class DriverSubscriptionInfo implements Message2 {
 
     @Override
     public void mergeFrom(MessageReader in, MessageRegistry registry) throws IOException {
-      MessageHelper.readFields(this, in, registry);
+      MessageHelper.mergeFrom(this, in, registry);
     }
 
     public static class Factory implements Message2.MessageFactory {
@@ -239,7 +239,7 @@ public class DriverSubscriptionInfo implements Message2 {
 
   @Override
   public void mergeFrom(MessageReader in, MessageRegistry registry) throws IOException {
-    MessageHelper.readFields(this, in, registry);
+    MessageHelper.mergeFrom(this, in, registry);
   }
 
   public static class Factory implements Message2.MessageFactory {

@@ -25,7 +25,7 @@ public class DriverUnpaidReportMessage implements Message2 {
     if (mutableClass != null && !mutableClass.equals(DriverUnpaidReportMessage.class)) {
       throw new RuntimeException(DriverUnpaidReportMessage.class + " does not extends " + mutableClass);
     }
-    writer.writeTag(1, 407);
+    writer.writeTypeId(1, 407);
     
     mutableClass = mutableClass == null || !mutableClass.equals(DriverUnpaidReportMessage.class) ? mutableClass : null;
     boolean writeAll = mutableClass == null;
@@ -57,11 +57,11 @@ public class DriverUnpaidReportMessage implements Message2 {
   
   @Override
   public void mergeFrom(MessageReader reader, MessageRegistry regs) throws IOException {
-    MessageHelper.readMessage(this, reader, regs);
+    MessageHelper.mergeFrom(this, reader, regs);
   }
   
   @Override
-  public void appendTo(IndentingAppendable stringBuilder, LogSettings logSettings) {
+  public void appendFields(IndentingAppendable stringBuilder, LogSettings logSettings) {
     stringBuilder.builder.append("DriverUnpaidReportMessage{");
     if (logSettings.isTruncated()) {
       stringBuilder.builder.append("..}");

@@ -28,7 +28,7 @@ public class DriverWithEstimation implements Message2 {
   }
 
   @Override
-  public boolean hasRequiredFields() {
+  public boolean isInitialized() {
     return driverId != null;
   }
 

@@ -22,22 +22,22 @@ public class Estimation  implements Message2 {
   }
   
   // Note: Estimated arrive time.
-  public long arriveTime__;
+  public long arriveTime;
   
   // Note: Estimated arrive distance.
-  public long arriveDistance__;
+  public long arriveDistance;
   
-  public app.protocol.messages.Location2 sourceLocation__;
+  public app.protocol.messages.Location2 sourceLocation;
   
-  public boolean fixedCost__;
+  public boolean fixedCost;
   
-  public Money cost__;
+  public Money cost;
   
   // Note: Trip route.
-  public Route tripRoute__;
+  public Route tripRoute;
   
   // Note: Optional legs of the trip.
-  public List<EstimationLeg> estimationLegs__;
+  public List<EstimationLeg> estimationLegs;
   
   public static class EstimationFactory 
   implements MessageFactory 
@@ -54,7 +54,7 @@ public class Estimation  implements Message2 {
   }
   
   @Override
-  public boolean hasRequiredFields() {
+  public boolean isInitialized() {
     return true
     ;
   }
@@ -70,13 +70,13 @@ public class Estimation  implements Message2 {
       return;
     }
     FieldWriter f = new FieldWriter(a, logSettings);
-    f.appendObjectField(2 , "arriveTime", arriveTime__);
-    f.appendObjectField(3 , "arriveDistance", arriveDistance__);
-    f.appendMessageField(5 , "sourceLocation", sourceLocation__);
-    f.appendObjectField(8 , "fixedCost", fixedCost__);
-    f.appendMessageField(9 , "cost", cost__);
-    f.appendMessageField(10 , "tripRoute", tripRoute__);
-    f.appendMessageList(11 , "estimationLegs", estimationLegs__);
+    f.appendObjectField(2 , "arriveTime", arriveTime);
+    f.appendObjectField(3 , "arriveDistance", arriveDistance);
+    f.appendMessageField(5 , "sourceLocation", sourceLocation);
+    f.appendObjectField(8 , "fixedCost", fixedCost);
+    f.appendMessageField(9 , "cost", cost);
+    f.appendMessageField(10 , "tripRoute", tripRoute);
+    f.appendMessageList(11 , "estimationLegs", estimationLegs);
     a.builder.append("}");
   }
   
@@ -106,33 +106,33 @@ public class Estimation  implements Message2 {
     if ((skipBaseTypes != null && skipBaseTypes.equals(Estimation.class) ? null : skipBaseTypes)
       != null
     ) return;
-    if (arriveTime__ != 0)
+    if (arriveTime != 0)
     {
-      w.writeLong(2, arriveTime__);
+      w.writeLong(2, arriveTime);
     }
-    if (arriveDistance__ != 0)
+    if (arriveDistance != 0)
     {
-      w.writeLong(3, arriveDistance__);
+      w.writeLong(3, arriveDistance);
     }
-    if (sourceLocation__ != null)
+    if (sourceLocation != null)
     {
-      w.writeMessage(5, identityReference, identityReference ? Location2.class : null , sourceLocation__);
+      w.writeMessage(5, identityReference, identityReference ? Location2.class : null , sourceLocation);
     }
-    if (fixedCost__)
+    if (fixedCost)
     {
-      w.writeBoolean(8, fixedCost__);
+      w.writeBoolean(8, fixedCost);
     }
-    if (cost__ != null)
+    if (cost != null)
     {
-      w.writeMessage(9, identityReference, identityReference ? Money.class : null , cost__);
+      w.writeMessage(9, identityReference, identityReference ? Money.class : null , cost);
     }
-    if (tripRoute__ != null)
+    if (tripRoute != null)
     {
-      w.writeMessage(10, identityReference, identityReference ? Route.class : null , tripRoute__);
+      w.writeMessage(10, identityReference, identityReference ? Route.class : null , tripRoute);
     }
-    if (estimationLegs__ != null)
+    if (estimationLegs != null)
     {
-      for (EstimationLeg m : estimationLegs__) {
+      for (EstimationLeg m : estimationLegs) {
         w.writeMessage(11, identityReference, identityReference ? EstimationLeg.class : null , m);
       }
     }
@@ -147,35 +147,35 @@ public class Estimation  implements Message2 {
     switch (id) 
     {
       case 2: {
-        arriveTime__ = r.readLong();
+        arriveTime = r.readLong();
         break;
       }
       case 3: {
-        arriveDistance__ = r.readLong();
+        arriveDistance = r.readLong();
         break;
       }
       case 5: {
-        sourceLocation__ = (Location2) r.readMessage(registry);
+        sourceLocation = (Location2) r.readMessage(registry);
         break;
       }
       case 8: {
-        fixedCost__ = r.readBoolean();
+        fixedCost = r.readBoolean();
         break;
       }
       case 9: {
-        cost__ = (Money) r.readMessage(registry);
+        cost = (Money) r.readMessage(registry);
         break;
       }
       case 10: {
-        tripRoute__ = (Route) r.readMessage(registry);
+        tripRoute = (Route) r.readMessage(registry);
         break;
       }
       case 11: {
-        if (estimationLegs__ == null)
+        if (estimationLegs == null)
         { 
-          estimationLegs__ = new java.util.ArrayList<EstimationLeg>();
+          estimationLegs = new java.util.ArrayList<EstimationLeg>();
         }
-        estimationLegs__.add((EstimationLeg) r.readMessage(registry));
+        estimationLegs.add((EstimationLeg) r.readMessage(registry));
         break;
       }
       default: 

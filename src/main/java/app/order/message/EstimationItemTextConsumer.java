@@ -5,16 +5,16 @@ import app.text.IndentingAppendable;
 import java.util.function.Consumer;
 
 /**
- * Renders the EstimationItem for toString with every field shown, including nulls.
+ * Renders the EstimationLeg for toString with every field shown, including nulls.
  */
 public final class EstimationItemTextConsumer implements Consumer<IndentingAppendable> {
-   public final EstimationItem target;
+   public final EstimationLeg target;
 
    public final void accept(IndentingAppendable str) {
       target.appendFields(str, LogSettings.LOG_EVERYTHING_AND_NULLS);
    }
 
-   public EstimationItemTextConsumer(EstimationItem target) {
+   public EstimationItemTextConsumer(EstimationLeg target) {
       this.target = target;
    }
 }

@@ -1,6 +1,6 @@
 package app.order.message;
 
-import app.client.protocol.message.Message;
+import app.message.Message2;
 import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -14,7 +14,7 @@ import app.text.TextRenderer;
 import java.io.IOException;
 
 public class EstimationLeg
-    implements Message
+    implements Message2
 {
 
     public FixedPriceFareDescription fixedPriceFare;
@@ -36,7 +36,7 @@ public class EstimationLeg
     public void mergeFrom(MessageReader in, MessageRegistry mr)
             throws IOException
     {
-        MessageHelper.readFields(this, in, mr);
+        MessageHelper.mergeFrom(this, in, mr);
     }
 
     @Override
@@ -122,16 +122,16 @@ public class EstimationLeg
 
     @Override
     public String toString() {
-        return TextRenderer.render(new EstimationLegToStringConsumer(this));
+        return TextRenderer.render(new EstimationItemTextConsumer(this));
     }
 
     public static class Factory
-        implements Message.Factory
+        implements Message2.MessageFactory
     {
 
 
         @Override
-        public Message create() {
+        public Message2 create() {
             return new EstimationLeg();
         }
 

@@ -49,7 +49,7 @@ public class EstimationTripRouteResponse
         }
         // The message id is always written first; a matching parentClass is then cleared so the
         // body follows.
-        messageWriter.writeMessageId(1 /* fieldId */, 0x128 /* messageId */);
+        messageWriter.writeTypeId(1 /* fieldId */, 0x128 /* messageId */);
         if (parentClass != null && EstimationTripRouteResponse.class.equals(parentClass)) {
             parentClass = null;
         }

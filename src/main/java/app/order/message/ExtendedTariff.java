@@ -95,8 +95,8 @@ public class ExtendedTariff extends Tariff {
             }
             if (this.estimation.estimationLegs != null) {
                 v2.estimationLegs = new ArrayList<>(this.estimation.estimationLegs.size());
-                for (EstimationItem i : this.estimation.estimationLegs) {
-                    EstimationItem i2 = new EstimationItem();
+                for (EstimationLeg i : this.estimation.estimationLegs) {
+                    EstimationLeg i2 = new EstimationLeg();
                     i2.fixedCost = i.fixedCost;
                     if (i.cost != null) {
                         i2.cost = i.cost.copy();
@@ -104,7 +104,7 @@ public class ExtendedTariff extends Tariff {
                     if (i.fixedPriceFare != null) {
                         // The fare detail is rebuilt by hand, and its keys are copied so the copy
                         // shares no key objects with the source.
-                        EstimationDetail f = new EstimationDetail();
+                        FixedPriceFareDescription f = new FixedPriceFareDescription();
                         f.name = i.fixedPriceFare.name;
                         if (i.fixedPriceFare.fixedPrice != null) {
                             f.fixedPrice = i.fixedPriceFare.fixedPrice.copy();
@@ -232,13 +232,13 @@ public class ExtendedTariff extends Tariff {
      * fields.
      */
     @Override
-    public void describeTo(IndentingAppendable builder, LogSettings settings) {
+    public void appendFields(IndentingAppendable builder, LogSettings settings) {
         builder.sb.append("ExtendedTariff").append('{');
         if (settings.isTruncated()) {
             builder.sb.append("..").append('}');
             return;
         }
-        super.describeTo(builder, settings);
+        super.appendFields(builder, settings);
         builder.sb.append(", ");
         FieldWriter writer = new FieldWriter(builder, settings);
         writer.appendMessageField(500, "companyId*", this.companyId);

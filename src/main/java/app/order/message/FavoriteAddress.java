@@ -87,7 +87,7 @@ public class FavoriteAddress implements Message2 {
   }
   
   @Override
-  public void appendTo(IndentingAppendable builder, LogSettings settings) {
+  public void appendFields(IndentingAppendable builder, LogSettings settings) {
     builder.buffer.append("FavoriteAddress{");
     if (settings.isTruncated()) {
       builder.buffer.append("..}");

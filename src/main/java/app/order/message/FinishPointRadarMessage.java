@@ -23,7 +23,7 @@ public class FinishPointRadarMessage implements Message2 {
     // Message methods
 
     @Override
-    public void writeFields(MessageWriter writer, boolean isOpenClass, Class messageClass) throws IOException {
+    public void writeTo(MessageWriter writer, boolean isOpenClass, Class messageClass) throws IOException {
         // Only this exact class, or no class, is accepted as the requested type.
         if (messageClass != null && !messageClass.equals(FinishPointRadarMessage.class)) {
             throw new RuntimeException(FinishPointRadarMessage.class + " does not extends " + messageClass);

@@ -105,7 +105,7 @@ public class FixedPriceFaresListRequest implements Message2 {
     }
 
     @Override
-    public void appendTo(IndentingAppendable appendable, LogSettings settings) {
+    public void appendFields(IndentingAppendable appendable, LogSettings settings) {
         appendable.builder.append("FixedPriceFaresListRequest{");
         if (!settings.isTruncated()) {
             FieldWriter fieldWriter = new FieldWriter(appendable, settings);
@@ -129,7 +129,7 @@ public class FixedPriceFaresListRequest implements Message2 {
 
     @Override
     public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     public static class Factory implements Message2.MessageFactory {

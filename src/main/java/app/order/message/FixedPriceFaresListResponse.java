@@ -4,7 +4,7 @@ import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
-import app.core.protocol.ProtocolMessage;
+import app.message.Message2;
 import app.message.logging.LogSettings;
 import app.protocol.messages.FieldWriter;
 import app.text.IndentingAppendable;
@@ -18,7 +18,7 @@ import java.util.List;
  * Message with id 321 holding a repeated list of FixedPriceFaresResponse as field 2; nothing is
  * required.
  */
-public class FixedPriceFaresListResponse implements ProtocolMessage {
+public class FixedPriceFaresListResponse implements Message2 {
     public List<FixedPriceFaresResponse> fixedPriceFaresResponses;
 
     public FixedPriceFaresListResponse() {
@@ -35,7 +35,7 @@ public class FixedPriceFaresListResponse implements ProtocolMessage {
     }
 
     @Override
-    public void appendTo(IndentingAppendable output, LogSettings settings) {
+    public void appendFields(IndentingAppendable output, LogSettings settings) {
         output.builder.append("FixedPriceFaresListResponse{");
         if(settings.isTruncated()) {
             output.builder.append("..}");
@@ -101,12 +101,12 @@ public class FixedPriceFaresListResponse implements ProtocolMessage {
         }
     }
 
-    public static class FixedPriceFaresListResponseFactory implements ProtocolMessage.MessageFactory {
+    public static class FixedPriceFaresListResponseFactory implements Message2.MessageFactory {
         public FixedPriceFaresListResponseFactory() {
         }
 
         @Override
-        public ProtocolMessage create() {
+        public Message2 create() {
             return new FixedPriceFaresListResponse();
         }
     }

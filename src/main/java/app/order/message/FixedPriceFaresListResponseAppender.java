@@ -12,7 +12,7 @@ public final class FixedPriceFaresListResponseAppender implements Consumer {
     public final FixedPriceFaresListResponse owner;
     @Override
     public final void accept(Object obj) {
-        this.owner.appendTo((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        this.owner.appendFields((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
     public FixedPriceFaresListResponseAppender(FixedPriceFaresListResponse fixedpricefareslistresponse) {
         owner = fixedpricefareslistresponse;

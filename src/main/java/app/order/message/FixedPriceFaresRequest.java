@@ -99,7 +99,7 @@ public class FixedPriceFaresRequest implements Message2 {
     }
 
     @Override
-    public void describeTo(final IndentingAppendable appendable, final LogSettings settings) {
+    public void appendFields(final IndentingAppendable appendable, final LogSettings settings) {
         appendable.builder.append("FixedPriceFaresRequest{");
         if (settings.isTruncated()) {
             appendable.builder.append("..}");

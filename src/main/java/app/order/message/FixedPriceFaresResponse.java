@@ -1,6 +1,6 @@
 package app.order.message;
 
-import app.core.common.message.Message;
+import app.message.Message2;
 import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -17,7 +17,7 @@ import java.util.List;
  * A message with a repeated field 2; it always counts as initialized, and a null list writes
  * nothing.
  */
-public class FixedPriceFaresResponse implements Message {
+public class FixedPriceFaresResponse implements Message2 {
     public List<FixedPriceFareDescription> fixedPriceFareDescriptions;
 
     @Override
@@ -86,9 +86,9 @@ public class FixedPriceFaresResponse implements Message {
         MessageHelper.mergeFrom(this, input, registry);
     }
 
-    public static class Factory implements Message.MessageFactory {
+    public static class Factory implements Message2.MessageFactory {
         @Override
-        public Message newInstance() {
+        public Message2 create() {
             return new FixedPriceFaresResponse();
         }
     }

@@ -70,7 +70,7 @@ public class FoundDriversMessage implements Message2 {
 	}
 
 	@Override
-	public void appendTo(IndentingAppendable appendable, LogSettings logSettings) {
+	public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
 		appendable.builder.append("FoundDriversMessage{");
 		if (logSettings.isTruncated()) {
 			appendable.builder.append("..}");

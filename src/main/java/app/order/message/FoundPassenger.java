@@ -45,7 +45,7 @@ public class FoundPassenger implements Message2 {
 
     @Override
     public void mergeFrom(MessageReader paramMessageReader, MessageRegistry paramMessageRegistry) throws IOException {
-        MessageHelper.mergeFields(this, paramMessageReader, paramMessageRegistry);
+        MessageHelper.mergeFrom(this, paramMessageReader, paramMessageRegistry);
     }
 
 
@@ -111,7 +111,7 @@ public class FoundPassenger implements Message2 {
     }
 
     @Override
-    public void describeTo(IndentingAppendable appender, LogSettings paramLogSettings) {
+    public void appendFields(IndentingAppendable appender, LogSettings paramLogSettings) {
         appender.builder.append("FoundPassenger{");
 
         if (paramLogSettings.isTruncated()) {

@@ -72,7 +72,7 @@ public class HeatmapRequest implements Message2 {
 	}
 
 	@Override
-	public boolean mergeField(MessageReader input, MessageRegistry registry, int id) throws IOException {
+	public boolean readField(MessageReader input, MessageRegistry registry, int id) throws IOException {
 		switch (id) {
 			case 2: {
 				AccountKey result = (AccountKey)input.readMessage(registry);

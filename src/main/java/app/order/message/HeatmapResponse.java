@@ -133,6 +133,6 @@ public class HeatmapResponse implements Message2 {
 
     @Override
     public void mergeFrom(MessageReader messageReader, MessageRegistry messageRegistry) throws IOException {
-        MessageHelper.merge(this, messageReader, messageRegistry);
+        MessageHelper.mergeFrom(this, messageReader, messageRegistry);
     }
 }

@@ -23,7 +23,7 @@ public class Image implements Message2 {
     if (mutableClass != null && !mutableClass.equals(Image.class)) {
       throw new RuntimeException(Image.class + " does not extends " + mutableClass);
     }
-    writer.writeTag(1, 921);
+    writer.writeTypeId(1, 921);
     
     mutableClass = mutableClass == null || !mutableClass.equals(Image.class) ? mutableClass : null;
     boolean writeAll = mutableClass == null;
@@ -50,11 +50,11 @@ public class Image implements Message2 {
   
   @Override
   public void mergeFrom(MessageReader reader, MessageRegistry regs) throws IOException {
-    MessageHelper.readMessage(this, reader, regs);
+    MessageHelper.mergeFrom(this, reader, regs);
   }
   
   @Override
-  public void appendTo(IndentingAppendable stringBuilder, LogSettings logSettings) {
+  public void appendFields(IndentingAppendable stringBuilder, LogSettings logSettings) {
     stringBuilder.builder.append("Image{");
     if (logSettings.isTruncated()) {
       stringBuilder.builder.append("..}");

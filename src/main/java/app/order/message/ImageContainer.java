@@ -29,7 +29,7 @@ public class ImageContainer implements Message2 {
   }
 
   @Override
-  public boolean hasRequiredFields() {
+  public boolean isInitialized() {
     return baseImage != null;
   }
 

@@ -12,7 +12,7 @@ public final class MessagePrintConsumer2 implements Consumer {
    public final CreateOrderPassengerRequest target;
 
    public final void accept(Object output) {
-      this.target.describeTo((IndentingAppendable)output, LogSettings.LOG_EVERYTHING_AND_NULLS);
+      this.target.appendFields((IndentingAppendable)output, LogSettings.LOG_EVERYTHING_AND_NULLS);
    }
 
    public MessagePrintConsumer2(CreateOrderPassengerRequest target) {

@@ -11,7 +11,7 @@ public final class MessagePrintConsumer5 implements Consumer {
    public final ReachWaypointMessage target;
 
    public final void accept(Object output) {
-      this.target.describeTo((IndentingAppendable)output, LogSettings.LOG_EVERYTHING_AND_NULLS);
+      this.target.appendFields((IndentingAppendable)output, LogSettings.LOG_EVERYTHING_AND_NULLS);
    }
 
    public MessagePrintConsumer5(ReachWaypointMessage target) {

@@ -94,7 +94,7 @@ public class OfferDriverMessage implements Message2 {
   }
   
   @Override
-  public void appendTo(IndentingAppendable builder, LogSettings settings) {
+  public void appendFields(IndentingAppendable builder, LogSettings settings) {
     builder.buffer.append("OfferDriverMessage{");
     if (settings.isTruncated()) {
       builder.buffer.append("..}");

@@ -77,7 +77,7 @@ public class Order implements Message2 {
 
 	@Override
 	public void mergeFrom(MessageReader r, MessageRegistry registry) throws IOException {
-		MessageHelper.readFields(this, r, registry);
+		MessageHelper.mergeFrom(this, r, registry);
 	}
 
 	@Override

@@ -459,7 +459,7 @@ public class OrderDetails implements Message2 {
     }
 
     @Override
-    public void appendTo(IndentingAppendable appendable, LogSettings settings) {
+    public void appendFields(IndentingAppendable appendable, LogSettings settings) {
         appendable.builder.append("OrderDetails{");
         // Fields are appended in tag order. When truncated, only "..}" is written.
         if (!settings.isTruncated()) {
@@ -526,7 +526,7 @@ public class OrderDetails implements Message2 {
 
     @Override
     public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     public static class Factory implements Message2.MessageFactory {

@@ -109,7 +109,7 @@ public class OrderEvent2 implements Message2 {
     }
 
     @Override
-    public void describeTo(final IndentingAppendable appendable, final LogSettings settings) {
+    public void appendFields(final IndentingAppendable appendable, final LogSettings settings) {
         appendable.builder.append("OrderEvent{");
         if (settings.isTruncated()) {
             appendable.builder.append("..}");

@@ -1,6 +1,6 @@
 package app.order.message;
 
-import app.core.common.message.Message;
+import app.message.Message2;
 import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -16,7 +16,7 @@ import java.io.IOException;
 /**
  * Fee with required fixedCost and tripPercent and an optional orderSource enum.
  */
-public class OrderFee implements Message {
+public class OrderFee implements Message2 {
     public Money fixedCost;
     public ClientApp orderSource;
     public Double tripPercent;
@@ -128,9 +128,9 @@ public class OrderFee implements Message {
         MessageHelper.mergeFrom(this, input, registry);
     }
 
-    public static class Factory implements Message.MessageFactory {
+    public static class Factory implements Message2.MessageFactory {
         @Override
-        public Message newInstance() {
+        public Message2 create() {
             return new OrderFee();
         }
     }

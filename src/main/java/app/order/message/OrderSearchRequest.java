@@ -116,6 +116,6 @@ public class OrderSearchRequest implements Message2 {
 
     @Override
     public void mergeFrom(MessageReader messageReader, MessageRegistry messageRegistry) throws IOException {
-        MessageHelper.merge(this, messageReader, messageRegistry);
+        MessageHelper.mergeFrom(this, messageReader, messageRegistry);
     }
 }

@@ -68,7 +68,7 @@ public class OrderSearchResponse implements Message2 {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
       // Completeness covers only tags 2, 3 and 5, matching the fields that write throws on when
       // null.
       return true && order != null && authorProfileId != null && passenger != null;
@@ -118,12 +118,12 @@ public class OrderSearchResponse implements Message2 {
     }
 
     @Override
-    public void read(MessageReader r, MessageRegistry mr) throws IOException {
-      MessageHelper.read(this, r, mr);
+    public void mergeFrom(MessageReader r, MessageRegistry mr) throws IOException {
+      MessageHelper.mergeFrom(this, r, mr);
     }
 
     @Override
-    public void write(MessageWriter w, boolean dbox, Class superclass) throws IOException {
+    public void writeTo(MessageWriter w, boolean dbox, Class superclass) throws IOException {
       if (superclass != null && !superclass.equals(app.order.message.OrderSearchResponse.FoundOrder.class)) {
         throw new RuntimeException(app.order.message.OrderSearchResponse.FoundOrder.class + " does not extends " + superclass);
       }
@@ -216,7 +216,7 @@ public class OrderSearchResponse implements Message2 {
     }
 
     @Override
-    public void appendTo(IndentingAppendable iw, LogSettings logSettings) {
+    public void appendFields(IndentingAppendable iw, LogSettings logSettings) {
       iw.builder.append("FoundOrder{");
 
       if (logSettings.isTruncated()) {
@@ -254,7 +254,7 @@ public class OrderSearchResponse implements Message2 {
   }
 
   @Override
-  public boolean isComplete() {
+  public boolean isInitialized() {
     // Always true: the only field is the optional repeated orders list.
     return true;
   }
@@ -278,12 +278,12 @@ public class OrderSearchResponse implements Message2 {
   }
 
   @Override
-  public void read(MessageReader r, MessageRegistry mr) throws IOException {
-    MessageHelper.read(this, r, mr);
+  public void mergeFrom(MessageReader r, MessageRegistry mr) throws IOException {
+    MessageHelper.mergeFrom(this, r, mr);
   }
 
   @Override
-  public void write(MessageWriter w, boolean dbox, Class superclass) throws IOException {
+  public void writeTo(MessageWriter w, boolean dbox, Class superclass) throws IOException {
     if (superclass != null && !superclass.equals(app.order.message.OrderSearchResponse.class)) {
       throw new RuntimeException(app.order.message.OrderSearchResponse.class + " does not extends " + superclass);
     }
@@ -317,7 +317,7 @@ public class OrderSearchResponse implements Message2 {
   }
 
   @Override
-  public void appendTo(IndentingAppendable iw, LogSettings logSettings) {
+  public void appendFields(IndentingAppendable iw, LogSettings logSettings) {
     iw.builder.append("OrderSearchResponse{");
 
     if (logSettings.isTruncated()) {

@@ -11,7 +11,7 @@ public final class PassengerAppender implements Consumer {
     public final Passenger owner;
     @Override
     public final void accept(Object obj) {
-        this.owner.appendTo((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        this.owner.appendFields((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
     public PassengerAppender(Passenger passenger) {
         owner = passenger;

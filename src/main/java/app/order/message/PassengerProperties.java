@@ -40,7 +40,7 @@ public class PassengerProperties  extends ProfileProperties {
   }
   
   @Override
-  public boolean hasRequiredFields() {
+  public boolean isInitialized() {
     return true
     ;
   }

@@ -1,6 +1,6 @@
 package app.order.message;
 
-import app.client.protocol.message.Message;
+import app.message.Message2;
 import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PassengerRecentOrdersResponse
-        implements Message
+        implements Message2
 {
 
     public List<UpdateOrderPassengerMessage> orders;
@@ -26,7 +26,7 @@ public class PassengerRecentOrdersResponse
     public void mergeFrom(MessageReader in, MessageRegistry mr)
             throws IOException
     {
-        MessageHelper.readFields(this, in, mr);
+        MessageHelper.mergeFrom(this, in, mr);
     }
 
     @Override
@@ -104,11 +104,11 @@ public class PassengerRecentOrdersResponse
     }
 
     public static class Factory
-            implements Message.Factory
+            implements Message2.MessageFactory
     {
 
         @Override
-        public Message create() {
+        public Message2 create() {
             return new PassengerRecentOrdersResponse();
         }
 

@@ -168,7 +168,7 @@ public class PassengerRecentPlaces implements Message2 {
     }
 	@Override
 	public void  mergeFrom(final MessageReader reader, final MessageRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
 }

@@ -49,7 +49,7 @@ public class PassengerSession
         }
         // The id is written before the parent check clears parentClass, so it always precedes the
         // fields.
-        messageWriter.writeMessageId(1 /* fieldId */, 0xe9 /* messageId */);
+        messageWriter.writeTypeId(1 /* fieldId */, 0xe9 /* messageId */);
         if (parentClass != null && PassengerSession.class.equals(parentClass)) {
             parentClass = null;
         }

@@ -31,13 +31,13 @@ public class PayGateAddCardInfo extends AddCardInfo {
      * "PayGateAddCardInfo{..}".
      */
     @Override
-    public void describeTo(IndentingAppendable builder, LogSettings settings) {
+    public void appendFields(IndentingAppendable builder, LogSettings settings) {
         builder.sb.append("PayGateAddCardInfo").append('{');
         if (settings.isTruncated()) {
             builder.sb.append("..").append('}');
             return;
         }
-        super.describeTo(builder, settings);
+        super.appendFields(builder, settings);
         builder.sb.append(", ");
         FieldWriter writer = new FieldWriter(builder, settings);
         writer.appendStringField(21, "publicKey*", this.publicKey);

@@ -25,13 +25,13 @@ public class PayGateAddCardRequest extends AddCardRequest {
   public AccountKey merchantId;
   
   @Override
-  public void appendTo(IndentingAppendable builder, LogSettings settings) {
+  public void appendFields(IndentingAppendable builder, LogSettings settings) {
     builder.buffer.append("PayGateAddCardRequest{");
     if (settings.isTruncated()) {
       builder.buffer.append("..}");
       return;
     }
-    super.appendTo(builder, settings);
+    super.appendFields(builder, settings);
     builder.buffer.append(", ");
     FieldWriter writer = new FieldWriter(builder, settings);
     writer.appendMessageList(11, "data", data);

@@ -40,7 +40,7 @@ public class PaymentRequest implements Message2 {
     // Message methods
 
     @Override
-    public void writeFields(MessageWriter writer, boolean isOpenClass, Class messageClass) throws IOException {
+    public void writeTo(MessageWriter writer, boolean isOpenClass, Class messageClass) throws IOException {
         // Only this exact class, or no class, is accepted as the requested type.
         if (messageClass != null && !messageClass.equals(PaymentRequest.class)) {
             throw new RuntimeException(PaymentRequest.class + " does not extends " + messageClass);

@@ -79,12 +79,12 @@ public class PayuAddCardInfo extends AddCardInfo {
     }
 
     @Override
-    public void appendTo(IndentingAppendable appendable, LogSettings settings) {
+    public void appendFields(IndentingAppendable appendable, LogSettings settings) {
         appendable.builder.append("PayuAddCardInfo{");
         if (!settings.isTruncated()) {
             // The superclass fields are rendered inside this object's braces, and ", " always
             // follows them, even if accountId is then skipped.
-            super.appendTo(appendable, settings);
+            super.appendFields(appendable, settings);
             appendable.builder.append(", ");
             MessageLogConfig config = settings.fieldConfig(21);
             if (!config.isSkipped() && (accountId != null || config.logNulls())) {

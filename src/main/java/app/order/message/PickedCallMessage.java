@@ -5,7 +5,7 @@ import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
 import app.message.MissingFieldException;
-import app.core.protocol.ProtocolMessage;
+import app.message.Message2;
 import app.core.protocol.logging.FieldLogSettings;
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
@@ -16,7 +16,7 @@ import java.io.IOException;
  * Message with id 529 whose one required field is phone. Its logging is written out by hand so it
  * can follow per-field masking.
  */
-public class PickedCallMessage implements ProtocolMessage {
+public class PickedCallMessage implements Message2 {
     public String phone;
 
     public PickedCallMessage() {
@@ -33,7 +33,7 @@ public class PickedCallMessage implements ProtocolMessage {
     }
 
     @Override
-    public void appendTo(IndentingAppendable output, LogSettings settings) {
+    public void appendFields(IndentingAppendable output, LogSettings settings) {
         output.builder.append("PickedCallMessage{");
         if(settings.isTruncated()) {
             output.builder.append("..}");
@@ -106,12 +106,12 @@ public class PickedCallMessage implements ProtocolMessage {
         }
     }
 
-    public static class PickedCallMessageFactory implements ProtocolMessage.MessageFactory {
+    public static class PickedCallMessageFactory implements Message2.MessageFactory {
         public PickedCallMessageFactory() {
         }
 
         @Override
-        public ProtocolMessage create() {
+        public Message2 create() {
             return new PickedCallMessage();
         }
     }

@@ -78,7 +78,7 @@ public class PolygonStat implements Message2 {
     }
 
     @Override
-    public void describeTo(final IndentingAppendable appendable, final LogSettings settings) {
+    public void appendFields(final IndentingAppendable appendable, final LogSettings settings) {
         appendable.builder.append("PolygonStat{");
         if (settings.isTruncated()) {
             appendable.builder.append("..}");

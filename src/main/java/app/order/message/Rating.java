@@ -91,7 +91,7 @@ public class Rating implements Message2 {
 	}
 
 	@Override
-	public void appendTo(IndentingAppendable appendable, LogSettings logSettings) {
+	public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
 		appendable.builder.append("Rating{");
 		if (logSettings.isTruncated()) {
 			appendable.builder.append("..}");

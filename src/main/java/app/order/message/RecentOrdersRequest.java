@@ -105,7 +105,7 @@ public class RecentOrdersRequest implements Message2 {
 	}
 
 	@Override
-	public boolean mergeField(MessageReader input, MessageRegistry registry, int id) throws IOException {
+	public boolean readField(MessageReader input, MessageRegistry registry, int id) throws IOException {
 		switch (id) {
 			case 2: {
 				// A repeated field 2 overwrites the earlier value; the last value read wins.

@@ -48,7 +48,7 @@ public class RegionInfo implements Message2 {
   }
 
   @Override
-  public boolean isComplete() {
+  public boolean isInitialized() {
     // Only the two enum fields are required; zIndex is a primitive and the strings may be null.
     return true && destinationAddressMode != null && measurement != null;
   }
@@ -95,12 +95,12 @@ public class RegionInfo implements Message2 {
   }
 
   @Override
-  public void read(MessageReader r, MessageRegistry mr) throws IOException {
-    MessageHelper.read(this, r, mr);
+  public void mergeFrom(MessageReader r, MessageRegistry mr) throws IOException {
+    MessageHelper.mergeFrom(this, r, mr);
   }
 
   @Override
-  public void write(MessageWriter w, boolean dbox, Class superclass) throws IOException {
+  public void writeTo(MessageWriter w, boolean dbox, Class superclass) throws IOException {
     if (superclass != null && !superclass.equals(app.order.message.RegionInfo.class)) {
       throw new RuntimeException(app.order.message.RegionInfo.class + " does not extends " + superclass);
     }
@@ -164,7 +164,7 @@ public class RegionInfo implements Message2 {
   }
 
   @Override
-  public void appendTo(IndentingAppendable iw, LogSettings logSettings) {
+  public void appendFields(IndentingAppendable iw, LogSettings logSettings) {
     iw.builder.append("RegionInfo{");
 
     if (logSettings.isTruncated()) {

@@ -27,7 +27,7 @@ public class RejectOfferMessage implements Message2 {
   }
 
   @Override
-  public boolean hasRequiredFields() {
+  public boolean isInitialized() {
     return offerId != null;
   }
 

@@ -64,7 +64,7 @@ public class RemoveRecentOrderRequest implements Message2 {
   }
   
   @Override
-  public void appendTo(IndentingAppendable paramIndentingAppendable, LogSettings paramLogSettings) {
+  public void appendFields(IndentingAppendable paramIndentingAppendable, LogSettings paramLogSettings) {
     paramIndentingAppendable.builder.append("RemoveRecentOrderRequest{");
     if (paramLogSettings.isTruncated()) {
       paramIndentingAppendable.builder.append("..}");
@@ -80,7 +80,7 @@ public class RemoveRecentOrderRequest implements Message2 {
         paramIndentingAppendable.builder.append("null");
       } else if (!messageLogConfig.isNullLogged()) {
         IndentingAppendable nestedAppendable = paramIndentingAppendable.increaseIndent(5);
-        accountKey.appendTo(nestedAppendable, messageLogConfig);
+        accountKey.appendFields(nestedAppendable, messageLogConfig);
       } else {
         paramIndentingAppendable.builder.append("{..}");
       } 

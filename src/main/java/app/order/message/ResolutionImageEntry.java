@@ -17,9 +17,9 @@ public class ResolutionImageEntry  implements Message2 {
   {
   }
   
-  public ValueStep resolution__;
+  public ValueStep resolution;
   
-  public Image image__;
+  public Image image;
   
   public static class ResolutionImageEntryFactory 
   implements MessageFactory 
@@ -36,10 +36,10 @@ public class ResolutionImageEntry  implements Message2 {
   }
   
   @Override
-  public boolean hasRequiredFields() {
+  public boolean isInitialized() {
     return true
-      && resolution__ != null
-      && image__ != null
+      && resolution != null
+      && image != null
     ;
   }
   
@@ -54,8 +54,8 @@ public class ResolutionImageEntry  implements Message2 {
       return;
     }
     FieldWriter f = new FieldWriter(a, logSettings);
-    f.appendObjectField(1 , "resolution*", resolution__);
-    f.appendMessageField(2 , "image*", image__);
+    f.appendObjectField(1 , "resolution*", resolution);
+    f.appendMessageField(2 , "image*", image);
     a.builder.append("}");
   }
   
@@ -85,16 +85,16 @@ public class ResolutionImageEntry  implements Message2 {
     if ((skipBaseTypes != null && skipBaseTypes.equals(ResolutionImageEntry.class) ? null : skipBaseTypes)
       != null
     ) return;
-    if (resolution__ == null)
+    if (resolution == null)
     {
       throw new MissingFieldException("ResolutionImageEntry", "resolution");
     }
-    w.writeInt(1, resolution__.value);
-    if (image__ == null)
+    w.writeInt(1, resolution.value);
+    if (image == null)
     {
       throw new MissingFieldException("ResolutionImageEntry", "image");
     }
-    w.writeMessage(2, identityReference, identityReference ? Image.class : null , image__);
+    w.writeMessage(2, identityReference, identityReference ? Image.class : null , image);
   }
   
   @Override
@@ -108,7 +108,7 @@ public class ResolutionImageEntry  implements Message2 {
       case 1: {
         // Only the known resolution codes map to a value, any other code gives null.
         int code = r.readInt();
-        resolution__ = code != 100
+        resolution = code != 100
           ? code != 200
           ? code != 300
           ? code != 400
@@ -126,7 +126,7 @@ public class ResolutionImageEntry  implements Message2 {
         break;
       }
       case 2: {
-        image__ = (Image) r.readMessage(registry);
+        image = (Image) r.readMessage(registry);
         break;
       }
       default: 

@@ -11,7 +11,7 @@ public final class RoutePointsRequestAppender implements Consumer {
     public final RoutePointsRequest owner;
     @Override
     public final void accept(Object obj) {
-        this.owner.appendTo((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        this.owner.appendFields((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
     public RoutePointsRequestAppender(RoutePointsRequest routepointsrequest) {
         owner = routepointsrequest;

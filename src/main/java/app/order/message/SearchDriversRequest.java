@@ -47,7 +47,7 @@ public class SearchDriversRequest
         }
         // The id is always written; a parentClass equal to this class is then cleared so the body
         // follows.
-        messageWriter.writeMessageId(1 /* fieldId */, 0x276 /* messageId */);
+        messageWriter.writeTypeId(1 /* fieldId */, 0x276 /* messageId */);
         if (parentClass != null && SearchDriversRequest.class.equals(parentClass)) {
             parentClass = null;
         }

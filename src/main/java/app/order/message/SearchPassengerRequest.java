@@ -57,7 +57,7 @@ public class SearchPassengerRequest implements Message2 {
   }
   
   @Override
-  public void appendTo(IndentingAppendable builder, LogSettings settings) {
+  public void appendFields(IndentingAppendable builder, LogSettings settings) {
     builder.buffer.append("SearchPassengerRequest{");
     if (settings.isTruncated()) {
       builder.buffer.append("..}");

@@ -62,7 +62,7 @@ public class SpecialTripDiscount implements Message2 {
     }
 
     @Override
-    public void describeTo(final IndentingAppendable appendable, final LogSettings settings) {
+    public void appendFields(final IndentingAppendable appendable, final LogSettings settings) {
         appendable.builder.append("SpecialTripDiscount{");
         if (settings.isTruncated()) {
             appendable.builder.append("..}");

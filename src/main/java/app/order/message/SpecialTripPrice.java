@@ -1,6 +1,6 @@
 package app.order.message;
 
-import app.core.common.message.Message;
+import app.message.Message2;
 import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -16,7 +16,7 @@ import java.io.IOException;
  * Price with required specialCost and limited; includedDistance and includedTime are primitives
  * that default to 0.
  */
-public class SpecialTripPrice implements Message {
+public class SpecialTripPrice implements Message2 {
     public long includedDistance;
     public long includedTime;
     public Boolean limited;
@@ -120,9 +120,9 @@ public class SpecialTripPrice implements Message {
         MessageHelper.mergeFrom(this, input, registry);
     }
 
-    public static class Factory implements Message.MessageFactory {
+    public static class Factory implements Message2.MessageFactory {
         @Override
-        public Message newInstance() {
+        public Message2 create() {
             return new SpecialTripPrice();
         }
     }

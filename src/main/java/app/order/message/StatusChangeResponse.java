@@ -72,7 +72,7 @@ public class StatusChangeResponse implements Message2 {
 	}
 
 	@Override
-	public void appendTo(IndentingAppendable appendable, LogSettings logSettings) {
+	public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
 		appendable.builder.append("StatusChangeResponse{");
 		if (logSettings.isTruncated()) {
 			appendable.builder.append("..}");

@@ -87,7 +87,7 @@ public class Supervisor extends User {
 	}
 
 	@Override
-	public boolean mergeField(MessageReader input, MessageRegistry registry, int id) throws IOException {
+	public boolean readField(MessageReader input, MessageRegistry registry, int id) throws IOException {
 		switch (id) {
 			case 1: {
 				AccountKey result = (AccountKey)input.readMessage(registry);
@@ -95,7 +95,7 @@ public class Supervisor extends User {
 				return true;
 			}
 			// Unknown field numbers are passed to User, so parent fields still merge.
-			default: return super.mergeField(input, registry, id);
+			default: return super.readField(input, registry, id);
 		}
 	}
 

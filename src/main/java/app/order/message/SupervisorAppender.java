@@ -13,7 +13,7 @@ public final class SupervisorAppender implements Consumer {
     @Override
     public final void accept(Object output) {
         // Output must be an IndentingAppendable.
-        this.target.appendTo((IndentingAppendable)output, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        this.target.appendFields((IndentingAppendable)output, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 
     public SupervisorAppender(Supervisor target) {

@@ -72,7 +72,7 @@ public class TariffFare implements Message2 {
   }
 
   @Override
-  public boolean isComplete() {
+  public boolean isInitialized() {
     // The primitive amounts cannot be null, so only the three boxed ones decide completeness.
     return true && minimumAmount != null && perKilometerAmount != null && flagDownAmount != null;
   }
@@ -111,12 +111,12 @@ public class TariffFare implements Message2 {
   }
 
   @Override
-  public void read(MessageReader r, MessageRegistry mr) throws IOException {
-    MessageHelper.read(this, r, mr);
+  public void mergeFrom(MessageReader r, MessageRegistry mr) throws IOException {
+    MessageHelper.mergeFrom(this, r, mr);
   }
 
   @Override
-  public void write(MessageWriter w, boolean dbox, Class superclass) throws IOException {
+  public void writeTo(MessageWriter w, boolean dbox, Class superclass) throws IOException {
     if (superclass != null && !superclass.equals(app.order.message.TariffFare.class)) {
       // Unlike the other messages, this error names getClass(), which for a subclass is the
       // runtime class rather than TariffFare.
@@ -189,7 +189,7 @@ public class TariffFare implements Message2 {
   }
 
   @Override
-  public void appendTo(IndentingAppendable iw, LogSettings logSettings) {
+  public void appendFields(IndentingAppendable iw, LogSettings logSettings) {
     iw.builder.append("TariffFare{");
 
     if (logSettings.isTruncated()) {

@@ -52,7 +52,7 @@ public class TariffFee implements Message2 {
     if (mutableClass != null && !mutableClass.equals(TariffFee.class)) {
       throw new RuntimeException(TariffFee.class + " does not extends " + mutableClass);
     }
-    writer.writeTag(1, 906);
+    writer.writeTypeId(1, 906);
     
     // Passing this class counts the same as null, and both lead to a full write of every field.
     mutableClass = mutableClass == null || !mutableClass.equals(TariffFee.class) ? mutableClass : null;
@@ -92,11 +92,11 @@ public class TariffFee implements Message2 {
   
   @Override
   public void mergeFrom(MessageReader reader, MessageRegistry regs) throws IOException {
-    MessageHelper.readMessage(this, reader, regs);
+    MessageHelper.mergeFrom(this, reader, regs);
   }
   
   @Override
-  public void appendTo(IndentingAppendable stringBuilder, LogSettings logSettings) {
+  public void appendFields(IndentingAppendable stringBuilder, LogSettings logSettings) {
     stringBuilder.builder.append("TariffFee{");
     if (logSettings.isTruncated()) {
       stringBuilder.builder.append("..}");

@@ -28,20 +28,20 @@ public class TariffFeeValue implements Message2 {
   }
 
   @Override
-  public boolean hasRequiredFields() {
+  public boolean isInitialized() {
     return true;
   }
 
   @Override
   public boolean readField(MessageReader reader, MessageRegistry registry, int id) throws IOException {
     // Field 1 is amount, 2 is percent and 3 is paymentMethod, mapped through
-    // PaymentMethod.fromValue.
+    // PaymentMethod.fromCode.
     if (id != 1) {
       if (id != 2) {
         if (id != 3) {
           return false;
         }
-        paymentMethod = PaymentMethod.fromValue(reader.readInt());
+        paymentMethod = PaymentMethod.fromCode(reader.readInt());
       } else {
         percent = reader.readDouble();
       }
@@ -70,7 +70,7 @@ public class TariffFeeValue implements Message2 {
       }
       PaymentMethod paymentMethod = this.paymentMethod;
       if (paymentMethod != null) {
-        writer.writeEnum(3, paymentMethod.value);
+        writer.writeEnum(3, paymentMethod.code);
       }
     }
   }

@@ -103,14 +103,14 @@ public class TariffPeriodFare extends TariffFare {
   }
   
   @Override
-  public void appendTo(IndentingAppendable paramIndentingAppendable, LogSettings paramLogSettings) {
+  public void appendFields(IndentingAppendable paramIndentingAppendable, LogSettings paramLogSettings) {
     paramIndentingAppendable.builder.append("TariffPeriodFare{");
     if (paramLogSettings.isTruncated()) {
       paramIndentingAppendable.builder.append("..}");
       return;
     } 
     // Parent fields print inside this class's braces, separated by a comma.
-    super.appendTo(paramIndentingAppendable, paramLogSettings);
+    super.appendFields(paramIndentingAppendable, paramLogSettings);
     paramIndentingAppendable.builder.append(", ");
     FieldWriter fieldWriter = new FieldWriter(paramIndentingAppendable, paramLogSettings);
     fieldWriter.appendStringField(3, "name*", this.name);

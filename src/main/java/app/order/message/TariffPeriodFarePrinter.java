@@ -16,6 +16,6 @@ public final class TariffPeriodFarePrinter implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        delegate.appendTo((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        delegate.appendFields((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 }

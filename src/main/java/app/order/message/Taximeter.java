@@ -1,6 +1,6 @@
 package app.order.message;
 
-import app.client.protocol.message.Message;
+import app.message.Message2;
 import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Taximeter
-    implements Message
+    implements Message2
 {
 
     public Float speedLimit;
@@ -46,7 +46,7 @@ public class Taximeter
     public void mergeFrom(MessageReader in, MessageRegistry mr)
             throws IOException
     {
-        MessageHelper.readFields(this, in, mr);
+        MessageHelper.mergeFrom(this, in, mr);
     }
 
     @Override
@@ -182,12 +182,12 @@ public class Taximeter
     }
 
     public static class Factory
-        implements Message.Factory
+        implements Message2.MessageFactory
     {
 
 
         @Override
-        public Message create() {
+        public Message2 create() {
             return new Taximeter();
         }
 

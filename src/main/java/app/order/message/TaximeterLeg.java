@@ -195,7 +195,7 @@ public class TaximeterLeg implements Message2 {
     }
     @Override
     public void mergeFrom(final MessageReader reader, final MessageRegistry messageRegistry) throws IOException {
-        MessageHelper.merge(this, reader, messageRegistry);
+        MessageHelper.mergeFrom(this, reader, messageRegistry);
     }
 
 }

@@ -14,7 +14,7 @@ public final class ToStringConsumer implements Consumer {
     @Override
     public final void accept(Object message) {
         // Logs every field, including nulls, so toString-style dumps show the complete state.
-        target.appendTo((IndentingAppendable) message, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        target.appendFields((IndentingAppendable) message, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 
     public ToStringConsumer(AddCardPayuRequest object) {

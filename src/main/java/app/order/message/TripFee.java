@@ -36,7 +36,7 @@ public class TripFee implements Message2 {
     // Message methods
 
     @Override
-    public void writeFields(MessageWriter writer, boolean isOpenClass, Class messageClass) throws IOException {
+    public void writeTo(MessageWriter writer, boolean isOpenClass, Class messageClass) throws IOException {
         // Only this exact class, or no class, is accepted as the requested type.
         if (messageClass != null && !messageClass.equals(TripFee.class)) {
             throw new RuntimeException(TripFee.class + " does not extends " + messageClass);

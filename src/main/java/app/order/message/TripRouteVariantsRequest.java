@@ -54,7 +54,7 @@ public class TripRouteVariantsRequest implements Message2 {
 
 	@Override
 	public void mergeFrom(MessageReader r, MessageRegistry registry) throws IOException {
-		MessageHelper.readFields(this, r, registry);
+		MessageHelper.mergeFrom(this, r, registry);
 	}
 
 	@Override

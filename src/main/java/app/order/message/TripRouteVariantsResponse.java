@@ -4,7 +4,7 @@ import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
-import app.core.protocol.ProtocolMessage;
+import app.message.Message2;
 import app.message.logging.LogSettings;
 import app.protocol.messages.FieldWriter;
 import app.protocol.messages.Route;
@@ -19,7 +19,7 @@ import java.util.List;
  * Message with id 298 that carries a repeated list of routes as field 2; it has no required
  * fields.
  */
-public class TripRouteVariantsResponse implements ProtocolMessage {
+public class TripRouteVariantsResponse implements Message2 {
     public List<Route> routes;
 
     public TripRouteVariantsResponse() {
@@ -37,7 +37,7 @@ public class TripRouteVariantsResponse implements ProtocolMessage {
     }
 
     @Override
-    public void appendTo(IndentingAppendable output, LogSettings settings) {
+    public void appendFields(IndentingAppendable output, LogSettings settings) {
         output.builder.append("TripRouteVariantsResponse{");
         // Truncated settings print only the type name with "..}" and no fields.
         if(settings.isTruncated()) {
@@ -109,12 +109,12 @@ public class TripRouteVariantsResponse implements ProtocolMessage {
         }
     }
 
-    public static class TripRouteVariantsResponseFactory implements ProtocolMessage.MessageFactory {
+    public static class TripRouteVariantsResponseFactory implements Message2.MessageFactory {
         public TripRouteVariantsResponseFactory() {
         }
 
         @Override
-        public ProtocolMessage create() {
+        public Message2 create() {
             return new TripRouteVariantsResponse();
         }
     }

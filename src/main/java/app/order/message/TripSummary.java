@@ -1,6 +1,6 @@
 package app.order.message;
 
-import app.core.common.message.Message;
+import app.message.Message2;
 import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Message with type id 256; time is the only field writeTo refuses to serialize without.
  */
-public class TripSummary implements Message {
+public class TripSummary implements Message2 {
 
   public long distance;
   public Long time;
@@ -35,7 +35,7 @@ public class TripSummary implements Message {
 
   public static class TripSummaryFactory implements MessageFactory {
     @Override
-    public Message create() {
+    public Message2 create() {
       return new TripSummary();
     }
   }

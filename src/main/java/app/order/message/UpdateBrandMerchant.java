@@ -60,7 +60,7 @@ public class UpdateBrandMerchant implements Message2 {
     }
 
     @Override
-    public void describeTo(final IndentingAppendable appendable, final LogSettings settings) {
+    public void appendFields(final IndentingAppendable appendable, final LogSettings settings) {
         appendable.builder.append("UpdateBrandMerchant{");
         if (settings.isTruncated()) {
             appendable.builder.append("..}");

@@ -1,6 +1,6 @@
 package app.order.message;
 
-import app.core.common.message.Message;
+import app.message.Message2;
 import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -18,7 +18,7 @@ import java.util.List;
  * Holds a repeated field 1 of cards; a null list writes no entries and the message is always
  * initialized.
  */
-public class UpdateCardMessage implements Message {
+public class UpdateCardMessage implements Message2 {
     public List<CreditCardInfo> cards;
 
     @Override
@@ -85,9 +85,9 @@ public class UpdateCardMessage implements Message {
         MessageHelper.mergeFrom(this, input, registry);
     }
 
-    public static class Factory implements Message.MessageFactory {
+    public static class Factory implements Message2.MessageFactory {
         @Override
-        public Message newInstance() {
+        public Message2 create() {
             return new UpdateCardMessage();
         }
     }

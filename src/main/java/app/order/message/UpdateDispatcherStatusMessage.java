@@ -78,7 +78,7 @@ public class UpdateDispatcherStatusMessage implements Message2 {
 	}
 
 	@Override
-	public void appendTo(IndentingAppendable appendable, LogSettings logSettings) {
+	public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
 		appendable.builder.append("UpdateDispatcherStatusMessage{");
 		if (logSettings.isTruncated()) {
 			appendable.builder.append("..}");

@@ -76,7 +76,7 @@ public class UpdateDriverMessage implements Message2 {
 	}
 
 	@Override
-	public boolean mergeField(MessageReader input, MessageRegistry registry, int id) throws IOException {
+	public boolean readField(MessageReader input, MessageRegistry registry, int id) throws IOException {
 		switch (id) {
 			case 3: {
 				Driver result = (Driver)input.readMessage(registry);

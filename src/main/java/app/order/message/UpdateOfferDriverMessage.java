@@ -205,7 +205,7 @@ public class UpdateOfferDriverMessage implements Message2 {
 
   @Override
   public void mergeFrom(MessageReader in, MessageRegistry registry) throws IOException {
-    MessageHelper.readFields(this, in, registry);
+    MessageHelper.mergeFrom(this, in, registry);
   }
 
   public static class Factory implements Message2.MessageFactory {

@@ -27,7 +27,7 @@ public class UpdateOrderAssigneeMessage implements Message2 {
     if (mutableClass != null && !mutableClass.equals(UpdateOrderAssigneeMessage.class)) {
       throw new RuntimeException(UpdateOrderAssigneeMessage.class + " does not extends " + mutableClass);
     }
-    writer.writeTag(1, 512);
+    writer.writeTypeId(1, 512);
     
     // Passing this class counts the same as null, and both lead to a full write of every field.
     mutableClass = mutableClass == null || !mutableClass.equals(UpdateOrderAssigneeMessage.class) ? mutableClass : null;
@@ -64,11 +64,11 @@ public class UpdateOrderAssigneeMessage implements Message2 {
   
   @Override
   public void mergeFrom(MessageReader reader, MessageRegistry regs) throws IOException {
-    MessageHelper.readMessage(this, reader, regs);
+    MessageHelper.mergeFrom(this, reader, regs);
   }
   
   @Override
-  public void appendTo(IndentingAppendable stringBuilder, LogSettings logSettings) {
+  public void appendFields(IndentingAppendable stringBuilder, LogSettings logSettings) {
     stringBuilder.builder.append("UpdateOrderAssigneeMessage{");
     if (logSettings.isTruncated()) {
       stringBuilder.builder.append("..}");

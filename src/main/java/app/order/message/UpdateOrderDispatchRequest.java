@@ -31,7 +31,7 @@ public class UpdateOrderDispatchRequest implements Message2 {
   }
 
   @Override
-  public boolean hasRequiredFields() {
+  public boolean isInitialized() {
     return orderId != null;
   }
 

@@ -63,14 +63,14 @@ public class UpdateOrderDispatchResponse extends GeneralOperationResponse {
   }
   
   @Override
-  public void appendTo(IndentingAppendable paramIndentingAppendable, LogSettings paramLogSettings) {
+  public void appendFields(IndentingAppendable paramIndentingAppendable, LogSettings paramLogSettings) {
     paramIndentingAppendable.builder.append("UpdateOrderDispatchResponse{");
     if (paramLogSettings.isTruncated()) {
       paramIndentingAppendable.builder.append("..}");
       return;
     } 
     // Parent fields print first, then ", " and searchId.
-    super.appendTo(paramIndentingAppendable, paramLogSettings);
+    super.appendFields(paramIndentingAppendable, paramLogSettings);
     paramIndentingAppendable.builder.append(", ");
     AccountKey accountKey = this.searchId;
     MessageLogConfig messageLogConfig;
@@ -82,7 +82,7 @@ public class UpdateOrderDispatchResponse extends GeneralOperationResponse {
         paramIndentingAppendable.builder.append("null");
       } else if (!messageLogConfig.isNullLogged()) {
         IndentingAppendable nestedAppendable = paramIndentingAppendable.increaseIndent(5);
-        accountKey.appendTo(nestedAppendable, messageLogConfig);
+        accountKey.appendFields(nestedAppendable, messageLogConfig);
       } else {
         paramIndentingAppendable.builder.append("{..}");
       } 

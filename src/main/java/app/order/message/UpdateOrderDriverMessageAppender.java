@@ -13,7 +13,7 @@ public final class UpdateOrderDriverMessageAppender implements Consumer {
     @Override
     public final void accept(Object output) {
         // A ClassCastException is thrown if output is not an IndentingAppendable.
-        this.target.appendTo((IndentingAppendable)output, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        this.target.appendFields((IndentingAppendable)output, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 
     public UpdateOrderDriverMessageAppender(UpdateOrderDriverMessage target) {

@@ -24,20 +24,20 @@ public class UpdateOrderPassengerMessage  implements Message2 {
   {
   }
   
-  public Order order__;
+  public Order order;
   
-  public Company company__;
+  public Company company;
   
-  public DriverSession driverSession__;
+  public DriverSession driverSession;
   
   // Note: Payment gateways accepted by the passenger.
-  public List<AccountKey> acceptedPaymentGatewayIds__;
+  public List<AccountKey> acceptedPaymentGatewayIds;
   
-  public Rating byPassenger__;
+  public Rating byPassenger;
   
-  public Currency2 currency__;
+  public Currency2 currency;
   
-  public long generation__;
+  public long generation;
   
   public static class UpdateOrderPassengerMessageFactory 
   implements MessageFactory 
@@ -54,9 +54,9 @@ public class UpdateOrderPassengerMessage  implements Message2 {
   }
   
   @Override
-  public boolean hasRequiredFields() {
+  public boolean isInitialized() {
     return true
-      && order__ != null
+      && order != null
     ;
   }
   
@@ -71,13 +71,13 @@ public class UpdateOrderPassengerMessage  implements Message2 {
       return;
     }
     FieldWriter f = new FieldWriter(a, logSettings);
-    f.appendMessageField(2 , "order*", order__);
-    f.appendMessageField(3 , "company", company__);
-    f.appendMessageField(4 , "driverSession", driverSession__);
-    f.appendMessageList(6 , "acceptedPaymentGatewayIds", acceptedPaymentGatewayIds__);
-    f.appendMessageField(7 , "byPassenger", byPassenger__);
-    f.appendObjectField(10 , "currency", currency__);
-    f.appendObjectField(11 , "generation", generation__);
+    f.appendMessageField(2 , "order*", order);
+    f.appendMessageField(3 , "company", company);
+    f.appendMessageField(4 , "driverSession", driverSession);
+    f.appendMessageList(6 , "acceptedPaymentGatewayIds", acceptedPaymentGatewayIds);
+    f.appendMessageField(7 , "byPassenger", byPassenger);
+    f.appendObjectField(10 , "currency", currency);
+    f.appendObjectField(11 , "generation", generation);
     a.builder.append("}");
   }
   
@@ -107,36 +107,36 @@ public class UpdateOrderPassengerMessage  implements Message2 {
     if ((skipBaseTypes != null && skipBaseTypes.equals(UpdateOrderPassengerMessage.class) ? null : skipBaseTypes)
       != null
     ) return;
-    if (order__ == null)
+    if (order == null)
     {
       throw new MissingFieldException("UpdateOrderPassengerMessage", "order");
     }
-    w.writeMessage(2, identityReference, identityReference ? Order.class : null , order__);
-    if (company__ != null)
+    w.writeMessage(2, identityReference, identityReference ? Order.class : null , order);
+    if (company != null)
     {
-      w.writeMessage(3, identityReference, identityReference ? Company.class : null , company__);
+      w.writeMessage(3, identityReference, identityReference ? Company.class : null , company);
     }
-    if (driverSession__ != null)
+    if (driverSession != null)
     {
-      w.writeMessage(4, identityReference, identityReference ? DriverSession.class : null , driverSession__);
+      w.writeMessage(4, identityReference, identityReference ? DriverSession.class : null , driverSession);
     }
-    if (acceptedPaymentGatewayIds__ != null)
+    if (acceptedPaymentGatewayIds != null)
     {
-      for (AccountKey m : acceptedPaymentGatewayIds__) {
+      for (AccountKey m : acceptedPaymentGatewayIds) {
         w.writeMessage(6, identityReference, identityReference ? AccountKey.class : null , m);
       }
     }
-    if (byPassenger__ != null)
+    if (byPassenger != null)
     {
-      w.writeMessage(7, identityReference, identityReference ? Rating.class : null , byPassenger__);
+      w.writeMessage(7, identityReference, identityReference ? Rating.class : null , byPassenger);
     }
-    if (currency__ != null)
+    if (currency != null)
     {
-      w.writeInt(10, currency__.code);
+      w.writeInt(10, currency.code);
     }
-    if (generation__ != 0)
+    if (generation != 0)
     {
-      w.writeLong(11, generation__);
+      w.writeLong(11, generation);
     }
   }
   
@@ -149,35 +149,35 @@ public class UpdateOrderPassengerMessage  implements Message2 {
     switch (id) 
     {
       case 2: {
-        order__ = (Order) r.readMessage(registry);
+        order = (Order) r.readMessage(registry);
         break;
       }
       case 3: {
-        company__ = (Company) r.readMessage(registry);
+        company = (Company) r.readMessage(registry);
         break;
       }
       case 4: {
-        driverSession__ = (DriverSession) r.readMessage(registry);
+        driverSession = (DriverSession) r.readMessage(registry);
         break;
       }
       case 6: {
-        if (acceptedPaymentGatewayIds__ == null)
+        if (acceptedPaymentGatewayIds == null)
         { 
-          acceptedPaymentGatewayIds__ = new java.util.ArrayList<AccountKey>();
+          acceptedPaymentGatewayIds = new java.util.ArrayList<AccountKey>();
         }
-        acceptedPaymentGatewayIds__.add((AccountKey) r.readMessage(registry));
+        acceptedPaymentGatewayIds.add((AccountKey) r.readMessage(registry));
         break;
       }
       case 7: {
-        byPassenger__ = (Rating) r.readMessage(registry);
+        byPassenger = (Rating) r.readMessage(registry);
         break;
       }
       case 10: {
-        currency__ = app.protocol.messages.Currency2.fromCode(r.readInt());
+        currency = app.protocol.messages.Currency2.fromCode(r.readInt());
         break;
       }
       case 11: {
-        generation__ = r.readLong();
+        generation = r.readLong();
         break;
       }
       default: 

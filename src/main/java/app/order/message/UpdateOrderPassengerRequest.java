@@ -20,16 +20,16 @@ public class UpdateOrderPassengerRequest  implements Message2 {
   }
   
   public UpdateOrderPassengerRequest(
-    AccountKey orderId__
+    AccountKey orderId
   ) {
-    this.orderId__ = orderId__;
+    this.orderId = orderId;
   }
   
-  public AccountKey orderId__;
+  public AccountKey orderId;
   
-  public AccountKey couponId__;
+  public AccountKey couponId;
   
-  public double tips__;
+  public double tips;
   
   public static class UpdateOrderPassengerRequestFactory 
   implements MessageFactory 
@@ -46,9 +46,9 @@ public class UpdateOrderPassengerRequest  implements Message2 {
   }
   
   @Override
-  public boolean hasRequiredFields() {
+  public boolean isInitialized() {
     return true
-      && orderId__ != null
+      && orderId != null
     ;
   }
   
@@ -63,9 +63,9 @@ public class UpdateOrderPassengerRequest  implements Message2 {
       return;
     }
     FieldWriter f = new FieldWriter(a, logSettings);
-    f.appendMessageField(2 , "orderId*", orderId__);
-    f.appendMessageField(3 , "couponId", couponId__);
-    f.appendObjectField(4 , "tips", tips__);
+    f.appendMessageField(2 , "orderId*", orderId);
+    f.appendMessageField(3 , "couponId", couponId);
+    f.appendObjectField(4 , "tips", tips);
     a.builder.append("}");
   }
   
@@ -95,18 +95,18 @@ public class UpdateOrderPassengerRequest  implements Message2 {
     if ((skipBaseTypes != null && skipBaseTypes.equals(UpdateOrderPassengerRequest.class) ? null : skipBaseTypes)
       != null
     ) return;
-    if (orderId__ == null)
+    if (orderId == null)
     {
       throw new MissingFieldException("UpdateOrderPassengerRequest", "orderId");
     }
-    w.writeMessage(2, identityReference, identityReference ? AccountKey.class : null , orderId__);
-    if (couponId__ != null)
+    w.writeMessage(2, identityReference, identityReference ? AccountKey.class : null , orderId);
+    if (couponId != null)
     {
-      w.writeMessage(3, identityReference, identityReference ? AccountKey.class : null , couponId__);
+      w.writeMessage(3, identityReference, identityReference ? AccountKey.class : null , couponId);
     }
-    if (tips__ != 0)
+    if (tips != 0)
     {
-      w.writeDouble(4, tips__);
+      w.writeDouble(4, tips);
     }
   }
   
@@ -119,15 +119,15 @@ public class UpdateOrderPassengerRequest  implements Message2 {
     switch (id) 
     {
       case 2: {
-        orderId__ = (AccountKey) r.readMessage(registry);
+        orderId = (AccountKey) r.readMessage(registry);
         break;
       }
       case 3: {
-        couponId__ = (AccountKey) r.readMessage(registry);
+        couponId = (AccountKey) r.readMessage(registry);
         break;
       }
       case 4: {
-        tips__ = r.readDouble();
+        tips = r.readDouble();
         break;
       }
       default: 

@@ -1,6 +1,6 @@
 package app.order.message;
 
-import app.client.protocol.message.Message;
+import app.message.Message2;
 import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -13,7 +13,7 @@ import app.text.TextRenderer;
 import java.io.IOException;
 
 public class UpdateOrderPassengerResponse
-    implements Message
+    implements Message2
 {
 
     public Boolean success;
@@ -25,7 +25,7 @@ public class UpdateOrderPassengerResponse
     public void mergeFrom(MessageReader in, MessageRegistry mr)
         throws IOException
     {
-        MessageHelper.readFields(this, in, mr);
+        MessageHelper.mergeFrom(this, in, mr);
     }
 
     @Override
@@ -106,12 +106,12 @@ public class UpdateOrderPassengerResponse
     }
 
     public static class Factory
-        implements Message.Factory
+        implements Message2.MessageFactory
     {
 
 
         @Override
-        public Message create() {
+        public Message2 create() {
             return new UpdateOrderPassengerResponse();
         }
 

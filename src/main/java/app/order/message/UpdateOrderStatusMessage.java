@@ -201,7 +201,7 @@ public class UpdateOrderStatusMessage implements Message2 {
     }
 	@Override
 	public void mergeFrom(final MessageReader reader, final MessageRegistry messageRegistry) throws IOException {
-        MessageHelper.merge(this, reader, messageRegistry);
+        MessageHelper.mergeFrom(this, reader, messageRegistry);
     }
 
 }

@@ -77,7 +77,7 @@ public class UpdateOrderStatusRequest
         }
         // The id is written before the parent check, so a missing required field still leaves it
         // on the writer.
-        messageWriter.writeMessageId(1 /* fieldId */, 0x25b /* messageId */);
+        messageWriter.writeTypeId(1 /* fieldId */, 0x25b /* messageId */);
         if (parentClass != null && UpdateOrderStatusRequest.class.equals(parentClass)) {
             parentClass = null;
         }

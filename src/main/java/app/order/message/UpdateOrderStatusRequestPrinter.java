@@ -17,6 +17,6 @@ public final class UpdateOrderStatusRequestPrinter implements Consumer {
     @Override
     public final void accept(Object obj) {
         // The argument must be an IndentingAppendable; any other type throws ClassCastException.
-        delegate.appendTo((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        delegate.appendFields((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 }

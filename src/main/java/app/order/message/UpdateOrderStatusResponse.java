@@ -67,7 +67,7 @@ public class UpdateOrderStatusResponse implements Message2 {
   }
   
   @Override
-  public void appendTo(IndentingAppendable builder, LogSettings settings) {
+  public void appendFields(IndentingAppendable builder, LogSettings settings) {
     builder.buffer.append("UpdateOrderStatusResponse{");
     if (settings.isTruncated()) {
       builder.buffer.append("..}");

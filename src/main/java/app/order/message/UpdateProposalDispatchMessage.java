@@ -27,7 +27,7 @@ public class UpdateProposalDispatchMessage implements Message2 {
     // Message methods
 
     @Override
-    public void writeFields(MessageWriter writer, boolean isOpenClass, Class messageClass) throws IOException {
+    public void writeTo(MessageWriter writer, boolean isOpenClass, Class messageClass) throws IOException {
         // Only this exact class, or no class, is accepted as the requested type.
         if (messageClass != null && !messageClass.equals(UpdateProposalDispatchMessage.class)) {
             throw new RuntimeException(UpdateProposalDispatchMessage.class + " does not extends " + messageClass);

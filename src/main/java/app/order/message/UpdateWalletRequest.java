@@ -5,7 +5,7 @@ import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
 import app.message.MissingFieldException;
-import app.core.protocol.ProtocolMessage;
+import app.message.Message2;
 import app.message.logging.LogSettings;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.FieldWriter;
@@ -18,7 +18,7 @@ import java.io.IOException;
  * Message with id 961. walletId, generationNumber, merchantId and merchantName are required and
  * marked with "*" in the log text; settings is optional.
  */
-public class UpdateWalletRequest implements ProtocolMessage {
+public class UpdateWalletRequest implements Message2 {
     public Long generationNumber;
     public AccountKey merchantId;
     public String merchantName;
@@ -39,7 +39,7 @@ public class UpdateWalletRequest implements ProtocolMessage {
     }
 
     @Override
-    public void appendTo(IndentingAppendable output, LogSettings settings) {
+    public void appendFields(IndentingAppendable output, LogSettings settings) {
         // The log label is "UpdateWallet", not the class name, and it matches the name given to
         // MissingFieldException.
         output.builder.append("UpdateWallet{");
@@ -140,12 +140,12 @@ public class UpdateWalletRequest implements ProtocolMessage {
         }
     }
 
-    public static class UpdateWalletRequestFactory implements ProtocolMessage.MessageFactory {
+    public static class UpdateWalletRequestFactory implements Message2.MessageFactory {
         public UpdateWalletRequestFactory() {
         }
 
         @Override
-        public ProtocolMessage create() {
+        public Message2 create() {
             return new UpdateWalletRequest();
         }
     }

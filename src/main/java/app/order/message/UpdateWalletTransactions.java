@@ -1,6 +1,6 @@
 package app.order.message;
 
-import app.core.common.message.Message;
+import app.message.Message2;
 import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -18,13 +18,13 @@ import java.util.List;
 /**
  * Message with type id 963; walletId is required, transactions optional and repeated.
  */
-public class UpdateWalletTransactions implements Message {
+public class UpdateWalletTransactions implements Message2 {
   public List<WalletTransactionInfo> transactions;
   public AccountKey walletId;
 
   public static class UpdateWalletTransactionsFactory implements MessageFactory {
     @Override
-    public Message create() {
+    public Message2 create() {
       return new UpdateWalletTransactions();
     }
   }

@@ -58,7 +58,7 @@ public class UpdateWalletTransactionsOld implements Message2 {
     }
 
     @Override
-    public void describeTo(final IndentingAppendable appendable, final LogSettings settings) {
+    public void appendFields(final IndentingAppendable appendable, final LogSettings settings) {
         appendable.builder.append("UpdateWalletTransactionsOld{");
         if (settings.isTruncated()) {
             appendable.builder.append("..}");

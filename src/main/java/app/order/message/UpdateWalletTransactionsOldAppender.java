@@ -12,7 +12,7 @@ public final class UpdateWalletTransactionsOldAppender implements Consumer {
     public final UpdateWalletTransactionsOld owner;
     @Override
     public final void accept(Object obj) {
-        this.owner.appendTo((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        this.owner.appendFields((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
     public UpdateWalletTransactionsOldAppender(UpdateWalletTransactionsOld updatewallettransactionsold) {
         owner = updatewallettransactionsold;

@@ -71,7 +71,7 @@ public class VehicleLogoRequest implements Message2 {
 	}
 
 	@Override
-	public void appendTo(IndentingAppendable appendable, LogSettings logSettings) {
+	public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
 		appendable.builder.append("VehicleLogoRequest{");
 		if (logSettings.isTruncated()) {
 			appendable.builder.append("..}");

@@ -26,7 +26,7 @@ public class WalletOperationResponse implements Message2 {
     if (mutableClass != null && !mutableClass.equals(WalletOperationResponse.class)) {
       throw new RuntimeException(WalletOperationResponse.class + " does not extends " + mutableClass);
     }
-    writer.writeTag(1, 987);
+    writer.writeTypeId(1, 987);
     
     mutableClass = mutableClass == null || !mutableClass.equals(WalletOperationResponse.class) ? mutableClass : null;
     boolean writeAll = mutableClass == null;
@@ -62,11 +62,11 @@ public class WalletOperationResponse implements Message2 {
   
   @Override
   public void mergeFrom(MessageReader reader, MessageRegistry regs) throws IOException {
-    MessageHelper.readMessage(this, reader, regs);
+    MessageHelper.mergeFrom(this, reader, regs);
   }
   
   @Override
-  public void appendTo(IndentingAppendable stringBuilder, LogSettings logSettings) {
+  public void appendFields(IndentingAppendable stringBuilder, LogSettings logSettings) {
     stringBuilder.builder.append("WalletOperationResponse{");
     if (logSettings.isTruncated()) {
       stringBuilder.builder.append("..}");

@@ -26,7 +26,7 @@ public class WalletTransactionsRequestOld implements Message2 {
   }
 
   @Override
-  public boolean hasRequiredFields() {
+  public boolean isInitialized() {
     return generation != null;
   }
 

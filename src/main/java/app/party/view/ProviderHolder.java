@@ -16,13 +16,13 @@ import passenger.signin.status.mapping.StatusViewModel;
  */
 public class ProviderHolder extends Placeholder{
 
-    public j.a.a<GetInTouchPresenter> addressProvider;
-    public j.a.a<ProfilePresenter> paymentProvider;
-    public j.a.a<PhoneLoginPresenter> couponProvider;
-    public j.a.a<SearchResultsPresenter> loggerProvider;
-    public j.a.a<IdentityCodePresenter> settingsProvider;
-    public j.a.a<CardFormPresenter> routeProvider;
-    public j.a.a<StatusViewModel> storageProvider;
+    public javax.inject.Provider<GetInTouchPresenter> addressProvider;
+    public javax.inject.Provider<ProfilePresenter> paymentProvider;
+    public javax.inject.Provider<PhoneLoginPresenter> couponProvider;
+    public javax.inject.Provider<SearchResultsPresenter> loggerProvider;
+    public javax.inject.Provider<IdentityCodePresenter> settingsProvider;
+    public javax.inject.Provider<CardFormPresenter> routeProvider;
+    public javax.inject.Provider<StatusViewModel> storageProvider;
 
     /**
      * The component must be an AppComponentImpl; any other implementation fails the cast with

@@ -2,8 +2,8 @@ package app.passenger.emergency;
 
 import app.Scheduler;
 import app.payment.core.ScreenPresenter;
-import app.phone.CountryCodes;
-import app.phone.FormattedPhone;
+import app.store.CountryCodes;
+import app.store.FormattedPhone;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
 import app.ui.action.CallScreen;

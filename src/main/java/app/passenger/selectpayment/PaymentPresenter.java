@@ -11,7 +11,7 @@ import presentation.PresenterDeps;
 import app.taxi.common.presentation.screen.ScreenEvent;
 import b.g.a.b.view.ItemListView;
 import app.taxi.common.presentation.widget.WidgetView;
-import app.taxi.common.protocol.messages.CardBrand;
+import app.protocol.messages.CardType;
 import app.taxi.passenger.domain.card.CardInfo;
 import app.ui.order.PaymentTypesState;
 import app.ui.action.PaymentAction;
@@ -105,7 +105,7 @@ public class PaymentPresenter extends ScreenPresenter {
     */
    public static class CardOption extends PaymentPresenter.PaymentOption {
       public final String id;
-      public final CardBrand brand;
+      public final CardType brand;
       public final String number;
       public final String warning;
       public final boolean error;

@@ -101,7 +101,7 @@ public class TaxiOptionsPresenter extends ScreenPresenter {
         Observable selectionIntents = ((TaxiOptionsScreen) this.model).selectionList.itemClicks.D(new FunctionIntentMapper(intentBinder, SelectionScreen.SelectionEvent.CHANGE_SELECTION, SelectionItemIdFunction.INSTANCE));
         // Added straight to the pending intents because it is not a plain bound view event.
         intentBinder.pendingIntents.add(selectionIntents);
-        intentBinder.bindTitle(((TaxiOptionsScreen) this.model).titleBinding);
+        intentBinder.bindList(((TaxiOptionsScreen) this.model).titleBinding);
         return intentBinder.buildIntents();
     }
 

@@ -10,7 +10,7 @@ import app.order.message.Car;
 import app.order.message.Driver;
 import app.payment.core.ScreenPresenter;
 import app.presenter.FunctionIntentMapper;
-import app.presenter.IntentBinder;
+import app.presenter.BasePresenter.IntentBinder;
 import app.protocol.messages.Money;
 import app.protocol.messages.User;
 import app.protocol.messages.Waypoint;
@@ -337,22 +337,22 @@ public class TripSummaryPresenter extends ScreenPresenter {
 	@Override
 	public io.reactivex.Observable<TripScreen> createIntents() {
 		IntentBinder<TripScreen> binder = new IntentBinder<>(TripScreen::new);
-		binder.bind(((TripPresenter) model).sosButton, TripScreen.Action.SOS);
-		binder.bind(((TripPresenter) model).cancelButton, TripScreen.Action.CANCEL_TRIP);
-		binder.bind(((TripPresenter) model).callButton, TripScreen.Action.MAKE_CALL);
-		binder.bind(((TripPresenter) model).messageButton, TripScreen.Action.SEND_MESSAGE);
-		binder.bind(((TripPresenter) model).changeTipsButton, TripScreen.Action.CHANGE_TIPS);
-		binder.bind(((TripPresenter) model).addCardButton, TripScreen.Action.ADD_CARD);
+		binder.bindIntent(((TripPresenter) model).sosButton, TripScreen.Action.SOS);
+		binder.bindIntent(((TripPresenter) model).cancelButton, TripScreen.Action.CANCEL_TRIP);
+		binder.bindIntent(((TripPresenter) model).callButton, TripScreen.Action.MAKE_CALL);
+		binder.bindIntent(((TripPresenter) model).messageButton, TripScreen.Action.SEND_MESSAGE);
+		binder.bindIntent(((TripPresenter) model).changeTipsButton, TripScreen.Action.CHANGE_TIPS);
+		binder.bindIntent(((TripPresenter) model).addCardButton, TripScreen.Action.ADD_CARD);
 		io.reactivex.Observable operationClicks = ((TripPresenter) model).operationsList.clicks;
 		// Operation clicks send the item's menu action through ItemDataFunction, and tip clicks
 		// send the tip value.
 		io.reactivex.Observable item = operationClicks.D(new FunctionIntentMapper(binder, TripScreen.Action.DO_TRIP_OPERATION, ItemDataFunction.INSTANCE));
-		binder.sources.add(item);
+		binder.pendingIntents.add(item);
 		io.reactivex.Observable tipClicks = ((TripPresenter) model).tipsList.clicks;
 		io.reactivex.Observable tip = tipClicks.D(new FunctionIntentMapper(binder, TripScreen.Action.SET_TIPS, TipsValueFunction.INSTANCE));
-		binder.sources.add(tip);
-		binder.bindDialog(((TripPresenter) model).dialog);
-		return binder.build();
+		binder.pendingIntents.add(tip);
+		binder.bindList(((TripPresenter) model).dialog);
+		return binder.buildIntents();
 	}
 
 	@Override
@@ -402,7 +402,7 @@ public class TripSummaryPresenter extends ScreenPresenter {
 
 		@Override
 		public String payloadText(NumberFormatter formatter, PriceFormatter priceFormatter) {
-			return UiHelpers.formatPrice(priceFormatter, formatter, this.item, this.amount);
+			return UiHelpers.formatFareOrDistance(priceFormatter, formatter, this.item, this.amount);
 		}
 	}
 

@@ -2,7 +2,7 @@ package app.passenger.tripTotal;
 
 import app.cards.model.Card;
 import app.payment.core.ScreenPresenter;
-import app.presenter.IntentBinder;
+import app.presenter.BasePresenter.IntentBinder;
 import app.protocol.messages.Money;
 import app.strings.LocalizedStrings;
 import app.ui.ActionButton;
@@ -142,7 +142,7 @@ public class PaymentPresenter extends ScreenPresenter<PaymentMethodScreen, Payme
         binder.bindIntent(model.sosState, PaymentMethodScreen.PaymentEvent.SOS);
         binder.bindIntent(model.cardChoiceState, PaymentMethodScreen.PaymentEvent.CHOOSE_CREDIT_CARD);
         binder.bindIntent(model.payByCardState, PaymentMethodScreen.PaymentEvent.PAY_BY_CARD);
-        binder.bindSelection(model.titleBinding);
+        binder.bindList(model.titleBinding);
         return binder.buildIntents();
     }
 }

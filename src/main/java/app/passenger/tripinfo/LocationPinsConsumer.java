@@ -2,7 +2,7 @@ package app.passenger.tripinfo;
 
 import app.exception.GeoUtils;
 import app.passenger.map.PassengerMap;
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 import app.protocol.messages.Square;
 import app.ui.order.OrderScreen.OrderData;
 
@@ -20,9 +20,9 @@ public final class LocationPinsConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        LatLng2 pickup = GeoUtils.toLocation(order.pickup);
+        Point2 pickup = GeoUtils.toLocation(order.pickup);
         // Dropoff may be absent; the pin is then set with null.
-        LatLng2 dropoff = GeoUtils.toLocationOrNull(order.finalDropoff);
+        Point2 dropoff = GeoUtils.toLocationOrNull(order.finalDropoff);
         PassengerMap map = (PassengerMap) obj;
         map.setPin("PICKUP_LOCATION", pickup);
         map.setPin("FINAL_DROPOFF_LOCATION", dropoff);

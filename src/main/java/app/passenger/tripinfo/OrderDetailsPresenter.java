@@ -32,13 +32,13 @@ import com.example.core.ui.model.list.ListModel;
 import com.example.core.ui.model.widget.DialogModel;
 import com.example.core.ui.model.widget.ItemModel;
 import com.example.core.ui.model.widget.LoaderState;
-import com.example.core.ui.phone.format.CountryCodes;
-import com.example.core.ui.phone.format.FormattedPhone;
+import app.store.CountryCodes;
+import app.store.FormattedPhone;
 import com.example.core.ui.rx.event.EventCollector;
 import com.example.core.ui.screen.Action;
 import com.example.core.ui.screen.ScreenServices;
 import com.example.core.util.FormattedText;
-import com.example.core.util.Pair;
+import androidx.core.util.Pair;
 import com.example.core.util.ResourceProvider;
 
 import java.util.function.Consumer;

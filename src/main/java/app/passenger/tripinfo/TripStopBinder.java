@@ -4,7 +4,7 @@ import app.taxi.android.ui.widget.TextField;
 import app.protocol.messages.Money;
 import app.taxi.core.format.MoneyFormatter;
 import app.format.NumberFormatter;
-import app.taxi.core.geo.Pair;
+import androidx.core.util.Pair;
 import app.taxi.core.i18n.LanguageInfo;
 import app.list.ItemBinder;
 import app.list.ItemView;

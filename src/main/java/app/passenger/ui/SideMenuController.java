@@ -40,10 +40,10 @@ public final class SideMenuController implements Screen, MenuView {
      * Holders create their widgets on first access, so no lookup happens before the drawer layout
      * is assigned below.
      */
-    public final k.c avatarHolder;
-    public final k.c phoneHolder;
-    public final k.c ratingHolder;
-    public final k.c menuItems;
+    public final kotlin.Lazy avatarHolder;
+    public final kotlin.Lazy phoneHolder;
+    public final kotlin.Lazy ratingHolder;
+    public final kotlin.Lazy menuItems;
     public final DrawerLayout drawerLayout;
     public final View drawerView;
 
@@ -87,9 +87,9 @@ public final class SideMenuController implements Screen, MenuView {
         this.activity = activity;
         // Initializers read drawerLayout only when first invoked, which is after the constructor
         // sets it.
-        final class AvatarHolderInitializer extends k.n.b.g_2 implements k.n.a.a<SideMenuProfileBinder> {
-            @Override // k.n.a.a
-            public final Object a() {
+        final class AvatarHolderInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<SideMenuProfileBinder> {
+            @Override // kotlin.jvm.functions.Function0
+            public final Object invoke() {
                 return new SideMenuProfileBinder(SideMenuController.this, SideMenuController.this.drawerLayout, R.id.side_menu_profile_avatar);
             }
 
@@ -100,10 +100,10 @@ public final class SideMenuController implements Screen, MenuView {
         AvatarHolderInitializer avatarInitializer = new AvatarHolderInitializer();
         Intrinsics.checkNotNullParameter(avatarInitializer, "initializer");
         Intrinsics.checkNotNullParameter(avatarInitializer, "initializer");
-        this.avatarHolder = new k.k_2<>(avatarInitializer);
-        final class RatingHolderInitializer extends k.n.b.g_2 implements k.n.a.a<SideMenuTextBinder> {
-            @Override // k.n.a.a
-            public final Object a() {
+        this.avatarHolder = kotlin.LazyKt.lazy(avatarInitializer);
+        final class RatingHolderInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<SideMenuTextBinder> {
+            @Override // kotlin.jvm.functions.Function0
+            public final Object invoke() {
                 return new SideMenuTextBinder(SideMenuController.this, SideMenuController.this.drawerLayout, R.id.side_menu_profile_rating);
             }
 
@@ -114,10 +114,10 @@ public final class SideMenuController implements Screen, MenuView {
         RatingHolderInitializer ratingInitializer = new RatingHolderInitializer();
         Intrinsics.checkNotNullParameter(ratingInitializer, "initializer");
         Intrinsics.checkNotNullParameter(ratingInitializer, "initializer");
-        this.ratingHolder = new k.k_2<>(ratingInitializer);
-        final class PhoneHolderInitializer extends k.n.b.g_2 implements k.n.a.a<TextWidget<TextView>> {
-            @Override // k.n.a.a
-            public final Object a() {
+        this.ratingHolder = kotlin.LazyKt.lazy(ratingInitializer);
+        final class PhoneHolderInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<TextWidget<TextView>> {
+            @Override // kotlin.jvm.functions.Function0
+            public final Object invoke() {
                 return new TextWidget<>(SideMenuController.this.drawerLayout, R.id.side_menu_profile_phone);
             }
 
@@ -128,10 +128,10 @@ public final class SideMenuController implements Screen, MenuView {
         PhoneHolderInitializer phoneInitializer = new PhoneHolderInitializer();
         Intrinsics.checkNotNullParameter(phoneInitializer, "initializer");
         Intrinsics.checkNotNullParameter(phoneInitializer, "initializer");
-        this.phoneHolder = new k.k_2<>(phoneInitializer);
-        final class MenuItemsInitializer extends k.n.b.g_2 implements k.n.a.a<ListWidget<RecyclerView, State, Singleton>> {
-            @Override // k.n.a.a
-            public final Object a() {
+        this.phoneHolder = kotlin.LazyKt.lazy(phoneInitializer);
+        final class MenuItemsInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<ListWidget<RecyclerView, State, Singleton>> {
+            @Override // kotlin.jvm.functions.Function0
+            public final Object invoke() {
                 return new ListWidget<>(SideMenuController.this.drawerLayout, R.id.side_menu_items, new MenuItemFactory(), null, false, null, null, 120);
             }
 
@@ -142,7 +142,7 @@ public final class SideMenuController implements Screen, MenuView {
         MenuItemsInitializer menuInitializer = new MenuItemsInitializer();
         Intrinsics.checkNotNullParameter(menuInitializer, "initializer");
         Intrinsics.checkNotNullParameter(menuInitializer, "initializer");
-        this.menuItems = new k.k_2<>(menuInitializer);
+        this.menuItems = kotlin.LazyKt.lazy(menuInitializer);
         // The activity layout must contain the drawer layout and drawer; the drawer background is
         // themed before it is stored.
         View view = activity.findViewById(R.id.side_menu_drawer_layout);

@@ -1,6 +1,6 @@
 package app.passenger.userInfo;
 
-import app.screen.events.ProfileEditEvent;
+import b.g.a.b.events.ProfileEditEvent;
 import java.util.function.Supplier;
 
 /**

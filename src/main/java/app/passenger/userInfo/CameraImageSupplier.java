@@ -1,6 +1,6 @@
 package app.passenger.userInfo;
 
-import app.events.ProfileEditEvent;
+import b.g.a.b.events.ProfileEditEvent;
 import app.flow.ContactView;
 
 import java.util.function.Supplier;

@@ -5,9 +5,9 @@ import presentation.PresenterDeps;
 /**
  * Factory that builds a new ProfilePresenter from the supplied dependencies on every call.
  */
-public final class ComponentFactory implements j.a.a {
+public final class ComponentFactory implements javax.inject.Provider {
 
-    public final j.a.a<PresenterDeps> source;
+    public final javax.inject.Provider<PresenterDeps> source;
 
     @Override
     public Object get() {
@@ -15,7 +15,7 @@ public final class ComponentFactory implements j.a.a {
         return new ProfilePresenter(this.source.get());
     }
 
-    public ComponentFactory(j.a.a<PresenterDeps> source) {
+    public ComponentFactory(javax.inject.Provider<PresenterDeps> source) {
         this.source = source;
     }
 }

@@ -1,7 +1,7 @@
 package app.passenger.userInfo;
 
 import app.ui.action.ProfileInputScreen;
-import app.screen.events.ProfileEditEvent;
+import b.g.a.b.events.ProfileEditEvent;
 import io.reactivex.functions.Function;
 
 /**

@@ -3,13 +3,13 @@ package app.passenger.userInfo;
 import app.payment.core.ScreenModel;
 import app.ui.binding.PairSupplier;
 import b.g.a.b.storage.error.ErrorResult;
-import app.client.core.common.intent.ProfileEditEvent;
+import b.g.a.b.events.ProfileEditEvent;
 import presentation.PresenterDeps;
 import app.client.core.common.mvi.TypedEvent;
 import app.client.core.common.profile.ProfileViewEvent;
 import app.client.core.common.region.model.Region;
 import app.presenter.FunctionIntentMapper;
-import app.presenter.IntentBinder;
+import app.presenter.BasePresenter.IntentBinder;
 import app.screen.ActionItem;
 import app.screen.ButtonStyle;
 import app.ui.selection.SelectionAction;
@@ -318,31 +318,31 @@ public class ProfilePresenter extends ScreenPresenter {
     @Override
     public io.reactivex.Observable<ProfileEditEvent> createIntents() {
         IntentBinder intentBinder = new IntentBinder<>(ProfileEditEvent::new);
-        intentBinder.bindClicks(((ProfileViewModel) this.model).closeButton, ProfileEditEvent.ProfileEditAction.EXIT);
-        intentBinder.bindClicks(((ProfileViewModel) this.model).saveButton, ProfileEditEvent.ProfileEditAction.SAVE);
+        intentBinder.bindIntent(((ProfileViewModel) this.model).closeButton, ProfileEditEvent.ProfileEditAction.EXIT);
+        intentBinder.bindIntent(((ProfileViewModel) this.model).saveButton, ProfileEditEvent.ProfileEditAction.SAVE);
         ProfileEditEvent.ProfileEditAction editAvatar = ProfileEditEvent.ProfileEditAction.EDIT_AVATAR;
         // The avatar and the photo label both emit the same edit-avatar action.
-        intentBinder.bindClicks(((ProfileViewModel) this.model).avatar, editAvatar);
-        intentBinder.bindClicks(((ProfileViewModel) this.model).photoSource, editAvatar);
-        intentBinder.bindText(((ProfileViewModel) this.model).name, ProfileEditEvent.ProfileEditAction.NAME_CHANGED, new NameChangedFunction(this));
+        intentBinder.bindIntent(((ProfileViewModel) this.model).avatar, editAvatar);
+        intentBinder.bindIntent(((ProfileViewModel) this.model).photoSource, editAvatar);
+        intentBinder.bindIntentWithAction(((ProfileViewModel) this.model).name, ProfileEditEvent.ProfileEditAction.NAME_CHANGED, new NameChangedFunction(this));
         // Focus changes are filtered and mapped separately from text edits, then added as extra
         // intent sources.
         intentBinder.pendingIntents.add(((ProfileViewModel) this.model).name.focusChanges.u(NameInputMapper.INSTANCE).D(NameIntentMapper.INSTANCE));
-        intentBinder.bindClicks(((ProfileViewModel) this.model).regionSelector, ProfileEditEvent.ProfileEditAction.SELECT_REGION);
-        intentBinder.bindText(((ProfileViewModel) this.model).nationalNumber, ProfileEditEvent.ProfileEditAction.NATIONAL_NUMBER_CHANGED, new NationalNumberChangedFunction(this));
+        intentBinder.bindIntent(((ProfileViewModel) this.model).regionSelector, ProfileEditEvent.ProfileEditAction.SELECT_REGION);
+        intentBinder.bindIntentWithAction(((ProfileViewModel) this.model).nationalNumber, ProfileEditEvent.ProfileEditAction.NATIONAL_NUMBER_CHANGED, new NationalNumberChangedFunction(this));
         intentBinder.pendingIntents.add(((ProfileViewModel) this.model).nationalNumber.focusChanges.u(PhoneInputMapper.INSTANCE).D(PhoneCodeMapper.INSTANCE));
-        intentBinder.bindText(((ProfileViewModel) this.model).email, ProfileEditEvent.ProfileEditAction.EMAIL_CHANGED, new EmailChangedFunction(this));
+        intentBinder.bindIntentWithAction(((ProfileViewModel) this.model).email, ProfileEditEvent.ProfileEditAction.EMAIL_CHANGED, new EmailChangedFunction(this));
         intentBinder.pendingIntents.add(((ProfileViewModel) this.model).countryCode.editorActions.D(EmailMapper.INSTANCE));
-        intentBinder.bindClicks(((ProfileViewModel) this.model).emergencyRegionSelector, ProfileEditEvent.ProfileEditAction.SELECT_EMERGENCY_REGION);
-        intentBinder.bindText(((ProfileViewModel) this.model).emergencyNationalNumber, ProfileEditEvent.ProfileEditAction.EMERGENCY_NATIONAL_NUMBER_CHANGED, new EmergencyNumberChangedFunction(this));
+        intentBinder.bindIntent(((ProfileViewModel) this.model).emergencyRegionSelector, ProfileEditEvent.ProfileEditAction.SELECT_EMERGENCY_REGION);
+        intentBinder.bindIntentWithAction(((ProfileViewModel) this.model).emergencyNationalNumber, ProfileEditEvent.ProfileEditAction.EMERGENCY_NATIONAL_NUMBER_CHANGED, new EmergencyNumberChangedFunction(this));
         intentBinder.pendingIntents.add(((ProfileViewModel) this.model).emergencyNationalNumber.focusChanges.u(EmergencyPhoneMapper.INSTANCE).D(EmergencyPhoneIntent.INSTANCE));
         intentBinder.pendingIntents.add(((ProfileViewModel) this.model).saveEnabled.clicks.D(DeleteAccountMapper.INSTANCE));
-        intentBinder.bindClicks(((ProfileViewModel) this.model).logoutButton, ProfileEditEvent.ProfileEditAction.LOGOUT_REQUESTED);
+        intentBinder.bindIntent(((ProfileViewModel) this.model).logoutButton, ProfileEditEvent.ProfileEditAction.LOGOUT_REQUESTED);
         // Image picks from the contact view arrive as results and are wrapped into SET_IMAGE
         // intents.
         intentBinder.pendingIntents.add(((ProfileViewModel) this.model).imageSelection.results.D(new FunctionIntentMapper(intentBinder, ProfileEditEvent.ProfileEditAction.SET_IMAGE, ProfileImageMapper.INSTANCE)));
-        intentBinder.bindDialogs(((ProfileViewModel) this.model).selectionList);
-        return intentBinder.build();
+        intentBinder.bindList(((ProfileViewModel) this.model).selectionList);
+        return intentBinder.buildIntents();
     }
 
     /**

@@ -58,10 +58,10 @@ import app.protocol.messages.CardValidationStatus;
 import app.protocol.messages.CreditCardError;
 import app.protocol.messages.CreditCardInfo;
 import app.protocol.messages.PaymentErrorType;
-import app.main.common.protocol.messages.Puid;
+import app.protocol.messages.AccountKey;
 import app.strings.LocalizedStrings;
-import app.main.common.util.tuple.Pair;
-import app.shared.base.util.common.CollectionUtils;
+import androidx.core.util.Pair;
+import app.util.CollectionUtils;
 
 import io.reactivex.internal.operators.observable.ObservableFromIterable;
 
@@ -138,7 +138,7 @@ public abstract class AddCreditCardController<TLocManager extends ListScreenBase
     @Nullable
     public Card acceptedResult;
 
-    public AddCreditCardController(SharedProcessor<TActor, TChildManager> presenterParent, List<Puid> paymentGatewayIds) {
+    public AddCreditCardController(SharedProcessor<TActor, TChildManager> presenterParent, List<AccountKey> paymentGatewayIds) {
         super(presenterParent);
         AppComponent appComponent = (AppComponent) ((RideSessionPresenter) getActor()).requestHandler;
         cardStoreHolder = new CardStoreHolder(appComponent.cardStoreProvider.get());
@@ -151,7 +151,7 @@ public abstract class AddCreditCardController<TLocManager extends ListScreenBase
         }
         // Invalid ids
         if (CollectionUtils.hasItems(paymentGatewayIds)) {
-            for (Puid id : paymentGatewayIds) {
+            for (AccountKey id : paymentGatewayIds) {
                 if (id == null) {
                     logger.errorException(new NullPointerException("No allowed paymentGateway id (null) passed to AddCreditCardController."));
                     break;
@@ -495,7 +495,7 @@ public abstract class AddCreditCardController<TLocManager extends ListScreenBase
         return dialogMessage;
     }
 
-    public final void processResults(List<Card> cards, Map<Puid, AddCardInfo> gatewaysForId) {
+    public final void processResults(List<Card> cards, Map<AccountKey, AddCardInfo> gatewaysForId) {
         // Clearing first ensures a result from an earlier round is never treated as accepted now.
         acceptedResult = null;
         // The tracker needs this map again when completeIfIdle later calls processResults for 3D
@@ -503,7 +503,7 @@ public abstract class AddCreditCardController<TLocManager extends ListScreenBase
         pending.cardInfoMap = gatewaysForId;
         String errorMessage = null;
         Card failedCard = null;
-        Set<Puid> unpaidGatewaySet = new HashSet<>();
+        Set<AccountKey> unpaidGatewaySet = new HashSet<>();
         for (Card card : cards) {
             final CreditCardInfo result = card.data;
             // With several accepted cards, the last one in the list is kept.
@@ -569,7 +569,7 @@ public abstract class AddCreditCardController<TLocManager extends ListScreenBase
                     // Card was not added at some gateways
                     if (retryCount < 3) {
                         List<AddCardInfo> failedGateways = new LinkedList<>();
-                        for (Puid gatewayId : unpaidGatewaySet) {
+                        for (AccountKey gatewayId : unpaidGatewaySet) {
                             // A gateway id missing from gatewaysForId adds null to the list given
                             // to startSubmission.
                             failedGateways.add(gatewaysForId.get(gatewayId));
@@ -682,7 +682,7 @@ public abstract class AddCreditCardController<TLocManager extends ListScreenBase
 
     public void onCardResolved(Card child) {
         PendingCardTracker tracker = pending;
-        Puid cardId = child.data.cardId;
+        AccountKey cardId = child.data.cardId;
         // A result for a card this round doesn't know about is ignored, which drops late results
         // from a previous submission.
         if (tracker.pendingMap.containsKey(cardId) || tracker.acceptedSet.contains(cardId)) {
@@ -707,7 +707,7 @@ public abstract class AddCreditCardController<TLocManager extends ListScreenBase
         }
     }
 
-    public final void startSubmission(Collection<AddCardInfo> cardInfos, Map<Puid, AddCardInfo> cardInfoMap) {
+    public final void startSubmission(Collection<AddCardInfo> cardInfos, Map<AccountKey, AddCardInfo> cardInfoMap) {
         // Counting happens before the request, so the first submission leaves retryCount at 1.
         retryCount++;
         PendingCardTracker tracker = pending;
@@ -786,7 +786,7 @@ public abstract class AddCreditCardController<TLocManager extends ListScreenBase
         }
         // Are we already loading gateway list?
         final PaymentGatewayLoader<TActor> cardFlow = formFlow;
-        Map<Puid, AddCardInfo> cardInfosByGateway = cardFlow.cardInfosByGateway;
+        Map<AccountKey, AddCardInfo> cardInfosByGateway = cardFlow.cardInfosByGateway;
         // When gateways are already loaded the round starts right away; otherwise onLoadFinished
         // calls maybeSubmit again after loading.
         if (cardInfosByGateway != null) {
@@ -877,19 +877,19 @@ public abstract class AddCreditCardController<TLocManager extends ListScreenBase
      */
     public class PendingCardTracker {
         // Cards waiting for 3D Secure, by card id
-        public final HashMap<Puid, Card> pendingMap = new HashMap<>();
+        public final HashMap<AccountKey, Card> pendingMap = new HashMap<>();
         // Ids of cards that passed 3D Secure and wait for their result
-        public final Set<Puid> acceptedSet = new HashSet<>();
+        public final Set<AccountKey> acceptedSet = new HashSet<>();
         // Ids of cards that failed 3D Secure
-        public final Set<Puid> failedSet = new HashSet<>();
+        public final Set<AccountKey> failedSet = new HashSet<>();
         // Cards with a final result
         public final List<Card> resultList = new LinkedList<>();
 
         // Card shown in the 3D Secure page
-        public Puid currentCardId;
+        public AccountKey currentCardId;
         @Nullable
         public io.reactivex.disposables.Disposable pendingRequest;
-        public Map<Puid, AddCardInfo> cardInfoMap;
+        public Map<AccountKey, AddCardInfo> cardInfoMap;
 
         /**
          * The round is done only when no card waits for 3D Secure and none has passed it without a
@@ -913,7 +913,7 @@ public abstract class AddCreditCardController<TLocManager extends ListScreenBase
             // is ignored.
             Card card = pendingMap.remove(currentCardId);
             if (card != null) {
-                Puid paymentId = card.data.cardId;
+                AccountKey paymentId = card.data.cardId;
                 (succeeded ? acceptedSet : failedSet).add(paymentId);
                 currentCardId = null;
                 if (!hasPending()) {

@@ -9,8 +9,7 @@ import app.ui.value.ValueProvider;
 
 import java.util.Map;
 
-import k.l.e_2;
-import k.l.i_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 
@@ -26,7 +25,7 @@ public final class PaymentIconProvider implements ScreenContract, LogLookup {
      * Fallback table consulted only when a key is absent from icons; entries in icons therefore
      * shadow any same-named default.
      */
-    public final Map<String, ResourceUriSource> defaultIcons = e_2.l;
+    public final Map<String, ResourceUriSource> defaultIcons = MapsKt.emptyMap();
 
     public PaymentIconProvider(Context context) {
         // The array size must match the number of entries below; an unassigned slot would stay
@@ -75,7 +74,7 @@ public final class PaymentIconProvider implements ScreenContract, LogLookup {
         pairArr[40] = new Pair<>("AVATAR_PLACEHOLDER", new ResourceUriSource(context, R.drawable.ic_avatar_placeholder));
         // If two pairs share a key, only one resource survives in the map, so keys here must stay
         // unique.
-        this.icons = i_2.b(pairArr);
+        this.icons = MapsKt.mapOf(pairArr);
     }
 
     @Override // app.errorlog.LogLookup

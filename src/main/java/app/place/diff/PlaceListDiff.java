@@ -1,6 +1,6 @@
 package app.place.diff;
 
-import app.protocol.messages.Puid;
+import app.protocol.messages.AccountKey;
 
 import b.f.d.y.f0.h_2;
 
@@ -11,10 +11,10 @@ import java.util.List;
  * Holds the given places and a copy of the other list with those places taken out.
  */
 public class PlaceListDiff {
-   public final List<Puid> places;
-   public final List<Puid> remainingPlaces;
+   public final List<AccountKey> places;
+   public final List<AccountKey> remainingPlaces;
 
-   public PlaceListDiff(List<Puid> places, List<Puid> remainingPlaces1) {
+   public PlaceListDiff(List<AccountKey> places, List<AccountKey> remainingPlaces1) {
       this.places = places;
       ArrayList remainingPlaces = null;
       // A null second list stays null and does not become empty; the caller's list is never

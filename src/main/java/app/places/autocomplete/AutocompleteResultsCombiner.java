@@ -1,7 +1,7 @@
 package app.places.autocomplete;
 
 import app.exception.GeoUtils;
-import app.client.common.protocol.messages.LatLng2;
+import app.client.common.protocol.messages.Point2;
 import app.trip.detail.place.FavouriteOrRecentPlace;
 import app.order.message.RecentPlace;
 
@@ -31,7 +31,7 @@ public final class AutocompleteResultsCombiner implements BiFunction {
     // limitMode 0 keeps at most two recent places no farther than 350 m; limitMode 1 keeps recent places at least 350 m away
     @Override
     public Object apply(Object location, Object favouriteSortedPlaces) {
-        LatLng2 currentLocation = (LatLng2) ((Optional) location).orElse(null);
+        Point2 currentLocation = (Point2) ((Optional) location).orElse(null);
 
         List result = new ArrayList(2);
 
@@ -66,7 +66,7 @@ public final class AutocompleteResultsCombiner implements BiFunction {
                 // distance.
                 if (isRecent && this.limitMode == 0 && currentLocation != null) {
 
-                    LatLng2 storedLatlng = GeoUtils.toLatLng(fullPlace.waypoint.location);
+                    Point2 storedLatlng = GeoUtils.toLatLng(fullPlace.waypoint.location);
                     float[] distances = new float[1];
                     GeoUtils.computeDistance(currentLocation, storedLatlng, distances);
                     float dist = distances[0];
@@ -80,7 +80,7 @@ public final class AutocompleteResultsCombiner implements BiFunction {
 
                 if (match && isRecent && this.limitMode == 1) {
                     if (currentLocation != null) {
-                        LatLng2 storedLatlng = GeoUtils.toLatLng(fullPlace.waypoint.location);
+                        Point2 storedLatlng = GeoUtils.toLatLng(fullPlace.waypoint.location);
                         float[] distances = new float[1];
                         GeoUtils.computeDistance(currentLocation, storedLatlng, distances);
                         float dist = distances[0];

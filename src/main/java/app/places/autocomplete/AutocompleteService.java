@@ -3,7 +3,7 @@ package app.places.autocomplete;
 import app.exception.GeoUtils;
 import app.logging3.LoggerFactory;
 import app.protocol.messages.Address2;
-import app.client.common.protocol.messages.LatLng2;
+import app.client.common.protocol.messages.Point2;
 import app.protocol.messages.Location2;
 import app.region.repository.KeyValueStore;
 import app.trip.detail.place.AutocompletePlace;
@@ -52,7 +52,7 @@ public class AutocompleteService {
 
     public Single<List<AutocompletePlace>> autocomplete(String str, SearchMode searchArea) {
         Location2 location = locationProvider.getLastLocation();
-        LatLng2 latLng = GeoUtils.toLatLng(location);
+        Point2 latLng = GeoUtils.toLatLng(location);
         // Without a last known location the location request's coordinates are used instead.
         if (latLng == null) {
             latLng = locationProvider.getLocationRequest();

@@ -1,7 +1,7 @@
 package app.places.autocomplete;
 
 import app.exception.GeoUtils;
-import app.client.common.protocol.messages.LatLng2;
+import app.client.common.protocol.messages.Point2;
 import app.client.common.protocol.messages.NearbyPlace;
 import app.client.ride.domain.trip.model.place.NearbyPlaceItem;
 
@@ -12,23 +12,23 @@ import java.util.Comparator;
  */
 public final class DistanceComparator implements Comparator {
     // fields
-    public final LatLng2 origin;
+    public final Point2 origin;
 
     // constructor
-    public DistanceComparator(LatLng2 originPoint) {
+    public DistanceComparator(Point2 originPoint) {
         this.origin = originPoint;
     }
 
     @Override
     public int compare(Object place1, Object place2) {
-        LatLng2 originPoint = this.origin;
-        LatLng2 latlng1 = ((NearbyPlace) ((NearbyPlaceItem) place1).place).address.point;
+        Point2 originPoint = this.origin;
+        Point2 latlng1 = ((NearbyPlace) ((NearbyPlaceItem) place1).place).address.point;
         float[] distances1 = new float[1];
         GeoUtils.computeDistance(originPoint, latlng1, distances1);
         // Distances are truncated to whole metres, so places within the same metre compare equal;
         // the int compare avoids float comparison pitfalls.
         int distance1 = (int) distances1[0];
-        LatLng2 latlng2 = ((NearbyPlace) ((NearbyPlaceItem) place2).place).address.point;
+        Point2 latlng2 = ((NearbyPlace) ((NearbyPlaceItem) place2).place).address.point;
         float[] distances2 = new float[1];
         GeoUtils.computeDistance(originPoint, latlng2, distances2);
         return Integer.compare(distance1, (int) distances2[0]);

@@ -1,7 +1,7 @@
 package app.places.autocomplete;
 
 import app.exception.GeoUtils;
-import app.client.common.protocol.messages.LatLng2;
+import app.client.common.protocol.messages.Point2;
 
 import io.reactivex.functions.BiPredicate;
 
@@ -22,6 +22,6 @@ public final class LocationChangedPredicate implements BiPredicate {
             // location is emitted.
             return true;
         }
-        return GeoUtils.distanceMeters((LatLng2) ((Optional) previous).get(), (LatLng2) ((Optional) current).get()) > 10.0f;
+        return GeoUtils.distanceMeters((Point2) ((Optional) previous).get(), (Point2) ((Optional) current).get()) > 10.0f;
     }
 }

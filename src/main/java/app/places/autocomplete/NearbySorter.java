@@ -1,7 +1,7 @@
 package app.places.autocomplete;
 
 import app.exception.GeoUtils;
-import app.client.common.protocol.messages.LatLng2;
+import app.client.common.protocol.messages.Point2;
 import app.protocol.messages.Location2;
 import app.client.ride.domain.trip.model.place.NearbyPlaceItem;
 
@@ -32,7 +32,7 @@ public final class NearbySorter implements Function {
         List list = h_2.S0((List) obj, NearbyPlaceItem::new);
 
         Location2 location2 = this.origin;
-        LatLng2 originPoint = GeoUtils.toLatLng(location2);
+        Point2 originPoint = GeoUtils.toLatLng(location2);
         // Sorts in place, so the list returned is the same list that was sorted.
         Collections.sort(list, new DistanceComparator(originPoint));
         return list;

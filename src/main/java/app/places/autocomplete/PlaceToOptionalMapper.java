@@ -1,7 +1,7 @@
 package app.places.autocomplete;
 
 import app.exception.GeoUtils;
-import app.client.common.protocol.messages.LatLng2;
+import app.client.common.protocol.messages.Point2;
 import app.protocol.messages.Location2;
 
 import io.reactivex.functions.Function;
@@ -18,7 +18,7 @@ public final class PlaceToOptionalMapper implements Function {
     @Override
     public Object apply(Object obj) {
         Location2 saved = (Location2) obj;
-        LatLng2 latLng = GeoUtils.toLatLng(saved);
+        Point2 latLng = GeoUtils.toLatLng(saved);
         // Optional.of fails if toLatLng returns null.
         return Optional.of(latLng);
     }

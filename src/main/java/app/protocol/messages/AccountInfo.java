@@ -77,7 +77,7 @@ public class AccountInfo implements Message2 {
     if (limit != null && !limit.equals(AccountInfo.class)) {
       throw new RuntimeException(AccountInfo.class + " does not extends " + limit);
     }
-    out.writeTag(1, 170);
+    out.writeTypeId(1, 170);
     // The child is always null after the check above, so the fields are always written.
     final Class child = limit != null && limit.equals(AccountInfo.class) ? null : limit;
     if (child == null) {
@@ -103,7 +103,7 @@ public class AccountInfo implements Message2 {
   }
 
   @Override
-  public void describeTo(final IndentingAppendable ap, final LogSettings config) {
+  public void appendFields(final IndentingAppendable ap, final LogSettings config) {
     ap.builder.append("AccountInfo{");
     // A truncated config prints only the type name and "..}".
     if (config.isTruncated()) {

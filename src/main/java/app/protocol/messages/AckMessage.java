@@ -50,7 +50,7 @@ public final class AckMessage implements Message2 {
     if (limit != null && !limit.equals(AckMessage.class)) {
       throw new RuntimeException(AckMessage.class + " does not extends " + limit);
     }
-    out.writeTag(1, 3);
+    out.writeTypeId(1, 3);
     final Class child = limit != null && limit.equals(AckMessage.class) ? null : limit;
     if (child == null) {
       out.writeInt64(2, value);
@@ -58,7 +58,7 @@ public final class AckMessage implements Message2 {
   }
 
   @Override
-  public void describeTo(final IndentingAppendable ap, final LogSettings config) {
+  public void appendFields(final IndentingAppendable ap, final LogSettings config) {
     ap.builder.append("ack#");
     ap.builder.append(value);
   }

@@ -27,7 +27,7 @@ public class Address2 implements Message2 {
     }
 
     @Override
-    public void encode(MessageWriter writer, boolean needClass, Class goodParent2) throws IOException {
+    public void writeTo(MessageWriter writer, boolean needClass, Class goodParent2) throws IOException {
         if (goodParent2 != null && !goodParent2.equals(Address2.class))
             throw new RuntimeException(Address2.class + " does not extends " + goodParent2);
         writer.writeInt(1, 25);
@@ -156,7 +156,7 @@ public class Address2 implements Message2 {
     }
 
     @Override
-    public void describe(IndentingAppendable builder, LogSettings settings) {
+    public void appendFields(IndentingAppendable builder, LogSettings settings) {
         // The label is "Address", not the class name.
         builder.builder.append("Address{");
         if (settings.isTruncated()) {
@@ -194,7 +194,7 @@ public class Address2 implements Message2 {
         MessageHelper.mergeFrom(this, reader, registry);
     }
 
-    public static class Factory implements Message2.Factory {
+    public static class Factory implements Message2.MessageFactory {
         @Override
         public Message2 create() {
             return new Address2();

@@ -13,7 +13,7 @@ public final class AddressDumpConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        this.address.appendTo((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        this.address.appendFields((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 
     public AddressDumpConsumer(Address2 address2) {

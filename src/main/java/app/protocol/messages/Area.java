@@ -4,7 +4,7 @@ import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
-import app.message.ProtocolMessage;
+import app.message.Message2;
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
@@ -14,9 +14,9 @@ import java.io.IOException;
  * Message id 784, with no fields of its own. Circle extends this class and adds its fields through
  * writeFields.
  */
-public class Area implements ProtocolMessage {
-    public static class AreaFactory implements ProtocolMessage.MessageFactory {
-        public ProtocolMessage create() {
+public class Area implements Message2 {
+    public static class AreaFactory implements Message2.MessageFactory {
+        public Message2 create() {
             return new Area();
         }
     }
@@ -28,7 +28,7 @@ public class Area implements ProtocolMessage {
     public Area(Area area) {
     }
 
-    public void appendTo(IndentingAppendable appendable, LogSettings logSettings) {
+    public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
         appendable.builder.append("Area{");
         if (logSettings.isTruncated()) {
             appendable.builder.append("..}");

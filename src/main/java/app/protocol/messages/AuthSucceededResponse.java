@@ -1,11 +1,11 @@
 package app.protocol.messages;
 
 import app.message.Message2;
-import app.protocol.Message2s;
+import app.message.MessageHelper;
 import app.message.MissingFieldException;
-import app.protocol.Protocol;
-import app.protocol.ProtocolReader;
-import app.protocol.Registry;
+import app.message.MessageWriter;
+import app.message.MessageReader;
+import app.message.MessageRegistry;
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
@@ -22,22 +22,22 @@ import java.util.List;
 public class AuthSucceededResponse
 implements Message2
 {
-    public Puid authPermitId;
+    public AccountKey authPermitId;
     public AuthAction result;
-    public Puid sessionId;
+    public AccountKey sessionId;
     public User user;
     public Message2 extra;
     public Message2 config;
     public ProfileProperties properties;
     public AccountState profileState;
-    public Puid profileId;
-    public Puid companyId;
+    public AccountKey profileId;
+    public AccountKey companyId;
     public List<ProfileDocument> documents;
     public AccountInfo account;
     public ProfileRestriction restriction;
 
     @Override
-    public void writeTo(Protocol protocol, boolean writeMessageClass, Class expectedClass)
+    public void writeTo(MessageWriter protocol, boolean writeMessageClass, Class expectedClass)
     throws IOException
     {
         // Only this exact class is accepted as the expected class. Any other class throws before
@@ -61,7 +61,7 @@ implements Message2
             // user, extra and config fields pass null instead.
             if (authPermitId != null)
                 protocol
-                    .writeMessage(1, writeMessageClass, writeMessageClass ? Puid.class : null, authPermitId);
+                    .writeMessage(1, writeMessageClass, writeMessageClass ? AccountKey.class : null, authPermitId);
             // A missing result throws MissingFieldException. By then the id, and authPermitId if
             // set, are already written, so the output is left partial.
             if (result == null)
@@ -74,7 +74,7 @@ implements Message2
                 throw new MissingFieldException("AuthSucceededResponse", "sessionId");
             else
                 protocol
-                    .writeMessage(4, writeMessageClass, writeMessageClass ? Puid.class : null, sessionId);
+                    .writeMessage(4, writeMessageClass, writeMessageClass ? AccountKey.class : null, sessionId);
             if (user != null)
                 protocol
                     .writeMessage(5, writeMessageClass, null, user);
@@ -92,10 +92,10 @@ implements Message2
                     .writeEnum(9, profileState.code);
             if (profileId != null)
                 protocol
-                    .writeMessage(10, writeMessageClass, writeMessageClass ? Puid.class : null, profileId);
+                    .writeMessage(10, writeMessageClass, writeMessageClass ? AccountKey.class : null, profileId);
             if (companyId != null)
                 protocol
-                    .writeMessage(11, writeMessageClass, writeMessageClass ? Puid.class : null, companyId);
+                    .writeMessage(11, writeMessageClass, writeMessageClass ? AccountKey.class : null, companyId);
             // Each document is written as its own field 12, in list order. An empty list writes
             // nothing, just like null.
             if (documents != null)
@@ -116,7 +116,7 @@ implements Message2
     }
 
     @Override
-    public void describeTo(IndentingAppendable appendable, LogSettings settings)
+    public void appendFields(IndentingAppendable appendable, LogSettings settings)
     {
         appendable.builder.append("AuthSucceededResponse{");
 
@@ -163,13 +163,13 @@ implements Message2
     }
 
     @Override
-    public boolean parseField(ProtocolReader protocol, Registry registry, int fieldId)
+    public boolean readField(MessageReader protocol, MessageRegistry registry, int fieldId)
     throws IOException
     {
         switch (fieldId)
         {
             case 1:
-                authPermitId = (Puid) protocol.readMessage(registry);
+                authPermitId = (AccountKey) protocol.readMessage(registry);
                 break;
             case 2:
                 {
@@ -180,7 +180,7 @@ implements Message2
                 }
                 break;
             case 4:
-                sessionId = (Puid) protocol.readMessage(registry);
+                sessionId = (AccountKey) protocol.readMessage(registry);
                 break;
             case 5:
                 user = (User) protocol.readMessage(registry);
@@ -198,10 +198,10 @@ implements Message2
                 profileState = AccountState.fromCode(protocol.readInt());
                 break;
             case 10:
-                profileId = (Puid) protocol.readMessage(registry);
+                profileId = (AccountKey) protocol.readMessage(registry);
                 break;
             case 11:
-                companyId = (Puid) protocol.readMessage(registry);
+                companyId = (AccountKey) protocol.readMessage(registry);
                 break;
             case 12:
                 {
@@ -232,14 +232,14 @@ implements Message2
     }
 
     @Override
-    public void mergeFrom(ProtocolReader protocol, Registry registry)
+    public void mergeFrom(MessageReader protocol, MessageRegistry registry)
     throws IOException
     {
-        Message2s.mergeFrom(this, protocol, registry);
+        MessageHelper.mergeFrom(this, protocol, registry);
     }
 
     public static class Factory
-    implements Message2.Factory
+    implements Message2.MessageFactory
     {
         @Override
         public Message2 create()

@@ -28,7 +28,7 @@ public class AuthenticateRequest implements Message2 {
         }
         // The header is written before the null check on token, so a null token throws after the
         // header has gone out.
-        w.writeHeader(1, 140);
+        w.writeTypeId(1, 140);
 
         if (base == null || base.equals(AuthenticateRequest.class)) {
             base = null;
@@ -43,7 +43,7 @@ public class AuthenticateRequest implements Message2 {
     }
 
     @Override
-    public void appendTo(IndentingAppendable x, LogSettings s) {
+    public void appendFields(IndentingAppendable x, LogSettings s) {
         x.builder.append("AuthenticateRequest{");
         if (s.isTruncated()) {
             x.builder.append("..}");
@@ -126,7 +126,7 @@ public class AuthenticateRequest implements Message2 {
 
     @Override
     public void mergeFrom(MessageReader r, MessageRegistry registry) throws IOException {
-        MessageHelper.mergeAll(this, r, registry);
+        MessageHelper.mergeFrom(this, r, registry);
     }
 
     public static class AuthenticateRequestFactory implements Message2.MessageFactory {

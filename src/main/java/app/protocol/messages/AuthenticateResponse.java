@@ -23,7 +23,7 @@ public class AuthenticateResponse implements Message2 {
         if (tag != null && !tag.equals(AuthenticateResponse.class))
             throw new RuntimeException(AuthenticateResponse.class + " does not extends " + tag);
 
-        _out.writeMessageId(1, 141);
+        _out.writeTypeId(1, 141);
 
         final Class<?> tag2 = (tag == null || tag.equals(AuthenticateResponse.class)) ? null : tag;
         Object object;
@@ -92,7 +92,7 @@ public class AuthenticateResponse implements Message2 {
     }
 
     @Override
-    public void describeTo(final IndentingAppendable _out, final LogSettings settings) {
+    public void appendFields(final IndentingAppendable _out, final LogSettings settings) {
         _out.builder.append("AuthenticateResponse{");
 
         if (settings.isTruncated()) {

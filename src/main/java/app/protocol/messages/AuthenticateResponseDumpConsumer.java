@@ -14,7 +14,7 @@ public final class AuthenticateResponseDumpConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         // The argument must be an IndentingAppendable. Any other type throws ClassCastException.
-        this.target.appendTo((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        this.target.appendFields((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 
     public AuthenticateResponseDumpConsumer(AuthenticateResponse target2) {

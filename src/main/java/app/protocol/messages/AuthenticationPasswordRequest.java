@@ -26,7 +26,7 @@ public class AuthenticationPasswordRequest
 	 */
 	public String identity;
 
-	public Puid authPermitId;
+	public AccountKey authPermitId;
 
 	/**
 	 * Type: Enum
@@ -55,7 +55,7 @@ public class AuthenticationPasswordRequest
 		if ((type != null) && (!type.equals(AuthenticationPasswordRequest.class))) {
 			throw new RuntimeException((AuthenticationPasswordRequest.class + " does not extends ") + type);
 		} else {
-			writer.writeId(1, 136);
+			writer.writeTypeId(1, 136);
 			Class remaining;
 
 			if ((type != null) && type.equals(AuthenticationPasswordRequest.class)) {
@@ -71,7 +71,7 @@ public class AuthenticationPasswordRequest
 				} else {
 					writer.writeString(2, identity);
 					if (authPermitId != null) {
-						writer.writeMessage(4, typed, typed ? Puid.class : null, authPermitId);
+						writer.writeMessage(4, typed, typed ? AccountKey.class : null, authPermitId);
 					}
 
 					if (deliveryChannel != null) {
@@ -98,7 +98,7 @@ public class AuthenticationPasswordRequest
 				break;
 			}
 			case 4: {
-				authPermitId = (Puid) reader.readMessage(registry);
+				authPermitId = (AccountKey) reader.readMessage(registry);
 				break;
 			}
 			case 5: {

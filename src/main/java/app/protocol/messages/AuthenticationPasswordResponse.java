@@ -133,7 +133,7 @@ public class AuthenticationPasswordResponse implements Message2 {
     }
 
     @Override
-    public void describeTo(IndentingAppendable out, LogSettings ls) {
+    public void appendFields(IndentingAppendable out, LogSettings ls) {
         out.builder.append("AuthenticationPasswordResponse{");
         if (ls.isTruncated()) {
             out.builder.append("..}");

@@ -33,7 +33,7 @@ public class AutocompleteHint implements Message2 {
     if (bytesClass != null && !bytesClass.equals(AutocompleteHint.class)) {
       throw new RuntimeException(AutocompleteHint.class + " does not extends " + bytesClass);
     }
-    writer.writeMessageId(1, 669);
+    writer.writeTypeId(1, 669);
 
     if (placeId == null) {
       throw new MissingFieldException("AutocompleteHint", "placeId");

@@ -21,7 +21,7 @@ public class AutocompleteRequest implements Message2 {
      */
 public String input;
 
-public LatLng2 location;
+public Point2 location;
 
 /**
  * A primitive, so an unset radius reads as 0.0 and is not written.
@@ -53,7 +53,7 @@ if (myClass == null) {
     }
 
     if (location != null) {
-        writer.writeMessage(3, poly, poly ? LatLng2.class : null, location);
+        writer.writeMessage(3, poly, poly ? Point2.class : null, location);
     }
 
     // A radius of exactly 0.0 is left off the wire, so a reader sees the default 0.0 either way.
@@ -74,7 +74,7 @@ if (myClass == null) {
 }
 
 @Override
-public void appendTo(IndentingAppendable appendable, LogSettings settings) {
+public void appendFields(IndentingAppendable appendable, LogSettings settings) {
             appendable.builder.append("AutocompleteRequest");
             appendable.builder.append("{");
 
@@ -124,7 +124,7 @@ public boolean readField(MessageReader reader, MessageRegistry factory, int fiel
                 break;
             }
             case 3: {
-                location = (LatLng2) reader.readMessage(factory);
+                location = (Point2) reader.readMessage(factory);
                 break;
             }
             case 4: {

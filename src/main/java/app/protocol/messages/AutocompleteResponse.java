@@ -19,7 +19,7 @@ public class AutocompleteResponse extends GeoResponse {
 public List<AutocompleteHint> hints;
 
 @Override
-public void appendTo(IndentingAppendable appendable, LogSettings settings) {
+public void appendFields(IndentingAppendable appendable, LogSettings settings) {
             appendable.builder.append("AutocompleteResponse");
             appendable.builder.append("{");
 
@@ -28,7 +28,7 @@ public void appendTo(IndentingAppendable appendable, LogSettings settings) {
         return;
     }
 
-    super.appendTo(appendable, settings);
+    super.appendFields(appendable, settings);
 
             appendable.builder.append(", ");
 

@@ -256,7 +256,7 @@ public class BrandContact implements Message2 {
     }
 
     @Override
-    public void appendTo(IndentingAppendable to, LogSettings settings) {
+    public void appendFields(IndentingAppendable to, LogSettings settings) {
         to.builder.append("BrandContact{");
         // Truncated logging prints only BrandContact{..}.
         if (settings.isTruncated()) {
@@ -295,7 +295,7 @@ public class BrandContact implements Message2 {
         MessageHelper.mergeFrom(this, from, registry);
     }
 
-    public static class BrandContactFactory implements Message2.Factory {
+    public static class BrandContactFactory implements Message2.MessageFactory {
         @Override
         public Message2 create() {
             return new BrandContact();

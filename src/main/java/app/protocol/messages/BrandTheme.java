@@ -79,7 +79,7 @@ public class BrandTheme implements Message2 {
 
   @Override
   public void mergeFrom(MessageReader reader, MessageRegistry messageRegistry) throws IOException {
-    MessageHelper.mergeFields(this, reader, messageRegistry);
+    MessageHelper.mergeFrom(this, reader, messageRegistry);
   }
 
   @Override
@@ -125,7 +125,7 @@ public class BrandTheme implements Message2 {
   }
 
   @Override
-  public void appendTo(IndentingAppendable appendable, LogSettings settings) {
+  public void appendFields(IndentingAppendable appendable, LogSettings settings) {
     appendable.builder.append("BrandTheme{");
     if (settings.isTruncated()) {
       appendable.builder.append("..}");

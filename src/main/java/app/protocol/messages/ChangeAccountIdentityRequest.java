@@ -80,7 +80,7 @@ public class ChangeAccountIdentityRequest implements Message2 {
 
   @Override
   public void mergeFrom(MessageReader reader, MessageRegistry messageRegistry) throws IOException {
-    MessageHelper.mergeFields(this, reader, messageRegistry);
+    MessageHelper.mergeFrom(this, reader, messageRegistry);
   }
 
   @Override
@@ -135,7 +135,7 @@ public class ChangeAccountIdentityRequest implements Message2 {
   }
 
   @Override
-  public void appendTo(IndentingAppendable appendable, LogSettings settings) {
+  public void appendFields(IndentingAppendable appendable, LogSettings settings) {
     appendable.builder.append("ChangeAccountIdentityRequest{");
     if (settings.isTruncated()) {
       appendable.builder.append("..}");

@@ -27,7 +27,7 @@ public class ChangeAccountPasswordRequest implements Message2 {
     }
 
     @Override
-    public void encode(MessageWriter writer, boolean needClass, Class goodParent2) throws IOException {
+    public void writeTo(MessageWriter writer, boolean needClass, Class goodParent2) throws IOException {
         if (goodParent2 != null && !goodParent2.equals(ChangeAccountPasswordRequest.class))
             throw new RuntimeException(ChangeAccountPasswordRequest.class + " does not extends " + goodParent2);
         writer.writeInt(1, 175);
@@ -60,7 +60,7 @@ public class ChangeAccountPasswordRequest implements Message2 {
     }
 
     @Override
-    public void describe(IndentingAppendable builder, LogSettings settings) {
+    public void appendFields(IndentingAppendable builder, LogSettings settings) {
         builder.builder.append("ChangeAccountPasswordRequest{");
         if (settings.isTruncated()) {
             builder.builder.append("..}");
@@ -86,7 +86,7 @@ public class ChangeAccountPasswordRequest implements Message2 {
         MessageHelper.mergeFrom(this, reader, registry);
     }
 
-    public static class Factory implements Message2.Factory {
+    public static class Factory implements Message2.MessageFactory {
         @Override
         public Message2 create() {
             return new ChangeAccountPasswordRequest();

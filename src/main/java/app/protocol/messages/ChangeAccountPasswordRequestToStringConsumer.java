@@ -14,7 +14,7 @@ public final class ChangeAccountPasswordRequestToStringConsumer implements Consu
     @Override
     public final void accept(IndentingAppendable out) {
         // Uses the log-everything setting so no field is hidden or truncated.
-        target.describeTo(out, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        target.appendFields(out, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 
     public ChangeAccountPasswordRequestToStringConsumer(ChangeAccountPasswordRequest s) {

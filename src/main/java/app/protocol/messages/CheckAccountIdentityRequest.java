@@ -5,7 +5,7 @@ import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
 import app.message.MissingFieldException;
-import app.message.ProtocolMessage;
+import app.message.Message2;
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
@@ -16,13 +16,13 @@ import java.io.IOException;
  * Message id 176. identityType and identity are required; writeTo throws if either is missing, and
  * otp is optional.
  */
-public class CheckAccountIdentityRequest implements ProtocolMessage {
+public class CheckAccountIdentityRequest implements Message2 {
     public String identity;
     public ContactType identityType;
     public String otp;
 
-    public static class CheckAccountIdentityRequestFactory implements ProtocolMessage.MessageFactory {
-        public ProtocolMessage create() {
+    public static class CheckAccountIdentityRequestFactory implements Message2.MessageFactory {
+        public Message2 create() {
             return new CheckAccountIdentityRequest();
         }
     }
@@ -60,7 +60,7 @@ public class CheckAccountIdentityRequest implements ProtocolMessage {
         throw new RuntimeException(StringHelper.concat(CheckAccountIdentityRequest.class, " does not extends ", baseClass));
     }
 
-    public void appendTo(IndentingAppendable appendable, LogSettings logSettings) {
+    public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
         appendable.builder.append("CheckAccountIdentityRequest{");
         if (logSettings.isTruncated()) {
             appendable.builder.append("..}");

@@ -5,7 +5,7 @@ import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
 import app.message.MissingFieldException;
-import app.message.ProtocolMessage;
+import app.message.Message2;
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
@@ -18,13 +18,13 @@ import java.util.List;
  * Message id 177. Only result is required. passwordAuthEnabled is sent only when true, and
  * conflicts is repeated field 4.
  */
-public class CheckAccountIdentityResponse implements ProtocolMessage {
+public class CheckAccountIdentityResponse implements Message2 {
     public List<Conflict> conflicts;
     public boolean passwordAuthEnabled;
     public CodeVerificationResult result;
 
-    public static class CheckAccountIdentityResponseFactory implements ProtocolMessage.MessageFactory {
-        public ProtocolMessage create() {
+    public static class CheckAccountIdentityResponseFactory implements Message2.MessageFactory {
+        public Message2 create() {
             return new CheckAccountIdentityResponse();
         }
     }
@@ -33,12 +33,12 @@ public class CheckAccountIdentityResponse implements ProtocolMessage {
      * Nested message, id 179. Both strings are required, and writeTo throws on the first one that
      * is missing.
      */
-    public static class Conflict implements ProtocolMessage {
+    public static class Conflict implements Message2 {
         public String companyName;
         public String profileType;
 
-        public static class ConflictFactory implements ProtocolMessage.MessageFactory {
-            public ProtocolMessage create() {
+        public static class ConflictFactory implements Message2.MessageFactory {
+            public Message2 create() {
                 return new Conflict();
             }
         }
@@ -66,7 +66,7 @@ public class CheckAccountIdentityResponse implements ProtocolMessage {
             throw new RuntimeException(StringHelper.concat(Conflict.class, " does not extends ", baseClass));
         }
 
-        public void appendTo(IndentingAppendable appendable, LogSettings logSettings) {
+        public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
             appendable.builder.append("Conflict{");
             if (logSettings.isTruncated()) {
                 appendable.builder.append("..}");
@@ -139,7 +139,7 @@ public class CheckAccountIdentityResponse implements ProtocolMessage {
         throw new RuntimeException(StringHelper.concat(CheckAccountIdentityResponse.class, " does not extends ", baseClass));
     }
 
-    public void appendTo(IndentingAppendable appendable, LogSettings logSettings) {
+    public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
         appendable.builder.append("CheckAccountIdentityResponse{");
         if (logSettings.isTruncated()) {
             appendable.builder.append("..}");

@@ -4,7 +4,7 @@ import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
 import app.message.MissingFieldException;
-import app.message.ProtocolMessage;
+import app.message.Message2;
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
@@ -18,13 +18,13 @@ public class Circle extends Area {
     public Double longitude;
     public Float radius;
 
-    public static class CircleFactory implements ProtocolMessage.MessageFactory {
-        public ProtocolMessage create() {
+    public static class CircleFactory implements Message2.MessageFactory {
+        public Message2 create() {
             return new Circle();
         }
     }
 
-    public void appendTo(IndentingAppendable appendable, LogSettings logSettings) {
+    public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
         appendable.builder.append("Circle{");
         if (logSettings.isTruncated()) {
             appendable.builder.append("..}");
@@ -32,7 +32,7 @@ public class Circle extends Area {
         }
         // The output nests Area's own block, for example "Circle{Area{}, latitude=...}", because
         // super writes its name and braces.
-        super.appendTo(appendable, logSettings);
+        super.appendFields(appendable, logSettings);
         appendable.builder.append(", ");
         FieldWriter fieldWriter = new FieldWriter(appendable, logSettings);
         fieldWriter.appendObjectField(2, "latitude*", this.latitude);

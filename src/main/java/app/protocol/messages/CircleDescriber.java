@@ -20,7 +20,7 @@ implements Consumer
 
     public final void accept(Object _appendable)
     {
-        target.describeTo((IndentingAppendable) _appendable, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        target.appendFields((IndentingAppendable) _appendable, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 
 }

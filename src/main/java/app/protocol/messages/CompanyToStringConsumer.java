@@ -12,7 +12,7 @@ public final class CompanyToStringConsumer implements Consumer<IndentingAppendab
 
     @Override
     public final void accept(IndentingAppendable out) {
-        target.appendTo(out, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        target.appendFields(out, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 
     public CompanyToStringConsumer(Company target) {

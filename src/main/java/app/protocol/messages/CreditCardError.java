@@ -94,7 +94,7 @@ public class CreditCardError implements Message2 {
     if (limit != null && !limit.equals(CreditCardError.class)) {
       throw new RuntimeException(CreditCardError.class + " does not extends " + limit);
     }
-    out.writeTag(1, 158);
+    out.writeTypeId(1, 158);
     final Class child = limit != null && limit.equals(CreditCardError.class) ? null : limit;
     if (child == null) {
       // Required fields are checked in order as they are written, so a failure can leave a partly
@@ -123,7 +123,7 @@ public class CreditCardError implements Message2 {
   }
 
   @Override
-  public void describeTo(final IndentingAppendable ap, final LogSettings config) {
+  public void appendFields(final IndentingAppendable ap, final LogSettings config) {
     ap.builder.append("CreditCardError{");
     if (config.isTruncated()) {
       ap.builder.append("..}");

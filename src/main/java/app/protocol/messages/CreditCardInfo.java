@@ -1,7 +1,7 @@
 package app.protocol.messages;
 
-import app.message.Message;
-import app.message.Message.MessageFactory;
+import app.message.Message2;
+import app.message.Message2.MessageFactory;
 import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -19,11 +19,11 @@ import java.util.List;
  * paymentGatewayId and createdAt are required, and writeFields throws MissingFieldException if any
  * of them is null.
  */
-public class CreditCardInfo implements Message {
+public class CreditCardInfo implements Message2 {
 
     public static class CreditCardInfoFactory implements MessageFactory {
         @Override
-        public Message create() {
+        public Message2 create() {
             return new CreditCardInfo();
         }
     }
@@ -257,7 +257,7 @@ public class CreditCardInfo implements Message {
     }
 
     @Override
-    public void appendTo(IndentingAppendable out, LogSettings logSettings) {
+    public void appendFields(IndentingAppendable out, LogSettings logSettings) {
         out.builder.append("CreditCardInfo{");
         if (logSettings.isTruncated()) {
             out.builder.append("..}");

@@ -25,7 +25,7 @@ public class DeleteCardResponse implements Message2 {
 
         // The id is written before the tag check below, so a matching tag still yields an id-only
         // frame with no fields.
-        _out.writeMessageId(1, 181);
+        _out.writeTypeId(1, 181);
 
         Class<?> tag2 = (tag == null || tag.equals(DeleteCardResponse.class)) ? null : tag;
         if (tag2 != null)
@@ -57,7 +57,7 @@ public class DeleteCardResponse implements Message2 {
     }
 
     @Override
-    public void describeTo(IndentingAppendable _out, LogSettings settings) {
+    public void appendFields(IndentingAppendable _out, LogSettings settings) {
         _out.builder.append("DeleteCardResponse{");
 
         if (settings.isTruncated()) {

@@ -28,7 +28,7 @@ public class DeleteProfileRequest
 			throw new RuntimeException((DeleteProfileRequest.class + " does not extends ") + type);
 		} else {
 			// This message has no fields, so the id 167 is all that is written.
-			writer.writeId(1, 167);
+			writer.writeTypeId(1, 167);
 			if (type != null) {
 				type.equals(DeleteProfileRequest.class);
 			}

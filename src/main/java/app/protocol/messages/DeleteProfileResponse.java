@@ -85,7 +85,7 @@ public class DeleteProfileResponse implements Message2 {
     }
 
     @Override
-    public void describeTo(IndentingAppendable out, LogSettings ls) {
+    public void appendFields(IndentingAppendable out, LogSettings ls) {
         out.builder.append("DeleteProfileResponse{");
         if (ls.isTruncated()) {
             out.builder.append("..}");

@@ -5,7 +5,7 @@ import app.text.IndentingAppendable;
 import java.util.function.Consumer;
 
 /**
- * Calls describe(IndentingAppendable, LogSettings) on a fixed receiver with
+ * Calls appendFields(IndentingAppendable, LogSettings) on a fixed receiver with
  * {@link LogSettings#LOG_EVERYTHING_AND_NULLS}.
  */
 public final class DescribeAdapterD implements Consumer<IndentingAppendable> {
@@ -18,7 +18,7 @@ public final class DescribeAdapterD implements Consumer<IndentingAppendable> {
 
     @Override
     public final void accept(IndentingAppendable o) {
-        receiver.describe(o, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        receiver.appendFields(o, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 
 }

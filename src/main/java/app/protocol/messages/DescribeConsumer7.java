@@ -9,7 +9,7 @@ public final class DescribeConsumer7 implements Consumer<IndentingAppendable> {
 
   @Override
   public final void accept(IndentingAppendable builder) {
-    target.appendTo(builder, LogSettings.LOG_EVERYTHING_AND_NULLS);
+    target.appendFields(builder, LogSettings.LOG_EVERYTHING_AND_NULLS);
   }
 
   public DescribeConsumer7(ProfileDocument target) {

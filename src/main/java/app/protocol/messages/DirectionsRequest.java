@@ -58,7 +58,7 @@ public class DirectionsRequest implements Message2 {
             case 3: departureTime = reader.readInt64(); break;
             // fromId's behaviour on an unknown id is not shown here; a null result would fail
             // isInitialized.
-            case 4: trafficModel = TrafficModel.fromId(reader.readInt32()); break;
+            case 4: trafficModel = TrafficModel.fromCode(reader.readInt32()); break;
             default: return false;
         }
         return true;
@@ -111,7 +111,7 @@ public class DirectionsRequest implements Message2 {
     }
 
     @Override
-    public void describeTo(IndentingAppendable out, LogSettings ls) {
+    public void appendFields(IndentingAppendable out, LogSettings ls) {
         out.builder.append("DirectionsRequest{");
         if (ls.isTruncated()) {
             out.builder.append("..}");

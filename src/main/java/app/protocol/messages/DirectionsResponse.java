@@ -92,7 +92,7 @@ public class DirectionsResponse extends GeoResponse{
         return;
       }
     }
-    writer.writeMessageId(1, 676);
+    writer.writeTypeId(1, 676);
     writeFields(writer, filterOptionalFields, bytesClass);
   }
 

@@ -21,9 +21,9 @@ public class DistanceMatrixRequest implements Message2 {
 /**
  * Written as one field-2 entry per element, so the list order is the order read back.
  */
-public List<LatLng2> origins;
+public List<Point2> origins;
 
-public List<LatLng2> destinations;
+public List<Point2> destinations;
 
 public Long departureTime;
 
@@ -47,15 +47,15 @@ if (myClass == null) {
     if (origins != null) {
         // A null list writes nothing. An empty list also writes nothing, so both read back as
         // null.
-        for (LatLng2 origins : origins) {
-            // When poly is set, each element is tagged with LatLng2 as its declared class.
-            writer.writeMessage(2, poly, poly ? LatLng2.class : null, origins);
+        for (Point2 origins : origins) {
+            // When poly is set, each element is tagged with Point2 as its declared class.
+            writer.writeMessage(2, poly, poly ? Point2.class : null, origins);
         }
     }
 
     if (destinations != null) {
-        for (LatLng2 destinations : destinations) {
-            writer.writeMessage(3, poly, poly ? LatLng2.class : null, destinations);
+        for (Point2 destinations : destinations) {
+            writer.writeMessage(3, poly, poly ? Point2.class : null, destinations);
         }
     }
 
@@ -83,14 +83,14 @@ public boolean readField(MessageReader reader, MessageRegistry factory, int fiel
                 if (origins == null) {
                     origins = new ArrayList();
                 }
-                origins.add((LatLng2) reader.readMessage(factory));
+                origins.add((Point2) reader.readMessage(factory));
                 break;
             }
             case 3: {
                 if (destinations == null) {
                     destinations = new ArrayList();
                 }
-                destinations.add((LatLng2) reader.readMessage(factory));
+                destinations.add((Point2) reader.readMessage(factory));
                 break;
             }
             case 4: {
@@ -110,7 +110,7 @@ public boolean readField(MessageReader reader, MessageRegistry factory, int fiel
 }
 
 @Override
-public void appendTo(IndentingAppendable appendable, LogSettings settings) {
+public void appendFields(IndentingAppendable appendable, LogSettings settings) {
             appendable.builder.append("DistanceMatrixRequest");
             appendable.builder.append("{");
 

@@ -50,7 +50,7 @@ public boolean isInitialized() {
 }
 
 @Override
-public void appendTo(IndentingAppendable appendable, LogSettings settings) {
+public void appendFields(IndentingAppendable appendable, LogSettings settings) {
             appendable.builder.append("DistanceMatrixResponse");
             appendable.builder.append("{");
 
@@ -60,7 +60,7 @@ public void appendTo(IndentingAppendable appendable, LogSettings settings) {
     }
 
     // Prints the inherited fields inside this type's braces, followed by ", ".
-    super.appendTo(appendable, settings);
+    super.appendFields(appendable, settings);
 
             appendable.builder.append(", ");
 

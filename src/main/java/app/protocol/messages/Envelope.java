@@ -110,7 +110,7 @@ public final class Envelope implements Message2 {
     }
 
     @Override
-    public void appendTo(IndentingAppendable to, LogSettings settings) {
+    public void appendFields(IndentingAppendable to, LogSettings settings) {
         to.builder.append("Envelope: {\n");
 
         int sz = 0;
@@ -136,7 +136,7 @@ public final class Envelope implements Message2 {
             if (item == null) {
                 to.builder.append("<null>");
             } else {
-                item.appendTo(to, mc.getFieldSettings(item.getId()));
+                item.appendFields(to, mc.getFieldSettings(item.getId()));
             }
 
             to.builder.append("\n");
@@ -171,7 +171,7 @@ public final class Envelope implements Message2 {
         MessageHelper.mergeFrom(this, from, registry);
     }
 
-    public static class EnvelopeFactory implements Message2.Factory {
+    public static class EnvelopeFactory implements Message2.MessageFactory {
         @Override
         public Message2 create() {
             return new Envelope();

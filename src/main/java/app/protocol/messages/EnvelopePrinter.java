@@ -40,7 +40,7 @@ public final class EnvelopePrinter implements Consumer<IndentingAppendable> {
          if (message == null) {
             ap.builder.append("<null>");
          } else {
-            message.describeTo(ap, LogSettings.DEFAULT);
+            message.appendFields(ap, LogSettings.DEFAULT);
          }
          ap.builder.append("\n");
       }

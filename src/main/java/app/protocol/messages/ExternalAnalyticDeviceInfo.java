@@ -91,7 +91,7 @@ public class ExternalAnalyticDeviceInfo implements Message2 {
     }
 
     @Override
-    public void appendTo(IndentingAppendable to, LogSettings settings) {
+    public void appendFields(IndentingAppendable to, LogSettings settings) {
         to.builder.append("ExternalAnalyticDeviceInfo{");
         if (settings.isTruncated()) {
             to.builder.append("..}");
@@ -126,7 +126,7 @@ public class ExternalAnalyticDeviceInfo implements Message2 {
         MessageHelper.mergeFrom(this, from, registry);
     }
 
-    public static class ExternalAnalyticDeviceInfoFactory implements Message2.Factory {
+    public static class ExternalAnalyticDeviceInfoFactory implements Message2.MessageFactory {
         @Override
         public Message2 create() {
             return new ExternalAnalyticDeviceInfo();

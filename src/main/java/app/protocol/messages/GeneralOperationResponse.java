@@ -49,7 +49,7 @@ public class GeneralOperationResponse implements Message2 {
 
   @Override
   public void mergeFrom(MessageReader reader, MessageRegistry messageRegistry) throws IOException {
-    MessageHelper.mergeFields(this, reader, messageRegistry);
+    MessageHelper.mergeFrom(this, reader, messageRegistry);
   }
 
   @Override
@@ -86,7 +86,7 @@ public class GeneralOperationResponse implements Message2 {
   }
 
   @Override
-  public void appendTo(IndentingAppendable appendable, LogSettings settings) {
+  public void appendFields(IndentingAppendable appendable, LogSettings settings) {
     appendable.builder.append("GeneralOperationResponse{");
     if (settings.isTruncated()) {
       appendable.builder.append("..}");

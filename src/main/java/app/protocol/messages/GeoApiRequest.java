@@ -42,7 +42,7 @@ public class GeoApiRequest
 			throw new RuntimeException((GeoApiRequest.class + " does not extends ") + type);
 		} else {
 			// The message id 686 is written first, ahead of any field, and must match getId.
-			writer.writeId(1, 686);
+			writer.writeTypeId(1, 686);
 			Class remaining;
 
 			if ((type != null) && type.equals(GeoApiRequest.class)) {

@@ -50,7 +50,7 @@ public class GeoResponse
 	/**
 	 * Only the fields are written here; writeTo writes the id first and then calls this.
 	 */
-	public void writeFields(final MessageWriter writer, final boolean typed, final Class type)
+	public void writeFields(final MessageWriter writer, final boolean typed, final Class<?> type)
 			throws IOException {
 		Class remaining;
 
@@ -84,13 +84,13 @@ public class GeoResponse
 	}
 
 	@Override
-	public void writeTo(final MessageWriter writer, final boolean typed, final Class type)
+	public void writeTo(final MessageWriter writer, final boolean typed, final Class<?> type)
 			throws IOException {
 		if ((type != null) && (!type.equals(GeoResponse.class))) {
 			// getClass() is used in the message, so a subclass reports its own name.
 			throw new RuntimeException((getClass() + " does not extends ") + type);
 		} else {
-			writer.writeId(1, 685);
+			writer.writeTypeId(1, 685);
 			writeFields(writer, typed, type);
 		}
 	}

@@ -90,7 +90,7 @@ public class GeocodeRequest implements Message2 {
     }
 
     @Override
-    public void describeTo(IndentingAppendable out, LogSettings ls) {
+    public void appendFields(IndentingAppendable out, LogSettings ls) {
         out.builder.append("GeocodeRequest{");
         if (ls.isTruncated()) {
             out.builder.append("..}");

@@ -94,7 +94,7 @@ public class GeocodeResponse extends GeoResponse{
         return;
       }
     }
-    writer.writeMessageId(1, 666);
+    writer.writeTypeId(1, 666);
     writeFields(writer, filterOptionalFields, bytesClass);
   }
 

@@ -19,7 +19,7 @@ public class IdentifiedMessageEntry implements Message2 {
     /**
      * Message id
      */
-public Puid messageId;
+public AccountKey messageId;
 
 /**
  * Any message type may be held here. It is written without a declared class, so the reader must
@@ -42,7 +42,7 @@ public void writeTo(MessageWriter writer, boolean poly, Class myClass) throws IO
     
 if (myClass == null) {
     if (messageId != null) {
-        writer.writeMessage(1, poly, poly ? Puid.class : null, messageId);
+        writer.writeMessage(1, poly, poly ? AccountKey.class : null, messageId);
     } else {
         throw new MissingFieldException("IdentifiedMessageEntry", "messageId");
     }
@@ -59,7 +59,7 @@ if (myClass == null) {
 }
 
 @Override
-public void appendTo(IndentingAppendable appendable, LogSettings settings) {
+public void appendFields(IndentingAppendable appendable, LogSettings settings) {
             appendable.builder.append("IdentifiedMessageEntry");
             appendable.builder.append("{");
 
@@ -93,7 +93,7 @@ if (message == null) return false;
 public boolean readField(MessageReader reader, MessageRegistry factory, int field) throws IOException {
     switch (field) {
             case 1: {
-                messageId = (Puid) reader.readMessage(factory);
+                messageId = (AccountKey) reader.readMessage(factory);
                 break;
             }
             case 2: {

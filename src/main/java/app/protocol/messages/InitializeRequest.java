@@ -140,7 +140,7 @@ public class InitializeRequest implements Message2 {
     }
 
     @Override
-    public void appendTo(IndentingAppendable to, LogSettings settings) {
+    public void appendFields(IndentingAppendable to, LogSettings settings) {
         to.builder.append("InitializeRequest{");
         // In truncated mode only the class name is printed, as InitializeRequest{..}.
         if (settings.isTruncated()) {
@@ -184,7 +184,7 @@ public class InitializeRequest implements Message2 {
         MessageHelper.mergeFrom(this, from, registry);
     }
 
-    public static class InitializeRequestFactory implements Message2.Factory {
+    public static class InitializeRequestFactory implements Message2.MessageFactory {
         @Override
         public Message2 create() {
             return new InitializeRequest();

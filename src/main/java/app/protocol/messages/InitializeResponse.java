@@ -151,7 +151,7 @@ public class InitializeResponse implements Message2 {
     }
 
     @Override
-    public void appendTo(IndentingAppendable to, LogSettings settings) {
+    public void appendFields(IndentingAppendable to, LogSettings settings) {
         to.builder.append("InitializeResponse{");
         // Truncated logging prints only InitializeResponse{..}.
         if (settings.isTruncated()) {
@@ -181,7 +181,7 @@ public class InitializeResponse implements Message2 {
         MessageHelper.mergeFrom(this, from, registry);
     }
 
-    public static class InitializeResponseFactory implements Message2.Factory {
+    public static class InitializeResponseFactory implements Message2.MessageFactory {
         @Override
         public Message2 create() {
             return new InitializeResponse();

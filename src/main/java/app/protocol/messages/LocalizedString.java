@@ -62,7 +62,7 @@ public class LocalizedString implements Message2 {
 
   @Override
   public void mergeFrom(MessageReader reader, MessageRegistry messageRegistry) throws IOException {
-    MessageHelper.mergeFields(this, reader, messageRegistry);
+    MessageHelper.mergeFrom(this, reader, messageRegistry);
   }
 
   @Override
@@ -90,7 +90,7 @@ public class LocalizedString implements Message2 {
   }
 
   @Override
-  public void appendTo(IndentingAppendable appendable, LogSettings settings) {
+  public void appendFields(IndentingAppendable appendable, LogSettings settings) {
     appendable.builder.append("LocalizedString{");
     if (settings.isTruncated()) {
       appendable.builder.append("..}");

@@ -85,7 +85,7 @@ public class Location2 implements Message2 {
             throw new RuntimeException(Location2.class + " does not extends " + extendedClass);
 
         // Header tag 1 carries the message identifier 24 ahead of the fields.
-        writer.writeTag(1, 24);
+        writer.writeTypeId(1, 24);
 
         // After the check above, extendedClass is always set to null here, so the field block
         // below always runs.
@@ -190,7 +190,7 @@ public class Location2 implements Message2 {
     }
 
     @Override
-    public void describeTo(IndentingAppendable builder, LogSettings logConfig) {
+    public void appendFields(IndentingAppendable builder, LogSettings logConfig) {
 
         builder.builder.append("Location{");
         // Truncated settings print "Location{..}" and show no fields.

@@ -29,7 +29,7 @@ public class LoginRequest implements Message2 {
     }
 
     @Override
-    public void encode(MessageWriter writer, boolean needClass, Class goodParent2) throws IOException {
+    public void writeTo(MessageWriter writer, boolean needClass, Class goodParent2) throws IOException {
         // Only null or exactly LoginRequest is accepted as the expected parent; any other class is
         // rejected before anything is written.
         if (goodParent2 != null && !goodParent2.equals(LoginRequest.class))
@@ -97,7 +97,7 @@ public class LoginRequest implements Message2 {
     }
 
     @Override
-    public void describe(IndentingAppendable builder, LogSettings settings) {
+    public void appendFields(IndentingAppendable builder, LogSettings settings) {
         builder.builder.append("LoginRequest{");
         if (settings.isTruncated()) {
             builder.builder.append("..}");
@@ -126,7 +126,7 @@ public class LoginRequest implements Message2 {
         MessageHelper.mergeFrom(this, reader, registry);
     }
 
-    public static class Factory implements Message2.Factory {
+    public static class Factory implements Message2.MessageFactory {
         @Override
         public Message2 create() {
             return new LoginRequest();

@@ -28,7 +28,7 @@ public class LogoutInvocation implements Message2 {
     }
 
     @Override
-    public void encode(MessageWriter writer, boolean needClass, Class goodParent2) throws IOException {
+    public void writeTo(MessageWriter writer, boolean needClass, Class goodParent2) throws IOException {
         if (goodParent2 != null && !goodParent2.equals(LogoutInvocation.class))
             throw new RuntimeException(LogoutInvocation.class + " does not extends " + goodParent2);
         writer.writeInt(1, 133);
@@ -73,7 +73,7 @@ public class LogoutInvocation implements Message2 {
     }
 
     @Override
-    public void describe(IndentingAppendable builder, LogSettings settings) {
+    public void appendFields(IndentingAppendable builder, LogSettings settings) {
         builder.builder.append("LogoutInvocation{");
         if (settings.isTruncated()) {
             builder.builder.append("..}");
@@ -105,7 +105,7 @@ public class LogoutInvocation implements Message2 {
         MessageHelper.mergeFrom(this, reader, registry);
     }
 
-    public static class Factory implements Message2.Factory {
+    public static class Factory implements Message2.MessageFactory {
         @Override
         public Message2 create() {
             return new LogoutInvocation();

@@ -4,7 +4,7 @@ import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
-import app.message.ProtocolMessage;
+import app.message.Message2;
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
@@ -15,12 +15,12 @@ import java.io.IOException;
  * Message id 143. Both keys are optional, so isInitialized is always true and a null key is simply
  * omitted.
  */
-public class LogoutRequest implements ProtocolMessage {
+public class LogoutRequest implements Message2 {
     public AccountKey authPermitId;
     public AccountKey sessionId;
 
-    public static class LogoutRequestFactory implements ProtocolMessage.MessageFactory {
-        public ProtocolMessage create() {
+    public static class LogoutRequestFactory implements Message2.MessageFactory {
+        public Message2 create() {
             return new LogoutRequest();
         }
     }
@@ -48,7 +48,7 @@ public class LogoutRequest implements ProtocolMessage {
         throw new RuntimeException(StringHelper.concat(LogoutRequest.class, " does not extends ", baseClass));
     }
 
-    public void appendTo(IndentingAppendable appendable, LogSettings logSettings) {
+    public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
         appendable.builder.append("LogoutRequest{");
         if (logSettings.isTruncated()) {
             appendable.builder.append("..}");

@@ -13,7 +13,7 @@ public final class MessageDumpConsumer1 implements Consumer {
 
     @Override
     public final void accept(final Object o) {
-        target.describeTo((IndentingAppendable) o, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        target.appendFields((IndentingAppendable) o, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 
     public MessageDumpConsumer1(AutocompleteRequest target) {

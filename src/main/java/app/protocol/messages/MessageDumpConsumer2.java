@@ -12,7 +12,7 @@ public final class MessageDumpConsumer2 implements Consumer {
 
     @Override
     public final void accept(final Object o) {
-        target.describeTo((IndentingAppendable) o, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        target.appendFields((IndentingAppendable) o, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 
     public MessageDumpConsumer2(Location2 target) {

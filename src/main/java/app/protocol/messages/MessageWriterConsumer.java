@@ -18,6 +18,6 @@ public final class MessageWriterConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         // Throws ClassCastException if accept is given anything other than an IndentingAppendable.
-        this.message.appendTo((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        this.message.appendFields((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 }

@@ -52,7 +52,7 @@ public class MeteredLocationsMessage implements Message2 {
     if (limit != null && !limit.equals(MeteredLocationsMessage.class)) {
       throw new RuntimeException(MeteredLocationsMessage.class + " does not extends " + limit);
     }
-    out.writeTag(1, 32);
+    out.writeTypeId(1, 32);
     final Class child = limit != null && limit.equals(MeteredLocationsMessage.class) ? null : limit;
     if (child == null) {
       if (locations != null) {
@@ -67,7 +67,7 @@ public class MeteredLocationsMessage implements Message2 {
   }
 
   @Override
-  public void describeTo(final IndentingAppendable ap, final LogSettings config) {
+  public void appendFields(final IndentingAppendable ap, final LogSettings config) {
     ap.builder.append("MeteredLocationsMessage{");
     if (config.isTruncated()) {
       ap.builder.append("..}");

@@ -1,6 +1,7 @@
 package app.protocol.messages;
 
 import app.message.MessageRegistry;
+import app.order.message.ErrorCode;
 
 /**
  * Registry for the model protocol. It extends the base set, so the identifiers the base registers
@@ -84,9 +85,9 @@ public class ModelMessageRegistry extends MessageRegistry {
         messageClasses.add(TimestampResponse.class);
         messageClasses.add(LocalizedString.class);
         messageClasses.add(ServerError.class);
-        messageClasses.add(ProfileCode.class);
+        messageClasses.add(RemoteDisconnect.class);
         messageClasses.add(ProfilesAndCompanies.class);
-        messageClasses.add(ProfileFlags.class);
+        messageClasses.add(AuthSucceededResponse.class);
         messageClasses.add(AuthFailedResponse.class);
         messageClasses.add(LogoutInvocation.class);
         messageClasses.add(ResetNotification.class);
@@ -97,7 +98,7 @@ public class ModelMessageRegistry extends MessageRegistry {
         messageClasses.add(UpdateProfileResponse.class);
         messageClasses.add(AuthenticateRequest.class);
         messageClasses.add(AuthenticateResponse.class);
-        messageClasses.add(Message142.class);
+        messageClasses.add(UpdatePushTokenRequest.class);
         messageClasses.add(LogoutRequest.class);
         messageClasses.add(UpdateProfileMessage.class);
         messageClasses.add(ProfileDocument.class);
@@ -145,7 +146,7 @@ public class ModelMessageRegistry extends MessageRegistry {
         messageClasses.add(NearbyPlacesRequest.class);
         messageClasses.add(NearbyPlacesResponse.class);
         messageClasses.add(NearbyPlaceDetailsRequest.class);
-        messageClasses.add(ProfileStatus.class);
+        messageClasses.add(NearbyPlaceDetailsResponse.class);
         messageClasses.add(IdentifiedMessageEntry.class);
         messageClasses.add(GeoResponse.class);
         messageClasses.add(GeoApiRequest.class);
@@ -190,9 +191,9 @@ public class ModelMessageRegistry extends MessageRegistry {
         messageFactories.put(52, new TimestampResponse.Factory());
         messageFactories.put(60, new LocalizedString.Factory());
         messageFactories.put(128, new ServerError.Creator());
-        messageFactories.put(129, new ProfileCode.Factory());
+        messageFactories.put(129, new RemoteDisconnect.Factory());
         messageFactories.put(130, new ProfilesAndCompanies.ProfilesAndCompaniesFactory());
-        messageFactories.put(131, new ProfileFlags.Factory());
+        messageFactories.put(131, new AuthSucceededResponse.Factory());
         messageFactories.put(132, new AuthFailedResponse.AuthFailedResponseFactory());
         messageFactories.put(133, new LogoutInvocation.Factory());
         messageFactories.put(134, new ResetNotification.ResetNotificationFactory());
@@ -203,7 +204,7 @@ public class ModelMessageRegistry extends MessageRegistry {
         messageFactories.put(139, new UpdateProfileResponse.UpdateProfileResponseFactory());
         messageFactories.put(140, new AuthenticateRequest.AuthenticateRequestFactory());
         messageFactories.put(141, new AuthenticateResponse.Creator());
-        messageFactories.put(142, new Message142.Factory());
+        messageFactories.put(142, new UpdatePushTokenRequest.Factory());
         messageFactories.put(143, new LogoutRequest.LogoutRequestFactory());
         messageFactories.put(144, new UpdateProfileMessage.UpdateProfileMessageFactory());
         messageFactories.put(145, new ProfileDocument.ProfileDocumentFactory());
@@ -255,7 +256,7 @@ public class ModelMessageRegistry extends MessageRegistry {
         messageFactories.put(680, new NearbyPlacesRequest.NearbyPlacesRequestFactory());
         messageFactories.put(681, new NearbyPlacesResponse.Creator());
         messageFactories.put(682, new NearbyPlaceDetailsRequest.NearbyPlaceDetailsRequestFactory());
-        messageFactories.put(683, new ProfileStatus.Factory());
+        messageFactories.put(683, new NearbyPlaceDetailsResponse.Factory());
         messageFactories.put(684, new IdentifiedMessageEntry.Factory());
         messageFactories.put(685, new GeoResponse.GeoResponseFactory());
         messageFactories.put(686, new GeoApiRequest.GeoApiRequestFactory());

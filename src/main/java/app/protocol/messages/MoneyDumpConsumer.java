@@ -13,7 +13,7 @@ public final class MoneyDumpConsumer implements Consumer  {
 
     @Override
     public final void accept(Object obj) {
-        this.target.appendTo((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        this.target.appendFields((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 
     public MoneyDumpConsumer(Money target2) {

@@ -1,7 +1,7 @@
 package app.protocol.messages;
 
-import app.message.Message;
-import app.message.Message.MessageFactory;
+import app.message.Message2;
+import app.message.Message2.MessageFactory;
 import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -15,11 +15,11 @@ import java.io.IOException;
 /**
  * Protocol message with ID 679 that pairs an address with a place id. Both fields are required.
  */
-public class NearbyPlace implements Message {
+public class NearbyPlace implements Message2 {
 
     public static class NearbyPlaceFactory implements MessageFactory {
         @Override
-        public Message create() {
+        public Message2 create() {
             return new NearbyPlace();
         }
     }
@@ -89,7 +89,7 @@ public class NearbyPlace implements Message {
     }
 
     @Override
-    public void appendTo(IndentingAppendable out, LogSettings logSettings) {
+    public void appendFields(IndentingAppendable out, LogSettings logSettings) {
         out.builder.append("NearbyPlace{");
         if (logSettings.isTruncated()) {
             out.builder.append("..}");

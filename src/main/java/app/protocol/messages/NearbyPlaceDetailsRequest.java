@@ -1,7 +1,7 @@
 package app.protocol.messages;
 
-import app.message.Message;
-import app.message.Message.MessageFactory;
+import app.message.Message2;
+import app.message.Message2.MessageFactory;
 import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -16,11 +16,11 @@ import java.io.IOException;
  * Protocol message with ID 682 that asks for the details of one place. placeId is required, and
  * locale is optional.
  */
-public class NearbyPlaceDetailsRequest implements Message {
+public class NearbyPlaceDetailsRequest implements Message2 {
 
     public static class NearbyPlaceDetailsRequestFactory implements MessageFactory {
         @Override
-        public Message create() {
+        public Message2 create() {
             return new NearbyPlaceDetailsRequest();
         }
     }
@@ -88,7 +88,7 @@ public class NearbyPlaceDetailsRequest implements Message {
     }
 
     @Override
-    public void appendTo(IndentingAppendable out, LogSettings logSettings) {
+    public void appendFields(IndentingAppendable out, LogSettings logSettings) {
         out.builder.append("NearbyPlaceDetailsRequest{");
         if (logSettings.isTruncated()) {
             out.builder.append("..}");

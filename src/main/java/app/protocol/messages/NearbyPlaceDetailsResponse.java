@@ -1,9 +1,9 @@
 package app.protocol.messages;
 
 import app.message.Message2;
-import app.protocol.Protocol;
-import app.protocol.ProtocolReader;
-import app.protocol.Registry;
+import app.message.MessageWriter;
+import app.message.MessageReader;
+import app.message.MessageRegistry;
 import app.message.logging.LogSettings;
 import app.message.logging.MessageLogConfig;
 import app.text.IndentingAppendable;
@@ -21,7 +21,7 @@ extends BaseResponse
     public Address2 address;
 
     @Override
-    public void describeTo(IndentingAppendable appendable, LogSettings settings)
+    public void appendFields(IndentingAppendable appendable, LogSettings settings)
     {
         appendable.builder.append("NearbyPlaceDetailsResponse{");
 
@@ -31,7 +31,7 @@ extends BaseResponse
             return;
         }
 
-        super.describeTo(appendable, settings);
+        super.appendFields(appendable, settings);
         appendable.builder.append(", ");
         {
             Message2 message = address;
@@ -48,7 +48,7 @@ extends BaseResponse
                 if (config.isNullLogged())
                     appendable.builder.append("{..}");
                 else
-                    message.describeTo(appendable, config.getFieldSettings(25));
+                    message.appendFields(appendable, config.getFieldSettings(25));
             }
         }
 
@@ -56,7 +56,7 @@ extends BaseResponse
     }
 
     @Override
-    public void writeFields(Protocol protocol, boolean writeMessageClass, Class expectedClass)
+    public void writeFields(MessageWriter protocol, boolean writeMessageClass, Class expectedClass)
     throws IOException
     {
         // c is cleared only when this exact class is expected. Any other class stays in c: super
@@ -92,7 +92,7 @@ extends BaseResponse
     }
 
     @Override
-    public void writeTo(Protocol protocol, boolean writeMessageClass, Class expectedClass)
+    public void writeTo(MessageWriter protocol, boolean writeMessageClass, Class expectedClass)
     throws IOException
     {
         Class c = expectedClass;
@@ -117,7 +117,7 @@ extends BaseResponse
     }
 
     @Override
-    public boolean parseField(ProtocolReader protocol, Registry registry, int fieldId)
+    public boolean readField(MessageReader protocol, MessageRegistry registry, int fieldId)
     throws IOException
     {
         switch (fieldId)
@@ -127,7 +127,7 @@ extends BaseResponse
                 break;
             default:
                 // Field ids not handled here go to BaseResponse.
-                return super.parseField(protocol, registry, fieldId);
+                return super.readField(protocol, registry, fieldId);
         }
         return true;
     }
@@ -139,7 +139,7 @@ extends BaseResponse
     }
 
     public static class Factory
-    implements Message2.Factory
+    implements Message2.MessageFactory
     {
         @Override
         public Message2 create()

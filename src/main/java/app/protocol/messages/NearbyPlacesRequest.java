@@ -36,7 +36,7 @@ public class NearbyPlacesRequest implements Message2 {
         }
         // The header goes out before the check on point, so a missing point throws only after the
         // header is written.
-        w.writeHeader(1, 680);
+        w.writeTypeId(1, 680);
 
         if (base == null || base.equals(NearbyPlacesRequest.class)) {
             base = null;
@@ -60,7 +60,7 @@ public class NearbyPlacesRequest implements Message2 {
     }
 
     @Override
-    public void appendTo(IndentingAppendable x, LogSettings s) {
+    public void appendFields(IndentingAppendable x, LogSettings s) {
         x.builder.append("NearbyPlacesRequest{");
         if (s.isTruncated()) {
             x.builder.append("..}");
@@ -126,7 +126,7 @@ public class NearbyPlacesRequest implements Message2 {
 
     @Override
     public void mergeFrom(MessageReader r, MessageRegistry registry) throws IOException {
-        MessageHelper.mergeAll(this, r, registry);
+        MessageHelper.mergeFrom(this, r, registry);
     }
 
     public static class NearbyPlacesRequestFactory implements Message2.MessageFactory {

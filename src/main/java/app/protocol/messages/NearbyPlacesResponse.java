@@ -46,7 +46,7 @@ public class NearbyPlacesResponse extends ResponseBase {
     }
 
     @Override
-    public void describeTo(IndentingAppendable _out, LogSettings settings) {
+    public void appendFields(IndentingAppendable _out, LogSettings settings) {
         _out.builder.append("NearbyPlacesResponse{");
 
         if (settings.isTruncated()) {
@@ -54,7 +54,7 @@ public class NearbyPlacesResponse extends ResponseBase {
             return;
         }
 
-        super.describeTo(_out, settings);
+        super.appendFields(_out, settings);
         _out.builder.append(", ");
 
         FieldWriter fieldWriter = new FieldWriter(_out, settings);
@@ -113,7 +113,7 @@ public class NearbyPlacesResponse extends ResponseBase {
         if (tag != null && !tag.equals(NearbyPlacesResponse.class))
             super.writeTo(_out, __asField, tag);
         else {
-            _out.writeMessageId(1, 681);
+            _out.writeTypeId(1, 681);
             writeFields(_out, __asField, tag);
         }
     }

@@ -18,6 +18,6 @@ public final class P4MessageWriter implements Consumer<IndentingAppendable> {
 
     @Override
     public final void accept(IndentingAppendable appendable) {
-        message.describeTo(appendable, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        message.appendFields(appendable, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 }

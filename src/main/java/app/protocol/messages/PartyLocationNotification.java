@@ -100,7 +100,7 @@ public class PartyLocationNotification implements Message2 {
     }
 
     @Override
-    public void describeTo(IndentingAppendable out, LogSettings ls) {
+    public void appendFields(IndentingAppendable out, LogSettings ls) {
         out.builder.append("PartyLocationNotification{");
         if (ls.isTruncated()) {
             out.builder.append("..}");

@@ -47,7 +47,7 @@ public class Payment implements Message2 {
       throw new RuntimeException(Payment.class + " does not extends " + bytesClass);
     }
     // Field numbers 3, 4, 7, 14 and 16 are not written or read by this class.
-    writer.writeMessageId(1, 161);
+    writer.writeTypeId(1, 161);
 
     if (paymentId == null) {
       throw new MissingFieldException("Payment", "paymentId");
@@ -64,7 +64,7 @@ public class Payment implements Message2 {
     } else {
       // Enums are written by their number. On reading, method goes through forNumber, while
       // paymentStatus is mapped by hand.
-      writer.writeEnum(5, method.number);
+      writer.writeEnum(5, method.code);
     }
     if (money != null) {
       writer.writeMessage(6, filterOptionalFields, filterOptionalFields ? Money.class : null, money);
@@ -153,7 +153,7 @@ public class Payment implements Message2 {
         referenceId = (AccountKey) reader.readMessage(registry);
         return true;
       case 5:
-        method = PaymentMethod.forNumber(reader.readInt());
+        method = PaymentMethod.fromCode(reader.readInt());
         return true;
       case 6:
         money = (Money) reader.readMessage(registry);

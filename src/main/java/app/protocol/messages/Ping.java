@@ -68,7 +68,7 @@ public class Ping implements Message2 {
     }
 
     @Override
-    public void appendTo(IndentingAppendable to, LogSettings settings) {
+    public void appendFields(IndentingAppendable to, LogSettings settings) {
         to.builder.append("Ping{");
         if (settings.isTruncated()) {
             to.builder.append("..}");
@@ -108,7 +108,7 @@ public class Ping implements Message2 {
         MessageHelper.mergeFrom(this, from, registry);
     }
 
-    public static class PingFactory implements Message2.Factory {
+    public static class PingFactory implements Message2.MessageFactory {
         @Override
         public Message2 create() {
             return new Ping();

@@ -63,7 +63,7 @@ public class PlaceDetailsRequest implements Message2 {
 
   @Override
   public void mergeFrom(MessageReader reader, MessageRegistry messageRegistry) throws IOException {
-    MessageHelper.mergeFields(this, reader, messageRegistry);
+    MessageHelper.mergeFrom(this, reader, messageRegistry);
   }
 
   @Override
@@ -105,7 +105,7 @@ public class PlaceDetailsRequest implements Message2 {
   }
 
   @Override
-  public void appendTo(IndentingAppendable appendable, LogSettings settings) {
+  public void appendFields(IndentingAppendable appendable, LogSettings settings) {
     appendable.builder.append("PlaceDetailsRequest{");
     if (settings.isTruncated()) {
       appendable.builder.append("..}");

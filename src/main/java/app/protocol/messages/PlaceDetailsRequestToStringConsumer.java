@@ -12,7 +12,7 @@ public final class PlaceDetailsRequestToStringConsumer implements Consumer<Inden
 
     @Override
     public final void accept(IndentingAppendable out) {
-        target.appendTo(out, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        target.appendFields(out, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 
     public PlaceDetailsRequestToStringConsumer(PlaceDetailsRequest target) {

@@ -86,13 +86,13 @@ public class PlaceDetailsResponse extends GeoResponse {
   }
 
   @Override
-  public void appendTo(IndentingAppendable appendable, LogSettings settings) {
+  public void appendFields(IndentingAppendable appendable, LogSettings settings) {
     appendable.builder.append("PlaceDetailsResponse{");
     if (settings.isTruncated()) {
       appendable.builder.append("..}");
       return;
     }
-    super.appendTo(appendable, settings);
+    super.appendFields(appendable, settings);
 
     appendable.builder.append(", ");
     Address2 address = this.address;
@@ -106,7 +106,7 @@ public class PlaceDetailsResponse extends GeoResponse {
         appendable.builder.append("null");
       } else if (!fieldConfig.isTruncated()) {
         // The nested address is rendered with the settings for message 25.
-        address.appendTo(appendable, fieldConfig.forMessage(25));
+        address.appendFields(appendable, fieldConfig.forMessage(25));
       } else {
         appendable.builder.append("{..}");
       }

@@ -73,7 +73,7 @@ public class Point2 implements Message2 {
     if (limit != null && !limit.equals(Point2.class)) {
       throw new RuntimeException(Point2.class + " does not extends " + limit);
     }
-    out.writeTag(1, 20);
+    out.writeTypeId(1, 20);
     final Class child = limit != null && limit.equals(Point2.class) ? null : limit;
     // Latitude is written before longitude is checked, so a missing longitude throws after output
     // has already begun.
@@ -90,7 +90,7 @@ public class Point2 implements Message2 {
   }
 
   @Override
-  public void describeTo(final IndentingAppendable ap, final LogSettings config) {
+  public void appendFields(final IndentingAppendable ap, final LogSettings config) {
     // The log label says "Point", not the class name, which matches the name used in
     // MissingFieldException.
     ap.builder.append("Point{");

@@ -64,20 +64,20 @@ public class Polygon extends Area {
     if (limit != null && !limit.equals(Polygon.class)) {
       super.writeTo(out, polymorph, limit);
     } else {
-      out.writeTag(1, 29);
+      out.writeTypeId(1, 29);
       writeFields(out, polymorph, limit);
     }
   }
 
   @Override
-  public void describeTo(final IndentingAppendable ap, final LogSettings config) {
+  public void appendFields(final IndentingAppendable ap, final LogSettings config) {
     ap.builder.append("Polygon{");
     if (config.isTruncated()) {
       ap.builder.append("..}");
       return;
     }
     // Area's output is printed first, then ", " and the points.
-    super.describeTo(ap, config);
+    super.appendFields(ap, config);
     ap.builder.append(", ");
     final FieldWriter fieldWriter = new FieldWriter(ap, config);
     fieldWriter.appendMessageList(2, "points", points);

@@ -29,7 +29,7 @@ public class Pong implements Message2 {
     }
 
     @Override
-    public void encode(MessageWriter writer, boolean needClass, Class goodParent2) throws IOException {
+    public void writeTo(MessageWriter writer, boolean needClass, Class goodParent2) throws IOException {
         if (goodParent2 != null && !goodParent2.equals(Pong.class))
             throw new RuntimeException(Pong.class + " does not extends " + goodParent2);
         writer.writeInt(1, 7);
@@ -65,7 +65,7 @@ public class Pong implements Message2 {
     }
 
     @Override
-    public void describe(IndentingAppendable builder, LogSettings settings) {
+    public void appendFields(IndentingAppendable builder, LogSettings settings) {
         builder.builder.append("Pong{");
         // Tracks whether a field has been printed yet, so ", " is written only between printed
         // fields.
@@ -113,7 +113,7 @@ public class Pong implements Message2 {
         MessageHelper.mergeFrom(this, reader, registry);
     }
 
-    public static class Factory implements Message2.Factory {
+    public static class Factory implements Message2.MessageFactory {
         @Override
         public Message2 create() {
             return new Pong();

@@ -14,6 +14,6 @@ public final class PrimaryWriterAdapter implements Consumer<IndentingAppendable>
     @Override
     public final void accept(IndentingAppendable appendable) {
         // Debug text uses the log-everything setting, so nulls and hidden fields both appear.
-        target.appendTo(appendable, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        target.appendFields(appendable, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 }

@@ -30,7 +30,7 @@ public class ProfileAndCompany implements Message2 {
     }
 
     @Override
-    public void encode(MessageWriter writer, boolean needClass, Class goodParent2) throws IOException {
+    public void writeTo(MessageWriter writer, boolean needClass, Class goodParent2) throws IOException {
         if (goodParent2 != null && !goodParent2.equals(ProfileAndCompany.class))
             throw new RuntimeException(ProfileAndCompany.class + " does not extends " + goodParent2);
         writer.writeInt(1, 155);
@@ -70,7 +70,7 @@ public class ProfileAndCompany implements Message2 {
     }
 
     @Override
-    public void describe(IndentingAppendable builder, LogSettings settings) {
+    public void appendFields(IndentingAppendable builder, LogSettings settings) {
         builder.builder.append("ProfileAndCompany{");
         if (settings.isTruncated()) {
             builder.builder.append("..}");
@@ -96,7 +96,7 @@ public class ProfileAndCompany implements Message2 {
         MessageHelper.mergeFrom(this, reader, registry);
     }
 
-    public static class Factory implements Message2.Factory {
+    public static class Factory implements Message2.MessageFactory {
         @Override
         public Message2 create() {
             return new ProfileAndCompany();

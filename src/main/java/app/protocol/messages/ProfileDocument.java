@@ -5,7 +5,7 @@ import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
 import app.message.MissingFieldException;
-import app.message.ProtocolMessage;
+import app.message.Message2;
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
@@ -18,7 +18,7 @@ import java.util.List;
  * Message id 145. code, name, type and optional are required. The remaining fields are written
  * only when they are non-null or non-zero.
  */
-public class ProfileDocument implements ProtocolMessage {
+public class ProfileDocument implements Message2 {
     public CapitalizationType style;
     public String code;
     public String content;
@@ -31,8 +31,8 @@ public class ProfileDocument implements ProtocolMessage {
     public String pattern;
     public ContentType type;
 
-    public static class ProfileDocumentFactory implements ProtocolMessage.MessageFactory {
-        public ProtocolMessage create() {
+    public static class ProfileDocumentFactory implements Message2.MessageFactory {
+        public Message2 create() {
             return new ProfileDocument();
         }
     }
@@ -105,7 +105,7 @@ public class ProfileDocument implements ProtocolMessage {
         throw new RuntimeException(StringHelper.concat(ProfileDocument.class, " does not extends ", baseClass));
     }
 
-    public void appendTo(IndentingAppendable appendable, LogSettings logSettings) {
+    public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
         appendable.builder.append("ProfileDocument{");
         if (logSettings.isTruncated()) {
             appendable.builder.append("..}");

@@ -57,7 +57,7 @@ public class ProfileRestriction implements Message2 {
     if (limit != null && !limit.equals(ProfileRestriction.class)) {
       throw new RuntimeException(ProfileRestriction.class + " does not extends " + limit);
     }
-    out.writeTag(1, 916);
+    out.writeTypeId(1, 916);
     final Class child = limit != null && limit.equals(ProfileRestriction.class) ? null : limit;
     if (child == null) {
       // Reason is written before till is checked, so a null till throws after field 1 has already
@@ -76,7 +76,7 @@ public class ProfileRestriction implements Message2 {
   }
 
   @Override
-  public void describeTo(final IndentingAppendable ap, final LogSettings config) {
+  public void appendFields(final IndentingAppendable ap, final LogSettings config) {
     ap.builder.append("ProfileRestriction{");
     if (config.isTruncated()) {
       ap.builder.append("..}");

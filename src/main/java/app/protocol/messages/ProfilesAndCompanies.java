@@ -1,7 +1,7 @@
 package app.protocol.messages;
 
-import app.message.Message;
-import app.message.Message.MessageFactory;
+import app.message.Message2;
+import app.message.Message2.MessageFactory;
 import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -18,11 +18,11 @@ import java.util.List;
  * Protocol message with ID 130 that carries profile and company lists. Only publicSignUp is
  * required.
  */
-public class ProfilesAndCompanies implements Message {
+public class ProfilesAndCompanies implements Message2 {
 
     public static class ProfilesAndCompaniesFactory implements MessageFactory {
         @Override
-        public Message create() {
+        public Message2 create() {
             return new ProfilesAndCompanies();
         }
     }
@@ -112,7 +112,7 @@ public class ProfilesAndCompanies implements Message {
     }
 
     @Override
-    public void appendTo(IndentingAppendable out, LogSettings logSettings) {
+    public void appendFields(IndentingAppendable out, LogSettings logSettings) {
         out.builder.append("ProfilesAndCompanies{");
         if (logSettings.isTruncated()) {
             out.builder.append("..}");

@@ -87,7 +87,7 @@ public class PuidList implements Message2 {
     }
 
     @Override
-    public void describeTo(IndentingAppendable out, LogSettings ls) {
+    public void appendFields(IndentingAppendable out, LogSettings ls) {
         out.builder.append("PUIDList{");
         if (ls.isTruncated()) {
             out.builder.append("..}");

@@ -14,6 +14,6 @@ public final class QuaternaryWriterAdapter implements Consumer<IndentingAppendab
     @Override
     public final void accept(IndentingAppendable appendable) {
         // This adapter always logs every field, including nulls, via LOG_EVERYTHING_AND_NULLS.
-        target.appendTo(appendable, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        target.appendFields(appendable, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 }

@@ -1,10 +1,10 @@
 package app.protocol.messages;
 
 import app.message.Message2;
-import app.protocol.Message2s;
-import app.protocol.Protocol;
-import app.protocol.ProtocolReader;
-import app.protocol.Registry;
+import app.message.MessageHelper;
+import app.message.MessageWriter;
+import app.message.MessageReader;
+import app.message.MessageRegistry;
 import app.message.logging.LogSettings;
 import app.message.logging.MessageLogConfig;
 import app.text.IndentingAppendable;
@@ -21,7 +21,7 @@ implements Message2
     public boolean reset;
 
     @Override
-    public void writeTo(Protocol protocol, boolean writeMessageClass, Class expectedClass)
+    public void writeTo(MessageWriter protocol, boolean writeMessageClass, Class expectedClass)
     throws IOException
     {
         // Only this exact class is accepted as the expected class. Any other throws before
@@ -51,7 +51,7 @@ implements Message2
     }
 
     @Override
-    public void describeTo(IndentingAppendable appendable, LogSettings settings)
+    public void appendFields(IndentingAppendable appendable, LogSettings settings)
     {
         appendable.builder.append("RemoteDisconnect{");
 
@@ -94,7 +94,7 @@ implements Message2
     }
 
     @Override
-    public boolean parseField(ProtocolReader protocol, Registry registry, int fieldId)
+    public boolean readField(MessageReader protocol, MessageRegistry registry, int fieldId)
     throws IOException
     {
         switch (fieldId)
@@ -116,14 +116,14 @@ implements Message2
     }
 
     @Override
-    public void mergeFrom(ProtocolReader protocol, Registry registry)
+    public void mergeFrom(MessageReader protocol, MessageRegistry registry)
     throws IOException
     {
-        Message2s.mergeFrom(this, protocol, registry);
+        MessageHelper.mergeFrom(this, protocol, registry);
     }
 
     public static class Factory
-    implements Message2.Factory
+    implements Message2.MessageFactory
     {
         @Override
         public Message2 create()

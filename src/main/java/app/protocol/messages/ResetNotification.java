@@ -21,7 +21,7 @@ public class ResetNotification implements Message2 {
         if ((base != null) && !base.equals(ResetNotification.class)) {
             throw new RuntimeException(ResetNotification.class + " does not extends " + base);
         }
-        w.writeHeader(1, 134);
+        w.writeTypeId(1, 134);
 
         if (base == null || base.equals(ResetNotification.class)) {
             base = null;
@@ -33,7 +33,7 @@ public class ResetNotification implements Message2 {
     }
 
     @Override
-    public void appendTo(IndentingAppendable x, LogSettings s) {
+    public void appendFields(IndentingAppendable x, LogSettings s) {
         x.builder.append("ResetNotification{");
         if (s.isTruncated()) {
             x.builder.append("..}");
@@ -74,7 +74,7 @@ public class ResetNotification implements Message2 {
 
     @Override
     public void mergeFrom(MessageReader r, MessageRegistry registry) throws IOException {
-        MessageHelper.mergeAll(this, r, registry);
+        MessageHelper.mergeFrom(this, r, registry);
     }
 
     public static class ResetNotificationFactory implements Message2.MessageFactory {

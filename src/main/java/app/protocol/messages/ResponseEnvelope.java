@@ -24,7 +24,7 @@ public final class ResponseEnvelope implements Message2 {
         if (tag != null && !tag.equals(ResponseEnvelope.class))
             throw new RuntimeException(ResponseEnvelope.class + " does not extends " + tag);
 
-        _out.writeMessageId(1, 4);
+        _out.writeTypeId(1, 4);
 
         final Class<?> tag2 = (tag == null || tag.equals(ResponseEnvelope.class)) ? null : tag;
         Object object;
@@ -55,7 +55,7 @@ public final class ResponseEnvelope implements Message2 {
     }
 
     @Override
-    public void describeTo(final IndentingAppendable _out, final LogSettings settings) {
+    public void appendFields(final IndentingAppendable _out, final LogSettings settings) {
         Object object;
         MessageLogConfig config;
         // Unlike the other messages there is no truncation check: the header "res#<id>: " is
@@ -72,7 +72,7 @@ public final class ResponseEnvelope implements Message2 {
                 if (object == null)
                     _out.builder.append("null");
                 else
-                    ((Message2) object).describeTo(_out, config.getFieldSettings(((Message2) object).getId()));
+                    ((Message2) object).appendFields(_out, config.getFieldSettings(((Message2) object).getId()));
             }
         } else
             _out.builder.append("{}");

@@ -1,7 +1,7 @@
 package app.protocol.messages;
 
-import app.message.Message;
-import app.message.Message.MessageFactory;
+import app.message.Message2;
+import app.message.Message2.MessageFactory;
 import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -17,11 +17,11 @@ import java.util.List;
  * Protocol message with ID 674 that holds an encoded route with its totals and legs. No field is
  * required.
  */
-public class Route implements Message {
+public class Route implements Message2 {
 
     public static class RouteFactory implements MessageFactory {
         @Override
-        public Message create() {
+        public Message2 create() {
             return new Route();
         }
     }
@@ -126,7 +126,7 @@ public class Route implements Message {
     }
 
     @Override
-    public void appendTo(IndentingAppendable out, LogSettings logSettings) {
+    public void appendFields(IndentingAppendable out, LogSettings logSettings) {
         out.builder.append("Route{");
         if (logSettings.isTruncated()) {
             out.builder.append("..}");

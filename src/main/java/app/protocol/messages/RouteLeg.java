@@ -1,7 +1,7 @@
 package app.protocol.messages;
 
-import app.message.Message;
-import app.message.Message.MessageFactory;
+import app.message.Message2;
+import app.message.Message2.MessageFactory;
 import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -14,11 +14,11 @@ import java.io.IOException;
 /**
  * Protocol message with ID 688 that describes one leg of a route. No field is required.
  */
-public class RouteLeg implements Message {
+public class RouteLeg implements Message2 {
 
     public static class RouteLegFactory implements MessageFactory {
         @Override
-        public Message create() {
+        public Message2 create() {
             return new RouteLeg();
         }
     }
@@ -85,7 +85,7 @@ public class RouteLeg implements Message {
     }
 
     @Override
-    public void appendTo(IndentingAppendable out, LogSettings logSettings) {
+    public void appendFields(IndentingAppendable out, LogSettings logSettings) {
         out.builder.append("RouteLeg{");
         if (logSettings.isTruncated()) {
             out.builder.append("..}");

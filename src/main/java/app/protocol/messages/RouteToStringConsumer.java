@@ -13,7 +13,7 @@ public final class RouteToStringConsumer implements Consumer<IndentingAppendable
 
     @Override
     public final void accept(IndentingAppendable out) {
-        target.describeTo(out, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        target.appendFields(out, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 
     public RouteToStringConsumer(Route s) {

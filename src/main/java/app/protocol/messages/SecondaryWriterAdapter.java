@@ -15,6 +15,6 @@ public final class SecondaryWriterAdapter implements Consumer<IndentingAppendabl
     public final void accept(IndentingAppendable appendable) {
         // This always renders with LOG_EVERYTHING_AND_NULLS, regardless of any log settings passed
         // elsewhere.
-        target.appendTo(appendable, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        target.appendFields(appendable, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 }

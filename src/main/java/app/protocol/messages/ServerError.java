@@ -22,7 +22,7 @@ public class ServerError implements Message2 {
         if (subclass != null && !subclass.equals(ServerError.class))
             throw new RuntimeException(ServerError.class + " does not extends " + subclass);
 
-        out.writeMessageId(1, 128);
+        out.writeTypeId(1, 128);
 
         final Class<?> subclass2 = (subclass == null || subclass.equals(ServerError.class)) ? null : subclass;
         if (subclass2 != null)
@@ -45,7 +45,7 @@ public class ServerError implements Message2 {
     }
 
     @Override
-    public void describeTo(final IndentingAppendable _out, final LogSettings settings) {
+    public void appendFields(final IndentingAppendable _out, final LogSettings settings) {
         Object object;
         MessageLogConfig config;
         _out.builder.append("ServerError{");

@@ -28,7 +28,7 @@ public class SessionReadyMessage
 			throw new RuntimeException((SessionReadyMessage.class + " does not extends ") + type);
 		} else {
 			// This message has no fields, so the id 135 is all that is written.
-			writer.writeId(1, 135);
+			writer.writeTypeId(1, 135);
 			if (type != null) {
 				type.equals(SessionReadyMessage.class);
 			}

@@ -1,11 +1,11 @@
 package app.protocol.messages;
 
 import app.message.Message2;
-import app.protocol.Message2s;
+import app.message.MessageHelper;
 import app.message.MissingFieldException;
-import app.protocol.Protocol;
-import app.protocol.ProtocolReader;
-import app.protocol.Registry;
+import app.message.MessageWriter;
+import app.message.MessageReader;
+import app.message.MessageRegistry;
 import app.message.logging.LogSettings;
 import app.message.logging.MessageLogConfig;
 import app.text.IndentingAppendable;
@@ -24,7 +24,7 @@ implements Message2
     public Double longitude;
 
     @Override
-    public void writeTo(Protocol protocol, boolean writeMessageClass, Class expectedClass)
+    public void writeTo(MessageWriter protocol, boolean writeMessageClass, Class expectedClass)
     throws IOException
     {
         // Only this exact class is accepted. Any other expected class throws before the id is
@@ -60,7 +60,7 @@ implements Message2
     }
 
     @Override
-    public void describeTo(IndentingAppendable appendable, LogSettings settings)
+    public void appendFields(IndentingAppendable appendable, LogSettings settings)
     {
         appendable.builder.append("Span{");
 
@@ -140,7 +140,7 @@ implements Message2
     }
 
     @Override
-    public boolean parseField(ProtocolReader protocol, Registry registry, int fieldId)
+    public boolean readField(MessageReader protocol, MessageRegistry registry, int fieldId)
     throws IOException
     {
         switch (fieldId)
@@ -165,14 +165,14 @@ implements Message2
     }
 
     @Override
-    public void mergeFrom(ProtocolReader protocol, Registry registry)
+    public void mergeFrom(MessageReader protocol, MessageRegistry registry)
     throws IOException
     {
-        Message2s.mergeFrom(this, protocol, registry);
+        MessageHelper.mergeFrom(this, protocol, registry);
     }
 
     public static class Factory
-    implements Message2.Factory
+    implements Message2.MessageFactory
     {
         @Override
         public Message2 create()

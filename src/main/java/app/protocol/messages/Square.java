@@ -54,7 +54,7 @@ public class Square implements Message2 {
         }
         // The header is written before the required-field checks. A missing field therefore throws
         // after the header has already gone to the writer.
-        w.writeHeader(1, 22);
+        w.writeTypeId(1, 22);
 
         if (base == null || base.equals(Square.class)) {
             base = null;
@@ -77,7 +77,7 @@ public class Square implements Message2 {
     }
 
     @Override
-    public void appendTo(IndentingAppendable x, LogSettings s) {
+    public void appendFields(IndentingAppendable x, LogSettings s) {
         x.builder.append("Square{");
         if (s.isTruncated()) {
             x.builder.append("..}");
@@ -141,7 +141,7 @@ public class Square implements Message2 {
 
     @Override
     public void mergeFrom(MessageReader r, MessageRegistry registry) throws IOException {
-        MessageHelper.mergeAll(this, r, registry);
+        MessageHelper.mergeFrom(this, r, registry);
     }
 
     public static class SquareFactory implements Message2.MessageFactory {

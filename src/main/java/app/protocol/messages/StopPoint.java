@@ -28,9 +28,9 @@ public class StopPoint
 	public LocalizedString note;
 
 	/**
-	 * Type: LatLng2
+	 * Type: Point2
 	 */
-	public LatLng2 point;
+	public Point2 point;
 
 	public List<TransferType> types;
 
@@ -40,7 +40,7 @@ public class StopPoint
 		if ((type != null) && (!type.equals(StopPoint.class))) {
 			throw new RuntimeException((StopPoint.class + " does not extends ") + type);
 		} else {
-			writer.writeId(1, 786);
+			writer.writeTypeId(1, 786);
 			Class remaining;
 
 			if ((type != null) && type.equals(StopPoint.class)) {
@@ -63,7 +63,7 @@ public class StopPoint
 				if (point == null) {
 					throw new MissingFieldException("StopPoint", "point");
 				} else {
-					writer.writeMessage(4, typed, typed ? LatLng2.class : remaining, point);
+					writer.writeMessage(4, typed, typed ? Point2.class : remaining, point);
 					if (types != null) {
 						// Each list entry is written as a separate field 5 value, and null entries
 						// are skipped.
@@ -98,7 +98,7 @@ public class StopPoint
 					break;
 				}
 				case 4: {
-					point = (LatLng2) reader.readMessage(registry);
+					point = (Point2) reader.readMessage(registry);
 					break;
 				}
 				// The list is built up one value at a time, with one field 5 value per element.

@@ -93,7 +93,7 @@ public class StringEntry implements Message2 {
     }
 
     @Override
-    public void describeTo(IndentingAppendable out, LogSettings ls) {
+    public void appendFields(IndentingAppendable out, LogSettings ls) {
         out.builder.append("StringEntry{");
         if (ls.isTruncated()) {
             out.builder.append("..}");

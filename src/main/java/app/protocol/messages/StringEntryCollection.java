@@ -27,7 +27,7 @@ public class StringEntryCollection implements Message2 {
     if (bytesClass != null && !bytesClass.equals(StringEntryCollection.class)) {
       throw new RuntimeException(StringEntryCollection.class + " does not extends " + bytesClass);
     }
-    writer.writeMessageId(1, 166);
+    writer.writeTypeId(1, 166);
 
     // When entries is null or empty nothing follows the id, and reading that back leaves entries
     // null instead of making an empty list.

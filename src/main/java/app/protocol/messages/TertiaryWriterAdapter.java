@@ -14,6 +14,6 @@ public final class TertiaryWriterAdapter implements Consumer<IndentingAppendable
     @Override
     public final void accept(IndentingAppendable appendable) {
         // Rendering here ignores field hiding, because it uses LOG_EVERYTHING_AND_NULLS.
-        target.appendTo(appendable, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        target.appendFields(appendable, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 }

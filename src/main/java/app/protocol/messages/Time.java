@@ -68,7 +68,7 @@ public boolean readField(MessageReader reader, MessageRegistry factory, int fiel
 }
 
 @Override
-public void appendTo(IndentingAppendable appendable, LogSettings settings) {
+public void appendFields(IndentingAppendable appendable, LogSettings settings) {
             appendable.builder.append("Time");
             appendable.builder.append("{");
 

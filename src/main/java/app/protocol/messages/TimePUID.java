@@ -22,7 +22,7 @@ public class TimePUID implements Message2, Comparable {
  */
 public Long time;
 
-public Puid unique;
+public AccountKey unique;
 
 @Override
 public int compareTo(Object key) {
@@ -55,7 +55,7 @@ if (myClass == null) {
     }
 
     if (unique != null) {
-        writer.writeMessage(3, poly, poly ? Puid.class : null, unique);
+        writer.writeMessage(3, poly, poly ? AccountKey.class : null, unique);
     } else {
         throw new MissingFieldException("TimePUID", "unique");
     }
@@ -71,7 +71,7 @@ public boolean readField(MessageReader reader, MessageRegistry factory, int fiel
                 break;
             }
             case 3: {
-                unique = (Puid) reader.readMessage(factory);
+                unique = (AccountKey) reader.readMessage(factory);
                 break;
             }
         default:
@@ -81,7 +81,7 @@ public boolean readField(MessageReader reader, MessageRegistry factory, int fiel
 }
 
 @Override
-public void appendTo(IndentingAppendable appendable, LogSettings settings) {
+public void appendFields(IndentingAppendable appendable, LogSettings settings) {
             appendable.builder.append("TimePUID");
             appendable.builder.append("{");
 
@@ -107,7 +107,7 @@ public void appendTo(IndentingAppendable appendable, LogSettings settings) {
             appendable.builder.append("{..}");
         } else {
             // The unique part is printed with the settings that config3 gives for index 5.
-            unique.appendTo(appendable, config3.getFieldSettings(5));
+            unique.appendFields(appendable, config3.getFieldSettings(5));
         }
     }
 

@@ -80,7 +80,7 @@ public class TimeZoneRequest implements Message2 {
     }
 
     @Override
-    public void appendTo(IndentingAppendable to, LogSettings settings) {
+    public void appendFields(IndentingAppendable to, LogSettings settings) {
         to.builder.append("TimeZoneRequest{");
         // Truncated output is TimeZoneRequest{..}, with no fields.
         if (settings.isTruncated()) {
@@ -113,7 +113,7 @@ public class TimeZoneRequest implements Message2 {
         MessageHelper.mergeFrom(this, from, registry);
     }
 
-    public static class TimeZoneRequestFactory implements Message2.Factory {
+    public static class TimeZoneRequestFactory implements Message2.MessageFactory {
         @Override
         public Message2 create() {
             return new TimeZoneRequest();

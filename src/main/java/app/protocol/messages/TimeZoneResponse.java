@@ -94,13 +94,13 @@ public class TimeZoneResponse extends GeoResponse {
   }
 
   @Override
-  public void appendTo(IndentingAppendable appendable, LogSettings settings) {
+  public void appendFields(IndentingAppendable appendable, LogSettings settings) {
     appendable.builder.append("TimeZoneResponse{");
     if (settings.isTruncated()) {
       appendable.builder.append("..}");
       return;
     }
-    super.appendTo(appendable, settings);
+    super.appendFields(appendable, settings);
 
     appendable.builder.append(", ");
     FieldPrinter printer = new FieldPrinter(appendable, settings);

@@ -27,7 +27,7 @@ public class TopUpRequest implements Message2 {
     }
 
     @Override
-    public void encode(MessageWriter writer, boolean needClass, Class goodParent2) throws IOException {
+    public void writeTo(MessageWriter writer, boolean needClass, Class goodParent2) throws IOException {
         if (goodParent2 != null && !goodParent2.equals(TopUpRequest.class))
             throw new RuntimeException(TopUpRequest.class + " does not extends " + goodParent2);
         writer.writeInt(1, 165);
@@ -67,7 +67,7 @@ public class TopUpRequest implements Message2 {
     }
 
     @Override
-    public void describe(IndentingAppendable builder, LogSettings settings) {
+    public void appendFields(IndentingAppendable builder, LogSettings settings) {
         builder.builder.append("TopUpRequest{");
         if (settings.isTruncated()) {
             builder.builder.append("..}");
@@ -92,7 +92,7 @@ public class TopUpRequest implements Message2 {
         MessageHelper.mergeFrom(this, reader, registry);
     }
 
-    public static class Factory implements Message2.Factory {
+    public static class Factory implements Message2.MessageFactory {
         @Override
         public Message2 create() {
             return new TopUpRequest();

@@ -1,7 +1,7 @@
 package app.protocol.messages;
 
-import app.message.Message;
-import app.message.Message.MessageFactory;
+import app.message.Message2;
+import app.message.Message2.MessageFactory;
 import app.message.MessageHelper;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -17,11 +17,11 @@ import java.io.IOException;
  * Protocol message with ID 139 that answers a profile update. Field 3 is required, and field 2 is
  * only optional.
  */
-public class UpdateProfileResponse implements Message {
+public class UpdateProfileResponse implements Message2 {
 
     public static class UpdateProfileResponseFactory implements MessageFactory {
         @Override
-        public Message create() {
+        public Message2 create() {
             return new UpdateProfileResponse();
         }
     }
@@ -92,7 +92,7 @@ public class UpdateProfileResponse implements Message {
     }
 
     @Override
-    public void appendTo(IndentingAppendable out, LogSettings logSettings) {
+    public void appendFields(IndentingAppendable out, LogSettings logSettings) {
         out.builder.append("UpdateProfileResponse{");
         if (logSettings.isTruncated()) {
             out.builder.append("..}");

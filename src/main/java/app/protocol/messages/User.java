@@ -49,7 +49,7 @@ public class User implements Message2 {
     public String customKey;
 
     @Override
-    public void appendTo(IndentingAppendable x, LogSettings s) {
+    public void appendFields(IndentingAppendable x, LogSettings s) {
         x.builder.append("User{");
         if (s.isTruncated()) {
             x.builder.append("..}");
@@ -132,7 +132,7 @@ public class User implements Message2 {
             // error.
             throw new RuntimeException(this.getClass() + " does not extends " + base);
         }
-        w.writeHeader(1,163);
+        w.writeTypeId(1,163);
 
         writeFields(w, writeAll, base);
     }
@@ -187,7 +187,7 @@ public class User implements Message2 {
 
     @Override
     public void mergeFrom(MessageReader r, MessageRegistry registry) throws IOException {
-        MessageHelper.mergeAll(this, r, registry);
+        MessageHelper.mergeFrom(this, r, registry);
     }
 
     public static class UserFactory implements Message2.MessageFactory {

@@ -19,7 +19,7 @@ public class VoidProto implements Message2 {
         if (tag != null && !tag.equals(VoidProto.class))
             throw new RuntimeException(VoidProto.class + " does not extends " + tag);
 
-        _out.writeMessageId(1, 0);
+        _out.writeTypeId(1, 0);
         // This comparison's result is discarded, so the branch has no effect on the output.
         if (tag != null)
             tag.equals(VoidProto.class);
@@ -32,7 +32,7 @@ public class VoidProto implements Message2 {
     }
 
     @Override
-    public void describeTo(final IndentingAppendable _out, final LogSettings settings) {
+    public void appendFields(final IndentingAppendable _out, final LogSettings settings) {
         _out.builder.append("VoidProto{");
 
         if (settings.isTruncated()) {

@@ -27,7 +27,7 @@ public class WalletSettings implements Message2 {
         if (tag != null && !tag.equals(WalletSettings.class))
             throw new RuntimeException(WalletSettings.class + " does not extends " + tag);
 
-        _out.writeMessageId(1, 975);
+        _out.writeTypeId(1, 975);
 
         final Class<?> tag2 = (tag == null || tag.equals(WalletSettings.class)) ? null : tag;
         if (tag2 != null)
@@ -71,7 +71,7 @@ public class WalletSettings implements Message2 {
     }
 
     @Override
-    public void describeTo(final IndentingAppendable _out, final LogSettings settings) {
+    public void appendFields(final IndentingAppendable _out, final LogSettings settings) {
         _out.builder.append("WalletSettings{");
 
         if (settings.isTruncated()) {

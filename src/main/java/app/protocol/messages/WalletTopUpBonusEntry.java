@@ -33,7 +33,7 @@ public class WalletTopUpBonusEntry
 		if ((type != null) && (!type.equals(WalletTopUpBonusEntry.class))) {
 			throw new RuntimeException((WalletTopUpBonusEntry.class + " does not extends ") + type);
 		} else {
-			writer.writeId(1, 976);
+			writer.writeTypeId(1, 976);
 			Class remaining;
 
 			if ((type != null) && type.equals(WalletTopUpBonusEntry.class)) {

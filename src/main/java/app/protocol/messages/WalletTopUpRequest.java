@@ -21,9 +21,9 @@ public class WalletTopUpRequest
 		}
 	}
 
-	public Puid walletId;
+	public AccountKey walletId;
 
-	public Puid cardId;
+	public AccountKey cardId;
 
 	/**
 	 * Type: Money
@@ -41,7 +41,7 @@ public class WalletTopUpRequest
 		if ((type != null) && (!type.equals(WalletTopUpRequest.class))) {
 			throw new RuntimeException((WalletTopUpRequest.class + " does not extends ") + type);
 		} else {
-			writer.writeId(1, 964);
+			writer.writeTypeId(1, 964);
 			Class remaining;
 
 			if ((type != null) && type.equals(WalletTopUpRequest.class)) {
@@ -56,11 +56,11 @@ public class WalletTopUpRequest
 				if (walletId == null) {
 					throw new MissingFieldException("WalletTopUpRequest", "walletId");
 				} else {
-					writer.writeMessage(2, typed, typed ? Puid.class : null, walletId);
+					writer.writeMessage(2, typed, typed ? AccountKey.class : null, walletId);
 					if (cardId == null) {
 						throw new MissingFieldException("WalletTopUpRequest", "cardId");
 					} else {
-						writer.writeMessage(3, typed, typed ? Puid.class : null, cardId);
+						writer.writeMessage(3, typed, typed ? AccountKey.class : null, cardId);
 						if (money == null) {
 							throw new MissingFieldException("WalletTopUpRequest", "money");
 						} else {
@@ -122,11 +122,11 @@ public class WalletTopUpRequest
 			throws IOException {
 		switch (field) {
 			case 2: {
-				walletId = (Puid) reader.readMessage(registry);
+				walletId = (AccountKey) reader.readMessage(registry);
 				break;
 			}
 			case 3: {
-				cardId = (Puid) reader.readMessage(registry);
+				cardId = (AccountKey) reader.readMessage(registry);
 				break;
 			}
 			case 4: {

@@ -89,7 +89,7 @@ public class WalletTransactionsRequest implements Message2 {
     }
 
     @Override
-    public void describeTo(IndentingAppendable out, LogSettings ls) {
+    public void appendFields(IndentingAppendable out, LogSettings ls) {
         out.builder.append("WalletTransactionsRequest{");
         if (ls.isTruncated()) {
             out.builder.append("..}");

@@ -67,7 +67,7 @@ public class Waypoint implements Message2 {
         if (tag != null && !tag.equals(Waypoint.class))
             throw new RuntimeException(Waypoint.class + " does not extends " + tag);
 
-        _out.writeMessageId(1, 26);
+        _out.writeTypeId(1, 26);
 
         Class<?> tag2 = (tag == null || tag.equals(Waypoint.class)) ? null : tag;
         if (tag2 != null)
@@ -122,7 +122,7 @@ public class Waypoint implements Message2 {
     }
 
     @Override
-    public void describeTo(IndentingAppendable _out, LogSettings settings) {
+    public void appendFields(IndentingAppendable _out, LogSettings settings) {
         _out.builder.append("Waypoint{");
 
         if (settings.isTruncated()) {

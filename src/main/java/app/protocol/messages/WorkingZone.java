@@ -38,7 +38,7 @@ public class WorkingZone implements Message2 {
     }
     // Tag 1 carries the message id. Field 1 below is also numbered 1, so the two are told apart
     // only by the writer.
-    writer.writeMessageId(1, 783);
+    writer.writeTypeId(1, 783);
 
     if (workingZoneId == null) {
       throw new MissingFieldException("WorkingZone", "workingZoneId");

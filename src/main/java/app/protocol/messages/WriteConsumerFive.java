@@ -12,7 +12,7 @@ public final class WriteConsumerFive implements Consumer {
     public final WalletTopUpBonusEntry target;
 
     public final void accept(Object obj) {
-        this.target.appendTo((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        this.target.appendFields((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 
     public WriteConsumerFive(WalletTopUpBonusEntry walletTopUpBonusEntry) {

@@ -12,7 +12,7 @@ public final class WriteConsumerFour implements Consumer {
     public final ProfilesAndCompanies target;
 
     public final void accept(Object obj) {
-        this.target.appendTo((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        this.target.appendFields((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 
     public WriteConsumerFour(ProfilesAndCompanies profilesAndCompanies) {

@@ -12,7 +12,7 @@ public final class WriteConsumerSeven implements Consumer {
     public final InitializeResponse target;
 
     public final void accept(Object obj) {
-        this.target.appendTo((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        this.target.appendFields((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 
     public WriteConsumerSeven(InitializeResponse initializeResponse) {

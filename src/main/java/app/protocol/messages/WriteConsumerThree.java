@@ -12,7 +12,7 @@ public final class WriteConsumerThree implements Consumer {
     public final InitializeRequest target;
 
     public final void accept(Object obj) {
-        this.target.appendTo((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
+        this.target.appendFields((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 
     public WriteConsumerThree(InitializeRequest initializeRequest) {

@@ -18,7 +18,7 @@ public final class PaymentStateMapper implements Function {
     public final Object apply(Object state) {
         ScreenPresenter presenter = this.presenter;
         // The input must be an OrderStatus, or the cast throws.
-        return UiHelpers.getStatusText((OrderStatus) state, presenter.getService());
+        return UiHelpers.resolveLabel((OrderStatus) state, presenter.getService());
     }
 
     public PaymentStateMapper(RatingPresenter presenter2) {

@@ -13,7 +13,7 @@ import app.payment.format.Formatter;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
 
-import app.presenter.Intents;
+import app.presenter.BasePresenter;
 import app.presenter.OptionalIntentMapper;
 
 import app.protocol.messages.Payment;
@@ -149,20 +149,20 @@ public class RatingPresenter extends ScreenPresenter {
     public Observable<TripDetailsAction> createIntents() {
         io.reactivex.subjects.PublishSubject<TripDetailsAction> changeNotifier = io.reactivex.subjects.PublishSubject.create();
         this.resultSubject = changeNotifier;
-        Intents.IntentReducer reducer = new Intents.IntentReducer(obj -> new TripDetailsAction((TripDetailsAction.Event) obj));
-        reducer.addSource(((RatingBindings) this.model).headerVisibility, TripDetailsAction.Event.EXIT);
+        BasePresenter.IntentBinder reducer = new BasePresenter.IntentBinder<>(TripDetailsAction::new);
+        reducer.bindIntent(((RatingBindings) this.model).headerVisibility, TripDetailsAction.Event.EXIT);
         TripDetailsAction.Event event = TripDetailsAction.Event.SHOW_TRIP_DETAILS;
-        reducer.addSource(((RatingBindings) this.model).tripDetailsEvents, event);
+        reducer.bindIntent(((RatingBindings) this.model).tripDetailsEvents, event);
         OptionalValueBinding optionalValueBinding = ((RatingBindings) this.model).starsValue;
         TripDetailsAction.Event event2 = TripDetailsAction.Event.RATE;
         // Star values pass through an optional mapper before becoming RATE intents.
         Observable observable = optionalValueBinding.optionalSubject.D(new OptionalIntentMapper(reducer, event2));
-        reducer.streams.add(observable);
-        reducer.addSource(((RatingBindings) this.model).doneEvents, TripDetailsAction.Event.DONE);
+        reducer.pendingIntents.add(observable);
+        reducer.bindIntent(((RatingBindings) this.model).doneEvents, TripDetailsAction.Event.DONE);
         io.reactivex.subjects.Subject<TripDetailsAction> subject = this.resultSubject;
         // The result subject is added last, so store review results leave through the same stream.
-        reducer.streams.add(subject);
-        return reducer.build();
+        reducer.pendingIntents.add(subject);
+        return reducer.buildIntents();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.request.params;
 
 import app.logging3.LoggerFactory;
 import app.protocol.messages.Location2;
-import app.protocol.messages.Puid;
+import app.protocol.messages.AccountKey;
 
 import b.f.d.y.f0.h_2;
 
@@ -14,7 +14,7 @@ import com.lanviren.core.log.Logger;
 public class ApiRequest {
    public ApiRequest.HttpMethod method;
    public String text;
-   public Puid placeType;
+   public AccountKey placeType;
    public Location2 details;
    public boolean optional;
    public final Logger logger;

@@ -5,8 +5,8 @@ import app.ride.api.RideService;
 /**
  * Builds a new PaymentServiceImpl on each get(), so each call registers its filters again.
  */
-public final class PaymentServiceProvider implements j.a.a {
-  public final j.a.a<RideService> serviceProvider;
+public final class PaymentServiceProvider implements javax.inject.Provider {
+  public final javax.inject.Provider<RideService> serviceProvider;
 
   @Override
   public Object get() {
@@ -14,7 +14,7 @@ public final class PaymentServiceProvider implements j.a.a {
     return new PaymentServiceImpl(rideService);
   }
 
-  public PaymentServiceProvider(final j.a.a<RideService> serviceProvider) {
+  public PaymentServiceProvider(final javax.inject.Provider<RideService> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 }

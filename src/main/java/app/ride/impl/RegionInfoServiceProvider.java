@@ -5,8 +5,8 @@ import app.ride.api.RideService;
 /**
  * Builds a new RegionInfoService on each get().
  */
-public final class RegionInfoServiceProvider implements j.a.a {
-  public final j.a.a<RideService> serviceProvider;
+public final class RegionInfoServiceProvider implements javax.inject.Provider {
+  public final javax.inject.Provider<RideService> serviceProvider;
 
   @Override
   public Object get() {
@@ -14,7 +14,7 @@ public final class RegionInfoServiceProvider implements j.a.a {
     return new RegionInfoService(rideService);
   }
 
-  public RegionInfoServiceProvider(final j.a.a<RideService> serviceProvider) {
+  public RegionInfoServiceProvider(final javax.inject.Provider<RideService> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 }

@@ -5,8 +5,8 @@ import app.ride.api.RideService;
 /**
  * Builds a new RideUpdatesAdapter on each get().
  */
-public final class RideUpdatesAdapterProvider implements j.a.a {
-  public final j.a.a<RideService> serviceProvider;
+public final class RideUpdatesAdapterProvider implements javax.inject.Provider {
+  public final javax.inject.Provider<RideService> serviceProvider;
 
   @Override
   public Object get() {
@@ -14,7 +14,7 @@ public final class RideUpdatesAdapterProvider implements j.a.a {
     return new RideUpdatesAdapter(rideService);
   }
 
-  public RideUpdatesAdapterProvider(final j.a.a<RideService> serviceProvider) {
+  public RideUpdatesAdapterProvider(final javax.inject.Provider<RideService> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 }

@@ -1,6 +1,6 @@
 package app.route.cache;
 
-import app.protocol.messages.Puid;
+import app.protocol.messages.AccountKey;
 import app.rx.cache.Singleton;
 import app.trip.detail.TripDetails;
 
@@ -16,7 +16,7 @@ import java.util.Map;
  * Groups active trip details by puid and signals every real change through updates.
  */
 public class RouteCache {
-   public final Map<Puid, List<TripDetails>> routes = new HashMap<>();
+   public final Map<AccountKey, List<TripDetails>> routes = new HashMap<>();
    public final Subject<Singleton> updates = PublishSubject.create();
 
    public void addRoute(TripDetails details) {
@@ -24,7 +24,7 @@ public class RouteCache {
       // added.
       if(details.isActive()) {
          Singleton instance = Singleton.INSTANCE;
-         Puid place = details.getPuid();
+         AccountKey place = details.getPuid();
          List<TripDetails> details2 = this.routes.get(place);
          if(details2 == null) {
             LinkedList<TripDetails> newList = new LinkedList<>();
@@ -47,7 +47,7 @@ public class RouteCache {
    }
 
    public final void removeRoute(TripDetails details) {
-      Puid place = details.getPuid();
+      AccountKey place = details.getPuid();
       List<TripDetails> details2 = this.routes.get(place);
       if(details2 != null && details2.remove(details)) {
          // Empty lists are dropped, so a present key always has at least one detail.

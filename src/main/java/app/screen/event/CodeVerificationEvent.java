@@ -1,7 +1,7 @@
 package app.screen.event;
 
 import app.Scheduler;
-import app.errorlog.phone.FormattedPhone;
+import app.store.FormattedPhone;
 import app.exception.ServerClock;
 import app.login.phone.SignInContext;
 import app.protocol.messages.CheckAccountIdentityResponse;

@@ -1,6 +1,6 @@
 package app.screen.event;
 
-import app.errorlog.phone.PhoneCode;
+import app.store.PhoneCode;
 import java.util.List;
 import presentation.ViewAction;
 

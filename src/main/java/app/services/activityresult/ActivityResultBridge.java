@@ -2,14 +2,14 @@ package app.services.activityresult;
 
 import android.content.Intent;
 
-import e.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import io.reactivex.subjects.PublishSubject;
 
 /**
  * Republishes every activity result to resultSubject and completes the subject when destroyed.
  */
-public class ActivityResultBridge extends j_2 {
+public class ActivityResultBridge extends AppCompatActivity {
     public PublishSubject<ActivityResultData> resultSubject;
 
     public ActivityResultBridge() {

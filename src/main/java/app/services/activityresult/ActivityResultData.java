@@ -2,7 +2,7 @@ package app.services.activityresult;
 
 import android.content.Intent;
 
-import k.n.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one onActivityResult call; equality covers all three fields, with the intent
@@ -34,7 +34,7 @@ public final class ActivityResultData {
         if (this.resultCode != activityResultData.resultCode) {
             return false;
         }
-        if (!f_2.a(this.data, activityResultData.data)) {
+        if (!Intrinsics.areEqual(this.data, activityResultData.data)) {
             return false;
         }
         return true;

@@ -2,30 +2,15 @@ package app.services.location;
 
 import android.content.Context;
 import android.location.Location;
-import android.os.Handler;
 import android.os.Looper;
 
 import app.location.tracking.LocationListener;
 import app.location.tracking.LocationSource;
 import app.logging3.LoggerFactory;
 import app.protocol.messages.Location2;
-import app.protocol.messages.LocationOrigin;
 import app.device.check.GooglePlayServicesAvailability;
 
-import b.f.a.d.e.m.m.a1;
-import b.f.a.d.e.m.m.l_2;
-import b.f.a.d.e.m.m.m0;
-import b.f.a.d.e.m.m.m_2;
-import b.f.a.d.e.m.m.n0;
-import b.f.a.d.e.m.m.o0;
-import b.f.a.d.e.m.m.p0;
-import b.f.a.d.e.m.m.q;
-import b.f.a.d.e.m.m.q0;
-import b.f.a.d.e.m.m.r;
-import b.f.a.d.i.b0;
-import b.f.a.d.p.h0;
-import b.f.a.d.p.i_2;
-import b.f.a.d.p.j_2;
+import com.google.android.gms.tasks.Task;
 import b.f.d.y.f0.h_2;
 
 import com.google.android.gms.location.LocationAvailability;
@@ -34,6 +19,9 @@ import com.google.android.gms.location.LocationResult;
 import com.lanviren.core.log.Logger;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.tasks.TaskExecutors;
 
 /**
  * Location source on the fused provider; it starts only when active and the prerequisite stream
@@ -44,22 +32,21 @@ public class FusedLocationProvider implements LocationSource {
     public final LocationRequest highAccuracyRequest;
     public final Context context;
     public final io.reactivex.Completable prerequisite;
-    public final b.f.a.d.i.a fusedClient;
+    public final FusedLocationProviderClient fusedClient;
     public final LocationRequest balancedRequest;
-    public final b.f.a.d.i.b_2 locationCallback = new b.f.a.d.i.b_2() {
+    public final LocationCallback locationCallback = new LocationCallback() {
         @Override
-        public void a(LocationAvailability locationAvailability) {
-            // a status below 1000 means location is available
-            if (!(locationAvailability.o < 1000)) {
+        public void onLocationAvailability(LocationAvailability locationAvailability) {
+            if (!locationAvailability.isLocationAvailable()) {
                 FusedLocationProvider.this.logger.info("FusedLocationProviderClient onLocationAvailability:  location unavailable");
             }
         }
 
         @Override
-        public void b(LocationResult locationResult) {
+        public void onLocationResult(LocationResult locationResult) {
             // A result can batch several fixes, and each is delivered in order.
-            for (Location location : locationResult.l) {
-                Location2 location2 = h_2.t1(location, LocationOrigin.FUSED);
+            for (Location location : locationResult.getLocations()) {
+                Location2 location2 = h_2.t1(location, app.protocol.messages.LocationSource.FUSED);
                 FusedLocationProvider.this.listener.onLocation(location2);
             }
         }
@@ -77,42 +64,34 @@ public class FusedLocationProvider implements LocationSource {
     public FusedLocationProvider(Context context, io.reactivex.Completable prerequisite) {
         this.context = context;
         this.prerequisite = prerequisite;
-        this.fusedClient = new b.f.a.d.i.a(context);
+        this.fusedClient = new FusedLocationProviderClient(context);
         LocationRequest locationRequest = new LocationRequest();
-        locationRequest.t = true;
-        LocationRequest.C0(0);
-        locationRequest.o = true;
-        locationRequest.n = 0;
-        locationRequest.z0(1000);
+        // setWaitForAccurateLocation(true) is not in play-services-location 17.0.0
+        locationRequest.setFastestInterval(0);
+        locationRequest.setInterval(1000);
         // priority 100: high accuracy
-        locationRequest.A0(100);
-        locationRequest.B0(0.0f);
+        locationRequest.setPriority(100);
+        locationRequest.setSmallestDisplacement(0.0f);
         this.highAccuracyRequest = locationRequest;
         LocationRequest locationRequest2 = new LocationRequest();
-        locationRequest2.t = true;
-        LocationRequest.C0(0);
-        locationRequest2.o = true;
-        locationRequest2.n = 0;
-        locationRequest2.z0(1000);
+        // setWaitForAccurateLocation(true) is not in play-services-location 17.0.0
+        locationRequest2.setFastestInterval(0);
+        locationRequest2.setInterval(1000);
         // priority 102: balanced power and accuracy
-        locationRequest2.A0(102);
-        locationRequest2.B0(0.0f);
+        locationRequest2.setPriority(102);
+        locationRequest2.setSmallestDisplacement(0.0f);
         this.balancedRequest = locationRequest2;
     }
 
     public final void requestLastLocation() {
         // Without fine-location permission the request is skipped silently.
-        if (e.i.c.a.a(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-            b.f.a.d.i.a client = this.fusedClient;
-            q.a callBuilder = new q.a<>();
-            callBuilder.a = new b0(client);
-            callBuilder.d = 2414;
-            i_2 task = client.c(0, callBuilder.a());
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            FusedLocationProviderClient client = this.fusedClient;
+            Task task = client.getLastLocation();
             LocationResultListener resultListener = new LocationResultListener(this);
-            h0 lastLocationTask = (h0) task;
-            Executor executor = b.f.a.d.p.k_2.a;
-            lastLocationTask.h(executor, resultListener);
-            lastLocationTask.f(executor, new LastLocationFailureListener(this));
+            Executor executor = TaskExecutors.MAIN_THREAD;
+            task.addOnSuccessListener(executor, resultListener);
+            task.addOnFailureListener(executor, new LastLocationFailureListener(this));
         }
     }
 
@@ -120,51 +99,17 @@ public class FusedLocationProvider implements LocationSource {
         // Both flags must be set: active comes from start and started from the prerequisite
         // action.
         if (this.active && this.started) {
-            b.f.a.d.i.a client = this.fusedClient;
+            FusedLocationProviderClient client = this.fusedClient;
             LocationRequest locationRequest = this.highAccuracy ? this.highAccuracyRequest : this.balancedRequest;
-            b.f.a.d.i.b_2 callback = this.locationCallback;
-            b.f.a.d.h.j.q request = new b.f.a.d.h.j.q(locationRequest, b.f.a.d.h.j.q.w, null, false, false, false, null,
-                    false, false, null, Long.MAX_VALUE);
-            Looper myLooper = Looper.myLooper();
+            LocationCallback callback = this.locationCallback;
             // The callback is delivered on the current looper, so this must run on a looper thread
             // such as the main thread.
-            b.f.a.d.e.o.q.l(myLooper != null, "Can't create handler inside thread that has not called Looper.prepare()");
-            Looper looper = Looper.myLooper();
-            String simpleName = b.f.a.d.i.b_2.class.getSimpleName();
-            b.f.a.d.e.o.q.j(callback, "Listener must not be null");
-            b.f.a.d.e.o.q.j(looper, "Looper must not be null");
-            b.f.a.d.e.o.q.j(simpleName, "Listener type must not be null");
-            b.f.a.d.e.m.m.i_2 holder = new b.f.a.d.e.m.m.i_2<>(looper, callback, simpleName);
-            b.f.a.d.i.f_2 unregisterFunction = new b.f.a.d.i.f_2(client, holder);
-            b.f.a.d.i.e_2 registerFunction = new b.f.a.d.i.e_2(client, unregisterFunction, callback, null, request, holder);
-            m_2 registration = new m_2<>();
-            registration.a = registerFunction;
-            registration.b = unregisterFunction;
-            registration.c = holder;
-            registration.d = 2436;
-            b.f.a.d.e.o.q.b(true, "Must set register function");
-            b.f.a.d.e.o.q.b(registration.b != null, "Must set unregister function");
-            b.f.a.d.e.o.q.b(registration.c != null, "Must set holder");
-            b.f.a.d.e.m.m.i_2.a key = registration.c.c;
-            b.f.a.d.e.o.q.j(key, "Key must not be null");
-            b.f.a.d.e.m.m.i_2 registeredHolder = registration.c;
-            l_2 registerCall = new p0(registration, registeredHolder, null, true, registration.d);
-            r unregisterCall = new q0(registration, key);
-            Runnable runnable = o0.l;
-            b.f.a.d.e.o.q.j(registeredHolder.c, "Listener has already been released.");
-            b.f.a.d.e.o.q.j(unregisterCall.a, "Listener has already been released.");
-            b.f.a.d.e.m.m.f_2 apiManager = client.j;
-            j_2 completionSource = new j_2<>();
-            apiManager.b(completionSource, registerCall.d, client);
-            a1 registerOperation = new a1(new n0(registerCall, unregisterCall, runnable), completionSource);
-            Handler handler = apiManager.n;
-            handler.sendMessage(handler.obtainMessage(8, new m0(registerOperation, apiManager.i.get(), client)));
-            h0 registrationTask = completionSource.a;
+            Task registrationTask = client.requestLocationUpdates(locationRequest, callback, Looper.myLooper());
             LocationSuccessListener successListener = new LocationSuccessListener(this);
-            Executor executor = b.f.a.d.p.k_2.a;
-            registrationTask.h(executor, successListener);
+            Executor executor = TaskExecutors.MAIN_THREAD;
+            registrationTask.addOnSuccessListener(executor, successListener);
             // A failure retries through LocationUpdateFailureListener, up to five times.
-            registrationTask.f(executor, new LocationUpdateFailureListener(this));
+            registrationTask.addOnFailureListener(executor, new LocationUpdateFailureListener(this));
         }
     }
 
@@ -177,7 +122,7 @@ public class FusedLocationProvider implements LocationSource {
         }
         this.active = false;
         // Removing the callback ends platform updates even if registration never finished.
-        this.fusedClient.e(this.locationCallback);
+        this.fusedClient.removeLocationUpdates(this.locationCallback);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package app.services.location;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 /**
  * A last-location failure is only logged at debug level, since regular updates still follow.
  */
-public final class LastLocationFailureListener implements b.f.a.d.p.e_2 {
+public final class LastLocationFailureListener implements OnFailureListener {
     public final FusedLocationProvider provider;
 
     public LastLocationFailureListener(FusedLocationProvider provider) {
@@ -11,7 +13,7 @@ public final class LastLocationFailureListener implements b.f.a.d.p.e_2 {
     }
 
     @Override
-    public final void a(Exception exc) {
+    public final void onFailure(Exception exc) {
         provider.logger.debug("FusedLocationProviderClient getLastLocation exception. Cause = " + exc.getCause());
     }
 }

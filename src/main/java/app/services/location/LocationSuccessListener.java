@@ -1,9 +1,11 @@
 package app.services.location;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 /**
  * After updates register, it also asks for the last known location so a fix arrives at once.
  */
-public final class LocationSuccessListener implements b.f.a.d.p.f_2 {
+public final class LocationSuccessListener implements OnSuccessListener {
     public final FusedLocationProvider provider;
 
     public LocationSuccessListener(FusedLocationProvider provider) {
@@ -11,7 +13,7 @@ public final class LocationSuccessListener implements b.f.a.d.p.f_2 {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onSuccess(Object obj) {
         provider.requestLastLocation();
     }
 }

@@ -1,9 +1,11 @@
 package app.services.location;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 /**
  * Retries a failed registration for location updates, then logs an error once the retries run out.
  */
-public final class LocationUpdateFailureListener implements b.f.a.d.p.e_2 {
+public final class LocationUpdateFailureListener implements OnFailureListener {
     public final FusedLocationProvider provider;
 
     public LocationUpdateFailureListener(FusedLocationProvider provider) {
@@ -11,7 +13,7 @@ public final class LocationUpdateFailureListener implements b.f.a.d.p.e_2 {
     }
 
     @Override
-    public final void a(Exception exc) {
+    public final void onFailure(Exception exc) {
         FusedLocationProvider provider = this.provider;
         // retries the request up to five times before giving up
         if (provider.retryCount++ < 5) {

@@ -1,9 +1,9 @@
 package app.services.push;
 
-import b.f.a.d.p.i_2;
-import b.f.a.d.p.j_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import b.f.d.c0.t;
-import b.f.d.h_2;
+import com.google.firebase.FirebaseApp;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -20,16 +20,16 @@ public final class FirebaseTokenSource implements SingleOnSubscribe {
     public final void a(SingleEmitter emitter) {
         FirebaseMessaging messaging;
         synchronized (FirebaseMessaging.class) {
-            messaging = FirebaseMessaging.getInstance(h_2.c());
+            messaging = FirebaseMessaging.getInstance(FirebaseApp.c());
         }
         // When an instance-id component exists it supplies the token; otherwise the token is
         // fetched on the messaging executor.
         b.f.d.x.a.a instanceId = messaging.b_4;
-        i_2 tokenTask;
+        Task tokenTask;
         if (instanceId != null) {
             tokenTask = instanceId.a();
         } else {
-            j_2 completionSource = new j_2<>();
+            TaskCompletionSource completionSource = new TaskCompletionSource<>();
             messaging.h.execute(new t(messaging, completionSource));
             tokenTask = completionSource.a;
         }

@@ -1,7 +1,7 @@
 package app.services.push;
 
-import b.f.a.d.p.d_2;
-import b.f.a.d.p.i_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import b.f.d.y.f0.h_2;
 
 import io.reactivex.SingleEmitter;
@@ -10,7 +10,7 @@ import io.reactivex.SingleEmitter;
  * Turns the messaging token task into one emission: a token tagged with the push provider name, or
  * an error.
  */
-public final class TokenEmitterListener implements d_2 {
+public final class TokenEmitterListener implements OnCompleteListener {
     public final SingleEmitter emitter;
 
     public TokenEmitterListener(SingleEmitter emitter) {
@@ -18,11 +18,11 @@ public final class TokenEmitterListener implements d_2 {
     }
 
     @Override
-    public final void a(i_2 task) {
+    public final void onComplete(Task task) {
         // A disposed emitter is skipped so a late task result goes nowhere.
         if (!emitter.e()) {
-            if (task.r()) {
-                String token = (String) task.n();
+            if (task.isSuccessful()) {
+                String token = (String) task.getResult();
                 if (token != null) {
                     emitter.c(h_2.R0("com.firebase.push", token));
                 } else {
@@ -31,7 +31,7 @@ public final class TokenEmitterListener implements d_2 {
                     emitter.a(new Exception("Empty firebase messaging token."));
                 }
             } else {
-                emitter.a(new Exception("Error on receive firebase messaging token", task.m()));
+                emitter.a(new Exception("Error on receive firebase messaging token", task.getException()));
             }
         }
     }

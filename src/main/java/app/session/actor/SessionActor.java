@@ -2,7 +2,7 @@ package app.session.actor;
 
 import actor.connection.ConnectionRef;
 import analytics.events.InstallationTracker;
-import app.collections.ObserverList;
+import app.collection.ObserverList;
 import app.comm.envelope.AbstractEnvelopeComm;
 import app.comm.envelope.DisconnectPendingCallable;
 import app.comm.envelope.FlushPendingRunnable;
@@ -13,7 +13,7 @@ import app.errorlog.LocaleConfig;
 import app.errorlog.StatusSource;
 import app.errorlog.ThemeConsumer;
 import app.events.EventLogger;
-import app.message.Message;
+import app.message.Message2;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.AccountState;
 import app.protocol.messages.AuthenticateRequest;
@@ -23,7 +23,7 @@ import app.protocol.messages.AuthenticationPasswordResponse;
 import app.protocol.messages.BrandContact;
 import app.protocol.messages.DeliveryChannel;
 import app.protocol.messages.InitializeRequest;
-import app.protocol.messages.Location;
+import app.protocol.messages.Location2;
 import app.protocol.messages.LoginRequest;
 import app.protocol.messages.ProfilesAndCompanies;
 import app.protocol.messages.StringEntry;
@@ -44,7 +44,7 @@ import java.util.TimeZone;
  */
 public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.Callback {
     public static final int DEFAULT_CODE;
-    public Location clientInfo;
+    public Location2 clientInfo;
     public boolean connecting;
     public Disposable connectSubscription;
     public AuthenticationPasswordRequest pendingRequest;
@@ -60,7 +60,7 @@ public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.
     public EventLogger eventLogger;
     public String title;
     public String subtitle;
-    public Location signingClientInfo;
+    public Location2 signingClientInfo;
     public AccountState accountState;
     public BrandContact brandContact;
     public List<StringEntry> extras;
@@ -161,7 +161,7 @@ public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.
     }
 
     @Override
-    public Completable sendMessage(final Message message, final ConnectionRef connectionRef) {
+    public Completable sendMessage(final Message2 message, final ConnectionRef connectionRef) {
         // Every incoming message goes to UnexpectedMessageCall.
         return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new UnexpectedMessageCall(this, message)));
     }

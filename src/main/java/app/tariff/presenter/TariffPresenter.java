@@ -1,7 +1,7 @@
 package app.tariff.presenter;
 
 import app.ui.value.ValueListener;
-import app.screen.TransitionType;
+import app.screen.AlertScreen.TransitionType;
 import app.demo.swipe.MergedSegmentBuilder;
 import app.demo.swipe.MapLookup;
 import app.trip.fare.range.FareRange;
@@ -15,9 +15,9 @@ import app.passenger.fares.bind.FareInfo;
 import app.passenger.fares.bind.FareInfoType;
 import app.passenger.fares.bind.FareListPresenter;
 import app.list.ListItemId;
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 import app.protocol.messages.Money;
-import app.protocol.messages.Puid;
+import app.protocol.messages.AccountKey;
 import app.protocol.messages.Time;
 import app.protocol.messages.UnitSystem;
 import app.order.message.ExtendedTariff;
@@ -74,7 +74,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
     public final VehicleTariffKey serviceKey;
     public final List<ExtendedTariff> rides;
     public final List<TariffSection> sections;
-    public final LatLng2 measure;
+    public final Point2 measure;
     public final DriverSearchStream tariffSource;
     public MergedSegmentBuilder imageSource;
 
@@ -130,8 +130,8 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
                             tariffSection.expandFareInfo(fareInfo);
 
                             MessageQueue actor = (PartyPresenter) TariffPresenter.this.getServiceActor();
-                            LatLng2 latLng2 = TariffPresenter.this.measure;
-                            Puid puid = tariffSection.tariff.tariffId;
+                            Point2 latLng2 = TariffPresenter.this.measure;
+                            AccountKey puid = tariffSection.tariff.tariffId;
                             Objects.requireNonNull(actor);
                             FixedPriceFaresRequest fixedPriceFaresRequest = new FixedPriceFaresRequest(latLng2);
                             fixedPriceFaresRequest.destination = null;
@@ -214,7 +214,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
         imageSource = new MergedSegmentBuilder(priceEstimateApi);
     }
 
-    public TariffPresenter(SharedProcessor<PartyPresenter, PassengerEventListener> processor, VehicleTariffKey serviceKey, List<ExtendedTariff> rides, DriverSearchStream tariffSource, UnitSystem unitSystem, LatLng2 measure) {
+    public TariffPresenter(SharedProcessor<PartyPresenter, PassengerEventListener> processor, VehicleTariffKey serviceKey, List<ExtendedTariff> rides, DriverSearchStream tariffSource, UnitSystem unitSystem, Point2 measure) {
         super(processor);
         this.tariffSource = tariffSource;
         this.measure = measure;

@@ -2,7 +2,7 @@ package app.trip.presenter;
 
 import app.party.view.PassengerEventListener;
 import app.flow.BaseFlowController;
-import app.mobile.common.framework.screen.BaseScreen;
+import app.screen.AlertScreen;
 
 import java.util.function.Consumer;
 
@@ -30,6 +30,6 @@ public final class AddPlaceConsumer implements Consumer
 		Objects.requireNonNull(controller);
 		controller.traceChildManager("showAddPlacePage", pageId);
 		((PassengerEventListener) controller.clientProcessor.listener).showAddPlacePage(pageId,
-				BaseScreen.TransitionType.FROM_BOTTOM);
+				AlertScreen.TransitionType.FROM_BOTTOM);
 	}
 }

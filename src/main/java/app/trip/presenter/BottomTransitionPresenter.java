@@ -1,7 +1,7 @@
 package app.trip.presenter;
 
 import app.processor.SharedProcessor;
-import app.screen.TransitionType;
+import app.screen.AlertScreen.TransitionType;
 
 import java.util.List;
 

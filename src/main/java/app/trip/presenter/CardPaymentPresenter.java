@@ -18,7 +18,7 @@ import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.party.view.PassengerOrder;
 import app.passenger.tripTotal.PaymentPresenter;
-import app.platform.phone.CountryCodes;
+import app.store.CountryCodes;
 import app.processor.SharedProcessor;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.Money;

@@ -12,7 +12,7 @@ import app.trip.presenter.state.TripActivityBase;
 import app.ui.order.DefaultDetailsState;
 import app.ui.action.PickupDetailsScreen;
 import passenger.pickupdetails.PickupDetailsPresenter;
-import common.util.CollectionUtils;
+import app.util.CollectionUtils;
 import app.processor.SharedProcessor;
 import core.flow.arch.CoreDependencies;
 import presentation.ViewIntent;

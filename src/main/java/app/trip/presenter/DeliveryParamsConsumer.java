@@ -4,7 +4,7 @@ import app.ui.helpers.UiHelpers;
 import app.order.message.RegionInfoResponse;
 import app.request.params.ApiRequest;
 import app.ui.order.RecentPlacesScreen;
-import common.util.CollectionUtils;
+import app.util.CollectionUtils;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.Location2;
 import core.util.result.CompanyLocationResult;

@@ -1,7 +1,7 @@
 package app.trip.presenter;
 
 import app.protocol.messages.Payment;
-import framework.util.Pair;
+import androidx.core.util.Pair;
 
 /**
  * Gets the payment info from the pair.

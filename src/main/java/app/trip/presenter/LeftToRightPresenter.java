@@ -2,7 +2,7 @@ package app.trip.presenter;
 
 import app.party.view.PassengerOrder;
 import app.processor.SharedProcessor;
-import app.screen.TransitionType;
+import app.screen.AlertScreen.TransitionType;
 
 /**
  * Order details presenter that differs only in its left-to-right transition; the passed presenter

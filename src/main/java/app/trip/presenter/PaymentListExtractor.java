@@ -1,6 +1,6 @@
 package app.trip.presenter;
 
-import app.util.collections.CollectionUtils;
+import app.util.CollectionUtils;
 
 import io.reactivex.functions.Function;
 

@@ -21,7 +21,7 @@ import presentation.ViewIntent;
 import app.order.message.PassengerProperties;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
-import app.phone.FormattedPhone;
+import app.store.FormattedPhone;
 import app.processor.SharedProcessor;
 import app.protocol.messages.AccountInfo;
 import app.protocol.messages.ContactType;

@@ -15,7 +15,7 @@ import app.di.component.AppComponentImpl;
 import app.trip.presenter.state.TripActivityBase;
 import app.processor.SharedProcessor;
 import app.flow.SupplierConsumerCreator;
-import app.screen.TransitionType;
+import app.screen.AlertScreen.TransitionType;
 import presentation.PresenterDeps;
 import presentation.ViewIntent;
 import io.reactivex.disposables.Disposable;

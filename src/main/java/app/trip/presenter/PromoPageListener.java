@@ -2,7 +2,7 @@ package app.trip.presenter;
 
 import app.party.view.PassengerEventListener;
 import app.flow.BaseFlowController;
-import app.screen.TransitionType;
+import app.screen.AlertScreen.TransitionType;
 import java.util.function.Consumer;
 
 /**

@@ -21,7 +21,7 @@ import framework.mvp.anim.Transition;
 import framework.mvp.presenter.child.SimpleChildLauncher;
 import presentation.ViewAction;
 import framework.mvp.view.ViewContext;
-import framework.util.Pair;
+import androidx.core.util.Pair;
 import app.exception.ServerClock;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.trip.presenter;
 import app.demo.swipe.MergedSegmentBuilder;
 import app.demo.swipe.PairFirstFunction;
 import app.exception.SimpleEntry;
-import app.util.collections.CollectionUtils;
+import app.util.CollectionUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;

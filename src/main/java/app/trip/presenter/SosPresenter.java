@@ -14,8 +14,8 @@ import com.lanviren.core.log.Logger;
 import app.Scheduler;
 import app.processor.SharedProcessor;
 import analytics.events.Analytics;
-import core.base.platform.phone.CountryCodes;
-import app.screen.TransitionType;
+import app.store.CountryCodes;
+import app.screen.AlertScreen.TransitionType;
 import presentation.PresenterDeps;
 import presentation.ViewIntent;
 

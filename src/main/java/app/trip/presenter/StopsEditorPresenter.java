@@ -21,7 +21,7 @@ import com.lanviren.core.log.Logger;
 import app.processor.SharedProcessor;
 import analytics.events.Analytics;
 import app.flow.SupplierConsumerCreator;
-import app.screen.TransitionType;
+import app.screen.AlertScreen.TransitionType;
 import presentation.PresenterDeps;
 import presentation.ViewIntent;
 import app.list.ListItemId;

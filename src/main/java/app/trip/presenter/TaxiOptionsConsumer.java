@@ -2,7 +2,7 @@ package app.trip.presenter;
 
 import app.party.view.PassengerEventListener;
 import app.flow.BaseFlowController;
-import app.mobile.common.framework.screen.BaseScreen;
+import app.screen.AlertScreen;
 
 import java.util.function.Consumer;
 
@@ -31,7 +31,7 @@ public final class TaxiOptionsConsumer implements Consumer
 		Objects.requireNonNull(controller);
 		Object[] args = new Object[2];
 		args[0] = pageId;
-		BaseScreen.TransitionType transition = BaseScreen.TransitionType.FADE;
+		AlertScreen.TransitionType transition = AlertScreen.TransitionType.FADE;
 		args[1] = transition;
 		controller.traceChildManager("showTaxiOptionsPage", args);
 		((PassengerEventListener) controller.clientProcessor.listener).showTaxiOptionsPage(pageId, transition);

@@ -11,7 +11,7 @@ import app.party.view.PassengerEventListener;
 import app.ui.order.TimeState;
 import app.ui.action.BookingScreen;
 import passenger.pickuptime.PickupTimePresenter;
-import common.util.CollectionUtils;
+import app.util.CollectionUtils;
 import app.processor.SharedProcessor;
 import core.flow.arch.CoreDependencies;
 import presentation.ViewIntent;

@@ -2,7 +2,7 @@ package app.trip.presenter;
 
 import app.address.format.VehicleTariffKey;
 import app.exception.SimpleEntry;
-import app.protocol.messages.GeoPoint;
+import app.protocol.messages.Point2;
 import app.tariff.presenter.TariffPresenter;
 
 import java.util.function.Supplier;
@@ -26,7 +26,7 @@ public final class ViewModelSupplier implements Supplier {
         OrderPresenter orderPresenter = this.presenter;
         SimpleEntry simpleEntry = this.entry;
         // Uses the location of the first waypoint, so at least one waypoint must exist.
-        GeoPoint location = orderPresenter.waypoints.points.get(0).location();
+        Point2 location = orderPresenter.waypoints.points.get(0).location();
         return new TariffPresenter(orderPresenter.processor, (VehicleTariffKey) simpleEntry.key, (List) simpleEntry.value, orderPresenter.waypoints, orderPresenter.tariffSelection, location);
     }
 }

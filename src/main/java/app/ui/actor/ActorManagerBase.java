@@ -51,10 +51,10 @@ public abstract class ActorManagerBase<TActor extends BasePresenter, TChildManag
     }
 
     /**
-     * Each call returns a new MessageRegistry, so callers do not share one instance.
+     * Each call returns a new MessageRepository, so callers do not share one instance.
      */
     @Override
     public MessageRepository getRepository() {
-        return new MessageRegistry();
+        return new MessageRepository();
     }
 }

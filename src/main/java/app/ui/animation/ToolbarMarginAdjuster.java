@@ -25,8 +25,8 @@ public final class ToolbarMarginAdjuster implements Runnable {
     public final void run() {
         Activity activity = this.activity;
         View view = this.view;
-        Intrinsics.d(activity, "$this_shiftBottomMarginToCenter");
-        Intrinsics.d(view, "$view");
+        Intrinsics.checkNotNullParameter(activity, "$this_shiftBottomMarginToCenter");
+        Intrinsics.checkNotNullParameter(view, "$view");
         View toolbar = activity.findViewById(R.id.toolbar);
         // With no toolbar found, the height is 0 and the bottom margin becomes 0.
         int height = toolbar == null ? 0 : toolbar.getHeight();

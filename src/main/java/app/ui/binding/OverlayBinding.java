@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import app.exception.GeoUtils;
 import app.logging3.LoggerFactory;
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 import app.protocol.messages.Size;
 import app.protocol.messages.Square;
 import app.rx.cache.Singleton;
@@ -66,7 +66,7 @@ public class OverlayBinding<TBaseView> extends WidgetBinding<TBaseView, ControlV
     public PendingUpdate pendingUpdate;
     public PendingUpdate queuedUpdate;
 
-    public final Subject<LatLng2> positionSubject;
+    public final Subject<Point2> positionSubject;
     public final Subject<LayoutOptions> stateSubject;
     public final Subject<Boolean> enabledSubject;
     public final Subject<Singleton> rectSubject;
@@ -191,7 +191,7 @@ public class OverlayBinding<TBaseView> extends WidgetBinding<TBaseView, ControlV
                     longitudeShift = currentHighLongitude < boundsHighLongitude ? boundsHighLongitude - currentHighLongitude : 0.0d;
                 }
                 // The span is kept, so the layout moves rather than resizes.
-                target = new Square(new LatLng2(Double.valueOf(currentLayout.point.latitude + latitudeShift), Double.valueOf(currentLayout.point.longitude + longitudeShift)), currentLayout.span);
+                target = new Square(new Point2(Double.valueOf(currentLayout.point.latitude + latitudeShift), Double.valueOf(currentLayout.point.longitude + longitudeShift)), currentLayout.span);
             }
         }
         boolean unchanged;

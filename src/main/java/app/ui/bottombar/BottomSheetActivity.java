@@ -28,9 +28,9 @@ import mx.com.kar.pasajero.R;
 public abstract class BottomSheetActivity<TActor extends BasePresenter<?>, TChildManager extends ChildScreenManager, TCallback extends AlertScreen.ActionListener<?>> extends BottomBarFragment<TActor, TChildManager, TCallback> {
     public static final int ZERO = 0;
     public boolean initialized;
-    public final k.c bottomSheetLazy = new k.k_2<>(new BottomSheetInitializer());
-    public final k.c bottomSheetBehaviorLazy = new k.k_2<>(new BottomSheetBehaviorInitializer());
-    public final k.c modalRootLazy = new k.k_2<>(new ModalRootInitializer());
+    public final kotlin.Lazy bottomSheetLazy = kotlin.LazyKt.lazy(new BottomSheetInitializer());
+    public final kotlin.Lazy bottomSheetBehaviorLazy = kotlin.LazyKt.lazy(new BottomSheetBehaviorInitializer());
+    public final kotlin.Lazy modalRootLazy = kotlin.LazyKt.lazy(new ModalRootInitializer());
     public final BottomSheetBehavior.d_2 bottomSheetCallback = new SheetCallback();
 
     public final class SheetCallback extends BottomSheetBehavior.d_2 {
@@ -105,7 +105,7 @@ public abstract class BottomSheetActivity<TActor extends BasePresenter<?>, TChil
         if (!this.initialized) {
             // The background is only reset before the first opening, so a restart does not flash
             // the scrim back to transparent.
-            ColorDrawable colorDrawable = new ColorDrawable(e.i.c.a.b(this, R.color.technical_1));
+            ColorDrawable colorDrawable = new ColorDrawable(androidx.core.content.ContextCompat.getColor(this, R.color.technical_1));
             getModalRoot().setBackground(colorDrawable);
             setScrimAlpha(0.0f);
         }
@@ -173,37 +173,37 @@ public abstract class BottomSheetActivity<TActor extends BasePresenter<?>, TChil
         return (View) value;
     }
 
-    public final class BottomSheetBehaviorInitializer extends k.n.b.g_2 implements k.n.a.a<BottomSheetBehavior<NestedScrollView>> {
+    public final class BottomSheetBehaviorInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<BottomSheetBehavior<NestedScrollView>> {
         public BottomSheetBehaviorInitializer() {
             super(0);
         }
 
         @Override
-        public BottomSheetBehavior<NestedScrollView> a() {
+        public BottomSheetBehavior<NestedScrollView> invoke() {
             BottomSheetActivity bottomSheetActivity = BottomSheetActivity.this;
             int i = BottomSheetActivity.ZERO;
             return BottomSheetBehavior.G(bottomSheetActivity.getBottomSheet());
         }
     }
 
-    public final class ModalRootInitializer extends k.n.b.g_2 implements k.n.a.a<View> {
+    public final class ModalRootInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<View> {
         public ModalRootInitializer() {
             super(0);
         }
 
         @Override
-        public View a() {
+        public View invoke() {
             return BottomSheetActivity.this.findViewById(R.id.layout_holder);
         }
     }
 
-    public final class BottomSheetInitializer extends k.n.b.g_2 implements k.n.a.a<NestedScrollView> {
+    public final class BottomSheetInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<NestedScrollView> {
         public BottomSheetInitializer() {
             super(0);
         }
 
         @Override
-        public NestedScrollView a() {
+        public NestedScrollView invoke() {
             return (NestedScrollView) BottomSheetActivity.this.findViewById(R.id.modal_bottom_sheet);
         }
     }

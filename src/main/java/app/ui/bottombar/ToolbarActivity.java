@@ -23,9 +23,9 @@ import mx.com.kar.pasajero.R;
  * lazily on first access.
  */
 public abstract class ToolbarActivity<TActor extends BasePresenter<?>, TChildManager extends ChildScreenManager, TCallback extends AlertScreen.ActionListener<?>> extends BottomBarFragment<TActor, TChildManager, TCallback> implements ExtendedTitledView {
-    public final k.c leftButtonLazy = new k.k_2<>(new LeftButtonInitializer());
-    public final k.c progressLazy = new k.k_2<>(new ProgressInitializer());
-    public final k.c rightButtonLazy = new k.k_2<>(new RightButtonInitializer());
+    public final kotlin.Lazy leftButtonLazy = kotlin.LazyKt.lazy(new LeftButtonInitializer());
+    public final kotlin.Lazy progressLazy = kotlin.LazyKt.lazy(new ProgressInitializer());
+    public final kotlin.Lazy rightButtonLazy = kotlin.LazyKt.lazy(new RightButtonInitializer());
 
     @Override
     public ActionView getIconSource() {
@@ -45,13 +45,13 @@ public abstract class ToolbarActivity<TActor extends BasePresenter<?>, TChildMan
         return (ToolbarBackButton) this.leftButtonLazy.getValue();
     }
 
-    public final class LeftButtonInitializer extends k.n.b.g_2 implements k.n.a.a<ToolbarBackButton> {
+    public final class LeftButtonInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<ToolbarBackButton> {
         public LeftButtonInitializer() {
             super(0);
         }
 
         @Override
-        public ToolbarBackButton a() {
+        public ToolbarBackButton invoke() {
             // Looks up R.id.toolbar on the first call, so that view must exist by then.
             ImageButtonWidget leftButton = ((TaxiToolbar) ToolbarActivity.this.findViewById(R.id.toolbar)).getLeftButton();
             ActionView backButton = ToolbarActivity.this.backButton();
@@ -59,24 +59,24 @@ public abstract class ToolbarActivity<TActor extends BasePresenter<?>, TChildMan
         }
     }
 
-    public final class RightButtonInitializer extends k.n.b.g_2 implements k.n.a.a<TextViewWidget<TextView>> {
+    public final class RightButtonInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<TextViewWidget<TextView>> {
         public RightButtonInitializer() {
             super(0);
         }
 
         @Override
-        public TextViewWidget<TextView> a() {
+        public TextViewWidget<TextView> invoke() {
             return ((TaxiToolbar) ToolbarActivity.this.findViewById(R.id.toolbar)).getRightButton();
         }
     }
 
-    public final class ProgressInitializer extends k.n.b.g_2 implements k.n.a.a<ProgressField> {
+    public final class ProgressInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<ProgressField> {
         public ProgressInitializer() {
             super(0);
         }
 
         @Override
-        public ProgressField a() {
+        public ProgressField invoke() {
             // Creates one ProgressField bound to the toolbar_progress view; later calls reuse it
             // through the lazy holder.
             return new ProgressField(ToolbarActivity.this, R.id.toolbar_progress);

@@ -19,7 +19,7 @@ import app.ui.value.ValueProvider;
 import b.g.a.b.view.ResultView;
 import b.g.a.b.view.TextInputView;
 
-import b.f.a.d.e.o.q;
+import com.google.android.gms.common.internal.Preconditions;
 import presentation.ViewIntent;
 
 import java.util.function.Consumer;
@@ -86,7 +86,7 @@ public final class DialogPresenter implements ResultView {
       ActionItem actionItem = titled.action.entry;
       bottomDialog.setToolbarAction(actionItem);
       SelectionAction action = titled.action;
-      actions = q.n(action);
+      actions = Preconditions.n(action);
     } else if (request instanceof SingleSelectionItem) {
       SingleSelectionItem single = (SingleSelectionItem)request;
       dialog = new FullscreenDialog(context, manager, listener);
@@ -106,11 +106,11 @@ public final class DialogPresenter implements ResultView {
       }
       dialog.showMessage(single.subtitle.get());
       SelectionAction selectionAction = single.action;
-      List list = q.n(selectionAction);
+      List list = Preconditions.n(selectionAction);
       this.actions = list;
       // The list is pre-sized from the source list, with 10 as the fallback when the size is
       // unknown.
-      ArrayList<ActionItem> items = new ArrayList<>(q.m(list, 10));
+      ArrayList<ActionItem> items = new ArrayList<>(Preconditions.m(list, 10));
       Iterator iterator = list.iterator();
       while (iterator.hasNext()) {
         items.add(((SelectionAction)iterator.next()).entry);
@@ -144,7 +144,7 @@ public final class DialogPresenter implements ResultView {
       addActions(inputDialog,text);
     } else {
       if (!(request instanceof DropdownSelectionItem)) {
-        throw new k.e_2("No such dialog info type");
+        throw new kotlin.NotImplementedError("No such dialog info type");
       }
       DropdownSelectionItem dropdown = (DropdownSelectionItem)request;
       BottomDialog dd = new BottomDialog(context,manager,listener);
@@ -167,7 +167,7 @@ public final class DialogPresenter implements ResultView {
 
   public final void addActions(BottomDialog dialog, ListSelectionItem listItem) {
     Iterable actionList = listItem.actions;
-    ArrayList<ActionItem> list = new ArrayList<>(q.m(actionList, 10));
+    ArrayList<ActionItem> list = new ArrayList<>(Preconditions.m(actionList, 10));
     Iterator iterator = actionList.iterator();
     while (iterator.hasNext()) {
       list.add(((SelectionAction) iterator.next()).entry);

@@ -74,7 +74,7 @@ public final class ButtonBackgrounds {
     public static final Drawable createStateBackground(Context context) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         StateListBuilder<Drawable, StateListDrawable> stateListDrawableBuilder = new StateListDrawableBuilder();
-        Drawable negativeBackground = createStrokedBackground(context, e.i.c.a.b(context, R.color.accent_negative));
+        Drawable negativeBackground = createStrokedBackground(context, androidx.core.content.ContextCompat.getColor(context, R.color.accent_negative));
         Boolean stateOn = Boolean.TRUE;
         // The trailing number marks which of the optional state arguments were left at their
         // defaults.

@@ -29,7 +29,7 @@ public final class PointDrawables {
         gradientDrawable.setShape(1);
         gradientDrawable.setSize(size, size);
         gradientDrawable.setColor(((Number) pointType.colorProvider.invoke(context)).intValue());
-        Drawable icon = e.i.c.a.c(context, pointType.resId);
+        Drawable icon = androidx.core.content.ContextCompat.getDrawable(context, pointType.resId);
         // A missing icon resource fails here instead of yielding an empty marker.
         Intrinsics.checkNotNull(icon);
         Drawable.ConstantState constantState = icon.getConstantState();

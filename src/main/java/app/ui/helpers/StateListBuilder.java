@@ -3,7 +3,7 @@ package app.ui.helpers;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.f_2;
+import kotlin.Pair;
 
 public abstract class StateListBuilder<T, R> {
 	public final List<int[]> stateSets = new ArrayList<>();
@@ -56,7 +56,7 @@ public abstract class StateListBuilder<T, R> {
 		}
 		// The state set and its value are added at the same index, so the two lists stay the same
 		// length and in step.
-		stateListBuilder.stateSets.add(k.l.b_2.d(stateSet));
+		stateListBuilder.stateSets.add(kotlin.collections.CollectionsKt.toIntArray(stateSet));
 		stateListBuilder.values.add(value);
 		return stateListBuilder;
 	}
@@ -71,8 +71,8 @@ public abstract class StateListBuilder<T, R> {
 	 * broader ones.
 	 */
 	public final R build() {
-		return createStateList(k.l.b_2.h(stateSets, values));
+		return createStateList(kotlin.collections.CollectionsKt.zip(stateSets, values));
 	}
 
-	public abstract R createStateList(List<? extends f_2<int[], ? extends T>> list);
+	public abstract R createStateList(List<? extends Pair<int[], ? extends T>> list);
 }

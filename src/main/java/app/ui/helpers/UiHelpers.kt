@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpers")
+
 package app.ui.helpers
 
 import android.animation.AnimatorInflater
@@ -387,7 +389,7 @@ fun resolveLabel(status: OrderStatus, strings: AppStrings): String {
     return status.toString()
 }
 
-fun createPaymentStep(
+fun createCancellationDialog(
     serviceProvider: PassengerServiceProvider,
     tripData: TripScreen.TripData,
     defaultIntent: ViewIntent,

@@ -1,6 +1,6 @@
 package app.ui.order;
 
-import app.protocol.messages.CardBrand;
+import app.protocol.messages.CardType;
 import presentation.ViewAction;
 
 /**
@@ -27,7 +27,7 @@ public class CardsScreen extends ViewAction<CardsScreen.CardsEvent> {
      */
     public static class CardItem {
         public final String cardNumber;
-        public final CardBrand cardBrand;
+        public final CardType cardBrand;
         public final String expiryDate;
         public final String holderName;
         public final boolean isDefault;
@@ -38,7 +38,7 @@ public class CardsScreen extends ViewAction<CardsScreen.CardsEvent> {
         public final boolean isExpired;
         public final boolean isSelected;
 
-        public CardItem(String cardNumber, CardBrand cardBrand, String expiryDate, String holderName,
+        public CardItem(String cardNumber, CardType cardBrand, String expiryDate, String holderName,
                         boolean isDefault, boolean isDeletable, boolean isExpired, boolean isSelected) {
             this.cardNumber = cardNumber;
             this.cardBrand = cardBrand;

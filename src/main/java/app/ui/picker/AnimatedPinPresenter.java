@@ -13,7 +13,7 @@ import slider.SliderState;
 public final class AnimatedPinPresenter extends ViewWidget<AnimatedPinView> implements SliderState {
     public AnimatedPinPresenter(Activity activity, int i) {
         super(activity, i);
-        k.n.b.f_2.d(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     /**

@@ -29,7 +29,7 @@ public abstract class FormField<T> extends ViewWidget<TextField> implements Hint
     public FormField(Activity activity, int i) {
         super(activity, i);
 
-        k.n.b.f_2.d(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         PatternInputFilter patternInputFilter = new PatternInputFilter(this);
         TextChangeListener textChangeListener = new TextChangeListener(this);
         ((TextField) this.view).setFilters(new InputFilter[]{patternInputFilter});
@@ -41,7 +41,7 @@ public abstract class FormField<T> extends ViewWidget<TextField> implements Hint
     public FormField(View view, int i) {
         super(view, i);
 
-        k.n.b.f_2.d(view, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "parent");
         ((TextField) this.view).setFilters(new InputFilter[]{new PatternInputFilter(this)});
         ((TextField) this.view).addTextWatcher(new TextChangeListener(this));
 
@@ -50,7 +50,7 @@ public abstract class FormField<T> extends ViewWidget<TextField> implements Hint
     public FormField(TextField textField) {
         super(textField);
 
-        k.n.b.f_2.d(textField, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textField, "view");
         ((TextField) this.view).setFilters(new InputFilter[]{new PatternInputFilter(this)});
         ((TextField) this.view).addTextWatcher(new TextChangeListener(this));
 
@@ -103,7 +103,7 @@ public abstract class FormField<T> extends ViewWidget<TextField> implements Hint
 
     @Override
     public void setInputMode(TextInputView.InputMode inputMode) {
-        k.n.b.f_2.d(inputMode, "inputType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputMode, "inputType");
         int ordinal = inputMode.ordinal();
         if (ordinal == 0) {
             ((TextField) this.view).setPasswordType(false);
@@ -114,7 +114,7 @@ public abstract class FormField<T> extends ViewWidget<TextField> implements Hint
             return;
         }
         // Only the first two input modes are supported, and any other mode throws.
-        throw new k.d_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @Override

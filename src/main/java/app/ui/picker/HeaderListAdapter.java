@@ -22,6 +22,7 @@ import b.g.a.b.view.PagerListView;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Wraps a list so a single header row sits at adapter position 0, and shifts every item position
@@ -45,8 +46,8 @@ public final class HeaderListAdapter<TItemView extends ItemView, TItemType exten
     }
 
     public HeaderListAdapter(Activity activity, int i, HolderCreator holdersCreator) {
-        k.n.b.f_2.d(activity, "activity");
-        k.n.b.f_2.d(holdersCreator, "holdersCreator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holdersCreator, "holdersCreator");
         this.holdersCreator = holdersCreator;
         HeaderTextItem headerTextItem = new HeaderTextItem();
         this.headerItem = headerTextItem;
@@ -59,12 +60,12 @@ public final class HeaderListAdapter<TItemView extends ItemView, TItemType exten
 
     public final class HeaderAwareListHelper implements ViewHolderCreator {
         public HeaderAwareListHelper() {
-            k.n.b.f_2.d(HeaderListAdapter.this, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(HeaderListAdapter.this, "this$0");
         }
 
         @Override // app.swipe.ViewHolderCreator
         public RecyclerView.b0 createViewHolder(ViewGroup viewGroup, int i) {
-            k.n.b.f_2.d(viewGroup, "parent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
             // The value -4095 is the view type that HeaderAwareAdapter.d returns for position 0,
             // and both places must keep the same value. Text set before the header existed is
             // applied here.
@@ -72,7 +73,7 @@ public final class HeaderListAdapter<TItemView extends ItemView, TItemType exten
                 View headerView = LayoutInflater.from(viewGroup.getContext()).inflate(HeaderListAdapter.this.holdersCreator.getHeaderLayoutId(), viewGroup, false);
                 HeaderListAdapter headerListAdapter = HeaderListAdapter.this;
                 HolderCreator holderCreator = headerListAdapter.holdersCreator;
-                k.n.b.f_2.c(headerView, "headerView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(headerView, "headerView");
                 headerListAdapter.headerTitleView = holderCreator.createHeaderTitleView(headerView);
                 HeaderTextItem headerTextItem = HeaderListAdapter.this.headerItem;
                 TextView textView = HeaderListAdapter.this.headerTitleView;
@@ -83,7 +84,7 @@ public final class HeaderListAdapter<TItemView extends ItemView, TItemType exten
             }
             View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(HeaderListAdapter.this.holdersCreator.getItemLayoutId(), viewGroup, false);
             HolderCreator itemHolderCreator = HeaderListAdapter.this.holdersCreator;
-            k.n.b.f_2.c(itemView, "itemView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
             return itemHolderCreator.createItemViewHolder(itemView);
         }
     }
@@ -91,8 +92,8 @@ public final class HeaderListAdapter<TItemView extends ItemView, TItemType exten
     public final class HeaderViewHolder extends RecyclerView.b0 {
         public HeaderViewHolder(View view) {
             super(view);
-            k.n.b.f_2.d(HeaderListAdapter.this, "this$0");
-            k.n.b.f_2.d(view, "itemView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(HeaderListAdapter.this, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "itemView");
             view.setOnClickListener(new ClearClickListener(HeaderListAdapter.this));
         }
     }
@@ -102,39 +103,39 @@ public final class HeaderListAdapter<TItemView extends ItemView, TItemType exten
             // The mask 16 picks the passed boolean. Bits 8 and 32 are read but never used, so null
             // is always passed in those slots.
             super(activity, i, viewHolderCreator, null, (i2 & 16) != 0 ? false : z, null, null, 64);
-            k.n.b.f_2.d(activity, "activity");
-            k.n.b.f_2.d(viewHolderCreator, "androidListHelper");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolderCreator, "androidListHelper");
             int i3 = i2 & 8;
             int i4 = i2 & 32;
         }
 
         @Override
         public SectionAdapter createAdapter(ViewHolderCreator viewHolderCreator) {
-            k.n.b.f_2.d(viewHolderCreator, "androidListHelper");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolderCreator, "androidListHelper");
             return new HeaderAwareAdapter<>(viewHolderCreator);
         }
 
         @Override
         public void addItems(List list, boolean z) {
-            k.n.b.f_2.d(list, "ranges");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "ranges");
             super.addItems(offsetRanges(list), z);
         }
 
         @Override
         public void setItems(List list, boolean z) {
-            k.n.b.f_2.d(list, "ranges");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "ranges");
             super.setItems(offsetRanges(list), z);
         }
 
         @Override
         public void appendItems(List list, boolean z) {
-            k.n.b.f_2.d(list, "ranges");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "ranges");
             super.appendItems(offsetRanges(list), z);
         }
 
         @Override
         public ItemSectionAdapter<TItemView, TItemType> createItemAdapter(ViewHolderCreator viewHolderCreator) {
-            k.n.b.f_2.d(viewHolderCreator, "androidListHelper");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolderCreator, "androidListHelper");
             return new HeaderAwareAdapter<>(viewHolderCreator);
         }
 
@@ -142,7 +143,7 @@ public final class HeaderListAdapter<TItemView extends ItemView, TItemType exten
         public final List<SectionListRange> offsetRanges(List<? extends SectionListRange> list) {
             // Presizes the list from the input. Ranges are new objects, and the inputs are not
             // modified.
-            ArrayList<SectionListRange> arrayList = new ArrayList<>(b.f.a.d.e.o.q.m(list, 10));
+            ArrayList<SectionListRange> arrayList = new ArrayList<>(Preconditions.m(list, 10));
             for (SectionListRange range : list) {
                 arrayList.add(new SectionListRange(range.section, range.start + 1, range.end + 1, range.payload));
             }
@@ -153,7 +154,7 @@ public final class HeaderListAdapter<TItemView extends ItemView, TItemType exten
     public static final class HeaderAwareAdapter<TItemView extends ItemView, TItemType extends Enum<?>> extends ItemSectionAdapter<TItemView, TItemType> {
         public HeaderAwareAdapter(ViewHolderCreator viewHolderCreator) {
             super(viewHolderCreator);
-            k.n.b.f_2.d(viewHolderCreator, "androidListHelper");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolderCreator, "androidListHelper");
         }
 
         @Override
@@ -187,7 +188,7 @@ public final class HeaderListAdapter<TItemView extends ItemView, TItemType exten
 
         @Override
         public void e(RecyclerView.b0 holder, int i) {
-            k.n.b.f_2.d(holder, "holder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
             // The header has no item to bind, so position 0 skips the base binding.
             if (i != 0) {
                 super.e(holder, i);
@@ -204,7 +205,7 @@ public final class HeaderListAdapter<TItemView extends ItemView, TItemType exten
         public String text;
 
         public HeaderTextItem() {
-            k.n.b.f_2.d(HeaderListAdapter.this, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(HeaderListAdapter.this, "this$0");
         }
 
         @Override // b.g.a.b.view.ActionView

@@ -23,16 +23,26 @@ import java.util.function.Consumer;
 import java.util.Objects;
 
 import mx.com.kar.pasajero.R;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.UiSettings;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Drives a map embedded in a non-interactive view: draws route markers and fits the camera to
  * bounds. The map arrives asynchronously, so work asked for before then is kept as a pending
  * action and replayed once the map is ready.
  */
-public final class MapMarkerController implements MapControl, b.f.a.d.j.e_2 {
-    public k.n.a.a<k.j_2> onMapLoadedAction;
-    public k.n.a.a<k.j_2> pendingReadyAction;
-    public b.f.a.d.j.b_2 googleMap;
+public final class MapMarkerController implements MapControl, OnMapReadyCallback {
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onMapLoadedAction;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> pendingReadyAction;
+    public GoogleMap googleMap;
     public final MapView mapView;
     public final Context context;
     public final MarkerResources markerResources;
@@ -42,7 +52,7 @@ public final class MapMarkerController implements MapControl, b.f.a.d.j.e_2 {
         public final Resources resources;
 
         public MarkerResources(Context context) {
-            k.n.b.f_2.d(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
             this.resources = context.getResources();
         }
@@ -62,7 +72,7 @@ public final class MapMarkerController implements MapControl, b.f.a.d.j.e_2 {
                 if (this == object) return true;
                 if (!(object instanceof IconDescription)) return false;
                 IconDescription iconDescription = (IconDescription) object;
-                if (!k.n.b.f_2.a(this.drawable, iconDescription.drawable)) return false;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.drawable, iconDescription.drawable)) return false;
                 if (this.width != iconDescription.width) return false;
                 return this.height == iconDescription.height;
             }
@@ -89,10 +99,10 @@ public final class MapMarkerController implements MapControl, b.f.a.d.j.e_2 {
      * clicks so the map only displays.
      */
     public MapMarkerController(MapView mapView) {
-        k.n.b.f_2.d(mapView, "mapView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapView, "mapView");
         this.mapView = mapView;
         Context context = mapView.getContext();
-        k.n.b.f_2.c(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context");
         this.context = context;
         this.markerResources = new MarkerResources(context);
         // Creating the map view can touch disk, so the thread policy is relaxed for this block
@@ -101,14 +111,7 @@ public final class MapMarkerController implements MapControl, b.f.a.d.j.e_2 {
         StrictMode.ThreadPolicy.Builder builder = new StrictMode.ThreadPolicy.Builder(threadPolicy);
         StrictMode.setThreadPolicy(builder.permitAll().build());
         try {
-            b.f.a.d.f.a lifecycleHelper = this.mapView.l;
-            lifecycleHelper.d(null, new b.f.a.d.f.g_2(lifecycleHelper, null));
-            b.f.a.d.f.a currentHelper = this.mapView.l;
-            // Runs only when no delegate was created, in which case the view is handed to the
-            // helper's static fallback.
-            if (currentHelper.a == null) {
-                b.f.a.d.f.a.b(this.mapView);
-            }
+            this.mapView.onCreate(null);
         } finally {
             StrictMode.setThreadPolicy(threadPolicy);
         }
@@ -119,37 +122,25 @@ public final class MapMarkerController implements MapControl, b.f.a.d.j.e_2 {
      * Map-ready callback. It configures the UI settings before publishing the map, so any action
      * replayed here sees a configured map.
      */
-    @Override // b.f.a.d.j.e_2
-    public void a(b.f.a.d.j.b_2 googleMap) {
-        b.f.a.d.j.i_2 uiSettings = googleMap.e();
+    @Override // OnMapReadyCallback
+    public void onMapReady(GoogleMap googleMap) {
+        UiSettings uiSettings = googleMap.getUiSettings();
         Objects.requireNonNull(uiSettings);
-        try {
-            uiSettings.a.l1(false);
-        } catch (RemoteException e) {
-            throw new b.f.a.d.j.k.p(e);
-        }
-        b.f.a.d.j.i_2 uiSettingsAgain = googleMap.e();
+        uiSettings.setMapToolbarEnabled(false);
+        UiSettings uiSettingsAgain = googleMap.getUiSettings();
         Objects.requireNonNull(uiSettingsAgain);
-        try {
-            uiSettingsAgain.a.N0(false);
-        } catch (RemoteException e) {
-            throw new b.f.a.d.j.k.p(e);
-        }
-        try {
-            googleMap.a.Y0(1);
-        } catch (RemoteException e) {
-            throw new b.f.a.d.j.k.p(e);
-        }
+        uiSettingsAgain.setAllGesturesEnabled(false);
+        googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
         // The field is assigned before the pending actions run, because those actions call
         // addMarker and zoomToBounds, which do nothing while the field is null.
         this.googleMap = googleMap;
-        k.n.a.a<k.j_2> readyAction = this.pendingReadyAction;
+        kotlin.jvm.functions.Function0<kotlin.Unit> readyAction = this.pendingReadyAction;
         if (readyAction != null) {
-            readyAction.a();
+            readyAction.invoke();
         }
-        k.n.a.a<k.j_2> loadedAction = this.onMapLoadedAction;
+        kotlin.jvm.functions.Function0<kotlin.Unit> loadedAction = this.onMapLoadedAction;
         if (loadedAction != null) {
-            loadedAction.a();
+            loadedAction.invoke();
         }
     }
 
@@ -162,7 +153,7 @@ public final class MapMarkerController implements MapControl, b.f.a.d.j.e_2 {
             int sizeRes;
             // Intermediate stops use a separate size dimension. All other styles share the
             // waypoint size. The icon is always square.
-            if (k.n.b.f_2.a(str, "MIDDLE_DROPOFF_LOCATION")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(str, "MIDDLE_DROPOFF_LOCATION")) {
                 resources = markerResources.resources;
                 sizeRes = R.dimen.map_full_waypoint_stop_marker_size;
             } else {
@@ -179,7 +170,7 @@ public final class MapMarkerController implements MapControl, b.f.a.d.j.e_2 {
                     if (hashCode != -53435778 || !str.equals("MIDDLE_DROPOFF_LOCATION")) {
                         throw new RuntimeException("No such style accepted.");
                     }
-                    iconDescription = new MarkerResources.IconDescription(e.i.c.a.c(markerResources.context, R.drawable.ic_point_c), dimensionPixelSize, dimensionPixelSize);
+                    iconDescription = new MarkerResources.IconDescription(androidx.core.content.ContextCompat.getDrawable(markerResources.context, R.drawable.ic_point_c), dimensionPixelSize, dimensionPixelSize);
                 } else {
                     if (!str.equals("FINAL_DROPOFF_LOCATION")) {
                         throw new RuntimeException("No such style accepted.");
@@ -200,10 +191,10 @@ public final class MapMarkerController implements MapControl, b.f.a.d.j.e_2 {
             // drawn into a new square bitmap of the resolved pixel size.
             if (drawable instanceof BitmapDrawable) {
                 bitmap = ((BitmapDrawable) drawable).getBitmap();
-                k.n.b.f_2.c(bitmap, "drawable.bitmap");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "drawable.bitmap");
             } else {
                 bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                k.n.b.f_2.c(bitmap, "createBitmap(width, heig… Bitmap.Config.ARGB_8888)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(width, heig… Bitmap.Config.ARGB_8888)");
                 Canvas canvas = new Canvas(bitmap);
                 if (drawable != null) {
                     drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
@@ -212,23 +203,22 @@ public final class MapMarkerController implements MapControl, b.f.a.d.j.e_2 {
                     drawable.draw(canvas);
                 }
             }
-            b.f.a.d.j.k.a icon = b.f.a.d.c.a.t(bitmap);
-            k.n.b.f_2.c(icon, "fromBitmap(bitmap)");
-            b.f.a.d.j.k.k_2 markerOptions = new b.f.a.d.j.k.k_2();
-            markerOptions.s = true;
-            markerOptions.z0(b.f.d.y.f0.h_2.o1(point2));
+            BitmapDescriptor icon = BitmapDescriptorFactory.fromBitmap(bitmap);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(icon, "fromBitmap(bitmap)");
+            MarkerOptions markerOptions = new MarkerOptions();
+            markerOptions.visible(true);
+            markerOptions.position(b.f.d.y.f0.h_2.o1(point2));
             // An anchor of 0.5 and 0.5 centres the icon on the point rather than placing its
             // bottom edge there.
-            markerOptions.p = 0.5f;
-            markerOptions.q = 0.5f;
-            markerOptions.r = false;
-            markerOptions.o = icon;
-            b.f.a.d.j.b_2 map = googleMap;
+            markerOptions.anchor(0.5f, 0.5f);
+            markerOptions.draggable(false);
+            markerOptions.icon(icon);
+            GoogleMap map = googleMap;
             if (map != null) {
-                map.a(markerOptions);
+                map.addMarker(markerOptions);
                 return;
             } else {
-                k.n.b.f_2.h("googleMap");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("googleMap");
                 throw null;
             }
         }
@@ -237,41 +227,24 @@ public final class MapMarkerController implements MapControl, b.f.a.d.j.e_2 {
     @Override // app.view.control.MapControl
     public void runWhenReady(Consumer<MapControl> consumer) {
         if (googleMap != null) {
-            b.f.a.d.j.b_2 map = googleMap;
+            GoogleMap map = googleMap;
             if (map != null) {
-                try {
-                    map.a.clear();
-                } catch (RemoteException e) {
-                    throw new b.f.a.d.j.k.p(e);
-                }
+                map.clear();
             } else {
-                k.n.b.f_2.h("googleMap");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("googleMap");
                 throw null;
             }
         } else {
             MapView mapView = this.mapView;
             Objects.requireNonNull(mapView);
-            b.f.a.d.e.o.q.e("getMapAsync() must be called on the main thread");
-            b.f.a.d.e.o.q.j(this, "callback must not be null.");
-            b.f.a.d.j.q lifecycleHelper = mapView.l;
-            b.f.a.d.f.c delegate = lifecycleHelper.a;
-            if (delegate != null) {
-                b.f.a.d.j.p mapViewDelegate = (b.f.a.d.j.p) delegate;
-                try {
-                    mapViewDelegate.b_4.q(new b.f.a.d.j.o(this));
-                } catch (RemoteException e) {
-                    throw new b.f.a.d.j.k.p(e);
-                }
-            } else {
-                lifecycleHelper.i.add(this);
-            }
+            mapView.getMapAsync(this);
         }
-        k.n.a.a<k.j_2> mapReadyAction = new MapReadyAction(consumer, this);
+        kotlin.jvm.functions.Function0<kotlin.Unit> mapReadyAction = new MapReadyAction(consumer, this);
         if (googleMap != null) {
-            mapReadyAction.a();
-            k.n.a.a<k.j_2> loadedAction = this.onMapLoadedAction;
+            mapReadyAction.invoke();
+            kotlin.jvm.functions.Function0<kotlin.Unit> loadedAction = this.onMapLoadedAction;
             if (loadedAction != null) {
-                loadedAction.a();
+                loadedAction.invoke();
             }
         }
         // Overwrites any earlier pending action, so only the most recent consumer is replayed.
@@ -282,18 +255,14 @@ public final class MapMarkerController implements MapControl, b.f.a.d.j.e_2 {
     public void zoomToBounds(Square square) {
         if (googleMap != null) {
             LatLngBounds bounds = b.f.d.y.f0.h_2.p1(square);
-            b.f.a.d.j.b_2 map = googleMap;
+            GoogleMap map = googleMap;
             if (map != null) {
-                b.f.a.d.e.o.q.j(bounds, "bounds must not be null");
-                b.f.a.d.j.a cameraUpdate;
-                try {
-                    cameraUpdate = new b.f.a.d.j.a(b.f.a.d.c.a.R0().B(bounds, 0));
-                } catch (RemoteException e) {
-                    throw new b.f.a.d.j.k.p(e);
-                }
-                map.f(cameraUpdate);
+                Preconditions.checkNotNull(bounds, "bounds must not be null");
+                CameraUpdate cameraUpdate;
+                cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, 0);
+                map.moveCamera(cameraUpdate);
             } else {
-                k.n.b.f_2.h("googleMap");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("googleMap");
                 throw null;
             }
         }

@@ -8,7 +8,7 @@ import java.util.function.Consumer;
  * Zero-argument action that hands the controller to the stored consumer. A null consumer makes it
  * a no-op, and it always returns the unit value.
  */
-public final class MapReadyAction extends k.n.b.g_2 implements k.n.a.a<k.j_2> {
+public final class MapReadyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final Consumer<MapControl> callback;
     public final MapMarkerController controller;
 
@@ -18,12 +18,12 @@ public final class MapReadyAction extends k.n.b.g_2 implements k.n.a.a<k.j_2> {
         this.controller = mapMarkerController;
     }
 
-    @Override // k.n.a.a
-    public Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
         Consumer<MapControl> consumer = this.callback;
         if (consumer != null) {
             consumer.accept(this.controller);
         }
-        return k.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

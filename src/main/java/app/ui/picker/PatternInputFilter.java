@@ -26,7 +26,7 @@ public final class PatternInputFilter implements InputFilter {
         // full value and not just the inserted part.
         StringBuilder replace = new StringBuilder(spanned).replace(i3, i4, charSequence.subSequence(i, i2).toString());
         Pattern pattern = textFieldPresenter.validationPattern;
-        k.n.b.f_2.b(pattern);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(pattern);
         if (pattern.matcher(replace).matches()) {
             return null;
         }

@@ -15,19 +15,19 @@ public class PhoneTextField extends FormField<String> implements StringInputView
     public PhoneTextField(Activity activity, int i) {
         super(activity, i);
 
-        k.n.b.f_2.d(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public PhoneTextField(View view, int i) {
         super(view, i);
 
-        k.n.b.f_2.d(view, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "parent");
     }
 
     public PhoneTextField(TextField textField) {
         super(textField);
 
-        k.n.b.f_2.d(textField, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textField, "view");
     }
 
     @Override

@@ -12,7 +12,7 @@ import ui.statecolor.scheme.ThemeColors;
  */
 public final class RatingBadgeDrawable extends GradientDrawable {
     public RatingBadgeDrawable(Context context) {
-        k.n.b.f_2.d(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         setColor(ThemeColors.COMPANION.of(context).getSecondaryColors().colorAt(1));
         float dimension = context.getResources().getDimension(R.dimen.rating_corner_radius);
         // Eight values give an x and y radius for each of the four corners, so every corner gets

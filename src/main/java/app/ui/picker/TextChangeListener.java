@@ -16,7 +16,7 @@ public final class TextChangeListener extends EmptyTextWatcher {
 
     @Override // app.widget.click.EmptyTextWatcher, android.text.TextWatcher
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        k.n.b.f_2.d(charSequence, "charSequence");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "charSequence");
         // True means user input, so the change is reported. It is false only during setValue.
         if (this.formField.ignoreChanges) {
             Consumer consumer = this.formField.valueListener;

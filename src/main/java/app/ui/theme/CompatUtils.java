@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.core.exception.tuple.Pair;
+import androidx.core.util.Pair;
 import app.payment.cardadd.Timestamp;
 import app.region.info.FilterInfo;
 import app.ride.AscendingLongKeyComparator;

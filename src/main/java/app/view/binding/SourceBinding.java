@@ -2,7 +2,7 @@ package app.view.binding;
 
 import app.ui.value.ValueProvider;
 import app.flow.ContactView;
-import app.shared.util.lang.objects.CollectionUtils;
+import app.util.CollectionUtils;
 
 import java.util.function.Function;
 

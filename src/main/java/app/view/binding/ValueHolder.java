@@ -1,6 +1,6 @@
 package app.view.binding;
 
-import app.shared.util.lang.objects.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Holds one value and reports whether an assignment changed it.

@@ -42,7 +42,7 @@ import b.g.a.b.view.StringInputView;
 import b.g.a.b.view.StringValueView;
 import b.g.a.b.view.TitledActionView;
 import b.g.a.b.view.ValueView;
-import app.shared.util.lang.objects.CollectionUtils;
+import app.util.CollectionUtils;
 
 import java.util.function.BiConsumer;
 import java.util.function.Function;

@@ -1,7 +1,7 @@
 package app.view.binding;
 
 import b.g.a.b.view.EnableableView;
-import app.shared.util.lang.objects.CollectionUtils;
+import app.util.CollectionUtils;
 
 import java.util.function.BiConsumer;
 import java.util.function.Function;

@@ -3,7 +3,7 @@ package app.view.bridge;
 import app.logging3.LoggerFactory;
 import app.places.SwitchableGeocoder;
 import app.protocol.messages.Address2;
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 import com.lanviren.core.log.Logger;
 import reactive.core.Single;
 
@@ -22,7 +22,7 @@ public class LoggingViewBridge implements SwitchableGeocoder {
     }
 
     @Override
-    public Single<Address2> geocode(LatLng2 referencePoint) {
+    public Single<Address2> geocode(Point2 referencePoint) {
         return delegate.geocode(referencePoint);
     }
 

@@ -1,6 +1,6 @@
 package app.view.control;
 
-import app.shared.util.lang.objects.CollectionUtils;
+import app.util.CollectionUtils;
 
 import java.util.HashMap;
 

@@ -135,7 +135,7 @@ public class CouponSelectionPresenter extends ScreenPresenter {
         Observable selections = ((CouponSelectionState) this.model).couponItems.selections;
         // Each row selection maps to a SELECT_COUPON intent carrying that row's AccountKey.
         Observable selectIntents = selections.D(new FunctionIntentMapper(intentBinder, CouponAction.Event.SELECT_COUPON, CouponRowMapper.instance));
-        intentBinder.intents.add(selectIntents);
+        intentBinder.pendingIntents.add(selectIntents);
         return intentBinder.buildIntents();
     }
 

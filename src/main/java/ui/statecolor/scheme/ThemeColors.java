@@ -48,7 +48,7 @@ public final class ThemeColors {
 	}
 
 	public static final class Companion {
-		public Companion(k.n.b.e_2 marker) {
+		public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 		}
 
 		/**
@@ -119,18 +119,18 @@ public final class ThemeColors {
 		private static int[] resolveColors(Context ctx, int[] resColors) {
 			ArrayList<Integer> list = new ArrayList<>(resColors.length);
 			for (int resColor : resColors) {
-				list.add(Integer.valueOf(e.i.c.a.b(ctx, resColor)));
+				list.add(Integer.valueOf(androidx.core.content.ContextCompat.getColor(ctx, resColor)));
 			}
-			int[] colors = k.l.b_2.d(list);
+			int[] colors = kotlin.collections.CollectionsKt.toIntArray(list);
 			return Arrays.copyOf(colors, colors.length);
 		}
 	}
 
-	public ThemeColors(Context context, k.n.b.e_2 marker) {
+	public ThemeColors(Context context, kotlin.jvm.internal.DefaultConstructorMarker marker) {
 		this.primaryColors = new ResourcePalette(context, R.color.primary_1, R.color.primary_2, R.color.primary_3, R.color.primary_4, R.color.primary_5);
 		this.secondaryColors = new ResourcePalette(context, R.color.secondary_1, R.color.secondary_2, R.color.secondary_3, R.color.secondary_4, R.color.secondary_5);
-		this.contentOnPrimary = e.i.c.a.b(context, R.color.content_on_primary);
-		this.contentOnSecondary = e.i.c.a.b(context, R.color.content_on_secondary);
+		this.contentOnPrimary = androidx.core.content.ContextCompat.getColor(context, R.color.content_on_primary);
+		this.contentOnSecondary = androidx.core.content.ContextCompat.getColor(context, R.color.content_on_secondary);
 		this.technicalColors = new ResourcePalette(context, R.color.technical_1, R.color.technical_2, R.color.technical_3, R.color.technical_4, R.color.technical_5, R.color.technical_6);
 	}
 

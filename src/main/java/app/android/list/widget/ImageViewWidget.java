@@ -14,9 +14,9 @@ import app.ui.value.ValueListener;
 import app.ui.value.ValueProvider;
 import b.g.a.b.view.EditorView;
 
-import b.i.b.e_2;
-import b.i.b.t;
-import b.i.b.x;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.lang.ref.WeakReference;
 
@@ -49,7 +49,7 @@ public class ImageViewWidget<TView extends ImageView> extends ViewWidget<TView> 
 
     public final void clearImage() {
         // Cancels any pending request for the view before the fallback is shown.
-        t.e().b((ImageView)this.view);
+        Picasso.get().cancelRequest((ImageView)this.view);
         this.imageLoaded = false;
         this.updateImage();
     }
@@ -86,17 +86,16 @@ public class ImageViewWidget<TView extends ImageView> extends ViewWidget<TView> 
         if(url == null) {
             this.clearImage();
         } else {
-            t picasso = t.e();
+            Picasso picasso = Picasso.get();
             // Blank URLs throw; a null URL clears the image instead.
             if (url.trim().length() == 0) {
                 throw new IllegalArgumentException("Path must not be empty.");
             }
-            x request = new x(picasso, Uri.parse(url), 0);
-            request.d = false;
-            request.c = true;
+            RequestCreator request = picasso.load(Uri.parse(url));
+            request.noFade();
             // The callback holds the widget weakly so a pending load does not keep it alive.
             WeakReference<ImageViewWidget<TView>> weakWidget = new WeakReference<>(this);
-            request.a( ((ImageView)this.view), new ImageViewWidget.ImageLoadCallback<>(weakWidget));
+            request.into( ((ImageView)this.view), new ImageViewWidget.ImageLoadCallback<>(weakWidget));
         }
 
     }
@@ -134,7 +133,7 @@ public class ImageViewWidget<TView extends ImageView> extends ViewWidget<TView> 
     /**
      * Image load callback that holds only a weak reference to the owning ImageViewWidget.
      */
-    public static final class ImageLoadCallback<TView extends ImageView> implements e_2 {
+    public static final class ImageLoadCallback<TView extends ImageView> implements Callback {
         public final WeakReference<ImageViewWidget<TView>> widgetRef;
         @Override
         public void onSuccess() {
@@ -145,7 +144,7 @@ public class ImageViewWidget<TView extends ImageView> extends ViewWidget<TView> 
         }
 
         @Override
-        public void a(@Nullable Exception e) {
+        public void onError(@Nullable Exception e) {
             ImageViewWidget<TView> widget = this.widgetRef.get();
             if(widget != null) {
                 widget.clearImage();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import b.g.a.b.view.EnableableView;
-import app.common.util.view.ext.CollectionUtils;
+import app.util.CollectionUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

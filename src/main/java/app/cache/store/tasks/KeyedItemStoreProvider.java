@@ -3,7 +3,7 @@ package app.cache.store.tasks;
 /**
  * Each call builds a new store, so instances are not shared through this provider.
  */
-public final class KeyedItemStoreProvider implements j.a.a {
+public final class KeyedItemStoreProvider implements javax.inject.Provider {
 
     @Override
     public Object get() {

@@ -1,10 +1,10 @@
 package app.location.tracking.graph;
 
 import app.exception.GeoUtils;
-import app.protocol.messages.LatLng2;
+import app.protocol.messages.Point2;
 import app.protocol.messages.Location2;
 
-import b.f.d.y.f0.CollectionUtils;
+import app.util.CollectionUtils;
 import app.Scheduler;
 import app.logging3.LoggerFactory;
 
@@ -243,8 +243,8 @@ public class VertexGraph implements GraphListener {
         Location2 location23 = vertex2.location;
         if (location23 != null) {
             location2.speed = GeoUtils.speedBetween(location23, location2);
-            LatLng2 latLng = GeoUtils.toLatLng(location23);
-            LatLng2 latLng2 = GeoUtils.toLatLng(location2);
+            Point2 latLng = GeoUtils.toLatLng(location23);
+            Point2 latLng2 = GeoUtils.toLatLng(location2);
             float[] results = new float[3];
             GeoUtils.computeDistance(latLng, latLng2, results);
             // Index 2 of the results array is used as the bearing.

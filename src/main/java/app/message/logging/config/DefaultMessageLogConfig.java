@@ -3,7 +3,7 @@ package app.message.logging.config;
 import app.exception.SimpleEntry;
 import app.message.logging.LogSettings;
 import app.message.logging.MessageLogConfig;
-import common.util.CollectionUtils;
+import app.util.CollectionUtils;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.passenger.address.search;
 
-import app.errorlog.phone.PhoneCode;
+import app.store.PhoneCode;
 
 import java.util.function.Function;
 import java.util.function.ToDoubleFunction;

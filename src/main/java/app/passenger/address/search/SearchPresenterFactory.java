@@ -2,14 +2,14 @@ package app.passenger.address.search;
 
 import presentation.PresenterDeps;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new presenter on each get call, using the supplied dependencies.
  */
-public final class SearchPresenterFactory implements a {
+public final class SearchPresenterFactory implements Provider {
 
-    public final a<PresenterDeps> contextProvider;
+    public final Provider<PresenterDeps> contextProvider;
 
     @Override
     public Object get() {
@@ -17,7 +17,7 @@ public final class SearchPresenterFactory implements a {
         return new SearchResultsPresenter(context);
     }
 
-    public SearchPresenterFactory(a<PresenterDeps> contextProvider) {
+    public SearchPresenterFactory(Provider<PresenterDeps> contextProvider) {
         this.contextProvider = contextProvider;
     }
 }

@@ -4,10 +4,10 @@ import app.exception.SimpleEntry;
 import app.list.ListItem;
 import app.list.ListItemId;
 import app.screen.event.PhoneCodeEvent;
-import app.taxi.core.ui.data.phonecode.PhoneCode;
+import app.store.PhoneCode;
 import b.g.a.b.events.SearchEvent;
 import app.presenter.FunctionIntentMapper;
-import app.taxi.core.ui.intent.Intents;
+import app.presenter.BasePresenter;
 import app.taxi.core.ui.model.BindingModel;
 import app.payment.core.ScreenModel;
 import app.taxi.core.ui.model.widget.ButtonWidget;
@@ -119,13 +119,13 @@ public class SearchResultsPresenter extends ScreenPresenter {
 
     @Override
     public Observable<SearchEvent> createIntents() {
-        Intents.IntentBinder binder = new Intents.IntentBinder<>(SearchEvent::new);
+        BasePresenter.IntentBinder binder = new BasePresenter.IntentBinder<>(SearchEvent::new);
         binder.bindIntent(((RegionPickerBindings) model).closeEvents, SearchEvent.SearchAction.EXIT);
         binder.bindDebounced(((RegionPickerBindings) model).titleState, SearchEvent.SearchAction.SEARCH_TEXT_CHANGED);
         Observable selections = ((RegionPickerBindings) model).regionSelect.events;
         Observable mapped = selections.D(new FunctionIntentMapper(binder, SearchEvent.SearchAction.PHONE_CODE_SELECTED,
                 SelectedRegionGetter.INSTANCE));
-        binder.sources.add(mapped);
+        binder.pendingIntents.add(mapped);
         return binder.buildIntents();
     }
 

@@ -5,7 +5,7 @@ import app.list.ListItem;
 import app.taxi.core.protocol.messages.AutocompleteHint;
 import app.protocol.messages.Waypoint;
 import app.presenter.FunctionIntentMapper;
-import app.taxi.core.ui.intent.Intents;
+import app.presenter.BasePresenter;
 import app.taxi.core.ui.model.BindingModel;
 import app.payment.core.ScreenModel;
 import app.taxi.core.ui.model.widget.ButtonWidget;
@@ -87,7 +87,7 @@ public class SelectHintPresenter extends ScreenPresenter {
 
     @Override
     public Observable<SelectAddressEvent> createIntents() {
-        Intents.IntentBinder binder = new Intents.IntentBinder<>(SelectAddressEvent::new);
+        BasePresenter.IntentBinder binder = new BasePresenter.IntentBinder<>(SelectAddressEvent::new);
         binder.bindIntent(((SelectAddressPresenter) model).closeEvents, SelectAddressEvent.AddressAction.EXIT);
         // Text changes are debounced, so fast typing emits fewer value-changed events.
         binder.bindDebounced(((SelectAddressPresenter) model).addressInput, SelectAddressEvent.AddressAction.ADDRESS_VALUE_CHANGED);
@@ -95,7 +95,7 @@ public class SelectHintPresenter extends ScreenPresenter {
         Observable selections = ((SelectAddressPresenter) model).hintState.events;
         Observable mapped = selections.D(new FunctionIntentMapper(binder, SelectAddressEvent.AddressAction.SELECT_HINT,
                 ItemValueFunction.INSTANCE));
-        binder.sources.add(mapped);
+        binder.pendingIntents.add(mapped);
         return binder.buildIntents();
     }
 

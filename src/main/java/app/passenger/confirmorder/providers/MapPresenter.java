@@ -256,7 +256,7 @@ public class MapPresenter extends ScreenPresenter<ConfirmOrderBindings, ConfirmO
         binder.bindIntent(model.chooserBinding, PickupScreen.PickupEvent.SHOW_PICKUP_DETAILS);
         binder.bindIntent(model.optionBinding, PickupScreen.PickupEvent.ORDER);
         binder.bindIntent(model.actionBinding, PickupScreen.PickupEvent.CANCEL);
-        binder.bindItems(model.listBinding);
+        binder.bindList(model.listBinding);
 
         return binder.buildIntents();
     }

@@ -10,9 +10,9 @@ import app.order.message.TariffFee;
 import app.order.message.TariffPeriodFare;
 import app.payment.core.ScreenPresenter;
 import app.presenter.FunctionIntentMapper;
-import app.presenter.IntentBinder;
-import app.protocol.messages.Currency;
-import app.protocol.messages.Puid;
+import app.presenter.BasePresenter.IntentBinder;
+import app.protocol.messages.Currency2;
+import app.protocol.messages.AccountKey;
 import app.protocol.messages.UnitSystem;
 import app.ui.action.ItemSelectScreen;
 import app.ui.order.PassengerServiceScreen;
@@ -91,7 +91,7 @@ public class FareListPresenter extends ScreenPresenter<ItemSelectScreen, FareVie
 
                 for (PassengerServiceScreen.ServiceGroup group : groups) {
                     ExtendedTariff tariff = group.service;
-                    Currency currency = tariff.currency;
+                    Currency2 currency = tariff.currency;
                     HeaderItem header = new HeaderItem(tariff.puid, tariff.title);
                     List<FareItem> fares = new ArrayList<>();
                     // An empty item list still yields a header with no fares.
@@ -130,7 +130,7 @@ public class FareListPresenter extends ScreenPresenter<ItemSelectScreen, FareVie
         // Row clicks go through FareCastMapper before becoming ITEM_SELECTED intents.
         io.reactivex.Observable selections = model.itemState.clicks.D(new FunctionIntentMapper(binder,
                 ItemSelectScreen.ItemSelectEvent.ITEM_SELECTED, FareCastMapper.INSTANCE));
-        binder.intents.add(selections);
+        binder.pendingIntents.add(selections);
         return binder.buildIntents();
     }
 
@@ -138,10 +138,10 @@ public class FareListPresenter extends ScreenPresenter<ItemSelectScreen, FareVie
      * List row for a service group title.
      */
     public class HeaderItem implements ListItem {
-        public final Puid heading;
+        public final AccountKey heading;
         public final String label;
 
-        public HeaderItem(Puid puid, String label)
+        public HeaderItem(AccountKey puid, String label)
         {
             this.heading = puid;
             this.label = label;
@@ -181,11 +181,11 @@ public class FareListPresenter extends ScreenPresenter<ItemSelectScreen, FareVie
         public final FixedPriceFareDescription fee;
         public final PricingMode surcharge;
         public final TariffFee rate;
-        public final Currency currency;
+        public final Currency2 currency;
         public final boolean collapsible;
         public final boolean nested;
 
-        public FareItem(FareInfo info, Currency currency)
+        public FareItem(FareInfo info, Currency2 currency)
         {
             this.type = info.fareInfoType;
             this.detail = info.tariffFare;

@@ -78,7 +78,7 @@ public final class FareSubtitleSupplier implements Supplier {
             } else {
                 Money fixedPrice = selection.fixedPrice;
                 if (fixedPrice != null) {
-                    subtitle = UiHelpers.fixedPriceText(fixedPrice, presenter.getService(), presenter.getPriceFormatter());
+                    subtitle = UiHelpers.formatAddress(fixedPrice, presenter.getService(), presenter.getPriceFormatter());
                 } else {
                     subtitle = null;
                 }

@@ -1,7 +1,7 @@
 package app.passenger.fares.list;
 
 import app.exception.GeoUtils;
-import app.protocol.messages.LatLng;
+import app.protocol.messages.Point2;
 import app.protocol.messages.Square;
 import app.ui.picker.MapMarkerController;
 import app.view.control.MapControl;
@@ -22,8 +22,8 @@ public final class RouteMapBinder implements Consumer {
     public final void accept(Object obj) {
         TripsPresenter.TripListItem tripListItem = this.trip;
         MapControl mapControl = (MapControl) obj;
-        LatLng pickupPoint = GeoUtils.markerLatLng(tripListItem.pickupLocation);
-        LatLng dropoffPoint = GeoUtils.markerLatLng(tripListItem.dropoffLocation);
+        Point2 pickupPoint = GeoUtils.markerLatLng(tripListItem.pickupLocation);
+        Point2 dropoffPoint = GeoUtils.markerLatLng(tripListItem.dropoffLocation);
         MapMarkerController mapMarkerController = (MapMarkerController) mapControl;
         // Pickup is required here; a null pickup point is passed to the marker and box calls as
         // is.

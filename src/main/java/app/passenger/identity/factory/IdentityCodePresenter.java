@@ -3,8 +3,8 @@ package app.passenger.identity.factory;
 import app.Scheduler;
 import app.login.phone.SignInContext;
 import b.g.a.b.events.CodeEvent;
-import app.presenter.IntentBinder;
-import app.core.base.phone.format.FormattedPhone;
+import app.presenter.BasePresenter.IntentBinder;
+import app.store.FormattedPhone;
 import app.core.base.presenter.Deps;
 import app.core.base.presenter.ScreenEvent;
 import app.timer.DelayedTask;
@@ -275,11 +275,11 @@ public class IdentityCodePresenter extends ScreenPresenter {
         // Builds the user intents: back arrow exits, the selection asks for no code, code edits
         // are passed on, and dialog results come from the title binding.
         IntentBinder<CodeEvent> binder = new IntentBinder<>(CodeEvent::new);
-        binder.bindClick(((IdentityCodeViewModel) model).itemBinding, CodeEvent.CodeAction.EXIT);
-        binder.bindClick(((IdentityCodeViewModel) model).selectionBinding, CodeEvent.CodeAction.NO_CODE);
-        binder.bindInput(((IdentityCodeViewModel) model).codeField, CodeEvent.CodeAction.CODE_CHANGED, new CodeChangedFunction(this));
-        binder.bindDialog(((IdentityCodeViewModel) model).titleBinding);
-        return binder.build();
+        binder.bindIntent(((IdentityCodeViewModel) model).itemBinding, CodeEvent.CodeAction.EXIT);
+        binder.bindIntent(((IdentityCodeViewModel) model).selectionBinding, CodeEvent.CodeAction.NO_CODE);
+        binder.bindIntentWithAction(((IdentityCodeViewModel) model).codeField, CodeEvent.CodeAction.CODE_CHANGED, new CodeChangedFunction(this));
+        binder.bindList(((IdentityCodeViewModel) model).titleBinding);
+        return binder.buildIntents();
     }
 
     /**

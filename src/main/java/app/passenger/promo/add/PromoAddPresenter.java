@@ -96,7 +96,7 @@ public class PromoAddPresenter extends ScreenPresenter {
         intentBinder.bindDebounced(((PromoAddViewModel) this.model).promoCodeProperty, PromoCodeScreen.Event.CHANGE_CODE);
         intentBinder.bindIntent(((PromoAddViewModel) this.model).submitAction, PromoCodeScreen.Event.ACTIVATE_PROMO);
         // Lets dialogs shown in the title binding feed their results back as intents.
-        intentBinder.bindSource(((PromoAddViewModel) this.model).titleBinding);
+        intentBinder.bindList(((PromoAddViewModel) this.model).titleBinding);
         return intentBinder.buildIntents();
     }
 }

@@ -1,6 +1,6 @@
 package app.passenger.promo.cards;
 
-import app.external.core.util.collect.CollectionUtils;
+import app.util.CollectionUtils;
 import app.list.ListItem;
 import app.taxi.framework.model.payment.PaymentCardType;
 import app.view.binding.IdentityViewBinding;

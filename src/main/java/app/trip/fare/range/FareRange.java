@@ -1,7 +1,7 @@
 package app.trip.fare.range;
 
 import app.format.PriceFormatter;
-import app.protocol.messages.Currency;
+import app.protocol.messages.Currency2;
 import app.protocol.messages.Money;
 import app.util.CollectionUtils;
 
@@ -11,7 +11,7 @@ import app.util.CollectionUtils;
  */
 public class FareRange
 {
-    public final Currency currency;
+    public final Currency2 currency;
 
     public long minValue;
 
@@ -20,7 +20,7 @@ public class FareRange
     /**
      * Both bounds start at the first value, so a new range formats as a single amount.
      */
-    public FareRange(long minValue, Currency currency)
+    public FareRange(long minValue, Currency2 currency)
     {
         this.currency = currency;
         this.minValue = minValue;

@@ -1,6 +1,7 @@
 package app.ui.bottombar.motion;
 
 import android.animation.ValueAnimator;
+import com.google.android.material.animation.AnimationUtils;
 
 /**
  * Starts the animation that moves the bar out of view.
@@ -22,7 +23,7 @@ public final class HideAnimationStarter implements Runnable {
     // goes from 0 to the full height, which pushes the bar down until it is out of view.
     final ValueAnimator animator = new ValueAnimator();
     animator.setIntValues(0, bottomBar.getTotalHeight());
-    animator.setInterpolator(b.f.a.e.c.a.b_4);
+    animator.setInterpolator(AnimationUtils.b_4);
     animator.setDuration(bottomBar.animationDuration);
     // The end listener calls finishHide, which clears the hiding flag and removes the view. A hide
     // that never ends leaves hiding set, and later hide calls do nothing.

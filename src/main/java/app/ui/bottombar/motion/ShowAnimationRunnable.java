@@ -3,7 +3,8 @@ package app.ui.bottombar.motion;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import e.i.j.r;
+import androidx.core.view.ViewCompat;
+import com.google.android.material.animation.AnimationUtils;
 
 /**
  * BottomBar visibility entering animator.
@@ -26,7 +27,7 @@ public final class ShowAnimationRunnable implements Runnable {
     if (BottomBar.isKitKat) {
       // On KitKat the offset is applied as a relative move, so the update listener later passes
       // differences instead of absolute values.
-      r.r(bottomBar.bottomBarView, translation);
+      ViewCompat.offsetTopAndBottom(bottomBar.bottomBarView, translation);
     } else {
       // Move next to the bottom edge of the parent
       bottomBar.bottomBarView.setTranslationY(translation);
@@ -35,7 +36,7 @@ public final class ShowAnimationRunnable implements Runnable {
     // Runs from the hidden offset back to 0. The update listener starts its last value at this
     // same offset, so the first KitKat delta is zero.
     animator.setIntValues(translation, 0);
-    animator.setInterpolator(b.f.a.e.c.a.b_4);
+    animator.setInterpolator(AnimationUtils.b_4);
     animator.setDuration(bottomBar.animationDuration);
     animator.addListener(new ShowAnimatorListener(bottomBar));
     animator.addUpdateListener(new TranslationUpdateListener(translation, bottomBar));

@@ -2,7 +2,7 @@ package app.ui.bottombar.motion;
 
 import android.animation.ValueAnimator;
 
-import e.i.j.r;
+import androidx.core.view.ViewCompat;
 
 public final class TranslationListener implements ValueAnimator.AnimatorUpdateListener {
   private final BottomBar owner;
@@ -23,7 +23,7 @@ public final class TranslationListener implements ValueAnimator.AnimatorUpdateLi
     if (BottomBar.isKitKat) {
       // KitKat receives the per-frame difference, so the total movement adds up to the full
       // height.
-      r.r(bottom.bottomBarView, barTop - lastValue);
+      ViewCompat.offsetTopAndBottom(bottom.bottomBarView, barTop - lastValue);
     } else {
       bottom.bottomBarView.setTranslationY(barTop);
     }

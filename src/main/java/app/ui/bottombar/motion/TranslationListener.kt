@@ -1,7 +1,7 @@
 package app.ui.bottombar.motion
 
 import android.animation.ValueAnimator
-import e.i.j.r
+import androidx.core.view.ViewCompat
 
 class TranslationListener(private val owner: BottomBar) : ValueAnimator.AnimatorUpdateListener {
 
@@ -13,7 +13,7 @@ class TranslationListener(private val owner: BottomBar) : ValueAnimator.Animator
     override fun onAnimationUpdate(animation: ValueAnimator) {
         val value: Int = animation.animatedValue as Int
         if (BottomBar.isKitKat) {
-            r.r(owner.bottomBarView, value - lastValue)
+            ViewCompat.offsetTopAndBottom(owner.bottomBarView, value - lastValue)
         } else {
             owner.bottomBarView.translationY = value.toFloat()
         }

@@ -2,7 +2,7 @@ package app.ui.bottombar.motion;
 
 import android.animation.ValueAnimator;
 
-import e.i.j.r;
+import androidx.core.view.ViewCompat;
 
 public final class TranslationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
   private final int ownerHeight;
@@ -26,7 +26,7 @@ public final class TranslationUpdateListener implements ValueAnimator.AnimatorUp
     app.ui.bottombar.motion.BottomBar bottom = owner;
     if (app.ui.bottombar.motion.BottomBar.isKitKat) {
       // KitKat takes the change since the last frame. Other versions set the absolute translation.
-      r.r(bottom.bottomBarView, barTop - lastValue);
+      ViewCompat.offsetTopAndBottom(bottom.bottomBarView, barTop - lastValue);
     } else {
       bottom.bottomBarView.setTranslationY(barTop);
     }

@@ -1,7 +1,7 @@
 package app.ui.bottombar.motion
 
 import android.animation.ValueAnimator
-import e.i.j.r
+import androidx.core.view.ViewCompat
 
 class TranslationUpdateListener(private val ownerHeight: Int, private val owner: BottomBar) : ValueAnimator.AnimatorUpdateListener {
 
@@ -15,7 +15,7 @@ class TranslationUpdateListener(private val ownerHeight: Int, private val owner:
         // On KitKat the view is offset by the change since the last frame; otherwise translationY
         // is set absolutely.
         if (BottomBar.isKitKat) {
-            r.r(owner.bottomBarView, value - lastValue)
+            ViewCompat.offsetTopAndBottom(owner.bottomBarView, value - lastValue)
         } else {
             owner.bottomBarView.translationY = value.toFloat()
         }

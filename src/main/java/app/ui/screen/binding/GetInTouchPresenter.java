@@ -150,7 +150,7 @@ public class GetInTouchPresenter extends ScreenPresenter {
         binder.pendingIntents.add(mappedIntents)
         ;
         // Dialog button events, such as CONFIRM_CALL, join the same stream.
-        binder.bindDialog(((GetInTouchScreen) this.model).titleBinding);
+        binder.bindList(((GetInTouchScreen) this.model).titleBinding);
         return binder.buildIntents();
     }
 

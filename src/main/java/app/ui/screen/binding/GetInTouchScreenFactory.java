@@ -1,13 +1,13 @@
 package app.ui.screen.binding;
 
-import j.a.a;
+import javax.inject.Provider;
 import presentation.PresenterDeps;
 
 /**
  * Builds a new presenter on each get, pulling fresh dependencies from the factory.
  */
-public final class GetInTouchScreenFactory implements a {
-    public final a<PresenterDeps> factory;
+public final class GetInTouchScreenFactory implements Provider {
+    public final Provider<PresenterDeps> factory;
 
     @Override
     public Object get() {
@@ -15,7 +15,7 @@ public final class GetInTouchScreenFactory implements a {
         return new GetInTouchPresenter(deps);
     }
 
-    public GetInTouchScreenFactory(a<PresenterDeps> factory) {
+    public GetInTouchScreenFactory(Provider<PresenterDeps> factory) {
         this.factory = factory;
     }
 }

@@ -1,6 +1,6 @@
 package app.view.control.labeled;
 
-import app.shared.util.lang.objects.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Adds a label to a ControlPosition built from the name.

@@ -27,6 +27,10 @@ public interface Logger {
 
     void trace(String format, Object... args);
 
+    void trace(Consumer<IndentingAppendable> callback);
+
+    void trace(Throwable e);
+
     void traceAppend(Consumer<IndentingAppendable> callback);
 
     void traceFormatLazy(String format, Supplier<List<?>> argsSupplier);
@@ -36,6 +40,10 @@ public interface Logger {
     void debug(String format, Object... args);
 
     void debug(Throwable e, String message);
+
+    void debug(Consumer<IndentingAppendable> callback);
+
+    void debug(Throwable e);
 
     void debugException(Throwable e);
 
@@ -57,6 +65,8 @@ public interface Logger {
 
     void warn(Throwable e, String format, Object... args);
 
+    void warn(Throwable e);
+
     void warnFormat(String format, Object... args);
 
     void warnException(Throwable e);
@@ -70,6 +80,8 @@ public interface Logger {
     void error(Throwable e, String message);
 
     void error(Throwable e, String format, Object... args);
+
+    void error(Throwable e);
 
     void errorException(Throwable e);
 

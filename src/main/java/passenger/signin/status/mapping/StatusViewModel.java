@@ -11,7 +11,7 @@ import app.network.action.DialogAction;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
 
-import app.presenter.IntentBinder;
+import app.presenter.BasePresenter.IntentBinder;
 
 import app.screen.event.DemoModeEvent;
 

@@ -118,17 +118,17 @@ public class SelectOnMapPresenter extends ScreenPresenter {
     public io.reactivex.Observable<LocationAction> createIntents() {
         // Each registered binding emits its own event: the toolbar button exits, the select button
         // selects.
-        IntentReducer<LocationAction> quoteIntent =
-                new IntentReducer<>(LocationAction::new);
-        quoteIntent.add(
+        IntentBinder quoteIntent =
+                new IntentBinder<>(LocationAction::new);
+        quoteIntent.bindIntent(
                 ((MapPresenterState) model).initialStage,
                 LocationAction.Event.EXIT);
-        quoteIntent.add(
+        quoteIntent.bindIntent(
                 ((MapPresenterState) model).noServiceStage,
                 LocationAction.Event.SELECT);
         // Routes the location dialog's results back as intents alongside the button events.
-        quoteIntent.addDialog(((MapPresenterState) model).titleBinding);
-        return quoteIntent.build();
+        quoteIntent.bindList(((MapPresenterState) model).titleBinding);
+        return quoteIntent.buildIntents();
     }
 
 }

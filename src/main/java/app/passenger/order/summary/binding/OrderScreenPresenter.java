@@ -21,7 +21,7 @@ import app.taxi.core.ui.content.dialog.item.SummarySelectionItem;
 import app.ui.value.ValueProvider;
 import app.location.permission.ChoiceDialog;
 import app.presenter.FunctionIntentMapper;
-import app.taxi.core.ui.intent.Intents;
+import app.presenter.BasePresenter;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
 import b.g.a.b.view.EnableableView;
@@ -197,21 +197,21 @@ public class OrderScreenPresenter extends ScreenPresenter {
 
     @Override
     public Observable<OrderTimeScreen> createIntents() {
-        Intents.IntentBinder intentBinder = new Intents.IntentBinder<>(OrderTimeScreen::new);
-        intentBinder.bind(((OrderScreenModel) this.model).exitButton, OrderTimeScreen.OrderTimeEvent.EXIT);
-        intentBinder.bind(((OrderScreenModel) this.model).chooseTimeButton, OrderTimeScreen.OrderTimeEvent.CHOOSE_TIME);
-        intentBinder.bind(((OrderScreenModel) this.model).addCardButton, OrderTimeScreen.OrderTimeEvent.ADD_CARD);
-        intentBinder.bind(((OrderScreenModel) this.model).startDeliveryOrderButton, OrderTimeScreen.OrderTimeEvent.START_DELIVERY_ORDER);
-        intentBinder.bind(((OrderScreenModel) this.model).destinationButton, OrderTimeScreen.OrderTimeEvent.CHOOSE_DESTINATION);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(OrderTimeScreen::new);
+        intentBinder.bindIntent(((OrderScreenModel) this.model).exitButton, OrderTimeScreen.OrderTimeEvent.EXIT);
+        intentBinder.bindIntent(((OrderScreenModel) this.model).chooseTimeButton, OrderTimeScreen.OrderTimeEvent.CHOOSE_TIME);
+        intentBinder.bindIntent(((OrderScreenModel) this.model).addCardButton, OrderTimeScreen.OrderTimeEvent.ADD_CARD);
+        intentBinder.bindIntent(((OrderScreenModel) this.model).startDeliveryOrderButton, OrderTimeScreen.OrderTimeEvent.START_DELIVERY_ORDER);
+        intentBinder.bindIntent(((OrderScreenModel) this.model).destinationButton, OrderTimeScreen.OrderTimeEvent.CHOOSE_DESTINATION);
         Observable itemClicks = ((OrderScreenModel) this.model).addressList.itemClicks;
         OrderTimeScreen.OrderTimeEvent placeEvent = OrderTimeScreen.OrderTimeEvent.SET_DESTINATION_PLACE;
         SelectedPlaceExtractor extractor = SelectedPlaceExtractor.INSTANCE;
         // A clicked address row becomes SET_DESTINATION_PLACE carrying the place taken by the
         // extractor.
         Observable placeIntents = itemClicks.D(new FunctionIntentMapper(intentBinder, placeEvent, extractor));
-        intentBinder.sources.add(placeIntents);
-        intentBinder.bindDialog(((OrderScreenModel) this.model).titleBinding);
-        return intentBinder.build();
+        intentBinder.pendingIntents.add(placeIntents);
+        intentBinder.bindList(((OrderScreenModel) this.model).titleBinding);
+        return intentBinder.buildIntents();
     }
 
     @Override

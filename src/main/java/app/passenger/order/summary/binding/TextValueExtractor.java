@@ -1,11 +1,11 @@
 package app.passenger.order.summary.binding;
 
-import app.util.ValuePair;
+import androidx.core.util.Pair;
 
 import java.util.function.Function;
 
 /**
- * Stateless mapper shared through INSTANCE; keeps only the second element of each ValuePair it
+ * Stateless mapper shared through INSTANCE; keeps only the second element of each Pair it
  * receives.
  */
 public final class TextValueExtractor implements Function {
@@ -13,6 +13,6 @@ public final class TextValueExtractor implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return ((ValuePair) obj).second;
+        return ((Pair) obj).second;
     }
 }

@@ -1,6 +1,6 @@
 package app.passenger.order.summary.view;
 
-import app.shared.core.lang.util.CollectionUtils;
+import app.util.CollectionUtils;
 import app.taxi.base.list.ListItem;
 import app.list.ListItemId;
 import app.protocol.messages.UnitSystem;
@@ -60,16 +60,16 @@ public class OrderSummaryPresenter extends ScreenPresenter {
         io.reactivex.Observable clicks = f.stateField.clicks;
         // Clicks are mapped through ItemIdFunction before becoming CHOOSE_SERVICE_CLASS.
         io.reactivex.Observable serviceClassClicks = clicks.D(new FunctionIntentMapper(binder, OrderEvent.CHOOSE_SERVICE_CLASS, ItemIdFunction.INSTANCE));
-        binder.sources.add(serviceClassClicks);
+        binder.pendingIntents.add(serviceClassClicks);
         io.reactivex.Observable selections = f.stateField.selections;
         // Selections carry only the index within the section, taken by ItemFieldFunction.
         io.reactivex.Observable serviceClassSelections = selections.D(new FunctionIntentMapper(binder, OrderEvent.SELECT_SERVICE_CLASS, ItemFieldFunction.INSTANCE));
-        binder.sources.add(serviceClassSelections);
+        binder.pendingIntents.add(serviceClassSelections);
         binder.bindIntent(f.notesField, OrderEvent.CHOOSE_OPTIONS);
         binder.bindIntent(f.routeField, OrderEvent.CHOOSE_PAYMENT_TYPE);
         binder.bindIntent(f.vehicleField, OrderEvent.SET_PICKUP);
-        binder.bindDialog(f.listBinding);
-        return binder.build();
+        binder.bindList(f.listBinding);
+        return binder.buildIntents();
     }
 
     /**

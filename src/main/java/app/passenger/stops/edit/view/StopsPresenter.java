@@ -103,13 +103,13 @@ public class StopsPresenter extends ScreenPresenter {
         intentBinder.bindIntent(((StopsScreenModel) model).doneButton, StopsScreen.StopsEvent.DONE);
 
         // Clicked stops emit EDIT_STOP with the stop's waypoint.
-        intentBinder.intents.add(
+        intentBinder.pendingIntents.add(
                 ((StopsScreenModel) model).stopsListAction.itemClicks.D(
                         new FunctionIntentMapper(
                                 intentBinder, StopsScreen.StopsEvent.EDIT_STOP, StopValueMapper.INSTANCE)));
 
         // Removed stops emit DELETE_STOP with the removed entry's waypoint.
-        intentBinder.intents.add(
+        intentBinder.pendingIntents.add(
                 ((StopsScreenModel) model).stopsListAction.removals().D(
                         new FunctionIntentMapper(
                                 intentBinder, StopsScreen.StopsEvent.DELETE_STOP, StopsResultMapper.INSTANCE)));
@@ -123,13 +123,13 @@ public class StopsPresenter extends ScreenPresenter {
         io.reactivex.Observable swapEvents =
                 io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableDoOnLifecycle<>(moveEvents, moveEnabledConsumer, io.reactivex.internal.functions.Functions.EMPTY_ACTION));
         // Moves pass through unchanged as SWAP_STOP after the consumer has seen them.
-        intentBinder.intents.add(
+        intentBinder.pendingIntents.add(
                 swapEvents.D(
                         new FunctionIntentMapper(
                                 intentBinder, StopsScreen.StopsEvent.SWAP_STOP, StopsStateMapper.INSTANCE)));
 
         // Carries no value, only the fact that the swipe demo was shown.
-        intentBinder.intents.add(
+        intentBinder.pendingIntents.add(
                 ((StopsScreenModel) model).stopsListAction.swipeDemoShown.D(
                         new NullValueIntentMapper(intentBinder, StopsScreen.StopsEvent.STOPS_SWIPE_DEMO_SHOWN)));
         return intentBinder.buildIntents();

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import app.ui.form.StyledTextView;
 
-import e.i.b.e_2;
+import androidx.core.widget.TextViewCompat;
 
 import mx.com.kar.pasajero.R;
 
@@ -16,7 +16,7 @@ public final class ButtonTextLarge extends StyledTextView {
         super(context, attrs);
         // The text style is applied after super so it overrides any style from the layout
         // attributes.
-        e_2.Z(this, R.style.text_03_H3);
+        TextViewCompat.setTextAppearance(this, R.style.text_03_H3);
         setTextColor(ColorStateListFactory.INSTANCE.getPrimaryColors(getContext()));
     }
 }

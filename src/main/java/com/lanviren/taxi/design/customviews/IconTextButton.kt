@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.ui.helpers.StateAttrs
 import app.ui.helpers.UiHelpers
 import ui.statecolor.scheme.ColorStateListFactory
-import e.i.b.e_2
+import androidx.core.widget.ImageViewCompat
 import mx.com.kar.pasajero.R
 
 class IconTextButton(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
@@ -38,7 +38,7 @@ class IconTextButton(context: Context, attrs: AttributeSet) : LinearLayout(conte
         text = inflated.findViewById(R.id.icon_text_button_text)
         space = inflated.findViewById(R.id.icon_text_button_space)
 
-        e_2.T(icon, ColorStateListFactory.FACTORY.getSecondaryColors(context))
+        ImageViewCompat.setImageTintList(icon, ColorStateListFactory.FACTORY.getSecondaryColors(context))
         text.setTextColor(ColorStateListFactory.FACTORY.getSecondaryColors(context))
 
         gravity = Gravity.CENTER

@@ -7,8 +7,8 @@ import app.android.list.widget.TextAppearanceWidget;
 
 import b.g.a.b.view.StatusView;
 
-import k.NoWhenBranchMatchedException;
-import k.n.b.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import mx.com.kar.pasajero.R;
 

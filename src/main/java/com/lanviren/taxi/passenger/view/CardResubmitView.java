@@ -6,7 +6,7 @@ import app.android.list.widget.TextViewWidget;
 
 import b.f.d.y.f0.h_2;
 
-import k.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mx.com.kar.pasajero.R;
 

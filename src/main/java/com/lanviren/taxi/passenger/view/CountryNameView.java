@@ -7,7 +7,7 @@ import app.android.list.widget.TextAppearanceWidget;
 
 import b.g.a.b.view.StatusView;
 
-import k.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mx.com.kar.pasajero.R;
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import b.f.d.y.f0.h_2;
 import b.g.a.b.view.EnableableView;
 
-import k.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the enabled and visible flags onto a coupon row: selection shows the tick, disabled shows

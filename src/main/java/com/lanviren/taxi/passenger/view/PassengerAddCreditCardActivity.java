@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.android.list.widget.CheckBoxWidget;
 import app.android.list.widget.TextViewWidget;
 import app.android.list.widget.TextWidget;
-import app.screen.Screen;
+import app.screen.AlertScreen;
 import b.g.a.b.view.ActionView;
 import b.g.a.b.view.BooleanValueView;
 import b.g.a.b.view.StatusView;
@@ -292,7 +292,7 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<PartyP
   }
 
   @Override
-  public void setTransition(Screen.TransitionType transition) {
+  public void setTransition(AlertScreen.TransitionType transition) {
     super.setTransition(transition);
     ActivityHelpers.applyTransition(this);
   }

@@ -24,10 +24,10 @@ import app.services.AnalyticsTracker
 import app.ui.animation.setLayoutWithHolder
 import app.ui.bottombar.BottomBarFragment
 import app.ui.theme.CompatUtils
-import b.f.a.d.e.o.q
+import com.google.android.gms.common.internal.Preconditions
 import b.f.d.y.f0.h_2
 import com.appsflyer.AppsFlyerLib
-import e.i.b.e_2
+import androidx.core.graphics.drawable.DrawableCompat
 import mx.com.kar.pasajero.R
 
 class PassengerLauncherActivity<TActor : PartyPresenter, TChildManager : PassengerEventListener, TCallback : StepView.Listener<*>> : BottomBarFragment<TActor, TChildManager, TCallback>(), StepView {
@@ -79,10 +79,10 @@ class PassengerLauncherActivity<TActor : PartyPresenter, TChildManager : Passeng
                     // to a plain color value.
                     val color = value.data
                     var diw = indeterminateDrawable
-                    diw = e_2.h0(diw)
-                    e_2.a0(diw, color)
+                    diw = DrawableCompat.wrap(diw)
+                    DrawableCompat.setTint(diw, color)
 
-                    indeterminateDrawable = e_2.g0(diw)
+                    indeterminateDrawable = DrawableCompat.unwrap(diw)
                 }
             }
         }
@@ -141,9 +141,9 @@ class PassengerLauncherActivity<TActor : PartyPresenter, TChildManager : Passeng
         // Starts the security provider installation in the background
         val activity = launcherDelegate.activity
         val listener = SecurityProviderInstallListener(launcherDelegate)
-        q.j(activity, "Context must not be null")
-        q.j(listener, "Listener must not be null")
-        q.e("Must be called on the UI thread")
+        Preconditions.j(activity, "Context must not be null")
+        Preconditions.j(listener, "Listener must not be null")
+        Preconditions.e("Must be called on the UI thread")
         b.f.a.d.m.b_2(activity, listener).execute()
     }
 

@@ -56,6 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import mx.com.kar.pasajero.R;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Trip rating screen; each widget is looked up lazily, so none may be read before onCreate
@@ -253,7 +254,7 @@ public final class PassengerRateTripActivity extends BottomBarFragment<PartyPres
         b.f.a.f.a.g.d_2 reviewManager = new b.f.a.f.a.g.d_2(new b.f.a.f.a.g.i_2(applicationContext));
         Intrinsics.checkNotNullExpressionValue(reviewManager, "if (ClientSettings.insta…rFactory.create(activity)");
         // The review request completes asynchronously; ReviewFlowStarter runs when it does.
-        b.f.a.f.a.i.r<ReviewInfo> reviewRequest = reviewManager.b();
+        Task<ReviewInfo> reviewRequest = reviewManager.b();
         Intrinsics.checkNotNullExpressionValue(reviewRequest, "manager.requestReviewFlow()");
         reviewRequest.b(new ReviewFlowStarter(reviewManager, this, classLoggerHolder, secondAction, firstAction));
         return Boolean.TRUE;

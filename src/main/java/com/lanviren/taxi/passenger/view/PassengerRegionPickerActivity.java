@@ -20,11 +20,10 @@ import app.ui.bottombar.ToolbarActivity;
 import app.ui.helpers.UiHelpers;
 import app.ui.picker.SearchField;
 
-import k.Lazy;
-import k.NoWhenBranchMatchedException;
-import k.k_2;
-import k.n.a.Function0;
-import k.n.b.Intrinsics;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import mx.com.kar.pasajero.R;
 
@@ -34,7 +33,7 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<PartyPr
      * Created on first access rather than at construction, so the search box is looked up only
      * after onCreate has inflated the layout holding it.
      */
-    public final Lazy searchBox = new k_2<>(new Function0<SearchField>() {
+    public final Lazy searchBox = kotlin.LazyKt.lazy(new Function0<SearchField>() {
         @Override
         public SearchField invoke() {
             return new SearchField(PassengerRegionPickerActivity.this, R.id.region_picker_search_box);
@@ -45,7 +44,7 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<PartyPr
      * Built lazily like the search box; the list view it binds only exists once the region picker
      * layout has been inflated.
      */
-    public final Lazy<HeaderListWidget<RecyclerView, SearchListContract.ItemData, SearchListContract.SelectableItem, SearchListContract.ItemType>> regionList = new k_2(new Function0<HeaderListWidget<RecyclerView, SearchListContract.ItemData, SearchListContract.SelectableItem, SearchListContract.ItemType>>() {
+    public final Lazy<HeaderListWidget<RecyclerView, SearchListContract.ItemData, SearchListContract.SelectableItem, SearchListContract.ItemType>> regionList = kotlin.LazyKt.lazy(new Function0<HeaderListWidget<RecyclerView, SearchListContract.ItemData, SearchListContract.SelectableItem, SearchListContract.ItemType>>() {
         @Override
         public HeaderListWidget<RecyclerView, SearchListContract.ItemData, SearchListContract.SelectableItem, SearchListContract.ItemType> invoke() {
             // The trailing 184 is a bit mask that tells the widget which of the preceding

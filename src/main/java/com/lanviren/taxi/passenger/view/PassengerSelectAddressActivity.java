@@ -19,10 +19,9 @@ import app.ui.picker.SearchField;
 
 import b.g.a.b.view.StringValueView;
 
-import k.Lazy;
-import k.k_2;
-import k.n.a.Function0;
-import k.n.b.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import mx.com.kar.pasajero.R;
 
@@ -31,7 +30,7 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<PartyP
     /**
      * Resolved lazily so the edit field is looked up only after onCreate has inflated the layout.
      */
-    public final Lazy editField = new k_2<>(new Function0<SearchField>() {
+    public final Lazy editField = kotlin.LazyKt.lazy(new Function0<SearchField>() {
         @Override
         public SearchField invoke() {
             return new SearchField(PassengerSelectAddressActivity.this, R.id.select_address_edit);
@@ -41,7 +40,7 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<PartyP
      * The hint list adapter is also created on first use, after the layout with
      * select_address_hints_list exists.
      */
-    public final Lazy<HeaderListAdapter<SelectAddressContract.SelectAddressEvent, Singleton>> hintsList = new k_2<>(new Function0<HeaderListAdapter<SelectAddressContract.SelectAddressEvent, Singleton>>() {
+    public final Lazy<HeaderListAdapter<SelectAddressContract.SelectAddressEvent, Singleton>> hintsList = kotlin.LazyKt.lazy(new Function0<HeaderListAdapter<SelectAddressContract.SelectAddressEvent, Singleton>>() {
         @Override
         public HeaderListAdapter<SelectAddressContract.SelectAddressEvent, Singleton> invoke() {
             return new HeaderListAdapter<>(PassengerSelectAddressActivity.this, R.id.select_address_hints_list, new HintCellFactory());

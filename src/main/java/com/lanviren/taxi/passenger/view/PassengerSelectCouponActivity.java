@@ -26,10 +26,9 @@ import b.g.a.b.view.EnableableView;
 import b.g.a.b.view.StringValueView;
 import coupon.select.view.CouponSelectionView;
 
-import k.Lazy;
-import k.k_2;
-import k.n.a.Function0;
-import k.n.b.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import mx.com.kar.pasajero.R;
 
@@ -39,7 +38,7 @@ public final class PassengerSelectCouponActivity extends ToolbarActivity<PartyPr
      * Built lazily so the list and its spacing decoration are created only after the layout is
      * inflated and resources can be read.
      */
-    public final Lazy couponList = new k_2<>(new Function0<ListWidget<RecyclerView, CouponSelectionView.CouponSelectionEvent, Singleton>>() {
+    public final Lazy couponList = kotlin.LazyKt.lazy(new Function0<ListWidget<RecyclerView, CouponSelectionView.CouponSelectionEvent, Singleton>>() {
         @Override
         public ListWidget<RecyclerView, CouponSelectionView.CouponSelectionEvent, Singleton> invoke() {
             PassengerSelectCouponActivity passengerSelectCouponActivity = PassengerSelectCouponActivity.this;

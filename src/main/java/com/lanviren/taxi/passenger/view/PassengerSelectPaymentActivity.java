@@ -29,10 +29,9 @@ import b.g.a.b.view.EnableableView;
 import b.g.a.b.view.StatusView;
 import b.g.a.b.view.StringValueView;
 
-import k.Lazy;
-import k.k_2;
-import k.n.a.Function0;
-import k.n.b.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import mx.com.kar.pasajero.R;
 
@@ -41,19 +40,19 @@ public final class PassengerSelectPaymentActivity extends BottomSheetActivity<Pa
     /**
      * Buttons and the list are resolved lazily, after onCreate has inflated the modal layout.
      */
-    public final Lazy addCardButton = new k_2<>(new Function0<TextViewWidget<TextView>>() {
+    public final Lazy addCardButton = kotlin.LazyKt.lazy(new Function0<TextViewWidget<TextView>>() {
         @Override
         public TextViewWidget<TextView> invoke() {
             return new TextViewWidget(PassengerSelectPaymentActivity.this, R.id.select_payment_add_card);
         }
     });
-    public final Lazy doneButton = new k_2<>(new Function0<TextViewWidget<TextView>>() {
+    public final Lazy doneButton = kotlin.LazyKt.lazy(new Function0<TextViewWidget<TextView>>() {
         @Override
         public TextViewWidget<TextView> invoke() {
             return new TextViewWidget(PassengerSelectPaymentActivity.this, R.id.select_payment_done);
         }
     });
-    public final Lazy paymentList = new k_2<>(new Function0<ListWidget<RecyclerView, PaymentView.PaymentEvent, PaymentType>>() {
+    public final Lazy paymentList = kotlin.LazyKt.lazy(new Function0<ListWidget<RecyclerView, PaymentView.PaymentEvent, PaymentType>>() {
         @Override
         public ListWidget<RecyclerView, PaymentView.PaymentEvent, PaymentType> invoke() {
             // The trailing 104 is the default-arguments bit mask for the parameters left at their

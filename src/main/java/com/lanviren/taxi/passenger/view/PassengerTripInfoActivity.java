@@ -33,10 +33,9 @@ import app.android.list.widget.callback.ListWidget;
 
 import com.google.android.gms.maps.MapView;
 
-import k.k_2;
-import k.n.b.h_2;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 import mx.com.kar.pasajero.R;
 
@@ -64,9 +63,9 @@ public final class PassengerTripInfoActivity
         final View costContent = findViewById(R.id.trip_info_cost_content);
         // This holds the shared expanded flag that the animator reads and flips on each tap of the
         // cost expander.
-        final h_2 isExpanded = new h_2();
+        final Ref.BooleanRef isExpanded = new Ref.BooleanRef();
         // The cost section starts out expanded, so the first tap collapses it.
-        isExpanded.l = true;
+        isExpanded.element = true;
         // This attaches the click handling to the expander row. The content and arrow views are
         // handed to the animator so both change together.
         b.f.d.y.f0.h_2.j1(costExpander, new CollapsibleArrowAnimator(isExpanded, costContent, costExpanderArrow));
@@ -302,9 +301,9 @@ public final class PassengerTripInfoActivity
         public CostInfoViewHolder(View itemView) {
             super(itemView);
             CostInfoTitleInitializer titleInitializer = new CostInfoTitleInitializer(itemView);
-            this.title = new k_2<>(titleInitializer);
+            this.title = kotlin.LazyKt.lazy(titleInitializer);
             CostInfoValueInitializer valueInitializer = new CostInfoValueInitializer(itemView);
-            this.value = new k_2<>(valueInitializer);
+            this.value = kotlin.LazyKt.lazy(valueInitializer);
         }
     }
 
@@ -332,11 +331,11 @@ public final class PassengerTripInfoActivity
         public WaypointViewHolder(View itemView) {
             super(itemView);
             WaypointTitleInitializer titleInitializer = new WaypointTitleInitializer(itemView);
-            this.title = new k_2<>(titleInitializer);
+            this.title = kotlin.LazyKt.lazy(titleInitializer);
             WaypointAddressFirstLineInitializer firstLineInitializer = new WaypointAddressFirstLineInitializer(itemView);
-            this.addressFirstLine = new k_2<>(firstLineInitializer);
+            this.addressFirstLine = kotlin.LazyKt.lazy(firstLineInitializer);
             WaypointAddressSecondLineInitializer secondLineInitializer = new WaypointAddressSecondLineInitializer(itemView);
-            this.addressSecondLine = new k_2<>(secondLineInitializer);
+            this.addressSecondLine = kotlin.LazyKt.lazy(secondLineInitializer);
         }
     }
 }

@@ -18,7 +18,6 @@ import app.android.list.widget.TextViewWidget;
 import app.android.list.widget.TextWidget;
 import app.android.list.widget.ViewWidget;
 
-import k.k_2;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
@@ -49,7 +48,7 @@ public final class PassengerTripTotalActivity
      * layout.
      */
     public final Lazy toolbarLeftButton =
-            new k_2<>(new Function0<TextViewWidget<TextView>>() {
+            kotlin.LazyKt.lazy(new Function0<TextViewWidget<TextView>>() {
                 @Override
                 public TextViewWidget<TextView> invoke() {
                     return new TextViewWidget<>(PassengerTripTotalActivity.this, R.id.trip_total_toolbar_left_button);
@@ -57,7 +56,7 @@ public final class PassengerTripTotalActivity
             });
 
     public final Lazy sosButton =
-            new k_2<>(new Function0<TripTotalSosBinder>() {
+            kotlin.LazyKt.lazy(new Function0<TripTotalSosBinder>() {
                 @Override
                 public TripTotalSosBinder invoke() {
                     return new TripTotalSosBinder(PassengerTripTotalActivity.this, R.id.sos_button);
@@ -65,7 +64,7 @@ public final class PassengerTripTotalActivity
             });
 
     public final Lazy paymentHint =
-            new k_2<>(new Function0<TextWidget<TextView>>() {
+            kotlin.LazyKt.lazy(new Function0<TextWidget<TextView>>() {
                 @Override
                 public TextWidget<TextView> invoke() {
                     return new TextWidget<>(PassengerTripTotalActivity.this, R.id.trip_total_payment_hint);
@@ -73,7 +72,7 @@ public final class PassengerTripTotalActivity
             });
 
     public final Lazy cost =
-            new k_2<>(new Function0<TextWidget<TextView>>() {
+            kotlin.LazyKt.lazy(new Function0<TextWidget<TextView>>() {
                 @Override
                 public TextWidget<TextView> invoke() {
                     return new TextWidget<>(PassengerTripTotalActivity.this, R.id.trip_total_cost);
@@ -85,7 +84,7 @@ public final class PassengerTripTotalActivity
      * as a whole separately from the individual card widgets.
      */
     public final Lazy cardPaymentContainer =
-            new k_2<>(new Function0<ViewWidget<View>>() {
+            kotlin.LazyKt.lazy(new Function0<ViewWidget<View>>() {
                 @Override
                 public ViewWidget<View> invoke() {
                     return new ViewWidget<>(PassengerTripTotalActivity.this, R.id.trip_total_card_payment_container);
@@ -93,7 +92,7 @@ public final class PassengerTripTotalActivity
             });
 
     public final Lazy chooseCardButton =
-            new k_2<>(new Function0<TextViewWidget<View>>() {
+            kotlin.LazyKt.lazy(new Function0<TextViewWidget<View>>() {
                 @Override
                 public TextViewWidget<View> invoke() {
                     return new TextViewWidget<>(PassengerTripTotalActivity.this, R.id.trip_total_choose_card_button);
@@ -101,7 +100,7 @@ public final class PassengerTripTotalActivity
             });
 
     public final Lazy chooseCardIcon =
-            new k_2<>(new Function0<ImageViewWidget<ImageView>>() {
+            kotlin.LazyKt.lazy(new Function0<ImageViewWidget<ImageView>>() {
                 @Override
                 public ImageViewWidget<ImageView> invoke() {
                     return new ImageViewWidget<>(PassengerTripTotalActivity.this, R.id.trip_total_choose_card_icon);
@@ -109,7 +108,7 @@ public final class PassengerTripTotalActivity
             });
 
     public final Lazy cardNumber =
-            new k_2<>(new Function0<TextWidget<TextView>>() {
+            kotlin.LazyKt.lazy(new Function0<TextWidget<TextView>>() {
                 @Override
                 public TextWidget<TextView> invoke() {
                     return new TextWidget<>(PassengerTripTotalActivity.this, R.id.trip_total_card_number);
@@ -117,7 +116,7 @@ public final class PassengerTripTotalActivity
             });
 
     public final Lazy paymentError =
-            new k_2<>(new Function0<TextWidget<TextView>>() {
+            kotlin.LazyKt.lazy(new Function0<TextWidget<TextView>>() {
                 @Override
                 public TextWidget<TextView> invoke() {
                     return new TextWidget<>(PassengerTripTotalActivity.this, R.id.trip_total_payment_error);
@@ -129,7 +128,7 @@ public final class PassengerTripTotalActivity
      * text widgets here use TextView or View.
      */
     public final Lazy payByCardButton =
-            new k_2<>(new Function0<TextViewWidget<Button>>() {
+            kotlin.LazyKt.lazy(new Function0<TextViewWidget<Button>>() {
                 @Override
                 public TextViewWidget<Button> invoke() {
                     return new TextViewWidget<>(PassengerTripTotalActivity.this, R.id.trip_total_pay_by_card_button);

@@ -29,10 +29,9 @@ import app.ui.picker.MapMarkerController;
 
 import com.google.android.gms.maps.MapView;
 
-import k.Lazy;
-import k.NoWhenBranchMatchedException;
-import k.Unit;
-import k.k_2;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import mx.com.kar.pasajero.R;
 
@@ -46,7 +45,7 @@ public final class PassengerTripsActivity extends ToolbarActivity<PartyPresenter
      * Built on first access, so the layout must already be inflated in onCreate before anything
      * reads this list.
      */
-    public final Lazy tripsList = new k_2<>(() -> new HeaderListWidget<>(
+    public final Lazy tripsList = kotlin.LazyKt.lazy(() -> new HeaderListWidget<>(
             this,
             R.id.trips_trips_list,
             new TripCardFactory(getLayoutInflater()),
@@ -54,7 +53,7 @@ public final class PassengerTripsActivity extends ToolbarActivity<PartyPresenter
             new ItemSpacing(getResources(), R.dimen.size_M, R.dimen.size_L),
             false, null, 216));
 
-    public final Lazy emptyPlaceholder = new k_2<>(() -> new ViewWidget<>(this, R.id.trips_empty_placeholder));
+    public final Lazy emptyPlaceholder = kotlin.LazyKt.lazy(() -> new ViewWidget<>(this, R.id.trips_empty_placeholder));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -23,7 +23,7 @@ import app.ui.value.ValueProvider;
 
 import java.util.function.Consumer;
 
-import k.Lazy;
+import kotlin.Lazy;
 
 import app.ui.helpers.UiHelpers;
 

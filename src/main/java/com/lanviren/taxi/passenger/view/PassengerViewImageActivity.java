@@ -16,9 +16,8 @@ import app.ui.theme.CompatUtils;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
-import k.Lazy;
-import k.Unit;
-import k.k_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import mx.com.kar.pasajero.R;
 
@@ -27,12 +26,12 @@ import mx.com.kar.pasajero.R;
  */
 public final class PassengerViewImageActivity extends BottomBarFragment<PartyPresenter, PassengerEventListener, AlertScreen.ActionListener<?>> implements ImageScreen {
 
-    public final Lazy backButtonPresenter = new k_2<>(() -> {
+    public final Lazy backButtonPresenter = kotlin.LazyKt.lazy(() -> {
         ToolbarBackButton buttonPresenter = new ToolbarBackButton(new ImageButtonWidget(this, R.id.view_image_back_button), backButton());
         return buttonPresenter;
     });
 
-    public final Lazy imageView = new k_2<>(() -> new ImageViewWidget<PhotoView>(this, R.id.view_image_image));
+    public final Lazy imageView = kotlin.LazyKt.lazy(() -> new ImageViewWidget<PhotoView>(this, R.id.view_image_image));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -17,8 +17,7 @@ import app.ui.animation.ActivityHelpers;
 import app.ui.bottombar.BottomBarFragment;
 import app.ui.bottombar.ToolbarBackButton;
 
-import k.Lazy;
-import k.k_2;
+import kotlin.Lazy;
 
 import mx.com.kar.pasajero.R;
 
@@ -27,12 +26,12 @@ import mx.com.kar.pasajero.R;
  */
 public final class PassengerWebBrowserActivity extends BottomBarFragment<PartyPresenter, PassengerEventListener, AlertScreen.ActionListener<?>> implements WebBrowserScreen {
 
-    public final Lazy<ToolbarBackButton> backButtonPresenter = new k_2<>(() -> {
+    public final Lazy<ToolbarBackButton> backButtonPresenter = kotlin.LazyKt.lazy(() -> {
         ToolbarBackButton buttonPresenter = new ToolbarBackButton(new ImageButtonWidget(this, R.id.view_image_back_button), backButton());
         return buttonPresenter;
     });
 
-    public final Lazy webBrowserPresenter = new k_2<>(() -> new WebBrowserUrlSetter(this));
+    public final Lazy webBrowserPresenter = kotlin.LazyKt.lazy(() -> new WebBrowserUrlSetter(this));
 
     @Override
     public void onBackPressed() {

@@ -1,0 +1,7 @@
+package app.di.component;
+
+/**
+ * Holds no state; the passenger component takes it as its module instance.
+ */
+public final class AppModule {
+}
