@@ -16,7 +16,7 @@ public final class ActivityLauncher {
     public ActivityLauncher(Activity activity) {
         this.activity = activity;
 
-        final class StarterFactory extends Lambda implements kotlin.jvm.functions.Function0<ActivityStarter> {
+        final class StarterFactory extends Lambda<ActivityStarter> implements kotlin.jvm.functions.Function0<ActivityStarter> {
 
             StarterFactory() {
                 super(0);

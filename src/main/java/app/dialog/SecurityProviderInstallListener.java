@@ -15,7 +15,7 @@ public final class SecurityProviderInstallListener implements ProviderInstaller.
      * Success callback; it only logs.
      */
     @Override
-    public void a() {
+    public void onProviderInstalled() {
         owner.activity.logger.info("Play services security Provider installed successful.");
     }
 
@@ -24,7 +24,7 @@ public final class SecurityProviderInstallListener implements ProviderInstaller.
      * logged.
      */
     @Override
-    public void b(int i2, Intent intent) {
+    public void onProviderInstallFailed(int i2, Intent intent) {
         owner.activity.logger.warn("Play services security Provider install failed.");
     }
 }

@@ -28,7 +28,7 @@ public class ToolbarNavIconToggle extends ActionWidget {
     public void setVisible(boolean visible) {
         ActionBar actionBar = host.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(visible);
+            actionBar.setDisplayHomeAsUpEnabled(visible);
         }
         if (toolbar != null) {
             // A null icon removes the navigation button instead of leaving a stale one.

@@ -29,7 +29,7 @@ public class TrackableMapFragment extends MapFragment implements Trackable, Item
 
     public TrackableMapFragment() {
         super();
-        class MapPointFactoryProvider extends Lambda implements Function0<MapPointFactory> {
+        class MapPointFactoryProvider extends Lambda<MapPointFactory> implements Function0<MapPointFactory> {
             @Override
             public MapPointFactory invoke() {
                 return createMapPointFactory();

@@ -8,14 +8,14 @@ import java.util.function.Supplier;
  * Wraps ForegroundActivityProvider in a LazySupplier rather than building it here.
  */
 public final class ActivityProviderFactory implements Supplier {
-  public final ErrorLogComponents components;
+  public final AppComponents components;
 
-  public ActivityProviderFactory(ErrorLogComponents components) {
+  public ActivityProviderFactory(AppComponents components) {
     this.components = components;
   }
 
   @Override public final Object get() {
-    ErrorLogComponents components = this.components;
+    AppComponents components = this.components;
     return new LazySupplier(new ForegroundActivityProvider(components));
   }
 }

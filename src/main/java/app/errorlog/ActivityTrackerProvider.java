@@ -3,18 +3,18 @@ package app.errorlog;
 import android.app.Activity;
 import android.os.Build;
 
-import app.services.AndroidPlatform;
+import app.services.ServiceProvider;
 import app.services.FirebaseAuthService;
 
 import java.util.Optional;
 import java.util.function.Supplier;
 
 public final class ActivityTrackerProvider implements Supplier {
-    public final ServiceProvider serviceProvider;
+    public final AppComponents serviceProvider;
 
     @Override
     public final Object get() {
-        AndroidPlatform platform = (AndroidPlatform) serviceProvider.platform;
+        ServiceProvider platform = (ServiceProvider) serviceProvider.owner;
         FirebaseAuthService authService;
         // Only available from API level 21; older versions get no tracker
         if (Build.VERSION.SDK_INT >= 21) {
@@ -28,7 +28,7 @@ public final class ActivityTrackerProvider implements Supplier {
         return authService != null ? new LogConfig(authService) : null;
     }
 
-    public ActivityTrackerProvider(ServiceProvider serviceProvider) {
+    public ActivityTrackerProvider(AppComponents serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 }

@@ -1,17 +1,17 @@
 package app.errorlog;
 
-import app.services.AndroidPlatform;
+import app.services.ServiceProvider;
 
 import java.util.function.Supplier;
 
 import mx.com.kar.pasajero.R;
 
 public final class AndroidPrefixProvider implements Supplier {
-    public final ServiceProvider serviceProvider;
+    public final AppComponents serviceProvider;
 
     @Override
     public final Object get() {
-        AndroidPlatform platform = (AndroidPlatform) serviceProvider.platform;
+        ServiceProvider platform = (ServiceProvider) serviceProvider.owner;
         String brandId = platform.context.getResources().getString(R.string.ts_brand_id);
         // Falls back to the package name when the brand id resource is empty.
         if (b.f.d.y.f0.h_2.q0(brandId)) {
@@ -26,7 +26,7 @@ public final class AndroidPrefixProvider implements Supplier {
         return "android." + brandId;
     }
 
-    public AndroidPrefixProvider(ServiceProvider serviceProvider) {
+    public AndroidPrefixProvider(AppComponents serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 }

@@ -11,14 +11,14 @@ import app.services.ServiceProvider;
  * Builds a PhoneNumberService on the service provider's context.
  */
 public final class ApiClientFactory implements Supplier {
-  public final ErrorLogComponents components;
+  public final AppComponents components;
 
-  public ApiClientFactory(ErrorLogComponents components) {
+  public ApiClientFactory(AppComponents components) {
     this.components = components;
   }
 
   @Override public final Object get() {
-    ServiceProvider provider = (ServiceProvider) components.serviceProvider;
+    ServiceProvider provider = (ServiceProvider) components.owner;
     return new PhoneNumberService(new PhoneNumberProvider(provider.context));
   }
 }

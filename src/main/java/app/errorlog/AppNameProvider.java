@@ -1,6 +1,6 @@
 package app.errorlog;
 
-import app.services.AndroidPlatform;
+import app.services.ServiceProvider;
 
 import java.util.function.Supplier;
 
@@ -8,18 +8,18 @@ import java.util.function.Supplier;
  * Supplies the application label.
  */
 public final class AppNameProvider implements Supplier {
-    public final ServiceProvider serviceProvider;
+    public final AppComponents serviceProvider;
 
     @Override
     public final Object get() {
-        AndroidPlatform platform = (AndroidPlatform) serviceProvider.platform;
+        ServiceProvider platform = (ServiceProvider) serviceProvider.owner;
         // Reads the label resource id; apps that set their label as a literal string may not have
         // one.
         int labelRes = platform.context.getApplicationInfo().labelRes;
         return platform.context.getString(labelRes);
     }
 
-    public AppNameProvider(ServiceProvider serviceProvider) {
+    public AppNameProvider(AppComponents serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 }

@@ -9,14 +9,14 @@ import app.device.check.DeviceStatusProvider;
  * Builds a DeviceStatusProvider from the service provider's context.
  */
 public final class ClientFactory implements Supplier {
-  public final ErrorLogComponents components;
+  public final AppComponents components;
 
-  public ClientFactory(ErrorLogComponents components) {
+  public ClientFactory(AppComponents components) {
     this.components = components;
   }
 
   @Override public final Object get() {
-    ServiceProvider provider = (ServiceProvider) components.serviceProvider;
+    ServiceProvider provider = (ServiceProvider) components.owner;
     return new DeviceStatusProvider(provider.context);
   }
 }

@@ -3,7 +3,7 @@ package app.errorlog;
 import java.util.function.Supplier;
 
 public final class ClientIdProvider implements Supplier {
-    public final ServiceProvider serviceProvider;
+    public final AppComponents serviceProvider;
 
     @Override
     public final Object get() {
@@ -11,7 +11,7 @@ public final class ClientIdProvider implements Supplier {
         return "android/passenger";
     }
 
-    public ClientIdProvider(ServiceProvider serviceProvider) {
+    public ClientIdProvider(AppComponents serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 }

@@ -8,9 +8,9 @@ import platform.android.PlatformConfig;
  * Supplies a new PlatformConfig on each call.
  */
 public final class ConfigFactory implements Supplier {
-  public final ErrorLogComponents components;
+  public final AppComponents components;
 
-  public ConfigFactory(ErrorLogComponents components) {
+  public ConfigFactory(AppComponents components) {
     this.components = components;
   }
 

@@ -1,6 +1,6 @@
 package app.errorlog;
 
-import app.services.AndroidPlatform;
+import app.services.ServiceProvider;
 import app.services.DeviceSettingsOpener;
 
 import java.util.function.Supplier;
@@ -9,15 +9,15 @@ import java.util.function.Supplier;
  * Opens device settings within the platform context; a new opener is made on each call.
  */
 public final class ContextProvider implements Supplier {
-    public final ServiceProvider serviceProvider;
+    public final AppComponents serviceProvider;
 
     @Override
     public final Object get() {
-        AndroidPlatform platform = (AndroidPlatform) serviceProvider.platform;
+        ServiceProvider platform = (ServiceProvider) serviceProvider.owner;
         return new DeviceSettingsOpener(platform.context);
     }
 
-    public ContextProvider(ServiceProvider serviceProvider) {
+    public ContextProvider(AppComponents serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 }

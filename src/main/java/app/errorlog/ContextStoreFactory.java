@@ -11,14 +11,14 @@ import app.services.ServiceProvider;
  * Builds a ContextStore backed by a RemoteConfigProvider on the service provider's context.
  */
 public final class ContextStoreFactory implements Supplier {
-  public final ErrorLogComponents components;
+  public final AppComponents components;
 
-  public ContextStoreFactory(ErrorLogComponents components) {
+  public ContextStoreFactory(AppComponents components) {
     this.components = components;
   }
 
   @Override public final Object get() {
-    Context context = ((ServiceProvider) components.serviceProvider).context;
+    Context context = ((ServiceProvider) components.owner).context;
     return new ContextStore(new RemoteConfigProvider(context));
   }
 }

@@ -8,9 +8,9 @@ import java.util.function.Supplier;
  * Yields elapsed time since boot, unaffected by wall-clock changes.
  */
 public final class ElapsedClockFactory implements Supplier {
-  public final ErrorLogComponents components;
+  public final AppComponents components;
 
-  public ElapsedClockFactory(ErrorLogComponents components) {
+  public ElapsedClockFactory(AppComponents components) {
     this.components = components;
   }
 

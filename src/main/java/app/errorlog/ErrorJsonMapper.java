@@ -1,7 +1,7 @@
 package app.errorlog;
 
 import app.exception.ExceptionPrinter;
-import base.util.json.JsonException;
+import org.json.JSONException;
 
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
@@ -9,7 +9,7 @@ import io.reactivex.functions.Function;
 import util.text.StringConcat;
 
 /**
- * onErrorResumeNext fallback: turns a JsonException into a hand-built JSON string and re-emits
+ * onErrorResumeNext fallback: turns a JSONException into a hand-built JSON string and re-emits
  * every other error unchanged.
  */
 public final class ErrorJsonMapper implements Function {
@@ -27,7 +27,7 @@ public final class ErrorJsonMapper implements Function {
     Throwable error = (Throwable) object;
     Single single;
     // Only JSON failures are rescued; any other error still fails the Single.
-    if (error instanceof JsonException) {
+    if (error instanceof JSONException) {
       // The payload could not be serialized, so report that failure as hand-built JSON.
       String originalTrace = cause != null ? ExceptionPrinter.format(cause) : null;
       String trace = ExceptionPrinter.format(error);

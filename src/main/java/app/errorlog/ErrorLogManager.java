@@ -3,7 +3,7 @@ package app.errorlog;
 import app.config.ServerUrls;
 import b.g.a.b.storage.StorageLog;
 
-import base.util.json.JsonObject;
+import org.json.JSONObject;
 
 import com.lanviren.core.log.Logger;
 
@@ -153,7 +153,7 @@ public class ErrorLogManager implements LogSink {
     LogPayloadBuilder logPayloadBuilder = new LogPayloadBuilder(tag, text, name, cause);
     return RxJavaPlugins.onAssembly(new SingleFromCallable<>(logPayloadBuilder))
         .flatMap(new LogRequestMapper(this))
-        .map(json -> ((JsonObject) json).toString())
+        .map(json -> ((JSONObject) json).toString())
         .onErrorResumeNext(new ErrorJsonMapper(this, cause));
   }
 

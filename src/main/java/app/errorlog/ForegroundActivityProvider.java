@@ -14,16 +14,16 @@ import app.services.ServiceProvider;
  * Builds a ForegroundAppUpdater fed by the provider's foreground activity stream.
  */
 public final class ForegroundActivityProvider implements Supplier {
-  public final ErrorLogComponents components;
+  public final AppComponents components;
 
-  public ForegroundActivityProvider(ErrorLogComponents components) {
+  public ForegroundActivityProvider(AppComponents components) {
     this.components = components;
   }
 
   @Override public final Object get() {
-    ServiceProvider provider = (ServiceProvider) components.serviceProvider;
+    ServiceProvider provider = (ServiceProvider) components.owner;
     ForegroundAppUpdater foregroundAppUpdater = new ForegroundAppUpdater();
-    Observable<Optional<Activity>> activities = provider.foregroundActivities;
+    Observable<Optional<Activity>> activities = provider.activityObservable;
     foregroundAppUpdater.activityObservable = activities;
     return foregroundAppUpdater;
   }

@@ -8,9 +8,9 @@ import network.http.HttpClient;
  * Supplies a new HttpClient on each call.
  */
 public final class HttpClientFactory implements Supplier {
-  public final ErrorLogComponents components;
+  public final AppComponents components;
 
-  public HttpClientFactory(ErrorLogComponents components) {
+  public HttpClientFactory(AppComponents components) {
     this.components = components;
   }
 

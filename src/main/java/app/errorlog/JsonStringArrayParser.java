@@ -9,20 +9,20 @@ public final class JsonStringArrayParser implements Function {
     public final ScopeSettings settings;
 
     @Override
-    public final Object apply(Object o) throws b.g.a.p.c0.b_2 {
+    public final Object apply(Object o) throws org.json.JSONException {
         String text = (String) o;
         String[] values;
         // Empty text yields null, which V0 then handles.
         if (b.f.d.y.f0.h_2.q0(text)) {
             values = null;
         } else {
-            b.g.a.p.c0.a array = new b.g.a.p.c0.a(new b.g.a.p.c0.e_2(text));
-            values = new String[array.c()];
-            for (int index = 0; index < array.c(); index++) {
-                Object item = array.a(index);
+            org.json.JSONArray array = new org.json.JSONArray(new org.json.JSONTokener(text));
+            values = new String[array.length()];
+            for (int index = 0; index < array.length(); index++) {
+                Object item = array.get(index);
                 // Every element must be a string, or the whole parse fails with the index named.
                 if (!(item instanceof String)) {
-                    throw new b.g.a.p.c0.b_2("JSONArray[" + index + "] not a string.");
+                    throw new org.json.JSONException("JSONArray[" + index + "] not a string.");
                 }
                 values[index] = (String) item;
             }

@@ -7,17 +7,17 @@ import java.util.function.Supplier;
  * in the components.
  */
 public final class LogManagerFactory implements Supplier {
-  public final ErrorLogComponents components;
+  public final AppComponents components;
 
-  public LogManagerFactory(ErrorLogComponents components) {
+  public LogManagerFactory(AppComponents components) {
     this.components = components;
   }
 
   @Override public final Object get() {
-    ErrorLogComponents components = this.components;
-    return new ErrorLogManager((RemoteLogSource) components.remoteSourceSupplier.get(),
-        (ConnectivityMonitor) components.connectivitySupplier.get(),
-        (KeyValueStore) components.storeSupplier.get(),
-        (String) components.appIdSupplier.get(), (String) components.bundleSupplier.get());
+    AppComponents components = this.components;
+    return new ErrorLogManager((RemoteLogSource) components.remoteLogSource.get(),
+        (ConnectivityMonitor) components.statusSource.get(),
+        (KeyValueStore) components.keyValueStore.get(),
+        (String) components.clientId.get(), (String) components.androidPrefix.get());
   }
 }

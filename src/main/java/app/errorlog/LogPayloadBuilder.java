@@ -1,7 +1,7 @@
 package app.errorlog;
 
 import app.exception.ExceptionPrinter;
-import base.util.json.JsonObject;
+import org.json.JSONObject;
 
 import java.util.concurrent.Callable;
 
@@ -26,7 +26,7 @@ public final class LogPayloadBuilder implements Callable {
     String text = this.text;
     String name = this.name;
     Throwable cause = this.cause;
-    JsonObject jsonObject = new JsonObject();
+    JSONObject jsonObject = new JSONObject();
     jsonObject.put("TAG", tag);
     if (text != null) {
       jsonObject.put("TEXT", text);

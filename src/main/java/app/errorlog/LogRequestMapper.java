@@ -1,6 +1,6 @@
 package app.errorlog;
 
-import base.util.json.JsonObject;
+import org.json.JSONObject;
 
 import io.reactivex.functions.Function;
 import io.reactivex.internal.operators.single.SingleCreate;
@@ -18,7 +18,7 @@ public final class LogRequestMapper implements Function {
 
   @Override public final Object apply(Object object) {
     ErrorLogManager manager = this.manager;
-    JsonObject json = (JsonObject) object;
+    JSONObject json = (JSONObject) object;
     LogEmitter emitter = new LogEmitter(manager);
     return RxJavaPlugins.onAssembly(new SingleCreate<>(emitter)).map(new PayloadAppender(json));
   }

@@ -6,9 +6,9 @@ import java.util.function.Supplier;
  * Supplier that always yields null.
  */
 public final class NullFactory implements Supplier {
-  public final ErrorLogComponents components;
+  public final AppComponents components;
 
-  public NullFactory(ErrorLogComponents components) {
+  public NullFactory(AppComponents components) {
     this.components = components;
   }
 

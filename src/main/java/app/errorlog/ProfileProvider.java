@@ -1,6 +1,6 @@
 package app.errorlog;
 
-import app.services.AndroidPlatform;
+import app.services.ServiceProvider;
 import app.services.PermissionManager;
 import app.services.location.FusedLocationProvider;
 
@@ -10,17 +10,17 @@ import java.util.function.Supplier;
  * Builds a fused location provider on each call.
  */
 public final class ProfileProvider implements Supplier {
-  public final ServiceProvider serviceProvider;
+  public final AppComponents serviceProvider;
 
   @Override
   public final Object get() {
-    AndroidPlatform platform = (AndroidPlatform) serviceProvider.platform;
+    ServiceProvider platform = (ServiceProvider) serviceProvider.owner;
     // Reuses the permission manager's location client, so both share one client.
-    PermissionManager permissionManager = (PermissionManager) platform.permissions.get();
+    PermissionManager permissionManager = (PermissionManager) platform.permissionManagerSupplier.get();
     return new FusedLocationProvider(platform.context, permissionManager.locationClient);
   }
 
-  public ProfileProvider(ServiceProvider serviceProvider) {
+  public ProfileProvider(AppComponents serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 }

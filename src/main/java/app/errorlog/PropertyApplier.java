@@ -9,19 +9,19 @@ import java.util.Set;
  * Copies every map entry into the JSON object and returns that object.
  */
 public final class PropertyApplier implements Function {
-    public final b.g.a.p.c0.c json;
+    public final org.json.JSONObject json;
 
     @Override
-    public final Object apply(Object o) {
+    public final Object apply(Object o) throws org.json.JSONException {
         // Keys must be strings. The last write for a key wins, and the same json object is mutated
         // and returned.
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) o).entrySet()) {
-            json.g((String) entry.getKey(), entry.getValue());
+            json.put((String) entry.getKey(), entry.getValue());
         }
         return json;
     }
 
-    public PropertyApplier(b.g.a.p.c0.c json) {
+    public PropertyApplier(org.json.JSONObject json) {
         this.json = json;
     }
 }

@@ -8,9 +8,9 @@ import app.websocket.client.WebSocketConnector;
  * Supplies a new WebSocketConnector on each call.
  */
 public final class ReporterFactory implements Supplier {
-  public final ErrorLogComponents components;
+  public final AppComponents components;
 
-  public ReporterFactory(ErrorLogComponents components) {
+  public ReporterFactory(AppComponents components) {
     this.components = components;
   }
 

@@ -8,9 +8,9 @@ import app.services.crypto.RsaEncryptor;
  * Supplies a fresh RsaEncryptor on each call.
  */
 public final class ResourceFactory implements Supplier {
-  public final ErrorLogComponents components;
+  public final AppComponents components;
 
-  public ResourceFactory(ErrorLogComponents components) {
+  public ResourceFactory(AppComponents components) {
     this.components = components;
   }
 

@@ -10,9 +10,9 @@ import platform.android.scheduling.SchedulerProviders;
  * Supplies a holder for the default scheduler providers.
  */
 public final class SchedulerFactory implements Supplier {
-  public final ErrorLogComponents components;
+  public final AppComponents components;
 
-  public SchedulerFactory(ErrorLogComponents components) {
+  public SchedulerFactory(AppComponents components) {
     this.components = components;
   }
 

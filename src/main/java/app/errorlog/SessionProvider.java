@@ -1,6 +1,6 @@
 package app.errorlog;
 
-import app.services.AndroidPlatform;
+import app.services.ServiceProvider;
 
 import java.util.function.Supplier;
 
@@ -8,15 +8,15 @@ import java.util.function.Supplier;
  * Supplies the permission checker held by the Android platform.
  */
 public final class SessionProvider implements Supplier {
-    public final ServiceProvider serviceProvider;
+    public final AppComponents serviceProvider;
 
     @Override
     public final Object get() {
-        // Fails with ClassCastException unless the platform is an AndroidPlatform.
-        return (PermissionChecker) ((AndroidPlatform) serviceProvider.platform).permissions.get();
+        // Fails with ClassCastException unless the platform is an ServiceProvider.
+        return (PermissionChecker) ((ServiceProvider) serviceProvider.owner).permissionManagerSupplier.get();
     }
 
-    public SessionProvider(ServiceProvider serviceProvider) {
+    public SessionProvider(AppComponents serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 }

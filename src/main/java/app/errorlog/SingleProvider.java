@@ -5,7 +5,7 @@ import app.services.push.FirebaseTokenSource;
 import java.util.function.Supplier;
 
 public final class SingleProvider implements Supplier {
-    public final ServiceProvider serviceProvider;
+    public final AppComponents serviceProvider;
 
     @Override
     public final Object get() {
@@ -14,7 +14,7 @@ public final class SingleProvider implements Supplier {
         return single;
     }
 
-    public SingleProvider(ServiceProvider serviceProvider) {
+    public SingleProvider(AppComponents serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 }

@@ -5,7 +5,7 @@ import app.services.MainThreadHandler;
 import java.util.function.Supplier;
 
 public final class StorageProvider implements Supplier {
-    public final ServiceProvider serviceProvider;
+    public final AppComponents serviceProvider;
 
     @Override
     public final Object get() {
@@ -13,7 +13,7 @@ public final class StorageProvider implements Supplier {
         return new MainThreadHandler();
     }
 
-    public StorageProvider(ServiceProvider serviceProvider) {
+    public StorageProvider(AppComponents serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 }

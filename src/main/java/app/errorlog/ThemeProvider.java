@@ -8,7 +8,7 @@ import com.lanviren.taxi.passenger.application.PassengerApp;
 import java.util.function.Supplier;
 
 public final class ThemeProvider implements Supplier {
-    public final ServiceProvider serviceProvider;
+    public final AppComponents serviceProvider;
 
     @Override
     public final Object get() {
@@ -25,7 +25,7 @@ public final class ThemeProvider implements Supplier {
         return consumer;
     }
 
-    public ThemeProvider(ServiceProvider serviceProvider) {
+    public ThemeProvider(AppComponents serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 }

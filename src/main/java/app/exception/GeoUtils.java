@@ -312,8 +312,8 @@ public class GeoUtils {
         // of each is added to the south-west corner to reach the center.
         Point2 center = offsetPoint(
                 south, west,
-                span.width / 2,
-                span.height / 2
+                span.latitude / 2,
+                span.longitude / 2
         );
         return new Square(center, span);
     }
@@ -359,8 +359,8 @@ public class GeoUtils {
         );
         Point2 dst = offsetPoint(
                 south, west,
-                span.width / 2,
-                span.height / 2
+                span.latitude / 2,
+                span.longitude / 2
         );
         return new Square(dst, span);
     }
@@ -370,11 +370,11 @@ public class GeoUtils {
      * are taken away from the center.
      */
     public static Point2 lowerLeft(Square box) {
-        return offset(box.point, -box.span.width / 2, -box.span.height / 2);
+        return offset(box.point, -box.span.latitude / 2, -box.span.longitude / 2);
     }
 
     public static Point2 upperRight(Square box) {
-        return offset(box.point, box.span.width / 2, box.span.height / 2);
+        return offset(box.point, box.span.latitude / 2, box.span.longitude / 2);
     }
 
     public static Point2 offset(Point2 point,

@@ -18,7 +18,7 @@ import io.reactivex.Maybe;
 /**
  * Phone flow base; setWorking casts this to UserInfoPresenter, so every subclass must be one.
  */
-public abstract class AbstractPhoneController extends ScreenController implements
+public abstract class AbstractPhoneController extends ContactBaseScreen implements
     AlertScreen.ActionListener {
 
     public AlertScreen.TransitionType direction = AlertScreen.TransitionType.LEFT_TO_RIGHT;

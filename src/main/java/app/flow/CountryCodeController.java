@@ -55,7 +55,7 @@ public class CountryCodeController<TActor extends BasePresenter, TChildManager e
                 // Only this branch sets selectedCountry; when the screen completes through branch
                 // 2, it keeps whatever value it had before, which may be null.
                 selectedCountry = (PhoneCode)action.payload;
-                String country = selectedCountry.getCountryName();
+                String country = selectedCountry.getName();
                 // The analytics event carries the chosen country name together with the settings
                 // and search hint given to the constructor.
                 Analytics.trackUxWithProperties("Phone_CountryCodeChoose", new PhoneTypeSetter(country, settings, searchHint));

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.protocol.messages.AuthenticationPasswordResponse;
 import app.protocol.messages.ProfileUpdateStatus;
-import app.client.core.ui.ControllerContext;
+import app.processor.SharedProcessor;
 import app.login.phone.EmailStep;
 import app.login.phone.SignInContext;
 import app.screen.AlertScreen.TransitionType;
@@ -13,7 +13,7 @@ import app.screen.AlertScreen.TransitionType;
 public class EmailUserInfoRequest extends EmailStep {
     public final UserInfoPresenter presenter;
 
-    public EmailUserInfoRequest(UserInfoPresenter userInfoPresenter, ControllerContext controllerContext, SignInContext signInContext, AuthenticationPasswordResponse authenticationPasswordResponse, String str, TransitionType transitionType, TransitionType transitionType2) {
+    public EmailUserInfoRequest(UserInfoPresenter userInfoPresenter, SharedProcessor controllerContext, SignInContext signInContext, AuthenticationPasswordResponse authenticationPasswordResponse, String str, TransitionType transitionType, TransitionType transitionType2) {
         super(controllerContext, signInContext, authenticationPasswordResponse, str, transitionType, transitionType2);
         presenter = userInfoPresenter;
     }

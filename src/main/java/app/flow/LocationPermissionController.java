@@ -23,7 +23,7 @@ import app.screen.Screen;
  * or the network connection change.
  */
 public class LocationPermissionController<TActor extends BasePresenter, TChildManager extends ChildScreenManager>
-    extends ScreenController<TActor, TChildManager, AlertScreen> implements AlertScreen.ActionListener<AlertScreen>, LocationView {
+    extends ContactBaseScreen<TActor, TChildManager, AlertScreen> implements AlertScreen.ActionListener<AlertScreen>, LocationView {
 
     /**
      * Run once the location checks are finished; stored here and not invoked in this class.

@@ -17,7 +17,7 @@ import app.presenter.exit.ExitView;
  */
 public class UrlController<TActor extends BasePresenter, TChildManager extends ChildScreenManager>
     extends
-    ScreenController<TActor, TChildManager, ExitView> implements
+    ContactBaseScreen<TActor, TChildManager, ExitView> implements
     AlertScreen.ActionListener<ExitView> {
 
     /**

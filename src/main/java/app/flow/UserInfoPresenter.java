@@ -5,7 +5,7 @@ import app.protocol.messages.AuthenticationPasswordResponse;
 import app.protocol.messages.ContactType;
 import app.protocol.messages.ProfileProperties;
 import app.protocol.messages.ProfileUpdateStatus;
-import app.client.core.ui.ControllerContext;
+import app.processor.SharedProcessor;
 import analytics.events.Analytics;
 import analytics.events.BackendErrorSetter;
 import analytics.events.EmailAndRefcodeSetter;
@@ -29,7 +29,6 @@ import app.login.phone.CodeRequestHandler;
 import app.login.phone.IdentityStep;
 import app.login.phone.PhoneVerificationStep;
 import app.login.phone.SignInContext;
-import app.client.core.ui.intent.UserInfoIntent;
 import presentation.PresenterDeps;
 import presentation.PresenterScreen;
 import presentation.ViewAction;
@@ -86,7 +85,7 @@ public class UserInfoPresenter extends AbstractPhoneController implements Action
      */
     public SignInContext contactInfo = new SignInContext(null, null);
 
-    public UserInfoPresenter(ControllerContext controllerContext, AccountInfo accountInfo, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, TransitionType transitionType, TransitionType transitionType2) {
+    public UserInfoPresenter(SharedProcessor controllerContext, AccountInfo accountInfo, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, TransitionType transitionType, TransitionType transitionType2) {
         super(controllerContext);
         logoutEnabled = z3;
         backEnabled = z4;
@@ -158,10 +157,10 @@ public class UserInfoPresenter extends AbstractPhoneController implements Action
 
     @Override
     public void onViewAction(ViewIntent viewIntent) {
-        ViewIntent intent = (UserInfoIntent) viewIntent;
-        // Intent ordinals are matched by position, so reordering UserInfoIntent.Action changes
+        ViewIntent intent = (b.g.a.b.events.ProfileEditEvent) viewIntent;
+        // Intent ordinals are matched by position, so reordering ProfileEditAction changes
         // behaviour. Ordinal 12 is ignored.
-        switch (((UserInfoIntent.Action) intent.type).ordinal()) {
+        switch (((b.g.a.b.events.ProfileEditEvent.ProfileEditAction) intent.type).ordinal()) {
             case 0:
                 // Back takes priority over logout when both are enabled.
                 if (backEnabled) {

@@ -1,11 +1,5 @@
 package app.logging;
 
-import b.f.d.r.j.j.b0;
-import b.f.d.r.j.j.k_2;
-import b.f.d.r.j.j.l_2;
-import b.f.d.r.j.j.v;
-import b.f.d.r.j.j.w;
-import b.f.d.r.j.j.x;
 import app.logging2.LogWriter;
 import app.version.LogLevel;
 import app.text.IndentingAppendable;
@@ -55,21 +49,14 @@ public final class LogTree extends LogWriter {
       }
 
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "read(messageWriter) ?: generateText(cause)");
-      final FirebaseCrashlytics crashlytics = FirebaseCrashlytics.a();
+      final FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(crashlytics, "getInstance()");
       // Errors become a new Exception wrapping the cause, so the text and the original stack trace
       // are kept together.
       if (logLevel == LogLevel.ERROR) {
          final Exception pass = new Exception(text, cause);
-         v controller = crashlytics.a.f;
-         Thread thread = Thread.currentThread();
-         Objects.requireNonNull(controller);
-         long timestamp = System.currentTimeMillis();
-         k_2 worker = controller.e;
-         // The exception is handed to the worker with the current thread and time, not recorded on
-         // this thread.
-         x task = new x(controller, timestamp, pass, thread);
-         worker.b(new l_2(worker, task));
+         // The exception is recorded in the background with the current thread and time.
+         crashlytics.recordException(pass);
       } else {
          // Log lines look like "W/Net: timeout". ERROR has no label because it never reaches this
          // branch.
@@ -79,12 +66,7 @@ public final class LogTree extends LogWriter {
             abovefold = abovefold + '\n' + cause;
          }
 
-         b0 core = crashlytics.a;
-         Objects.requireNonNull(core);
-         // Log lines carry time elapsed since the core's start time, not wall-clock time.
-         long elapsed = System.currentTimeMillis() - core.c;
-         v controller = core.f;
-         controller.e.b(new w(controller, elapsed, abovefold));
+         crashlytics.log(abovefold);
       }
 
    }

@@ -1,6 +1,7 @@
 package app.menu;
 
 import app.di.component.AppComponent;
+import app.di.component.AppComponentImpl;
 import app.flow.BaseFlowController;
 import app.menu.items.MenuSection;
 import app.menu.items.MenuSectionItem;
@@ -13,7 +14,7 @@ import app.payment.CardRepository;
 import app.cards.queries.UnitResultMapper;
 import app.cards.model.Card;
 import app.store.CountryCodes;
-import app.phone.PhoneNumber;
+import app.store.FormattedPhone;
 import app.processor.SharedProcessor;
 import app.protocol.messages.AccountInfo;
 import app.protocol.messages.BrandContact;
@@ -65,7 +66,7 @@ public class MenuPresenter
         // All stores come from the actor's component and must exist before subscribeEvents runs.
         AppComponent app = (AppComponent) ((PartyMachine) this.getServiceActor()).component;
         this.savedPlacesStore = app.menuStore();
-        CardRepository cardRepository = app.appModule.cardRepository();
+        CardRepository cardRepository = ((AppComponentImpl) app).environment.createRideFeed();
         Objects.requireNonNull(cardRepository, "Cannot return null from a non-@Nullable component method");
         this.paymentRepository = cardRepository;
         this.updatesStore = app.paymentMethodsStore();
@@ -139,7 +140,7 @@ public class MenuPresenter
      * rather than failing.
      */
     public final String formatPhone(String paramString) {
-        PhoneNumber phoneNumber = this.phoneParser.parse(paramString);
+        FormattedPhone phoneNumber = this.phoneParser.parseInternational(paramString);
         if (phoneNumber == null) {
             this.errorReporter.report(new RuntimeException("Can't create Phone object from international phone: " + paramString));
             return paramString;

@@ -8,7 +8,7 @@ import app.connection.ConnectionManager;
 import app.connection.ConnectionObserver;
 import app.connection.ConnectionTransport;
 import app.errorlog.AppConfigSource;
-import app.errorlog.ComponentFactory;
+import app.errorlog.AppComponents;
 import app.errorlog.KeyValueStore;
 import app.errorlog.LocaleConfig;
 import app.errorlog.LocationStatus;
@@ -18,7 +18,7 @@ import app.errorlog.PermissionChecker;
 import app.errorlog.ServiceStatus;
 import app.errorlog.StatusSource;
 import app.errorlog.ThemeConsumer;
-import app.errorlog.ViewBridge;
+import app.errorlog.LogListener;
 import app.store.CountryCodes;
 import app.errorlog.status.StatusStore;
 import app.exception.ServerClock;
@@ -104,7 +104,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
     public final FallbackRouteService routeService;
     public final PlacesProvider placesProvider;
     public final FlowCallbacks<TActor, TChildManager> handlerFactory;
-    public final ComponentFactory factory;
+    public final AppComponents factory;
     public final ServerClock serverClock;
     public final Scheduler appContext;
     public final TimeSyncer timeSyncer;
@@ -145,8 +145,8 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
         this.debugEnabled = logger.isDebugEnabled();
         this.controllerFactory = controllerFactory;
         this.childManager = processorFactory.getChildManager();
-        ViewBridge view = processorFactory.getViewHost();
-        this.factory = new ComponentFactory(view);
+        LogListener view = processorFactory.getViewHost();
+        this.factory = new AppComponents(view);
         this.appContext = (Scheduler) factory.scheduler.get();
         this.logLookup = processorFactory.getNavigator();
         AppConfigSource source = (AppConfigSource) factory.appConfigSource.get();
@@ -408,7 +408,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
         // The entries are turned into a map keyed by type id. If an id appeared twice at the top
         // level, only one of the entries would survive, depending on how the map is built.
         Map settingsByType = b.f.d.y.f0.h_2.T0(logSettings);
-        LogConfigs.defaults = LogSettings.DEFAULT;
+        LogConfigs.DEFAULT_SETTINGS = LogSettings.LOG_EVERYTHING_WITHOUT_NULLS;
         // These are static fields, so the most recently constructed processor decides logging
         // behavior for every instance.
         LogConfigs.settingsByType = settingsByType;

@@ -12,8 +12,11 @@ public class MessageRepository extends ModelMessageRegistry {
     public MessageRepository() {
         super();
 
+        registeredClasses.add(Acceptance.class);
+        registeredClasses.add(AddressMode.class);
         registeredClasses.add(ApprovalStatus.class);
         registeredClasses.add(CancelReason.class);
+        registeredClasses.add(CarOption.class);
         registeredClasses.add(CardColor.class);
         registeredClasses.add(CardField.class);
         registeredClasses.add(ClientApp.class);
@@ -21,18 +24,24 @@ public class MessageRepository extends ModelMessageRegistry {
         registeredClasses.add(CouponValidationResult.class);
         registeredClasses.add(CreditStatus.class);
         registeredClasses.add(DebugTrap.class);
+        registeredClasses.add(DriverStatus.class);
+        registeredClasses.add(EntryType.class);
         registeredClasses.add(Environment.class);
         registeredClasses.add(ErrorCode.class);
         registeredClasses.add(EstimationType.class);
         registeredClasses.add(LocationEvent.class);
         registeredClasses.add(OpenClosedState.class);
+        registeredClasses.add(OrderOption.class);
         registeredClasses.add(OrderStatus.class);
         registeredClasses.add(PaymentFailure.class);
+        registeredClasses.add(PaymentGateway.class);
         registeredClasses.add(PaymentResult.class);
+        registeredClasses.add(PlaceType.class);
         registeredClasses.add(PrecisionMode.class);
         registeredClasses.add(PricingMode.class);
         registeredClasses.add(PricingMode2.class);
         registeredClasses.add(ReferenceType.class);
+        registeredClasses.add(TariffFeeType.class);
         registeredClasses.add(TransactionType.class);
         registeredClasses.add(TransferResult.class);
         registeredClasses.add(VehicleType.class);
@@ -62,6 +71,7 @@ public class MessageRepository extends ModelMessageRegistry {
         messageClasses.add(RegionInfoResponse.class);
         messageClasses.add(OrderEvent2.class);
         messageClasses.add(PaymentRequest.class);
+        messageClasses.add(UpdatePaymentMessage.class);
         messageClasses.add(AddCardBraintreeRequest.class);
         messageClasses.add(AddCardResponse.class);
         messageClasses.add(DeleteCardMessage.class);
@@ -113,6 +123,7 @@ public class MessageRepository extends ModelMessageRegistry {
         messageClasses.add(UpdateOrderPassengerMessage.class);
         messageClasses.add(UpdateOrderPassengerRequest.class);
         messageClasses.add(UpdateOrderPassengerResponse.class);
+        messageClasses.add(PassengerProfileExtra.class);
         messageClasses.add(PassengerProperties.class);
         messageClasses.add(SetDefaultCreditCardMessage.class);
         messageClasses.add(JoinReferralRequest.class);
@@ -120,6 +131,7 @@ public class MessageRepository extends ModelMessageRegistry {
         messageClasses.add(RecentPlace.class);
         messageClasses.add(StartPointRadarMessage.class);
         messageClasses.add(FinishPointRadarMessage.class);
+        messageClasses.add(UpdatePointRadarDriverMessage.class);
         messageClasses.add(FixedPriceFaresListRequest.class);
         messageClasses.add(TaximeterLeg.class);
         messageClasses.add(EstimationLeg.class);
@@ -209,6 +221,8 @@ public class MessageRepository extends ModelMessageRegistry {
         messageClasses.add(UpdateBrandMerchant.class);
         messageClasses.add(WalletOperationResponse.class);
         messageClasses.add(EstimateTripRequest.class);
+        messageClasses.add(EstimateTripResponse.class);
+        messageClasses.add(TripEstimation.class);
         messageClasses.add(CreateOrderOperatorResponse.class);
         messageClasses.add(DomainSettingsRequest.class);
         messageClasses.add(DomainSettingsResponse.class);
@@ -237,6 +251,7 @@ public class MessageRepository extends ModelMessageRegistry {
         messageFactories.put(246, new RegionInfoResponse.Factory());
         messageFactories.put(248, new OrderEvent2.OrderEventFactory());
         messageFactories.put(249, new PaymentRequest.PaymentRequestFactory());
+        messageFactories.put(250, new UpdatePaymentMessage.Factory());
         messageFactories.put(251, new AddCardBraintreeRequest.AddCardBraintreeRequestFactory());
         messageFactories.put(252, new AddCardResponse.Factory());
         messageFactories.put(253, new DeleteCardMessage.Factory());
@@ -288,6 +303,7 @@ public class MessageRepository extends ModelMessageRegistry {
         messageFactories.put(304, new UpdateOrderPassengerMessage.UpdateOrderPassengerMessageFactory());
         messageFactories.put(305, new UpdateOrderPassengerRequest.UpdateOrderPassengerRequestFactory());
         messageFactories.put(306, new UpdateOrderPassengerResponse.Factory());
+        messageFactories.put(307, new PassengerProfileExtra.Factory());
         messageFactories.put(308, new PassengerProperties.PassengerPropertiesFactory());
         messageFactories.put(309, new SetDefaultCreditCardMessage.Factory());
         messageFactories.put(311, new JoinReferralRequest.Factory());
@@ -295,6 +311,7 @@ public class MessageRepository extends ModelMessageRegistry {
         messageFactories.put(314, new RecentPlace.RecentPlaceFactory());
         messageFactories.put(315, new StartPointRadarMessage.Factory());
         messageFactories.put(316, new FinishPointRadarMessage.FinishPointRadarMessageFactory());
+        messageFactories.put(317, new UpdatePointRadarDriverMessage.Factory());
         messageFactories.put(318, new FixedPriceFaresListRequest.Factory());
         messageFactories.put(319, new TaximeterLeg.Factory());
         messageFactories.put(320, new EstimationLeg.Factory());
@@ -384,6 +401,8 @@ public class MessageRepository extends ModelMessageRegistry {
         messageFactories.put(973, new UpdateBrandMerchant.UpdateBrandMerchantFactory());
         messageFactories.put(987, new WalletOperationResponse.WalletOperationResponseFactory());
         messageFactories.put(988, new EstimateTripRequest.Factory());
+        messageFactories.put(989, new EstimateTripResponse.Factory());
+        messageFactories.put(990, new TripEstimation.Factory());
         messageFactories.put(991, new CreateOrderOperatorResponse.CreateOrderOperatorResponseFactory());
         messageFactories.put(998, new DomainSettingsRequest.Factory());
         messageFactories.put(999, new DomainSettingsResponse.DomainSettingsResponseFactory());

@@ -31,13 +31,13 @@ public final class RecaptchaErrorConsumer implements Consumer<Throwable> {
 
         if (error instanceof ApiException) {
             ApiException apiExc = (ApiException)error;
-            int code = apiExc.l.m;
+            int code = apiExc.getStatusCode();
             // status codes 7 and 15 are reported as network errors
             if (code != 7 && code != 15) {
                 // These three codes get an extra warning with the status message, then follow the
                 // general path.
                 if (code == 12013 || code == 12007 || code == 12008) {
-                    task.logger.warn(error, "Recaptcha error; " + "Status message: " + apiExc.l.n +
+                    task.logger.warn(error, "Recaptcha error; " + "Status message: " + apiExc.getStatusMessage() +
                             ";" + "package = " + this.task.activity.getPackageName() + "; " + "Sitekey = " +
                             RecaptchaClient.SITE_KEY);
                 }

@@ -1,7 +1,6 @@
 package app.recaptcha;
 
 import android.app.Activity;
-import android.text.TextUtils;
 
 
 import com.google.android.gms.safetynet.SafetyNetClient;

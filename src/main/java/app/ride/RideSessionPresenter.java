@@ -32,7 +32,7 @@ import app.protocol.messages.Location2;
 import app.protocol.messages.PartyLocationNotification;
 import app.protocol.messages.ProfileDocument;
 import app.protocol.messages.ServerError;
-import app.protocol.messages.SessionActiveMessage;
+import app.protocol.messages.RemoteDisconnect;
 import app.protocol.messages.UpdateAccountMessage;
 import app.protocol.messages.UpdateProfileMessage;
 import app.ride.injection.AppComponent;
@@ -72,7 +72,7 @@ public abstract class RideSessionPresenter<TLocalizationManager extends PriceDum
   public final AddressFormatterDelegate addressDelegate = new AddressFormatterDelegate();
   public final PlacesCache placesCache = new PlacesCache();
 
-  public ComponentFacade component;
+  public ComponentFacade requestHandler;
   public final io.reactivex.subjects.Subject<String> serverTextSubject = io.reactivex.subjects.PublishSubject.create();
   public final io.reactivex.subjects.Subject<SimpleEntry<AccountKey, Location2>> estimationSubject = io.reactivex.subjects.PublishSubject.create();
   public final io.reactivex.subjects.Subject<SessionReadyWrapper> sessionReadySubject = io.reactivex.subjects.PublishSubject.create();
@@ -85,12 +85,12 @@ public abstract class RideSessionPresenter<TLocalizationManager extends PriceDum
   public void onChildStateChanged(ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager> childScreenManagerControllerProcessor) {
     Objects.requireNonNull(childScreenManagerControllerProcessor);
     Preconditions.checkBuilderRequirement(childScreenManagerControllerProcessor, ControllerProcessor.class);
-    AppComponentImpl componentImpl = new AppComponentImpl(new ServiceModule(), childScreenManagerControllerProcessor, null);
+    AppComponentImpl componentImpl = new AppComponentImpl(new ServiceModule(), childScreenManagerControllerProcessor);
     coreComponent = componentImpl;
     Objects.requireNonNull(componentImpl);
     AppModule appModule = new AppModule();
     Preconditions.checkBuilderRequirement(componentImpl, CoreComponent.class);
-    component = new AppComponent(appModule, componentImpl, null);
+    requestHandler = new AppComponent(appModule, componentImpl, null);
   }
 
   @Override
@@ -147,11 +147,11 @@ public abstract class RideSessionPresenter<TLocalizationManager extends PriceDum
         visibleSubject.g(true);
         return true;
       case 129:
-        final SessionActiveMessage activeMessage = (SessionActiveMessage) msg;
-        this.setActive(activeMessage.active);
+        final RemoteDisconnect activeMessage = (RemoteDisconnect) msg;
+        this.setActive(activeMessage.reset);
         // The remote side is disconnected only when the session becomes active; an inactive flag
         // changes nothing else.
-        if (activeMessage.active) {
+        if (activeMessage.reset) {
           disconnectRemote();
         }
         return true;

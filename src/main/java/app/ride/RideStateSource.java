@@ -5,7 +5,7 @@ import app.exception.TimeUtils;
 import app.notifications.BaseNotificationManager;
 import app.notifications.CancelRequest;
 import app.order.message.OrderDetails;
-import app.order.message.ServiceLevel;
+import app.order.message.VehicleType;
 import app.order.message.Tariff;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.Waypoint;
@@ -77,7 +77,7 @@ public abstract class RideStateSource<T> extends MessageWrapper<T> {
 
   public abstract Tariff getPaymentState();
 
-  public ServiceLevel getTariff() {
+  public VehicleType getTariff() {
     final OrderDetails ride = this.getRide();
     return ride != null ? ride.vehicleType : null;
   }

@@ -24,7 +24,7 @@ import app.protocol.messages.ProfileProperties;
 import app.protocol.messages.ProfileRestriction;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.User;
-import app.protocol.messages.ValueChangedMessage;
+import app.protocol.messages.UpdatePushTokenRequest;
 import app.ride.injection.RequestRouter;
 import app.di.AppSubcomponent;
 import app.rx.cache.Singleton;
@@ -74,7 +74,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
     public TaskScheduler scheduler2;
     public ServerClock eventSource;
     public String currentValue;
-    public AppSubcomponent environment;
+    public AppSubcomponent coreComponent;
     public RouteService routeService;
     public User serviceState;
     public BrandContact loader;
@@ -99,7 +99,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
         // value sends no message.
         if (!b.f.d.y.f0.h_2.B(this.currentValue, str)) {
             this.currentValue = str;
-            enqueue(new ValueChangedMessage(str), null, null);
+            enqueue(new UpdatePushTokenRequest(str), null, null);
         }
     }
 

@@ -105,7 +105,7 @@ public class AnalyticsTracker implements AnalyticsService {
         bundle.putDouble("value", amount);
         bundle.putString("currency", currency);
         // Revenue always reaches Firebase, even when no Facebook logger exists.
-        this.firebaseAnalytics.a_4.b(null, "ecommerce_purchase", bundle, false, true, null);
+        this.firebaseAnalytics.logEvent("ecommerce_purchase", bundle);
     }
 
     @Override // app.errorlog.AnalyticsService
@@ -149,7 +149,7 @@ public class AnalyticsTracker implements AnalyticsService {
             }
         }
         if (eventName != null) {
-            this.firebaseAnalytics.a_4.b(null, eventName, bundle, false, true, null);
+            this.firebaseAnalytics.logEvent(eventName, bundle);
         }
     }
 }

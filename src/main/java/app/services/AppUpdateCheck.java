@@ -6,7 +6,8 @@ import app.services.activityresult.ActivityResultBridge;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
-import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.gms.tasks.Task;
 
 import io.reactivex.Single;
 import io.reactivex.internal.operators.single.SingleCreate;
@@ -37,20 +38,7 @@ public final class AppUpdateCheck implements Callable {
         boolean required = this.required;
         Intrinsics.checkNotNullParameter(activityResultBridge, "$activity");
         Intrinsics.checkNotNullParameter(appUpdateProvider, "this$0");
-        b.f.a.f.a.a.r updateComponent;
-        // Lazily builds the shared update component, falling back to the activity when there is no application context
-        synchronized (b.f.a.e.a.class) {
-            if (b.f.a.e.a.a_4 == null) {
-                Context applicationContext = activityResultBridge.getApplicationContext();
-                // The application context is preferred so the cached component does not hold the
-                // activity once it is gone.
-                b.f.a.f.a.a.g_2 contextModule = new b.f.a.f.a.a.g_2(applicationContext == null ? activityResultBridge : applicationContext);
-                b.f.a.e.a.L(contextModule, b.f.a.f.a.a.g_2.class);
-                b.f.a.e.a.a_4 = new b.f.a.f.a.a.r(contextModule);
-            }
-            updateComponent = b.f.a.e.a.a_4;
-        }
-        AppUpdateManager appUpdateManager = updateComponent.f.a();
+        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(activityResultBridge);
         Intrinsics.checkNotNullExpressionValue(appUpdateManager, "create(activity)");
         Task<AppUpdateInfo> appUpdateInfo = appUpdateManager.getAppUpdateInfo();
         Intrinsics.checkNotNullExpressionValue(appUpdateInfo, "appUpdateManager.appUpdateInfo");

@@ -23,14 +23,14 @@ public final class CurrentUserFetcher implements Callable {
         try {
             FirebaseAuth firebaseAuth = this.firebaseAuth;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firebaseAuth, "$firebaseAuth");
-            FirebaseUser user = firebaseAuth.f;
+            FirebaseUser user = firebaseAuth.getCurrentUser();
             // No signed-in user fails the call with NO_USER_EXCEPTION instead of returning null.
             if (user == null) {
                 Throwable noUser = PhoneAuthResults.NO_USER_EXCEPTION;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(noUser, "NO_USER_EXCEPTION");
                 throw noUser;
             }
-            return b.f.d.y.f0.h_2.s1(FirebaseAuth.getInstance(user.J0()).c(user, true)).t(ResultValueMapper.INSTANCE);
+            return b.f.d.y.f0.h_2.s1(user.getIdToken(true)).t(ResultValueMapper.INSTANCE);
         } catch (Throwable thrown) {
             // Checked throwables pass through unchanged, without being wrapped, even though call()
             // declares none.

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.concurrent.Callable;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 /**
  * Callable run by a deferred source; each call reads the tracker's context afresh and wraps the
@@ -19,7 +20,7 @@ public final class DataFetchTask implements Callable {
     }
 
     @Override
-    public Object call() throws GooglePlayServicesNotAvailableException, IOException {
-        return Single.just(AdvertisingIdClient.b(this.tracker.context).a);
+    public Object call() throws GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException, IOException {
+        return Single.just(AdvertisingIdClient.getAdvertisingIdInfo(this.tracker.context).getId());
     }
 }

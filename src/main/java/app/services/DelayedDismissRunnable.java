@@ -12,6 +12,6 @@ public final class DelayedDismissRunnable implements Runnable {
         FirebaseAuthService owner = this.owner;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         // Called on owner.auth once the delay ends.
-        owner.auth.b();
+        owner.auth.signOut();
     }
 }

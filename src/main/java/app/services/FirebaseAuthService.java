@@ -8,7 +8,6 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.Optional;
 
-import java.util.Locale;
 
 public final class FirebaseAuthService implements AuthService {
     public static final int DEFAULT_STATE;
@@ -18,21 +17,8 @@ public final class FirebaseAuthService implements AuthService {
     public FirebaseAuthService() {
         FirebaseAuth instance = FirebaseAuth.getInstance();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
-        // Locks on the auth lock while setting the language header.
-        synchronized (instance.h) {
-            Locale locale = Locale.getDefault();
-            StringBuilder sb = new StringBuilder();
-            // The list is the default locale, then US if different, e.g. "es-MX, en-US".
-            b.f.a.e.a.j0(sb, locale);
-            Locale locale2 = Locale.US;
-            if (!locale.equals(locale2)) {
-                if (sb.length() > 0) {
-                    sb.append(", ");
-                }
-                b.f.a.e.a.j0(sb, locale2);
-            }
-            instance.i = sb.toString();
-        }
+        // Sets the language header from the default locale, e.g. "es-MX, en-US".
+        instance.useAppLanguage();
         this.auth = instance;
     }
 

@@ -3,6 +3,7 @@ package app.services;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.PhoneAuthCredential;
+import com.google.firebase.auth.PhoneAuthProvider;
 
 import java.util.concurrent.Callable;
 
@@ -31,7 +32,7 @@ public final class PhoneSignInTask implements Callable {
         Intrinsics.checkNotNullParameter(code, "$code");
         Intrinsics.checkNotNullParameter(firebaseAuthService, "this$0");
         // Builds the credential when the task runs, so a new sign-in starts for each subscription.
-        PhoneAuthCredential credential = b.f.a.e.a.H(verificationId, code);
+        PhoneAuthCredential credential = PhoneAuthProvider.getCredential(verificationId, code);
         Intrinsics.checkNotNullExpressionValue(credential, "getCredential(verificationId, code)");
         Task<AuthResult> signInTask = firebaseAuthService.auth.signInWithCredential(credential);
         Intrinsics.checkNotNullExpressionValue(signInTask, "firebaseAuth.signInWithCredential(credentials)");

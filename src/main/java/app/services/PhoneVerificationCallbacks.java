@@ -19,7 +19,7 @@ public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerifi
     public final FirebaseAuth firebaseAuth;
 
     @Override
-    public void b(String verificationId, PhoneAuthProvider.ForceResendingToken token) {
+    public void onCodeSent(String verificationId, PhoneAuthProvider.ForceResendingToken token) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verificationId, "verificationId");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
         // Each callback checks e() first, so nothing is emitted to a disposed subscriber.
@@ -32,7 +32,7 @@ public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerifi
     }
 
     @Override
-    public void d(final FirebaseException e) {
+    public void onVerificationFailed(final FirebaseException e) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         if (e instanceof FirebaseAuthInvalidCredentialsException) {
             if (!this.emitter.e()) {
@@ -63,7 +63,7 @@ public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerifi
     }
 
     @Override
-    public void c(PhoneAuthCredential credential) {
+    public void onVerificationCompleted(PhoneAuthCredential credential) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(credential, "credential");
         this.pendingTask = FirebaseAuthService.TokenProvider.fetchToken(this.firebaseAuth).t(MessageToResult.INSTANCE).j(new ClearPendingTask(this)).y(new VerificationResultConsumer(this), new ErrorForwarder(this));
     }

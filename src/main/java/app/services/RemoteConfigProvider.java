@@ -16,16 +16,12 @@ public final class RemoteConfigProvider implements RemoteConfigService {
 
     public RemoteConfigProvider(Context context) {
         // Initialization must run before the default app instance can be fetched on the next line.
-        FirebaseApp.g(context);
-        FirebaseApp firebaseApp = FirebaseApp.c();
-        firebaseApp.a();
-        FirebaseRemoteConfig config = firebaseApp.d.get(b.f.d.e0.q.class).c();
+        FirebaseApp.initializeApp(context);
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
         // config settings with an interval of 3600 seconds
-        FirebaseRemoteConfigSettings.b_2 settingsBuilder = new FirebaseRemoteConfigSettings.b_2();
-        settingsBuilder.a = 3600L;
-        FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings(settingsBuilder, null);
+        FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3600L).build();
         // applies the settings asynchronously on the config's executor
-        b.f.a.d.c.a.c(config.b, new b.f.d.e0.a(config, settings));
+        config.setConfigSettingsAsync(settings);
         remoteConfig = config;
     }
 }

@@ -3,7 +3,7 @@ package app.services;
 import com.google.firebase.auth.GetTokenResult;
 
 /**
- * Unwraps the field a of the result of the user token request.
+ * Unwraps the token of the result of the user token request.
  */
 public final class ResultValueMapper implements io.reactivex.functions.Function {
     public static final ResultValueMapper INSTANCE = new ResultValueMapper();
@@ -12,6 +12,6 @@ public final class ResultValueMapper implements io.reactivex.functions.Function 
     public final Object apply(Object obj) {
         GetTokenResult result = (GetTokenResult) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
-        return result.a;
+        return result.getToken();
     }
 }

@@ -3,14 +3,14 @@ package app.store;
 import java.util.List;
 
 /**
- * find and remove are keyed by the country ISO string.
+ * parseInternational and dial take a full international number.
  */
 public interface CountryCodes {
-    List<PhoneCode> all();
-    FormattedPhone create(PhoneCode code, String number);
-    FormattedPhone find(String iso);
-    void update(FormattedPhone ci);
-    void remove(String iso);
-    void delete(FormattedPhone edit);
-    PhoneCode current();
+    List<PhoneCode> getCodes();
+    FormattedPhone parse(PhoneCode code, String number);
+    FormattedPhone parseInternational(String number);
+    void call(FormattedPhone phone);
+    void dial(String number);
+    void sendMessage(FormattedPhone phone);
+    PhoneCode getDefaultCode();
 }

@@ -1,11 +1,11 @@
 package app.store;
 
 /**
- * Keeps the raw number alongside its formatted form and country ISO.
+ * Keeps the national number alongside its international and formatted forms and its phone code.
  */
 public interface FormattedPhone {
-    PhoneCode phoneCode();
-    String countryIso();
-    String number();
-    String formatted();
+    PhoneCode getPhoneCode();
+    String getInternationalNumber();
+    String getNationalNumber();
+    String format();
 }

@@ -6,12 +6,12 @@ import app.ui.value.ValueProvider;
  * Exposes both a numeric code and a separate string prefix.
  */
 public interface PhoneCode {
-    int code();
-    ValueProvider valueProvider();
+    int getDialCode();
+    ValueProvider getFlag();
 
-    String iso();
+    String getId();
 
-    String displayName();
+    String getName();
 
-    String prefix();
+    String getDisplayCode();
 }

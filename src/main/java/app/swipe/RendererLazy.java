@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Deferred factory that builds the renderer from the owner's under-swipe drawable on first use.
  */
-public final class RendererLazy extends Lambda implements Function0<SwipeRenderer> {
+public final class RendererLazy extends Lambda<SwipeRenderer> implements Function0<SwipeRenderer> {
     public final SwipeCallback owner;
 
     @Override

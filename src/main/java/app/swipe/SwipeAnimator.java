@@ -84,7 +84,7 @@ public final class SwipeAnimator extends RecyclerView.ItemDecoration {
         Intrinsics.checkParameterIsNotNull(underSwipeDrawable, "underSwipeDrawable");
         this.recyclerView = recyclerView;
         this.underSwipeDrawable = underSwipeDrawable;
-        class LocalRendererLazy extends Lambda implements Function0<SwipeRenderer> {
+        class LocalRendererLazy extends Lambda<SwipeRenderer> implements Function0<SwipeRenderer> {
 
             @Override
             public SwipeRenderer invoke() {

@@ -63,6 +63,14 @@ public class IndentingAppendable implements CharSequence, Appendable {
   }
 
   /**
+   * Gives an appendable for a nested message over the same builder. Like the constructor's
+   * position, the indent is not applied to the text.
+   */
+  public IndentingAppendable increaseIndent(int indent) {
+    return new IndentingAppendable(builder, indent);
+  }
+
+  /**
    * String.valueOf turns null into the text "null" rather than throwing.
    */
   public IndentingAppendable appendValue(Object value) {

@@ -15,8 +15,8 @@ public class TextRenderer {
    * @param renderer A render function.
    * @return A rendered string.
    */
-  public static String render(Consumer<IndentingAppendable> renderer) {
+  public static String render(Consumer<? super IndentingAppendable> renderer) {
     // Delegates to the shared stateless renderer, so concurrent calls each get their own buffer.
-    return StringRenderer.INSTANCE.apply(renderer);
+    return StringRenderer.INSTANCE.apply(renderer::accept);
   }
 }

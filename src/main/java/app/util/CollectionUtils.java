@@ -4,7 +4,6 @@ import android.view.View;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
-import java.util.AbstractMap.SimpleEntry;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -287,9 +286,9 @@ public final class CollectionUtils {
      * Later entries with the same key replace earlier ones; the entry order is kept.
      */
     @SafeVarargs
-    public static <K, V> Map<K, V> toMap(SimpleEntry<K, V>... entries) {
+    public static <K, V> Map<K, V> toMap(Map.Entry<K, V>... entries) {
         Map<K, V> map = new LinkedHashMap<>();
-        for (SimpleEntry<K, V> entry : entries) {
+        for (Map.Entry<K, V> entry : entries) {
             map.put(entry.getKey(), entry.getValue());
         }
         return map;

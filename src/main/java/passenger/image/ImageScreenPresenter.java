@@ -37,7 +37,7 @@ public class ImageScreenPresenter extends ScreenPresenter {
     }
 
     @Override
-    public void onAction(ViewAction viewAction) {
+    public void dispatch(ViewAction viewAction) {
         ViewAction imageEvent = (ImageEvent) viewAction;
         if (imageEvent.type == ImageEvent.Type.SHOW_IMAGE) {
             ValueBinding image = ((ImageScreenModel) this.model).image;

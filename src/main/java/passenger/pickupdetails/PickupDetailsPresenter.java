@@ -1,8 +1,8 @@
 package passenger.pickupdetails;
 
 import presentation.PresenterDeps;
-import app.taxi.core.presentation.base.State;
-import app.taxi.core.presentation.model.PresentationModel;
+import presentation.ViewAction;
+import app.view.binding.IdentityViewBinding;
 import app.ui.action.PickupDetailsScreen;
 import app.payment.core.ScreenPresenter;
 import app.ui.order.DefaultDetailsState;
@@ -33,9 +33,9 @@ public class PickupDetailsPresenter extends ScreenPresenter {
     //---------------------------------------------------------------------------------------------
 
     @Override
-    public void onState(State message) {
+    public void dispatch(ViewAction message) {
         // Only SET_DEFAULT_DETAILS is handled; title fills the first field, subtitle the second.
-        State state = (DefaultDetailsState) message;
+        ViewAction state = (DefaultDetailsState) message;
         if (state.type == DefaultDetailsState.DefaultDetailsAction.SET_DEFAULT_DETAILS) {
             DefaultDetailsState.DefaultDetails details = (DefaultDetailsState.DefaultDetails) state.payload;
             ((PickupDetailsModel) this.model).firstField.input.set(details.title);
@@ -58,7 +58,7 @@ public class PickupDetailsPresenter extends ScreenPresenter {
     //---------------------------------------------------------------------------------------------
 
     @Override
-    public PresentationModel createModel() {
+    public IdentityViewBinding createModel() {
         // Called from the base constructor, which is why the constructor can cast this.model
         // straight after super.
         return new PickupDetailsModel(this);

@@ -1,8 +1,8 @@
 package passenger.pickuptime;
 
 import presentation.PresenterDeps;
-import app.taxi.core.presentation.base.State;
-import app.taxi.core.presentation.model.PresentationModel;
+import presentation.ViewAction;
+import app.view.binding.IdentityViewBinding;
 import app.exception.SimpleEntry;
 import app.ui.action.BookingScreen;
 import app.payment.core.ScreenPresenter;
@@ -35,8 +35,8 @@ public class PickupTimePresenter extends ScreenPresenter {
     //---------------------------------------------------------------------------------------------
 
     @Override
-    public void onState(State message) {
-        State state = (TimeState) message;
+    public void dispatch(ViewAction message) {
+        ViewAction state = (TimeState) message;
         // Branches on TimeAction ordinal, so reordering its constants changes which handler runs.
         int ordinal = ((TimeState.TimeAction) state.type).ordinal();
         if (ordinal == 0) {
@@ -75,7 +75,7 @@ public class PickupTimePresenter extends ScreenPresenter {
     //---------------------------------------------------------------------------------------------
 
     @Override
-    public PresentationModel createModel() {
+    public IdentityViewBinding createModel() {
         // Called from the base constructor, which is why the constructor can cast this.model
         // straight after super.
         return new PickupTimeModel(this);

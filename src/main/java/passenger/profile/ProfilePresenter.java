@@ -1,12 +1,12 @@
 package passenger.profile;
 
 import presentation.PresenterDeps;
-import app.taxi.core.presentation.base.State;
+import presentation.ViewAction;
 import app.presenter.FunctionIntentMapper;
 import app.taxi.core.presentation.list.BaseItemsAdapter;
 import app.taxi.core.presentation.list.ItemsAdapter;
-import app.taxi.core.presentation.model.BindingModel;
-import app.taxi.core.presentation.model.PresentationModel;
+import app.view.binding.ViewBinding;
+import app.view.binding.IdentityViewBinding;
 import app.ui.action.ProfileItemAction;
 import app.payment.core.ScreenPresenter;
 import app.ui.order.ProfileItemsState;
@@ -31,7 +31,7 @@ public class ProfilePresenter extends ScreenPresenter {
         ((ProfileItemsViewModel) this.model).selectionBinding.setVisible(false);
         // The binder needs this presenter, so it can only be set after super has created the
         // model.
-        BindingModel.BoundItemList items = ((ProfileItemsViewModel) this.model).items;
+        ViewBinding.BoundItemList items = ((ProfileItemsViewModel) this.model).items;
         items.binder = new ProfileItemBinder(this);
         // an already attached adapter has to pick up the new binder
         ItemsAdapter adapter = items.adapter;
@@ -45,9 +45,9 @@ public class ProfilePresenter extends ScreenPresenter {
     //---------------------------------------------------------------------------------------------
 
     @Override
-    public void onState(State message) {
+    public void dispatch(ViewAction message) {
         // Only SHOW_PROFILE_ITEMS is handled; any other state type is ignored.
-        State state = (ProfileItemsState) message;
+        ViewAction state = (ProfileItemsState) message;
         if (state.type == ProfileItemsState.ProfileItemsAction.SHOW_PROFILE_ITEMS) {
             ((ProfileItemsViewModel) this.model).items.setItems((List) state.payload);
         }
@@ -70,7 +70,7 @@ public class ProfilePresenter extends ScreenPresenter {
     //---------------------------------------------------------------------------------------------
 
     @Override
-    public PresentationModel createModel() {
+    public IdentityViewBinding createModel() {
         // Called from the base constructor, which is why the constructor can cast this.model
         // straight after super.
         return new ProfileItemsViewModel(this);

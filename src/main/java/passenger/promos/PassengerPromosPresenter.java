@@ -189,7 +189,7 @@ public class PassengerPromosPresenter extends ScreenPresenter {
     }
 
     @Override
-    public void onAction(ViewAction viewAction) {
+    public void dispatch(ViewAction viewAction) {
         int ordinal;
         AppLinksState appLinksState = (AppLinksState) viewAction;
         // Ordinal 0 sets the title, 1 the link, 2 the share details and 3 the promo list; other

@@ -30,7 +30,7 @@ public class WebBrowserPresenter extends ScreenPresenter {
     }
 
     @Override
-    public void onAction(ViewAction viewAction) {
+    public void dispatch(ViewAction viewAction) {
         ViewAction urlEvent = (UrlEvent) viewAction;
         // Only POST_URL is handled; unchanged is set when the set call returns false, so a repeat
         // of the same payload is flagged.

@@ -31,7 +31,7 @@ public abstract class AuthStateBase {
      * as "no number".
      */
     public String getSessionKey() {
-        FormattedPhone formattedPhone = this.stateStore.format(this.credentials, this.phone);
+        FormattedPhone formattedPhone = this.stateStore.parse(this.credentials, this.phone);
         if (formattedPhone != null) {
             return formattedPhone.getInternationalNumber();
         }

@@ -1,6 +1,6 @@
 package app.cache.api;
 
-import app.order.message.ServiceLevel;
+import app.order.message.VehicleType;
 import app.ui.value.ValueListener;
 
 import java.util.Map;
@@ -10,5 +10,5 @@ import java.util.Set;
  * Loads settings for the given keys.
  */
 public interface SettingsLoader {
-    io.reactivex.Single<Map<ServiceLevel, ValueListener>> loadSettings(Set<ServiceLevel> set);
+    io.reactivex.Single<Map<VehicleType, ValueListener>> loadSettings(Set<VehicleType> set);
 }

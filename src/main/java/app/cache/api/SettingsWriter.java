@@ -1,6 +1,6 @@
 package app.cache.api;
 
-import app.order.message.ServiceLevel;
+import app.order.message.VehicleType;
 import app.ui.value.ValueListener;
 
 import java.util.Map;
@@ -10,7 +10,7 @@ import java.util.Set;
  * Saves settings maps and loads them for a set of keys.
  */
 public interface SettingsWriter {
-    io.reactivex.Completable saveSettings(Map<ServiceLevel, ValueListener> map);
+    io.reactivex.Completable saveSettings(Map<VehicleType, ValueListener> map);
 
-    io.reactivex.Maybe<Map<ServiceLevel, ValueListener>> loadSettings(Set<ServiceLevel> set);
+    io.reactivex.Maybe<Map<VehicleType, ValueListener>> loadSettings(Set<VehicleType> set);
 }

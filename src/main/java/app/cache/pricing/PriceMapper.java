@@ -15,7 +15,6 @@ import app.protocol.messages.Currency2;
 import app.protocol.messages.Money;
 import app.protocol.messages.PaymentMethod;
 import app.protocol.messages.Point2;
-import app.protocol.messages.TripRoute;
 import app.ride.RideStateSource;
 import app.route.Route;
 
@@ -52,9 +51,9 @@ public final class PriceMapper implements Function<Pair<Optional<OrderDetails>, 
         if (!response.isEmpty() && second.isPresent()) {
             tariff = session.getPaymentState();
             if (tariff != null) {
-                final List<TripRoute> tripRoutes = new ArrayList<>(response.size());
+                final List<app.protocol.messages.Route> tripRoutes = new ArrayList<>(response.size());
                 for (final Route child : response) {
-                    final TripRoute tripRoute = new TripRoute();
+                    final app.protocol.messages.Route tripRoute = new app.protocol.messages.Route();
 
                     tripRoute.distance = child.distance;
                     tripRoute.duration = child.duration;
@@ -107,7 +106,7 @@ public final class PriceMapper implements Function<Pair<Optional<OrderDetails>, 
                 if (tariff.specialTripPrice != null && !tariff.specialTripPrice.limited) {
                     final Money cost = new Money(
                             tariff.specialTripPrice.specialCost, currency);
-                    TripRoute route = h_2.W(tripRoutes);
+                    app.protocol.messages.Route route = h_2.W(tripRoutes);
 
                     result = new Estimation();
 
@@ -120,7 +119,7 @@ public final class PriceMapper implements Function<Pair<Optional<OrderDetails>, 
                 } else {
                     final List<Estimation> estimations = new ArrayList<>();
                     Estimation fixed;
-                    for (final TripRoute s : tripRoutes) {
+                    for (final app.protocol.messages.Route s : tripRoutes) {
                         fixed = FareEstimator.estimate(tariff, currency, s, null);
                         if (fixed != null) {
                             estimations.add(fixed);
@@ -181,7 +180,7 @@ public final class PriceMapper implements Function<Pair<Optional<OrderDetails>, 
                 }
                 result.cost = cost;
 
-                final TripRoute selectedRoute = result.tripRoute;
+                final app.protocol.messages.Route selectedRoute = result.tripRoute;
                 // A missing route becomes Route.EMPTY, which makes the result unpriced.
                 final Route route = selectedRoute == null ? Route.EMPTY : new Route(selectedRoute);
                 item = new PriceResult(response, tariff, route);

@@ -1,6 +1,5 @@
 package app.cache.store;
 
-import app.errorlog.KeyValueStorage;
 
 import app.sync.store.KeyValueStore;
 
@@ -18,9 +17,9 @@ public class PreferenceStore implements KeyValueStore {
      */
     public final Map<String, Subject<Optional<String>>> subjectsByKey = new HashMap<>();
 
-    public final KeyValueStorage storage;
+    public final app.errorlog.KeyValueStore storage;
 
-    public PreferenceStore(KeyValueStorage storage) {
+    public PreferenceStore(app.errorlog.KeyValueStore storage) {
         this.storage = storage;
     }
 

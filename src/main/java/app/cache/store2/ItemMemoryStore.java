@@ -1,6 +1,6 @@
 package app.cache.store2;
 
-import app.cache.api.TripDetailsStore;
+import app.cache.api.EntryStore;
 import app.protocol.messages.AccountKey;
 import app.trip.detail.TripDetails;
 import io.reactivex.Completable;
@@ -19,7 +19,7 @@ import java.util.Map;
  * Keeps trip details in memory, keyed by code, in insertion order. Every change that alters the
  * map pushes the live values view to subscribers.
  */
-public class ItemMemoryStore implements TripDetailsStore {
+public class ItemMemoryStore implements EntryStore {
 
     public final Map<AccountKey, TripDetails> entries = new LinkedHashMap<>();
     public final Subject<Collection<TripDetails>> entriesSubject = PublishSubject.create();
@@ -35,7 +35,7 @@ public class ItemMemoryStore implements TripDetailsStore {
     }
 
     @Override
-    public Maybe<TripDetails> getEntry(final AccountKey recordId) {
+    public Maybe<TripDetails> findEntry(final AccountKey recordId) {
         TripDetails result = entries.get(recordId);
         return result != null
                 ? io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeJust<>(result))

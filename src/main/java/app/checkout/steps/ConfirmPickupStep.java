@@ -5,7 +5,7 @@ import app.order.booking.OrderPresenter;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.screen.AlertScreen.TransitionType;
-import app.trip.presenter.OrderFlowScreen;
+import app.trip.presenter.OrderPresenter;
 import app.trip.presenter.flow.OrderFlowState.NavigationAction;
 
 /**
@@ -29,7 +29,7 @@ public class ConfirmPickupStep extends ControllerStep {
                 // Cleanup of the screen's children step only happens for the PICKUP_LOCATION
                 // state; other states just release resources.
                 if (this.state == NavigationAction.PICKUP_LOCATION) {
-                    OrderFlowScreen screen = (OrderFlowScreen) ConfirmPickupStep.this.context;
+                    OrderPresenter screen = (OrderPresenter) ConfirmPickupStep.this.context;
                     Dismissable dismissable = screen.showChildrenStep;
                     if (dismissable != null) {
                         StartChildrenStep startChildrenStep = (StartChildrenStep) dismissable;

@@ -7,7 +7,7 @@ import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.profile.merge.step.Step;
 import app.query.pipeline.DetailPresenter;
-import app.trip.presenter.OrderFlowScreen;
+import app.trip.presenter.OrderPresenter;
 import io.reactivex.Completable;
 import io.reactivex.internal.operators.completable.CompletableError;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -63,10 +63,10 @@ public abstract class ControllerStep extends Step {
     }
 
     /**
-     * Assumes the context is an OrderFlowScreen; any other StepContext throws ClassCastException.
+     * Assumes the context is an OrderPresenter; any other StepContext throws ClassCastException.
      */
     public DetailPresenter getStream() {
-        return ((OrderFlowScreen) this.context).searchController;
+        return ((OrderPresenter) this.context).searchController;
     }
 
     public abstract void showPage(int index, PassengerEventListener passengerEventListener);

@@ -169,7 +169,7 @@ public abstract class AbstractEnvelopeComm extends ConnectionLoop {
         // nextEnvelopeId unchanged and the next send reuses it. For example, with nextEnvelopeId 5
         // and a failed send, the next envelope is still 5.
         final Envelope envelope = new Envelope(envelopeId, request, true);
-        if (sendEnvelopeToServer(envelope)) {
+        if (offer(envelope)) {
             nextEnvelopeId++;
             // Result and acknowledge waiters are kept in separate maps keyed by envelope id. A
             // duplicate id would replace the earlier emitter.

@@ -178,7 +178,7 @@ public abstract class MessageQueue extends ConnectionLoop {
                         hasResponseObserver);
                 // The item stays at the head of sendQueue after a write, so it can be sent again
                 // with the same ID.
-                if (write(envelope)) {
+                if (offer(envelope)) {
                     pendingEnvelopeId = envelopeId;
                     // Set envelope ID
                     if (envNew) {
@@ -210,7 +210,7 @@ public abstract class MessageQueue extends ConnectionLoop {
                 break;
             }
 
-            if (!write(body)) {
+            if (!offer(body)) {
                 break;
             }
         }

@@ -2,7 +2,7 @@ package app.data.repository;
 
 import app.logging3.LoggerFactory;
 import app.protocol.messages.Address2;
-import app.client.core.protocol.messages.AutocompleteHint;
+import app.protocol.messages.AutocompleteHint;
 import app.protocol.messages.Point2;
 import app.trip.service.PlacesApi;
 import app.cache.api.ItemApi;

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import app.client.core.protocol.messages.AutocompleteHint;
+import app.protocol.messages.AutocompleteHint;
 
 import java.util.concurrent.Callable;
 

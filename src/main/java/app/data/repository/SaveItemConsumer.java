@@ -1,7 +1,7 @@
 package app.data.repository;
 
 import app.protocol.messages.Address2;
-import app.client.core.protocol.messages.AutocompleteHint;
+import app.protocol.messages.AutocompleteHint;
 
 import io.reactivex.functions.Consumer;
 

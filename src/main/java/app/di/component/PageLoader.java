@@ -43,7 +43,7 @@ public class PageLoader extends RequestRouter implements Repository {
 
     @Override
     public Location2 getCurrentLocation() {
-        return partyPresenter.lastLocation;
+        return partyPresenter.mainFork;
     }
 
     /**
@@ -78,7 +78,7 @@ public class PageLoader extends RequestRouter implements Repository {
 
     @Override
     public Observable<Location2> getLocations() {
-        return partyPresenter.lastLocationUpdates;
+        return partyPresenter.activitySubject;
     }
 
     @Override

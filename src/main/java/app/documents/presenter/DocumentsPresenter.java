@@ -194,7 +194,7 @@ public class DocumentsPresenter extends ScreenPresenter {
      * breaks this switch.
      */
     @Override
-    public void handleAction(ViewAction action) {
+    public void dispatch(ViewAction action) {
         DocumentsScreen screen = (DocumentsScreen) action;
         ButtonStyle primary = ButtonStyle.PRIMARY;
         // cases follow the ordinals of the screen's action type
@@ -279,7 +279,7 @@ public class DocumentsPresenter extends ScreenPresenter {
     @Override
     public io.reactivex.Observable<DocumentScreen> createIntents() {
         eventSubject = io.reactivex.subjects.PublishSubject.create();
-        BasePresenter.IntentBinder<DocumentScreen> intentBinder = new BasePresenter.IntentBinder<>(DocumentScreen::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(DocumentScreen::new);
 
         // Views
 

@@ -3,7 +3,7 @@ package app.gms.task;
 /**
  * Wraps a Runnable as a no-argument function whose value is the unit constant.
  */
-public final class RunnableFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class RunnableFunction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final Runnable runnable;
 
     public RunnableFunction(Runnable runnable) {

@@ -20,7 +20,7 @@ public class CompanyModePresenter extends ImagePresenter<SettingsCacheManager> {
     @Override
     public void bindTripView(AppComponent appComponent) {
         AppComponentImpl appComponentImpl = (AppComponentImpl) appComponent;
-        PresenterDeps presenterDeps = appComponentImpl.dependencies.presenterDeps();
+        PresenterDeps presenterDeps = appComponentImpl.coreComponent.getRequestFactory();
         Objects.requireNonNull(presenterDeps, "Cannot return null from a non-@Nullable component method");
         this.presenter = new DocumentsPresenter(presenterDeps);
         // Unlike order mode, the interactor comes from the component here rather than the

@@ -39,7 +39,7 @@ public class OrderModePresenter extends ImagePresenter<CacheSyncer> {
 
     @Override
     public void bindTripView(AppComponent appComponent) {
-        PresenterDeps presenterDeps = ((AppComponentImpl) appComponent).dependencies.presenterDeps();
+        PresenterDeps presenterDeps = ((AppComponentImpl) appComponent).coreComponent.getRequestFactory();
         Objects.requireNonNull(presenterDeps, "Cannot return null from a non-@Nullable component method");
         this.presenter = new DocumentsPresenter(presenterDeps);
     }

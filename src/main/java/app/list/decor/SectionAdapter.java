@@ -7,20 +7,20 @@ import app.list.ListItemId;
 import common.list.SectionedList;
 
 /**
- * An extension of {@link RecyclerView.e_2} that aids in binding sectioned list data.
+ * An extension of {@link RecyclerView.Adapter} that aids in binding sectioned list data.
  * <p>
  *     The {@code TLA} type parameter is the type of the sectioned list data
  *     bound by this adapter.
  */
 @SuppressWarnings("unused")
 @Deprecated
-public abstract class SectionAdapter<VH extends RecyclerView.b0,
-        TLA extends SectionedList> extends RecyclerView.e_2<VH> {
+public abstract class SectionAdapter<VH extends RecyclerView.ViewHolder,
+        TLA extends SectionedList> extends RecyclerView.Adapter<VH> {
   
   public abstract TLA getSections();
   
   @Override
-  public int b() {
+  public int getItemCount() {
     // Returns 0 while no sections are bound; any bound sections make this throw.
     if (getSections() != null) {
       final ItemCounter counter = (ItemCounter) getSections();

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Adds a divider under each row except the last, and none next to section headers.
  */
-public class SectionDividerDecoration extends RecyclerView.l_2 {
+public class SectionDividerDecoration extends RecyclerView.ItemDecoration {
   
   public Drawable divider;
   public int dividerHeight;
@@ -23,10 +23,10 @@ public class SectionDividerDecoration extends RecyclerView.l_2 {
   }
   
   @Override
-  public void f(Rect outRect, View view, RecyclerView parent, RecyclerView.y state) {
-    final int childPosition = parent.K(view);
+  public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+    final int childPosition = parent.getChildAdapterPosition(view);
     // No space is reserved under the final adapter item.
-    if (childPosition == (parent.getAdapter().b() - 1)) {
+    if (childPosition == (parent.getAdapter().getItemCount() - 1)) {
       return;
     }
     if (parent.getAdapter() instanceof SectionAdapter) {
@@ -43,7 +43,7 @@ public class SectionDividerDecoration extends RecyclerView.l_2 {
   }
   
   @Override
-  public void g(Canvas canvas, RecyclerView parent, RecyclerView.y state) {
+  public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
     final int dividerLeft = parent.getPaddingLeft();
     final int dividerRight = parent.getWidth() - parent.getPaddingRight();
     
@@ -59,26 +59,26 @@ public class SectionDividerDecoration extends RecyclerView.l_2 {
         continue;
       }
       // Matches the offset rule so no divider is drawn where no space was reserved.
-      if(parent.K(child) == (parent.getAdapter().b() - 1)) {
+      if(parent.getChildAdapterPosition(child) == (parent.getAdapter().getItemCount() - 1)) {
         continue;
       }
       if (parent.getAdapter() instanceof SectionAdapter) {
         final SectionAdapter adapter = (SectionAdapter) parent.getAdapter();
-        if (adapter.isHeader(parent.K(parent.getChildAt(i + 1)))) {
+        if (adapter.isHeader(parent.getChildAdapterPosition(parent.getChildAt(i + 1)))) {
           // The next child is a header, so it is skipped as well
           i++;
           continue;
         }
         // Only the first child is checked as a header here; later headers are skipped by the i++
         // above.
-        if (i == 0 && adapter.isHeader(parent.K(child))) {
+        if (i == 0 && adapter.isHeader(parent.getChildAdapterPosition(child))) {
           continue;
         }
       }
       
-      final RecyclerView.n_2 params = (RecyclerView.n_2) child.getLayoutParams();
+      final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
       
-      // Drawing begins under the child's bottom margin, in the space reserved by f.
+      // Drawing begins under the child's bottom margin, in the space reserved by getItemOffsets.
       final int dividerTop = child.getBottom() + params.bottomMargin;
       final int dividerBottom = dividerTop + dividerHeight;
       

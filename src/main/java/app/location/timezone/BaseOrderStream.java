@@ -9,7 +9,7 @@ import app.exception.SimpleEntry;
 import app.logging3.LoggerFactory;
 import app.order.message.ExtendedTariff;
 import app.order.message.OrderDetails;
-import app.order.message.TaxiOption;
+import app.order.message.OrderOption;
 import app.order.state.BaseState;
 import app.order.state.CouponState;
 import app.order.state.DocumentsState;
@@ -113,7 +113,7 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
     public TypedAsyncSource<List<PaymentMethod>> discounts;
     public TypedAsyncSource<Long> orderTotal;
     public TypedAsyncSource<Optional<Time>> coupon;
-    public TypedAsyncSource<List<TaxiOption>> cartItems;
+    public TypedAsyncSource<List<OrderOption>> cartItems;
     public TypedAsyncSource<Optional<String>> errorMessage;
     public TypedAsyncSource<List<ProfileDocument>> itemsOutput;
     public TypedAsyncSource<List<AccountKey>> fees;
@@ -235,7 +235,7 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
         // Array4Func. No combined value is emitted until every source has emitted at least once.
         Observable firstResults = Observable.j(itemsCombiner, bufferSize, pickupResults, dropoffResults, passengerCountResults, serviceClassResults, paymentMethodsResults, pickupTimeResults, paymentGatewayIdsResults, couponResults);
         Observable<Optional<String>> orderNotesResults = extendedRecord.orderNotes.observeResult();
-        Observable<List<TaxiOption>> taxiOptionsResults = extendedRecord.taxiOptions.observeResult();
+        Observable<List<OrderOption>> taxiOptionsResults = extendedRecord.taxiOptions.observeResult();
         Observable<List<ProfileDocument>> documentsResults = extendedRecord.documents.observeResult();
         OrderItemSourceHolder orderItemSourceHolder = new OrderItemSourceHolder(extendedRecord);
         Objects.requireNonNull(firstResults, "source1 is null");

@@ -3,7 +3,7 @@ package app.location.timezone;
 import app.address.format.VehicleTariffKey;
 import app.exception.SimpleEntry;
 import app.order.message.OrderDetails;
-import app.order.message.OrderLine;
+import app.order.message.OrderOption;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.PaymentMethod;
 import app.protocol.messages.ProfileDocument;
@@ -28,7 +28,7 @@ public class OrderItemLoader extends SuspendableLoader<OrderDetails, OrderDetail
     public final AsyncSource<Optional<Time>> pickupTime;
     public final AsyncSource<List<AccountKey>> allowedMethods;
     public final AsyncSource<SimpleEntry<AccountKey, AccountKey>> methodPairs;
-    public final AsyncSource<List<OrderLine>> orderLines;
+    public final AsyncSource<List<OrderOption>> orderLines;
     public final AsyncSource<Optional<String>> couponCode;
     public final AsyncSource<List<ProfileDocument>> stateRules;
     public final SinkSwitcher sink;
@@ -41,7 +41,7 @@ public class OrderItemLoader extends SuspendableLoader<OrderDetails, OrderDetail
                            AsyncSource<Optional<Time>> pickupTime,
                            AsyncSource<List<AccountKey>> allowedMethods,
                            AsyncSource<SimpleEntry<AccountKey, AccountKey>> methodPairs,
-                           AsyncSource<List<OrderLine>> orderLines,
+                           AsyncSource<List<OrderOption>> orderLines,
                            AsyncSource<Optional<String>> couponCode,
                            AsyncSource<List<ProfileDocument>> documentExpired,
                            SinkSwitcher sink) {

@@ -1,6 +1,6 @@
 package app.login.phone;
 
-import app.screen.event.ScreenController;
+import app.flow.ContactBaseScreen;
 
 public final class ActivateStepAction implements io.reactivex.functions.Action {
     public final WaitLocationStep step;
@@ -10,7 +10,7 @@ public final class ActivateStepAction implements io.reactivex.functions.Action {
         // Leaves the location screen if it exists, then marks the step waiting and activates the
         // actor before completing the step.
         WaitLocationStep step = this.step;
-        ScreenController controller = step.locationController;
+        ContactBaseScreen controller = step.locationController;
         if (controller != null) {
             controller.goBack();
         }

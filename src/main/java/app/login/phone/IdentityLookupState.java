@@ -17,6 +17,6 @@ public class IdentityLookupState extends PhoneVerificationStep.RequestHandler {
 	public io.reactivex.Maybe requestCaptchaCode(String recaptchaCode) {
 		// Throws NullPointerException unless authType is PHONE, since getPhoneNumberInfo then
 		// returns null.
-		return step.getServiceActor().sendRequest(step.getPhoneNumberInfo().getNumber(), DeliveryChannel.SMS, recaptchaCode);
+		return step.getServiceActor().sendRequest(step.getPhoneNumberInfo().getInternationalNumber(), DeliveryChannel.SMS, recaptchaCode);
 	}
 }

@@ -121,7 +121,7 @@ public abstract class IdentityStep<
 		// Only for phone auth is the identity, held in context.email, formatted as a number; for
 		// any other type null comes back.
 		if (context.authType == ContactType.PHONE) {
-			return countryCodes.format(context.email);
+			return countryCodes.parseInternational(context.email);
 		}
 		return null;
 	}

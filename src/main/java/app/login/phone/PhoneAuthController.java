@@ -100,7 +100,7 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
                                         new PhoneTextField(PhoneAuthController.this, response),
                                         new CodePageIndexConsumer(PhoneAuthController.this)))
                                     .u(ToEmptyFunction.EMPTY)
-                                    .l(logger::logError)
+                                    .l(logger::error)
                                     .o()
                                     .s(new ClearSessionAction(PhoneAuthController.this))
                         );
@@ -252,7 +252,7 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
 
         // The default country code is set on the presenter before the view hears of it, so both
         // start in the same state.
-        PhoneCode defaultCode = this.codeProvider.getDefault();
+        PhoneCode defaultCode = this.codeProvider.getDefaultCode();
         loginPresenter.credentials = defaultCode;
         emitAction(new PhoneAuthEvent(PhoneAuthEvent.PhoneAuthAction.SET_PHONE_CODE, defaultCode));
         emitAction(new PhoneAuthEvent(PhoneAuthEvent.PhoneAuthAction.SET_PHONE_SERVICE, this.codeProvider));
@@ -276,7 +276,7 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
 
                     PhoneCode phoneCode = loginPresenter.credentials;
                     if (phoneCode != null) {
-                        roundedPhoneString = phoneCode.format();
+                        roundedPhoneString = phoneCode.getDisplayCode();
                     }
                     Analytics.trackUxWithProperties("Phone_SMSCodeRequest", new PhoneChangedSetter(roundedPhoneString, attemptCount++, codeRequested));
                     // The flag is reset after it is reported, so each confirmation is counted in

@@ -496,7 +496,7 @@ public abstract class PhoneVerificationStep<TResult, TActor extends BasePresente
 
     public class CaptchaVerifiedRequest extends RequestHandler {
         @Override public io.reactivex.Maybe<AuthenticationPasswordResponse> requestCaptchaCode(String recaptchaToken) {
-            String phone = getPhoneNumberInfo().code();
+            String phone = getPhoneNumberInfo().getInternationalNumber();
             return requestVerification(phone, recaptchaToken);
         }
     }

@@ -4,15 +4,15 @@ import app.flow.CompanySelectController;
 import java.util.function.Supplier;
 
 public final class ProcessorSupplier implements Supplier {
-    public final ChildControllerHolder owner;
+    public final CompanyStep owner;
 
-    public ProcessorSupplier(ChildControllerHolder owner) {
+    public ProcessorSupplier(CompanyStep owner) {
         this.owner = owner;
     }
 
     @Override
     public Object get() {
-        ChildControllerHolder holder = owner;
+        CompanyStep holder = owner;
         AuthenticationStepBase step = holder.controller;
         Runnable clickListener = ()-> holder.onChildDone();
         return new CompanySelectController<>(

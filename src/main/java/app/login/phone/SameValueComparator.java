@@ -10,6 +10,6 @@ public final class SameValueComparator implements io.reactivex.functions.BiPredi
 
     @Override
     public final boolean a(Object p1, Object p2) {
-        return ((FormattedPhone) p1).code().equals((((FormattedPhone) p2).code()));
+        return ((FormattedPhone) p1).getInternationalNumber().equals((((FormattedPhone) p2).getInternationalNumber()));
     }
 }

@@ -37,7 +37,7 @@ public class SmsCodeOnLoginController extends PhoneVerificationStep<Void, BasePr
         // Reads the country code and number from whichever presenter is current, because the auth
         // state can be swapped after creation.
         AuthStateBase loginPresenter = authPage.loginPresenter;
-       return loginPresenter.stateStore.format(
+       return loginPresenter.stateStore.parse(
                 loginPresenter.credentials,
                 loginPresenter.phone);
     }

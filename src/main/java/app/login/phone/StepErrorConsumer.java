@@ -6,15 +6,15 @@ import io.reactivex.functions.Consumer;
  * An error also ends the child step, so the flow is not left stuck.
  */
 public final class StepErrorConsumer implements Consumer<Throwable> {
-    public final ChildControllerHolder flowStep;
+    public final CompanyStep flowStep;
 
-    public StepErrorConsumer(ChildControllerHolder flowStep1) {
+    public StepErrorConsumer(CompanyStep flowStep1) {
         this.flowStep = flowStep1;
     }
 
     @Override
     public void accept(Throwable th) {
-        ChildControllerHolder flowStep = this.flowStep;
+        CompanyStep flowStep = this.flowStep;
         flowStep.onChildDone();
     }
 }

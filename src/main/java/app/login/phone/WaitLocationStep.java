@@ -4,7 +4,7 @@ import app.screen.AlertScreen;
 import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
 import app.flow.LocationPermissionController;
-import app.screen.event.ScreenController;
+import app.flow.ContactBaseScreen;
 import app.screen.launch.StepLauncher;
 
 import io.reactivex.disposables.Disposable;
@@ -32,7 +32,7 @@ public class WaitLocationStep<TController extends BaseFlowController<TActor, TCh
     @Override public void onEnabled() {
         StepLauncher launcher = new StepLauncher() {
             @Override
-            public ScreenController createScreen() {
+            public ContactBaseScreen createScreen() {
                 // The location controller is created only when the launcher asks for the screen,
                 // so it stays null until then.
                 locationController = new LocationPermissionController<>(presenter.processor, timeoutRunnable);

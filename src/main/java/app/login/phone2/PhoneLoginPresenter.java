@@ -46,10 +46,10 @@ public class PhoneLoginPresenter extends ScreenPresenter {
             case 2:
                 PhoneCode phoneCode = (PhoneCode) ((PhoneAuthEvent) viewAction).payload;
                 EventSource eventSource = ((PhoneLoginModel) this.model).regionSelector;
-                ValueProvider label = phoneCode != null ? phoneCode.getLabel() : null;
+                ValueProvider label = phoneCode != null ? phoneCode.getFlag() : null;
                 eventSource.value.setValue(label);
                 EventSource eventSource2 = ((PhoneLoginModel) this.model).termsLink;
-                String code = phoneCode != null ? phoneCode.getCode() : null;
+                String code = phoneCode != null ? phoneCode.getDisplayCode() : null;
                 eventSource2.value.setValue(code);
                 return;
             // Payload is a Boolean loading flag; while true the progress shows and region, number
@@ -102,7 +102,7 @@ public class PhoneLoginPresenter extends ScreenPresenter {
     @Override
     public Observable<PhoneEvent> createIntents() {
         // Intents are gathered in order and merged by buildIntents.
-        IntentBinder<PhoneEvent> intentBinder = new IntentBinder<>(PhoneEvent::new);
+        IntentBinder intentBinder = new IntentBinder<>(PhoneEvent::new);
         intentBinder.bindIntent(((PhoneLoginModel) this.model).exitButton, PhoneEvent.PhoneAction.EXIT);
         // Region taps first clear the number error, then emit SELECT_REGION.
         intentBinder.pendingIntents.add(((PhoneLoginModel) this.model).termsLink.events.s(new ClearErrorConsumer(this), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION).D(RegionSelectMapper.INSTANCE));

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StopViewInitializer extends Lambda implements Function0<MapStopMarker> {
+public final class StopViewInitializer extends Lambda<MapStopMarker> implements Function0<MapStopMarker> {
     public final Context context;
 
     @Override

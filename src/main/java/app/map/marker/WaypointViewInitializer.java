@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy factory producing the MapTextMarker for waypoint labels; a new view on each invocation.
  */
-public final class WaypointViewInitializer extends Lambda implements Function0<MapTextMarker> {
+public final class WaypointViewInitializer extends Lambda<MapTextMarker> implements Function0<MapTextMarker> {
     public final Context context;
 
     @Override

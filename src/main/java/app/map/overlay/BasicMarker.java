@@ -1,12 +1,10 @@
 package app.map.overlay;
 
-import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * The most basic MapItem using Google Maps Markers

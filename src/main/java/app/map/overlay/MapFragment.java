@@ -4,7 +4,6 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +36,6 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.Projection;
 import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.Marker;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Map control that links camera movement, gestures and the my-location button to the overlay
@@ -412,7 +410,7 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
         locationEnabled = true;
         ImageView oldButton = findLocationButton();
         Drawable btnDrawable = oldButton != null ? oldButton.getDrawable() : null;
-        runWithMap(new UiSettingsCallback(this));
+        getMapAsync(new UiSettingsCallback(this));
 
         this.locationButton = locationButton;
         this.locationButton.setImageDrawable(btnDrawable);

@@ -1,13 +1,11 @@
 package app.map.overlay;
 
 import android.os.Build;
-import android.os.RemoteException;
 import android.view.View;
 
 import app.gms.task.PredicateLayoutListener;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 public final class MapReadyCallback implements OnMapReadyCallback {
    public final RouteMapFragment fragment;

@@ -1,7 +1,6 @@
 package app.map.overlay;
 
 import android.graphics.Point;
-import android.os.RemoteException;
 import android.util.TypedValue;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -23,7 +22,6 @@ import androidx.core.view.GestureDetectorCompat;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Owns the map's touch handling: a two-finger pinch during double-tap zoom is pinned to the camera
@@ -225,7 +223,7 @@ public class MapTouchController extends OverlayManager implements TouchableFrame
             }
         }
         this.markers.remove(marker);
-        marker.a.c();
+        marker.remove();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.map.overlay;
 
-import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -9,7 +8,6 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * A group of Markers located at the same spot

@@ -3,7 +3,6 @@ package app.map.overlay;
 import android.os.RemoteException;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 public final class PaddingCameraCallback implements OnMapReadyCallback {
    public final RouteMapFragment fragment;

@@ -1,9 +1,7 @@
 package app.map.overlay;
 
-import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.Marker;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 public class RotatingMarker extends AnimatedMarker {
 

@@ -1,9 +1,7 @@
 package app.map.overlay;
 
 import android.animation.ValueAnimator;
-import android.os.RemoteException;
 import com.google.android.gms.maps.model.Marker;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 public final class RotationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
    public final RotatingMarkerAnimation owner;

@@ -1,7 +1,6 @@
 package app.map.overlay;
 
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.util.TypedValue;
 import android.view.View;
 
@@ -13,7 +12,6 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 public class RouteMapFragment extends SupportMapFragment {
    public int paddingLeft;

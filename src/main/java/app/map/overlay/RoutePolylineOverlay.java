@@ -2,7 +2,6 @@ package app.map.overlay;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
-import android.os.RemoteException;
 import android.view.animation.LinearInterpolator;
 
 import app.map.Polyline;
@@ -27,7 +26,6 @@ import com.google.android.gms.maps.model.Gap;
 import com.google.android.gms.maps.model.PatternItem;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.maps.model.RoundCap;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 public class RoutePolylineOverlay implements ControlCallbacks {
    public final int routeColor;

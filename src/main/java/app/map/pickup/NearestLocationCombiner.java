@@ -1,7 +1,7 @@
 package app.map.pickup;
 
 import app.exception.GeoUtils;
-import com.app.core.protocol.messages.Point2;
+import app.protocol.messages.Point2;
 
 /**
  * Keeps the current location until a new one has moved far enough, so small jitter does not

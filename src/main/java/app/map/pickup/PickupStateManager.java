@@ -4,7 +4,7 @@ import app.party.view.PartyCallback;
 import app.exception.GeoUtils;
 import app.exception.SimpleEntry;
 import app.logging3.LoggerFactory;
-import com.app.core.protocol.messages.Point2;
+import app.protocol.messages.Point2;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.internal.operators.observable.ObservableScan;

@@ -7,7 +7,7 @@ import app.party.view.PartyCallback;
 import app.party.view.PartyDataHolder;
 import app.party.view.TimeoutErrorFilter;
 import app.exception.SimpleEntry;
-import com.app.core.protocol.messages.Point2;
+import app.protocol.messages.Point2;
 
 import io.reactivex.functions.Function;
 

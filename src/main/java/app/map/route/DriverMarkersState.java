@@ -10,7 +10,7 @@ import app.exception.GeoUtils;
 import app.exception.ServerClock;
 import app.protocol.messages.Area;
 import app.protocol.messages.Circle;
-import com.app.core.protocol.messages.Point2;
+import app.protocol.messages.Point2;
 import app.protocol.messages.Location2;
 
 import java.util.function.Consumer;

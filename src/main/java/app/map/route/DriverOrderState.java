@@ -11,7 +11,7 @@ import app.party.view.PassengerOrder;
 import app.Scheduler;
 import com.app.core.base.control.MapControl;
 import app.exception.GeoUtils;
-import com.app.core.protocol.messages.Point2;
+import app.protocol.messages.Point2;
 import app.protocol.messages.Location2;
 import app.protocol.messages.Waypoint;
 

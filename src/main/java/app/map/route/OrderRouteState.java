@@ -8,7 +8,7 @@ import app.map.TrackingController;
 import com.app.core.base.control.MapControl;
 import app.view.control.labeled.ControlPosition;
 import app.exception.GeoUtils;
-import com.app.core.protocol.messages.Point2;
+import app.protocol.messages.Point2;
 import app.protocol.messages.Location2;
 import app.rx.cache.Singleton;
 import app.util.CollectionUtils;

@@ -13,7 +13,7 @@ import com.app.core.base.control.MapControl;
 import app.exception.GeoUtils;
 import app.protocol.messages.Area;
 import app.protocol.messages.Circle;
-import com.app.core.protocol.messages.Point2;
+import app.protocol.messages.Point2;
 import app.protocol.messages.Location2;
 import app.protocol.messages.Waypoint;
 import app.protocol.messages.WaypointType;

@@ -3,7 +3,7 @@ package app.map.route;
 import com.app.client.common.map.MapOverlay;
 import app.map.Marker;
 import app.map.Polyline;
-import com.app.core.protocol.messages.Point2;
+import app.protocol.messages.Point2;
 import app.util.CollectionUtils;
 
 import java.util.function.Consumer;

@@ -1,6 +1,5 @@
 package app.maps.overlay;
 
-import android.os.RemoteException;
 
 import app.map.overlay.MapItem;
 import app.map.overlay.OverlayManager;
@@ -11,7 +10,6 @@ import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Draws a map circle and records its parent item in the container's circle items for as long as it

@@ -3,7 +3,6 @@ package app.maps.overlay;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.os.RemoteException;
 
 import app.map.overlay.MapItem;
 import app.map.overlay.OverlayManager;
@@ -16,7 +15,6 @@ import com.google.android.gms.maps.model.LatLng;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Draws the circle as a ground image sized in map units, tracked in the container's image items.

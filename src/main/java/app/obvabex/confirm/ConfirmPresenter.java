@@ -74,7 +74,7 @@ public class ConfirmPresenter extends ScreenPresenter {
     }
 
     @Override
-    public void onStateChanged(ViewAction viewAction) {
+    public void dispatch(ViewAction viewAction) {
         VerificationState verificationState = (VerificationState) viewAction;
         // Behaviour depends on the state enum's constant order; reordering it changes what each
         // branch handles.

@@ -54,7 +54,7 @@ public class PromptPresenter extends ScreenPresenter {
     }
 
     @Override
-    public void onStateChanged(ViewAction viewAction) {
+    public void dispatch(ViewAction viewAction) {
         DeleteProfileState deleteProfileState = (DeleteProfileState) viewAction;
         // Dispatches on the state type's ordinal, so reordering that enum's constants changes
         // behaviour here.

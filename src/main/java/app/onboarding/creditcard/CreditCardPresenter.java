@@ -27,7 +27,7 @@ public class CreditCardPresenter extends AuthenticationStepBase<PartyPresenter, 
 
     public CreditCardPresenter(SharedProcessor<PartyPresenter, PassengerEventListener> sharedProcessor) {
         super(sharedProcessor);
-        CardListHolder cards = ((AppComponentImpl) ((PartyPresenter) getServiceActor()).component).environment.getCardListHolder();
+        CardListHolder cards = ((AppComponentImpl) ((PartyPresenter) getServiceActor()).component).environment.createRideStore();
         // Fails fast when the component yields no card list holder, rather than failing later in
         // containsCard.
         Objects.requireNonNull(cards, "Cannot return null from a non-@Nullable component method");

@@ -12,8 +12,8 @@ import app.order.message.BrandConfig;
 import app.order.message.OrderDetails;
 import app.order.message.PrecisionMode;
 import app.order.message.RegionInfoResponse;
-import com.app.client.protocol.ServiceLevel;
-import com.app.client.protocol.Tariff;
+import app.order.message.VehicleType;
+import app.order.message.Tariff;
 import app.route.item.LocationRouteItem;
 import app.route.item.RouteFactory;
 import app.route.item.RouteItem;
@@ -55,7 +55,7 @@ import app.protocol.messages.StopPoint;
 import app.protocol.messages.Waypoint;
 import app.protocol.messages.WaypointType;
 import app.processor.SharedProcessor;
-import com.app.core.presentation.action.BaseView;
+import presentation.PresenterDeps;
 import presentation.ViewAction;
 import presentation.ViewIntent;
 import analytics.events.Analytics;
@@ -342,10 +342,10 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
   @Override
   public void bindTripView(AppComponent appComponent) {
     AppComponentImpl appComponentImpl = (AppComponentImpl) appComponent;
-    BaseView view = appComponentImpl.coreComponent.getView();
+    PresenterDeps view = appComponentImpl.coreComponent.getRequestFactory();
     Objects.requireNonNull(view, "Cannot return null from a non-@Nullable component method");
     presenter = new MapPresenter(view);
-    routeState = new DataSourceHolder(appComponentImpl.collectorProvider.get());
+    routeState = new DataSourceHolder(appComponentImpl.addressProviderProvider.get());
     addressPicker = appComponentImpl.provideBatcher();
   }
 
@@ -384,7 +384,7 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
             PaymentMethod creditCard = PaymentMethod.CREDIT_CARD;
 
             if (trip.isActive()) {
-              ServiceLevel vehicleType = tariffKey.vehicleType;
+              VehicleType vehicleType = tariffKey.vehicleType;
               PrecisionMode precision = tariffKey.tariffType;
 
               if (companyInfos != null) {

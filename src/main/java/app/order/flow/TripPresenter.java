@@ -1,7 +1,7 @@
 package app.order.flow;
 
 import app.util.CollectionUtils;
-import app.taxi.common.Context;
+import app.Scheduler;
 import app.processor.ControllerProcessor;
 import app.processor.SharedProcessor;
 import analytics.events.Analytics;
@@ -314,7 +314,7 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
     // Tears down everything subscribeEvents and refreshTrip set up. Posted callbacks are removed
     // only if flagged, and the search stream is stopped and nulled so a later call skips it.
     this.disposables.clear();
-    Context context = this.clientProcessor.getAppContext();
+    Scheduler context = this.clientProcessor.getAppContext();
     if (pushTask.posted) {
       context.removeCallbacks(pushTask);
     }
@@ -412,18 +412,18 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
   @Override
   public void bindTripView(AppComponent appComponent) {
     AppComponentImpl component = (AppComponentImpl) appComponent;
-    PresenterDeps controllerDeps = component.controllerComponent.presenterDeps();
+    PresenterDeps controllerDeps = component.coreComponent.getRequestFactory();
     // Each dependency from the component is checked for null so a broken graph fails here, not
     // later.
     Objects.requireNonNull(controllerDeps, "Cannot return null from a non-@Nullable component method");
-    Context handler = component.controllerComponent.handler();
+    Scheduler handler = component.coreComponent.handler();
     Objects.requireNonNull(handler, "Cannot return null from a non-@Nullable component method");
     TripSummaryPresenter summaryPresenter = new TripSummaryPresenter(controllerDeps, handler);
     presenter = summaryPresenter;
-    cardSourceGateway = component.provideStatus();
+    cardSourceGateway = component.cardSourceGateway();
     feeCalculator = new FeeCalculator(component.provideTipsSource());
 
-    CardListHolder card = component.dataComponent.cardListHolder();
+    CardListHolder card = component.environment.createRideStore();
     Objects.requireNonNull(card, "Cannot return null from a non-@Nullable component method");
 
     cardListHolder = card;

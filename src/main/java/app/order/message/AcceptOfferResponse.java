@@ -86,12 +86,12 @@ public class AcceptOfferResponse implements Message2 {
             return;
         }
         PaymentResult result = this.result;
-        MessageLogConfig fieldConfig = logConfig.forField(3);
+        MessageLogConfig fieldConfig = logConfig.getMessageConfig(3);
         if (!fieldConfig.isHidden()) {
             // The asterisk marks a required field in the text dump.
             appendable.builder.append("result*");
             appendable.builder.append("=");
-            if (fieldConfig.isCollapsed()) {
+            if (fieldConfig.isNullLogged()) {
                 appendable.builder.append("{..}");
             } else {
                 appendable.appendValue(result);

@@ -54,7 +54,7 @@ public class AddCardInfoRequest implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new ToStringConsumerE6(this));
+        return TextRenderer.render(new AddCardInfoRequestToStringConsumer(this));
     }
 
     @Override

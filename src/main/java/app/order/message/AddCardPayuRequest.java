@@ -96,19 +96,19 @@ public class AddCardPayuRequest extends AddCardRequest {
 
   @Override
   public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
-    appendable.appender.append("AddCardPayuRequest{");
+    appendable.builder.append("AddCardPayuRequest{");
     if (logSettings.isTruncated()) {
-      appendable.appender.append("..}");
+      appendable.builder.append("..}");
       return;
     }
     super.appendFields(appendable, logSettings);
     // Separates the superclass's fields from the fields added here.
-    appendable.appender.append(", ");
+    appendable.builder.append(", ");
     FieldWriter fw = new FieldWriter(appendable, logSettings);
     fw.appendStringField(FIELD_TOKEN, "token*", token);
     fw.appendStringField(FIELD_DISPLAY_NAME, "displayName", displayName);
     fw.appendObjectField(FIELD_CREDIT_CARD_TYPE, "creditCardType", creditCardType);
-    appendable.appender.append("}");
+    appendable.builder.append("}");
   }
 
   @Override

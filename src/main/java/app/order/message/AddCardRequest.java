@@ -12,7 +12,6 @@ import app.protocol.messages.AccountKey;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
 import java.io.IOException;
-import lib.shared.outline.util.Outlined;
 
 /**
  * Message 275 with one required field, paymentGatewayId, written under field number 7.
@@ -60,7 +59,7 @@ public class AddCardRequest implements Message2 {
     }
 
     public String toString() {
-        return TextRenderer.render(new AppenderConsumer7(this));
+        return TextRenderer.render(new AddCardRequestAppender(this));
     }
 
     public void appendFields(IndentingAppendable appender, LogSettings paramLogSettings) {
@@ -81,7 +80,7 @@ public class AddCardRequest implements Message2 {
             if (accountKey == null) {
                 appender.builder.append("null");
             } else if (!messageLogConfig.isNullLogged()) {
-                Outlined.appendMessage(accountKey, messageLogConfig, 5, appender);
+                accountKey.appendFields(appender.increaseIndent(5), messageLogConfig.getFieldSettings(accountKey.getId()));
             } else {
                 appender.builder.append("{..}");
             }

@@ -49,17 +49,17 @@ public class AddCardResponse implements Message2 {
          // Logs the field directly instead of using FieldWriter, applying per-field hide, null and
          // collapse settings.
          Message2 info = this.cardInfo;
-         MessageLogConfig fieldConfig = settings.getField(1);
+         MessageLogConfig fieldConfig = settings.getMessageConfig(1);
          // A hidden field prints nothing, and a null field is printed only when the settings ask
          // for nulls.
-         if (!fieldConfig.isHidden() && (info != null || fieldConfig.isLogNulls())) {
+         if (!fieldConfig.isHidden() && (info != null || fieldConfig.isTruncated())) {
             str.builder.append("cardInfo*");
             str.builder.append("=");
             if (info == null) {
                str.builder.append("null");
-            } else if (!fieldConfig.isCollapsed()) {
+            } else if (!fieldConfig.isNullLogged()) {
                // The nested message gets settings scoped to its own type id.
-               info.appendFields(str, fieldConfig.forMessage(info.getId()));
+               info.appendFields(str, fieldConfig.getFieldSettings(info.getId()));
             } else {
                str.builder.append("{..}");
             }
@@ -109,7 +109,7 @@ public class AddCardResponse implements Message2 {
    
       @Override
       public String toString() {
-         return TextRenderer.render(new AddCardResponseTextConsumer(this));
+         return TextRenderer.render(new MessagePrintConsumer1(this));
       }
    
    public static class Factory implements MessageFactory {

@@ -1,6 +1,5 @@
 package app.order.message;
 
-import app.common.StringHelpers;
 import app.message.Message2;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -46,7 +45,7 @@ public class AdminMessage extends User {
             if (obj == null) {
                 builder.builder.append("null");
             } else if (!config.isNullLogged()) {
-                StringHelpers.appendNested(obj, config, 5, builder);
+                obj.appendFields(builder.increaseIndent(5), config.getFieldSettings(obj.getId()));
             } else {
                 builder.builder.append("{..}");
             }
@@ -107,6 +106,6 @@ public class AdminMessage extends User {
     }
 
     public String toString() {
-        return TextRenderer.render(new ToStringConsumer2(this));
+        return TextRenderer.render(new AdminMessageToString(this));
     }
 }

@@ -154,7 +154,7 @@ public class BaseCoupon implements Message2 {
         throw new MissingFieldException("BaseCoupon", "status");
       }
       // The enum is written by its wire value, which must match the mapping in readField.
-      writer.writeEnum(11, status.value);
+      writer.writeEnum(11, status.code);
     }
   }
 
@@ -174,29 +174,29 @@ public class BaseCoupon implements Message2 {
   @Override
   public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
     appendable.builder.append("BaseCoupon{");
-    if (logSettings.isCollapsed()) {
+    if (logSettings.isTruncated()) {
       appendable.builder.append("..}");
       return;
     }
     FieldWriter fieldWriter = new FieldWriter(appendable, logSettings);
     // A trailing "*" in a label marks a required field in log output.
-    fieldWriter.appendMessage(1, "couponId*", couponId);
-    fieldWriter.appendMessage(2, "companyId*", companyId);
-    fieldWriter.appendValue(3, "createdAt*", createdAt);
-    fieldWriter.appendMessage(4, "cashBonus", cashBonus);
-    fieldWriter.appendValue(5, "discountBonus", discountBonus);
-    fieldWriter.appendValue(6, "expiresAt", expiresAt);
-    fieldWriter.appendValue(7, "usagesLimited*", usagesLimited);
-    fieldWriter.appendValue(8, "usagesLimit", usagesLimit);
-    fieldWriter.appendValue(9, "usagesCounter*", usagesCounter);
-    fieldWriter.appendValue(10, "newCustomerOnly*", newCustomerOnly);
-    fieldWriter.appendValue(11, "status*", status);
+    fieldWriter.appendMessageField(1, "couponId*", couponId);
+    fieldWriter.appendMessageField(2, "companyId*", companyId);
+    fieldWriter.appendObjectField(3, "createdAt*", createdAt);
+    fieldWriter.appendMessageField(4, "cashBonus", cashBonus);
+    fieldWriter.appendObjectField(5, "discountBonus", discountBonus);
+    fieldWriter.appendObjectField(6, "expiresAt", expiresAt);
+    fieldWriter.appendObjectField(7, "usagesLimited*", usagesLimited);
+    fieldWriter.appendObjectField(8, "usagesLimit", usagesLimit);
+    fieldWriter.appendObjectField(9, "usagesCounter*", usagesCounter);
+    fieldWriter.appendObjectField(10, "newCustomerOnly*", newCustomerOnly);
+    fieldWriter.appendObjectField(11, "status*", status);
     appendable.builder.append("}");
   }
 
   @Override
   public String toString() {
-    return TextRenderer.render(new MessageWriter6(this));
+    return TextRenderer.render(new BaseCouponTextConsumer(this));
   }
 
   @Override

@@ -185,7 +185,7 @@ public class BaseReferral implements Message2 {
   
   @Override
   public String toString() {
-    return TextRenderer.render(new AppendConsumerOne(this));
+    return TextRenderer.render(new BaseReferralAppender(this));
   }
   
   public static class Factory implements Message2.MessageFactory {

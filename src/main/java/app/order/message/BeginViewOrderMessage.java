@@ -66,7 +66,7 @@ public class BeginViewOrderMessage implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new BeginViewOrderConsumer(this));
+        return TextRenderer.render(new BeginViewOrderMessagePrinter(this));
     }
 
     @Override

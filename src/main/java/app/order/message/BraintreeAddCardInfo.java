@@ -10,9 +10,9 @@ import app.text.TextRenderer;
 import java.io.IOException;
 
 /**
- * Payment gateway message with no fields of its own; all data comes from PayGateBase.
+ * Payment gateway message with no fields of its own; all data comes from AddCardInfo.
  */
-public class BraintreeAddCardInfo extends PayGateBase {
+public class BraintreeAddCardInfo extends AddCardInfo {
 
     @Override
     public int getId() {
@@ -33,7 +33,7 @@ public class BraintreeAddCardInfo extends PayGateBase {
 
     @Override
     public void writeTo(MessageWriter output, boolean withClass, Class baseMessageClass) throws IOException {
-        // A foreign base hands the whole write to PayGateBase, which writes its own type id.
+        // A foreign base hands the whole write to AddCardInfo, which writes its own type id.
         if (baseMessageClass != null && ! baseMessageClass.equals(BraintreeAddCardInfo.class)) {
             super.writeTo(output, withClass, baseMessageClass);
         } else {
@@ -54,7 +54,7 @@ public class BraintreeAddCardInfo extends PayGateBase {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new BraintreeAddCardInfoConsumer(this));
+        return TextRenderer.render(new BraintreeAddCardInfoPrinter(this));
     }
 
     @Override

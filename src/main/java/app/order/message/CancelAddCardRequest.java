@@ -106,7 +106,7 @@ public class CancelAddCardRequest
                     out0.builder.append("{..}");
                 } else {
                     // This helper call renders the nested key at depth 5.
-                    b.c.a.a.a.J(value1, logSettings1, 5, out0);
+                    value1.appendFields(out0.increaseIndent(5), logSettings1.getFieldSettings(value1.getId()));
                 }
             }
         }
@@ -116,7 +116,7 @@ public class CancelAddCardRequest
 
     @Override
     public String toString() {
-        return TextRenderer.render(new CancelAddCardRequestToStringConsumer(this));
+        return TextRenderer.render(new CancelAddCardRequestDumpConsumer(this));
     }
 
     public static class Factory

@@ -9,7 +9,6 @@ import app.message.MissingFieldException;
 import app.message.logging.LogSettings;
 import app.message.logging.MessageLogConfig;
 import app.protocol.messages.AccountKey;
-import app.support.Outline;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
 
@@ -69,7 +68,7 @@ public class CancelPaymentRequest implements Message2 {
                 if (paymentId == null) {
                     appendable.builder.append("null");
                 } else if (!config.isNullLogged()) {
-                    Outline.appendMessageValue(paymentId, config, 5, appendable);
+                    paymentId.appendFields(appendable.increaseIndent(5), config.getFieldSettings(paymentId.getId()));
                 } else {
                     appendable.builder.append("{..}");
                 }

@@ -124,7 +124,7 @@ public class CancellationInfoRequest
     @Override // java.lang.Object
     public String toString() {
         // toString renders through CancellationInfoDumpConsumer.
-        return TextRenderer.render(new CancellationInfoDumpConsumer(this));
+        return TextRenderer.render(new CancellationInfoRequestAppender(this));
     }
 
     @Override // app.message.Message2

@@ -66,21 +66,21 @@ public class CancellationInfoResponse implements Message2 {
   
   @Override
   public void appendFields(IndentingAppendable builder, LogSettings settings) {
-    builder.buffer.append("CancellationInfoResponse{");
+    builder.builder.append("CancellationInfoResponse{");
     if (settings.isTruncated()) {
-      builder.buffer.append("..}");
+      builder.builder.append("..}");
       return;
     }
     FieldWriter writer = new FieldWriter(builder, settings);
     writer.appendObjectList(2, "allowedReasons", allowedReasons);
     writer.appendMessageField(3, "cancellationFee", cancellationFee);
     writer.appendObjectField(4, "cancellationWarningHappened", cancellationWarningHappened);
-    builder.buffer.append("}");
+    builder.builder.append("}");
   }
   
   @Override
   public String toString() {
-    return TextRenderer.render(builder -> appendTo(builder, LogSettings.LOG_EVERYTHING_AND_NULLS));
+    return TextRenderer.render(builder -> appendFields(builder, LogSettings.LOG_EVERYTHING_AND_NULLS));
   }
   
   @Override

@@ -160,21 +160,21 @@ public class Car implements Message2 {
         }
         FieldWriter fieldWriter = new FieldWriter(appendable, logConfig);
         // Names ending in "*" mark required fields in the dump.
-        fieldWriter.appendString(3, "model*", model);
-        fieldWriter.appendString(4, "color*", color);
-        fieldWriter.appendString(5, "numberPlate*", numberPlate);
-        fieldWriter.appendValue(6, "maxPassengers*", maxPassengers);
-        fieldWriter.appendList(7, "options", options);
-        fieldWriter.appendValue(8, "year*", year);
-        fieldWriter.appendString(9, "label", label);
-        fieldWriter.appendString(10, "imageUrl", imageUrl);
-        fieldWriter.appendValue(11, "vehicleType", vehicleType);
+        fieldWriter.appendStringField(3, "model*", model);
+        fieldWriter.appendStringField(4, "color*", color);
+        fieldWriter.appendStringField(5, "numberPlate*", numberPlate);
+        fieldWriter.appendObjectField(6, "maxPassengers*", maxPassengers);
+        fieldWriter.appendObjectList(7, "options", options);
+        fieldWriter.appendObjectField(8, "year*", year);
+        fieldWriter.appendStringField(9, "label", label);
+        fieldWriter.appendStringField(10, "imageUrl", imageUrl);
+        fieldWriter.appendObjectField(11, "vehicleType", vehicleType);
         appendable.builder.append("}");
     }
 
     @Override
     public String toString() {
-        return TextRenderer.render(new CarToStringConsumer(this));
+        return TextRenderer.render(new ToStringConsumer8(this));
     }
 
     @Override

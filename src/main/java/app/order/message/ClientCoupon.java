@@ -29,7 +29,7 @@ public class ClientCoupon extends BaseCoupon {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new ClientCouponAppender(this));
+        return TextRenderer.render(new ClientCouponToStringConsumer(this));
     }
 
     @Override

@@ -75,14 +75,14 @@ public class ClosedPolyline implements Message2 {
 
   @Override
   public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
-    appendable.appender.append("ClosedPolyline{");
+    appendable.builder.append("ClosedPolyline{");
     if (logSettings.isTruncated()) {
-      appendable.appender.append("..}");
+      appendable.builder.append("..}");
       return;
     }
     FieldWriter fw = new FieldWriter(appendable, logSettings);
     fw.appendMessageList(FIELD_VERTICES, "vertices", vertices);
-    appendable.appender.append("}");
+    appendable.builder.append("}");
   }
 
   @Override

@@ -11,7 +11,6 @@ import app.protocol.messages.User;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
 import java.io.IOException;
-import lib.shared.outline.util.Outlined;
 
 /**
  * User subtype, id 230; adds an optional companyManagerId under field 2 after the User fields.
@@ -58,7 +57,7 @@ public class CompanyManagerUser extends User
 	
 	public String toString()
 	{
-		return TextRenderer.render(new CompanyManagerUserPrinter(this));
+		return TextRenderer.render(new CompanyManagerUserToStringConsumer(this));
 	}
 
 	
@@ -84,7 +83,7 @@ public class CompanyManagerUser extends User
 			{
 				appender.builder.append("null");
 			} else if (!messageLogConfig.isNullLogged()) {
-				Outlined.appendMessage(companyManagerId, messageLogConfig, 5, appender);
+				companyManagerId.appendFields(appender.increaseIndent(5), messageLogConfig.getFieldSettings(companyManagerId.getId()));
 			} else {
 				appender.builder.append("{..}");
 			}

@@ -1,6 +1,5 @@
 package app.order.message;
 
-import app.common.StringHelpers;
 import app.message.Message2;
 import app.message.MessageHelper;
 import app.message.MessageReader;
@@ -121,7 +120,7 @@ public class CouponTemplate implements Message2 {
             }
             return;
         }
-        throw new RuntimeException(StringHelpers.joinClasses(CouponTemplate.class, " does not extends ", cls));
+        throw new RuntimeException(CouponTemplate.class + " does not extends " + cls);
     }
 
     /**
@@ -148,7 +147,7 @@ public class CouponTemplate implements Message2 {
     }
 
     public String toString() {
-        return TextRenderer.render(new CouponTemplatePrinter(this));
+        return TextRenderer.render(new CouponTemplateToStringConsumer(this));
     }
 
     @Override

@@ -72,7 +72,7 @@ public class CreateOrderDispatchRequestNew implements Message2 {
 
   @Override
   public String toString() {
-    return TextRenderer.render(new AppenderConsumer1(this));
+    return TextRenderer.render(new CreateOrderDispatchRequestNewAppender(this));
   }
 
   @Override

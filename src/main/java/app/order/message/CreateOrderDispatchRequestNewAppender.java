@@ -5,7 +5,7 @@ import app.text.IndentingAppendable;
 import java.util.function.Consumer;
 
 /**
- * Lets TextRenderer print the target through appendTo with settings that log every field and also
+ * Lets TextRenderer print the target through appendFields with settings that log every field and also
  * show nulls.
  */
 public final class CreateOrderDispatchRequestNewAppender implements Consumer {

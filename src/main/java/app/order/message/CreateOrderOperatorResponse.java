@@ -10,7 +10,6 @@ import app.protocol.messages.AccountKey;
 import app.protocol.messages.GeneralOperationResponse;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
-import app.util.OutlineHelper;
 import java.io.IOException;
 
 /**
@@ -95,7 +94,7 @@ public class CreateOrderOperatorResponse extends GeneralOperationResponse {
           stringBuilder.builder.append("null");
         } else if (!config_.isNullLogged()) {
           // nested message, rendered with a depth of 5
-          OutlineHelper.appendSubMessage(orderId_, config_, 5, stringBuilder);
+          orderId_.appendFields(stringBuilder.increaseIndent(5), config_.getFieldSettings(orderId_.getId()));
         } else {
           stringBuilder.builder.append("{..}");
         }

@@ -7,7 +7,6 @@ import app.message.MessageRegistry;
 import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.logging.LogSettings;
-import app.outline.Outlines;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.FieldWriter;
 import app.protocol.messages.UnitSystem;
@@ -65,7 +64,7 @@ public class CreateOrderPassengerRequest implements Message2 {
   @Override
   public void writeTo(MessageWriter writer, boolean writeFields, Class onlyFields) throws IOException {
     if (onlyFields != null && !onlyFields.equals(CreateOrderPassengerRequest.class)) {
-      throw new RuntimeException(Outlines.concat(CreateOrderPassengerRequest.class, " does not extends ", onlyFields));
+      throw new RuntimeException(CreateOrderPassengerRequest.class + " does not extends " + onlyFields);
     }
     writer.writeInt(1, 302);
     Class nullClass = null;
@@ -95,14 +94,14 @@ public class CreateOrderPassengerRequest implements Message2 {
   @Override
   public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
     appendable.builder.append("CreateOrderPassengerRequest{");
-    if (logSettings.isCollapsed()) {
+    if (logSettings.isTruncated()) {
       appendable.builder.append("..}");
       return;
     }
     FieldWriter fieldWriter = new FieldWriter(appendable, logSettings);
-    fieldWriter.appendList(4, "drivers", drivers);
-    fieldWriter.appendMessage(5, "searchId*", searchId);
-    fieldWriter.appendValue(6, "measurement*", measurement);
+    fieldWriter.appendMessageList(4, "drivers", drivers);
+    fieldWriter.appendMessageField(5, "searchId*", searchId);
+    fieldWriter.appendObjectField(6, "measurement*", measurement);
     appendable.builder.append("}");
   }
 

@@ -70,7 +70,7 @@ public class Dealer extends User {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new DealerConsumer(this));
+        return TextRenderer.render(new DealerToString(this));
     }
 
     @Override

@@ -111,7 +111,7 @@ public class DeleteCardMessage
                     out0.builder.append("{..}");
                 } else {
                     // Renders the nested key at depth 5.
-                    b.c.a.a.a.J(value1, logSettings1, 5, out0);
+                    value1.appendFields(out0.increaseIndent(5), logSettings1.getFieldSettings(value1.getId()));
                 }
             }
         }
@@ -121,7 +121,7 @@ public class DeleteCardMessage
 
     @Override
     public String toString() {
-        return TextRenderer.render(new DeleteCardMessageToStringConsumer(this));
+        return TextRenderer.render(new DeleteCardMessagePrinter(this));
     }
 
     public static class Factory

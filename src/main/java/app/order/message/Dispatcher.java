@@ -50,7 +50,7 @@ public class Dispatcher extends User {
      */
     @Override
     public String toString() {
-        return TextRenderer.render(new DispatcherDumpConsumer(this));
+        return TextRenderer.render(new DispatcherTextConsumer(this));
     }
     /**
     * объект в виде строки с переносами строки с учетом отступа.

@@ -109,7 +109,7 @@ public class DispatcherActionHandled
     @Override // java.lang.Object
     public String toString() {
         // toString renders through AppendConsumerTwo.
-        return TextRenderer.render(new AppendConsumerTwo(this));
+        return TextRenderer.render(new DispatcherActionHandledAppender(this));
     }
 
     @Override // app.message.Message2

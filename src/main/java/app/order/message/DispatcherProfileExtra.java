@@ -389,9 +389,9 @@ import java.util.List;
      */
     @Override
     public void appendFields(IndentingAppendable builder, LogSettings settings) {
-        builder.sb.append("DispatcherProfileExtra").append('{');
+        builder.builder.append("DispatcherProfileExtra").append('{');
         if (settings.isTruncated()) {
-            builder.sb.append("..").append('}');
+            builder.builder.append("..").append('}');
             return;
         }
         FieldWriter writer = new FieldWriter(builder, settings);
@@ -427,11 +427,11 @@ import java.util.List;
         writer.appendObjectField(38, "maxWaypointsCount", this.maxWaypointsCount);
         writer.appendMessageList(39, "workingZones", this.workingZones);
 
-        builder.sb.append('}');
+        builder.builder.append('}');
     }
 
     /**
-     * Rendering goes through a separate printer object, not through describeTo directly.
+     * Rendering goes through a separate printer object, not through appendFields directly.
      */
     public String toString() {
         return TextRenderer.render(new DispatcherProfileExtraPrinter(this));

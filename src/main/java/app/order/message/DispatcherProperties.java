@@ -4,7 +4,7 @@ import app.message.Message2;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
-import app.protocol.io.log.FieldSettings;
+import app.message.logging.MessageLogConfig;
 import app.message.logging.LogSettings;
 import app.protocol.messages.ProfileProperties;
 import app.text.IndentingAppendable;
@@ -30,36 +30,36 @@ public class DispatcherProperties extends ProfileProperties {
   
   @Override
   public void appendFields(IndentingAppendable builder, LogSettings settings) {
-    builder.buffer.append("DispatcherProperties{");
+    builder.builder.append("DispatcherProperties{");
     if (settings.isTruncated()) {
-      builder.buffer.append("..}");
+      builder.builder.append("..}");
       return;
     }
     // The superclass output is nested inside this object's braces, followed by a comma and then
     // lineId.
     super.appendFields(builder, settings);
-    builder.buffer.append(", ");
+    builder.builder.append(", ");
     String lineId = this.lineId;
-    FieldSettings fieldSettings = settings.forField(2);
-    if (!fieldSettings.isExcluded() && (lineId != null || fieldSettings.logsNulls())) {
-      builder.buffer.append("lineId");
-      builder.buffer.append("=");
+    MessageLogConfig fieldSettings = settings.getMessageConfig(2);
+    if (!fieldSettings.isHidden() && (lineId != null || fieldSettings.isTruncated())) {
+      builder.builder.append("lineId");
+      builder.builder.append("=");
       if (lineId == null) {
-        builder.buffer.append("null");
-      } else if (!fieldSettings.isMasked()) {
-        builder.buffer.append('\'');
-        builder.buffer.append(lineId);
-        builder.buffer.append('\'');
+        builder.builder.append("null");
+      } else if (!fieldSettings.isNullLogged()) {
+        builder.builder.append('\'');
+        builder.builder.append(lineId);
+        builder.builder.append('\'');
       } else {
-        builder.buffer.append("{..}");
+        builder.builder.append("{..}");
       }
     }
-    builder.buffer.append("}");
+    builder.builder.append("}");
   }
   
   @Override
   public String toString() {
-    return TextRenderer.render(builder -> appendTo(builder, LogSettings.LOG_EVERYTHING_AND_NULLS));
+    return TextRenderer.render(builder -> appendFields(builder, LogSettings.LOG_EVERYTHING_AND_NULLS));
   }
   
   public DispatcherProperties() {

@@ -135,15 +135,15 @@ public class DisposeObject implements Message2 {
             return;
         }
         FieldWriter fieldWriter = new FieldWriter(appendable, logConfig);
-        fieldWriter.appendValue(2, "type*", type);
-        fieldWriter.appendMessage(3, "objectId*", objectId);
-        fieldWriter.appendValue(4, "reason", reason);
+        fieldWriter.appendObjectField(2, "type*", type);
+        fieldWriter.appendMessageField(3, "objectId*", objectId);
+        fieldWriter.appendObjectField(4, "reason", reason);
         appendable.builder.append("}");
     }
 
     @Override
     public String toString() {
-        return TextRenderer.render(new DisposeObjectToStringConsumer(this));
+        return TextRenderer.render(new DisposeObjectDumpConsumer(this));
     }
 
     @Override

@@ -71,17 +71,17 @@ public class DomainSettingsRequest implements Message2 {
     public void appendFields(IndentingAppendable appendable, LogSettings settings) {
         appendable.builder.append("DomainSettingsRequest{");
         if (!settings.isTruncated()) {
-            MessageLogConfig config = settings.fieldConfig(2);
+            MessageLogConfig config = settings.getMessageConfig(2);
             // A skipped field is never printed. A null field is printed only when the config asks
             // for nulls.
-            if (!config.isSkipped() && (domainName != null || config.logNulls())) {
+            if (!config.isHidden() && (domainName != null || config.isTruncated())) {
                 // The trailing asterisk follows the same pattern used for the other required
                 // fields in these files.
                 appendable.builder.append("domainName*");
                 appendable.builder.append("=");
                 if (domainName == null) {
                     appendable.builder.append("null");
-                } else if (!config.isMasked()) {
+                } else if (!config.isNullLogged()) {
                     appendable.builder.append('\'');
                     appendable.builder.append(domainName);
                     appendable.builder.append('\'');

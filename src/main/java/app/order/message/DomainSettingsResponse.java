@@ -28,7 +28,7 @@ public class DomainSettingsResponse implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new DomainSettingsResponseAppender(this));
+        return TextRenderer.render(new ObjectWriterConsumer2(this));
     }
 
     @Override

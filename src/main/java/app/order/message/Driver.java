@@ -157,6 +157,6 @@ public class Driver extends User {
 
   @Override
   public String toString() {
-    return TextRenderer.render(new DriverDumpConsumer(this));
+    return TextRenderer.render(new DriverAppender(this));
   }
 }

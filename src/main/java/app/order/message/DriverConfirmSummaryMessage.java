@@ -103,7 +103,7 @@ public class DriverConfirmSummaryMessage implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new DumpAdapterTwo(this));
+        return TextRenderer.render(new DriverConfirmSummaryConsumer(this));
     }
 
     @Override

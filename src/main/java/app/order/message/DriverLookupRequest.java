@@ -78,7 +78,7 @@ public class DriverLookupRequest implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new DriverLookupDumpConsumer(this));
+        return TextRenderer.render(new ToStringConsumer23(this));
     }
 
     @Override

@@ -142,7 +142,7 @@ public class DriverLookupResponse implements Message2 {
 
 		@Override
 		public String toString() {
-			return TextRenderer.render(new DriverInfoPrinter(this));
+			return TextRenderer.render(new ToStringConsumer9(this));
 		}
 
 		@Override
@@ -213,7 +213,7 @@ public class DriverLookupResponse implements Message2 {
 
 	@Override
 	public String toString() {
-		return TextRenderer.render(new DriverLookupResponsePrinter(this));
+		return TextRenderer.render(new DriverLookupResponseToStringConsumer(this));
 	}
 
 	@Override

@@ -20,7 +20,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import lib.shared.outline.util.Outlined;
 
 /**
  * Message 405. Eleven fields are required (see isInitialized); the rest are optional. Repeated
@@ -29,7 +28,7 @@ import lib.shared.outline.util.Outlined;
 public class DriverProfileExtra implements Message2 {
 
     /**
-     * Field numbers shared by describeTo and readField; writeTo uses the same numbers as literals,
+     * Field numbers shared by appendFields and readField; writeTo uses the same numbers as literals,
      * so both must change together.
      */
     interface MessageConstants {
@@ -119,7 +118,7 @@ public class DriverProfileExtra implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new DriverProfileExtraPrinter(this));
+        return TextRenderer.render(new RouteDumpConsumer(this));
     }
 
     @Override
@@ -131,7 +130,7 @@ public class DriverProfileExtra implements Message2 {
     @Override
     public void writeTo(MessageWriter paramMessageWriter, boolean paramBoolean, Class paramClass) throws IOException {
         if (paramClass != null && !paramClass.equals(DriverProfileExtra.class)) {
-            throw new RuntimeException(Outlined.concatClasses(DriverProfileExtra.class, " does not extends ", paramClass));
+            throw new RuntimeException(DriverProfileExtra.class + " does not extends " + paramClass);
         }
 
         paramMessageWriter.writeInt(1, 405);

@@ -161,7 +161,7 @@ public class DriverProperties extends ProfileProperties {
 
    @Override
    public String toString() {
-      return TextRenderer.render(new DriverPropertiesTextConsumer(this));
+      return TextRenderer.render(new QuoteDumpConsumer(this));
    }
 
    public static class Factory implements MessageFactory {

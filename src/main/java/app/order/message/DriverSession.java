@@ -1,6 +1,5 @@
 package app.order.message;
 
-import app.common.StringHelpers;
 import app.message.Message2;
 import app.message.MessageHelper;
 import app.message.MessageReader;
@@ -111,7 +110,7 @@ public class DriverSession implements Message2 {
             }
             return;
         }
-        throw new RuntimeException(StringHelpers.joinClasses(DriverSession.class, " does not extends ", cls));
+        throw new RuntimeException(DriverSession.class + " does not extends " + cls);
     }
 
     /**

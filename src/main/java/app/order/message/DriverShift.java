@@ -67,10 +67,10 @@ public class DriverShift implements Message2 {
         }
       case 3:
         {
-          // The wire carries the enum as an int; what fromValue returns for an unknown number
+          // The wire carries the enum as an int; what fromCode returns for an unknown number
           // decides lastUpdateStatus.
           final int option = r.readInt();
-          lastUpdateStatus = DriverStatus.fromValue(option);
+          lastUpdateStatus = DriverStatus.fromCode(option);
           return true;
         }
       case 4:
@@ -134,7 +134,7 @@ public class DriverShift implements Message2 {
       if (lastUpdateStatus != null) {
         w.writeEnum(
           3,
-          lastUpdateStatus.value);
+          lastUpdateStatus.code);
       }
 
 
@@ -174,7 +174,7 @@ public class DriverShift implements Message2 {
 
   @Override
   public String toString() {
-    return TextRenderer.render(new app.client.order.message.DriverShiftPrinter(this));
+    return TextRenderer.render(new DriverShiftToStringConsumer(this));
   }
 
   @Override

@@ -85,7 +85,7 @@ public class DriverSubscriptionInfo implements Message2 {
 
     @Override
     public String toString() {
-      return TextRenderer.render(new ToStringConsumerF1(this));
+      return TextRenderer.render(new DriverSubscriptionPlanInfoToStringConsumer(this));
     }
 
     @Override

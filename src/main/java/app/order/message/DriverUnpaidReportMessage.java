@@ -51,7 +51,7 @@ public class DriverUnpaidReportMessage implements Message2 {
   
   @Override
   public String toString() {
-    AppenderConsumer2 appender = new AppenderConsumer2(this);
+    DriverUnpaidReportMessageAppender appender = new DriverUnpaidReportMessageAppender(this);
     return TextRenderer.render(appender);
   }
   

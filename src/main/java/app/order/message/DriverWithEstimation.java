@@ -7,7 +7,6 @@ import app.message.MessageRegistry;
 import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.logging.LogSettings;
-import app.outline.Outlines;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.FieldWriter;
 import app.text.IndentingAppendable;
@@ -50,7 +49,7 @@ public class DriverWithEstimation implements Message2 {
   public void writeTo(MessageWriter writer, boolean writeFields, Class onlyFields) throws IOException {
     if (onlyFields != null && !onlyFields.equals(DriverWithEstimation.class)) {
       // Any onlyFields other than null or this class is rejected before the type id is written.
-      throw new RuntimeException(Outlines.concat(DriverWithEstimation.class, " does not extends ", onlyFields));
+      throw new RuntimeException(DriverWithEstimation.class + " does not extends " + onlyFields);
     }
     // The type id goes in field 1 first, then driverId also uses field number 1 inside the body.
     writer.writeInt(1, 237);
@@ -72,13 +71,13 @@ public class DriverWithEstimation implements Message2 {
   @Override
   public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
     appendable.builder.append("DriverWithEstimation{");
-    if (logSettings.isCollapsed()) {
+    if (logSettings.isTruncated()) {
       appendable.builder.append("..}");
       return;
     }
     FieldWriter fieldWriter = new FieldWriter(appendable, logSettings);
-    fieldWriter.appendMessage(1, "driverId*", driverId);
-    fieldWriter.appendMessage(3, "estimation", estimation);
+    fieldWriter.appendMessageField(1, "driverId*", driverId);
+    fieldWriter.appendMessageField(3, "estimation", estimation);
     appendable.builder.append("}");
   }
 

@@ -9,9 +9,9 @@ import app.text.IndentingAppendable;
  */
 public final class DumpingConsumerFive implements Consumer {
 
-	public final ProductsPresenter target;
+	public final DriverSubscriptionInfo target;
 
-	public DumpingConsumerFive(ProductsPresenter target) {
+	public DumpingConsumerFive(DriverSubscriptionInfo target) {
 		this.target = target;
 	}
 

@@ -61,7 +61,7 @@ public class EstimateTripRequest implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new EstimateTripConsumer(this));
+        return TextRenderer.render(new EstimateTripRequestAppender(this));
     }
 
     @Override

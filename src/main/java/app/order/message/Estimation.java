@@ -89,7 +89,7 @@ public class Estimation  implements Message2 {
   
   @Override
   public String toString() {
-    return TextRenderer.render(new AppendAdapter1(this));
+    return TextRenderer.render(new EstimationPrinter(this));
   }
   
   @Override

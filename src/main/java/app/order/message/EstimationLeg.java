@@ -113,9 +113,9 @@ public class EstimationLeg
 
         FieldWriter fieldWriter = new FieldWriter(out0, logSettings);
         // A trailing star in a label marks a required field.
-        fieldWriter.appendValue(2, "fixedCost*", fixedCost);
-        fieldWriter.appendMessage(3, "cost*", cost);
-        fieldWriter.appendMessage(4, "fixedPriceFare", fixedPriceFare);
+        fieldWriter.appendObjectField(2, "fixedCost*", fixedCost);
+        fieldWriter.appendMessageField(3, "cost*", cost);
+        fieldWriter.appendMessageField(4, "fixedPriceFare", fixedPriceFare);
 
         out0.builder.append('}');
     }

@@ -65,7 +65,7 @@ public class EstimationTripRouteRequest implements Message2 {
      */
     @Override
     public String toString() {
-        return TextRenderer.render(new AppendConsumerThree(this));
+        return TextRenderer.render(new EstimationTripRouteRequestAppender(this));
     }
     /**
     * объект в виде строки с переносами строки с учетом отступа.

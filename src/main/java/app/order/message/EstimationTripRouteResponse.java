@@ -108,7 +108,7 @@ public class EstimationTripRouteResponse
 
     @Override // java.lang.Object
     public String toString() {
-        return TextRenderer.render(new EstimationRouteDumpConsumer(this));
+        return TextRenderer.render(new EstimationTripRouteResponsePrinter(this));
     }
 
     @Override // app.message.Message2

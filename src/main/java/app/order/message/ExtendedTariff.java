@@ -233,13 +233,13 @@ public class ExtendedTariff extends Tariff {
      */
     @Override
     public void appendFields(IndentingAppendable builder, LogSettings settings) {
-        builder.sb.append("ExtendedTariff").append('{');
+        builder.builder.append("ExtendedTariff").append('{');
         if (settings.isTruncated()) {
-            builder.sb.append("..").append('}');
+            builder.builder.append("..").append('}');
             return;
         }
         super.appendFields(builder, settings);
-        builder.sb.append(", ");
+        builder.builder.append(", ");
         FieldWriter writer = new FieldWriter(builder, settings);
         writer.appendMessageField(500, "companyId*", this.companyId);
         writer.appendStringField(501, "companyName*", this.companyName);
@@ -249,12 +249,12 @@ public class ExtendedTariff extends Tariff {
         writer.appendMessageField(507, "estimationRoute", this.estimationRoute);
         writer.appendMessageList(508, "companyDocuments", this.companyDocuments);
         writer.appendMessageField(509, "estimation", this.estimation);
-        builder.sb.append('}');
+        builder.builder.append('}');
     }
 
     @Override
     public String toString() {
-        return TextRenderer.render(new ExtendedTariffWriterConsumer(this));
+        return TextRenderer.render(new ExtendedTariffPrinter(this));
     }
 
     public int getId() {

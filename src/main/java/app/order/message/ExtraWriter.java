@@ -18,6 +18,6 @@ import java.util.function.Consumer;
 
     @Override
     public final void accept(Object object) {
-        this.target.appendFields((IndentingAppendable) object, LogSettings.DEFAULT);
+        this.target.appendFields((IndentingAppendable) object, LogSettings.LOG_EVERYTHING_WITHOUT_NULLS);
     }
 }

@@ -88,9 +88,9 @@ public class FavoriteAddress implements Message2 {
   
   @Override
   public void appendFields(IndentingAppendable builder, LogSettings settings) {
-    builder.buffer.append("FavoriteAddress{");
+    builder.builder.append("FavoriteAddress{");
     if (settings.isTruncated()) {
-      builder.buffer.append("..}");
+      builder.builder.append("..}");
       return;
     }
     FieldWriter writer = new FieldWriter(builder, settings);
@@ -100,12 +100,12 @@ public class FavoriteAddress implements Message2 {
     writer.appendMessageField(5, "address*", address);
     writer.appendStringField(6, "notes", notes);
     writer.appendObjectField(7, "lastUsedDate", lastUsedDate);
-    builder.buffer.append("}");
+    builder.builder.append("}");
   }
   
   @Override
   public String toString() {
-    return TextRenderer.render(builder -> appendTo(builder, LogSettings.LOG_EVERYTHING_AND_NULLS));
+    return TextRenderer.render(builder -> appendFields(builder, LogSettings.LOG_EVERYTHING_AND_NULLS));
   }
   
   @Override

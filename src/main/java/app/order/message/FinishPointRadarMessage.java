@@ -66,7 +66,7 @@ public class FinishPointRadarMessage implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new FinishPointRadarMessageToStringConsumer(this));
+        return TextRenderer.render(new FinishPointRadarMessageDumpConsumer(this));
     }
 
     @Override

@@ -109,11 +109,11 @@ public class FixedPriceFaresListRequest implements Message2 {
         appendable.builder.append("FixedPriceFaresListRequest{");
         if (!settings.isTruncated()) {
             FieldWriter fieldWriter = new FieldWriter(appendable, settings);
-            fieldWriter.appendMessages(2, "geopoints", geopoints);
-            fieldWriter.appendMessage(3, "companyId", companyId);
-            fieldWriter.appendMessage(4, "tariffId", tariffId);
-            fieldWriter.appendValue(5, "vehicleType", vehicleType);
-            fieldWriter.appendValue(6, "tariffType", tariffType);
+            fieldWriter.appendMessageList(2, "geopoints", geopoints);
+            fieldWriter.appendMessageField(3, "companyId", companyId);
+            fieldWriter.appendMessageField(4, "tariffId", tariffId);
+            fieldWriter.appendObjectField(5, "vehicleType", vehicleType);
+            fieldWriter.appendObjectField(6, "tariffType", tariffType);
         } else {
             // When truncated, no fields are appended, and the method returns after "..}".
             appendable.builder.append("..}");

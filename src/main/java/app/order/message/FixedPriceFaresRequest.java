@@ -95,7 +95,7 @@ public class FixedPriceFaresRequest implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new DumpAdapterThree(this));
+        return TextRenderer.render(new FixedPriceFaresConsumer(this));
     }
 
     @Override

@@ -102,9 +102,9 @@ public class FoundDriver implements Message2 {
 
   @Override
   public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
-    appendable.appender.append("FoundDriver{");
+    appendable.builder.append("FoundDriver{");
     if (logSettings.isTruncated()) {
-      appendable.appender.append("..}");
+      appendable.builder.append("..}");
       return;
     }
     FieldWriter fw = new FieldWriter(appendable, logSettings);
@@ -113,12 +113,12 @@ public class FoundDriver implements Message2 {
     fw.appendMessageField(FIELD_COMPANY, "company*", company);
     fw.appendObjectField(FIELD_CURRENCY, "currency", currency);
     fw.appendMessageField(FIELD_TARIFF, "tariff", tariff);
-    appendable.appender.append("}");
+    appendable.builder.append("}");
   }
 
   @Override
   public String toString() {
-    return TextRenderer.render(new FoundDriverToString(this));
+    return TextRenderer.render(new ToStringConsumer10(this));
   }
 
   @Override

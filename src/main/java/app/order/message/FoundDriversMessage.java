@@ -111,7 +111,7 @@ public class FoundDriversMessage implements Message2 {
 
 	@Override
 	public String toString() {
-		return TextRenderer.render(new FoundDriversMessagePrinter(this));
+		return TextRenderer.render(new FoundDriversMessageToStringConsumer(this));
 	}
 
 	@Override

@@ -13,7 +13,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import lib.shared.outline.util.Outlined;
 
 /**
  * Message 234 with two optional fields: passenger (2) and repeated favoriteAddresses (3).
@@ -53,7 +52,7 @@ public class FoundPassenger implements Message2 {
     public void writeTo(MessageWriter messageWriter, boolean paramBoolean, Class paramClass) throws IOException {
         // Any target class other than this one is rejected; there is no parent to delegate to.
         if (paramClass != null && !paramClass.equals(FoundPassenger.class)) {
-            throw new RuntimeException(Outlined.concatClasses(FoundPassenger.class, " does not extends ", paramClass));
+            throw new RuntimeException(FoundPassenger.class + " does not extends " + paramClass);
         }
         messageWriter.writeInt(1, 234);
 
@@ -107,7 +106,7 @@ public class FoundPassenger implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new FoundPassengerPrinter(this));
+        return TextRenderer.render(new DriverDumpConsumer(this));
     }
 
     @Override

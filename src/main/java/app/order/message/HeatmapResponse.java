@@ -1,6 +1,5 @@
 package app.order.message;
 
-import app.common.StringHelpers;
 import app.message.Message2;
 import app.message.MessageHelper;
 import app.message.MessageReader;
@@ -105,7 +104,7 @@ public class HeatmapResponse implements Message2 {
             }
             return;
         }
-        throw new RuntimeException(StringHelpers.joinClasses(HeatmapResponse.class, " does not extends ", cls));
+        throw new RuntimeException(HeatmapResponse.class + " does not extends " + cls);
     }
 
     public boolean readField(MessageReader messageReader, MessageRegistry messageRegistry, int i) throws IOException {

@@ -7,7 +7,6 @@ import app.message.MessageRegistry;
 import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.logging.LogSettings;
-import app.outline.Outlines;
 import app.protocol.messages.FieldWriter;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
@@ -54,7 +53,7 @@ public class ImageContainer implements Message2 {
   @Override
   public void writeTo(MessageWriter writer, boolean writeFields, Class onlyFields) throws IOException {
     if (onlyFields != null && !onlyFields.equals(ImageContainer.class)) {
-      throw new RuntimeException(Outlines.concat(ImageContainer.class, " does not extends ", onlyFields));
+      throw new RuntimeException(ImageContainer.class + " does not extends " + onlyFields);
     }
     writer.writeInt(1, 923);
     if ((onlyFields != null && onlyFields.equals(ImageContainer.class) ? null : onlyFields) == null) {
@@ -77,19 +76,19 @@ public class ImageContainer implements Message2 {
   @Override
   public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
     appendable.builder.append("ImageContainer{");
-    if (logSettings.isCollapsed()) {
+    if (logSettings.isTruncated()) {
       appendable.builder.append("..}");
       return;
     }
     FieldWriter fieldWriter = new FieldWriter(appendable, logSettings);
-    fieldWriter.appendMessage(2, "baseImage*", baseImage);
-    fieldWriter.appendList(3, "images", images);
+    fieldWriter.appendMessageField(2, "baseImage*", baseImage);
+    fieldWriter.appendMessageList(3, "images", images);
     appendable.builder.append("}");
   }
 
   @Override
   public String toString() {
-    return TextRenderer.render(new ToStringConsumerE2(this));
+    return TextRenderer.render(new ImageContainerToStringConsumer(this));
   }
 
   @Override

@@ -60,7 +60,7 @@ public class JoinReferralRequest implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new JoinReferralConsumer(this));
+        return TextRenderer.render(new JoinReferralRequestToStringConsumer(this));
     }
 
     @Override

@@ -100,7 +100,7 @@ public class ObjectCreatedResponse
                     out0.builder.append("{..}");
                 } else {
                     // Renders the nested key at depth 5.
-                    b.c.a.a.a.J(value1, logSettings1, 5, out0);
+                    value1.appendFields(out0.increaseIndent(5), logSettings1.getFieldSettings(value1.getId()));
                 }
             }
         }
@@ -110,7 +110,7 @@ public class ObjectCreatedResponse
 
     @Override
     public String toString() {
-        return TextRenderer.render(new ObjectCreatedResponseToStringConsumer(this));
+        return TextRenderer.render(new ObjectCreatedResponseAppender(this));
     }
 
     public static class Factory

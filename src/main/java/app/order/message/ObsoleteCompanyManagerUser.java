@@ -8,7 +8,6 @@ import app.message.logging.LogSettings;
 import app.message.logging.MessageLogConfig;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.User;
-import app.support.Outline;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
 
@@ -73,7 +72,7 @@ public class ObsoleteCompanyManagerUser extends User {
                         if (messageConfig.isNullLogged()) {
                             appendable.builder.append("{..}");
                         } else {
-                            Outline.appendMessageValue(fieldValue, messageConfig, 5, appendable);
+                            fieldValue.appendFields(appendable.increaseIndent(5), messageConfig.getFieldSettings(fieldValue.getId()));
                         }
                     }
                 }

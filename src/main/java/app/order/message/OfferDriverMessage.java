@@ -95,9 +95,9 @@ public class OfferDriverMessage implements Message2 {
   
   @Override
   public void appendFields(IndentingAppendable builder, LogSettings settings) {
-    builder.buffer.append("OfferDriverMessage{");
+    builder.builder.append("OfferDriverMessage{");
     if (settings.isTruncated()) {
-      builder.buffer.append("..}");
+      builder.builder.append("..}");
       return;
     }
     FieldWriter writer = new FieldWriter(builder, settings);
@@ -106,12 +106,12 @@ public class OfferDriverMessage implements Message2 {
     writer.appendMessageField(3, "driverId*", driverId);
     writer.appendObjectField(4, "driverAcceptance*", driverAcceptance);
     writer.appendObjectField(5, "expiresAt", expiresAt);
-    builder.buffer.append("}");
+    builder.builder.append("}");
   }
   
   @Override
   public String toString() {
-    return TextRenderer.render(builder -> appendTo(builder, LogSettings.LOG_EVERYTHING_AND_NULLS));
+    return TextRenderer.render(builder -> appendFields(builder, LogSettings.LOG_EVERYTHING_AND_NULLS));
   }
   
   @Override

@@ -464,33 +464,33 @@ public class OrderDetails implements Message2 {
         // Fields are appended in tag order. When truncated, only "..}" is written.
         if (!settings.isTruncated()) {
             FieldWriter fieldWriter = new FieldWriter(appendable, settings);
-            fieldWriter.appendMessages(2, "waypoints", waypoints);
-            fieldWriter.appendString(3, "notes", notes);
-            fieldWriter.appendMessages(4, "companyIds", companyIds);
-            fieldWriter.appendValues(5, "options", options);
-            fieldWriter.appendValue(6, "passengersNumber", passengersNumber);
-            fieldWriter.appendString(8, "externalOrderInfo", externalOrderInfo);
-            fieldWriter.appendValue(9, "pickupTime", pickupTime);
-            fieldWriter.appendValues(10, "paymentMethods", paymentMethods);
-            fieldWriter.appendMessages(11, "paymentGatewayIds", paymentGatewayIds);
-            fieldWriter.appendValue(13, "timezoneOffset", timezoneOffset);
-            fieldWriter.appendMessage(14, "couponId", couponId);
-            fieldWriter.appendValue(15, "vehicleType", vehicleType);
-            fieldWriter.appendValue(16, "tariffType", tariffType);
-            fieldWriter.appendMessage(17, "obsoleteTripEstimation", obsoleteTripEstimation);
-            fieldWriter.appendValue(19, "serviceSpace", serviceSpace);
-            fieldWriter.appendValue(20, "prepaid", prepaid);
-            fieldWriter.appendMessage(21, "tariffId", tariffId);
-            fieldWriter.appendMessage(23, "specialTripPrice", specialTripPrice);
-            fieldWriter.appendMessage(24, "includeCompanyId", includeCompanyId);
-            fieldWriter.appendString(25, "obsoleteTripRoute", obsoleteTripRoute);
-            fieldWriter.appendString(26, "customTariffName", customTariffName);
-            fieldWriter.appendValue(27, "tips", tips);
-            fieldWriter.appendMessage(29, "specialTripDiscount", specialTripDiscount);
-            fieldWriter.appendMessages(30, "tripRoutes", tripRoutes);
-            fieldWriter.appendMessages(31, "documents", documents);
-            fieldWriter.appendValue(32, "checkDocuments", checkDocuments);
-            fieldWriter.appendString(33, "orderExtraDetails", orderExtraDetails);
+            fieldWriter.appendMessageList(2, "waypoints", waypoints);
+            fieldWriter.appendStringField(3, "notes", notes);
+            fieldWriter.appendMessageList(4, "companyIds", companyIds);
+            fieldWriter.appendObjectList(5, "options", options);
+            fieldWriter.appendObjectField(6, "passengersNumber", passengersNumber);
+            fieldWriter.appendStringField(8, "externalOrderInfo", externalOrderInfo);
+            fieldWriter.appendObjectField(9, "pickupTime", pickupTime);
+            fieldWriter.appendObjectList(10, "paymentMethods", paymentMethods);
+            fieldWriter.appendMessageList(11, "paymentGatewayIds", paymentGatewayIds);
+            fieldWriter.appendObjectField(13, "timezoneOffset", timezoneOffset);
+            fieldWriter.appendMessageField(14, "couponId", couponId);
+            fieldWriter.appendObjectField(15, "vehicleType", vehicleType);
+            fieldWriter.appendObjectField(16, "tariffType", tariffType);
+            fieldWriter.appendMessageField(17, "obsoleteTripEstimation", obsoleteTripEstimation);
+            fieldWriter.appendObjectField(19, "serviceSpace", serviceSpace);
+            fieldWriter.appendObjectField(20, "prepaid", prepaid);
+            fieldWriter.appendMessageField(21, "tariffId", tariffId);
+            fieldWriter.appendMessageField(23, "specialTripPrice", specialTripPrice);
+            fieldWriter.appendMessageField(24, "includeCompanyId", includeCompanyId);
+            fieldWriter.appendStringField(25, "obsoleteTripRoute", obsoleteTripRoute);
+            fieldWriter.appendStringField(26, "customTariffName", customTariffName);
+            fieldWriter.appendObjectField(27, "tips", tips);
+            fieldWriter.appendMessageField(29, "specialTripDiscount", specialTripDiscount);
+            fieldWriter.appendMessageList(30, "tripRoutes", tripRoutes);
+            fieldWriter.appendMessageList(31, "documents", documents);
+            fieldWriter.appendObjectField(32, "checkDocuments", checkDocuments);
+            fieldWriter.appendStringField(33, "orderExtraDetails", orderExtraDetails);
         } else {
             appendable.builder.append("..}");
             return;
@@ -521,7 +521,7 @@ public class OrderDetails implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new OrderDetailsDumpConsumer(this));
+        return TextRenderer.render(new OrderDetailsToString(this));
     }
 
     @Override

@@ -105,7 +105,7 @@ public class OrderEvent2 implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new AppendAdapter2(this));
+        return TextRenderer.render(new OrderEventPrinter(this));
     }
 
     @Override

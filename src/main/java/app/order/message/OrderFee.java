@@ -120,7 +120,7 @@ public class OrderFee implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new MessageWriter2(this));
+        return TextRenderer.render(new OrderFeeTextConsumer(this));
     }
 
     @Override

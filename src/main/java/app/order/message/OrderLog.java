@@ -105,9 +105,9 @@ public class OrderLog implements Message2 {
 
   @Override
   public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
-    appendable.appender.append("OrderLog{");
+    appendable.builder.append("OrderLog{");
     if (logSettings.isTruncated()) {
-      appendable.appender.append("..}");
+      appendable.builder.append("..}");
       return;
     }
     FieldWriter fw = new FieldWriter(appendable, logSettings);
@@ -115,12 +115,12 @@ public class OrderLog implements Message2 {
     fw.appendObjectField(FIELD_CLOSED_AT, "closedAt", closedAt);
     fw.appendMessageList(FIELD_EVENTS, "events", events);
     fw.appendMessageList(FIELD_PAYMENTS, "payments", payments);
-    appendable.appender.append("}");
+    appendable.builder.append("}");
   }
 
   @Override
   public String toString() {
-    return TextRenderer.render(new OrderLogToString(this));
+    return TextRenderer.render(new OrderLogAppender(this));
   }
 
   @Override

@@ -221,7 +221,7 @@ public class OrderProposal implements Message2 {
    
       @Override
       public String toString() {
-         return TextRenderer.render(new OrderProposalTextConsumer(this));
+         return TextRenderer.render(new OrderProposalPrinter(this));
       }
    
    public static class Factory implements MessageFactory {

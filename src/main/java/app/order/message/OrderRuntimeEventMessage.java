@@ -152,7 +152,7 @@ public class OrderRuntimeEventMessage implements Message2 {
     @Override
     public String toString() {
         return TextRenderer.render(
-                new OrderRuntimeEventMessageRenderer(this)
+                new ToStringConsumer4(this)
         );
     }
 

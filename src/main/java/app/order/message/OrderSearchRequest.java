@@ -1,6 +1,5 @@
 package app.order.message;
 
-import app.common.StringHelpers;
 import app.message.Message2;
 import app.message.MessageHelper;
 import app.message.MessageReader;
@@ -93,7 +92,7 @@ public class OrderSearchRequest implements Message2 {
             }
             return;
         }
-        throw new RuntimeException(StringHelpers.joinClasses(OrderSearchRequest.class, " does not extends ", cls));
+        throw new RuntimeException(OrderSearchRequest.class + " does not extends " + cls);
     }
 
     public boolean readField(MessageReader messageReader, MessageRegistry messageRegistry, int i) throws IOException {
@@ -111,7 +110,7 @@ public class OrderSearchRequest implements Message2 {
     }
 
     public String toString() {
-        return TextRenderer.render(new DumpConsumerD(this));
+        return TextRenderer.render(new OrderSearchRequestDumpConsumer(this));
     }
 
     @Override

@@ -48,7 +48,7 @@ public enum OrderStatus {
    * Returns null for any unknown code, so callers must check for null; every code listed in the
    * constants has a case.
    */
-  public static OrderStatus getEnum(int code) {
+  public static OrderStatus fromCode(int code) {
     switch (code) {
     case 10:
       return OBSOLETE_OPEN;

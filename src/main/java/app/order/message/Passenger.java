@@ -79,7 +79,7 @@ public class Passenger extends User {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new PassengerConsumer(this));
+        return TextRenderer.render(new PassengerAppender(this));
     }
 
     @Override

@@ -93,14 +93,14 @@ public class PassengerRecentOrdersResponse
         }
 
         FieldWriter fieldWriter = new FieldWriter(out0, logSettings);
-        fieldWriter.appendList(2, "orders", orders);
+        fieldWriter.appendMessageList(2, "orders", orders);
 
         out0.builder.append('}');
     }
 
     @Override
     public String toString() {
-        return TextRenderer.render(new PassengerRecentOrdersResponseToStringConsumer(this));
+        return TextRenderer.render(new ToStringConsumer11(this));
     }
 
     public static class Factory

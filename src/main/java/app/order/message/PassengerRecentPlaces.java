@@ -52,7 +52,7 @@ public class PassengerRecentPlaces implements Message2 {
      */
     @Override
     public String toString() {
-        return TextRenderer.render(new PassengerRecentPlacesDumpConsumer(this));
+        return TextRenderer.render(new PassengerRecentPlacesToStringConsumer(this));
     }
     /**
     * объект в виде строки с переносами строки с учетом отступа.

@@ -32,13 +32,13 @@ public class PayGateAddCardInfo extends AddCardInfo {
      */
     @Override
     public void appendFields(IndentingAppendable builder, LogSettings settings) {
-        builder.sb.append("PayGateAddCardInfo").append('{');
+        builder.builder.append("PayGateAddCardInfo").append('{');
         if (settings.isTruncated()) {
-            builder.sb.append("..").append('}');
+            builder.builder.append("..").append('}');
             return;
         }
         super.appendFields(builder, settings);
-        builder.sb.append(", ");
+        builder.builder.append(", ");
         FieldWriter writer = new FieldWriter(builder, settings);
         writer.appendStringField(21, "publicKey*", this.publicKey);
         writer.appendObjectField(22, "nameRequired*", this.nameRequired);
@@ -46,7 +46,7 @@ public class PayGateAddCardInfo extends AddCardInfo {
         writer.appendObjectField(24, "dniRequired*", this.dniRequired);
         writer.appendObjectField(25, "postalCodeRequired*", this.postalCodeRequired);
         writer.appendMessageField(26, "merchantId", this.merchantId);
-        builder.sb.append('}');
+        builder.builder.append('}');
 
     }
 

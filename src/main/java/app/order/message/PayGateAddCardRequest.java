@@ -26,22 +26,22 @@ public class PayGateAddCardRequest extends AddCardRequest {
   
   @Override
   public void appendFields(IndentingAppendable builder, LogSettings settings) {
-    builder.buffer.append("PayGateAddCardRequest{");
+    builder.builder.append("PayGateAddCardRequest{");
     if (settings.isTruncated()) {
-      builder.buffer.append("..}");
+      builder.builder.append("..}");
       return;
     }
     super.appendFields(builder, settings);
-    builder.buffer.append(", ");
+    builder.builder.append(", ");
     FieldWriter writer = new FieldWriter(builder, settings);
     writer.appendMessageList(11, "data", data);
     writer.appendMessageField(12, "merchantId", merchantId);
-    builder.buffer.append("}");
+    builder.builder.append("}");
   }
   
   @Override
   public String toString() {
-    return TextRenderer.render(builder -> appendTo(builder, LogSettings.LOG_EVERYTHING_AND_NULLS));
+    return TextRenderer.render(builder -> appendFields(builder, LogSettings.LOG_EVERYTHING_AND_NULLS));
   }
   
   public PayGateAddCardRequest() {

@@ -118,12 +118,12 @@ public class PaymentRequest implements Message2 {
             return;
         }
         FieldWriter fieldWriter = new FieldWriter(appendable, logConfig);
-        fieldWriter.appendMessage(1, "orderId*", orderId);
-        fieldWriter.appendValue(2, "method*", method);
-        fieldWriter.appendMessage(3, "obsoleteMoney*", obsoleteMoney);
-        fieldWriter.appendMessage(4, "cardId", cardId);
+        fieldWriter.appendMessageField(1, "orderId*", orderId);
+        fieldWriter.appendObjectField(2, "method*", method);
+        fieldWriter.appendMessageField(3, "obsoleteMoney*", obsoleteMoney);
+        fieldWriter.appendMessageField(4, "cardId", cardId);
         // the card security code is masked in the text dump
-        fieldWriter.appendString(5, "cardCvv", cardCvv != null ? "***" : null);
+        fieldWriter.appendStringField(5, "cardCvv", cardCvv != null ? "***" : null);
         appendable.builder.append("}");
     }
 

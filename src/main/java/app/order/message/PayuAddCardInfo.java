@@ -75,7 +75,7 @@ public class PayuAddCardInfo extends AddCardInfo {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new PayuAddCardInfoDumpConsumer(this));
+        return TextRenderer.render(new PayuAddCardInfoToStringConsumer(this));
     }
 
     @Override
@@ -86,13 +86,13 @@ public class PayuAddCardInfo extends AddCardInfo {
             // follows them, even if accountId is then skipped.
             super.appendFields(appendable, settings);
             appendable.builder.append(", ");
-            MessageLogConfig config = settings.fieldConfig(21);
-            if (!config.isSkipped() && (accountId != null || config.logNulls())) {
+            MessageLogConfig config = settings.getMessageConfig(21);
+            if (!config.isHidden() && (accountId != null || config.isTruncated())) {
                 appendable.builder.append("accountId*");
                 appendable.builder.append("=");
                 if (accountId == null) {
                     appendable.builder.append("null");
-                } else if (!config.isMasked()) {
+                } else if (!config.isNullLogged()) {
                     appendable.builder.append('\'');
                     appendable.builder.append(accountId);
                     appendable.builder.append('\'');

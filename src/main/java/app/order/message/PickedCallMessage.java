@@ -6,7 +6,7 @@ import app.message.MessageRegistry;
 import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.Message2;
-import app.core.protocol.logging.FieldLogSettings;
+import app.message.logging.MessageLogConfig;
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
@@ -29,7 +29,7 @@ public class PickedCallMessage implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new PickedCallMessageAppender(this));
+        return TextRenderer.render(new PickedCallMessageToStringConsumer(this));
     }
 
     @Override
@@ -41,15 +41,15 @@ public class PickedCallMessage implements Message2 {
             // Field 2 settings decide whether the phone is hidden, shown as null, masked, or
             // printed.
             String phone = this.phone;
-            FieldLogSettings fieldSettings = settings.forField(2);
+            MessageLogConfig fieldSettings = settings.getMessageConfig(2);
             // A hidden field prints nothing; a null is printed only when the settings ask for
             // nulls.
-            if(!fieldSettings.isHidden() && (phone != null || fieldSettings.showsNull())) {
+            if(!fieldSettings.isHidden() && (phone != null || fieldSettings.isTruncated())) {
                 output.builder.append("phone*");
                 output.builder.append("=");
                 if(phone == null) {
                     output.builder.append("null");
-                } else if(!fieldSettings.isMasked()) {
+                } else if(!fieldSettings.isNullLogged()) {
                     output.builder.append('\'');
                     output.builder.append(phone);
                     output.builder.append('\'');

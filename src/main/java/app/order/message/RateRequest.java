@@ -86,16 +86,16 @@ public class RateRequest implements Message2 {
 
   @Override
   public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
-    appendable.appender.append("RateRequest{");
+    appendable.builder.append("RateRequest{");
     if (logSettings.isTruncated()) {
-      appendable.appender.append("..}");
+      appendable.builder.append("..}");
       return;
     }
     FieldWriter fw = new FieldWriter(appendable, logSettings);
     fw.appendMessageField(FIELD_ORDER_ID, "orderId*", orderId);
     fw.appendObjectField(FIELD_RATING, "rating*", rating);
     fw.appendStringField(FIELD_COMMENT, "comment", comment);
-    appendable.appender.append("}");
+    appendable.builder.append("}");
   }
 
   public RateRequest() {
@@ -111,7 +111,7 @@ public class RateRequest implements Message2 {
 
   @Override
   public String toString() {
-    return TextRenderer.render(new RateRequestToString(this));
+    return TextRenderer.render(new RateRequestAppender(this));
   }
 
   @Override

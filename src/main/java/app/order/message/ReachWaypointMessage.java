@@ -125,7 +125,7 @@ public class ReachWaypointMessage implements Message2 {
    
       @Override
       public String toString() {
-         return TextRenderer.render(new ReachWaypointMessageTextConsumer(this));
+         return TextRenderer.render(new MessagePrintConsumer5(this));
       }
    
    public static class Factory implements MessageFactory {

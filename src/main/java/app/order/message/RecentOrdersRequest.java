@@ -44,7 +44,7 @@ public class RecentOrdersRequest implements Message2 {
 		{ // Required Field #2
 			Long value = generation;
 			// Log settings are looked up by wire field number, so 2 here must stay in step with
-			// the number used in writeTo and mergeField.
+			// the number used in writeTo and readField.
 			MessageLogConfig config = logger.getMessageConfig(2);
 			if (!config.isHidden()) {
 				out.builder.append("generation*").append("=");

@@ -165,7 +165,7 @@ public class RecentPlace implements Message2 {
     @Override
     public String toString() {
         return TextRenderer.render(
-                new RecentPlaceRenderer(this)
+                new RecentPlaceToString(this)
         );
     }
 

@@ -80,7 +80,7 @@ public class RegionInfo implements Message2 {
         {
           // Both enums travel as ints and are mapped back through fromValue.
           final int option = r.readInt();
-          destinationAddressMode = AddressMode.fromValue(option);
+          destinationAddressMode = AddressMode.fromCode(option);
           return true;
         }
       case 12:
@@ -145,7 +145,7 @@ public class RegionInfo implements Message2 {
 
       w.writeEnum(
         11,
-        destinationAddressMode.value);
+        destinationAddressMode.code);
 
       if (measurement == null) {
         throw new MissingFieldException("RegionInfo", "measurement");
@@ -160,7 +160,7 @@ public class RegionInfo implements Message2 {
 
   @Override
   public String toString() {
-    return TextRenderer.render(new app.order.message.AppendAdapter3(this));
+    return TextRenderer.render(new RegionInfoPrinter(this));
   }
 
   @Override

@@ -71,7 +71,7 @@ public class RegionInfoRequest implements Message2 {
 
   @Override
   public String toString() {
-    return TextRenderer.render(new MessageWriter3(this));
+    return TextRenderer.render(new RegionInfoRequestTextConsumer(this));
   }
 
   @Override

@@ -446,7 +446,7 @@ public class RegionInfoResponse implements Message2 {
 
         @Override
         public String toString() {
-            AppendConsumerFive appendable = new AppendConsumerFive(this);
+            CompanyServiceInfoAppender appendable = new CompanyServiceInfoAppender(this);
             return TextRenderer.render(appendable);
         }
 

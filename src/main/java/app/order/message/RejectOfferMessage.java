@@ -8,7 +8,6 @@ import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.logging.LogSettings;
 import app.message.logging.MessageLogConfig;
-import app.outline.Outlines;
 import app.protocol.messages.AccountKey;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
@@ -43,7 +42,7 @@ public class RejectOfferMessage implements Message2 {
   @Override
   public void writeTo(MessageWriter writer, boolean writeFields, Class onlyFields) throws IOException {
     if (onlyFields != null && !onlyFields.equals(RejectOfferMessage.class)) {
-      throw new RuntimeException(Outlines.concat(RejectOfferMessage.class, " does not extends ", onlyFields));
+      throw new RuntimeException(RejectOfferMessage.class + " does not extends " + onlyFields);
     }
     writer.writeInt(1, 607);
     Class nullClass = null;
@@ -61,15 +60,15 @@ public class RejectOfferMessage implements Message2 {
     appendable.builder.append("RejectOfferMessage{");
     StringBuilder builder;
     String text;
-    if (logSettings.isCollapsed()) {
+    if (logSettings.isTruncated()) {
       builder = appendable.builder;
       text = "..}";
     } else {
       AccountKey offerId = this.offerId;
-      MessageLogConfig fieldConfig = logSettings.forField(2);
+      MessageLogConfig fieldConfig = logSettings.getMessageConfig(2);
       // A hidden field prints nothing at all. A null field prints "null" only when the config logs
       // nulls.
-      if (!fieldConfig.isHidden() && (offerId != null || fieldConfig.logsNulls())) {
+      if (!fieldConfig.isHidden() && (offerId != null || fieldConfig.isTruncated())) {
         appendable.builder.append("offerId*");
         appendable.builder.append("=");
         StringBuilder fieldBuilder;
@@ -78,10 +77,10 @@ public class RejectOfferMessage implements Message2 {
           fieldBuilder = appendable.builder;
           fieldText = "null";
           fieldBuilder.append(fieldText);
-        } else if (!fieldConfig.isCollapsed()) {
+        } else if (!fieldConfig.isNullLogged()) {
           // A non-null, non-collapsed offerId is rendered as a nested message. A collapsed one
           // prints "{..}".
-          Outlines.appendMessage(offerId, fieldConfig, 5, appendable);
+          offerId.appendFields(appendable.increaseIndent(5), fieldConfig.getFieldSettings(offerId.getId()));
         } else {
           fieldBuilder = appendable.builder;
           fieldText = "{..}";
@@ -98,7 +97,7 @@ public class RejectOfferMessage implements Message2 {
 
   @Override
   public String toString() {
-    return TextRenderer.render(new TbWriterConsumer(this));
+    return TextRenderer.render(new RejectOfferMessagePrinter(this));
   }
 
   @Override

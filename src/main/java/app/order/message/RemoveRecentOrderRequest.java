@@ -80,7 +80,7 @@ public class RemoveRecentOrderRequest implements Message2 {
         paramIndentingAppendable.builder.append("null");
       } else if (!messageLogConfig.isNullLogged()) {
         IndentingAppendable nestedAppendable = paramIndentingAppendable.increaseIndent(5);
-        accountKey.appendFields(nestedAppendable, messageLogConfig);
+        accountKey.appendFields(nestedAppendable, messageLogConfig.getFieldSettings(accountKey.getId()));
       } else {
         paramIndentingAppendable.builder.append("{..}");
       } 

@@ -76,7 +76,7 @@ public class RequestProposalAssignmentMessage implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new RequestProposalAssignmentConsumer(this));
+        return TextRenderer.render(new RequestProposalAssignmentMessageDumpConsumer(this));
     }
 
     @Override

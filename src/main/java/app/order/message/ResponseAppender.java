@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 /**
  * Consumer adapter used for toString-style rendering; it logs every field, nulls included, through
- * appendTo.
+ * appendFields.
  */
 public final class ResponseAppender implements Consumer {
     public final AssignOfferRequest delegate;

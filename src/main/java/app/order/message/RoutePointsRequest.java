@@ -93,15 +93,15 @@ public class RoutePointsRequest
         }
 
         FieldWriter fieldWriter = new FieldWriter(out0, logSettings);
-        fieldWriter.appendMessage(1, "orderId*", orderId);
-        fieldWriter.appendValue(2, "lastKnownPointTimestamp", lastKnownPointTimestamp);
+        fieldWriter.appendMessageField(1, "orderId*", orderId);
+        fieldWriter.appendObjectField(2, "lastKnownPointTimestamp", lastKnownPointTimestamp);
 
         out0.builder.append('}');
     }
 
     @Override
     public String toString() {
-        return TextRenderer.render(new RoutePointsRequestToStringConsumer(this));
+        return TextRenderer.render(new RoutePointsRequestAppender(this));
     }
 
     public static class Factory

@@ -55,7 +55,7 @@ public class RoutePointsResponse implements Message2 {
      */
     @Override
     public String toString() {
-        return TextRenderer.render(new DumpAdapterFive(this));
+        return TextRenderer.render(new RoutePointsConsumer(this));
     }
     /**
      * строковое представление сообщение {@link RoutePointsResponse} 

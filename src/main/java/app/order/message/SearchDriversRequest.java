@@ -109,7 +109,7 @@ public class SearchDriversRequest
 
     @Override // java.lang.Object
     public String toString() {
-        return TextRenderer.render(new SearchDriversDumpConsumer(this));
+        return TextRenderer.render(new ToStringConsumer52(this));
     }
 
     @Override // app.message.Message2

@@ -6,7 +6,7 @@ import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
 import app.message.MissingFieldException;
-import app.protocol.io.log.FieldSettings;
+import app.message.logging.MessageLogConfig;
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
@@ -58,35 +58,35 @@ public class SearchPassengerRequest implements Message2 {
   
   @Override
   public void appendFields(IndentingAppendable builder, LogSettings settings) {
-    builder.buffer.append("SearchPassengerRequest{");
+    builder.builder.append("SearchPassengerRequest{");
     if (settings.isTruncated()) {
-      builder.buffer.append("..}");
+      builder.builder.append("..}");
       return;
     }
     String phoneNumber = this.phoneNumber;
-    FieldSettings fieldSettings = settings.forField(2);
+    MessageLogConfig fieldSettings = settings.getMessageConfig(2);
     // The field is skipped when excluded, and a null is shown only when the settings ask for
     // nulls; masking hides the value but still prints the name.
-    if (!fieldSettings.isExcluded() && (phoneNumber != null || fieldSettings.logsNulls())) {
+    if (!fieldSettings.isHidden() && (phoneNumber != null || fieldSettings.isTruncated())) {
       // The trailing asterisk marks the field as required in log output.
-      builder.buffer.append("phoneNumber*");
-      builder.buffer.append("=");
+      builder.builder.append("phoneNumber*");
+      builder.builder.append("=");
       if (phoneNumber == null) {
-        builder.buffer.append("null");
-      } else if (!fieldSettings.isMasked()) {
-        builder.buffer.append('\'');
-        builder.buffer.append(phoneNumber);
-        builder.buffer.append('\'');
+        builder.builder.append("null");
+      } else if (!fieldSettings.isNullLogged()) {
+        builder.builder.append('\'');
+        builder.builder.append(phoneNumber);
+        builder.builder.append('\'');
       } else {
-        builder.buffer.append("{..}");
+        builder.builder.append("{..}");
       }
     }
-    builder.buffer.append("}");
+    builder.builder.append("}");
   }
   
   @Override
   public String toString() {
-    return TextRenderer.render(builder -> appendTo(builder, LogSettings.LOG_EVERYTHING_AND_NULLS));
+    return TextRenderer.render(builder -> appendFields(builder, LogSettings.LOG_EVERYTHING_AND_NULLS));
   }
   
   @Override

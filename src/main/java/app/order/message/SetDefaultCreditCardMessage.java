@@ -9,7 +9,6 @@ import app.message.MissingFieldException;
 import app.message.logging.LogSettings;
 import app.message.logging.MessageLogConfig;
 import app.protocol.messages.AccountKey;
-import app.support.Outlines;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
 import java.io.IOException;
@@ -48,17 +47,17 @@ public class SetDefaultCreditCardMessage implements Message2 {
     public void appendFields(IndentingAppendable appendable, LogSettings settings) {
         appendable.builder.append("SetDefaultCreditCardMessage{");
         if (!settings.isTruncated()) {
-            MessageLogConfig config = settings.fieldConfig(2);
+            MessageLogConfig config = settings.getMessageConfig(2);
             // A skipped field is never printed. A null field is printed only when logNulls is set.
-            if (!config.isSkipped() && (cardId != null || config.logNulls())) {
+            if (!config.isHidden() && (cardId != null || config.isTruncated())) {
                 appendable.builder.append("cardId*");
                 appendable.builder.append("=");
                 if (cardId == null) {
                     appendable.builder.append("null");
-                } else if (!config.isMasked()) {
-                    // The nested key is rendered through Outlines with the field config and the
-                    // argument 5.
-                    Outlines.appendMessageValue(cardId, config, 5, appendable);
+                } else if (!config.isNullLogged()) {
+                    // The nested key is rendered with the settings its field config gives for
+                    // its own message id.
+                    cardId.appendFields(appendable.increaseIndent(5), config.getFieldSettings(cardId.getId()));
                 } else {
                     // masked values are not printed
                     appendable.builder.append("{..}");

@@ -74,35 +74,35 @@ public class StartPointRadarMessage implements Message2 {
 
   @Override
   public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
-    appendable.appender.append("StartPointRadarMessage{");
+    appendable.builder.append("StartPointRadarMessage{");
     if (logSettings.isTruncated()) {
-      appendable.appender.append("..}");
+      appendable.builder.append("..}");
       return;
     }
     // Same rules as FieldWriter.appendMessageField, written out inline for a single field.
     Message2 value = this.point;
-    MessageLogConfig fieldConfig = logSettings.forField(FIELD_POINT);
+    MessageLogConfig fieldConfig = logSettings.getMessageConfig(FIELD_POINT);
     // the field is printed unless hidden, or null while nulls are not shown
-    if (!fieldConfig.isHidden() && (value != null || fieldConfig.showsNulls())) {
-      appendable.appender.append("point*");
-      appendable.appender.append("=");
+    if (!fieldConfig.isHidden() && (value != null || fieldConfig.isTruncated())) {
+      appendable.builder.append("point*");
+      appendable.builder.append("=");
       // A null shows up only when the settings ask for nulls; otherwise the condition above skips
       // the field.
       if (value == null) {
-        appendable.appender.append("null");
-      } else if (!fieldConfig.isCollapsed()) {
+        appendable.builder.append("null");
+      } else if (!fieldConfig.isNullLogged()) {
         // The nested message is printed with child settings derived from this field's config.
-        value.appendFields(appendable, fieldConfig.childSettings(20));
+        value.appendFields(appendable, fieldConfig.getFieldSettings(20));
       } else {
-        appendable.appender.append("{..}");
+        appendable.builder.append("{..}");
       }
     }
-    appendable.appender.append("}");
+    appendable.builder.append("}");
   }
 
   @Override
   public String toString() {
-    return TextRenderer.render(new StartPointRadarMessageToString(this));
+    return TextRenderer.render(new StartPointRadarMessageToStringConsumer(this));
   }
 
   @Override

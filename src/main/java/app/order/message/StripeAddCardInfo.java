@@ -80,7 +80,7 @@ public class StripeAddCardInfo extends AddCardInfo {
    
       @Override
       public String toString() {
-         return TextRenderer.render(new StripeAddCardInfoTextConsumer(this));
+         return TextRenderer.render(new DumpingConsumerEight(this));
       }
    
    public static class Factory implements MessageFactory {

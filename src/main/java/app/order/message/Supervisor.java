@@ -49,7 +49,7 @@ public class Supervisor extends User {
 					out.builder.append("{..}");
 				} else {
 					// The nested key is rendered with a depth limit of 5.
-					out.appendDeep(value, config, 5);
+					value.appendFields(out.increaseIndent(5), config.getFieldSettings(value.getId()));
 				}
 			}
 		}

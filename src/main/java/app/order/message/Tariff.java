@@ -579,7 +579,7 @@ public class Tariff extends TariffFare {
 		}
 		PaymentTiming showCost = this.showCost;
 		if( showCost != null ) {
-			message.writeEnum( 40, showCost.code );
+			message.writeEnum( 40, showCost.value );
 		}
 		boolean tipsAllowed = this.tipsAllowed;
 		if( false != tipsAllowed ) {

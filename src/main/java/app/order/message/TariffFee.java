@@ -35,9 +35,9 @@ public class TariffFee implements Message2 {
       copy_.values = new ArrayList<>(this.values.size());
       for (TariffFeeValue elem : this.values) {
         TariffFeeValue elemCopy = new TariffFeeValue();
-        elemCopy.key = elem.key;
-        elemCopy.value = elem.value;
-        elemCopy.description = elem.description;
+        elemCopy.amount = elem.amount;
+        elemCopy.percent = elem.percent;
+        elemCopy.paymentMethod = elem.paymentMethod;
         copy_.values.add(elemCopy);
       }
     }

@@ -6,7 +6,6 @@ import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
 import app.message.logging.LogSettings;
-import app.outline.Outlines;
 import app.protocol.messages.FieldWriter;
 import app.protocol.messages.PaymentMethod;
 import app.text.IndentingAppendable;
@@ -54,7 +53,7 @@ public class TariffFeeValue implements Message2 {
   @Override
   public void writeTo(MessageWriter writer, boolean writeFields, Class onlyFields) throws IOException {
     if (onlyFields != null && !onlyFields.equals(TariffFeeValue.class)) {
-      throw new RuntimeException(Outlines.concat(TariffFeeValue.class, " does not extends ", onlyFields));
+      throw new RuntimeException(TariffFeeValue.class + " does not extends " + onlyFields);
     }
     // The type id is written as field 1, and amount then reuses field number 1 in the body.
     writer.writeInt(1, 908);
@@ -78,20 +77,20 @@ public class TariffFeeValue implements Message2 {
   @Override
   public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
     appendable.builder.append("TariffFeeValue{");
-    if (logSettings.isCollapsed()) {
+    if (logSettings.isTruncated()) {
       appendable.builder.append("..}");
       return;
     }
     FieldWriter fieldWriter = new FieldWriter(appendable, logSettings);
-    fieldWriter.appendValue(1, "amount", amount);
-    fieldWriter.appendValue(2, "percent", percent);
-    fieldWriter.appendValue(3, "paymentMethod", paymentMethod);
+    fieldWriter.appendObjectField(1, "amount", amount);
+    fieldWriter.appendObjectField(2, "percent", percent);
+    fieldWriter.appendObjectField(3, "paymentMethod", paymentMethod);
     appendable.builder.append("}");
   }
 
   @Override
   public String toString() {
-    return TextRenderer.render(new ToStringConsumerE(this));
+    return TextRenderer.render(new TariffFeeValueToString(this));
   }
 
   @Override

@@ -157,7 +157,7 @@ public class TariffPeriodFare extends TariffFare {
   
   @Override
   public String toString() {
-    return TextRenderer.render(new AppendAdapter4(this));
+    return TextRenderer.render(new TariffPeriodFarePrinter(this));
   }
   
   public TariffPeriodFare() {}

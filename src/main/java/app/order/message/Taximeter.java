@@ -8,7 +8,7 @@ import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.logging.LogSettings;
 import app.protocol.messages.FieldWriter;
-import app.client.protocol.message.types.Location;
+import app.protocol.messages.Location2;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
 import java.io.IOException;
@@ -25,7 +25,7 @@ public class Taximeter
     public Long speedTime;
     public Double speedMileage;
     public long suspendedUntil;
-    public Location lastLocation;
+    public Location2 lastLocation;
     public List<TaximeterLeg> taximeterLegs;
 
     public Taximeter() {
@@ -84,7 +84,7 @@ public class Taximeter
                 suspendedUntil = in.readLong();
                 return true;
             case 8:
-                lastLocation = (Location)in.readMessage(mr);
+                lastLocation = (Location2)in.readMessage(mr);
                 return true;
             case 9:
                 // The legs list is created on the first field 9, so no legs leaves it null.
@@ -141,7 +141,7 @@ public class Taximeter
                 out.writeLong(7, suspendedUntil);
             }
             if (lastLocation != null) {
-                out.writeMessage(8, registerId, registerId?Location.class:null, lastLocation);
+                out.writeMessage(8, registerId, registerId?Location2.class:null, lastLocation);
             }
             // A null list writes nothing; each leg becomes its own field 9 entry.
             if (taximeterLegs != null) {
@@ -164,21 +164,21 @@ public class Taximeter
 
         FieldWriter fieldWriter = new FieldWriter(out0, logSettings);
         // Starred labels are the required fields.
-        fieldWriter.appendValue(2, "speedLimit*", speedLimit);
-        fieldWriter.appendValue(3, "idleTime*", idleTime);
-        fieldWriter.appendValue(4, "idleMileage*", idleMileage);
-        fieldWriter.appendValue(5, "speedTime*", speedTime);
-        fieldWriter.appendValue(6, "speedMileage*", speedMileage);
-        fieldWriter.appendValue(7, "suspendedUntil", suspendedUntil);
-        fieldWriter.appendMessage(8, "lastLocation", lastLocation);
-        fieldWriter.appendList(9, "taximeterLegs", taximeterLegs);
+        fieldWriter.appendObjectField(2, "speedLimit*", speedLimit);
+        fieldWriter.appendObjectField(3, "idleTime*", idleTime);
+        fieldWriter.appendObjectField(4, "idleMileage*", idleMileage);
+        fieldWriter.appendObjectField(5, "speedTime*", speedTime);
+        fieldWriter.appendObjectField(6, "speedMileage*", speedMileage);
+        fieldWriter.appendObjectField(7, "suspendedUntil", suspendedUntil);
+        fieldWriter.appendMessageField(8, "lastLocation", lastLocation);
+        fieldWriter.appendMessageList(9, "taximeterLegs", taximeterLegs);
 
         out0.builder.append('}');
     }
 
     @Override
     public String toString() {
-        return TextRenderer.render(new TaximeterToStringConsumer(this));
+        return TextRenderer.render(new TaximeterTextConsumer(this));
     }
 
     public static class Factory

@@ -60,7 +60,7 @@ public class TaximeterLeg implements Message2 {
      */
     @Override
     public String toString() {
-        return TextRenderer.render(new AppendConsumerSix(this));
+        return TextRenderer.render(new TaximeterLegAppender(this));
     }
     /**
      * строковое представление сообщения {@link TaximeterLeg}

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 public final class ToStringConsumer implements Consumer {
 
     /**
-     * Target whose appendTo output becomes the rendered text.
+     * Target whose appendFields output becomes the rendered text.
      */
     public final AddCardPayuRequest target;
 

@@ -18,7 +18,7 @@ import app.text.TextRenderer;
  */
 public class TripFee implements Message2 {
 
-    public TripFeeType type;
+    public TariffFeeType type;
     public Money amount;
     public TariffFeeValue value;
     public String name;
@@ -28,7 +28,7 @@ public class TripFee implements Message2 {
     public TripFee() {
     }
 
-    public TripFee(TripFeeType type, Money amount) {
+    public TripFee(TariffFeeType type, Money amount) {
         this.type = type;
         this.amount = amount;
     }
@@ -71,7 +71,7 @@ public class TripFee implements Message2 {
     public boolean readField(MessageReader reader, MessageRegistry messageRegistry, int fieldId) throws IOException {
         switch (fieldId) {
         case 1:
-            type = TripFeeType.fromCode(reader.readInt());
+            type = TariffFeeType.fromCode(reader.readInt());
             return true;
         case 2:
             amount = (Money) reader.readMessage(messageRegistry);
@@ -106,16 +106,16 @@ public class TripFee implements Message2 {
             return;
         }
         FieldWriter fieldWriter = new FieldWriter(appendable, logConfig);
-        fieldWriter.appendValue(1, "type*", type);
-        fieldWriter.appendMessage(2, "amount*", amount);
-        fieldWriter.appendMessage(3, "value", value);
-        fieldWriter.appendString(4, "name", name);
+        fieldWriter.appendObjectField(1, "type*", type);
+        fieldWriter.appendMessageField(2, "amount*", amount);
+        fieldWriter.appendMessageField(3, "value", value);
+        fieldWriter.appendStringField(4, "name", name);
         appendable.builder.append("}");
     }
 
     @Override
     public String toString() {
-        return TextRenderer.render(new TripFeeToStringConsumer(this));
+        return TextRenderer.render(new TripFeePrinter(this));
     }
 
     @Override

@@ -33,7 +33,7 @@ public class TripRouteVariantsResponse implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new TripRouteVariantsResponseAppender(this));
+        return TextRenderer.render(new TripRouteVariantsResponseDumpConsumer(this));
     }
 
     @Override

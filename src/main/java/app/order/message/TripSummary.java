@@ -192,7 +192,7 @@ public class TripSummary implements Message2 {
 
   @Override
   public String toString() {
-    return TextRenderer.render(new TripSummaryDumpConsumer(this));
+    return TextRenderer.render(new DriverDumpConsumer2(this));
   }
 
   @Override

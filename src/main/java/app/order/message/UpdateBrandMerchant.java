@@ -56,7 +56,7 @@ public class UpdateBrandMerchant implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new IdAppender(this));
+        return TextRenderer.render(new UpdateBrandMerchantAppender(this));
     }
 
     @Override

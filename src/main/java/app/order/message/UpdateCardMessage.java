@@ -77,7 +77,7 @@ public class UpdateCardMessage implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new ToStringConsumer23(this));
+        return TextRenderer.render(new UpdateCardMessageAppender(this));
     }
 
     @Override

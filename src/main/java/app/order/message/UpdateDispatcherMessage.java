@@ -66,32 +66,32 @@ public class UpdateDispatcherMessage implements Message2 {
 
   @Override
   public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
-    appendable.appender.append("UpdateDispatcherMessage{");
+    appendable.builder.append("UpdateDispatcherMessage{");
     if (logSettings.isTruncated()) {
-      appendable.appender.append("..}");
+      appendable.builder.append("..}");
       return;
     }
     // Prints the field by hand: hidden fields are skipped, collapsed ones show as {..}.
     Message2 value = this.dispatcher;
-    MessageLogConfig fieldConfig = logSettings.forField(FIELD_DISPATCHER);
+    MessageLogConfig fieldConfig = logSettings.getMessageConfig(FIELD_DISPATCHER);
     // the field is printed unless hidden, or null while nulls are not shown
-    if (!fieldConfig.isHidden() && (value != null || fieldConfig.showsNulls())) {
-      appendable.appender.append("dispatcher*");
-      appendable.appender.append("=");
+    if (!fieldConfig.isHidden() && (value != null || fieldConfig.isTruncated())) {
+      appendable.builder.append("dispatcher*");
+      appendable.builder.append("=");
       if (value == null) {
-        appendable.appender.append("null");
-      } else if (!fieldConfig.isCollapsed()) {
-        value.appendFields(appendable, fieldConfig.childSettings(240));
+        appendable.builder.append("null");
+      } else if (!fieldConfig.isNullLogged()) {
+        value.appendFields(appendable, fieldConfig.getFieldSettings(240));
       } else {
-        appendable.appender.append("{..}");
+        appendable.builder.append("{..}");
       }
     }
-    appendable.appender.append("}");
+    appendable.builder.append("}");
   }
 
   @Override
   public String toString() {
-    return TextRenderer.render(new UpdateDispatcherMessageToString(this));
+    return TextRenderer.render(new UpdateDispatcherConsumer(this));
   }
 
   @Override

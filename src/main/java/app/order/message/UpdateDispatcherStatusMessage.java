@@ -102,7 +102,7 @@ public class UpdateDispatcherStatusMessage implements Message2 {
 
 	@Override
 	public String toString() {
-		return TextRenderer.render(new UpdateDispatcherStatusMessagePrinter(this));
+		return TextRenderer.render(new ToStringConsumer62(this));
 	}
 
 	@Override

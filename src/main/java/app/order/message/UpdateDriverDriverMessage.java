@@ -112,7 +112,7 @@ public class UpdateDriverDriverMessage implements Message2 {
    
       @Override
       public String toString() {
-         return TextRenderer.render(new UpdateDriverDriverMessageTextConsumer(this));
+         return TextRenderer.render(new ToStringConsumer13(this));
       }
    
    public static class Factory implements MessageFactory {

@@ -72,7 +72,7 @@ public class UpdateDriverMessage implements Message2 {
 
 	@Override
 	public String toString() {
-		return TextRenderer.render(new DistanceElement(this));
+		return TextRenderer.render(new UpdateDriverMessageToStringConsumer(this));
 	}
 
 	@Override

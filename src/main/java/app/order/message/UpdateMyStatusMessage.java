@@ -1,6 +1,5 @@
 package app.order.message;
 
-import app.common.StringHelpers;
 import app.message.Message2;
 import app.message.MessageHelper;
 import app.message.MessageReader;
@@ -81,7 +80,7 @@ public class UpdateMyStatusMessage implements Message2 {
             }
             return;
         }
-        throw new RuntimeException(StringHelpers.joinClasses(UpdateMyStatusMessage.class, " does not extends ", cls));
+        throw new RuntimeException(UpdateMyStatusMessage.class + " does not extends " + cls);
     }
 
     public boolean readField(MessageReader messageReader, MessageRegistry messageRegistry, int i) throws IOException {
@@ -94,7 +93,7 @@ public class UpdateMyStatusMessage implements Message2 {
     }
 
     public String toString() {
-        return TextRenderer.render(new UpdateMyStatusFormatter(this));
+        return TextRenderer.render(new ProfileDumpConsumer(this));
     }
 
     @Override

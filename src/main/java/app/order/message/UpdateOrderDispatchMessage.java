@@ -216,7 +216,7 @@ public class UpdateOrderDispatchMessage implements Message2 {
 
     @Override
     public String toString() {
-        UpdateOrderDispatchMessagePrinter appendable = new UpdateOrderDispatchMessagePrinter(this);
+        UpdateOrderDispatchMessageToStringConsumer appendable = new UpdateOrderDispatchMessageToStringConsumer(this);
         return TextRenderer.render(appendable);
     }
 

@@ -111,17 +111,17 @@ public class UpdateOrderDispatchRequest implements Message2 {
   @Override
   public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
     appendable.builder.append("UpdateOrderDispatchRequest{");
-    if (logSettings.isCollapsed()) {
+    if (logSettings.isTruncated()) {
       appendable.builder.append("..}");
       return;
     }
     FieldWriter fieldWriter = new FieldWriter(appendable, logSettings);
-    fieldWriter.appendMessage(2, "orderId*", orderId);
-    fieldWriter.appendMessage(3, "proposalId", proposalId);
-    fieldWriter.appendMessage(4, "passenger", passenger);
-    fieldWriter.appendMessage(5, "orderDetails", orderDetails);
-    fieldWriter.appendValue(7, "manualAssign", manualAssign);
-    fieldWriter.appendMessage(8, "manualAssignDriver", manualAssignDriver);
+    fieldWriter.appendMessageField(2, "orderId*", orderId);
+    fieldWriter.appendMessageField(3, "proposalId", proposalId);
+    fieldWriter.appendMessageField(4, "passenger", passenger);
+    fieldWriter.appendMessageField(5, "orderDetails", orderDetails);
+    fieldWriter.appendObjectField(7, "manualAssign", manualAssign);
+    fieldWriter.appendMessageField(8, "manualAssignDriver", manualAssignDriver);
     appendable.builder.append("}");
   }
 

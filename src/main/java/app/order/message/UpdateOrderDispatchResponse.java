@@ -82,7 +82,7 @@ public class UpdateOrderDispatchResponse extends GeneralOperationResponse {
         paramIndentingAppendable.builder.append("null");
       } else if (!messageLogConfig.isNullLogged()) {
         IndentingAppendable nestedAppendable = paramIndentingAppendable.increaseIndent(5);
-        accountKey.appendFields(nestedAppendable, messageLogConfig);
+        accountKey.appendFields(nestedAppendable, messageLogConfig.getFieldSettings(accountKey.getId()));
       } else {
         paramIndentingAppendable.builder.append("{..}");
       } 

@@ -101,7 +101,7 @@ public class UpdateOrderDriverMessage implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new UpdateOrderDriverConsumer(this));
+        return TextRenderer.render(new UpdateOrderDriverMessageAppender(this));
     }
 
     @Override

@@ -102,7 +102,7 @@ public class UpdateOrderPassengerResponse
 
     @Override
     public String toString() {
-        return TextRenderer.render(new UpdateOrderPassengerResponseToStringConsumer(this));
+        return TextRenderer.render(new UpdateOrderPassengerResponseAppender(this));
     }
 
     public static class Factory

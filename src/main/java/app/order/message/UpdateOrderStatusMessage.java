@@ -60,7 +60,7 @@ public class UpdateOrderStatusMessage implements Message2 {
      */
     @Override
     public String toString() {
-        return TextRenderer.render(new UpdateOrderStatusDumpConsumer(this));
+        return TextRenderer.render(new UpdateOrderStatusMessageToString(this));
     }
     /**
     * объект в виде строки с переносами строки с учетом отступа.

@@ -168,7 +168,7 @@ public class UpdateOrderStatusRequest
 
     @Override // java.lang.Object
     public String toString() {
-        return TextRenderer.render(new UpdateOrderStatusDumpConsumer(this));
+        return TextRenderer.render(new UpdateOrderStatusRequestPrinter(this));
     }
 
     @Override // app.message.Message2

@@ -68,21 +68,21 @@ public class UpdateOrderStatusResponse implements Message2 {
   
   @Override
   public void appendFields(IndentingAppendable builder, LogSettings settings) {
-    builder.buffer.append("UpdateOrderStatusResponse{");
+    builder.builder.append("UpdateOrderStatusResponse{");
     if (settings.isTruncated()) {
-      builder.buffer.append("..}");
+      builder.builder.append("..}");
       return;
     }
     FieldWriter writer = new FieldWriter(builder, settings);
     writer.appendObjectField(2, "success*", success);
     writer.appendObjectField(3, "cancellationFeeConfirmRequired", cancellationFeeConfirmRequired);
     writer.appendMessageField(4, "cancellationFee", cancellationFee);
-    builder.buffer.append("}");
+    builder.builder.append("}");
   }
   
   @Override
   public String toString() {
-    return TextRenderer.render(builder -> appendTo(builder, LogSettings.LOG_EVERYTHING_AND_NULLS));
+    return TextRenderer.render(builder -> appendFields(builder, LogSettings.LOG_EVERYTHING_AND_NULLS));
   }
   
   @Override

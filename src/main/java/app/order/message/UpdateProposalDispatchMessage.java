@@ -78,17 +78,17 @@ public class UpdateProposalDispatchMessage implements Message2 {
             return;
         }
         Message2 proposal = this.proposal;
-        MessageLogConfig fieldConfig = logConfig.forField(2);
+        MessageLogConfig fieldConfig = logConfig.getMessageConfig(2);
         // A null proposal is printed only when the settings ask for nulls. A hidden field prints
         // nothing at all.
-        if (!fieldConfig.isHidden() && (proposal != null || fieldConfig.logNulls())) {
+        if (!fieldConfig.isHidden() && (proposal != null || fieldConfig.isTruncated())) {
             appendable.builder.append("proposal*");
             appendable.builder.append("=");
             if (proposal == null) {
                 appendable.builder.append("null");
-            } else if (!fieldConfig.isCollapsed()) {
+            } else if (!fieldConfig.isNullLogged()) {
                 // 225 is the message id of the nested proposal
-                proposal.appendFields(appendable, fieldConfig.nestedSettings(225));
+                proposal.appendFields(appendable, fieldConfig.getFieldSettings(225));
             } else {
                 appendable.builder.append("{..}");
             }
@@ -98,7 +98,7 @@ public class UpdateProposalDispatchMessage implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new UpdateProposalDispatchMessageToStringConsumer(this));
+        return TextRenderer.render(new UpdateProposalDispatchMessagePrinter(this));
     }
 
     @Override

@@ -35,7 +35,7 @@ public class UpdateWalletRequest implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new UpdateWalletRequestAppender(this));
+        return TextRenderer.render(new UpdateWalletRequestDumpConsumer(this));
     }
 
     @Override

@@ -98,7 +98,7 @@ public class UpdateWalletTransactions implements Message2 {
 
   @Override
   public String toString() {
-    return TextRenderer.render(new UpdateWalletTransactionsDumpConsumer(this));
+    return TextRenderer.render(new PartnerDumpConsumer(this));
   }
 
   @Override

@@ -54,7 +54,7 @@ public class UpdateWalletTransactionsOld implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new IeAppender(this));
+        return TextRenderer.render(new UpdateWalletTransactionsOldAppender(this));
     }
 
     @Override

@@ -84,21 +84,21 @@ public class VehicleLogo implements Message2 {
 
   @Override
   public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
-    appendable.appender.append("VehicleLogo{");
+    appendable.builder.append("VehicleLogo{");
     if (logSettings.isTruncated()) {
-      appendable.appender.append("..}");
+      appendable.builder.append("..}");
       return;
     }
     FieldWriter fw = new FieldWriter(appendable, logSettings);
     fw.appendObjectField(FIELD_VEHICLE_TYPE, "vehicleType*", vehicleType);
     fw.appendStringField(FIELD_LOGO, "logo*", logo);
     fw.appendMessageField(FIELD_LOGO_IMAGE_CONTAINER, "logoImageContainer*", logoImageContainer);
-    appendable.appender.append("}");
+    appendable.builder.append("}");
   }
 
   @Override
   public String toString() {
-    return TextRenderer.render(new VehicleLogoToString(this));
+    return TextRenderer.render(new VehicleLogoAppender(this));
   }
 
   @Override

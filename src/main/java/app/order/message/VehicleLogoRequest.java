@@ -94,7 +94,7 @@ public class VehicleLogoRequest implements Message2 {
 
 	@Override
 	public String toString() {
-		return TextRenderer.render(new DumpAdapterSeven(this));
+		return TextRenderer.render(new VehicleLogoRequestConsumer(this));
 	}
 
 	@Override

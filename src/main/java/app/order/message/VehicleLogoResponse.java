@@ -103,7 +103,7 @@ public class VehicleLogoResponse implements Message2 {
    
       @Override
       public String toString() {
-         return TextRenderer.render(new VehicleLogoResponseTextConsumer(this));
+         return TextRenderer.render(new ToStringConsumer72(this));
       }
    
    public static class Factory implements MessageFactory {

@@ -79,7 +79,7 @@ public class ViewRadarMessage implements Message2 {
 
 	@Override
 	public String toString() {
-		return TextRenderer.render( new ViewRadarMessagePrinter( this ) );
+		return TextRenderer.render( new ViewRadarMessageToStringConsumer(this) );
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package app.order.message;
 
-import app.common.StringHelpers;
 import app.message.Message2;
 import app.message.MessageHelper;
 import app.message.MessageReader;
@@ -46,7 +45,7 @@ public class WalletCreateRequest implements Message2 {
             if (accountKey == null) {
                 indentingAppendable.builder.append("null");
             } else if (!config.isNullLogged()) {
-                StringHelpers.appendNested(accountKey, config, 5, indentingAppendable);
+                accountKey.appendFields(indentingAppendable.increaseIndent(5), config.getFieldSettings(accountKey.getId()));
             } else {
                 indentingAppendable.builder.append("{..}");
             }
@@ -93,7 +92,7 @@ public class WalletCreateRequest implements Message2 {
             }
             return;
         }
-        throw new RuntimeException(StringHelpers.joinClasses(WalletCreateRequest.class, " does not extends ", cls));
+        throw new RuntimeException(WalletCreateRequest.class + " does not extends " + cls);
     }
 
     public boolean readField(MessageReader messageReader, MessageRegistry messageRegistry, int i) throws IOException {
@@ -106,7 +105,7 @@ public class WalletCreateRequest implements Message2 {
     }
 
     public String toString() {
-        return TextRenderer.render(new WalletCreateRequestPrinter(this));
+        return TextRenderer.render(new WalletCreateRequestToStringConsumer(this));
     }
 
     @Override

@@ -56,7 +56,7 @@ public class WalletOperationResponse implements Message2 {
   
   @Override
   public String toString() {
-    WalletOperationResponseAppender appender = new WalletOperationResponseAppender(this);
+    TariffDumpConsumer appender = new TariffDumpConsumer(this);
     return TextRenderer.render(appender);
   }
   

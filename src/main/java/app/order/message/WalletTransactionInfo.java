@@ -300,7 +300,7 @@ public class WalletTransactionInfo extends Money {
 
     @Override
     public String toString() {
-        WalletTransactionPrinter appendable = new WalletTransactionPrinter(this);
+        WalletTransactionDumpConsumer appendable = new WalletTransactionDumpConsumer(this);
         return TextRenderer.render(appendable);
     }
 }

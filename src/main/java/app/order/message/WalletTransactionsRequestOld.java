@@ -8,7 +8,6 @@ import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.logging.LogSettings;
 import app.message.logging.MessageLogConfig;
-import app.outline.Outlines;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
 
@@ -43,7 +42,7 @@ public class WalletTransactionsRequestOld implements Message2 {
   @Override
   public void writeTo(MessageWriter writer, boolean writeFields, Class onlyFields) throws IOException {
     if (onlyFields != null && !onlyFields.equals(WalletTransactionsRequestOld.class)) {
-      throw new RuntimeException(Outlines.concat(WalletTransactionsRequestOld.class, " does not extends ", onlyFields));
+      throw new RuntimeException(WalletTransactionsRequestOld.class + " does not extends " + onlyFields);
     }
     writer.writeInt(1, 264);
     if ((onlyFields != null && onlyFields.equals(WalletTransactionsRequestOld.class) ? null : onlyFields) == null) {
@@ -59,18 +58,18 @@ public class WalletTransactionsRequestOld implements Message2 {
   @Override
   public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
     appendable.builder.append("WalletTransactionsRequestOld{");
-    if (logSettings.isCollapsed()) {
+    if (logSettings.isTruncated()) {
       appendable.builder.append("..}");
       return;
     }
     Long generation = this.generation;
-    MessageLogConfig fieldConfig = logSettings.forField(2);
+    MessageLogConfig fieldConfig = logSettings.getMessageConfig(2);
     // Unlike RejectOfferMessage, there is no null check here. A null generation is passed to
     // appendValue whenever the field is not hidden.
     if (!fieldConfig.isHidden()) {
       appendable.builder.append("generation*");
       appendable.builder.append("=");
-      if (fieldConfig.isCollapsed()) {
+      if (fieldConfig.isNullLogged()) {
         appendable.builder.append("{..}");
       } else {
         appendable.appendValue(generation);

@@ -2,7 +2,7 @@ package app.order.state;
 
 import app.location.timezone.SinkSwitcher;
 import app.order.message.OrderDetails;
-import app.order.message.TaxiOption;
+import app.order.message.OrderOption;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Holds taxi options, with missing details or a null list becoming empty.
  */
-public class TaxiOptionsState extends BaseState<List<TaxiOption>> {
+public class TaxiOptionsState extends BaseState<List<OrderOption>> {
     public TaxiOptionsState(OrderDetails orderDetails, SinkSwitcher sinkSwitcher) {
         super(sinkSwitcher);
         List options;
@@ -26,7 +26,7 @@ public class TaxiOptionsState extends BaseState<List<TaxiOption>> {
     }
 
     @Override
-    public String computeState(List<TaxiOption> list) {
+    public String computeState(List<OrderOption> list) {
         // These state names carry no STATE_ prefix, unlike the others.
         return (list.isEmpty() ? "TAXI_OPTIONS_OK_EMPTY" : "TAXI_OPTIONS_OK");
     }

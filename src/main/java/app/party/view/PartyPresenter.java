@@ -321,13 +321,13 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
     public void setLastMessage(Message2 param) {
         lastMessage = param;
         if (lastMessage != null)
-            lastMessageUpdates.g(lastMessage);
+            messageSubject.g(lastMessage);
         // The profile's last location is used only as a fallback while no location is known yet.
-        if (lastLocation == null) {
+        if (mainFork == null) {
             Location2 profileLocation = ((PassengerProfileExtra) currentProfileData).lastLocation;
-            lastLocation = profileLocation;
-            if (lastLocation != null)
-                lastLocationUpdates.g(lastLocation);
+            mainFork = profileLocation;
+            if (mainFork != null)
+                activitySubject.g(mainFork);
         }
     }
 
@@ -395,7 +395,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
                         // change on the order.
                         if (!TextChecks.isEmpty(event.code)) {
                             details.description = event.description;
-                            order.changes.g(b.g.d.h_2.INSTANCE);
+                            order.changes.g(app.rx.cache.Singleton.INSTANCE);
                         }
                     }
                     // Same event order as in the order registry: activation first, then update or
@@ -551,15 +551,15 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
         AppModule appModule = new AppModule();
         OrderSyncFactory orderSyncFactory = new OrderSyncFactory();
         ConfigModule configModule = new ConfigModule();
-        b.g.e.l.a.c(coreComponent, AppSubcomponent.class);
-        b.g.e.l.a.c(requestHandler, ComponentFacade.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(coreComponent, AppSubcomponent.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(requestHandler, ComponentFacade.class);
         AppComponentImpl appComponent = new AppComponentImpl(appModule, orderSyncFactory, configModule,
                 coreComponent, requestHandler, null);
         component = appComponent;
         TripRepository tripRepository = appComponent.tripRepositoryProvider.get();
         CacheApi cacheApi = appComponent.cacheApiProvider.get();
         CacheWriteApi cacheWriteApi = appComponent.cacheWriteApiProvider.get();
-        Objects.requireNonNull(appComponent.appModule.provideConfiguration(),
+        Objects.requireNonNull(appComponent.coreComponent.getAppMode(),
                 "Cannot return null from a non-@Nullable component method");
         AddressProvider addressProvider = appComponent.addressProviderProvider.get();
         LocationProvider locationProvider = appComponent.locationProviderProvider.get();

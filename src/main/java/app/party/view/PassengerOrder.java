@@ -1,7 +1,7 @@
 package app.party.view;
 
 import app.address.format.RideStateSets;
-import app.order.message.FeeType;
+import app.order.message.TariffFeeType;
 import app.order.message.Order;
 import app.order.message.OrderStatus;
 import app.order.message.Tariff;
@@ -60,7 +60,7 @@ public class PassengerOrder extends AbstractRide<UpdateOrderPassengerMessage> im
         // Returns the full grand total, not the fee amount, when any passenger fee is a
         // cancellation fee; null otherwise.
         for (final TariffFee fee : paymentInfo.passengerFees) {
-            if (fee.type.equals(FeeType.CANCELLATION)) return result;
+            if (fee.type.equals(TariffFeeType.CANCELLATION)) return result;
         }
         return null;
     }

@@ -7,7 +7,7 @@ import app.locale.strings.DefaultUiStrings;
 import app.locale.strings.EnglishArrivedStatus3;
 import app.locale.strings.EnglishTechnicianStatus4;
 import app.locale.strings.ExpertStatusMessagesEnglish;
-import app.order.message.ServiceLevel;
+import app.order.message.VehicleType;
 import app.ride.ListScreenBase;
 import app.ride.LocalizedMessagesHolder;
 import app.ui.helpers.UiHelpers;
@@ -15,7 +15,7 @@ import b.f.d.y.f0.h_2;
 
 /**
  * Service level strings cache
- * Use {@code getService(ServiceLevel service)} for service-specific Strings
+ * Use {@code getService(VehicleType service)} for service-specific Strings
  * Use {@code getDefaultService()} for generic Strings
  */
 public class PassengerServiceProvider extends ListScreenBase {
@@ -37,13 +37,13 @@ public class PassengerServiceProvider extends ListScreenBase {
     /**
      * Only one service's strings are cached at a time; switching service names rebuilds the cache.
      */
-    public AppStrings getService(ServiceLevel service) {
+    public AppStrings getService(VehicleType service) {
         // A null service keeps the empty name, which falls through to DefaultUiStrings below.
         String serviceName = "";
         if (service != null) {
             // service levels are grouped by their declaration order
             switch (service.ordinal()) {
-                // Mapping depends on enum ordinals, so reordering or inserting ServiceLevel
+                // Mapping depends on enum ordinals, so reordering or inserting VehicleType
                 // constants changes which strings are used. Ordinals not listed keep the empty
                 // name.
                 case 0:

@@ -1,7 +1,7 @@
 package app.passenger.cancelorder;
 
 import app.view.binding.Bindable;
-import app.taxi.common.presentation.binding.BindingModel;
+import app.view.binding.ViewBinding;
 import app.order.message.CancelReason;
 import app.payment.core.ListScreenModel;
 
@@ -10,8 +10,8 @@ import app.payment.core.ListScreenModel;
  * reasons.
  */
 public class CancelOrderModel extends ListScreenModel<CancelOrderView> {
-   public BindingModel<CancelOrderView, CancelOrderView>.BoundLayout layout;
-   public BindingModel<CancelOrderView, CancelOrderView>.BoundItemList<CancelReason, CancelOrderView.ReasonView> reasonList;
+   public ViewBinding<CancelOrderView, CancelOrderView>.BoundLayout layout;
+   public ViewBinding<CancelOrderView, CancelOrderView>.BoundItemList<CancelReason, CancelOrderView.ReasonView> reasonList;
 
    public CancelOrderModel(Bindable<CancelOrderView> bindable) {
       super(bindable);

@@ -19,7 +19,7 @@ import io.reactivex.Observable;
  */
 public class PlaceEditPresenter extends ScreenPresenter {
     @Override
-    public void handleAction(ViewAction viewAction) {
+    public void dispatch(ViewAction viewAction) {
         // Event ordinals: 0 toggles delete visibility, 1 loads a place, 2 enables save; any other
         // ordinal is ignored.
         int ordinal = ((PlaceScreen.PlaceEvent) ((PlaceScreen) viewAction).type).ordinal();

@@ -64,7 +64,7 @@ public class EmergencyPresenter extends ScreenPresenter {
     }
 
     @Override
-    public void handleAction(ViewAction action) {
+    public void dispatch(ViewAction action) {
         PhoneNumbersScreen viewAction = (PhoneNumbersScreen) action;
         String phoneNumber = null;
         EventSource phoneBinding = null;
@@ -87,9 +87,9 @@ public class EmergencyPresenter extends ScreenPresenter {
             return;
         }
         // Falls back to the raw number when formatting yields no result or no formatted text.
-        FormattedPhone details = this.phoneFormatter.format(phoneNumber);
+        FormattedPhone details = this.phoneFormatter.parseInternational(phoneNumber);
         if (details != null) {
-            String formattedNumber = details.getFormattedNumber();
+            String formattedNumber = details.format();
             if (formattedNumber != null) {
                 phoneNumber = formattedNumber;
             }
@@ -99,7 +99,7 @@ public class EmergencyPresenter extends ScreenPresenter {
 
     @Override
     public Observable<CallScreen> createIntents() {
-        IntentBinder<CallScreen> binder = new IntentBinder<>(CallScreen::new);
+        IntentBinder binder = new IntentBinder<>(CallScreen::new);
         CallScreen.CallEvent callEvent = CallScreen.CallEvent.EXIT;
         binder.bindIntent(((EmergencyViewState) this.model).headerAction, callEvent);
         binder.bindIntent(((EmergencyViewState) this.model).emergencyAction, callEvent);

@@ -51,7 +51,7 @@ public class FavouritePlacesPresenter extends ScreenPresenter {
     }
 
     @Override
-    public void handleEvent(ViewAction viewAction) {
+    public void dispatch(ViewAction viewAction) {
         // Ordinal 0 carries a new list of places, ordinal 1 asks for a refresh, and any other type
         // is ignored.
         PlacesScreen placesScreen = (PlacesScreen) viewAction;

@@ -1,7 +1,7 @@
 package app.passenger.selectpayment;
 
 import app.list.ListItem;
-import app.taxi.common.presentation.binding.BindingModel;
+import app.view.binding.ViewBinding;
 import app.view.binding.IdentityViewBinding;
 import app.taxi.common.presentation.binding.property.ItemProperty;
 import app.taxi.common.presentation.binding.property.ProgressMessage;
@@ -37,7 +37,7 @@ public class PaymentPresenter extends ScreenPresenter {
       ItemProperty doneItem = ((PaymentPresenterModel) model).doneItem;
       PaymentMethodsSupplier doneText = new PaymentMethodsSupplier(this);
       doneItem.text.set(doneText);
-      BindingModel.BoundSectionItems options = ((PaymentPresenterModel) model).options;
+      ViewBinding.BoundSectionItems options = ((PaymentPresenterModel) model).options;
       // Sets the binder after construction. An already attached list is refreshed so existing rows
       // get bound.
       options.itemBinder = new PaymentViewUpdater(this);

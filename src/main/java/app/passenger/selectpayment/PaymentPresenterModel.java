@@ -1,7 +1,7 @@
 package app.passenger.selectpayment;
 
 import app.view.binding.Bindable;
-import app.taxi.common.presentation.binding.BindingModel;
+import app.view.binding.ViewBinding;
 import app.taxi.passenger.android.navigation.NavigationItems;
 import app.payment.core.ScreenModel;
 
@@ -12,10 +12,10 @@ import java.util.function.Function;
  * options list sectioned by PaymentType.
  */
 public class PaymentPresenterModel extends ScreenModel<PaymentView> {
-   public BindingModel<PaymentView, PaymentView>.BoundItem exitItem;
-   public BindingModel<PaymentView, PaymentView>.BoundItem addCardItem;
-   public BindingModel<PaymentView, PaymentView>.BoundItem doneItem;
-   public BindingModel<PaymentView, PaymentView>.BoundSectionItems<PaymentPresenter.PaymentOption, PaymentView.PaymentItemView, PaymentType> options;
+   public ViewBinding<PaymentView, PaymentView>.BoundItem exitItem;
+   public ViewBinding<PaymentView, PaymentView>.BoundItem addCardItem;
+   public ViewBinding<PaymentView, PaymentView>.BoundItem doneItem;
+   public ViewBinding<PaymentView, PaymentView>.BoundSectionItems<PaymentPresenter.PaymentOption, PaymentView.PaymentItemView, PaymentType> options;
 
    public PaymentPresenterModel(Bindable<PaymentView> bindable) {
       super(bindable);

@@ -64,7 +64,7 @@ public class TaxiOptionsPresenter extends ScreenPresenter {
     }
 
     @Override
-    public void handleAction(ViewAction viewAction) {
+    public void dispatch(ViewAction viewAction) {
         // Only SHOW_OPTIONS is handled; every other event is ignored.
         if (((PaymentOptionsScreen) viewAction).type == PaymentOptionsScreen.PaymentOptionsEvent.SHOW_OPTIONS) {
             // Each payment option in the payload is mapped to a SelectionItem before the list is

@@ -39,7 +39,7 @@ public class TipTripPresenter extends ScreenPresenter {
     }
 
     @Override
-    public void handleAction(ViewAction viewAction) {
+    public void dispatch(ViewAction viewAction) {
         TipsScreen tipsScreen = (TipsScreen) viewAction;
         // Only SHOW_TIPS_INFO is handled; every other command is ignored.
         if (tipsScreen.type == TipsScreen.TipsCommand.SHOW_TIPS_INFO) {

@@ -18,7 +18,7 @@ import app.rx.cache.Singleton;
 import app.strings.LocalizedStrings;
 import app.trip.data.TripDataHolder;
 import app.ui.action.TripScreen;
-import app.screen.ActionItem;
+import app.screen.AlertScreen.ActionItem;
 import app.screen.ButtonStyle;
 import app.ui.binding.DialogBinding;
 import app.ui.binding.ImageBinding;
@@ -122,7 +122,7 @@ public class TripSummaryPresenter extends ScreenPresenter {
 	}
 
 	@Override
-	public void handleAction(ViewAction action) {
+	public void dispatch(ViewAction action) {
 		TripAction tripAction = (TripAction) action;
 		ButtonStyle primaryStyle = ButtonStyle.PRIMARY;
 		// The cases follow TripAction.Type ordinals, so reordering that enum changes which branch
@@ -336,7 +336,7 @@ public class TripSummaryPresenter extends ScreenPresenter {
 
 	@Override
 	public io.reactivex.Observable<TripScreen> createIntents() {
-		IntentBinder<TripScreen> binder = new IntentBinder<>(TripScreen::new);
+		IntentBinder binder = new IntentBinder<>(TripScreen::new);
 		binder.bindIntent(((TripPresenter) model).sosButton, TripScreen.Action.SOS);
 		binder.bindIntent(((TripPresenter) model).cancelButton, TripScreen.Action.CANCEL_TRIP);
 		binder.bindIntent(((TripPresenter) model).callButton, TripScreen.Action.MAKE_CALL);

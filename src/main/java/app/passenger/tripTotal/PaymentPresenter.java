@@ -34,7 +34,7 @@ public class PaymentPresenter extends ScreenPresenter<PaymentMethodScreen, Payme
     }
 
     @Override
-    public void handleAction(ViewAction action) {
+    public void dispatch(ViewAction action) {
         switch (((PaymentScreen)action).type) {
             case TRIP_COST:
                 model.cvvState.value.bind(new PriceFormatSupplier(this, (Money) ((PaymentScreen)action).payload));
@@ -137,7 +137,7 @@ public class PaymentPresenter extends ScreenPresenter<PaymentMethodScreen, Payme
 
     @Override
     public io.reactivex.Observable<PaymentMethodScreen> createIntents() {
-        final IntentBinder<PaymentMethodScreen> binder = new IntentBinder<>(PaymentMethodScreen::new);
+        final IntentBinder binder = new IntentBinder<>(PaymentMethodScreen::new);
         binder.bindIntent(model.tripDetailsState, PaymentMethodScreen.PaymentEvent.TRIP_DETAILS);
         binder.bindIntent(model.sosState, PaymentMethodScreen.PaymentEvent.SOS);
         binder.bindIntent(model.cardChoiceState, PaymentMethodScreen.PaymentEvent.CHOOSE_CREDIT_CARD);

@@ -271,7 +271,7 @@ public class OrderDetailsPresenter extends ScreenPresenter {
                     String dispatcher = _details.companyName;
                     // Tries to format the company value as a phone number. If parsing or
                     // formatting yields null, the raw string is kept.
-                    FormattedPhone orNull = this.translator.parse(dispatcher);
+                    FormattedPhone orNull = this.translator.parseInternational(dispatcher);
                     if (orNull != null) {
                         String formatted = orNull.format();
                         if (formatted != null) {

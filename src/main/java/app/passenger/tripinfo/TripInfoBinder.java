@@ -1,6 +1,6 @@
 package app.passenger.tripinfo;
 
-import app.taxi.android.ui.widget.TextField;
+import com.lanviren.taxi.design.customviews.TextField;
 import app.list.ItemBinder;
 import app.list.ItemView;
 import app.taxi.core.time.TimeConverter;

@@ -1,6 +1,6 @@
 package app.passenger.tripinfo;
 
-import app.taxi.android.ui.widget.TextField;
+import com.lanviren.taxi.design.customviews.TextField;
 import app.protocol.messages.Money;
 import app.taxi.core.format.MoneyFormatter;
 import app.format.NumberFormatter;

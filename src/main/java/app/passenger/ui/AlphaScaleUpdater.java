@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fades and scales the view together from one progress value.
  */
-public final class AlphaScaleUpdater extends Lambda implements Function1<Float, Unit> {
+public final class AlphaScaleUpdater extends Lambda<Unit> implements Function1<Float, Unit> {
 
     public final View view;
 
@@ -19,7 +19,7 @@ public final class AlphaScaleUpdater extends Lambda implements Function1<Float, 
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Unit invoke(Float obj) {
         float drawingProgress = ((Number) obj).floatValue();
 
         // Scale goes from 0.7 to 1, e.g. progress 0.5 gives 0.85, while alpha follows progress

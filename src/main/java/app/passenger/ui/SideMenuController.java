@@ -24,8 +24,6 @@ import app.rx.cache.Singleton;
 import app.menu.items.MenuView;
 import ui.statecolor.scheme.ThemeColors;
 
-import java.util.ArrayList;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import mx.com.kar.pasajero.R;
@@ -75,10 +73,10 @@ public final class SideMenuController implements Screen, MenuView {
      */
     public final void toggleDrawer() {
 
-        if (this.drawerLayout.l(this.drawerView)) {
-            this.drawerLayout.b(this.drawerView);
+        if (this.drawerLayout.isDrawerOpen(this.drawerView)) {
+            this.drawerLayout.closeDrawer(this.drawerView);
         } else {
-            this.drawerLayout.m(this.drawerView);
+            this.drawerLayout.openDrawer(this.drawerView);
         }
     }
 
@@ -87,9 +85,9 @@ public final class SideMenuController implements Screen, MenuView {
         this.activity = activity;
         // Initializers read drawerLayout only when first invoked, which is after the constructor
         // sets it.
-        final class AvatarHolderInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<SideMenuProfileBinder> {
+        final class AvatarHolderInitializer extends kotlin.jvm.internal.Lambda<SideMenuProfileBinder> implements kotlin.jvm.functions.Function0<SideMenuProfileBinder> {
             @Override // kotlin.jvm.functions.Function0
-            public final Object invoke() {
+            public final SideMenuProfileBinder invoke() {
                 return new SideMenuProfileBinder(SideMenuController.this, SideMenuController.this.drawerLayout, R.id.side_menu_profile_avatar);
             }
 
@@ -101,9 +99,9 @@ public final class SideMenuController implements Screen, MenuView {
         Intrinsics.checkNotNullParameter(avatarInitializer, "initializer");
         Intrinsics.checkNotNullParameter(avatarInitializer, "initializer");
         this.avatarHolder = kotlin.LazyKt.lazy(avatarInitializer);
-        final class RatingHolderInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<SideMenuTextBinder> {
+        final class RatingHolderInitializer extends kotlin.jvm.internal.Lambda<SideMenuTextBinder> implements kotlin.jvm.functions.Function0<SideMenuTextBinder> {
             @Override // kotlin.jvm.functions.Function0
-            public final Object invoke() {
+            public final SideMenuTextBinder invoke() {
                 return new SideMenuTextBinder(SideMenuController.this, SideMenuController.this.drawerLayout, R.id.side_menu_profile_rating);
             }
 
@@ -115,9 +113,9 @@ public final class SideMenuController implements Screen, MenuView {
         Intrinsics.checkNotNullParameter(ratingInitializer, "initializer");
         Intrinsics.checkNotNullParameter(ratingInitializer, "initializer");
         this.ratingHolder = kotlin.LazyKt.lazy(ratingInitializer);
-        final class PhoneHolderInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<TextWidget<TextView>> {
+        final class PhoneHolderInitializer extends kotlin.jvm.internal.Lambda<TextWidget<TextView>> implements kotlin.jvm.functions.Function0<TextWidget<TextView>> {
             @Override // kotlin.jvm.functions.Function0
-            public final Object invoke() {
+            public final TextWidget<TextView> invoke() {
                 return new TextWidget<>(SideMenuController.this.drawerLayout, R.id.side_menu_profile_phone);
             }
 
@@ -129,9 +127,9 @@ public final class SideMenuController implements Screen, MenuView {
         Intrinsics.checkNotNullParameter(phoneInitializer, "initializer");
         Intrinsics.checkNotNullParameter(phoneInitializer, "initializer");
         this.phoneHolder = kotlin.LazyKt.lazy(phoneInitializer);
-        final class MenuItemsInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<ListWidget<RecyclerView, State, Singleton>> {
+        final class MenuItemsInitializer extends kotlin.jvm.internal.Lambda<ListWidget<RecyclerView, State, Singleton>> implements kotlin.jvm.functions.Function0<ListWidget<RecyclerView, State, Singleton>> {
             @Override // kotlin.jvm.functions.Function0
-            public final Object invoke() {
+            public final ListWidget<RecyclerView, State, Singleton> invoke() {
                 return new ListWidget<>(SideMenuController.this.drawerLayout, R.id.side_menu_items, new MenuItemFactory(), null, false, null, null, 120);
             }
 
@@ -157,15 +155,15 @@ public final class SideMenuController implements Screen, MenuView {
         Intrinsics.checkNotNullExpressionValue(drawer, "activity.findViewById<Vi\u2026text).secondary[2])\n    }");
         this.drawerView = drawer;
         // The status bar turns dark while the drawer is open and returns to light when it closes.
-        final class Listener extends DrawerLayout.f_2 {
-            @Override // androidx.drawerlayout.widget.DrawerLayout.f_2
-            public void a(final View view) {
+        final class Listener extends DrawerLayout.SimpleDrawerListener {
+            @Override // androidx.drawerlayout.widget.DrawerLayout.SimpleDrawerListener
+            public void onDrawerOpened(final View view) {
                 Intrinsics.checkNotNullParameter(view, "drawerView");
                 CompatUtils.setStatusBarDarkMode(SideMenuController.this.activity, true);
             }
 
-            @Override // androidx.drawerlayout.widget.DrawerLayout.f_2
-            public void b(final View view) {
+            @Override // androidx.drawerlayout.widget.DrawerLayout.SimpleDrawerListener
+            public void onDrawerClosed(final View view) {
                 Intrinsics.checkNotNullParameter(view, "drawerView");
                 CompatUtils.setStatusBarDarkMode(SideMenuController.this.activity, false);
             }
@@ -174,11 +172,7 @@ public final class SideMenuController implements Screen, MenuView {
             }
         }
         Listener listener = new Listener();
-        // The layout's listener list is created on demand so adding a listener never hits null.
-        if (drawerLayout.E == null) {
-            drawerLayout.E = new ArrayList<>();
-        }
-        drawerLayout.E.add(listener);
+        drawerLayout.addDrawerListener(listener);
     }
 
     /**

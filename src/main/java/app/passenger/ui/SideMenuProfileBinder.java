@@ -29,7 +29,7 @@ public final class SideMenuProfileBinder extends ImageButtonWidget {
 
         // The holder is looked up in the side menu's own view, not in the drawer passed to the
         // superclass.
-        ViewGroup profileBtn = (ViewGroup) sideMenu.menuView.findViewById(R.id.side_menu_profile_holder);
+        ViewGroup profileBtn = (ViewGroup) sideMenu.drawerView.findViewById(R.id.side_menu_profile_holder);
 
         Context context = profileBtn.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");

@@ -39,7 +39,7 @@ public final class TipsPercentageBinder extends TextViewWidget<View> {
     /**
      * Finds the percentage label inside this widget's view.
      */
-    private final class TipsPercentageLookup extends Lambda implements Function0<TextView> {
+    private final class TipsPercentageLookup extends Lambda<TextView> implements Function0<TextView> {
 
         TipsPercentageLookup() {
             super(0);

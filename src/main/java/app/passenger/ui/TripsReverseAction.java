@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reverses the card's fade animation, fading the overlay out.
  */
-public final class TripsReverseAction extends Lambda implements Function0<Unit> {
+public final class TripsReverseAction extends Lambda<Unit> implements Function0<Unit> {
     public final PassengerTripsActivity.TripCardViewHolder owner;
 
     public TripsReverseAction(PassengerTripsActivity.TripCardViewHolder tripCardViewHolder) {
@@ -18,7 +18,7 @@ public final class TripsReverseAction extends Lambda implements Function0<Unit> 
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         // Plays from the current point back toward the start, so it can also cut short a fade-in.
         this.owner.fadeAnimator.reverse();
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.client.core.common.profile.ProfileViewEvent;
 import app.client.core.common.region.model.Region;
 import app.presenter.FunctionIntentMapper;
 import app.presenter.BasePresenter.IntentBinder;
-import app.screen.ActionItem;
+import app.screen.AlertScreen.ActionItem;
 import app.screen.ButtonStyle;
 import app.ui.selection.SelectionAction;
 import app.ui.selection.model.DropdownSelectionItem;

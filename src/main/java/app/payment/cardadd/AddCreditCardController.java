@@ -141,7 +141,7 @@ public abstract class AddCreditCardController<TLocManager extends ListScreenBase
     public AddCreditCardController(SharedProcessor<TActor, TChildManager> presenterParent, List<AccountKey> paymentGatewayIds) {
         super(presenterParent);
         AppComponent appComponent = (AppComponent) ((RideSessionPresenter) getActor()).requestHandler;
-        cardStoreHolder = new CardStoreHolder(appComponent.cardStoreProvider.get());
+        cardStoreHolder = new CardStoreHolder(appComponent.regionRepositoryProvider.get());
 
         // No gateway - show alert
         if (paymentGatewayIds == null) {
@@ -274,9 +274,7 @@ public abstract class AddCreditCardController<TLocManager extends ListScreenBase
                 boolean isVisible = (Boolean) ((CardEvent) intent).value;
 
                 boolean isEmpty = expiryDate == null;
-                // isExpired is taken as the validity result here and in updateAddButtonState, so a
-                // true return counts as a valid date.
-                isValid = CompatUtils.isExpired(expiryDate, clock);
+                isValid = CompatUtils.isExpiryValid(expiryDate, clock);
                 CardInputError requiredError = EXPIRE_DATE_REQUIRED;
                 CardInputError invalidError = EXPIRE_DATE_INVALID;
                 validateField(isVisible, isEmpty, isValid, requiredError, invalidError);
@@ -807,7 +805,7 @@ public abstract class AddCreditCardController<TLocManager extends ListScreenBase
         } else {
             boolean customCheck = CompatUtils.isValidCardNumber(cardNumber, false)
                     && (!formFlow.requiresCardHolder || cardholderName != null)
-                    && CompatUtils.isExpired(expiryDate, clock)
+                    && CompatUtils.isExpiryValid(expiryDate, clock)
                     && isCvvValid(cvv)
                     && isPostalCodeValid(postalCode);
             if (customCheck) {
@@ -963,7 +961,7 @@ public abstract class AddCreditCardController<TLocManager extends ListScreenBase
                             logChildTransition("show3DSecurePage", index, type);
                             ((ActorChildListener) services.childListener).onChildShown(index, type);
                         }
-                    }).n(new ClearPendingConsumer(this)).H(new ResultConsumer(this), logger::report, io.reactivex.internal.functions.Functions.EMPTY_ACTION
+                    }).n(new ClearPendingConsumer(this)).H(new ResultConsumer(this), logger::error, io.reactivex.internal.functions.Functions.EMPTY_ACTION
                     );
                 } else {
                     logger.errorException(new Error("3DS url is empty for card " + card));

@@ -22,7 +22,7 @@ public final class RequestBuilderFunction implements io.reactivex.functions.Func
                 session.cardStoreHolder,
                 session.threeDsHelper,
                 session.cardNumber,
-                session.expiryDate.month, session.expiryDate.year, session.cvv,
+                session.expiryDate.first, session.expiryDate.second, session.cvv,
                 session.postalCode,
                 session.cardholderName,
                 session.email,

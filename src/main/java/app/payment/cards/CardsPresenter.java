@@ -14,7 +14,7 @@ import app.ui.binding.EventSource;
 import app.ui.binding.ListBinding;
 import app.ui.binding.PairSupplier;
 import app.ui.binding.TextBinding;
-import app.screen.ActionItem;
+import app.screen.AlertScreen.ActionItem;
 import app.screen.ButtonStyle;
 import app.ui.order.CardsAction;
 import app.ui.selection.SelectionAction;
@@ -69,7 +69,7 @@ public class CardsPresenter extends ScreenPresenter {
     }
 
     @Override
-    public void handleAction(ViewAction action) {
+    public void dispatch(ViewAction action) {
         CardsAction cardsAction = (CardsAction)action;
         boolean visible;
         WidgetBinding binding;

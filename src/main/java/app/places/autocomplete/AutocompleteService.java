@@ -3,7 +3,7 @@ package app.places.autocomplete;
 import app.exception.GeoUtils;
 import app.logging3.LoggerFactory;
 import app.protocol.messages.Address2;
-import app.client.common.protocol.messages.Point2;
+import app.protocol.messages.Point2;
 import app.protocol.messages.Location2;
 import app.region.repository.KeyValueStore;
 import app.trip.detail.place.AutocompletePlace;

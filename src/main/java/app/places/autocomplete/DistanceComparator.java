@@ -1,8 +1,8 @@
 package app.places.autocomplete;
 
 import app.exception.GeoUtils;
-import app.client.common.protocol.messages.Point2;
-import app.client.common.protocol.messages.NearbyPlace;
+import app.protocol.messages.Point2;
+import app.protocol.messages.NearbyPlace;
 import app.client.ride.domain.trip.model.place.NearbyPlaceItem;
 
 import java.util.Comparator;

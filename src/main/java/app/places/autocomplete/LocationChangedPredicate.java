@@ -1,7 +1,7 @@
 package app.places.autocomplete;
 
 import app.exception.GeoUtils;
-import app.client.common.protocol.messages.Point2;
+import app.protocol.messages.Point2;
 
 import io.reactivex.functions.BiPredicate;
 

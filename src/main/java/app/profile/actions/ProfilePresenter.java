@@ -44,7 +44,7 @@ public class ProfilePresenter extends TripActivityBase<PromptPresenter> {
     @Override
     public void bindTripView(AppComponent appComponent) {
         AppComponentImpl appComponentImpl = (AppComponentImpl) appComponent;
-        PresenterDeps presenterDeps = appComponentImpl.dependencies.presenterDeps();
+        PresenterDeps presenterDeps = appComponentImpl.coreComponent.getRequestFactory();
         Objects.requireNonNull(presenterDeps, "Cannot return null from a non-@Nullable component method");
         this.presenter = new PromptPresenter(presenterDeps);
         Repository repository = appComponentImpl.repositoryProvider.get();

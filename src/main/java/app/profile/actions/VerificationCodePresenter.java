@@ -35,7 +35,7 @@ public class VerificationCodePresenter extends TripActivityBase<ConfirmPresenter
 
     @Override
     public void bindTripView(AppComponent appComponent) {
-        PresenterDeps presenterDeps = ((AppComponentImpl) appComponent).dependencies.presenterDeps();
+        PresenterDeps presenterDeps = ((AppComponentImpl) appComponent).coreComponent.getRequestFactory();
         Objects.requireNonNull(presenterDeps, "Cannot return null from a non-@Nullable component method");
         this.presenter = new ConfirmPresenter(presenterDeps);
     }

@@ -70,7 +70,7 @@ public final class AckMessage implements Message2 {
 
   @Override
   public String toString() {
-    return TextRenderer.render(ap -> describeTo(ap, LogSettings.DEFAULT));
+    return TextRenderer.render(ap -> appendFields(ap, LogSettings.LOG_EVERYTHING_WITHOUT_NULLS));
   }
 
   public static class AckMessageFactory implements Message2.MessageFactory {

@@ -6,7 +6,7 @@ import app.text.IndentingAppendable;
 import java.util.function.Consumer;
 
 /**
- * Renders an Area through describeTo using the LOG_EVERYTHING_AND_NULLS settings.
+ * Renders an Area through appendFields using the LOG_EVERYTHING_AND_NULLS settings.
  */
 public final class AreaDescriber
 implements Consumer

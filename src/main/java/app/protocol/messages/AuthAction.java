@@ -1,7 +1,7 @@
 package app.protocol.messages;
 
 /**
- * Codes 1 and 2 are decoded by hand in AuthSucceededResponse.parseField. Keep the two in step.
+ * Codes 1 and 2 are decoded by hand in AuthSucceededResponse.readField. Keep the two in step.
  */
 public enum AuthAction
 {

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Message 131. Field 2 (result) and field 4 (sessionId) are required. Every other field is
  * optional and skipped when null. Field id 3 is not used, and the ids here must match the cases in
- * parseField.
+ * readField.
  */
 public class AuthSucceededResponse
 implements Message2
@@ -126,21 +126,21 @@ implements Message2
             return;
         }
 
-        FieldDescriber describer = new FieldDescriber(appendable, settings);
-        describer.describeMessage(1, "authPermitId", authPermitId);
+        FieldWriter describer = new FieldWriter(appendable, settings);
+        describer.appendMessageField(1, "authPermitId", authPermitId);
         // A trailing * marks a required field in the log text.
-        describer.describeEnum(2, "result*", result);
-        describer.describeMessage(4, "sessionId*", sessionId);
-        describer.describeMessage(5, "user", user);
-        describer.describeMessage(6, "extra", extra);
-        describer.describeMessage(7, "config", config);
-        describer.describeMessage(8, "properties", properties);
-        describer.describeEnum(9, "profileState", profileState);
-        describer.describeMessage(10, "profileId", profileId);
-        describer.describeMessage(11, "companyId", companyId);
-        describer.describeList(12, "documents", documents);
-        describer.describeMessage(13, "account", account);
-        describer.describeMessage(14, "restriction", restriction);
+        describer.appendObjectField(2, "result*", result);
+        describer.appendMessageField(4, "sessionId*", sessionId);
+        describer.appendMessageField(5, "user", user);
+        describer.appendMessageField(6, "extra", extra);
+        describer.appendMessageField(7, "config", config);
+        describer.appendMessageField(8, "properties", properties);
+        describer.appendObjectField(9, "profileState", profileState);
+        describer.appendMessageField(10, "profileId", profileId);
+        describer.appendMessageField(11, "companyId", companyId);
+        describer.appendMessageList(12, "documents", documents);
+        describer.appendMessageField(13, "account", account);
+        describer.appendMessageField(14, "restriction", restriction);
 
         appendable.builder.append('}');
     }

@@ -32,7 +32,7 @@ public class AuthenticateResponse implements Message2 {
 
         object = this.authPermitId;
         if (object != null)
-            _out.writeMessage(1, __asField, __asField ? AccountKey.class : null, (Message2) object);
+            _out.writeMessage(1, __asField, __asField ? AccountKey.class : null, (AccountKey) object);
         object = this.result;
         if (object != null)
             _out.writeEnum(2, ((AuthenticateResult) object).code);

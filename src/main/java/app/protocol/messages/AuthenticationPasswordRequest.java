@@ -138,11 +138,11 @@ public class AuthenticationPasswordRequest
 			builder = out.builder;
 			builder.append("..}");
 		} else {
-			FieldPrinter printer = new FieldPrinter(out, settings);
-			printer.appendString(2, "identity*", identity);
-			printer.appendMessage(4, "authPermitId", authPermitId);
-			printer.appendValue(5, "deliveryChannel", deliveryChannel);
-			printer.appendString(6, "reCaptchaToken", reCaptchaToken);
+			FieldWriter printer = new FieldWriter(out, settings);
+			printer.appendStringField(2, "identity*", identity);
+			printer.appendMessageField(4, "authPermitId", authPermitId);
+			printer.appendObjectField(5, "deliveryChannel", deliveryChannel);
+			printer.appendStringField(6, "reCaptchaToken", reCaptchaToken);
 			builder = out.builder;
 			builder.append("}");
 		}
@@ -161,7 +161,7 @@ public class AuthenticationPasswordRequest
 
 	@Override
 	public String toString() {
-		return TextRenderer.render(new AuthenticationPasswordRequestDescribeAdapter(this));
+		return TextRenderer.render(new AuthenticationPasswordRequestDescriber(this));
 	}
 
 	@Override

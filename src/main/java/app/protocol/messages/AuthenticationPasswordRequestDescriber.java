@@ -6,7 +6,7 @@ import app.text.IndentingAppendable;
 import java.util.function.Consumer;
 
 /**
- * Adapter for toString. It renders the request through describeTo with the
+ * Adapter for toString. It renders the request through appendFields with the
  * LOG_EVERYTHING_AND_NULLS settings.
  */
 public final class AuthenticationPasswordRequestDescriber

@@ -129,7 +129,7 @@ public class AuthenticationPasswordResponse implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new AuthenticationPasswordResponseToStringConsumer(this));
+        return TextRenderer.render(new AuthenticationPasswordResponseDescriber(this));
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.text.IndentingAppendable;
 import java.util.function.Consumer;
 
 /**
- * Adapter for toString. It renders the response through describeTo with LOG_EVERYTHING_AND_NULLS.
+ * Adapter for toString. It renders the response through appendFields with LOG_EVERYTHING_AND_NULLS.
  */
 public final class AuthenticationPasswordResponseDescriber
 implements Consumer

@@ -83,7 +83,7 @@ public void appendFields(IndentingAppendable appendable, LogSettings settings) {
         return;
     }
 
-    final FieldPrinter printer = new FieldPrinter(appendable, settings);
+    final FieldWriter printer = new FieldWriter(appendable, settings);
                 printer.appendStringField(2, "input*", input);
             // The log label "point" differs from the field name location.
             printer.appendMessageField(3, "point", location);
@@ -150,7 +150,7 @@ public boolean readField(MessageReader reader, MessageRegistry factory, int fiel
  */
 @Override
 public String toString() {
-    return TextRenderer.render(new AutocompleteRequestToStringConsumer(this));
+    return TextRenderer.render(new MessageDumpConsumer1(this));
 }
 
 public static class Factory implements Message2.MessageFactory {

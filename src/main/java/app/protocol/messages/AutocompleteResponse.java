@@ -32,7 +32,7 @@ public void appendFields(IndentingAppendable appendable, LogSettings settings) {
 
             appendable.builder.append(", ");
 
-    final FieldPrinter printer = new FieldPrinter(appendable, settings);
+    final FieldWriter printer = new FieldWriter(appendable, settings);
                 printer.appendMessageList(2, "hints", hints);
 
             appendable.builder.append("}");
@@ -97,7 +97,7 @@ public boolean readField(MessageReader reader, MessageRegistry factory, int fiel
  */
 @Override
 public String toString() {
-    return TextRenderer.render(new AutocompleteResponseToStringConsumer(this));
+    return TextRenderer.render(new MessageDumpConsumer5(this));
 }
 
 public static class Factory implements Message2.MessageFactory {

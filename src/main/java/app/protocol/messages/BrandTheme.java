@@ -121,7 +121,7 @@ public class BrandTheme implements Message2 {
 
   @Override
   public String toString() {
-    return TextRenderer.render(out -> appendTo(out, LogSettings.LOG_EVERYTHING_AND_NULLS));
+    return TextRenderer.render(out -> appendFields(out, LogSettings.LOG_EVERYTHING_AND_NULLS));
   }
 
   @Override
@@ -131,7 +131,7 @@ public class BrandTheme implements Message2 {
       appendable.builder.append("..}");
       return;
     }
-    FieldPrinter printer = new FieldPrinter(appendable, settings);
+    FieldWriter printer = new FieldWriter(appendable, settings);
 
     printer.appendObjectList(1, "primaryColors", primaryColors);
     printer.appendObjectList(2, "secondaryColors", secondaryColors);

@@ -131,7 +131,7 @@ public class ChangeAccountIdentityRequest implements Message2 {
 
   @Override
   public String toString() {
-    return TextRenderer.render(out -> appendTo(out, LogSettings.LOG_EVERYTHING_AND_NULLS));
+    return TextRenderer.render(out -> appendFields(out, LogSettings.LOG_EVERYTHING_AND_NULLS));
   }
 
   @Override
@@ -141,7 +141,7 @@ public class ChangeAccountIdentityRequest implements Message2 {
       appendable.builder.append("..}");
       return;
     }
-    FieldPrinter printer = new FieldPrinter(appendable, settings);
+    FieldWriter printer = new FieldWriter(appendable, settings);
 
     printer.appendObjectField(2, "identityType*", identityType);
     printer.appendStringField(3, "identity*", identity);

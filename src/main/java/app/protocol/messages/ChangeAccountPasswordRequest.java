@@ -78,7 +78,7 @@ public class ChangeAccountPasswordRequest implements Message2 {
     public String toString() {
         // toString goes through a consumer, which fixes the log settings that apply to these
         // fields.
-        return TextRenderer.render(new PasswordChangeToStringConsumer(this));
+        return TextRenderer.render(new ChangeAccountPasswordRequestToStringConsumer(this));
     }
 
     @Override

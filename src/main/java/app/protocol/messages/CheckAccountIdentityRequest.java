@@ -9,7 +9,6 @@ import app.message.Message2;
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
-import common.text.StringHelper;
 import java.io.IOException;
 
 /**
@@ -57,7 +56,7 @@ public class CheckAccountIdentityRequest implements Message2 {
             }
             return;
         }
-        throw new RuntimeException(StringHelper.concat(CheckAccountIdentityRequest.class, " does not extends ", baseClass));
+        throw new RuntimeException(CheckAccountIdentityRequest.class + " does not extends " + baseClass);
     }
 
     public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {

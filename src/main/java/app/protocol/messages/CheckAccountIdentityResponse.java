@@ -9,7 +9,6 @@ import app.message.Message2;
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
-import common.text.StringHelper;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +62,7 @@ public class CheckAccountIdentityResponse implements Message2 {
                 }
                 return;
             }
-            throw new RuntimeException(StringHelper.concat(Conflict.class, " does not extends ", baseClass));
+            throw new RuntimeException(Conflict.class + " does not extends " + baseClass);
         }
 
         public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
@@ -136,7 +135,7 @@ public class CheckAccountIdentityResponse implements Message2 {
             }
             return;
         }
-        throw new RuntimeException(StringHelper.concat(CheckAccountIdentityResponse.class, " does not extends ", baseClass));
+        throw new RuntimeException(CheckAccountIdentityResponse.class + " does not extends " + baseClass);
     }
 
     public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
@@ -186,7 +185,7 @@ public class CheckAccountIdentityResponse implements Message2 {
     }
 
     public String toString() {
-        return TextRenderer.render(new CheckAccountIdentityResponseDescriber(this));
+        return TextRenderer.render(new CheckAccountIdentityResponseToStringConsumer(this));
     }
 
     public void mergeFrom(MessageReader messageReader, MessageRegistry messageRegistry) throws IOException {

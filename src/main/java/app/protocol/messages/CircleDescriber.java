@@ -6,7 +6,7 @@ import app.text.IndentingAppendable;
 import java.util.function.Consumer;
 
 /**
- * Renders a Circle through describeTo using the LOG_EVERYTHING_AND_NULLS settings.
+ * Renders a Circle through appendFields using the LOG_EVERYTHING_AND_NULLS settings.
  */
 public final class CircleDescriber
 implements Consumer

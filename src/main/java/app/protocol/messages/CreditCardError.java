@@ -146,7 +146,7 @@ public class CreditCardError implements Message2 {
 
   @Override
   public String toString() {
-    return TextRenderer.render(ap -> describeTo(ap, LogSettings.DEFAULT));
+    return TextRenderer.render(ap -> appendFields(ap, LogSettings.LOG_EVERYTHING_WITHOUT_NULLS));
   }
 
   public static class CreditCardErrorFactory implements Message2.MessageFactory {

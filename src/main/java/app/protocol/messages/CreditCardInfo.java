@@ -287,7 +287,7 @@ public class CreditCardInfo implements Message2 {
     @Override
     public String toString() {
         return TextRenderer.render(
-            new CreditCardInfoDumpConsumer(this));
+            new DescribeConsumer5(this));
     }
 
     @Override

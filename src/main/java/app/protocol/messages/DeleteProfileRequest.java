@@ -67,7 +67,7 @@ public class DeleteProfileRequest
 
 	@Override
 	public String toString() {
-		return TextRenderer.render(new DeleteProfileDescribeAdapter(this));
+		return TextRenderer.render(new DescribeAdapterE(this));
 	}
 
 	@Override

@@ -92,7 +92,7 @@ public class DeleteProfileResponse implements Message2 {
             return;
         }
         boolean needsComma = false;
-        MessageLogConfig successConfig = ls.forField(1);
+        MessageLogConfig successConfig = ls.getMessageConfig(1);
         if (!successConfig.isHidden()) {
             // The asterisk marks a required field in the log text.
             out.builder.append("success*");
@@ -104,7 +104,7 @@ public class DeleteProfileResponse implements Message2 {
             }
             needsComma = true;
         }
-        MessageLogConfig reasonConfig = ls.forField(2);
+        MessageLogConfig reasonConfig = ls.getMessageConfig(2);
         if (!reasonConfig.isHidden()) {
             if (needsComma) {
                 out.builder.append(", ");

@@ -5,17 +5,17 @@ import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
 
 /**
- * Renders a PrintableMessage with every field and null shown, for use as a text callback.
+ * Renders a UpdatePushTokenRequest with every field and null shown, for use as a text callback.
  */
 public final class DescribeConsumer4 implements Consumer<IndentingAppendable> {
-  public final PrintableMessage target;
+  public final UpdatePushTokenRequest target;
 
   @Override
   public final void accept(IndentingAppendable builder) {
     target.appendFields(builder, LogSettings.LOG_EVERYTHING_AND_NULLS);
   }
 
-  public DescribeConsumer4(PrintableMessage target) {
+  public DescribeConsumer4(UpdatePushTokenRequest target) {
     this.target = target;
   }
 }

@@ -107,7 +107,7 @@ public class DirectionsRequest implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new DirectionsRequestToStringConsumer(this));
+        return TextRenderer.render(new WriteConsumerSix(this));
     }
 
     @Override

@@ -97,7 +97,7 @@ public class DirectionsResponse extends GeoResponse{
   }
 
   @Override public String toString() {
-    return TextRenderer.render(new DirectionsResponseDescriber(this));
+    return TextRenderer.render(new P4MessageWriter(this));
   }
 
 

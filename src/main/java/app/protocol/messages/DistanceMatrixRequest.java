@@ -120,7 +120,7 @@ public void appendFields(IndentingAppendable appendable, LogSettings settings) {
         return;
     }
 
-    final FieldPrinter printer = new FieldPrinter(appendable, settings);
+    final FieldWriter printer = new FieldWriter(appendable, settings);
                 printer.appendMessageList(2, "origins", origins);
             printer.appendMessageList(3, "destinations", destinations);
             // A trailing * in a label marks a field that isInitialized requires.
@@ -149,7 +149,7 @@ if (trafficModel == null) return false;
  */
 @Override
 public String toString() {
-    return TextRenderer.render(out -> appendTo(out, LogSettings.LOG_EVERYTHING_AND_NULLS));
+    return TextRenderer.render(out -> appendFields(out, LogSettings.LOG_EVERYTHING_AND_NULLS));
 }
 
 public static class Factory implements Message2.MessageFactory {

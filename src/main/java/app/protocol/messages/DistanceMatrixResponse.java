@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class DistanceMatrixResponse extends GeoResponse {
 
-public List<DistanceElement> distances;
+public List<Distance> distances;
 
 @Override
 public void writeFields(MessageWriter writer, boolean poly, Class myClass) throws IOException {
@@ -31,8 +31,8 @@ super.writeFields(writer, poly, myClass);
 if (myClass == null) {
     if (distances != null) {
         // A null list and an empty list both write nothing.
-        for (DistanceElement distances : distances) {
-            writer.writeMessage(2, poly, poly ? DistanceElement.class : null, distances);
+        for (Distance distances : distances) {
+            writer.writeMessage(2, poly, poly ? Distance.class : null, distances);
         }
     }
 
@@ -64,7 +64,7 @@ public void appendFields(IndentingAppendable appendable, LogSettings settings) {
 
             appendable.builder.append(", ");
 
-    final FieldPrinter printer = new FieldPrinter(appendable, settings);
+    final FieldWriter printer = new FieldWriter(appendable, settings);
                 printer.appendMessageList(2, "distances", distances);
 
             appendable.builder.append("}");
@@ -87,7 +87,7 @@ public boolean readField(MessageReader reader, MessageRegistry factory, int fiel
                 if (distances == null) {
                     distances = new ArrayList();
                 }
-                distances.add((DistanceElement) reader.readMessage(factory));
+                distances.add((Distance) reader.readMessage(factory));
                 break;
             }
         default: return super.readField(reader, factory, field);
@@ -100,7 +100,7 @@ public boolean readField(MessageReader reader, MessageRegistry factory, int fiel
  */
 @Override
 public String toString() {
-    return TextRenderer.render(new DistanceMatrixResponseToStringConsumer(this));
+    return TextRenderer.render(new ToStringConsumer5(this));
 }
 
 public static class Factory implements Message2.MessageFactory {

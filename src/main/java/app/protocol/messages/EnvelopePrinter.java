@@ -28,9 +28,9 @@ public final class EnvelopePrinter implements Consumer<IndentingAppendable> {
       for (int i = 0; i < count; i++) {
          ap.builder.append("env#");
          // each message is numbered from the envelope's starting sequence
-         long sequence = envelope.startSequence + i;
+         long sequence = envelope.sequence + i;
          ap.builder.append(sequence);
-         if (envelope.isRequest) {
+         if (envelope.request) {
             ap.builder.append("-req: ");
          } else {
             ap.builder.append("-msg: ");
@@ -40,7 +40,7 @@ public final class EnvelopePrinter implements Consumer<IndentingAppendable> {
          if (message == null) {
             ap.builder.append("<null>");
          } else {
-            message.appendFields(ap, LogSettings.DEFAULT);
+            message.appendFields(ap, LogSettings.LOG_EVERYTHING_WITHOUT_NULLS);
          }
          ap.builder.append("\n");
       }

@@ -82,7 +82,7 @@ public class GeneralOperationResponse implements Message2 {
 
   @Override
   public String toString() {
-    return TextRenderer.render(out -> appendTo(out, LogSettings.LOG_EVERYTHING_AND_NULLS));
+    return TextRenderer.render(out -> appendFields(out, LogSettings.LOG_EVERYTHING_AND_NULLS));
   }
 
   @Override
@@ -93,9 +93,9 @@ public class GeneralOperationResponse implements Message2 {
       return;
     }
     Boolean success = this.success;
-    MessageLogConfig fieldConfig = settings.getFieldConfig(2);
+    MessageLogConfig fieldConfig = settings.getMessageConfig(2);
     // The field is printed even when null, whatever the null-display setting says.
-    if (!fieldConfig.isExcluded()) {
+    if (!fieldConfig.isHidden()) {
       appendable.builder.append("success*");
       appendable.builder.append("=");
       if (fieldConfig.isTruncated()) {

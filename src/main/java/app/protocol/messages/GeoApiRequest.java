@@ -108,11 +108,11 @@ public class GeoApiRequest
 			builder = out.builder;
 			builder.append("..}");
 		} else {
-			FieldPrinter printer = new FieldPrinter(out, settings);
+			FieldWriter printer = new FieldWriter(out, settings);
 			// The trailing asterisk marks a required field in the text form.
-			printer.appendValue(2, "geoService*", geoService);
-			printer.appendString(3, "locale", locale);
-			printer.appendValue(4, "kill", kill);
+			printer.appendObjectField(2, "geoService*", geoService);
+			printer.appendStringField(3, "locale", locale);
+			printer.appendObjectField(4, "kill", kill);
 			builder = out.builder;
 			builder.append("}");
 		}

@@ -38,10 +38,10 @@ public class GeoResponse
 			builder = out.builder;
 			builder.append("..}");
 		} else {
-			FieldPrinter printer = new FieldPrinter(out, settings);
+			FieldWriter printer = new FieldWriter(out, settings);
 			// Field numbers here start at 10, not 2, and must match writeFields and readField.
-			printer.appendValue(10, "succeeded", succeeded);
-			printer.appendString(11, "reason", reason);
+			printer.appendObjectField(10, "succeeded", succeeded);
+			printer.appendStringField(11, "reason", reason);
 			builder = out.builder;
 			builder.append("}");
 		}
@@ -117,7 +117,7 @@ public class GeoResponse
 
 	@Override
 	public String toString() {
-		return TextRenderer.render(new GeoResponseDescribeAdapter(this));
+		return TextRenderer.render(new DescribeConsumer2(this));
 	}
 
 	@Override

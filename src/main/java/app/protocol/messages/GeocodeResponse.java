@@ -4,7 +4,7 @@ import app.message.Message2;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
-import app.message.logging.FieldLogSettings;
+import app.message.logging.MessageLogConfig;
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
@@ -45,14 +45,14 @@ public class GeocodeResponse extends GeoResponse{
     out.builder.append(", ");
     // Field 2 is logged by hand here. It is hidden unless it is set or the settings ask for nulls,
     // and the nested depth is 25.
-    FieldLogSettings fieldSettings = s.field(2);
-    if (!fieldSettings.isHidden() && (address != null || fieldSettings.showsNulls())) {
+    MessageLogConfig fieldSettings = s.getMessageConfig(2);
+    if (!fieldSettings.isHidden() && (address != null || fieldSettings.isTruncated())) {
       out.builder.append("address");
       out.builder.append("=");
       if (address == null) {
         out.builder.append("null");
-      } else if (!fieldSettings.isCollapsed()) {
-        address.appendFields(out, fieldSettings.nested(25));
+      } else if (!fieldSettings.isNullLogged()) {
+        address.appendFields(out, fieldSettings.getFieldSettings(25));
       } else {
         out.builder.append("{..}");
       }
@@ -99,7 +99,7 @@ public class GeocodeResponse extends GeoResponse{
   }
 
   @Override public String toString() {
-    return TextRenderer.render(new GeocodeResponseDescriber(this));
+    return TextRenderer.render(new DescribeAdapterB(this));
   }
 
 

@@ -69,7 +69,7 @@ public void appendFields(IndentingAppendable appendable, LogSettings settings) {
         return;
     }
 
-    final FieldPrinter printer = new FieldPrinter(appendable, settings);
+    final FieldWriter printer = new FieldWriter(appendable, settings);
                 printer.appendMessageField(1, "messageId*", messageId);
             printer.appendMessageField(2, "message*", message);
 
@@ -112,7 +112,7 @@ public boolean readField(MessageReader reader, MessageRegistry factory, int fiel
  */
 @Override
 public String toString() {
-    return TextRenderer.render(out -> appendTo(out, LogSettings.LOG_EVERYTHING_AND_NULLS));
+    return TextRenderer.render(out -> appendFields(out, LogSettings.LOG_EVERYTHING_AND_NULLS));
 }
 
 public static class Factory implements Message2.MessageFactory {

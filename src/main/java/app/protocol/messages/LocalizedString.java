@@ -86,7 +86,7 @@ public class LocalizedString implements Message2 {
 
   @Override
   public String toString() {
-    return TextRenderer.render(out -> appendTo(out, LogSettings.LOG_EVERYTHING_AND_NULLS));
+    return TextRenderer.render(out -> appendFields(out, LogSettings.LOG_EVERYTHING_AND_NULLS));
   }
 
   @Override
@@ -96,7 +96,7 @@ public class LocalizedString implements Message2 {
       appendable.builder.append("..}");
       return;
     }
-    FieldPrinter printer = new FieldPrinter(appendable, settings);
+    FieldWriter printer = new FieldWriter(appendable, settings);
 
     printer.appendMessageList(2, "stringsByLocale", stringsByLocale);
 

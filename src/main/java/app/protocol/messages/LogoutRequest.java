@@ -8,7 +8,6 @@ import app.message.Message2;
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
-import common.text.StringHelper;
 import java.io.IOException;
 
 /**
@@ -45,7 +44,7 @@ public class LogoutRequest implements Message2 {
             }
             return;
         }
-        throw new RuntimeException(StringHelper.concat(LogoutRequest.class, " does not extends ", baseClass));
+        throw new RuntimeException(LogoutRequest.class + " does not extends " + baseClass);
     }
 
     public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {

@@ -11,19 +11,19 @@ import app.text.TextRenderer;
 import java.io.IOException;
 
 /**
- * Request that carries an AccountRequest plus a merge password, written on the wire under message
+ * Request that carries an ChangeAccountIdentityRequest plus a merge password, written on the wire under message
  * id 178.
  */
-public class MergeAccountRequest extends AccountRequest {
+public class MergeAccountRequest extends ChangeAccountIdentityRequest {
     public String mergePassword;
     public MergeAccountRequest() {
     }
 
     /**
-     * Copies the base request's fields by way of the AccountRequest copy constructor;
+     * Copies the base request's fields by way of the ChangeAccountIdentityRequest copy constructor;
      * mergePassword starts null.
      */
-    public MergeAccountRequest(AccountRequest accountRequest) {
+    public MergeAccountRequest(ChangeAccountIdentityRequest accountRequest) {
         super(accountRequest);
     }
 
@@ -98,7 +98,7 @@ public class MergeAccountRequest extends AccountRequest {
 
     @Override
     public boolean readField(MessageReader messageReader, MessageRegistry messageRegistry, int n) throws IOException {
-        // Every tag other than 10 goes to AccountRequest, which then decides whether the tag is
+        // Every tag other than 10 goes to ChangeAccountIdentityRequest, which then decides whether the tag is
         // known.
         if (n != 10) {
             return super.readField(messageReader, messageRegistry, n);

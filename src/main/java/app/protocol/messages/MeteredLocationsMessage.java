@@ -85,7 +85,7 @@ public class MeteredLocationsMessage implements Message2 {
 
   @Override
   public String toString() {
-    return TextRenderer.render(ap -> describeTo(ap, LogSettings.DEFAULT));
+    return TextRenderer.render(ap -> appendFields(ap, LogSettings.LOG_EVERYTHING_WITHOUT_NULLS));
   }
 
   public static class MeteredLocationsMessageFactory implements Message2.MessageFactory {

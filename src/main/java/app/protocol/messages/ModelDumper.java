@@ -17,7 +17,7 @@ public final class ModelDumper implements Consumer<IndentingAppendable> {
 
    @Override
    public void accept(IndentingAppendable ap) {
-      message.appendFields(ap, LogSettings.DEFAULT);
+      message.appendFields(ap, LogSettings.LOG_EVERYTHING_WITHOUT_NULLS);
    }
 
 }

@@ -6,7 +6,7 @@ import app.text.IndentingAppendable;
 import java.util.function.Consumer;
 
 /**
- * Adapter for toString. It renders the notification through describeTo with
+ * Adapter for toString. It renders the notification through appendFields with
  * LOG_EVERYTHING_AND_NULLS.
  */
 public final class MyLocationNotificationDescriber

@@ -105,7 +105,7 @@ public class NearbyPlace implements Message2 {
     @Override
     public String toString() {
         return TextRenderer.render(
-                new NearbyPlaceStringConsumer(this));
+                new NearbyPlaceDescriber(this));
     }
 
     @Override

@@ -12,11 +12,11 @@ import app.text.TextRenderer;
 import java.io.IOException;
 
 /**
- * Response 683. It adds an optional address as field 2 on top of the BaseResponse fields, which
+ * Response 683. It adds an optional address as field 2 on top of the GeoResponse fields, which
  * are written, parsed and described by super.
  */
 public class NearbyPlaceDetailsResponse
-extends BaseResponse
+extends GeoResponse
 {
     public Address2 address;
 
@@ -38,7 +38,7 @@ extends BaseResponse
             MessageLogConfig config = settings.getMessageConfig(2);
             // A null address is left out unless isBool is set, in which case it prints as "null".
             // When isNullLogged is set, a present address is masked as "{..}".
-            if (!config.isHidden() && (message != null || config.isBool()))
+            if (!config.isHidden() && (message != null || config.isTruncated()))
             {
                 appendable.builder.append("address");
                 appendable.builder.append('=');
@@ -126,7 +126,7 @@ extends BaseResponse
                 address = (Address2) protocol.readMessage(registry);
                 break;
             default:
-                // Field ids not handled here go to BaseResponse.
+                // Field ids not handled here go to GeoResponse.
                 return super.readField(protocol, registry, fieldId);
         }
         return true;
@@ -135,7 +135,7 @@ extends BaseResponse
     @Override
     public String toString()
     {
-        return TextRenderer.render(new MessageDumpConsumer3(this));
+        return TextRenderer.render(new NearbyPlaceDetailsResponseToStringConsumer(this));
     }
 
     public static class Factory

@@ -121,7 +121,7 @@ public class NearbyPlacesRequest implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new NearbyPlacesRequestLogConsumer(this));
+        return TextRenderer.render(new MessageDumpConsumer7(this));
     }
 
     @Override

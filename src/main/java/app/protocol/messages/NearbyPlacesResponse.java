@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Message id 681, carrying the ResponseBase fields plus places and source.
+ * Message id 681, carrying the GeoResponse fields plus places and source.
  */
-public class NearbyPlacesResponse extends ResponseBase {
+public class NearbyPlacesResponse extends GeoResponse {
     public List<NearbyPlace> places;
     public PlacesSource source;
 
@@ -36,7 +36,7 @@ public class NearbyPlacesResponse extends ResponseBase {
                         : null;
                 break;
             default:
-                // Unmatched fields fall through to ResponseBase so the inherited fields still
+                // Unmatched fields fall through to GeoResponse so the inherited fields still
                 // decode.
                 if (!super.readField(_in, registry, fieldNum))
                     return false;
@@ -109,7 +109,7 @@ public class NearbyPlacesResponse extends ResponseBase {
     @Override
     public void writeTo(MessageWriter _out, boolean __asField, Class<?> tag)
         throws IOException {
-        // A foreign tag is passed to ResponseBase, which decides whether this class fits it.
+        // A foreign tag is passed to GeoResponse, which decides whether this class fits it.
         if (tag != null && !tag.equals(NearbyPlacesResponse.class))
             super.writeTo(_out, __asField, tag);
         else {

@@ -80,7 +80,7 @@ public class Payment implements Message2 {
     if (paymentStatus == null) {
       throw new MissingFieldException("Payment", "paymentStatus");
     } else {
-      writer.writeEnum(10, paymentStatus.number);
+      writer.writeEnum(10, paymentStatus.code);
     }
     if (requestedAt == null) {
       throw new MissingFieldException("Payment", "requestedAt");

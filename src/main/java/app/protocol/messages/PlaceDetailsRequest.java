@@ -101,7 +101,7 @@ public class PlaceDetailsRequest implements Message2 {
 
   @Override
   public String toString() {
-    return TextRenderer.render(out -> appendTo(out, LogSettings.LOG_EVERYTHING_AND_NULLS));
+    return TextRenderer.render(out -> appendFields(out, LogSettings.LOG_EVERYTHING_AND_NULLS));
   }
 
   @Override
@@ -111,7 +111,7 @@ public class PlaceDetailsRequest implements Message2 {
       appendable.builder.append("..}");
       return;
     }
-    FieldPrinter printer = new FieldPrinter(appendable, settings);
+    FieldWriter printer = new FieldWriter(appendable, settings);
 
     // The trailing asterisk marks a required field in the log output.
     printer.appendStringField(2, "placeId*", placeId);

@@ -82,7 +82,7 @@ public class PlaceDetailsResponse extends GeoResponse {
 
   @Override
   public String toString() {
-    return TextRenderer.render(out -> appendTo(out, LogSettings.LOG_EVERYTHING_AND_NULLS));
+    return TextRenderer.render(out -> appendFields(out, LogSettings.LOG_EVERYTHING_AND_NULLS));
   }
 
   @Override
@@ -96,17 +96,17 @@ public class PlaceDetailsResponse extends GeoResponse {
 
     appendable.builder.append(", ");
     Address2 address = this.address;
-    MessageLogConfig fieldConfig = settings.getFieldConfig(2);
+    MessageLogConfig fieldConfig = settings.getMessageConfig(2);
     // A null address is printed only when the configuration shows nulls; excluded fields print
     // nothing.
-    if (!fieldConfig.isExcluded() && (address != null || fieldConfig.showsNulls())) {
+    if (!fieldConfig.isHidden() && (address != null || fieldConfig.isTruncated())) {
       appendable.builder.append("address");
       appendable.builder.append("=");
       if (address == null) {
         appendable.builder.append("null");
       } else if (!fieldConfig.isTruncated()) {
         // The nested address is rendered with the settings for message 25.
-        address.appendFields(appendable, fieldConfig.forMessage(25));
+        address.appendFields(appendable, fieldConfig.getFieldSettings(25));
       } else {
         appendable.builder.append("{..}");
       }

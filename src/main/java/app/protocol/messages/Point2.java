@@ -137,7 +137,7 @@ public class Point2 implements Message2 {
 
   @Override
   public String toString() {
-    return TextRenderer.render(ap -> describeTo(ap, LogSettings.DEFAULT));
+    return TextRenderer.render(ap -> appendFields(ap, LogSettings.LOG_EVERYTHING_WITHOUT_NULLS));
   }
 
   public static class PointFactory implements Message2.MessageFactory {

@@ -86,7 +86,7 @@ public class Polygon extends Area {
 
   @Override
   public String toString() {
-    return TextRenderer.render(ap -> describeTo(ap, LogSettings.DEFAULT));
+    return TextRenderer.render(ap -> appendFields(ap, LogSettings.LOG_EVERYTHING_WITHOUT_NULLS));
   }
 
   public static class PolygonFactory implements Message2.MessageFactory {

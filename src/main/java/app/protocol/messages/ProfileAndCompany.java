@@ -88,7 +88,7 @@ public class ProfileAndCompany implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new ProfileAndCompanyToStringConsumer(this));
+        return TextRenderer.render(new DescribeConsumer3(this));
     }
 
     @Override

@@ -9,7 +9,6 @@ import app.message.Message2;
 import app.message.logging.LogSettings;
 import app.text.IndentingAppendable;
 import app.text.TextRenderer;
-import common.text.StringHelper;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -102,7 +101,7 @@ public class ProfileDocument implements Message2 {
             }
             return;
         }
-        throw new RuntimeException(StringHelper.concat(ProfileDocument.class, " does not extends ", baseClass));
+        throw new RuntimeException(ProfileDocument.class + " does not extends " + baseClass);
     }
 
     public void appendFields(IndentingAppendable appendable, LogSettings logSettings) {
@@ -242,7 +241,7 @@ public class ProfileDocument implements Message2 {
     }
 
     public String toString() {
-        return TextRenderer.render(new ProfileDocumentDescriber(this));
+        return TextRenderer.render(new DescribeConsumer7(this));
     }
 
     public void mergeFrom(MessageReader messageReader, MessageRegistry messageRegistry) throws IOException {

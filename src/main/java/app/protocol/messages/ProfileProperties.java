@@ -51,7 +51,7 @@ public class ProfileProperties implements Message2 {
         indentingAppendable.builder.append("}");
     }
 
-    @Override public void writeTo(MessageWriter writer, boolean writeClassName, Class extendsClass) throws IOException {
+    @Override public void writeTo(MessageWriter writer, boolean writeClassName, Class<?> extendsClass) throws IOException {
         // The exception text uses getClass(), so a subclass instance reports its own class name.
         if (extendsClass != null && !extendsClass.equals(ProfileProperties.class)) {
             throw new RuntimeException("" + getClass() + " does not extends " + extendsClass);
@@ -60,7 +60,7 @@ public class ProfileProperties implements Message2 {
         writeFields(writer, writeClassName, extendsClass);
     }
 
-    public void writeFields(MessageWriter messageWriter, boolean bl, Class clazz) throws IOException {
+    public void writeFields(MessageWriter messageWriter, boolean bl, Class<?> clazz) throws IOException {
         if (clazz != null && clazz.equals(ProfileProperties.class)) {
             clazz = null;
         }

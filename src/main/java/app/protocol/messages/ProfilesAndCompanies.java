@@ -128,7 +128,7 @@ public class ProfilesAndCompanies implements Message2 {
     @Override
     public String toString() {
         return TextRenderer.render(
-                new ProfilesAndCompaniesDumpConsumer(this));
+                new WriteConsumerFour(this));
     }
 
     @Override

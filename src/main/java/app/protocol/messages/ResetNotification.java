@@ -69,7 +69,7 @@ public class ResetNotification implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new ResetNotificationLogConsumer(this));
+        return TextRenderer.render(new I7MessageWriter(this));
     }
 
     @Override

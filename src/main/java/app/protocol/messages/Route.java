@@ -143,7 +143,7 @@ public class Route implements Message2 {
     @Override
     public String toString() {
         return TextRenderer.render(
-            new RouteDumpConsumer(this));
+            new RouteToStringConsumer(this));
     }
 
     @Override

@@ -37,8 +37,8 @@ public class Square implements Message2 {
         }
         if (span != null) {
             Size size = new Size();
-            size.width = span.width;
-            size.height = span.height;
+            size.latitude = span.latitude;
+            size.longitude = span.longitude;
             square.span = size;
         }
         return square;
@@ -136,7 +136,7 @@ public class Square implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new SquareLogConsumer(this));
+        return TextRenderer.render(new SquareToStringConsumer(this));
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class StateDumper implements Consumer<IndentingAppendable> {
 
    @Override
    public void accept(IndentingAppendable ap) {
-      request.appendFields(ap, LogSettings.DEFAULT);
+      request.appendFields(ap, LogSettings.LOG_EVERYTHING_WITHOUT_NULLS);
    }
 }

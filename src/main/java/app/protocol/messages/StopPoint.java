@@ -138,12 +138,12 @@ public class StopPoint
 			builder = out.builder;
 			builder.append("..}");
 		} else {
-			FieldPrinter printer = new FieldPrinter(out, settings);
-			printer.appendMessage(2, "name", name);
-			printer.appendMessage(3, "note", note);
-			printer.appendMessage(4, "point*", point);
+			FieldWriter printer = new FieldWriter(out, settings);
+			printer.appendMessageField(2, "name", name);
+			printer.appendMessageField(3, "note", note);
+			printer.appendMessageField(4, "point*", point);
 			// The list is printed under the label "type".
-			printer.appendList(5, "type", types);
+			printer.appendObjectList(5, "type", types);
 			builder = out.builder;
 			builder.append("}");
 		}

@@ -73,7 +73,7 @@ public class StringEntryCollection implements Message2 {
   }
 
   @Override public String toString() {
-    return TextRenderer.render(new StringEntryCollectionDescriber(this));
+    return TextRenderer.render(new StringEntryCollectionDumpConsumer(this));
   }
 
   @Override public void mergeFrom(MessageReader reader, MessageRegistry registry) throws

@@ -139,7 +139,7 @@ if (offset == null) return false;
 @Override
 public String toString() {
     // Prints with the log-everything-and-nulls settings.
-    return TextRenderer.render(new TimeToStringConsumer(this));
+    return TextRenderer.render(new TimeDescriber(this));
 }
 
 public static class Factory implements Message2.MessageFactory {

@@ -6,7 +6,7 @@ import app.text.IndentingAppendable;
 import java.util.function.Consumer;
 
 /**
- * Renders a Time through describeTo using the LOG_EVERYTHING_AND_NULLS settings.
+ * Renders a Time through appendFields using the LOG_EVERYTHING_AND_NULLS settings.
  */
 public final class TimeDescriber
 implements Consumer

@@ -154,7 +154,7 @@ public int hashCode() {
  */
 @Override
 public String toString() {
-    return TextRenderer.render(new TimePUIDToStringConsumer(this));
+    return TextRenderer.render(new TimePuidDescriber(this));
 }
 
 public static class Factory implements Message2.MessageFactory {

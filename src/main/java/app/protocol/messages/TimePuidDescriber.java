@@ -15,7 +15,7 @@ implements Consumer
     }
 
     /**
-     * Builds the text directly rather than calling describeTo, so no LogSettings apply. Both time
+     * Builds the text directly rather than calling appendFields, so no LogSettings apply. Both time
      * and unique are always printed and marked required with *. target must not be null.
      */
     public final void accept(Object _appendable)

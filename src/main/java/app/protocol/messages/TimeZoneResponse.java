@@ -90,7 +90,7 @@ public class TimeZoneResponse extends GeoResponse {
 
   @Override
   public String toString() {
-    return TextRenderer.render(out -> appendTo(out, LogSettings.LOG_EVERYTHING_AND_NULLS));
+    return TextRenderer.render(out -> appendFields(out, LogSettings.LOG_EVERYTHING_AND_NULLS));
   }
 
   @Override
@@ -103,7 +103,7 @@ public class TimeZoneResponse extends GeoResponse {
     super.appendFields(appendable, settings);
 
     appendable.builder.append(", ");
-    FieldPrinter printer = new FieldPrinter(appendable, settings);
+    FieldWriter printer = new FieldWriter(appendable, settings);
     printer.appendStringField(2, "timeZoneId", timeZoneId);
     // The printed label differs in case from the field name.
     printer.appendObjectField(3, "timezoneOffset", timeZoneOffset);

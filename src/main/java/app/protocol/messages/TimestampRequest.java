@@ -96,7 +96,7 @@ public class TimestampRequest implements Message2 {
 
   @Override
   public String toString() {
-    return TextRenderer.render(out -> appendTo(out, LogSettings.LOG_EVERYTHING_AND_NULLS));
+    return TextRenderer.render(out -> appendFields(out, LogSettings.LOG_EVERYTHING_AND_NULLS));
   }
 
   @Override
@@ -106,7 +106,7 @@ public class TimestampRequest implements Message2 {
       appendable.builder.append("..}");
       return;
     }
-    FieldPrinter printer = new FieldPrinter(appendable, settings);
+    FieldWriter printer = new FieldWriter(appendable, settings);
 
     // Asterisks mark required fields in the log output.
     printer.appendStringField(2, "date*", date);

@@ -78,7 +78,7 @@ public class UpdateAccountMessage implements Message2 {
                     result.builder.append("null");
                 } else if (!messageConfig.isNullLogged()) {
                     // The nested account is logged with the settings registered for type 170.
-                    value.appendFields(result, messageConfig.getTypeSettings(170));
+                    value.appendFields(result, messageConfig.getFieldSettings(170));
                 } else {
                     result.builder.append("{..}");
                 }

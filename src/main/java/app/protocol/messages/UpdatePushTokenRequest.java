@@ -67,7 +67,7 @@ implements Message2
             String value = pushToken;
             MessageLogConfig config = settings.getMessageConfig(1);
             // A null token is left out unless isBool is set, in which case it prints as "null".
-            if (!config.isHidden() && (value != null || config.isBool()))
+            if (!config.isHidden() && (value != null || config.isTruncated()))
             {
                 appendable.builder.append("pushToken*");
                 appendable.builder.append('=');

@@ -138,7 +138,7 @@ public class User implements Message2 {
     }
 
     /**
-     * Field numbers here must match those used in writeFields and appendTo, from 20 to 27.
+     * Field numbers here must match those used in writeFields and appendFields, from 20 to 27.
      */
     @Override
     public boolean readField(MessageReader r, MessageRegistry s, int fn) throws IOException {
@@ -182,7 +182,7 @@ public class User implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new UserLogConsumer(this));
+        return TextRenderer.render(new DescribeConsumer8(this));
     }
 
     @Override

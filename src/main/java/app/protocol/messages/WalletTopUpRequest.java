@@ -85,12 +85,12 @@ public class WalletTopUpRequest
 			builder = out.builder;
 			builder.append("..}");
 		} else {
-			FieldPrinter printer = new FieldPrinter(out, settings);
-			printer.appendMessage(2, "walletId*", walletId);
-			printer.appendMessage(3, "cardId*", cardId);
-			printer.appendMessage(4, "money*", money);
+			FieldWriter printer = new FieldWriter(out, settings);
+			printer.appendMessageField(2, "walletId*", walletId);
+			printer.appendMessageField(3, "cardId*", cardId);
+			printer.appendMessageField(4, "money*", money);
 			// the card security code is masked in the text form
-			printer.appendString(5, "cvv", cvv == null ? null : "***");
+			printer.appendStringField(5, "cvv", cvv == null ? null : "***");
 			builder = out.builder;
 			builder.append("}");
 		}

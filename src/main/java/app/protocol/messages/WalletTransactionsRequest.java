@@ -85,7 +85,7 @@ public class WalletTransactionsRequest implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new WalletTransactionsRequestToStringConsumer(this));
+        return TextRenderer.render(new N8MessageWriter(this));
     }
 
     @Override

@@ -168,7 +168,7 @@ public class Waypoint implements Message2 {
 
     @Override
     public String toString() {
-        return TextRenderer.render(new WaypointDumpConsumer(this));
+        return TextRenderer.render(new WaypointToStringConsumer(this));
     }
 
     @Override

@@ -134,7 +134,7 @@ public class WorkingZone implements Message2 {
   }
 
   @Override public String toString() {
-    return TextRenderer.render(new WorkingZoneDescriber(this));
+    return TextRenderer.render(new ToStringConsumer3(this));
   }
 
   @Override public void mergeFrom(MessageReader reader, MessageRegistry registry) throws

@@ -9,13 +9,13 @@ import java.util.function.Consumer;
  * null fields are included.
  */
 public final class WriteConsumerEight implements Consumer {
-    public final AppendableMessage target;
+    public final RemoteDisconnect target;
 
     public final void accept(Object obj) {
         this.target.appendFields((IndentingAppendable) obj, LogSettings.LOG_EVERYTHING_AND_NULLS);
     }
 
-    public WriteConsumerEight(AppendableMessage appendableMessage) {
+    public WriteConsumerEight(RemoteDisconnect appendableMessage) {
         this.target = appendableMessage;
     }
 }

@@ -29,7 +29,7 @@ public class DetailPresenter extends DriverSearchStream {
         // Assumes the component is an AppComponentImpl; any other type throws ClassCastException
         // here.
         AppComponentImpl appComponent = (AppComponentImpl) registryPort.component;
-        this.store = appComponent.workerProvider.get();
-        this.pool = new DataSourceHolder(appComponent.collectorProvider.get());
+        this.store = appComponent.cacheWriteApiProvider.get();
+        this.pool = new DataSourceHolder(appComponent.addressProviderProvider.get());
     }
 }

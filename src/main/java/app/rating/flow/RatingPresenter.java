@@ -61,7 +61,7 @@ public class RatingPresenter extends ScreenPresenter {
     }
 
     @Override
-    public void onAction(ViewAction viewAction) {
+    public void dispatch(ViewAction viewAction) {
         ViewAction action = (RatingViewAction) viewAction;
         // Ordinal 0 carries payment data, 1 a star count, 2 a store review request; any other
         // value is ignored.

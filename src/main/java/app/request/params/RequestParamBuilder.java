@@ -1,7 +1,7 @@
 package app.request.params;
 
-import app.exception.json.JsonException;
-import app.exception.json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 import app.logging3.LoggerFactory;
 
 import b.f.d.y.f0.h_2;
@@ -13,11 +13,11 @@ import java.net.URLEncoder;
 
 public class RequestParamBuilder {
    public final Logger logger;
-   public final JsonObject params;
+   public final JSONObject params;
 
    public RequestParamBuilder() {
       this.logger = LoggerFactory.getLogger(this.getClass());
-      this.params = new JsonObject();
+      this.params = new JSONObject();
    }
 
    /**
@@ -28,7 +28,7 @@ public class RequestParamBuilder {
       if(h_2.u0(value)) {
          try {
             this.params.put(key, this.urlEncode(value));
-         } catch (JsonException | UnsupportedEncodingException e) {
+         } catch (JSONException | UnsupportedEncodingException e) {
             this.logger.error(e, "Error adding optional delivery parameter to json object.");
          }
       }

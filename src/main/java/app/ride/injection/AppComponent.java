@@ -11,7 +11,7 @@ import app.cards.queries.CardRepository;
 import app.cards.queries.StoreReviewTracker;
 import app.config.AppConfig;
 import app.di.CoreComponent;
-import app.taxi.base.platform.errorlog.KeyValueStore;
+import app.errorlog.KeyValueStore;
 import app.processor.ControllerProcessor;
 import app.ride.RideSessionPresenter;
 import app.ride.api.RideService;
@@ -61,7 +61,7 @@ public final class AppComponent implements ComponentFacade {
     public Provider<PaymentServiceImpl> paymentServiceProvider;
     public Provider<KeyValueStore> errorLogStoreProvider;
     public Provider<CurrentItemStore> currentItemStoreProvider;
-    public Provider<app.taxi.rider.cards.repository.KeyValueStore> regionStoreProvider;
+    public Provider<app.region.repository.KeyValueStore> regionStoreProvider;
     public Provider<Preferences> preferencesProvider;
     public Provider<AppConfig> appConfigProvider;
     public Provider<Manager> managerProvider;
@@ -75,7 +75,7 @@ public final class AppComponent implements ComponentFacade {
     public AppComponent(
             final AppModule module,
             final CoreComponent coreComponent,
-            final Builder builder) {
+            final Object unused) {
 
         this.coreComponent = coreComponent;
         this.executorProvider = (Provider) new ExecutorProvider(coreComponent);
@@ -87,11 +87,11 @@ public final class AppComponent implements ComponentFacade {
         // Not wrapped in DoubleCheck, so each get() builds a new payment service around the shared
         // RideService.
         this.paymentServiceProvider = new PaymentServiceProvider(rideServiceProvider);
-        this.cacheReaderProvider = DoubleCheck.provider((Provider) ItemCacheProvider.InstanceHolder.INSTANCE);
+        this.cacheReaderProvider = DoubleCheck.provider((Provider) ItemCacheProvider.Holder.INSTANCE);
 
         this.rideUpdatesAdapterProvider = new RideUpdatesAdapterProvider(rideServiceProvider);
 
-        this.managerProvider = new ManagerFactory(paymentServiceProvider, cacheReaderProvider, rideUpdatesAdapterProvider);
+        this.managerProvider = new ManagerFactory((Provider) paymentServiceProvider, cacheReaderProvider, rideUpdatesAdapterProvider);
 
         // The cached repository is the manager itself, cast to RegionRepository through the raw
         // Provider.
@@ -103,14 +103,14 @@ public final class AppComponent implements ComponentFacade {
         this.currentItemStoreProvider = new CurrentItemStoreProvider(appConfigProvider, clockProvider);
 
         this.loaderProvider =
-                new LoaderFactory(regionInfoServiceProvider, rideUpdatesAdapterProvider, currentItemStoreProvider);
+                new LoaderFactory((Provider) regionInfoServiceProvider, rideUpdatesAdapterProvider, currentItemStoreProvider);
         // The loader is cast to RegionInfoApi through the raw Provider and then cached as a single
         // instance.
         this.regionInfoApiProvider = DoubleCheck.provider((Provider) loaderProvider);
 
         this.errorLogStoreProvider = new ClockProvider(coreComponent);
         this.preferenceStoreProvider = new PreferenceStoreProvider(errorLogStoreProvider);
-        this.preferencesProvider = new PreferencesFactory(preferenceStoreProvider);
+        this.preferencesProvider = new PreferencesFactory((Provider) preferenceStoreProvider);
         // Only the first preferences object is kept and reused as the region store.
         this.regionStoreProvider = DoubleCheck.provider((Provider) preferencesProvider);
     }
@@ -121,7 +121,7 @@ public final class AppComponent implements ComponentFacade {
      */
     @Override
     public StoreReviewTracker createRideSorter() {
-        final app.taxi.rider.cards.repository.KeyValueStore store = regionStoreProvider.get();
+        final app.region.repository.KeyValueStore store = regionStoreProvider.get();
         final Marker marker = new Marker();
         final AppConfig appConfig = coreComponent.getAppMode();
         // Fails fast with NullPointerException if the core component returns no config.

@@ -30,7 +30,7 @@ public final class EntityFactory implements Provider<RideSessionPresenter<?>> {
     public RideSessionPresenter get() {
         final ControllerProcessor processor = provider.get();
         // Unchecked cast: an executor of another type fails here with ClassCastException.
-        final RideSessionPresenter presenter = (RideSessionPresenter) processor.executor;
+        final RideSessionPresenter presenter = (RideSessionPresenter) processor.actor;
         // A null executor is rejected before anything can use it.
         Objects.requireNonNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
         return presenter;

@@ -41,16 +41,16 @@ public class RequestRouter implements RideService, ServiceBridge {
 
     @Override
     public io.reactivex.Completable createCompletable(final Message2 request) {
-        return presenter.sendRequest(request).w();
+        return presenter.sendSingle(request).w();
     }
 
     @Override
-    public io.reactivex.Single createSingle(final Message2 request) {
-        return presenter.observeRequest(request);
+    public io.reactivex.Single createObservable(final Message2 request) {
+        return presenter.sendObservable(request);
     }
 
     @Override
-    public io.reactivex.Maybe createObservable(final Message2 request) {
-        return presenter.sendRequest(request);
+    public io.reactivex.Maybe createSingle(final Message2 request) {
+        return presenter.sendSingle(request);
     }
 }

@@ -16,6 +16,7 @@ import b.f.d.y.f0.h_2;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationServices;
 import com.lanviren.core.log.Logger;
 
 import java.util.concurrent.Executor;
@@ -64,7 +65,7 @@ public class FusedLocationProvider implements LocationSource {
     public FusedLocationProvider(Context context, io.reactivex.Completable prerequisite) {
         this.context = context;
         this.prerequisite = prerequisite;
-        this.fusedClient = new FusedLocationProviderClient(context);
+        this.fusedClient = LocationServices.getFusedLocationProviderClient(context);
         LocationRequest locationRequest = new LocationRequest();
         // setWaitForAccurateLocation(true) is not in play-services-location 17.0.0
         locationRequest.setFastestInterval(0);

@@ -1,9 +1,6 @@
 package app.services.push;
 
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
-import b.f.d.c0.t;
-import com.google.firebase.FirebaseApp;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -18,21 +15,7 @@ public final class FirebaseTokenSource implements SingleOnSubscribe {
 
     @Override
     public final void a(SingleEmitter emitter) {
-        FirebaseMessaging messaging;
-        synchronized (FirebaseMessaging.class) {
-            messaging = FirebaseMessaging.getInstance(FirebaseApp.c());
-        }
-        // When an instance-id component exists it supplies the token; otherwise the token is
-        // fetched on the messaging executor.
-        b.f.d.x.a.a instanceId = messaging.b_4;
-        Task tokenTask;
-        if (instanceId != null) {
-            tokenTask = instanceId.a();
-        } else {
-            TaskCompletionSource completionSource = new TaskCompletionSource<>();
-            messaging.h.execute(new t(messaging, completionSource));
-            tokenTask = completionSource.a;
-        }
-        tokenTask.c(new TokenEmitterListener(emitter));
+        Task tokenTask = FirebaseMessaging.getInstance().getToken();
+        tokenTask.addOnCompleteListener(new TokenEmitterListener(emitter));
     }
 }

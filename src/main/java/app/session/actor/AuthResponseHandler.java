@@ -11,8 +11,8 @@ import app.protocol.messages.AccountInfo;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.AccountState;
 import app.protocol.messages.AuthFailedResponse;
-import protocol.messages.AuthPermitResponse;
-import protocol.messages.PermitAction;
+import app.protocol.messages.AuthAction;
+import app.protocol.messages.AuthSucceededResponse;
 import app.protocol.messages.ProfileDocument;
 import app.protocol.messages.ProfileProperties;
 import app.protocol.messages.ProfileRestriction;
@@ -40,9 +40,9 @@ public final class AuthResponseHandler implements Consumer {
 		Objects.requireNonNull(controller);
 		switch(message.getId()) {
 			case 131:{
-				AuthPermitResponse response = (AuthPermitResponse)message;
+				AuthSucceededResponse response = (AuthSucceededResponse)message;
 				// any action other than CONTINUE starts a new session
-				boolean newSession = response.action != PermitAction.CONTINUE;
+				boolean newSession = response.result != AuthAction.CONTINUE;
 
 				// A new session replaces stored ids. The mismatch is only logged; the saved
 				// authPermitId stays the current one, not the one in the response.
@@ -51,7 +51,7 @@ public final class AuthResponseHandler implements Consumer {
 						controller.logger.warn("Current authPermitId does not match provided authPermitId");
 					}
 
-					controller.profileId = response.userId;
+					controller.profileId = response.profileId;
 					controller.sessionId = response.sessionId;
 					// The device id is cleared for a new session and not stored.
 					controller.deviceId = null;
@@ -73,16 +73,16 @@ public final class AuthResponseHandler implements Consumer {
 				AccountKey sessionId = controller.sessionId = response.sessionId;
 				BasePresenter presenter = controller.callbacks;
 				presenter.loader = controller.responseData;
-				AccountKey profileId = response.profileId;
-				AccountKey userId = response.userId;
+				AccountKey profileId = response.companyId;
+				AccountKey userId = response.profileId;
 				User user = response.user;
-				AccountState accountState = response.accountState;
-				ProfileProperties profileProperties = response.profileProperties;
-				ProfileRestriction profileRestriction = response.profileRestriction;
-				Message2 pendingMessage = response.pendingMessage;
-				Message2 lastMessage = response.lastMessage;
-				List<ProfileDocument> profileDocuments = response.profileDocuments;
-				AccountInfo accountInfo = response.accountInfo;
+				AccountState accountState = response.profileState;
+				ProfileProperties profileProperties = response.properties;
+				ProfileRestriction profileRestriction = response.restriction;
+				Message2 pendingMessage = response.extra;
+				Message2 lastMessage = response.config;
+				List<ProfileDocument> profileDocuments = response.documents;
+				AccountInfo accountInfo = response.account;
 				// Old session data is cleared before new data arrives, and the current value is
 				// applied again afterwards.
 				if(newSession) {
@@ -148,7 +148,7 @@ public final class AuthResponseHandler implements Consumer {
 				}
 
 				// A RESET permit also tells the server that the reset was taken.
-				if(response.action == PermitAction.RESET) {
+				if(response.result == AuthAction.RESET) {
 					controller.sendMessage(new ResetNotification());
 				}
 
@@ -176,8 +176,8 @@ public final class AuthResponseHandler implements Consumer {
 			}
 			case 132:{
 				AuthFailedResponse failed = (AuthFailedResponse)message;
-				controller.options = failed.profilesAndCompanies;
-				controller.request = failed.profileState;
+				controller.profilesAndCompanies = failed.profilesAndCompanies;
+				controller.accountState = failed.profileState;
 				// Each failure keeps automatic sign-in on and keeps the profile options the server
 				// offered.
 				controller.autoSignIn = true;

@@ -2,7 +2,7 @@ package app.session.actor;
 
 import app.session.actor.SessionActor.SessionState;
 import app.message.Message2;
-import protocol.messages.RemoteDisconnect;
+import app.protocol.messages.RemoteDisconnect;
 
 import io.reactivex.Completable;
 
@@ -23,7 +23,7 @@ public final class UnexpectedMessageCall implements Callable {
 		// Only message id 129, a remote disconnect, is allowed before sign-in; any other message
 		// fails the completable.
 		if(message.getId() == 129) {
-			boolean disconnect = ((RemoteDisconnect)message).disconnect;
+			boolean disconnect = ((RemoteDisconnect)message).reset;
 			controller.setRemoteDisconnect(disconnect);
 			if(disconnect) {
 				// A true flag forces automatic sign-in next time and moves the session to

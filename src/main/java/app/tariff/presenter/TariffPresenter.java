@@ -31,7 +31,7 @@ import app.order.message.TariffFee;
 import app.order.message.TariffFeeValue;
 import app.order.message.TariffPeriodFare;
 import app.order.message.BrandConfig;
-import app.order.message.FeeType;
+import app.order.message.TariffFeeType;
 import app.address.format.FareCalculator;
 import app.address.format.VehicleTariffKey;
 import app.zone.queries.RegionQueries;
@@ -144,7 +144,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
                             tariffSection.fixedPriceSubscription = actor.sendSingle(fixedPriceFaresRequest)
                                     .t(ItemsListMapper.INSTANCE)
                                     .y(Optional::of)
-                                    .m(TariffPresenter.this.logger::logError)
+                                    .m(TariffPresenter.this.logger::error)
                                     .z()
                                     .i(Optional.empty())
                                     .H(new FixedPriceExpandConsumer(tariffSection, fareInfo),
@@ -199,7 +199,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
             // reaches the error callback.
             single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableSingleSingle<>(observable, null));
         }
-        subscriptions[0] = single.y(new ServiceImageConsumer(TariffPresenter.this), (io.reactivex.functions.Consumer<Throwable>) logger::onError);
+        subscriptions[0] = single.y(new ServiceImageConsumer(TariffPresenter.this), (io.reactivex.functions.Consumer<Throwable>) logger::error);
         disposables.addAll(subscriptions);
     }
 
@@ -207,7 +207,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
     public void bindTripView(AppComponent appComponent) {
         AppComponentImpl impl = (AppComponentImpl) appComponent;
 
-        PresenterDeps presenterDeps = impl.coreComponent.getPresenterDeps();
+        PresenterDeps presenterDeps = impl.coreComponent.getRequestFactory();
         Objects.requireNonNull(presenterDeps, "Cannot return null from a non-@Nullable component method");
         presenter = new FareListPresenter(presenterDeps);
         PriceEstimateApi priceEstimateApi = impl.tokenProvider.get();
@@ -405,7 +405,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
                         // percent compounds, e.g. 1000 with 10% then 5% gives 1155, truncated each
                         // step.
                         for (TariffFee tariffFee2 : CollectionUtils.asList(ride.passengerFees)) {
-                            if (tariffFee2.type.equals(FeeType.ADDITIONAL_ON_TOP)) {
+                            if (tariffFee2.type.equals(TariffFeeType.ADDITIONAL_ON_TOP)) {
                                 for (TariffFeeValue feeValue : tariffFee2.values) {
                                     double d = minAmount;
                                     double d4 = feeValue.percent / 100.0d + 1.0d;
@@ -513,7 +513,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
             // stops at one level.
             if (isBase) {
                 for (TariffFee tariffFee : CollectionUtils.asList(this.tariff.passengerFees)) {
-                    if (!tariffFee.type.equals(FeeType.CANCELLATION) && !tariffFee.type.equals(FeeType.TRANSACTIONAL)) {
+                    if (!tariffFee.type.equals(TariffFeeType.CANCELLATION) && !tariffFee.type.equals(TariffFeeType.TRANSACTIONAL)) {
                         items.add(new FareInfo(FareInfoType.FEE, null, null, null, tariffFee));
                     }
                 }

@@ -4,7 +4,7 @@ import app.address.format.RideStateSets;
 import app.notifications.CancelRequest;
 import app.order.message.OrderStatus;
 import app.party.view.PassengerOrder;
-import app.protocol.messages.StoredId;
+import app.protocol.messages.AccountKey;
 
 import io.reactivex.functions.Consumer;
 
@@ -21,7 +21,7 @@ public final class ReceiptHandler implements Consumer<PassengerOrder> {
     @Override // io.reactivex.functions.Consumer
     public final void accept(PassengerOrder passengerOrder) {
         OrderStatusPresenter orderStatusPresenter = this.presenter;
-        StoredId storedId = passengerOrder.getStoredId();
+        AccountKey storedId = passengerOrder.getStoredId();
         // Orders without a stored id have no notification key and are skipped.
         if (storedId != null) {
             String uuid = storedId.toString();

@@ -1,7 +1,7 @@
 package app.trip.presenter;
 
 import app.party.view.PassengerEventListener;
-import framework.mvp.anim.Transition;
+import app.screen.AlertScreen;
 import framework.mvp.presenter.Presenter;
 import framework.mvp.presenter.child.ChildLauncher;
 
@@ -28,8 +28,8 @@ public class AddCreditCardCallback implements ChildLauncher<Presenter> {
         // The logged name, request code and transition match the navigator call below.
         orderPresenter.logCall("showAddCreditCardPage",
                 requestCode,
-                Transition.Type.FROM_BOTTOM);
+                AlertScreen.TransitionType.FROM_BOTTOM);
         ((PassengerEventListener) orderPresenter.host.navigator)
-                .showAddCreditCardPage(requestCode, Transition.Type.FROM_BOTTOM);
+                .showAddCreditCardPage(requestCode, AlertScreen.TransitionType.FROM_BOTTOM);
     }
 }

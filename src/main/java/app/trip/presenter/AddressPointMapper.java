@@ -5,7 +5,7 @@ import app.protocol.messages.Address2;
 import app.protocol.messages.AutocompleteHint;
 import app.protocol.messages.LocationSource;
 import app.protocol.messages.Waypoint;
-import app.mobile.common.protocol.messages.WaypointType;
+import app.protocol.messages.WaypointType;
 import app.exception.GeoUtils;
 
 import java.util.Objects;

@@ -65,9 +65,9 @@ public class AddressPresenter extends TripActivityBase<SelectHintPresenter> {
     @Override
     public void bindTripView(AppComponent objectGraph) {
         AppComponentImpl component = (AppComponentImpl) objectGraph;
-        presenter = new SelectHintPresenter(component.coreComponent.getPresenterDeps());
+        presenter = new SelectHintPresenter(component.coreComponent.getRequestFactory());
         // addressStore is set only here and must be bound before events are subscribed.
-        addressStore = component.provideSyncWorker();
+        addressStore = component.provideAutocompleteService();
     }
 
     @Override

@@ -57,10 +57,10 @@ public class AppInfoPresenter extends TripActivityBase<PassengerPromosPresenter>
     @Override
     public void bindTripView(AppComponent objectGraph) {
         AppComponentImpl component = (AppComponentImpl) objectGraph;
-        presenter = new PassengerPromosPresenter(component.coreComponent.getPresenterDeps());
+        presenter = new PassengerPromosPresenter(component.coreComponent.getRequestFactory());
         // cardStore and orderStore are set only here; subscribeEvents dereferences them, so
         // binding must come first.
-        cardStore = component.provideStatus();
+        cardStore = component.cardSourceGateway();
         orderStore = component.provideSender();
     }
 

@@ -30,7 +30,7 @@ import app.sos.SosState;
 import app.trip.presenter.state.TripActivityBase;
 import app.ui.action.PaymentMethodScreen;
 import app.ui.order.PaymentScreen;
-import presentation.ViewContext;
+import presentation.PresenterDeps;
 import presentation.ViewIntent;
 
 import com.lanviren.core.log.Logger;
@@ -199,10 +199,10 @@ public class CardPaymentPresenter
     @Override
     public void bindTripView(AppComponent app) {
         AppComponentImpl component = (AppComponentImpl) app;
-        ViewContext viewContext = component.presentationComponent.getViewContext();
+        PresenterDeps viewContext = component.coreComponent.getRequestFactory();
         Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
         presenter = new PaymentPresenter(viewContext);
-        CardListHolder wallet = component.appComponent.getCardListHolder();
+        CardListHolder wallet = component.environment.createRideStore();
         Objects.requireNonNull(wallet, "Cannot return null from a non-@Nullable component method");
         this.wallet = wallet;
     }

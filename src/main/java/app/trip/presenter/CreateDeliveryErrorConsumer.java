@@ -4,9 +4,9 @@ package app.trip.presenter;
  * Notify on create delivery error.
  */
 public final class CreateDeliveryErrorConsumer implements io.reactivex.functions.Consumer {
-    public final OrderFlowScreen presenter;
+    public final OrderPresenter presenter;
 
-    public CreateDeliveryErrorConsumer(OrderFlowScreen presenter) {
+    public CreateDeliveryErrorConsumer(OrderPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -14,7 +14,7 @@ import app.ui.action.PickupDetailsScreen;
 import passenger.pickupdetails.PickupDetailsPresenter;
 import app.util.CollectionUtils;
 import app.processor.SharedProcessor;
-import core.flow.arch.CoreDependencies;
+import presentation.PresenterDeps;
 import presentation.ViewIntent;
 import app.screen.AlertScreen;
 import app.protocol.messages.Address2;
@@ -48,7 +48,7 @@ public class DeliveryDetailsPresenter extends TripActivityBase<PickupDetailsPres
 
     @Override
     public void bindTripView(AppComponent appComponent) {
-        CoreDependencies dependencies = ((AppComponentImpl) appComponent).coreComponent.provideDeps();
+        PresenterDeps dependencies = ((AppComponentImpl) appComponent).coreComponent.getRequestFactory();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         this.presenter = new PickupDetailsPresenter(dependencies);
     }

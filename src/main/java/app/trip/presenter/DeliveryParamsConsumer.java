@@ -22,15 +22,15 @@ import java.util.Objects;
  * enabled state flips.
  */
 public final class DeliveryParamsConsumer implements Consumer {
-    public final OrderFlowScreen presenter;
+    public final OrderPresenter presenter;
 
-    public DeliveryParamsConsumer(OrderFlowScreen orderFlowScreen) {
+    public DeliveryParamsConsumer(OrderPresenter orderFlowScreen) {
         this.presenter = orderFlowScreen;
     }
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
-        OrderFlowScreen orderFlowScreen = this.presenter;
+        OrderPresenter orderFlowScreen = this.presenter;
         CompanyLocationResult companyLocationResult = (CompanyLocationResult) obj;
         Objects.requireNonNull(orderFlowScreen);
         String str = null;

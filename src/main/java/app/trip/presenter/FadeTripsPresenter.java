@@ -3,7 +3,7 @@ package app.trip.presenter;
 import app.ride.data.remote.Driver;
 import app.trip.presenter.payment.PaymentPresenterBase;
 import app.processor.SharedProcessor;
-import framework.mvp.anim.Transition;
+import app.screen.AlertScreen;
 
 /**
  * A payment presenter that uses a fade transition.
@@ -18,7 +18,7 @@ public class FadeTripsPresenter extends PaymentPresenterBase {
     }
 
     @Override
-    public Transition.Type getTransitionType() {
-        return Transition.Type.FADE;
+    public AlertScreen.TransitionType getTransitionType() {
+        return AlertScreen.TransitionType.FADE;
     }
 }

@@ -9,9 +9,9 @@ import io.reactivex.functions.Action;
  */
 public final class HideProgressAction3
 implements Action {
-    public final OrderFlowScreen presenter;
+    public final OrderPresenter presenter;
 
-    public HideProgressAction3(OrderFlowScreen orderFlowScreen) {
+    public HideProgressAction3(OrderPresenter orderFlowScreen) {
         this.presenter = orderFlowScreen;
     }
 

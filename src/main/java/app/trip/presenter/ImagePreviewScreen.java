@@ -31,7 +31,7 @@ public class ImagePreviewScreen extends TripActivityBase<ImageScreenPresenter> {
 
     @Override
     public void bindTripView(AppComponent component) {
-        PresenterDeps provideSession = ((AppComponentImpl) component).coreComponent.provideSession();
+        PresenterDeps provideSession = ((AppComponentImpl) component).coreComponent.getRequestFactory();
         // The component must supply a session; a null one fails here rather than inside the
         // presenter.
         Objects.requireNonNull(provideSession, "Cannot return null from a non-@Nullable component method");

@@ -11,9 +11,9 @@ import io.reactivex.functions.Consumer;
  */
 public final class LocationServicesRequester
 implements Consumer {
-    public final OrderFlowScreen presenter;
+    public final OrderPresenter presenter;
 
-    public LocationServicesRequester(OrderFlowScreen orderFlowScreen) {
+    public LocationServicesRequester(OrderPresenter orderFlowScreen) {
         this.presenter = orderFlowScreen;
     }
 

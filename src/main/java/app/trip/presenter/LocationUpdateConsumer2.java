@@ -10,15 +10,15 @@ import io.reactivex.functions.Consumer;
  * Sends a new location to the pending dropoff, the driver markers and the my-location marker.
  */
 public final class LocationUpdateConsumer2 implements Consumer {
-    public final OrderFlowScreen presenter;
+    public final OrderPresenter presenter;
 
-    public LocationUpdateConsumer2(OrderFlowScreen orderFlowScreen) {
+    public LocationUpdateConsumer2(OrderPresenter orderFlowScreen) {
         this.presenter = orderFlowScreen;
     }
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
-        OrderFlowScreen orderFlowScreen = this.presenter;
+        OrderPresenter orderFlowScreen = this.presenter;
         Location2 location2 = (Location2) obj;
         orderFlowScreen.pendingDropoffAddress = location2;
         DriverMarkersState driverMarkersState = orderFlowScreen.mapController;

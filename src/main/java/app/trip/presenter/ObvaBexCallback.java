@@ -2,7 +2,7 @@ package app.trip.presenter;
 
 import app.party.view.PassengerEventListener;
 import app.trip.presenter.verification.PhoneVerificationPresenter;
-import framework.mvp.anim.Transition;
+import app.screen.AlertScreen;
 import framework.mvp.presenter.Presenter;
 import framework.mvp.presenter.child.ChildLauncher;
 
@@ -27,8 +27,8 @@ public class ObvaBexCallback implements ChildLauncher<Presenter> {
         // The logged name, request code and transition match the navigator call below.
         presenter.logCall("showObvaBexConfirmationPage",
                 requestCode,
-                Transition.Type.FROM_BOTTOM);
+                AlertScreen.TransitionType.FROM_BOTTOM);
         ((PassengerEventListener) presenter.host.navigator)
-                .showObvaBexConfirmationPage(requestCode, Transition.Type.FROM_BOTTOM);
+                .showObvaBexConfirmationPage(requestCode, AlertScreen.TransitionType.FROM_BOTTOM);
     }
 }

@@ -101,7 +101,7 @@ public class OptionsPresenter extends TripActivityBase<TaxiOptionsPresenter> {
 
   @Override
   public void bindTripView(AppComponent appComponent) {
-    PresenterDeps presenterDeps = ((AppComponentImpl) appComponent).shellComponent.getPresenterDeps();
+    PresenterDeps presenterDeps = ((AppComponentImpl) appComponent).coreComponent.getRequestFactory();
     Objects.requireNonNull(presenterDeps, "Cannot return null from a non-@Nullable component method");
     this.presenter = new TaxiOptionsPresenter(presenterDeps);
   }

@@ -22,20 +22,20 @@ import app.flow.BaseFlowController;
 import app.core.location.LocationCheckMapper;
 import app.core.location.LocationEventFilter;
 import app.location.permission.LocationFlow;
-import app.core.message.ViewEnvironment;
+import presentation.PresenterDeps;
 import presentation.ViewIntent;
 import app.core.message.ViewMessage;
 import app.screen.AlertScreen;
 import app.core.screen.ScreenState;
 import app.Scheduler;
 import app.places.SwitchableGeocoder;
-import app.core.system.LocationSettings;
+import app.errorlog.ServiceStatus;
 import app.errorlog.LocationStatus;
 import app.exception.GeoUtils;
 import app.exception.ServerClock;
 import app.core.util.TimeZones;
 import app.view.binding.ViewLifecycle;
-import app.data.repo.CardsRepository;
+import app.cards.queries.CardRepository;
 import app.data.repo.SettingsRepository;
 import app.route.item.Route;
 import app.route.item.RouteFactory;
@@ -43,7 +43,7 @@ import app.route.item.RouteItem;
 import app.data.state.ObservableValue;
 import app.demo.swipe.ServiceHolder;
 import app.payment.session.SessionConfig;
-import app.domain.order.places.PlacesInteractor;
+import app.places.autocomplete.NearbyPlacesRepository;
 import app.trip.detail.place.FavouriteOrRecentPlace;
 import app.party.view.PartyDataHolder;
 import app.party.view.PartyPresenter;
@@ -54,7 +54,7 @@ import app.order.state.OrderState;
 import app.order.state.values.EditableValue;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.Address2;
-import app.protocol.messages.AddressRequest;
+import app.protocol.messages.Point2;
 import app.protocol.messages.Location2;
 import app.protocol.messages.PlaceAddress;
 import app.protocol.messages.ProfileRestriction;
@@ -94,8 +94,8 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
    * Filled by inject; the constructor and onStart read these fields, so inject must run before
    * them.
    */
-  public PlacesInteractor placesInteractor;
-  public CardsRepository cardsRepository;
+  public NearbyPlacesRepository placesInteractor;
+  public CardRepository cardsRepository;
   public SessionConfig locationPolicy;
   public ServiceHolder orderRepository;
   public SettingsRepository settingsRepository;
@@ -275,7 +275,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
         {
           post(
               new OrderTimeScreen(OrderTimeScreen.OrderTimeEvent.SHOW_PROGRESS, Boolean.TRUE));
-          AddressRequest request = GeoUtils.toAddressRequest(pickupHolder.location);
+          Point2 request = GeoUtils.toAddressRequest(pickupHolder.location);
           // The progress indicator is hidden when the geocode terminates. If the call fails, a
           // fallback Address2 built from the request is emitted instead of an error.
           io.reactivex.disposables.Disposable[] cs = {
@@ -428,7 +428,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
         io.reactivex.Observable.i(
                 controller.serviceState.K(SignalMapper.INSTANCE),
                 placesInteractor
-                    .observePlaces(1, null)
+                    .searchPlaces(1, null)
                     .s(new PlacesLoadedConsumer(this), emptyConsumer, emptyAction, emptyAction),
                 PlacesCombiner.INSTANCE)
             .L(new PredefinedDropoffsConsumer(this), onError, emptyAction, emptyConsumer);
@@ -514,16 +514,16 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
   @Override
   public void inject(AppComponent appComponent) {
     AppComponentImpl component = (AppComponentImpl) appComponent;
-    ViewEnvironment environment = component.core.viewEnvironment();
+    PresenterDeps environment = component.coreComponent.getRequestFactory();
     Objects.requireNonNull(
         environment, "Cannot return null from a non-@Nullable component method");
     presenter = new OrderScreenPresenter(environment);
-    placesInteractor = component.placesInteractor();
-    CardsRepository cards = component.data.cardsRepository();
+    placesInteractor = component.provideSessionHolder();
+    CardRepository cards = component.environment.createRideFeed();
     Objects.requireNonNull(cards, "Cannot return null from a non-@Nullable component method");
     cardsRepository = cards;
     Preferences preferences = component.preferences();
-    LocationSettings locationSettings = component.core.locationSettings();
+    ServiceStatus locationSettings = component.coreComponent.getDispatcher();
     Objects.requireNonNull(
         locationSettings, "Cannot return null from a non-@Nullable component method");
     locationPolicy = new SessionConfig(preferences, locationSettings);

@@ -10,8 +10,8 @@ import io.reactivex.plugins.RxJavaPlugins;
  * loader is the fallback source; the result is finally wrapped by the places mapper.
  */
 public final class OrderRequestMapper implements io.reactivex.functions.Function {
-public final OrderFlowScreen owner;
-public OrderRequestMapper(OrderFlowScreen owner) { this.owner = owner; }
+public final OrderPresenter owner;
+public OrderRequestMapper(OrderPresenter owner) { this.owner = owner; }
 
 @Override
 public final Object apply(Object o)

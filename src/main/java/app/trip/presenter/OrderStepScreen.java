@@ -7,8 +7,8 @@ import passenger.webbrowser.ContentPayload;
 import presentation.PresenterDeps;
 import presentation.ViewIntent;
 import app.screen.AlertScreen;
-import app.trip.component.TripComponent;
-import app.trip.component.TripComponentImpl;
+import app.di.component.AppComponent;
+import app.di.component.AppComponentImpl;
 import app.trip.presenter.state.TripActivityBase;
 import app.ui.order.UrlScreen;
 import app.ui.action.ExitOnlyScreen;
@@ -33,8 +33,8 @@ extends TripActivityBase<WebBrowserPresenter> {
     }
 
     @Override
-    public void bindTripView(TripComponent component) {
-        PresenterDeps deps = ((TripComponentImpl) component).parentComponent.provideSession();
+    public void bindTripView(AppComponent component) {
+        PresenterDeps deps = ((AppComponentImpl) component).coreComponent.getRequestFactory();
         // Fails fast if the parent component hands back no session, instead of building a
         // presenter without dependencies.
         Objects.requireNonNull(deps, "Cannot return null from a non-@Nullable component method");

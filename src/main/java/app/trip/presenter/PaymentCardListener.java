@@ -9,16 +9,16 @@ import io.reactivex.functions.Consumer;
  */
 public final class PaymentCardListener
 implements Consumer {
-    public final OrderFlowScreen _target;
+    public final OrderPresenter _target;
 
     @Override
     public final void accept(Object object) {
-        OrderFlowScreen orderFlowScreen = this._target;
+        OrderPresenter orderFlowScreen = this._target;
         Card card = (Card)object;
         orderFlowScreen.showAddCardMessage();
     }
 
-    public PaymentCardListener(OrderFlowScreen orderFlowScreen) {
+    public PaymentCardListener(OrderPresenter orderFlowScreen) {
         this._target = orderFlowScreen;
     }
 }

@@ -27,7 +27,6 @@ import app.protocol.messages.AccountInfo;
 import app.protocol.messages.ContactType;
 import app.screen.AlertScreen;
 import app.screen.event.ProfileEditEvent;
-import app.screen.intent.ProfileEditIntent;
 import app.ui.value.TokenValue;
 import app.ui.value.ValueListener;
 import app.ui.value.ValueProvider;
@@ -78,10 +77,10 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
 
     @Override
     public void onViewAction(ViewIntent viewIntent) {
-        // The switch runs on the intent type's ordinal, so reordering ProfileEditIntent.Type
+        // The switch runs on the intent type's ordinal, so reordering ProfileEditAction
         // changes which branch handles each intent.
-        final ViewIntent intent = (ProfileEditIntent) viewIntent;
-        int ordinal = ((ProfileEditIntent.Type) intent.type).ordinal();
+        final ViewIntent intent = (b.g.a.b.events.ProfileEditEvent) viewIntent;
+        int ordinal = ((b.g.a.b.events.ProfileEditEvent.ProfileEditAction) intent.type).ordinal();
         switch (ordinal) {
             case 0:
                 // When back is enabled it wins over logout. With neither enabled, this intent does
@@ -138,10 +137,10 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                             }
                             updated.name = this.userName;
                             updated.email = this.email;
-                            final FormattedPhone formatted = this.countryCodes.format(this.phoneCode, this.nationalNumber);
+                            final FormattedPhone formatted = this.countryCodes.parse(this.phoneCode, this.nationalNumber);
                             // A phone that cannot be formatted is saved as null rather than as the
                             // raw digits.
-                            updated.phone = ((formatted != null) ? formatted.getNumber() : null);
+                            updated.phone = ((formatted != null) ? formatted.getInternationalNumber() : null);
                             try {
                                 final ValueListener avatar = this.avatar;
                                 updated.avatar = avatar == null ? null
@@ -198,11 +197,11 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                 break;
             case 6:
                 this.nationalNumber = CollectionUtils.trimToNull((String) intent.payload);
-                final FormattedPhone phone = this.countryCodes.format(this.phoneCode, this.nationalNumber);
+                final FormattedPhone phone = this.countryCodes.parse(this.phoneCode, this.nationalNumber);
 
                 String fullNumber;
                 if (phone != null) {
-                    fullNumber = phone.getNumber();
+                    fullNumber = phone.getInternationalNumber();
                 } else {
                     fullNumber = null;
                 }
@@ -235,10 +234,10 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
             case 8:
                 // The payload is stored untrimmed, unlike the other text fields.
                 this.emergencyNationalNumber = (String) intent.payload;
-                final FormattedPhone emergencyPhone = this.countryCodes.format(this.emergencyPhoneCode, this.emergencyNationalNumber);
+                final FormattedPhone emergencyPhone = this.countryCodes.parse(this.emergencyPhoneCode, this.emergencyNationalNumber);
                 // CALL_PHONE is asked for at most once per presenter, and only after the emergency
                 // number formats to a non-empty value.
-                if (emergencyPhone != null && CollectionUtils.isNotEmpty(emergencyPhone.getNumber()) && !this.permissionRequested) {
+                if (emergencyPhone != null && CollectionUtils.isNotEmpty(emergencyPhone.getInternationalNumber()) && !this.permissionRequested) {
                     final PermissionChecker permissionChecker = this.clientProcessor.permissionChecker();
                     final PermissionChecker.Permission callPhone = PermissionChecker.Permission.CALL_PHONE;
 
@@ -307,7 +306,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
         }
         // CUSTOM intents also go through the switch above, which runs its default branch, then the
         // nested ProfileInputScreen event is handled here.
-        if (intent.type == ProfileEditIntent.Type.CUSTOM) {
+        if (intent.type == b.g.a.b.events.ProfileEditEvent.ProfileEditAction.CUSTOM) {
             final ViewIntent value = (ProfileInputScreen) intent.payload;
             switch (((ProfileInputScreen.ProfileInputEvent) value.type).ordinal()) {
                 case 0:

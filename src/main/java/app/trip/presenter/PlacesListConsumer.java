@@ -27,7 +27,7 @@ public final class PlacesListConsumer implements Consumer {
         Completable showDemo = placesPresenter.navigator.showDemo(list, DemoList.PLACES);
         if (showDemo != null) {
             Disposable[] disposableArray = new Disposable[1];
-            disposableArray[0] = showDemo.subscribe(new SwipeDemoAction2(placesPresenter), placesPresenter.logger::logError);
+            disposableArray[0] = showDemo.subscribe(new SwipeDemoAction2(placesPresenter), placesPresenter.logger::error);
             // The demo subscription is added to the presenter's disposables, so it is disposed
             // together with the screen.
             placesPresenter.disposables.d(disposableArray);

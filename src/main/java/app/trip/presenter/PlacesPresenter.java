@@ -41,7 +41,7 @@ public class PlacesPresenter extends TripActivityBase<FavouritePlacesPresenter> 
    @Override
    public void bindTripView(AppComponent appComponent) {
       AppComponentImpl component = (AppComponentImpl) appComponent;
-      PresenterDeps deps = component.coreComponent.providePresenterDeps();
+      PresenterDeps deps = component.coreComponent.getRequestFactory();
       Objects.requireNonNull(deps, "Cannot return null from a non-@Nullable component method");
       this.presenter = new FavouritePlacesPresenter(deps);
       this.routeSource = component.provideSessionHolder();

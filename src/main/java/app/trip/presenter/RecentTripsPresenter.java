@@ -11,16 +11,16 @@ import app.party.view.PassengerOrder;
 import app.ride.RideSortOrder;
 import app.ride.SortedObservableList;
 import app.address.format.RideStateSets;
-import app.trip.di.TripComponent;
-import app.trip.di.TripComponentImpl;
+import app.di.component.AppComponent;
+import app.di.component.AppComponentImpl;
 import app.trip.presenter.state.TripActivityBase;
 import app.ui.theme.CompatUtils;
 import app.list.ListItemId;
 import app.processor.SharedProcessor;
-import framework.mvp.anim.Transition;
+import app.screen.AlertScreen;
 import framework.mvp.presenter.child.SimpleChildLauncher;
 import presentation.ViewAction;
-import framework.mvp.view.ViewContext;
+import presentation.PresenterDeps;
 import androidx.core.util.Pair;
 import app.exception.ServerClock;
 
@@ -130,8 +130,8 @@ public class RecentTripsPresenter extends TripActivityBase<RecentTripsView> {
     }
 
     @Override
-    public void bindTripView(TripComponent component) {
-        ViewContext viewContext = ((TripComponentImpl) component).appComponent.viewContext();
+    public void bindTripView(AppComponent component) {
+        PresenterDeps viewContext = ((AppComponentImpl) component).coreComponent.getRequestFactory();
         // The requireNonNull guards the component contract: a null context fails here rather than
         // inside the view.
         Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
@@ -139,8 +139,8 @@ public class RecentTripsPresenter extends TripActivityBase<RecentTripsView> {
     }
 
     @Override
-    public Transition.Type getTransitionType() {
-        return Transition.Type.LEFT_TO_RIGHT;
+    public AlertScreen.TransitionType getTransitionType() {
+        return AlertScreen.TransitionType.LEFT_TO_RIGHT;
     }
 
     /**

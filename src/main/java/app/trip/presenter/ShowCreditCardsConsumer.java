@@ -1,7 +1,7 @@
 package app.trip.presenter;
 
 import app.party.view.PassengerEventListener;
-import framework.mvp.anim.Transition;
+import app.screen.AlertScreen;
 
 /**
  * Logs the navigation, then opens the credit card page with the given request code, sliding up
@@ -18,8 +18,8 @@ public final class ShowCreditCardsConsumer implements java.util.function.Consume
     @Override
     public void accept(Integer requestCode) {
         // The logged name and transition match the navigator call that follows.
-        presenter.logCall("showCreditCardsPage", requestCode, Transition.Type.FROM_BOTTOM);
+        presenter.logCall("showCreditCardsPage", requestCode, AlertScreen.TransitionType.FROM_BOTTOM);
         ((PassengerEventListener) presenter.host.navigator)
-                .showCreditCardsPage(requestCode, Transition.Type.FROM_BOTTOM);
+                .showCreditCardsPage(requestCode, AlertScreen.TransitionType.FROM_BOTTOM);
     }
 }

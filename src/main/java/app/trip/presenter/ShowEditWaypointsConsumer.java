@@ -1,7 +1,7 @@
 package app.trip.presenter;
 
 import app.party.view.PassengerEventListener;
-import framework.mvp.anim.Transition;
+import app.screen.AlertScreen;
 
 /**
  * Logs the navigation, then opens the edit waypoints page from the bottom.
@@ -20,6 +20,6 @@ public final class ShowEditWaypointsConsumer implements java.util.function.Consu
         // transition.
         presenter.logCall("showEditWaypointsPage", requestCode);
         ((PassengerEventListener) presenter.host.navigator)
-                .showEditWaypointsPage(requestCode, Transition.Type.FROM_BOTTOM);
+                .showEditWaypointsPage(requestCode, AlertScreen.TransitionType.FROM_BOTTOM);
     }
 }

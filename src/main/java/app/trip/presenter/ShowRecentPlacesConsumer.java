@@ -9,9 +9,9 @@ import java.util.List;
  * Show recent places.
  */
 public final class ShowRecentPlacesConsumer implements io.reactivex.functions.Consumer {
-    public final OrderFlowScreen presenter;
+    public final OrderPresenter presenter;
 
-    public ShowRecentPlacesConsumer(OrderFlowScreen presenter) {
+    public ShowRecentPlacesConsumer(OrderPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -1,7 +1,7 @@
 package app.trip.presenter;
 
 import app.party.view.PassengerEventListener;
-import framework.mvp.anim.Transition;
+import app.screen.AlertScreen;
 
 /**
  * Logs the navigation, then opens the trip info page sliding right to left.
@@ -17,8 +17,8 @@ public final class ShowTripInfoConsumer implements java.util.function.Consumer<I
     @Override
     public void accept(Integer requestCode) {
         // The logged transition matches the one passed to the navigator.
-        presenter.logCall("showTripInfoPage", requestCode, Transition.Type.RIGHT_TO_LEFT);
+        presenter.logCall("showTripInfoPage", requestCode, AlertScreen.TransitionType.RIGHT_TO_LEFT);
         ((PassengerEventListener) presenter.host.navigator)
-                .showTripInfoPage(requestCode, Transition.Type.RIGHT_TO_LEFT);
+                .showTripInfoPage(requestCode, AlertScreen.TransitionType.RIGHT_TO_LEFT);
     }
 }

@@ -10,9 +10,9 @@ import java.util.function.Consumer;
  * Opens the web browser page.
  */
 public final class ShowWebBrowserConsumer implements Consumer {
-    public final OrderFlowScreen presenter;
+    public final OrderPresenter presenter;
 
-    public ShowWebBrowserConsumer(OrderFlowScreen presenter) {
+    public ShowWebBrowserConsumer(OrderPresenter presenter) {
         this.presenter = presenter;
     }
 

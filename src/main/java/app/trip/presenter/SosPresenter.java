@@ -95,11 +95,11 @@ public class SosPresenter extends TripActivityBase<EmergencyPresenter> {
    @Override
    public void bindTripView(AppComponent appComponent) {
       AppComponentImpl component = (AppComponentImpl) appComponent;
-      PresenterDeps deps = component.coreComponent.providePresenterDeps();
+      PresenterDeps deps = component.coreComponent.getRequestFactory();
       Objects.requireNonNull(deps, "Cannot return null from a non-@Nullable component method");
       Scheduler scheduler = component.coreComponent.handler();
       Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
-      CountryCodes countryCodes = component.coreComponent.provideCountryCodes();
+      CountryCodes countryCodes = component.coreComponent.getAnalytics();
       Objects.requireNonNull(countryCodes, "Cannot return null from a non-@Nullable component method");
       this.presenter = new EmergencyPresenter(deps, scheduler, countryCodes);
    }

@@ -6,15 +6,15 @@ import java.util.function.Consumer;
  * Stores the pending action and subscribes to the bottom sheet state.
  */
 public final class StartRunnableConsumer implements Consumer {
-    public final OrderFlowScreen presenter;
+    public final OrderPresenter presenter;
 
-    public StartRunnableConsumer(OrderFlowScreen presenter) {
+    public StartRunnableConsumer(OrderPresenter presenter) {
         this.presenter = presenter;
     }
 
     @Override
     public final void accept(Object obj) {
-        OrderFlowScreen screen = this.presenter;
+        OrderPresenter screen = this.presenter;
         // The pending action is stored on the screen before subscribing, so it is in place when a
         // state change arrives.
         Runnable pendingAction = screen.pendingRunnable = (Runnable) obj;

@@ -5,8 +5,8 @@ import app.route.item.RouteItem;
 
 public final class StopLineResetter implements io.reactivex.functions.Consumer
 {
-public final OrderFlowScreen owner;
-public StopLineResetter(OrderFlowScreen owner) { this.owner = owner; }
+public final OrderPresenter owner;
+public StopLineResetter(OrderPresenter owner) { this.owner = owner; }
 
 
 @Override

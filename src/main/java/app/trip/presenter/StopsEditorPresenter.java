@@ -69,7 +69,7 @@ public class StopsEditorPresenter extends TripActivityBase<StopsPresenter> {
 
   @Override public void bindTripView(AppComponent appComponent) {
     AppComponentImpl component = (AppComponentImpl) appComponent;
-    PresenterDeps deps = component.coreComponent.providePresenterDeps();
+    PresenterDeps deps = component.coreComponent.getRequestFactory();
     Objects.requireNonNull(deps, "Cannot return null from a non-@Nullable component method");
     presenter = new StopsPresenter(deps);
     navigator = component.provideRequestFactory();
@@ -97,7 +97,7 @@ public class StopsEditorPresenter extends TripActivityBase<StopsPresenter> {
 
     Completable demoSwipe = navigator.debounce(filteredStops, SwipeDebouncer.DemoList.STOPS);
     if (demoSwipe != null) {
-      disposables.addAll(demoSwipe.subscribe(new StopsDemoAction(this), logger::logError));
+      disposables.addAll(demoSwipe.subscribe(new StopsDemoAction(this), logger::error));
     }
 
     PassengerProfileExtra extra = (PassengerProfileExtra) ((PartyPresenter) getParty()).profile;

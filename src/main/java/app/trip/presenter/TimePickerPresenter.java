@@ -13,7 +13,7 @@ import app.ui.action.BookingScreen;
 import passenger.pickuptime.PickupTimePresenter;
 import app.util.CollectionUtils;
 import app.processor.SharedProcessor;
-import core.flow.arch.CoreDependencies;
+import presentation.PresenterDeps;
 import presentation.ViewIntent;
 import app.errorlog.LocationStatus;
 import app.screen.AlertScreen;
@@ -59,7 +59,7 @@ public class TimePickerPresenter extends TripActivityBase<PickupTimePresenter> {
 
     @Override
     public void bindTripView(AppComponent appComponent) {
-        CoreDependencies dependencies = ((AppComponentImpl) appComponent).coreComponent.provideDeps();
+        PresenterDeps dependencies = ((AppComponentImpl) appComponent).coreComponent.getRequestFactory();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         this.presenter = new PickupTimePresenter(dependencies);
     }

@@ -66,7 +66,7 @@ public class TipsPresenter extends TripActivityBase<TipTripPresenter> {
 
   @Override
   public void bindTripView(AppComponent appComponent) {
-    PresenterDeps presenterDeps = ((AppComponentImpl) appComponent).shellComponent.getPresenterDeps();
+    PresenterDeps presenterDeps = ((AppComponentImpl) appComponent).coreComponent.getRequestFactory();
     Objects.requireNonNull(presenterDeps, "Cannot return null from a non-@Nullable component method");
     this.presenter = new TipTripPresenter(presenterDeps);
   }

@@ -70,9 +70,9 @@ public class TripCompletePresenter extends TripActivityBase<RatingPresenter> {
     @Override
     public void bindTripView(AppComponent objectGraph) {
         AppComponentImpl component = (AppComponentImpl) objectGraph;
-        presenter = new RatingPresenter(component.coreComponent.getPresenterDeps());
-        receiptFormatter = component.environment.getCardListHolder();
-        reviewPrompt = component.environment.getStoreReviewTracker();
+        presenter = new RatingPresenter(component.coreComponent.getRequestFactory());
+        receiptFormatter = component.environment.createRideStore();
+        reviewPrompt = component.environment.createRideSorter();
     }
 
     @Override

@@ -43,10 +43,10 @@ super(processor, list);
 // The component getters are checked for null immediately so a broken binding fails here rather
 // than later.
 AppComponentImpl component = (AppComponentImpl) ((PartyPresenter) getServiceActor()).component;
-RegionRepository regionRepository = component.environment.getRegionRepository();
+RegionRepository regionRepository = component.environment.createRideCache();
 Objects.requireNonNull(regionRepository, "Cannot return null from a non-@Nullable component method");
 cardStoreHolder = new CardStoreHolder(regionRepository);
-CardListHolder cardList = component.environment.getCardList();
+CardListHolder cardList = component.environment.createRideStore();
 Objects.requireNonNull(cardList, "Cannot return null from a non-@Nullable component method");
 tripSource = cardList;
 }
@@ -71,7 +71,7 @@ subscription2.f();
 if (acceptedResult != null) {
 Map<AccountKey, AddCardInfo> cardInfos = pager.cardInfosByGateway;
 if (cardInfos != null)
-submitCards(cardInfos.values()).y(NoOpListConsumer.INSTANCE, logger::onError);
+submitCards(cardInfos.values()).y(NoOpListConsumer.INSTANCE, logger::error);
 }
 }
 }

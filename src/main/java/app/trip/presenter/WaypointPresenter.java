@@ -166,7 +166,7 @@ public class WaypointPresenter extends TripActivityBase<SelectOnMapPresenter> {
 
   @Override
   public void bindTripView(AppComponent appComponent) {
-    PresenterDeps presenterDeps = ((AppComponentImpl) appComponent).shellComponent.getPresenterDeps();
+    PresenterDeps presenterDeps = ((AppComponentImpl) appComponent).coreComponent.getRequestFactory();
     Objects.requireNonNull(presenterDeps, "Cannot return null from a non-@Nullable component method");
     presenter = new SelectOnMapPresenter(presenterDeps);
   }

@@ -50,7 +50,7 @@ public final class BubbleDrawStrategy implements DrawStrategy {
     public final Lazy backgroundColor$delegate = kotlin.LazyKt.lazy(new Function0<Integer>() {
         @Override
         public Integer invoke() {
-            return ThemeColors.Companion.from(BubbleDrawStrategy.this.context).getSecondaryPalette().getColor(2);
+            return ThemeColors.COMPANION.getInstance(BubbleDrawStrategy.this.context).getSecondaryColors().getColor(2);
         }
     });
 
@@ -189,6 +189,6 @@ public final class BubbleDrawStrategy implements DrawStrategy {
         this.paint.setStyle(Paint.Style.FILL);
         // Circles use secondary palette colour 1 at alpha 138 over a background of secondary
         // colour 2.
-        this.paint.setColor(ColorUtils.setAlphaComponent(ThemeColors.Companion.from(context).getSecondaryPalette().getColor(1), 138));
+        this.paint.setColor(ColorUtils.setAlphaComponent(ThemeColors.COMPANION.getInstance(context).getSecondaryColors().getColor(1), 138));
     }
 }

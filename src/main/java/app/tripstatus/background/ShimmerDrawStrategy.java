@@ -44,7 +44,7 @@ public final class ShimmerDrawStrategy implements DrawStrategy {
     public final Lazy highlightColor$delegate = kotlin.LazyKt.lazy(new Function0<Integer>() {
         @Override
         public Integer invoke() {
-            return ThemeColors.Companion.from(ShimmerDrawStrategy.this.context).getPrimaryPalette().getColor(2);
+            return ThemeColors.COMPANION.getInstance(ShimmerDrawStrategy.this.context).getPrimaryColors().getColor(2);
         }
     });
 
@@ -211,7 +211,7 @@ public final class ShimmerDrawStrategy implements DrawStrategy {
         this.gradientPaint = new Paint();
         this.highlightPaint = new Paint();
         this.basePaint.setStyle(Paint.Style.FILL);
-        this.basePaint.setColor(ColorUtils.setAlphaComponent(ThemeColors.Companion.from(context).getPrimaryPalette().getColor(1), 138));
+        this.basePaint.setColor(ColorUtils.setAlphaComponent(ThemeColors.COMPANION.getInstance(context).getPrimaryColors().getColor(1), 138));
         this.gradientPaint.setStyle(Paint.Style.FILL);
         this.highlightPaint.setStyle(Paint.Style.FILL);
         // The highlight colour is resolved from the lazy delegate here, so it is read from the

@@ -31,14 +31,14 @@ public abstract class BottomSheetActivity<TActor extends BasePresenter<?>, TChil
     public final kotlin.Lazy bottomSheetLazy = kotlin.LazyKt.lazy(new BottomSheetInitializer());
     public final kotlin.Lazy bottomSheetBehaviorLazy = kotlin.LazyKt.lazy(new BottomSheetBehaviorInitializer());
     public final kotlin.Lazy modalRootLazy = kotlin.LazyKt.lazy(new ModalRootInitializer());
-    public final BottomSheetBehavior.d_2 bottomSheetCallback = new SheetCallback();
+    public final BottomSheetBehavior.BottomSheetCallback bottomSheetCallback = new SheetCallback();
 
-    public final class SheetCallback extends BottomSheetBehavior.d_2 {
+    public final class SheetCallback extends BottomSheetBehavior.BottomSheetCallback {
         public SheetCallback() {
         }
 
         @Override
-        public void a(View view, float f) {
+        public void onSlide(View view, float f) {
             // Scrim is fully opaque at zero and above, and NaN is treated the same way.
             if (f > 0.0f || Float.isNaN(f)) {
                 BottomSheetActivity.this.setScrimAlpha(1.0f);
@@ -52,7 +52,7 @@ public abstract class BottomSheetActivity<TActor extends BasePresenter<?>, TChil
         }
 
         @Override
-        public void b(View view, int i) {
+        public void onStateChanged(View view, int i) {
             // 5 is the hidden state
             if (i == 5) {
                 // Once the sheet is fully hidden by dragging, the screen itself closes.
@@ -76,16 +76,14 @@ public abstract class BottomSheetActivity<TActor extends BasePresenter<?>, TChil
         // The status bar height is 0 when the system dimension is not found.
         int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
         int dimensionPixelSize = identifier > 0 ? getResources().getDimensionPixelSize(identifier) : 0;
-        getBottomSheetBehavior().J(dimensionPixelSize);
+        getBottomSheetBehavior().setExpandedOffset(dimensionPixelSize);
         getBottomSheet().addOnLayoutChangeListener(new LayoutChangeListener(this, dimensionPixelSize));
         // Starts hidden so that ExpandSheetRunnable can animate it open afterwards.
-        getBottomSheetBehavior().N(5);
+        getBottomSheetBehavior().setState(5);
         BottomSheetBehavior<NestedScrollView> behavior = getBottomSheetBehavior();
-        BottomSheetBehavior.d_2 callback = this.bottomSheetCallback;
+        BottomSheetBehavior.BottomSheetCallback callback = this.bottomSheetCallback;
         // Avoids registering the callback twice when this runs again.
-        if (!behavior.P.contains(callback)) {
-            behavior.P.add(callback);
-        }
+        behavior.addBottomSheetCallback(callback);
         // 1280: layout stable and fullscreen, drawn behind the status bar
         getWindow().getDecorView().setSystemUiVisibility(1280);
         if (Build.VERSION.SDK_INT >= 21) {
@@ -130,7 +128,7 @@ public abstract class BottomSheetActivity<TActor extends BasePresenter<?>, TChil
             // Otherwise the sheet hides first; closeSheet runs from the hidden state callback once
             // the animation ends.
             getWindow().setFlags(16, 16);
-            getBottomSheetBehavior().N(5);
+            getBottomSheetBehavior().setState(5);
         }
     }
 
@@ -173,7 +171,7 @@ public abstract class BottomSheetActivity<TActor extends BasePresenter<?>, TChil
         return (View) value;
     }
 
-    public final class BottomSheetBehaviorInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<BottomSheetBehavior<NestedScrollView>> {
+    public final class BottomSheetBehaviorInitializer extends kotlin.jvm.internal.Lambda<BottomSheetBehavior<NestedScrollView>> implements kotlin.jvm.functions.Function0<BottomSheetBehavior<NestedScrollView>> {
         public BottomSheetBehaviorInitializer() {
             super(0);
         }
@@ -182,11 +180,11 @@ public abstract class BottomSheetActivity<TActor extends BasePresenter<?>, TChil
         public BottomSheetBehavior<NestedScrollView> invoke() {
             BottomSheetActivity bottomSheetActivity = BottomSheetActivity.this;
             int i = BottomSheetActivity.ZERO;
-            return BottomSheetBehavior.G(bottomSheetActivity.getBottomSheet());
+            return BottomSheetBehavior.from(bottomSheetActivity.getBottomSheet());
         }
     }
 
-    public final class ModalRootInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<View> {
+    public final class ModalRootInitializer extends kotlin.jvm.internal.Lambda<View> implements kotlin.jvm.functions.Function0<View> {
         public ModalRootInitializer() {
             super(0);
         }
@@ -197,7 +195,7 @@ public abstract class BottomSheetActivity<TActor extends BasePresenter<?>, TChil
         }
     }
 
-    public final class BottomSheetInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<NestedScrollView> {
+    public final class BottomSheetInitializer extends kotlin.jvm.internal.Lambda<NestedScrollView> implements kotlin.jvm.functions.Function0<NestedScrollView> {
         public BottomSheetInitializer() {
             super(0);
         }

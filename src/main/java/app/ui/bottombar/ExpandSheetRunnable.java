@@ -18,7 +18,7 @@ public final class ExpandSheetRunnable implements Runnable {
         bottomSheetActivity.initialized = true;
         // State 4 is a numeric BottomSheetBehavior state, requested here after the hidden state
         // set in onPostCreate.
-        bottomSheetActivity.getBottomSheetBehavior().N(4);
+        bottomSheetActivity.getBottomSheetBehavior().setState(4);
         bottomSheetActivity.getBottomSheet().scrollTo(0, 0);
     }
 }

@@ -22,6 +22,6 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         int i10 = BottomSheetActivity.ZERO;
         // Sheet height is bottom minus top; for example a 1000 px root with a 60 px status bar
         // gives a 940 px threshold, so an 800 px sheet passes true.
-        bottomSheetActivity.getBottomSheetBehavior().K(i4 - i2 < (bottomSheetActivity.getModalRoot().getHeight() - i9));
+        bottomSheetActivity.getBottomSheetBehavior().setFitToContents(i4 - i2 < (bottomSheetActivity.getModalRoot().getHeight() - i9));
     }
 }

@@ -45,7 +45,7 @@ public abstract class ToolbarActivity<TActor extends BasePresenter<?>, TChildMan
         return (ToolbarBackButton) this.leftButtonLazy.getValue();
     }
 
-    public final class LeftButtonInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<ToolbarBackButton> {
+    public final class LeftButtonInitializer extends kotlin.jvm.internal.Lambda<ToolbarBackButton> implements kotlin.jvm.functions.Function0<ToolbarBackButton> {
         public LeftButtonInitializer() {
             super(0);
         }
@@ -59,7 +59,7 @@ public abstract class ToolbarActivity<TActor extends BasePresenter<?>, TChildMan
         }
     }
 
-    public final class RightButtonInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<TextViewWidget<TextView>> {
+    public final class RightButtonInitializer extends kotlin.jvm.internal.Lambda<TextViewWidget<TextView>> implements kotlin.jvm.functions.Function0<TextViewWidget<TextView>> {
         public RightButtonInitializer() {
             super(0);
         }
@@ -70,7 +70,7 @@ public abstract class ToolbarActivity<TActor extends BasePresenter<?>, TChildMan
         }
     }
 
-    public final class ProgressInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<ProgressField> {
+    public final class ProgressInitializer extends kotlin.jvm.internal.Lambda<ProgressField> implements kotlin.jvm.functions.Function0<ProgressField> {
         public ProgressInitializer() {
             super(0);
         }

@@ -3,7 +3,7 @@ package app.ui.dialog;
 import android.view.View;
 
 import app.dialog.BaseDialog;
-import app.ui.action.Actions.ActionItem;
+import app.screen.AlertScreen.ActionItem;
 
 /**
  * Wrapper to expose dialog action to the result view.

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import app.dialog.BaseDialog;
-import app.ui.action.Actions.ActionItem;
+import app.screen.AlertScreen.ActionItem;
 
 import mx.com.kar.pasajero.R;
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import app.android.list.widget.ImageViewWidget;
 import app.dialog.BaseDialog;
-import app.ui.action.Actions.ActionItem;
+import app.screen.AlertScreen.ActionItem;
 import app.ui.selection.SelectionAction;
 import app.ui.selection.model.DropdownSelectionItem;
 import app.ui.selection.model.ListSelectionItem;
@@ -19,7 +19,7 @@ import app.ui.value.ValueProvider;
 import b.g.a.b.view.ResultView;
 import b.g.a.b.view.TextInputView;
 
-import com.google.android.gms.common.internal.Preconditions;
+import kotlin.collections.CollectionsKt;
 import presentation.ViewIntent;
 
 import java.util.function.Consumer;
@@ -86,7 +86,7 @@ public final class DialogPresenter implements ResultView {
       ActionItem actionItem = titled.action.entry;
       bottomDialog.setToolbarAction(actionItem);
       SelectionAction action = titled.action;
-      actions = Preconditions.n(action);
+      actions = CollectionsKt.listOf(action);
     } else if (request instanceof SingleSelectionItem) {
       SingleSelectionItem single = (SingleSelectionItem)request;
       dialog = new FullscreenDialog(context, manager, listener);
@@ -106,11 +106,11 @@ public final class DialogPresenter implements ResultView {
       }
       dialog.showMessage(single.subtitle.get());
       SelectionAction selectionAction = single.action;
-      List list = Preconditions.n(selectionAction);
+      List list = CollectionsKt.listOf(selectionAction);
       this.actions = list;
       // The list is pre-sized from the source list, with 10 as the fallback when the size is
       // unknown.
-      ArrayList<ActionItem> items = new ArrayList<>(Preconditions.m(list, 10));
+      ArrayList<ActionItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
       Iterator iterator = list.iterator();
       while (iterator.hasNext()) {
         items.add(((SelectionAction)iterator.next()).entry);
@@ -167,7 +167,7 @@ public final class DialogPresenter implements ResultView {
 
   public final void addActions(BottomDialog dialog, ListSelectionItem listItem) {
     Iterable actionList = listItem.actions;
-    ArrayList<ActionItem> list = new ArrayList<>(Preconditions.m(actionList, 10));
+    ArrayList<ActionItem> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actionList, 10));
     Iterator iterator = actionList.iterator();
     while (iterator.hasNext()) {
       list.add(((SelectionAction) iterator.next()).entry);

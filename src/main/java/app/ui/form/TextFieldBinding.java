@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Pairs a text field with the update function that is later run against its view.
  */
-public final class TextFieldBinding implements e.d.a.a.e_2 {
+public final class TextFieldBinding {
   public final Function1 update;
 
   public final TextField field;

@@ -1,6 +1,6 @@
 package app.ui.order;
 
-import app.order.message.PaymentType;
+import app.order.message.OrderOption;
 import presentation.ViewAction;
 
 /**
@@ -17,10 +17,10 @@ public class PaymentOptionsScreen extends ViewAction<PaymentOptionsScreen.Paymen
      * instance can be re-marked.
      */
     public static class PaymentOption {
-        public final PaymentType option;
+        public final OrderOption option;
         public boolean selected;
 
-        public PaymentOption(PaymentType option) {
+        public PaymentOption(OrderOption option) {
             this.option = option;
         }
 

@@ -158,10 +158,10 @@ public class SelectPaymentMethodPresenter extends TripActivityBase<PaymentPresen
     @Override
     public void inject(AppComponent appComponent) {
         AppComponentImpl appComponentImpl = (AppComponentImpl) appComponent;
-        PresenterDeps presenterDeps = appComponentImpl.coreComponent.providePresenterDeps();
+        PresenterDeps presenterDeps = appComponentImpl.coreComponent.getRequestFactory();
         Objects.requireNonNull(presenterDeps, "Cannot return null from a non-@Nullable component method");
         this.presenter = new PaymentPresenter(presenterDeps);
-        CardRepository cardRepository = appComponentImpl.environment.provideCardRepository();
+        CardRepository cardRepository = appComponentImpl.environment.createRideFeed();
         Objects.requireNonNull(cardRepository, "Cannot return null from a non-@Nullable component method");
         this.paymentService = cardRepository;
     }

@@ -22,7 +22,7 @@ import b.g.a.b.view.PagerListView;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.google.android.gms.common.internal.Preconditions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps a list so a single header row sits at adapter position 0, and shifts every item position
@@ -40,7 +40,7 @@ public final class HeaderListAdapter<TItemView extends ItemView, TItemType exten
 
         int getItemLayoutId();
 
-        RecyclerView.b0 createItemViewHolder(View view);
+        RecyclerView.ViewHolder createItemViewHolder(View view);
 
         TextView createHeaderTitleView(View view);
     }
@@ -64,7 +64,7 @@ public final class HeaderListAdapter<TItemView extends ItemView, TItemType exten
         }
 
         @Override // app.swipe.ViewHolderCreator
-        public RecyclerView.b0 createViewHolder(ViewGroup viewGroup, int i) {
+        public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int i) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
             // The value -4095 is the view type that HeaderAwareAdapter.d returns for position 0,
             // and both places must keep the same value. Text set before the header existed is
@@ -89,7 +89,7 @@ public final class HeaderListAdapter<TItemView extends ItemView, TItemType exten
         }
     }
 
-    public final class HeaderViewHolder extends RecyclerView.b0 {
+    public final class HeaderViewHolder extends RecyclerView.ViewHolder {
         public HeaderViewHolder(View view) {
             super(view);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(HeaderListAdapter.this, "this$0");
@@ -99,7 +99,7 @@ public final class HeaderListAdapter<TItemView extends ItemView, TItemType exten
     }
 
     public static final class HeaderAwareList<TItemView extends ItemView, TItemType extends Enum<?>> extends ListWidget {
-        public HeaderAwareList(Activity activity, int i, ViewHolderCreator viewHolderCreator, RecyclerView.m_2 layoutManager, boolean z, RecyclerView.l_2 itemAnimator, int i2) {
+        public HeaderAwareList(Activity activity, int i, ViewHolderCreator viewHolderCreator, RecyclerView.LayoutManager layoutManager, boolean z, RecyclerView.ItemDecoration itemAnimator, int i2) {
             // The mask 16 picks the passed boolean. Bits 8 and 32 are read but never used, so null
             // is always passed in those slots.
             super(activity, i, viewHolderCreator, null, (i2 & 16) != 0 ? false : z, null, null, 64);
@@ -143,7 +143,7 @@ public final class HeaderListAdapter<TItemView extends ItemView, TItemType exten
         public final List<SectionListRange> offsetRanges(List<? extends SectionListRange> list) {
             // Presizes the list from the input. Ranges are new objects, and the inputs are not
             // modified.
-            ArrayList<SectionListRange> arrayList = new ArrayList<>(Preconditions.m(list, 10));
+            ArrayList<SectionListRange> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (SectionListRange range : list) {
                 arrayList.add(new SectionListRange(range.section, range.start + 1, range.end + 1, range.payload));
             }
@@ -167,13 +167,13 @@ public final class HeaderListAdapter<TItemView extends ItemView, TItemType exten
 
         // Position 0 is the header row.
         @Override
-        public int d(int i) {
-            return i == 0 ? -4095 : super.d(i);
+        public int getItemViewType(int i) {
+            return i == 0 ? -4095 : super.getItemViewType(i);
         }
 
         @Override
-        public int g() {
-            return super.g() + 1;
+        public int getBaseItemCount() {
+            return super.getBaseItemCount() + 1;
         }
 
         @Override
@@ -187,11 +187,11 @@ public final class HeaderListAdapter<TItemView extends ItemView, TItemType exten
         }
 
         @Override
-        public void e(RecyclerView.b0 holder, int i) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
             // The header has no item to bind, so position 0 skips the base binding.
             if (i != 0) {
-                super.e(holder, i);
+                super.onBindViewHolder(holder, i);
             }
         }
     }

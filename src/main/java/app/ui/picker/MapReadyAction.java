@@ -8,7 +8,7 @@ import java.util.function.Consumer;
  * Zero-argument action that hands the controller to the stored consumer. A null consumer makes it
  * a no-op, and it always returns the unit value.
  */
-public final class MapReadyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class MapReadyAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final Consumer<MapControl> callback;
     public final MapMarkerController controller;
 
@@ -19,7 +19,7 @@ public final class MapReadyAction extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public Object invoke() {
+    public kotlin.Unit invoke() {
         Consumer<MapControl> consumer = this.callback;
         if (consumer != null) {
             consumer.accept(this.controller);

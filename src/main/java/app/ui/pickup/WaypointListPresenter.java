@@ -189,7 +189,7 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
 
         // Requires the component to provide a view context; a null one fails here with this
         // message.
-        presenter = new app.passenger.booking.search.BookingPresenter(Objects.requireNonNull(appComponent.coreComponent.provideViewContext(), "Cannot return null from a non-@Nullable component method"));
+        presenter = new app.passenger.booking.search.BookingPresenter(Objects.requireNonNull(appComponent.coreComponent.getRequestFactory(), "Cannot return null from a non-@Nullable component method"));
 
         // Setup places cache
         app.places.autocomplete.AutocompleteComponents collector = appComponent.provideCollector();

@@ -68,7 +68,7 @@ public class ProfilePresenter extends TripActivityBase<app.passenger.profile.Pro
     @Override
     public void inject(AppComponent appComponent) {
         AppComponentImpl appComponentImpl = (AppComponentImpl) appComponent;
-        PresenterDeps presenterDeps = appComponentImpl.coreComponent.providePresenterDeps();
+        PresenterDeps presenterDeps = appComponentImpl.coreComponent.getRequestFactory();
         // Fails fast here instead of building a presenter with null dependencies.
         Objects.requireNonNull(presenterDeps, "Cannot return null from a non-@Nullable component method");
         this.presenter = new app.passenger.profile.ProfilePresenter(presenterDeps);

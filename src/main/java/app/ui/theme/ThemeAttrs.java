@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import mx.com.kar.pasajero.R;
+
 // attribute ids of the status bar and toolbar styleables
 public final class ThemeAttrs {
 

@@ -129,12 +129,26 @@ public class ViewBinding<TBaseView, TModelView> extends ModelBinding<TModelView>
                           final Function<TModelView, RetryableView> viewFactory) {
             super(parent, viewFactory);
         }
+
+        /**
+         * Binds to this model; the same as passing it as the parent.
+         */
+        public BoundFloat(final Function<TModelView, RetryableView> viewFactory) {
+            this(ViewBinding.this, viewFactory);
+        }
     }
 
     public class BoundImageView extends ImageViewBinding<TModelView> {
         public BoundImageView(final ModelBinding<TModelView> parent,
                               final Function<TModelView, BooleanValueView> viewFactory) {
             super(parent, viewFactory);
+        }
+
+        /**
+         * Binds to this model; the same as passing it as the parent.
+         */
+        public BoundImageView(final Function<TModelView, BooleanValueView> viewFactory) {
+            this(ViewBinding.this, viewFactory);
         }
     }
 
@@ -143,12 +157,26 @@ public class ViewBinding<TBaseView, TModelView> extends ModelBinding<TModelView>
                            final Function<TModelView, TitledActionView> viewFactory) {
             super(parent, viewFactory);
         }
+
+        /**
+         * Binds to this model; the same as passing it as the parent.
+         */
+        public BoundChoice(final Function<TModelView, TitledActionView> viewFactory) {
+            this(ViewBinding.this, viewFactory);
+        }
     }
 
     public class BoundColor extends ColorBinding<TModelView> {
         public BoundColor(final ModelBinding<TModelView> parent,
                           final Function<TModelView, LongRangeView> viewFactory) {
             super(parent, viewFactory);
+        }
+
+        /**
+         * Binds to this model; the same as passing it as the parent.
+         */
+        public BoundColor(final Function<TModelView, LongRangeView> viewFactory) {
+            this(ViewBinding.this, viewFactory);
         }
     }
 
@@ -160,6 +188,13 @@ public class ViewBinding<TBaseView, TModelView> extends ModelBinding<TModelView>
                              final Function<TModelView, ResultView> viewFactory) {
             super(parent, viewFactory);
         }
+
+        /**
+         * Binds to this model; the same as passing it as the parent.
+         */
+        public BoundDrawable(final Function<TModelView, ResultView> viewFactory) {
+            this(ViewBinding.this, viewFactory);
+        }
     }
 
     /**
@@ -170,6 +205,13 @@ public class ViewBinding<TBaseView, TModelView> extends ModelBinding<TModelView>
                          final Function<TModelView, ActionView> viewFactory) {
             super(parent, viewFactory);
         }
+
+        /**
+         * Binds to this model; the same as passing it as the parent.
+         */
+        public BoundItem(final Function<TModelView, ActionView> viewFactory) {
+            this(ViewBinding.this, viewFactory);
+        }
     }
 
     public class BoundTypedValue<TValue> extends OptionalValueBinding<TModelView, TValue, ObservableValueView<TValue>> {
@@ -177,12 +219,26 @@ public class ViewBinding<TBaseView, TModelView> extends ModelBinding<TModelView>
                                final Function<TModelView, ObservableValueView<TValue>> viewFactory) {
             super(parent, viewFactory);
         }
+
+        /**
+         * Binds to this model; the same as passing it as the parent.
+         */
+        public BoundTypedValue(final Function<TModelView, ObservableValueView<TValue>> viewFactory) {
+            this(ViewBinding.this, viewFactory);
+        }
     }
 
     public class BoundLayout extends ProviderBinding<TModelView> {
         public BoundLayout(final ModelBinding<TModelView> parent,
                            final Function<TModelView, StringValueView> viewFactory) {
             super(parent, viewFactory);
+        }
+
+        /**
+         * Binds to this model; the same as passing it as the parent.
+         */
+        public BoundLayout(final Function<TModelView, StringValueView> viewFactory) {
+            this(ViewBinding.this, viewFactory);
         }
     }
 
@@ -208,6 +264,13 @@ public class ViewBinding<TBaseView, TModelView> extends ModelBinding<TModelView>
                                          PagerListView<ItemRenderer<TItemView, TItemType>>> viewFactory) {
             super(parent, viewFactory);
         }
+
+        /**
+         * Binds to this model; the same as passing it as the parent.
+         */
+        public BoundSectionItems(final Function<TModelView, PagerListView<ItemRenderer<TItemView, TItemType>>> viewFactory) {
+            this(ViewBinding.this, viewFactory);
+        }
     }
 
     public class BoundSectionHeader<THeaderData extends ListItem<TItemType>,
@@ -219,12 +282,26 @@ public class ViewBinding<TBaseView, TModelView> extends ModelBinding<TModelView>
                                           AdapterListView<HeaderRenderer<THeaderView, TItemView, TItemType>>> viewFactory) {
             super(parent, viewFactory);
         }
+
+        /**
+         * Binds to this model; the same as passing it as the parent.
+         */
+        public BoundSectionHeader(final Function<TModelView, AdapterListView<HeaderRenderer<THeaderView, TItemView, TItemType>>> viewFactory) {
+            this(ViewBinding.this, viewFactory);
+        }
     }
 
     public class BoundItemList<TItemData, TItemView extends ItemView> extends SimpleListPresenter<TModelView, TItemData, TItemView> {
         public BoundItemList(final ModelBinding<TModelView> parent,
                              final Function<TModelView, AdapterView<ItemSlot<TItemView>>> viewFactory) {
             super(parent, viewFactory);
+        }
+
+        /**
+         * Binds to this model; the same as passing it as the parent.
+         */
+        public BoundItemList(final Function<TModelView, AdapterView<ItemSlot<TItemView>>> viewFactory) {
+            this(ViewBinding.this, viewFactory);
         }
     }
 
@@ -257,6 +334,13 @@ public class ViewBinding<TBaseView, TModelView> extends ModelBinding<TModelView>
         public BoundTextStyle(final ModelBinding<TModelView> parentBinding,
                               final Function<TModelView, EditorView> viewFactory) {
             super(parentBinding, viewFactory);
+        }
+
+        /**
+         * Binds to this model; the same as passing it as the parent.
+         */
+        public BoundTextStyle(final Function<TModelView, EditorView> viewFactory) {
+            this(ViewBinding.this, viewFactory);
         }
     }
 

@@ -101,7 +101,7 @@ public class CouponSelectionPresenter extends ScreenPresenter {
     }
 
     @Override
-    public void handleEvent(ViewAction viewAction) {
+    public void dispatch(ViewAction viewAction) {
         CouponsState couponsState = (CouponsState) viewAction;
         // Ordinal 0 replaces the whole list with new rows; ordinal 1 turns the loading title on or
         // off; others are ignored.

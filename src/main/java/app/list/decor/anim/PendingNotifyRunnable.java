@@ -26,11 +26,11 @@ public class PendingNotifyRunnable implements Runnable {
       return;
     }
     // -1 means the holder no longer has a position, so there is nothing to report.
-    if (viewHolder.holder.i() == -1) {
+    if (viewHolder.holder.getAdapterPosition() == -1) {
       return;
     }
-    final RecyclerView.j_2 animator = owner.recyclerView.getItemAnimator();
-    if (animator != null && animator.g()) {
+    final RecyclerView.ItemAnimator animator = owner.recyclerView.getItemAnimator();
+    if (animator != null && animator.isRunning()) {
       //Still animating
       owner.recyclerView.post(this);
       return;

@@ -8,7 +8,7 @@ import app.store.PhoneCode;
 import b.g.a.b.events.SearchEvent;
 import app.presenter.FunctionIntentMapper;
 import app.presenter.BasePresenter;
-import app.taxi.core.ui.model.BindingModel;
+import app.view.binding.ViewBinding;
 import app.payment.core.ScreenModel;
 import app.taxi.core.ui.model.widget.ButtonWidget;
 import app.taxi.core.ui.model.widget.TextInputWidget;
@@ -48,7 +48,7 @@ public class SearchResultsPresenter extends ScreenPresenter {
         closeEvents.icon.setValue(f_.images.get("CROSS"));
         TextInputWidget titleState = ((RegionPickerBindings) model).titleState;
         titleState.hint.setSupplier(new QueryHintSupplier(this));
-        BindingModel.SectionList regionSelect = ((RegionPickerBindings) model).regionSelect;
+        ViewBinding.SectionList regionSelect = ((RegionPickerBindings) model).regionSelect;
         regionSelect.itemBinder = RegionItemBinder.INSTANCE;
         BoundView view = regionSelect.view;
         if (view != null) {

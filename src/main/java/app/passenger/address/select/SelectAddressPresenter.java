@@ -1,7 +1,7 @@
 package app.passenger.address.select;
 
 import app.view.binding.Bindable;
-import app.taxi.core.ui.model.BindingModel;
+import app.view.binding.ViewBinding;
 import app.taxi.design.DefaultItemType;
 import app.payment.core.ListScreenModel;
 
@@ -10,9 +10,9 @@ import app.payment.core.ListScreenModel;
  */
 public class SelectAddressPresenter extends ListScreenModel<SelectAddressContract> {
 
-    public BindingModel<SelectAddressContract, SelectAddressContract>.TextInput addressInput = this.createBinding(MapSelector.INSTANCE);
-    public BindingModel<SelectAddressContract, SelectAddressContract>.Button queryState;
-    public BindingModel<SelectAddressContract, SelectAddressContract>.ItemList<SelectHintPresenter.HintItem, SelectAddressContract.HintItemView, DefaultItemType> hintState;
+    public ViewBinding<SelectAddressContract, SelectAddressContract>.TextInput addressInput = this.createBinding(MapSelector.INSTANCE);
+    public ViewBinding<SelectAddressContract, SelectAddressContract>.Button queryState;
+    public ViewBinding<SelectAddressContract, SelectAddressContract>.ItemList<SelectHintPresenter.HintItem, SelectAddressContract.HintItemView, DefaultItemType> hintState;
 
     public SelectAddressPresenter(Bindable<SelectAddressContract> p) {
         super(p);

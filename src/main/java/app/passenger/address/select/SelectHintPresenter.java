@@ -2,11 +2,11 @@ package app.passenger.address.select;
 
 import app.taxi.core.common.Address;
 import app.list.ListItem;
-import app.taxi.core.protocol.messages.AutocompleteHint;
+import app.protocol.messages.AutocompleteHint;
 import app.protocol.messages.Waypoint;
 import app.presenter.FunctionIntentMapper;
 import app.presenter.BasePresenter;
-import app.taxi.core.ui.model.BindingModel;
+import app.view.binding.ViewBinding;
 import app.payment.core.ScreenModel;
 import app.taxi.core.ui.model.widget.ButtonWidget;
 import app.taxi.core.ui.model.widget.TextInputWidget;
@@ -43,7 +43,7 @@ public class SelectHintPresenter extends ScreenPresenter {
         addressInput.hint.setSupplier(new CurrentPointSupplier(this));
         ButtonWidget queryState = ((SelectAddressPresenter) model).queryState;
         queryState.icon.setSupplier(new CurrentAddressSupplier(this));
-        BindingModel.ItemList hintState = ((SelectAddressPresenter) model).hintState;
+        ViewBinding.ItemList hintState = ((SelectAddressPresenter) model).hintState;
         hintState.itemBinder = AddressViewBinder.INSTANCE;
         BoundView view = hintState.view;
         if (view != null) {
@@ -52,7 +52,7 @@ public class SelectHintPresenter extends ScreenPresenter {
     }
 
     @Override
-    public void handleAction(ViewAction a_) {
+    public void dispatch(ViewAction a_) {
         SelectAddressAction event = (SelectAddressAction) a_;
         int ordinal = ((SelectAddressAction.Type) event.type).ordinal();
         // Action ordinals: 0 is a chosen place, 1 is the progress flag, 2 is a new set of hint

@@ -3,7 +3,7 @@ package app.passenger.booking.search;
 import app.taxi.core.geo.AddressResolver;
 import app.taxi.core.items.ScrollPosition;
 import app.taxi.core.presentation.command.Command;
-import app.taxi.core.presentation.command.Dependencies;
+import presentation.PresenterDeps;
 import app.taxi.core.presentation.model.ControlModel;
 import app.payment.core.ScreenModel;
 import app.taxi.core.presentation.model.controls.ButtonModel;
@@ -47,7 +47,7 @@ public class BookingPresenter extends BaseScreenPresenter {
      * Every control handler is attached here once, so later commands only change values and
      * enabled state, not the wiring.
      */
-    public BookingPresenter(Dependencies dependencies) {
+    public BookingPresenter(PresenterDeps dependencies) {
         super(dependencies);
         ButtonModel closeButton = ((WaypointsPresenter) model).closeButton;
         ToolbarIcon closeIcon = ButtonIcons.byName("CROSS");

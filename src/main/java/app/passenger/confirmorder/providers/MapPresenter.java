@@ -250,7 +250,7 @@ public class MapPresenter extends ScreenPresenter<ConfirmOrderBindings, ConfirmO
     public io.reactivex.Observable<PickupScreen> createIntents() {
         // Each bound widget emits a fixed PickupEvent; list items emit whatever their own command
         // suppliers return.
-        IntentBinder<PickupScreen.PickupEvent, PickupScreen> binder = new IntentBinder<>(PickupScreen::new);
+        IntentBinder binder = new IntentBinder<>(PickupScreen::new);
 
         binder.bindIntent(model.routeBinding, PickupScreen.PickupEvent.EXIT);
         binder.bindIntent(model.chooserBinding, PickupScreen.PickupEvent.SHOW_PICKUP_DETAILS);

@@ -63,7 +63,7 @@ public class FareListPresenter extends ScreenPresenter<ItemSelectScreen, FareVie
     }
 
     @Override
-    public void handleAction(ViewAction action) {
+    public void dispatch(ViewAction action) {
         // Every action is cast to PassengerServiceScreen, and the payload cast depends on the
         // type, so a mismatched payload fails with a ClassCastException.
         switch (((PassengerServiceScreen) action).type) {
@@ -122,7 +122,7 @@ public class FareListPresenter extends ScreenPresenter<ItemSelectScreen, FareVie
 
     @Override
     public io.reactivex.Observable<ItemSelectScreen> createIntents() {
-        final IntentBinder<ItemSelectScreen> binder = new IntentBinder<>(ItemSelectScreen::new);
+        final IntentBinder binder = new IntentBinder<>(ItemSelectScreen::new);
         ItemSelectScreen.ItemSelectEvent exit = ItemSelectScreen.ItemSelectEvent.EXIT;
         // Header and tariff taps both emit EXIT, so the two are indistinguishable to the receiver.
         binder.bindIntent(model.headerState, exit);

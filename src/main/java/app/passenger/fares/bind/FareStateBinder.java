@@ -9,7 +9,7 @@ import app.list.ItemView;
 import app.protocol.messages.Money;
 import app.taxi.core.util.WeekDays;
 import app.order.message.TariffFee;
-import app.taxi.passenger.messages.TariffFeeType;
+import app.order.message.TariffFeeType;
 import app.order.message.TariffFeeValue;
 import app.order.message.TariffPeriodFare;
 import app.taxi.passenger.texts.FareTexts;

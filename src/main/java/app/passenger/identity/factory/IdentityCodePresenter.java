@@ -5,12 +5,12 @@ import app.login.phone.SignInContext;
 import b.g.a.b.events.CodeEvent;
 import app.presenter.BasePresenter.IntentBinder;
 import app.store.FormattedPhone;
-import app.core.base.presenter.Deps;
+import presentation.PresenterDeps;
 import app.core.base.presenter.ScreenEvent;
 import app.timer.DelayedTask;
 import app.screen.event.TimeLineInfo;
 import app.core.base.timeline.support.SupportInfo;
-import app.screen.ActionItem;
+import app.screen.AlertScreen.ActionItem;
 import app.screen.ButtonStyle;
 import app.ui.selection.SelectionAction;
 import app.ui.selection.model.DropdownSelectionItem;
@@ -37,7 +37,7 @@ public class IdentityCodePresenter extends ScreenPresenter {
 
     public FlowState state = new FlowState();
 
-    public IdentityCodePresenter(Deps deps) {
+    public IdentityCodePresenter(PresenterDeps deps) {
         super(deps);
         ((IdentityCodeViewModel) model).itemBinding.value.set(ArrowLeftSupplier.create("ARROW_LEFT"));
     }
@@ -274,7 +274,7 @@ public class IdentityCodePresenter extends ScreenPresenter {
     public io.reactivex.Observable<CodeEvent> createIntents() {
         // Builds the user intents: back arrow exits, the selection asks for no code, code edits
         // are passed on, and dialog results come from the title binding.
-        IntentBinder<CodeEvent> binder = new IntentBinder<>(CodeEvent::new);
+        IntentBinder binder = new IntentBinder<>(CodeEvent::new);
         binder.bindIntent(((IdentityCodeViewModel) model).itemBinding, CodeEvent.CodeAction.EXIT);
         binder.bindIntent(((IdentityCodeViewModel) model).selectionBinding, CodeEvent.CodeAction.NO_CODE);
         binder.bindIntentWithAction(((IdentityCodeViewModel) model).codeField, CodeEvent.CodeAction.CODE_CHANGED, new CodeChangedFunction(this));

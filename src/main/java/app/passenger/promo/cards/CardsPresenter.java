@@ -56,7 +56,7 @@ public class CardsPresenter extends ScreenPresenter {
 
     @Override
     public Observable<CardAction> createIntents() {
-        BasePresenter.IntentBinder<CardAction> intentBinder = new BasePresenter.IntentBinder<>(CardAction::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(CardAction::new);
         intentBinder.bindIntent(((CardsViewModel) this.model).itemBinding, CardAction.Event.EXIT);
         intentBinder.bindIntent(((CardsViewModel) this.model).selectionBinding, CardAction.Event.ADD_CARD);
         // Taps split by isDisabled: enabled cards emit SELECT_CARD with their id, disabled ones

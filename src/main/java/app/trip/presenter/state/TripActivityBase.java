@@ -2,7 +2,7 @@ package app.trip.presenter.state;
 
 import app.di.component.AppComponent;
 import app.flow.ContactBaseScreen;
-import app.order.message.ServiceLevel;
+import app.order.message.VehicleType;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.party.view.PassengerServiceProvider;
@@ -26,7 +26,7 @@ super(sharedProcessor);
 state = NavigationAction.NONE;
 }
 
-public void setTripRouteInfo( ServiceLevel request)
+public void setTripRouteInfo( VehicleType request)
 {
 PresenterScreen<AlertScreen, ? extends ViewAction, ? extends ViewIntent> state = this.viewState;
 if (state instanceof ScreenPresenter) {

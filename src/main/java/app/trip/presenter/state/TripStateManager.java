@@ -115,7 +115,7 @@ disposables.b(activity
                                                                                  new PageShowConsumer(this)))
             .n(new StateSyncErrorHandler(this))
             .l(new StateSyncAction(this))
-            .H(new AppStateHandler(this), this.logger::onError, Functions.EMPTY_ACTION));
+            .H(new AppStateHandler(this), this.logger::error, Functions.EMPTY_ACTION));
 }
 
 public final void chooseDestination() {

@@ -23,7 +23,7 @@ public final class HideAnimationStarter implements Runnable {
     // goes from 0 to the full height, which pushes the bar down until it is out of view.
     final ValueAnimator animator = new ValueAnimator();
     animator.setIntValues(0, bottomBar.getTotalHeight());
-    animator.setInterpolator(AnimationUtils.b_4);
+    animator.setInterpolator(AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR);
     animator.setDuration(bottomBar.animationDuration);
     // The end listener calls finishHide, which clears the hiding flag and removes the view. A hide
     // that never ends leaves hiding set, and later hide calls do nothing.

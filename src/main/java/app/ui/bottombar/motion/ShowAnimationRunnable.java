@@ -36,7 +36,7 @@ public final class ShowAnimationRunnable implements Runnable {
     // Runs from the hidden offset back to 0. The update listener starts its last value at this
     // same offset, so the first KitKat delta is zero.
     animator.setIntValues(translation, 0);
-    animator.setInterpolator(AnimationUtils.b_4);
+    animator.setInterpolator(AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR);
     animator.setDuration(bottomBar.animationDuration);
     animator.addListener(new ShowAnimatorListener(bottomBar));
     animator.addUpdateListener(new TranslationUpdateListener(translation, bottomBar));

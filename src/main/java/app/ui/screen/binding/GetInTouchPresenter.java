@@ -52,7 +52,7 @@ public class GetInTouchPresenter extends ScreenPresenter {
     }
 
     @Override
-    public void onAction(ViewAction action) {
+    public void dispatch(ViewAction action) {
         // Dispatch is by ordinal: 0 screen mode, 1 contact items, 2 social items, 5 to 9 single
         // actions; 3, 4 and others are ignored.
         ProfileEvent event = (ProfileEvent) action;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import mx.com.kar.pasajero.R;
 
-public final class NoInternetTextLookup extends Lambda implements Function0<TextView> {
+public final class NoInternetTextLookup extends Lambda<TextView> implements Function0<TextView> {
   public final NoInternetBottomBarLayout layout;
 
   @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import mx.com.kar.pasajero.R;
 
-public final class ProgressBarLookup extends Lambda implements Function0<InfinityProgress> {
+public final class ProgressBarLookup extends Lambda<InfinityProgress> implements Function0<InfinityProgress> {
   public final ProgressBottomBarLayout layout;
 
   @Override

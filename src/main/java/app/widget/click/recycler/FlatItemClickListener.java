@@ -23,6 +23,6 @@ public final class FlatItemClickListener implements View.OnClickListener {
         ItemSlot slot = adapter.listAdapter;
         // The position is passed on unchecked, so the slot receives NO_POSITION if the holder is
         // detached.
-        slot.click(holder.i());
+        slot.click(holder.getAdapterPosition());
     }
 }

@@ -20,7 +20,7 @@ public final class HeaderItemClickListener implements View.OnClickListener {
 
         // The position is read at click time; NO_POSITION means the holder is detached and the
         // click is ignored.
-        int pos = holder.i();
+        int pos = holder.getAdapterPosition();
         if (pos != RecyclerView.NO_POSITION) {
             adapter.renderer.itemClicked(adapter.getItem(pos));
         }

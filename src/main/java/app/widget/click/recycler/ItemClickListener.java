@@ -20,7 +20,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
         // The position is read at click time, not bind time, because the holder may have moved
         // since binding.
-        int pos = holder.i();
+        int pos = holder.getAdapterPosition();
         // A holder being removed or not yet laid out reports NO_POSITION and is ignored.
         if (pos != RecyclerView.NO_POSITION) {
             adapter.renderer.itemClicked(adapter.getItem(pos));

@@ -48,22 +48,22 @@ public final class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
             this.listener = listener;
         }
 
-        @Override public void a() { listener.invoke(); }
-        @Override public void b(int positionStart, int itemCount) { listener.invoke(); }
+        @Override public void onChanged() { listener.invoke(); }
+        @Override public void onItemRangeChanged(int positionStart, int itemCount) { listener.invoke(); }
         @Override public void onItemRangeChanged(int positionStart, int itemCount, Object payload) { listener.invoke(); }
-        @Override public void d(int positionStart, int itemCount) { listener.invoke(); }
+        @Override public void onItemRangeInserted(int positionStart, int itemCount) { listener.invoke(); }
         @Override public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) { listener.invoke(); }
-        @Override public void f(int positionStart, int itemCount) { listener.invoke(); }
+        @Override public void onItemRangeRemoved(int positionStart, int itemCount) { listener.invoke(); }
     }
 
     @Override
-    public void h(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
+    public void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         // An empty list draws no sticky header.
         View topView = recyclerView.getChildAt(0);
         if (topView == null) return;
 
         // A child being animated out can report NO_POSITION; nothing is drawn then.
-        int topPosition = recyclerView.K(topView);
+        int topPosition = recyclerView.getChildAdapterPosition(topView);
         if (topPosition == RecyclerView.NO_POSITION) {
             return;
         }
@@ -144,7 +144,7 @@ public final class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
                 int dy;
                 // This compares a child index with an adapter position; header children below the
                 // top have their height subtracted from their bottom.
-                if (headerPosition != i && adapter.isHeaderPosition(recyclerView.K(c))) {
+                if (headerPosition != i && adapter.isHeaderPosition(recyclerView.getChildAdapterPosition(c))) {
                     dy = -c.getHeight();
                 } else {
                     dy = 0;
@@ -163,7 +163,7 @@ public final class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
             }
         }
 
-        if (nextHeader != null && adapter.isHeaderPosition(recyclerView.K(nextHeader))) {
+        if (nextHeader != null && adapter.isHeaderPosition(recyclerView.getChildAdapterPosition(nextHeader))) {
             View stickyHeader2 = headerView;
 
             canvas.save();

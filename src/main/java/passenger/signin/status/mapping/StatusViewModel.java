@@ -55,7 +55,7 @@ public class StatusViewModel extends ScreenPresenter {
     }
 
     @Override
-    public void handleEvent(ViewAction viewAction) {
+    public void dispatch(ViewAction viewAction) {
         // Any action that is not a DemoModeEvent fails this cast.
         ViewAction demoModeEvent = (DemoModeEvent) viewAction;
         // The cases switch on ordinal position, so reordering DemoModeAction constants changes

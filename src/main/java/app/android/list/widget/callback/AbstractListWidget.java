@@ -88,7 +88,7 @@ public abstract class AbstractListWidget<TView extends RecyclerView, TAdapter ex
     for (SectionListRange sectionListRange : list) {
       RecyclerView.Adapter adapter2 = getAdapter();
       int start = sectionListRange.globalPosition;
-      adapter2.a.f(start, sectionListRange.length);
+      adapter2.notifyItemRangeRemoved(start, sectionListRange.length);
     }
     updateEmptyView();
   }
@@ -99,14 +99,14 @@ public abstract class AbstractListWidget<TView extends RecyclerView, TAdapter ex
     for (SectionListRange sectionListRange : list) {
       RecyclerView.Adapter adapter2 = getAdapter();
       int start = sectionListRange.globalPosition;
-      adapter2.a.e(start, sectionListRange.length);
+      adapter2.notifyItemRangeInserted(start, sectionListRange.length);
     }
     updateEmptyView();
   }
 
   @Override
   public void clear() {
-    getAdapter().a.b();
+    getAdapter().notifyDataSetChanged();
     updateEmptyView();
   }
 
@@ -131,7 +131,7 @@ public abstract class AbstractListWidget<TView extends RecyclerView, TAdapter ex
       this.swipeDemoDrawable = ((SwipeBackgroundProvider) viewHolderCreator).getSwipeBackground();
     }
     if (itemDecoration != null) {
-      ((RecyclerView) this.view).g(itemDecoration);
+      ((RecyclerView) this.view).addItemDecoration(itemDecoration);
     }
     ((RecyclerView) this.view).setHasFixedSize(hasFixedSize);
     // The adapter is created last, after layout and decoration, and getAdapter throws if it is
@@ -159,10 +159,9 @@ public abstract class AbstractListWidget<TView extends RecyclerView, TAdapter ex
       LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
       // Finds the first fully visible child; when none is fully visible it falls back to the first
       // partly visible position, and reports nothing if both are -1.
-      View firstView = linearLayoutManager.p1(0, linearLayoutManager.z(), true, false);
-      int index = firstView == null ? -1 : linearLayoutManager.S(firstView);
+      int index = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
       if (index == -1) {
-        index = linearLayoutManager.l1();
+        index = linearLayoutManager.findFirstVisibleItemPosition();
       }
       if (index != -1) {
         consumer.accept(getAdapter().getItem(index));
@@ -204,8 +203,8 @@ public abstract class AbstractListWidget<TView extends RecyclerView, TAdapter ex
     }
     FinishAnimationRunnable finishRunnable = new FinishAnimationRunnable(this, runnable);
     Intrinsics.checkNotNullParameter(finishRunnable, "finisCallback");
-    swipeAnimator.recyclerView.g(swipeAnimator);
-    swipeAnimator.viewHolder.x(false);
+    swipeAnimator.recyclerView.addItemDecoration(swipeAnimator);
+    swipeAnimator.viewHolder.setIsRecyclable(false);
     swipeAnimator.animator.addListener(new AnimationEndListener(swipeAnimator, finishRunnable));
     swipeAnimator.animator.start();
     swipeAnimator.recyclerView.invalidate();
@@ -218,16 +217,10 @@ public abstract class AbstractListWidget<TView extends RecyclerView, TAdapter ex
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
         // Sets the pending scroll position with offset 0 and clears any saved anchor so restored
         // state does not override the requested item.
-        linearLayoutManager.z = getAdapter().flatPositionOf(listItemId);
-        linearLayoutManager.A = 0;
-        LinearLayoutManager.SavedState savedState = linearLayoutManager.B;
-        if (savedState != null) {
-          savedState.l = -1;
-        }
-        linearLayoutManager.L0();
+        linearLayoutManager.scrollToPositionWithOffset(getAdapter().flatPositionOf(listItemId), 0);
         return;
       }
-      ((RecyclerView) this.view).m0(getAdapter().flatPositionOf(listItemId));
+      ((RecyclerView) this.view).scrollToPosition(getAdapter().flatPositionOf(listItemId));
     }
   }
 
@@ -241,13 +234,13 @@ public abstract class AbstractListWidget<TView extends RecyclerView, TAdapter ex
         RecyclerView.Adapter adapter2 = getAdapter();
         int start = sectionListRange.globalPosition;
         int count = sectionListRange.length;
-        adapter2.a.d(start, count, null);
+        adapter2.notifyItemRangeChanged(start, count, null);
       } else {
         RecyclerView.Adapter adapter3 = getAdapter();
         int start = sectionListRange.globalPosition;
         int count = sectionListRange.length;
         Unit unit = Unit.INSTANCE;
-        adapter3.a.d(start, count, unit);
+        adapter3.notifyItemRangeChanged(start, count, unit);
       }
     }
     updateEmptyView();
@@ -261,10 +254,11 @@ public abstract class AbstractListWidget<TView extends RecyclerView, TAdapter ex
     if (adapter2.hasFooter != loading) {
       adapter2.hasFooter = loading;
       if (loading) {
-        // On insert the footer position is taken from b(); the removal position is b() + 1.
-        adapter2.a.e(adapter2.b(), 1);
+        // On insert the footer position is taken from getItemCount(); the removal position is
+        // getItemCount() + 1.
+        adapter2.notifyItemRangeInserted(adapter2.getItemCount(), 1);
       } else {
-        adapter2.a.f(adapter2.b() + 1, 1);
+        adapter2.notifyItemRangeRemoved(adapter2.getItemCount() + 1, 1);
       }
     }
     updateEmptyView();
@@ -277,10 +271,10 @@ public abstract class AbstractListWidget<TView extends RecyclerView, TAdapter ex
     // tracker.
     if (consumer != null) {
       ((RecyclerView) this.view).post(new ReportPositionRunnable(this, consumer));
-      ((RecyclerView) this.view).h(this.positionTracker);
+      ((RecyclerView) this.view).addOnScrollListener(this.positionTracker);
       return;
     }
-    ((RecyclerView) this.view).h0(this.positionTracker);
+    ((RecyclerView) this.view).removeOnScrollListener(this.positionTracker);
   }
 
   @Override
@@ -293,10 +287,10 @@ public abstract class AbstractListWidget<TView extends RecyclerView, TAdapter ex
       if (this.scrollListenerAttached) {
         return;
       }
-      ((RecyclerView) this.view).h(this.scrollListener);
+      ((RecyclerView) this.view).addOnScrollListener(this.scrollListener);
       attached = true;
     } else if (this.scrollListenerAttached) {
-      ((RecyclerView) this.view).h0(this.scrollListener);
+      ((RecyclerView) this.view).removeOnScrollListener(this.scrollListener);
       attached = false;
     } else {
       return;
@@ -327,15 +321,15 @@ public abstract class AbstractListWidget<TView extends RecyclerView, TAdapter ex
     RecyclerView.Adapter adapter2 = getAdapter();
     int fromIndex = getAdapter().flatPositionOf(fromPosition);
     int toIndex = getAdapter().flatPositionOf(toPosition);
-    adapter2.a.c(fromIndex, toIndex);
+    adapter2.notifyItemMoved(fromIndex, toIndex);
   }
 
   public final void updateEmptyView() {
     View view;
     int visibility;
-    // With b() equal to 0 the empty view is shown; with any rows it becomes INVISIBLE, keeping its
+    // With getItemCount() equal to 0 the empty view is shown; with any rows it becomes INVISIBLE, keeping its
     // layout space.
-    if (getAdapter().b() > 0) {
+    if (getAdapter().getItemCount() > 0) {
       view = this.emptyView;
       if (view == null) {
         return;

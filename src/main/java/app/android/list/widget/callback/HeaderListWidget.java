@@ -33,7 +33,7 @@ public final class HeaderListWidget<TView extends RecyclerView, THeaderView exte
     int emptyViewFlag = defaultsMask & 128;
     if (addHeaderDecoration) {
       SectionHeaderDecoration sectionHeaderDecoration = new SectionHeaderDecoration((GroupedAdapter) getAdapter());
-      ((RecyclerView) this.view).g(sectionHeaderDecoration);
+      ((RecyclerView) this.view).addItemDecoration(sectionHeaderDecoration);
     }
   }
 
@@ -50,6 +50,6 @@ public final class HeaderListWidget<TView extends RecyclerView, THeaderView exte
     // Replacing the renderer triggers a full data-set refresh because existing rows may be bound
     // differently.
     groupedAdapter.renderer = headerRenderer;
-    groupedAdapter.a.b();
+    groupedAdapter.notifyDataSetChanged();
   }
 }

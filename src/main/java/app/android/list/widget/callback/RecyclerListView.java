@@ -27,7 +27,7 @@ public class RecyclerListView<TItemView extends ItemView> extends ViewWidget<Rec
             @NotNull ViewHolderFactory listHelper,
             int orientation,
             boolean hasFixedSize,
-            @Nullable RecyclerView.l_2 listener,
+            @Nullable RecyclerView.ItemDecoration listener,
             int defaults) {
         super(activity, recyclerViewId);
 
@@ -47,10 +47,10 @@ public class RecyclerListView<TItemView extends ItemView> extends ViewWidget<Rec
         view.getContext();
         // The layout manager is set before the adapter, so the list has a layout as soon as items
         // arrive.
-        view.setLayoutManager(new LinearLayoutManager(orientation, false));
+        view.setLayoutManager(new LinearLayoutManager(view.getContext(), orientation, false));
 
         if (listener != null) {
-            view.g(listener);
+            view.addItemDecoration(listener);
         }
 
         view.setHasFixedSize(hasFixedSize);
@@ -65,13 +65,13 @@ public class RecyclerListView<TItemView extends ItemView> extends ViewWidget<Rec
     public void setListAdapter(@NotNull ItemSlot<TItemView> listAdapter) {
         // Swapping the source does not redraw by itself, so the change notification must follow.
         adapter.listAdapter = listAdapter;
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
     public void refresh() {
         // This redraws all items from the current slot without replacing it.
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
     }
 
 }

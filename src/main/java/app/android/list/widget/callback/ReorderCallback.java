@@ -35,8 +35,8 @@ public final class ReorderCallback extends SwipeCallback {
     Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
     Intrinsics.checkNotNullParameter(target, "target");
     AbstractListWidget abstractListWidget = this.widget;
-    int fromPosition = viewHolder.i();
-    int toPosition = target.i();
+    int fromPosition = viewHolder.getAdapterPosition();
+    int toPosition = target.getAdapterPosition();
     Objects.requireNonNull(abstractListWidget);
     // Negative positions, meaning holders no longer bound to an adapter position, and moves onto
     // the same position are not reported.
@@ -54,6 +54,6 @@ public final class ReorderCallback extends SwipeCallback {
   @Override
   public void i(RecyclerView.ViewHolder viewHolder, int direction) {
     Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
-    AbstractListWidget.notifySwipe(this.widget, viewHolder.i(), direction);
+    AbstractListWidget.notifySwipe(this.widget, viewHolder.getAdapterPosition(), direction);
   }
 }

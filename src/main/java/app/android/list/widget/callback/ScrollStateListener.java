@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * This turns scroll state changes into a single callback that fires once scrolling has settled.
  */
-public final class ScrollStateListener extends RecyclerView.r {
+public final class ScrollStateListener extends RecyclerView.OnScrollListener {
 
     public final Consumer<Integer> listener;
 
@@ -32,7 +32,7 @@ public final class ScrollStateListener extends RecyclerView.r {
 
 
     @Override
-    public void a(@NotNull RecyclerView recyclerView, int newState) {
+    public void onScrollStateChanged(@NotNull RecyclerView recyclerView, int newState) {
         // Any pending notify is cancelled on every state change, so a new scroll before the 150 ms
         // delay ends suppresses it.
         handler.removeCallbacks(settleRunnable);

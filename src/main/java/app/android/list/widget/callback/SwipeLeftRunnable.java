@@ -24,6 +24,6 @@ public final class SwipeLeftRunnable implements Runnable {
     Intrinsics.checkNotNullParameter(abstractListWidget, "this$0");
     Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
     // Direction 4 is the value notifySwipe maps to the left side.
-    AbstractListWidget.notifySwipe(abstractListWidget, viewHolder.i(), 4);
+    AbstractListWidget.notifySwipe(abstractListWidget, viewHolder.getAdapterPosition(), 4);
   }
 }

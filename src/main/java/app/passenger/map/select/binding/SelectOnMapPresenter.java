@@ -26,7 +26,7 @@ public class SelectOnMapPresenter extends ScreenPresenter {
     }
 
     @Override
-    public void handleAction(ViewAction action) {
+    public void dispatch(ViewAction action) {
         // Every action reaching this presenter must be a WaypointsState; anything else throws
         // ClassCastException.
         ViewAction typedAction = (WaypointsState) action;

@@ -33,7 +33,7 @@ import app.trip.detail.place.FavouriteOrRecentPlace;
 import app.taxi.passenger.client.screen.action.RecentPlacesEvent;
 import app.ui.action.OrderTimeScreen;
 import app.payment.core.ScreenPresenter;
-import app.taxi.passenger.protocol.RecentPlace;
+import app.order.message.RecentPlace;
 
 import b.f.d.y.f0.h_2;
 
@@ -69,7 +69,7 @@ public class OrderScreenPresenter extends ScreenPresenter {
     }
 
     @Override
-    public void onAction(ViewAction viewAction) {
+    public void dispatch(ViewAction viewAction) {
         RecentPlacesEvent event = (RecentPlacesEvent) viewAction;
         ActionButton.ButtonStyle style = ActionButton.ButtonStyle.PRIMARY;
         SelectionItem dialog;

@@ -48,7 +48,7 @@ public class OrderSummaryPresenter extends ScreenPresenter {
      */
     @Override
     public io.reactivex.Observable<OrderScreen> createIntents() {
-        IntentBinder<OrderScreen> binder = new IntentBinder<>(OrderScreen::new);
+        IntentBinder binder = new IntentBinder<>(OrderScreen::new);
         OrderSummaryFieldHolder f = (OrderSummaryFieldHolder) model;
         binder.bindIntent(f.titleField, OrderEvent.EXIT);
         binder.bindIntent(f.subtitleField, OrderEvent.EDIT_PICKUP);

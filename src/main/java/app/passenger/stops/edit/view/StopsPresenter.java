@@ -54,7 +54,7 @@ public class StopsPresenter extends ScreenPresenter {
     }
 
     @Override
-    public void onAction(ViewAction action) {
+    public void dispatch(ViewAction action) {
         ViewAction stopsAction = (StopsAction) action;
         // action types are handled by their ordinal
         switch (((StopsAction.Type) stopsAction.type).ordinal()) {
@@ -93,7 +93,7 @@ public class StopsPresenter extends ScreenPresenter {
 
     @Override
     public io.reactivex.Observable<StopsScreen> createIntents() {
-        BasePresenter.IntentBinder<StopsScreen> intentBinder = new BasePresenter.IntentBinder<>(StopsScreen::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(StopsScreen::new);
 
         intentBinder.bindIntent(((StopsScreenModel) model).exitButton, StopsScreen.StopsEvent.EXIT);
 

@@ -2,15 +2,16 @@ package b.g.a.b.storage;
 
 import app.errorlog.KeyValueStore;
 import app.logging3.LoggerFactory;
-import b.g.a.p.json.JsonException;
-import b.g.a.p.json.JsonObject;
-import b.g.a.p.json.JsonTokener;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 
 import com.lanviren.core.log.Logger;
 
 import java.util.function.BiFunction;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 public class PermanentStorageUtils {
@@ -21,17 +22,18 @@ public class PermanentStorageUtils {
      * Returns an empty map when the key is absent or the stored text does not parse. Each value is
      * read through the mapper, so a value the mapper can't read is stored as null.
      */
-    public static <T> Map<String, T> getMap(final KeyValueStore storage, final String key, final BiFunction<JsonObject, String, T> mapper) {
+    public static <T> Map<String, T> getMap(final KeyValueStore storage, final String key, final BiFunction<JSONObject, String, T> mapper) {
         final Map<String, T> map = new HashMap<>();
         try {
             final String mapString = storage.get(key);
             if (mapString != null) {
-                final JsonObject o = new JsonObject(new JsonTokener(mapString));
-                for (Map.Entry<String, Object> stringObjectEntry : o.map.entrySet()) {
-                    map.put(stringObjectEntry.getKey(), mapper.apply(o, stringObjectEntry.getKey()));
+                final JSONObject o = new JSONObject(new JSONTokener(mapString));
+                for (Iterator<String> keys = o.keys(); keys.hasNext(); ) {
+                    final String entryKey = keys.next();
+                    map.put(entryKey, mapper.apply(o, entryKey));
                 }
             }
-        } catch (JsonException e) {
+        } catch (JSONException e) {
             LOG.warn(e, "PermanentStorageUtils getStringsMap(storage, " + key + "): JSONException");
         }
         return map;
@@ -46,7 +48,7 @@ public class PermanentStorageUtils {
             final String key,
             final String mapKey,
             final T value,
-            final BiFunction<JsonObject, String, T> mapper
+            final BiFunction<JSONObject, String, T> mapper
     ) {
         final Map<String, T> map = getMap(storage, key, mapper);
         map.put(mapKey, value);
@@ -57,7 +59,7 @@ public class PermanentStorageUtils {
      * Overwrites the whole stored string for the key with this map serialized as JSON.
      */
     public static void saveMap(final KeyValueStore storage, final String key, final Map<String, ?> map) {
-        final JsonObject values = new JsonObject(map);
+        final JSONObject values = new JSONObject(map);
         storage.put(key, values.toString());
     }
 
@@ -68,7 +70,7 @@ public class PermanentStorageUtils {
             final KeyValueStore storage,
             final String key,
             final String mapKey,
-            final BiFunction<JsonObject, String, T> mapper
+            final BiFunction<JSONObject, String, T> mapper
     ) {
         final Map<String, T> map = getMap(storage, key, mapper);
         map.remove(mapKey);

@@ -3,10 +3,10 @@ package b.g.a.b.storage;
 import b.f.d.y.f0.h_2;
 import app.logging3.LoggerFactory;
 import app.protocol.messages.BrandTheme;
-import b.g.a.p.json.JsonArray;
-import b.g.a.p.json.JsonException;
-import b.g.a.p.json.JsonObject;
-import b.g.a.p.json.JsonTokener;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 
 import com.lanviren.core.log.Logger;
 
@@ -28,20 +28,20 @@ public class ThemeColorsJson {
             final BrandTheme brandTheme = (BrandTheme) o;
 
             try {
-                final JsonObject json = new JsonObject();
+                final JSONObject json = new JSONObject();
                 // A null color list is written as JSON null so that fromJson reads the key back as
                 // a non-array and restores null.
-                final Object primaryColors = brandTheme.primaryColors != null ? toJsonArray(brandTheme.primaryColors) : JsonObject.NULL;
+                final Object primaryColors = brandTheme.primaryColors != null ? toJsonArray(brandTheme.primaryColors) : JSONObject.NULL;
                 json.put("themePrimaryColors", primaryColors);
 
-                final Object secondaryColors = brandTheme.secondaryColors != null ? toJsonArray(brandTheme.secondaryColors) : JsonObject.NULL;
+                final Object secondaryColors = brandTheme.secondaryColors != null ? toJsonArray(brandTheme.secondaryColors) : JSONObject.NULL;
                 json.put("themeSecondaryColors", secondaryColors);
 
                 json.put("contentOnPrimaryColor", Integer.valueOf(brandTheme.contentOnPrimary));
                 json.put("contentOnSecondaryColor", Integer.valueOf(brandTheme.contentOnSecondary));
 
                 result = json.toString();
-            } catch (JsonException e) {
+            } catch (JSONException e) {
                 LOG.error(e);
             }
         } else {
@@ -61,14 +61,14 @@ public class ThemeColorsJson {
         if (type.equals(BrandTheme.class)) {
             if (h_2.u0(s)) {
                 try {
-                    final JsonObject json = new JsonObject(new JsonTokener(s));
+                    final JSONObject json = new JSONObject(new JSONTokener(s));
 
                     final Object primaryColors = json.get("themePrimaryColors");
                     // Anything other than an array, JSON null included, becomes a null list on the
                     // theme.
-                    final JsonArray primaryColorsArray = primaryColors instanceof JsonArray ? (JsonArray) primaryColors : null;
+                    final JSONArray primaryColorsArray = primaryColors instanceof JSONArray ? (JSONArray) primaryColors : null;
                     final Object secondaryColors = json.get("themeSecondaryColors");
-                    final JsonArray secondaryColorsArray = secondaryColors instanceof JsonArray ? (JsonArray) secondaryColors : null;
+                    final JSONArray secondaryColorsArray = secondaryColors instanceof JSONArray ? (JSONArray) secondaryColors : null;
                     // A missing or non-integer content color falls back to 0 rather than failing
                     // the whole theme.
                     int contentOnPrimaryColor = 0;
@@ -90,7 +90,7 @@ public class ThemeColorsJson {
                     brandTheme.contentOnPrimary = contentOnPrimaryColor;
                     brandTheme.contentOnSecondary = contentOnSecondaryColor;
                     result = (T) brandTheme;
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                     LOG.error(e);
                 }
             }
@@ -104,10 +104,10 @@ public class ThemeColorsJson {
     /**
      * The list must be non-null; callers check before calling. Null elements are not handled here.
      */
-    public static JsonArray toJsonArray(List<Integer> list) {
-        final JsonArray result = new JsonArray();
+    public static JSONArray toJsonArray(List<Integer> list) {
+        final JSONArray result = new JSONArray();
         for (Integer i : list) {
-            result.values.add(new Integer(i));
+            result.put(new Integer(i));
         }
         return result;
     }
@@ -116,9 +116,9 @@ public class ThemeColorsJson {
      * An entry that cannot be read as an int becomes 0, so the result always has the same size as
      * the array; for example, [1, "x", 3] gives [1, 0, 3].
      */
-    public static List<Integer> toIntegerList(JsonArray colors) {
-        final ArrayList<Integer> result = new ArrayList<>(colors.size());
-        for (int i = 0; i < colors.size(); i++) {
+    public static List<Integer> toIntegerList(JSONArray colors) {
+        final ArrayList<Integer> result = new ArrayList<>(colors.length());
+        for (int i = 0; i < colors.length(); i++) {
             int c = 0;
             try {
                 c = colors.getInt(i);

@@ -14,7 +14,7 @@ import app.payment.icons.PaymentIconProvider;
 import app.nav.passenger.PassengerScreens;
 import ui.statecolor.scheme.ThemeColors;
 
-import com.google.android.gms.common.internal.Preconditions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class PassengerApp extends BaseApplication<PartyPresenter, Passenge
     @Override public ScreenFactory<PartyPresenter, PassengerEventListener> createAppComponent(LogListener platformComponents) {
         // The list holds a single OrderStatusPresenter bound to this application and is passed on
         // as the order-status overrides.
-        List<OrderStatusPresenter> orderStatusOverrides = Preconditions.n(new OrderStatusPresenter(this));
+        List<OrderStatusPresenter> orderStatusOverrides = CollectionsKt.listOf(new OrderStatusPresenter(this));
         // Joins the platform log listener, the passenger screen set, the order-status overrides
         // and a payment icon provider built on the application context into one screen factory.
         return new NavigationFactory(platformComponents, new PassengerScreens(), orderStatusOverrides, new PaymentIconProvider(getApplicationContext()));

@@ -35,7 +35,7 @@ public final class CardExpirationView extends TextAppearanceWidget<TextView> {
             }
             return i;
         }
-        Intrinsics.throwParameterIsNullException("style");
+        Intrinsics.checkNotNullParameter(statusType, "style");
         throw null;
     }
 }

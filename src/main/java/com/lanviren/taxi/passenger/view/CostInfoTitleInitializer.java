@@ -14,7 +14,7 @@ import mx.com.kar.pasajero.R;
  * This supplies the lazy title widget for a cost entry row. The id is looked up within the given
  * row view, not within the activity.
  */
-public final class CostInfoTitleInitializer extends Lambda implements Function0<TextWidget<TextView>> {
+public final class CostInfoTitleInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
     public final View itemView;
 
     @Override

@@ -14,7 +14,7 @@ import mx.com.kar.pasajero.R;
  * This supplies the lazy value widget for a cost entry row. The id is looked up within the given
  * row view only.
  */
-public final class CostInfoValueInitializer extends Lambda implements Function0<TextWidget<TextView>> {
+public final class CostInfoValueInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
     public final View itemView;
 
     @Override

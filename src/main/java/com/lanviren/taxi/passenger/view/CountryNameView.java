@@ -24,7 +24,7 @@ public final class CountryNameView extends TextAppearanceWidget<TextView> {
     public int getTextAppearance(StatusView.StatusType statusType) {
         int i;
         if (statusType == null) {
-            Intrinsics.throwParameterIsNullException("style");
+            Intrinsics.checkNotNullParameter(statusType, "style");
             throw null;
         } else if (statusType.ordinal() != 0) {
             i = R.style.text_04_B1;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the list helper lazily; holds no state, so one shared instance serves every activity.
  */
-public final class ListHelperInitializer extends Lambda implements Function0<DeferredValueWidget> {
+public final class ListHelperInitializer extends Lambda<DeferredValueWidget> implements Function0<DeferredValueWidget> {
 
     public static final ListHelperInitializer INSTANCE;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.taxi.api.presentation.action.ViewActions;
+import app.screen.AlertScreen;
 import b.g.a.b.view.StringValueView;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
@@ -25,7 +25,7 @@ import kotlin.LazyKt;
 import mx.com.kar.pasajero.R;
 
 public final class PassengerCancelOrderActivity
-        extends ToolbarActivity<PartyPresenter, PassengerEventListener, ViewActions.ActionListener<?>>
+        extends ToolbarActivity<PartyPresenter, PassengerEventListener, AlertScreen.ActionListener<?>>
         implements CancelOrderView {
     /**
      * The title widget is built lazily because findViewById only finds the view after onCreate has

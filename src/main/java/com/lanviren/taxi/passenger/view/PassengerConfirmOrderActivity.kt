@@ -10,7 +10,7 @@ import app.android.list.widget.ImageButtonWidget
 import app.android.list.widget.TextViewWidget
 import app.android.list.widget.TextWidget
 import app.android.list.widget.ViewWidget
-import app.dialog.MapFragment
+import app.dialog.TrackableMapFragment
 import app.map.Trackable
 import app.party.view.PassengerEventListener
 import app.party.view.PartyPresenter
@@ -93,9 +93,9 @@ class PassengerConfirmOrderActivity :
         TextViewWidget(this, R.id.order_creating_progress_cancel_button)
     }
 
-    private val mapFragment: MapFragment by uiLazy{
-        // The cast fails if map_fragment holds anything other than a MapFragment.
-        a1().H(R.id.map_fragment) as MapFragment
+    private val mapFragment: TrackableMapFragment by uiLazy{
+        // The cast fails if map_fragment holds anything other than a TrackableMapFragment.
+        supportFragmentManager.findFragmentById(R.id.map_fragment) as TrackableMapFragment
     }
 
     private var detailsShown = false
@@ -115,7 +115,7 @@ class PassengerConfirmOrderActivity :
         }
 
         // The map fragment drives this view as its my-location button.
-        mapFragment.setMyLocationButton(findViewById<ImageView>(R.id.confirm_order_my_location))
+        mapFragment.setLocationButton(findViewById<ImageView>(R.id.confirm_order_my_location))
 
         findViewById<View>(R.id.confirm_order_estimation_content).let {
             // Visibility changes of the pin's content are forwarded through AlphaScaleUpdater to
@@ -139,7 +139,7 @@ class PassengerConfirmOrderActivity :
 
     override fun withMap(callback: Consumer<Trackable>) {
         // Map access is delegated to the map fragment.
-        mapFragment.withMap(callback)
+        mapFragment.whenReady(callback)
     }
 
 }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.taxi.api.presentation.action.ViewActions;
+import app.screen.AlertScreen;
 import b.g.a.b.view.EditorView;
 import b.g.a.b.view.EnableableView;
 import b.g.a.b.view.StatusView;
@@ -41,7 +41,7 @@ import kotlin.LazyKt;
 import mx.com.kar.pasajero.R;
 
 public final class PassengerCreditCardsActivity
-        extends ToolbarActivity<PartyPresenter, PassengerEventListener, ViewActions.ActionListener<CardsView>>
+        extends ToolbarActivity<PartyPresenter, PassengerEventListener, AlertScreen.ActionListener<CardsView>>
         implements CardsView {
     /**
      * Built lazily so the recycler view is looked up only after onCreate has inflated the cards

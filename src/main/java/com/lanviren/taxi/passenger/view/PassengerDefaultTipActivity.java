@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.taxi.api.presentation.action.ViewActions;
+import app.screen.AlertScreen;
 import b.g.a.b.view.StringValueView;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
@@ -29,7 +29,7 @@ import kotlin.LazyKt;
 import mx.com.kar.pasajero.R;
 
 public final class PassengerDefaultTipActivity
-        extends BottomSheetActivity<PartyPresenter, PassengerEventListener, ViewActions.ActionListener<TipTripView>>
+        extends BottomSheetActivity<PartyPresenter, PassengerEventListener, AlertScreen.ActionListener<TipTripView>>
         implements TipTripView {
     /**
      * Lazy so the done button is found only after the modal layout is inflated.

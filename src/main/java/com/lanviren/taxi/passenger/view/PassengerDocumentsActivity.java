@@ -84,7 +84,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<PartyPrese
         presenter$delegate = LazyKt.lazy(new PresenterInitializer());
     }
 
-    private final class TitleViewInitializer extends Lambda implements Function0<TextWidget<TextView>> {
+    private final class TitleViewInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
 
         TitleViewInitializer() {
             super(0);
@@ -96,7 +96,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<PartyPrese
         }
     }
 
-    private final class MessageViewInitializer extends Lambda implements Function0<TextWidget<TextView>> {
+    private final class MessageViewInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
 
         MessageViewInitializer() {
             super(0);
@@ -108,7 +108,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<PartyPrese
         }
     }
 
-    private final class DocumentsListInitializer extends Lambda
+    private final class DocumentsListInitializer extends Lambda<ListWidget<RecyclerView, ImageBindings.ItemBinding, ContentType>>
             implements Function0<ListWidget<RecyclerView, ImageBindings.ItemBinding, ContentType>> {
 
         DocumentsListInitializer() {
@@ -124,7 +124,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<PartyPrese
         }
     }
 
-    private final class SaveButtonInitializer extends Lambda implements Function0<TextViewWidget<Button>> {
+    private final class SaveButtonInitializer extends Lambda<TextViewWidget<Button>> implements Function0<TextViewWidget<Button>> {
 
         SaveButtonInitializer() {
             super(0);
@@ -136,7 +136,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<PartyPrese
         }
     }
 
-    private final class PresenterInitializer extends Lambda implements Function0<ImageSourceLauncher> {
+    private final class PresenterInitializer extends Lambda<ImageSourceLauncher> implements Function0<ImageSourceLauncher> {
 
         PresenterInitializer() {
             super(0);

@@ -45,7 +45,7 @@ public final class PassengerEditPlaceActivity extends
         saveButton$delegate = LazyKt.lazy(new SaveButtonInitializer());
     }
 
-    private final class AddressViewInitializer extends Lambda implements Function0<TextViewWidget<TextView>> {
+    private final class AddressViewInitializer extends Lambda<TextViewWidget<TextView>> implements Function0<TextViewWidget<TextView>> {
 
         AddressViewInitializer() {
             super(0);
@@ -60,7 +60,7 @@ public final class PassengerEditPlaceActivity extends
     /**
      * The entrance and name inputs reuse PhoneTextField with their own view ids.
      */
-    private final class EntranceViewInitializer extends Lambda implements Function0<PhoneTextField> {
+    private final class EntranceViewInitializer extends Lambda<PhoneTextField> implements Function0<PhoneTextField> {
 
         EntranceViewInitializer() {
             super(0);
@@ -72,7 +72,7 @@ public final class PassengerEditPlaceActivity extends
         }
     }
 
-    private final class NameViewInitializer extends Lambda implements Function0<PhoneTextField> {
+    private final class NameViewInitializer extends Lambda<PhoneTextField> implements Function0<PhoneTextField> {
 
         NameViewInitializer() {
             super(0);
@@ -84,7 +84,7 @@ public final class PassengerEditPlaceActivity extends
         }
     }
 
-    private final class SaveButtonInitializer extends Lambda implements Function0<TextViewWidget<Button>> {
+    private final class SaveButtonInitializer extends Lambda<TextViewWidget<Button>> implements Function0<TextViewWidget<Button>> {
 
         SaveButtonInitializer() {
             super(0);

@@ -54,7 +54,7 @@ public final class PassengerEditStopsActivity
         this.stopsList = LazyKt.lazy(new StopsListInitializer());
     }
 
-    private final class AddStopViewInitializer extends Lambda implements Function0<TextViewWidget<TextView>> {
+    private final class AddStopViewInitializer extends Lambda<TextViewWidget<TextView>> implements Function0<TextViewWidget<TextView>> {
 
         AddStopViewInitializer() {
             super(0);
@@ -66,7 +66,7 @@ public final class PassengerEditStopsActivity
         }
     }
 
-    private final class DoneViewInitializer extends Lambda implements Function0<TextViewWidget<TextView>> {
+    private final class DoneViewInitializer extends Lambda<TextViewWidget<TextView>> implements Function0<TextViewWidget<TextView>> {
 
         DoneViewInitializer() {
             super(0);

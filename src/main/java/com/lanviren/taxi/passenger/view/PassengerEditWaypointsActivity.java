@@ -44,7 +44,7 @@ public final class PassengerEditWaypointsActivity extends
         hintsList$delegate = LazyKt.lazy(new HintsListInitializer());
     }
 
-    private final class FirstAddressInitializer extends Lambda implements Function0<PhoneTextField> {
+    private final class FirstAddressInitializer extends Lambda<PhoneTextField> implements Function0<PhoneTextField> {
 
         FirstAddressInitializer() {
             super(0);
@@ -56,7 +56,7 @@ public final class PassengerEditWaypointsActivity extends
         }
     }
 
-    private final class SecondAddressInitializer extends Lambda implements Function0<PhoneTextField> {
+    private final class SecondAddressInitializer extends Lambda<PhoneTextField> implements Function0<PhoneTextField> {
 
         SecondAddressInitializer() {
             super(0);
@@ -68,7 +68,7 @@ public final class PassengerEditWaypointsActivity extends
         }
     }
 
-    private final class HintsListInitializer extends Lambda
+    private final class HintsListInitializer extends Lambda<HeaderListAdapter<SearchView.SearchViewEvent, Suggestion>>
             implements Function0<HeaderListAdapter<SearchView.SearchViewEvent, Suggestion>> {
 
         HintsListInitializer() {

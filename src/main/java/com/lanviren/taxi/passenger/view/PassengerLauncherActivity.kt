@@ -24,7 +24,7 @@ import app.services.AnalyticsTracker
 import app.ui.animation.setLayoutWithHolder
 import app.ui.bottombar.BottomBarFragment
 import app.ui.theme.CompatUtils
-import com.google.android.gms.common.internal.Preconditions
+import com.google.android.gms.security.ProviderInstaller
 import b.f.d.y.f0.h_2
 import com.appsflyer.AppsFlyerLib
 import androidx.core.graphics.drawable.DrawableCompat
@@ -141,10 +141,7 @@ class PassengerLauncherActivity<TActor : PartyPresenter, TChildManager : Passeng
         // Starts the security provider installation in the background
         val activity = launcherDelegate.activity
         val listener = SecurityProviderInstallListener(launcherDelegate)
-        Preconditions.j(activity, "Context must not be null")
-        Preconditions.j(listener, "Listener must not be null")
-        Preconditions.e("Must be called on the UI thread")
-        b.f.a.d.m.b_2(activity, listener).execute()
+        ProviderInstaller.installIfNeededAsync(activity, listener)
     }
 
     override fun onResume() {

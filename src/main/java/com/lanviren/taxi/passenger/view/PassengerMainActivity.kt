@@ -28,10 +28,10 @@ import app.android.list.widget.TextViewWidget
 import app.android.list.widget.TextAppearanceWidget
 import app.widget.click.ThrottledClickListener
 import app.swipe.ViewHolderCreator
-import lib.core.taxi.android.presentation.TaxiMapFragment
+import app.dialog.TrackableMapFragment
 import lib.core.taxi.android.util.doOnTopInset
 import lib.core.taxi.android.util.openUrl
-import lib.core.taxi.android.util.setContentLayout
+import app.ui.animation.inflateIntoFrame
 import app.map.Trackable
 import app.party.view.PartyPresenter
 import app.party.view.PassengerEventListener
@@ -50,7 +50,7 @@ import mx.com.kar.pasajero.R
 class PassengerMainActivity : BottomBarFragment<PartyPresenter, PassengerEventListener, AlertScreen.ActionListener<*>>(), OrderScreen {
 
     /**
-     * Views are bound lazily because findViewById only works after setContentLayout in onCreate.
+     * Views are bound lazily because findViewById only works after inflateIntoFrame in onCreate.
      */
     private val chooseTimeButton: TextViewWidget<*> by lazy { TextViewWidget<Button>(this, R.id.main_choose_time) }
     private val addCardView: MapCardBinder by lazy { MapCardBinder(this, R.id.main_add_card) }
@@ -59,7 +59,7 @@ class PassengerMainActivity : BottomBarFragment<PartyPresenter, PassengerEventLi
     private val setDropoffButton: TextViewWidget<*> by lazy { TextViewWidget<Button>(this, R.id.main_set_dropoff_button) }
     /**
      * Horizontal list with spacing from size_S and size_L; created on first access, so it must not
-     * be touched before setContentLayout.
+     * be touched before inflateIntoFrame.
      */
     private val placesView: ListWidget<*, *, *> by lazy {
         val manager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
@@ -69,11 +69,11 @@ class PassengerMainActivity : BottomBarFragment<PartyPresenter, PassengerEventLi
     private val bottomFragment: View by lazy { findViewById<View>(R.id.main_bottom_panel) }
 
     /**
-     * The cast assumes the layout's map_fragment is a TaxiMapFragment; it fails if the fragment is
-     * absent or of another type.
+     * The cast assumes the layout's map_fragment is a TrackableMapFragment; it fails if the
+     * fragment is absent or of another type.
      */
-    val mapFragment: TaxiMapFragment by lazy {
-        supportFragmentManager.findFragmentById(R.id.map_fragment) as TaxiMapFragment
+    val mapFragment: TrackableMapFragment by lazy {
+        supportFragmentManager.findFragmentById(R.id.map_fragment) as TrackableMapFragment
     }
 
     @JvmField
@@ -100,7 +100,7 @@ class PassengerMainActivity : BottomBarFragment<PartyPresenter, PassengerEventLi
         // A finishing activity skips layout inflation, so no view lookups or listeners are set up
         // for it.
         if (this.isFinishing) return
-        setContentLayout(this, R.layout.passenger_main)
+        inflateIntoFrame(R.layout.passenger_main)
         // The inset callback moves the drawer and toolbar content below the status bar; the
         // toolbar keeps its own left, right and bottom padding.
         doOnTopInset(this) { statusBarHeight ->
@@ -113,7 +113,7 @@ class PassengerMainActivity : BottomBarFragment<PartyPresenter, PassengerEventLi
         // or after an early return for finishing, throws.
         sideMenu = SideMenuController(this)
         // Needs the layout set above; the my-location button must exist in passenger_main.
-        mapFragment.setMyLocationButton(findViewById<ImageView>(R.id.main_my_location))
+        mapFragment.setLocationButton(findViewById<ImageView>(R.id.main_my_location))
         // Clicks are throttled so rapid taps do not toggle the side menu repeatedly.
         findViewById<ImageButton>(R.id.main_open_side_menu).setOnClickListener(ThrottledClickListener(SideMenuToggleConsumer(this)))
     }
@@ -152,7 +152,7 @@ class PassengerMainActivity : BottomBarFragment<PartyPresenter, PassengerEventLi
      * Location updates are delegated to the map fragment.
      */
     override fun subscribe(callback: Consumer<Trackable>) {
-        mapFragment.subscribeLocation(callback)
+        mapFragment.whenReady(callback)
     }
 
     lateinit var sideMenu: SideMenuController

@@ -34,7 +34,7 @@ import app.android.list.widget.TextWidget
 import app.android.list.widget.ViewWidget
 import app.android.list.widget.callback.ListWidget
 import app.screen.AlertScreen
-import app.core.taxi.android.map.MapFragment
+import app.dialog.TrackableMapFragment
 import app.core.taxi.android.util.ActivityUtils
 import app.core.taxi.android.util.uiLazy
 import app.ui.drawable.PointDrawables
@@ -118,7 +118,7 @@ class PassengerOrderSummaryActivity :
     TextWidget<TextView>(this, R.id.order_summary_transaction_fee_hint)
   }
   val mapFragment by uiLazy {
-    supportFragmentManager.findFragmentById(R.id.map_fragment) as MapFragment
+    supportFragmentManager.findFragmentById(R.id.map_fragment) as TrackableMapFragment
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {

@@ -23,7 +23,7 @@ import app.screen.AlertScreen;
 import b.f.d.y.f0.h_2;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -112,7 +112,7 @@ public final class PassengerPromosActivity extends ToolbarActivity<PartyPresente
             Intrinsics.checkNotNullParameter(codeTitleLookup, "initializer");
             // The title lookup runs once, the first time the code's visibility is set, and the
             // view found is reused after that.
-            this.codeTitle = new SynchronizedLazyImpl<>(codeTitleLookup);
+            this.codeTitle = LazyKt.lazy(codeTitleLookup);
             // The code title is shown and hidden together with the code.
             this.code = new TextWidget<TextView>(view, R.id.referral_code) {
                 @Override
@@ -170,15 +170,15 @@ public final class PassengerPromosActivity extends ToolbarActivity<PartyPresente
         CouponsContainerInit couponsContainerInit = new CouponsContainerInit();
         Intrinsics.checkNotNullParameter(couponsContainerInit, "initializer");
         Intrinsics.checkNotNullParameter(couponsContainerInit, "initializer");
-        this.couponsContainer = new SynchronizedLazyImpl<>(couponsContainerInit);
+        this.couponsContainer = LazyKt.lazy(couponsContainerInit);
         CouponsListInit couponsListInit = new CouponsListInit();
         Intrinsics.checkNotNullParameter(couponsListInit, "initializer");
         Intrinsics.checkNotNullParameter(couponsListInit, "initializer");
-        this.couponsHolder = new SynchronizedLazyImpl<>(couponsListInit);
+        this.couponsHolder = LazyKt.lazy(couponsListInit);
         ReferralsListInit referralsListInit = new ReferralsListInit();
         Intrinsics.checkNotNullParameter(referralsListInit, "initializer");
         Intrinsics.checkNotNullParameter(referralsListInit, "initializer");
-        this.referralsList = new SynchronizedLazyImpl<>(referralsListInit);
+        this.referralsList = LazyKt.lazy(referralsListInit);
     }
 
     @Override

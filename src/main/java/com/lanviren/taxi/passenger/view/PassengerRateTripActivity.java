@@ -46,11 +46,13 @@ import app.taxi.core.presentation.view.ToolbarButtonView;
 import b.f.d.y.f0.h_2;
 
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import java.util.Objects;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -169,47 +171,47 @@ public final class PassengerRateTripActivity extends BottomBarFragment<PartyPres
         ToolbarBackInit toolbarBackInit = new ToolbarBackInit();
         Intrinsics.checkNotNullParameter(toolbarBackInit, "initializer");
         Intrinsics.checkNotNullParameter(toolbarBackInit, "initializer");
-        this.toolbarBack = new SynchronizedLazyImpl<>(toolbarBackInit);
+        this.toolbarBack = LazyKt.lazy(toolbarBackInit);
 
         ToolbarRightInit toolbarRightInit = new ToolbarRightInit();
         Intrinsics.checkNotNullParameter(toolbarRightInit, "initializer");
         Intrinsics.checkNotNullParameter(toolbarRightInit, "initializer");
-        this.toolbarRight = new SynchronizedLazyImpl<>(toolbarRightInit);
+        this.toolbarRight = LazyKt.lazy(toolbarRightInit);
 
         RateTripDoneAnimatorInit doneAnimatorInit = new RateTripDoneAnimatorInit();
         Intrinsics.checkNotNullParameter(doneAnimatorInit, "initializer");
         Intrinsics.checkNotNullParameter(doneAnimatorInit, "initializer");
-        this.doneAnimator = new SynchronizedLazyImpl<>(doneAnimatorInit);
+        this.doneAnimator = LazyKt.lazy(doneAnimatorInit);
 
         PaymentImageInit paymentImageInit = new PaymentImageInit();
         Intrinsics.checkNotNullParameter(paymentImageInit, "initializer");
         Intrinsics.checkNotNullParameter(paymentImageInit, "initializer");
-        this.paymentImage = new SynchronizedLazyImpl<>(paymentImageInit);
+        this.paymentImage = LazyKt.lazy(paymentImageInit);
 
         PaymentStatusInit paymentStatusInit = new PaymentStatusInit();
         Intrinsics.checkNotNullParameter(paymentStatusInit, "initializer");
         Intrinsics.checkNotNullParameter(paymentStatusInit, "initializer");
-        this.paymentStatus = new SynchronizedLazyImpl<>(paymentStatusInit);
+        this.paymentStatus = LazyKt.lazy(paymentStatusInit);
 
         RateHintInit rateHintInit = new RateHintInit();
         Intrinsics.checkNotNullParameter(rateHintInit, "initializer");
         Intrinsics.checkNotNullParameter(rateHintInit, "initializer");
-        this.rateHint = new SynchronizedLazyImpl<>(rateHintInit);
+        this.rateHint = LazyKt.lazy(rateHintInit);
 
         RatingBarInit ratingBarInit = new RatingBarInit();
         Intrinsics.checkNotNullParameter(ratingBarInit, "initializer");
         Intrinsics.checkNotNullParameter(ratingBarInit, "initializer");
-        this.ratingBar = new SynchronizedLazyImpl<>(ratingBarInit);
+        this.ratingBar = LazyKt.lazy(ratingBarInit);
 
         CommentInit commentInit = new CommentInit();
         Intrinsics.checkNotNullParameter(commentInit, "initializer");
         Intrinsics.checkNotNullParameter(commentInit, "initializer");
-        this.comment = new SynchronizedLazyImpl<>(commentInit);
+        this.comment = LazyKt.lazy(commentInit);
 
         DoneButtonInit doneButtonInit = new DoneButtonInit();
         Intrinsics.checkNotNullParameter(doneButtonInit, "initializer");
         Intrinsics.checkNotNullParameter(doneButtonInit, "initializer");
-        this.doneButton = new SynchronizedLazyImpl<>(doneButtonInit);
+        this.doneButton = LazyKt.lazy(doneButtonInit);
     }
 
     @Override
@@ -240,23 +242,13 @@ public final class PassengerRateTripActivity extends BottomBarFragment<PartyPres
     @Override
     public Boolean answerRatingPrompt(Runnable firstAction, Runnable secondAction) {
         ClassLoggerHolder classLoggerHolder = new ClassLoggerHolder();
-        // Names Play Core's dialog wrapper activity within this package, which is passed to the
-        // PackageManager call below with flag 1.
-        ComponentName componentName = new ComponentName(getPackageName(), "com.google.android.play.core.common.PlayCoreDialogWrapperActivity");
-        PackageManager packageManager = getPackageManager();
         Objects.requireNonNull(AppConfig.INSTANCE);
-        b.f.a.e.a.K(packageManager, componentName, 1);
-        Context applicationContext = getApplicationContext();
-        // Falls back to this activity when there is no application context.
-        if (applicationContext == null) {
-            applicationContext = this;
-        }
-        b.f.a.f.a.g.d_2 reviewManager = new b.f.a.f.a.g.d_2(new b.f.a.f.a.g.i_2(applicationContext));
+        ReviewManager reviewManager = ReviewManagerFactory.create(this);
         Intrinsics.checkNotNullExpressionValue(reviewManager, "if (ClientSettings.insta…rFactory.create(activity)");
         // The review request completes asynchronously; ReviewFlowStarter runs when it does.
-        Task<ReviewInfo> reviewRequest = reviewManager.b();
+        Task<ReviewInfo> reviewRequest = reviewManager.requestReviewFlow();
         Intrinsics.checkNotNullExpressionValue(reviewRequest, "manager.requestReviewFlow()");
-        reviewRequest.b(new ReviewFlowStarter(reviewManager, this, classLoggerHolder, secondAction, firstAction));
+        reviewRequest.addOnCompleteListener(new ReviewFlowStarter(reviewManager, this, classLoggerHolder, secondAction, firstAction));
         return Boolean.TRUE;
     }
 

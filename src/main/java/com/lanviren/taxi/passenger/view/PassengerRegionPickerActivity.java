@@ -94,7 +94,7 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<PartyPr
         public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int i) {
             RecyclerView.ViewHolder regionItemViewHolder;
             if (viewGroup == null) {
-                Intrinsics.throwParameterIsNullException("parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 throw null;
             }
             // The view type must be a valid ItemType index, or values()[i] throws

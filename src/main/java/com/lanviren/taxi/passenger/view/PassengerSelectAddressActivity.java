@@ -73,7 +73,7 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<PartyP
             if (view != null) {
                 return new AddressHintViewHolder(view);
             }
-            Intrinsics.throwParameterIsNullException("item");
+            Intrinsics.checkNotNullParameter(view, "item");
             throw null;
         }
 
@@ -84,7 +84,7 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<PartyP
                 Intrinsics.checkExpressionValueIsNotNull(findViewById, "item.findViewById(R.id.s\u2026ct_address_select_on_map)");
                 return (TextView) findViewById;
             }
-            Intrinsics.throwParameterIsNullException("item");
+            Intrinsics.checkNotNullParameter(view, "item");
             throw null;
         }
 

@@ -88,7 +88,7 @@ public final class PassengerSelectCouponActivity extends ToolbarActivity<PartyPr
                 Intrinsics.checkExpressionValueIsNotNull(inflate, "from(parent.context).inf\u2026upon_item, parent, false)");
                 return new CouponViewHolder(inflate);
             }
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             throw null;
         }
     }

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.OneShotPreDrawListener
 import app.screen.AlertScreen
-import app.dialog.MapFragment
+import app.dialog.TrackableMapFragment
 import app.taxi.client.android.ui.applyStatusBarInset
 import app.taxi.client.android.ui.setLayoutWithHolder
 import app.map.Trackable
@@ -31,9 +31,9 @@ class PassengerSelectOnMapActivity : BottomBarFragment<PartyPresenter, Passenger
 
     /**
      * Resolved on first use; the cast throws if R.id.map_fragment is missing or is not a
-     * MapFragment.
+     * TrackableMapFragment.
      */
-    val mapFragment by lazy { supportFragmentManager.findFragmentById(R.id.map_fragment) as MapFragment }
+    val mapFragment by lazy { supportFragmentManager.findFragmentById(R.id.map_fragment) as TrackableMapFragment }
 
     val infoCard by lazy { MapCardView(this, R.id.select_on_map_info_card) }
     val pin by lazy { AnimatedPinPresenter(this, R.id.select_on_map_pin) }
@@ -73,6 +73,6 @@ class PassengerSelectOnMapActivity : BottomBarFragment<PartyPresenter, Passenger
         }
         // Must follow setLayoutWithHolder, because both the lazy fragment lookup and findViewById
         // need the inflated views.
-        mapFragment.setMyLocationView(findViewById<View>(R.id.select_on_map_my_location) as ImageView)
+        mapFragment.setLocationButton(findViewById<View>(R.id.select_on_map_my_location) as ImageView)
     }
 }

@@ -103,7 +103,7 @@ public final class PassengerSelectPaymentActivity extends BottomSheetActivity<Pa
                 Intrinsics.checkExpressionValueIsNotNull(inflate, "from(parent.context).inf\u2026card_item, parent, false)");
                 return new CardViewHolder(inflate);
             }
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             throw null;
         }
     }

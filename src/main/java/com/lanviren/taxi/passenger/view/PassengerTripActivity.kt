@@ -66,7 +66,7 @@ import app.swipe.ViewHolderFactory
 import app.ui.animation.AnimationEndListener
 import app.ui.animation.applyInsets
 import app.ui.animation.arch
-import app.ui.animation.setFullscreenContentView
+import app.ui.animation.inflateIntoFrame
 import app.ui.drawable.StateListDrawableBuilder
 import app.ui.helpers.StateListBuilder
 import app.ui.list.diff.ItemRenderer
@@ -75,7 +75,7 @@ import ui.statecolor.scheme.ThemeColors
 import app.ui.view.setVisible
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.chip.Chip
-import com.lanviren.taxi.android.presentation.TaxiMapFragment
+import app.dialog.TrackableMapFragment
 import java.util.function.Consumer
 import mx.com.kar.pasajero.R
 
@@ -127,12 +127,12 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
     }
 
     private val mapFragment by arch {
-        supportFragmentManager.findFragmentById(R.id.map_fragment) as TaxiMapFragment
+        supportFragmentManager.findFragmentById(R.id.map_fragment) as TrackableMapFragment
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setFullscreenContentView(R.layout.passenger_trip)
+        inflateIntoFrame(R.layout.passenger_trip)
         // The inset value is added to the toolbar top padding, the SOS button top margin and the
         // drawer top padding, so content clears the status bar in fullscreen. The SOS margin is
         // added to, not replaced, so its layout margin is kept.
@@ -151,7 +151,7 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
         // once the layout exists; the side menu view getter needs this to have run first.
         sideMenu = SideMenuController(this)
         sideMenuButton.setOnClickListener(TripMenuClickListener(this))
-        mapFragment.setMyLocationButton(findViewById<ImageView>(R.id.trip_info_my_location))
+        mapFragment.setLocationButton(findViewById<ImageView>(R.id.trip_info_my_location))
     }
 
     override fun tipsSubtitle(): StringValueView = tipsInfo.subtitle
@@ -219,7 +219,7 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
     override fun tripInfoContainer(): VisibleView = tripInfo
 
     override fun subscribe(callback: Consumer<Trackable>) {
-        mapFragment.subscribe(callback)
+        mapFragment.whenReady(callback)
     }
 
     /**
@@ -227,7 +227,7 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
      * menu button is shown only while the sheet is expanded, and the map padding follows the
      * sheet's peek height.
      */
-    private class TripInfoSheet(activity: Activity, id: Int, val taxiMapFragment: TaxiMapFragment, val sideMenuButton: View) : ViewWidget<View>(activity, id) {
+    private class TripInfoSheet(activity: Activity, id: Int, val taxiMapFragment: TrackableMapFragment, val sideMenuButton: View) : ViewWidget<View>(activity, id) {
 
         private val tripStatusView = view.findViewById<View>(R.id.trip_info_status_container)
 
@@ -264,10 +264,10 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
         }
 
         fun setExpanded(expanded: Boolean) {
-            sheetBehavior.L(!expanded)
+            sheetBehavior.setHideable(!expanded)
             // When expanded the sheet rests collapsed at its peek height; otherwise it goes fully
             // hidden. The call above is passed the negation of expanded.
-            sheetBehavior.N(if (expanded) BottomSheetBehavior.STATE_COLLAPSED else BottomSheetBehavior.STATE_HIDDEN)
+            sheetBehavior.setState(if (expanded) BottomSheetBehavior.STATE_COLLAPSED else BottomSheetBehavior.STATE_HIDDEN)
             updatePeekHeight()
             sideMenuButton.setVisible(expanded)
         }
@@ -284,7 +284,7 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
             }
             val peekHeight = view.resources.getDimensionPixelOffset(R.dimen.trip_bottom_sheet_peek_height) + statusHeight
             // A hidden sheet gets a peek of zero so nothing of it shows at the bottom edge.
-            sheetBehavior.M(
+            sheetBehavior.setPeekHeight(
                 if (view.isVisible) {
                     peekHeight
                 } else {
@@ -293,7 +293,7 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
             )
             // The map bottom padding always uses the computed peek, even when the sheet is hidden
             // and its own peek is zero, so the map controls stay above where the sheet would sit.
-            taxiMapFragment.setMapPadding(0, 0, 0, peekHeight)
+            taxiMapFragment.setPadding(0, 0, 0, peekHeight)
         }
 
         /**

@@ -14,7 +14,7 @@ import mx.com.kar.pasajero.R;
  * This supplies the lazy first address line widget for a waypoint row. The id is looked up within
  * the given row view only.
  */
-public final class WaypointAddressFirstLineInitializer extends Lambda implements Function0<TextWidget<TextView>> {
+public final class WaypointAddressFirstLineInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
     public final View itemView;
 
     @Override

@@ -14,7 +14,7 @@ import mx.com.kar.pasajero.R;
  * This supplies the lazy second address line widget for a waypoint row. The id is looked up within
  * the given row view only.
  */
-public final class WaypointAddressSecondLineInitializer extends Lambda implements Function0<TextWidget<TextView>> {
+public final class WaypointAddressSecondLineInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
     public final View itemView;
 
     @Override

@@ -14,7 +14,7 @@ import mx.com.kar.pasajero.R;
  * This supplies the lazy title widget for a waypoint row. The id is looked up within the given row
  * view, not within the activity.
  */
-public final class WaypointTitleInitializer extends Lambda implements Function0<TextWidget<TextView>> {
+public final class WaypointTitleInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
     public final View itemView;
 
     @Override

@@ -1,7 +1,7 @@
 package b.g.a.b.y.place;
 
 import app.protocol.messages.Address2;
-import app.rides.client.protocol.messages.NearbyPlaceDetailsResponse;
+import app.protocol.messages.NearbyPlaceDetailsResponse;
 
 import io.reactivex.Single;
 import io.reactivex.functions.Function;

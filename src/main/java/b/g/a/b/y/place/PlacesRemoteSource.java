@@ -3,7 +3,7 @@ package b.g.a.b.y.place;
 import app.places.PlaceRepository;
 import app.screen.BasePresenter;
 import app.protocol.messages.Address2;
-import app.rides.client.protocol.messages.AutocompleteHint;
+import app.protocol.messages.AutocompleteHint;
 import app.protocol.messages.AutocompleteRequest;
 import app.protocol.messages.PlaceDetailsRequest;
 import app.protocol.messages.Point2;

@@ -1,6 +1,6 @@
 package b.g.a.b.y.place;
 
-import app.rides.client.protocol.messages.AutocompleteHint;
+import app.protocol.messages.AutocompleteHint;
 import app.protocol.messages.AutocompleteResponse;
 
 import io.reactivex.Maybe;

@@ -5,7 +5,7 @@ import app.screen.BasePresenter;
 import app.rides.client.model.Route;
 import app.protocol.messages.DirectionsRequest;
 import app.protocol.messages.Point2;
-import app.rides.client.protocol.messages.TrafficModel;
+import app.protocol.messages.TrafficModel;
 
 import io.reactivex.Single;
 

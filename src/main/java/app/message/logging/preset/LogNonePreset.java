@@ -1,0 +1,35 @@
+package app.message.logging.preset;
+
+import app.message.logging.LogSettings;
+import app.message.logging.MessageLogConfig;
+
+/**
+ * Preset that shows every non-null field unmasked and leaves null fields out; nested messages are logged the same way.
+ * isTruncated is what lets a null field be printed, and isNullLogged masks a value as {..}.
+ */
+public class LogNonePreset implements MessageLogConfig {
+    @Override
+    public boolean isHidden() {
+        return false;
+    }
+
+    @Override
+    public boolean isTruncated() {
+        return false;
+    }
+
+    @Override
+    public boolean isNullLogged() {
+        return false;
+    }
+
+    @Override
+    public LogSettings getFieldSettings(int field) {
+        return LogSettings.LOG_EVERYTHING_WITHOUT_NULLS;
+    }
+
+    @Override
+    public String toString() {
+        return "LOG_NONE";
+    }
+}

@@ -1,0 +1,21 @@
+package app.protocol.messages;
+
+import app.message.logging.LogSettings;
+import app.text.IndentingAppendable;
+import java.util.function.Consumer;
+
+/**
+ * Renders a ExternalAnalyticDeviceInfo with every field and null shown, for toString output.
+ */
+public final class DeviceInfoDebugConsumer implements Consumer<IndentingAppendable> {
+    public final ExternalAnalyticDeviceInfo target;
+
+    public DeviceInfoDebugConsumer(ExternalAnalyticDeviceInfo target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(IndentingAppendable appendable) {
+        target.appendFields(appendable, LogSettings.LOG_EVERYTHING_AND_NULLS);
+    }
+}

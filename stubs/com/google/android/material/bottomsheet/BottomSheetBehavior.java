@@ -1,0 +1,222 @@
+// Stand-in for com.google.android.material.bottomsheet.BottomSheetBehavior of Material Components,
+// which no registry this build reaches serves. It places the sheet at the bottom of its
+// CoordinatorLayout for the current state (expanded, collapsed at the peek height, or hidden) and
+// animates between states set in code, telling the callbacks about slides and state changes. It
+// does not follow drags.
+package com.google.android.material.bottomsheet;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behavior<V> {
+
+    public static final int STATE_DRAGGING = 1;
+    public static final int STATE_SETTLING = 2;
+    public static final int STATE_EXPANDED = 3;
+    public static final int STATE_COLLAPSED = 4;
+    public static final int STATE_HIDDEN = 5;
+    public static final int STATE_HALF_EXPANDED = 6;
+
+    public static final int PEEK_HEIGHT_AUTO = -1;
+
+    private static final long SETTLE_DURATION_MS = 250L;
+
+    private final List<BottomSheetCallback> callbacks = new ArrayList<>();
+    private int state = STATE_COLLAPSED;
+    private int peekHeight = PEEK_HEIGHT_AUTO;
+    private int expandedOffset;
+    private boolean fitToContents = true;
+    private boolean hideable;
+    private int parentWidth;
+    private int parentHeight;
+    private WeakReference<V> viewRef;
+    private ValueAnimator settleAnimator;
+
+    public BottomSheetBehavior() {
+    }
+
+    public BottomSheetBehavior(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public static <V extends View> BottomSheetBehavior<V> from(V view) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (!(params instanceof CoordinatorLayout.LayoutParams)) {
+            throw new IllegalArgumentException("The view is not a child of CoordinatorLayout");
+        }
+        CoordinatorLayout.Behavior<?> behavior = ((CoordinatorLayout.LayoutParams) params).getBehavior();
+        if (!(behavior instanceof BottomSheetBehavior)) {
+            throw new IllegalArgumentException("The view is not associated with BottomSheetBehavior");
+        }
+        @SuppressWarnings("unchecked")
+        BottomSheetBehavior<V> sheetBehavior = (BottomSheetBehavior<V>) behavior;
+        return sheetBehavior;
+    }
+
+    @Override
+    public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
+        parent.onLayoutChild(child, layoutDirection);
+        parentWidth = parent.getWidth();
+        parentHeight = parent.getHeight();
+        viewRef = new WeakReference<>(child);
+        if (settleAnimator == null) {
+            ViewCompat.offsetTopAndBottom(child, topFor(state, child) - child.getTop());
+        }
+        return true;
+    }
+
+    public void setPeekHeight(int peekHeight) {
+        this.peekHeight = peekHeight;
+        requestLayout();
+    }
+
+    public void setExpandedOffset(int offset) {
+        this.expandedOffset = offset;
+        requestLayout();
+    }
+
+    public void setFitToContents(boolean fitToContents) {
+        this.fitToContents = fitToContents;
+        requestLayout();
+    }
+
+    public void setHideable(boolean hideable) {
+        this.hideable = hideable;
+        if (!hideable && state == STATE_HIDDEN) {
+            setState(STATE_COLLAPSED);
+        }
+    }
+
+    public void addBottomSheetCallback(BottomSheetCallback callback) {
+        if (!callbacks.contains(callback)) {
+            callbacks.add(callback);
+        }
+    }
+
+    public void setBottomSheetCallback(BottomSheetCallback callback) {
+        callbacks.clear();
+        if (callback != null) {
+            callbacks.add(callback);
+        }
+    }
+
+    public void setState(int newState) {
+        if (newState == state) {
+            return;
+        }
+        if (newState == STATE_HIDDEN && !hideable) {
+            return;
+        }
+        V child = viewRef != null ? viewRef.get() : null;
+        if (child == null) {
+            // Not laid out yet: the sheet takes this state on its first layout.
+            state = newState;
+            return;
+        }
+        if (settleAnimator != null) {
+            settleAnimator.cancel();
+        }
+        int target = topFor(newState, child);
+        setStateInternal(STATE_SETTLING, child);
+        ValueAnimator animator = ValueAnimator.ofInt(child.getTop(), target);
+        animator.setDuration(SETTLE_DURATION_MS);
+        animator.setInterpolator(new FastOutSlowInInterpolator());
+        animator.addUpdateListener(animation -> {
+            int top = (Integer) animation.getAnimatedValue();
+            ViewCompat.offsetTopAndBottom(child, top - child.getTop());
+            dispatchOnSlide(child, top);
+        });
+        animator.addListener(new android.animation.AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(android.animation.Animator animation) {
+                cancelled = true;
+            }
+
+            @Override
+            public void onAnimationEnd(android.animation.Animator animation) {
+                if (settleAnimator == animation) {
+                    settleAnimator = null;
+                }
+                if (!cancelled) {
+                    setStateInternal(newState, child);
+                }
+            }
+        });
+        settleAnimator = animator;
+        animator.start();
+    }
+
+    private void setStateInternal(int newState, View child) {
+        if (state == newState) {
+            return;
+        }
+        state = newState;
+        for (BottomSheetCallback callback : new ArrayList<>(callbacks)) {
+            callback.onStateChanged(child, newState);
+        }
+    }
+
+    private void dispatchOnSlide(View child, int top) {
+        int collapsedTop = topFor(STATE_COLLAPSED, child);
+        int expandedTop = topFor(STATE_EXPANDED, child);
+        float slideOffset;
+        if (top > collapsedTop) {
+            slideOffset = (float) (collapsedTop - top) / (parentHeight - collapsedTop);
+        } else {
+            slideOffset = (float) (collapsedTop - top) / (collapsedTop - expandedTop);
+        }
+        for (BottomSheetCallback callback : new ArrayList<>(callbacks)) {
+            callback.onSlide(child, slideOffset);
+        }
+    }
+
+    private int topFor(int sheetState, View child) {
+        int expandedTop = fitToContents ? Math.max(expandedOffset, parentHeight - child.getHeight()) : expandedOffset;
+        switch (sheetState) {
+            case STATE_EXPANDED:
+                return expandedTop;
+            case STATE_HALF_EXPANDED:
+                return Math.max(expandedTop, parentHeight / 2);
+            case STATE_HIDDEN:
+                return parentHeight;
+            default:
+                return Math.max(expandedTop, parentHeight - effectivePeekHeight(child));
+        }
+    }
+
+    private int effectivePeekHeight(View child) {
+        if (peekHeight != PEEK_HEIGHT_AUTO) {
+            return peekHeight;
+        }
+        int minimum = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 64f, child.getResources().getDisplayMetrics()));
+        return Math.max(minimum, parentHeight - parentWidth * 9 / 16);
+    }
+
+    private void requestLayout() {
+        V child = viewRef != null ? viewRef.get() : null;
+        if (child != null) {
+            child.requestLayout();
+        }
+    }
+
+    public abstract static class BottomSheetCallback {
+
+        public abstract void onStateChanged(View bottomSheet, int newState);
+
+        public abstract void onSlide(View bottomSheet, float slideOffset);
+    }
+}
