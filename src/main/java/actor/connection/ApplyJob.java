@@ -17,6 +17,6 @@ public final class ApplyJob implements Function {
     @Override
     public final Object apply(Object obj) {
         ConnectionLoop connectionLoop = this.arg$1;
-        return RxJavaPlugins.p(new io.reactivex.internal.operators.observable.ObservableJust<>(connectionLoop)).G(connectionLoop.scheduler).y((LoopFunction) obj);
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(connectionLoop)).observeOn(connectionLoop.scheduler).flatMapCompletable((LoopFunction) obj);
     }
 }

@@ -8,8 +8,8 @@ public final class CloseAndClear implements LoopFunction {
     public static final CloseAndClear INSTANCE = new CloseAndClear();
 
     @Override
-    public final Object apply(Object obj) {
+    public final io.reactivex.Completable apply(ConnectionLoop obj) {
         ConnectionLoop connectionLoop = (ConnectionLoop) obj;
-        return connectionLoop.closeConnection().j(new ClearOwnerAction(connectionLoop));
+        return connectionLoop.closeConnection().doFinally(new ClearOwnerAction(connectionLoop));
     }
 }

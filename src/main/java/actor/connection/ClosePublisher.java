@@ -19,7 +19,7 @@ public final class ClosePublisher implements Action {
             throw new RuntimeException("Publisher has been already closed.");
         }
         // Clearing the field after completion is what lets a repeat call be detected.
-        connectionLoopQueue.loopSubject.b();
+        connectionLoopQueue.loopSubject.onComplete();
         connectionLoopQueue.loopSubject = null;
     }
 }

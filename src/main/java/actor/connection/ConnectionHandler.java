@@ -52,7 +52,7 @@ public class ConnectionHandler implements ConnectionListener {
         tracker = new CompletableCache();
         // The ConnectedLoopJob is placed ahead of the supplied jobs, so it is always the first job
         // to run.
-        final io.reactivex.Observable<LoopJob> initialJobs = loopJobs.K(new ConnectedLoopJob(this));
+        final io.reactivex.Observable<LoopJob> initialJobs = loopJobs.startWith(new ConnectedLoopJob(this));
         loop = new ConnectionLoopQueue(initialJobs, loopMapper, logger);
         // Deferred: StartLoop runs only when onClosed subscribes to the loop through the tracker.
         connectionLoop = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new StartLoop(this)));
@@ -137,8 +137,8 @@ public class ConnectionHandler implements ConnectionListener {
         else {
             final AbstractConnection abstractConnection = (AbstractConnection) connection;
             abstractConnection.setLogTags(null);
-            receivedMessages.b();
-            timeouts.b();
+            receivedMessages.onComplete();
+            timeouts.onComplete();
         }
     }
 
@@ -151,7 +151,7 @@ public class ConnectionHandler implements ConnectionListener {
             throw new RuntimeException(text);
         } else {
             // Pushes to the subject unbuffered; events sent before anyone subscribes are lost.
-            receivedMessages.g(new MessageEvent(connection, message));
+            receivedMessages.onNext(new MessageEvent(connection, message));
         }
     }
 
@@ -177,9 +177,9 @@ public class ConnectionHandler implements ConnectionListener {
      * Errors from the mapped job are turned into a message through ExceptionMessageMapper, which
      * gets the message supplier.
      */
-    public final io.reactivex.Completable applyJob(LoopFunction handle, Supplier<Object> message) {
+    public final io.reactivex.Completable applyJob(LoopFunction handle, Supplier<?> message) {
         return loopMapper.apply(handle)
-                .q(new ExceptionMessageMapper(this, message))
+                .onErrorResumeNext(new ExceptionMessageMapper(this, message))
         ;
     }
 
@@ -188,9 +188,9 @@ public class ConnectionHandler implements ConnectionListener {
         // Fails the loop with the error, closes the connection, logs any further failure, and
         // swallows the error (o) so the tracker does not see it again.
         final io.reactivex.Completable message = loopMapper.apply(new FailWithError(throwable))
-                .j(new CloseConnectionAction(this))
-                .l(new LoopExceptionLogger(this))
-                .o();
+                .doFinally(new CloseConnectionAction(this))
+                .doOnError(new LoopExceptionLogger(this))
+                .onErrorComplete();
         tracker.subscribe(message, logger, "exception handler");
     }
 }

@@ -26,10 +26,10 @@ public final class ConnectionLoopHandler implements io.reactivex.functions.Funct
         if (connectionLoopQueue.loopPublisher != null) {
             connectionLoopQueue.logger.trace("Connection loop {} forwarding job: {}", new ForwardJobInfo(connectionLoopQueue, loopJob));
             if (loopJob.isRepeating()) {
-                connectionLoopQueue.loopPublisher.g(loopJob);
+                connectionLoopQueue.loopPublisher.onNext(loopJob);
             }
             // A forwarded or dropped job finishes here at once.
-            return Completable.h();
+            return Completable.complete();
         }
         connectionLoopQueue.logger.trace("Connection loop {} handling job: {}", new HandlingJobInfo(connectionLoopQueue, loopJob));
         return (CompletableSource) function.apply(loopJob);

@@ -29,7 +29,7 @@ public class ConnectionLoopQueue {
 
         // Initial jobs followed by the jobs queued through enqueueJob
         List sources = Arrays.asList(new io.reactivex.Observable[]{initialJobs, loopSubject});
-        int bufferSize = io.reactivex.Flowable.l;
+        int bufferSize = io.reactivex.Flowable.bufferSize();
         Objects.requireNonNull(sources, "source is null");
         // The initial jobs must complete before the subject's jobs are read, so no queued job runs
         // before the connected job.
@@ -41,7 +41,7 @@ public class ConnectionLoopQueue {
         // Jobs are mapped through the identity function with concurrency bufferSize and the
         // BOUNDARY error mode, then each job is handled by ConnectionLoopHandler.
         io.reactivex.Completable handledJobs = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableConcatMapEager<>(jobs, identity, io.reactivex.internal.util.ErrorMode.BOUNDARY, bufferSize, bufferSize))
-                .m(new ConnectionLoopHandler(this, loopMapper));
+                .concatMapCompletable(new ConnectionLoopHandler(this, loopMapper));
         ForwardJobCompletion completion = new ForwardJobCompletion(this);
         Objects.requireNonNull(handledJobs);
         // ForwardJobCompletion is attached last, so it sees the completion or failure of the whole
@@ -75,7 +75,7 @@ public class ConnectionLoopQueue {
         // the job.
         if (loopSubject != null) {
             logger.debug("Connection loop {} queueing job: {}", new LoopJobInfo(this, job));
-            loopSubject.g(job);
+            loopSubject.onNext(job);
         } else {
             throw new RuntimeException("Publisher has been already closed.");
         }

@@ -11,7 +11,7 @@ public final class FailWithError implements LoopFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final io.reactivex.Completable apply(ConnectionLoop obj) {
         return ((ConnectionLoop) obj).onError(this.arg$1);
     }
 }

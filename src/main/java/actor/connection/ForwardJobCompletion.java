@@ -18,9 +18,9 @@ public final class ForwardJobCompletion implements Consumer {
         Throwable error = (Throwable) obj;
         if (connectionLoopQueue.loopPublisher != null) {
             if (error == null) {
-                connectionLoopQueue.loopPublisher.b();
+                connectionLoopQueue.loopPublisher.onComplete();
             } else {
-                connectionLoopQueue.loopPublisher.a(error);
+                connectionLoopQueue.loopPublisher.onError(error);
             }
             connectionLoopQueue.loopPublisher = null;
         }

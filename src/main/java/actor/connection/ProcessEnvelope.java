@@ -38,7 +38,7 @@ public final class ProcessEnvelope implements Callable {
         if (list == null) {
             connectionHandler.logger.warn("Null messages are received in the envelope: " + envelope + " from connection " + connection);
             // An envelope without a message list is logged and ignored, and no ack is sent.
-            completable = Completable.h();
+            completable = Completable.complete();
         } else {
             long firstId = envelope.sequence;
             // Ids are consecutive from sequence: sequence 10 with 3 messages covers ids 10 to 12.
@@ -47,7 +47,7 @@ public final class ProcessEnvelope implements Callable {
             // resending it.
             connection.offer(new AckMessage(lastId));
             Long lastProcessedId = connectionHandler.config.timeout;
-            completable = Completable.h();
+            completable = Completable.complete();
             // The stored id is raised before the async job runs, so a second envelope arriving
             // meanwhile is checked against it.
             if (lastProcessedId == null || lastProcessedId < lastId) {

@@ -19,6 +19,6 @@ public final class ProcessJob implements Function {
     public final Object apply(Object obj) {
         ConnectionHandler connectionHandler = this.arg$1;
         ConnectionHandler.MessageEvent messageEvent = (ConnectionHandler.MessageEvent) obj;
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableMergeDelayErrorArray(new CompletableSource[]{RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new ReceiveMessage(connectionHandler, messageEvent.message, messageEvent.connection, messageEvent.timestamp))).q(new HandleMessageError(connectionHandler)), connectionHandler.applyJob(ConnectionLoop::onConnect, ActivityErrorMessage.INSTANCE)}));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableMergeDelayErrorArray(new CompletableSource[]{RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new ReceiveMessage(connectionHandler, messageEvent.message, messageEvent.connection, messageEvent.timestamp))).onErrorResumeNext(new HandleMessageError(connectionHandler)), connectionHandler.applyJob(ConnectionLoop::onConnect, ActivityErrorMessage.INSTANCE)}));
     }
 }

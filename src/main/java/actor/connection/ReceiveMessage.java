@@ -36,7 +36,7 @@ public final class ReceiveMessage implements Callable {
         long receivedAt = this.arg$4;
         if (message == null) {
             connectionHandler.logger.warn("A null message is received from connection " + connection);
-            return Completable.h();
+            return Completable.complete();
         }
         // An uninitialized message fails the stream instead of being dispatched.
         if (!message.isInitialized()) {
@@ -51,7 +51,7 @@ public final class ReceiveMessage implements Callable {
             case 3:
                 // An ack id is published to the handler's timeouts stream, which feeds
                 // AcknowledgeHandler.
-                connectionHandler.timeouts.g(((AckMessage) message).value);
+                connectionHandler.timeouts.onNext(((AckMessage) message).value);
                 break;
             case 4:
                 connectionHandler.loop.enqueueJob(new ProcessResponse(message), new ResponseReceivedInfo(message));
@@ -74,11 +74,11 @@ public final class ReceiveMessage implements Callable {
                     return connectionHandler.applyJob(new RangeLoopFunction(roundTrip, serverDelay), PongErrorMessage.INSTANCE);
                 }
                 connectionHandler.logger.info("Received ping is ignored cause it is less 0: ping sent at=" + pong.pingTime + ", pong received at=" + receivedAt + ", server time=" + pong.time);
-                return Completable.h();
+                return Completable.complete();
             default:
                 connectionHandler.loop.enqueueJob(new SendMessageFunction(message), new MessageReceivedInfo(message));
                 break;
         }
-        return Completable.h();
+        return Completable.complete();
     }
 }

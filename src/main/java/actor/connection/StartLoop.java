@@ -20,13 +20,13 @@ public final class StartLoop implements Callable {
     @Override
     public final Object call() {
         ConnectionHandler connectionHandler = this.arg$1;
-        Completable acknowledgements = connectionHandler.timeouts.m(new AcknowledgeHandler(connectionHandler));
+        Completable acknowledgements = connectionHandler.timeouts.concatMapCompletable(new AcknowledgeHandler(connectionHandler));
         // When the received messages end, the loop publisher is closed.
-        Completable processing = connectionHandler.receivedMessages.y(new ProcessJob(connectionHandler)).k(new ClosePublisher(connectionHandler.loop));
-        Completable loopErrors = connectionHandler.loop.loop.q(new LoopErrorMapper(connectionHandler));
+        Completable processing = connectionHandler.receivedMessages.concatMapCompletable(new ProcessJob(connectionHandler)).doFinally(new ClosePublisher(connectionHandler.loop));
+        Completable loopErrors = connectionHandler.loop.loop.onErrorResumeNext(new LoopErrorMapper(connectionHandler));
         // Runs after the merged streams finish, so the connection is closed and the owner cleared
         // last.
         Completable closing = connectionHandler.applyJob(CloseAndClear.INSTANCE, DisconnectErrorMessage.INSTANCE);
-        return Completable.i(new CompletableSource[]{RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableMergeDelayErrorArray(new CompletableSource[]{acknowledgements, processing, loopErrors})), closing});
+        return Completable.concatArray(new CompletableSource[]{RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableMergeDelayErrorArray(new CompletableSource[]{acknowledgements, processing, loopErrors})), closing});
     }
 }

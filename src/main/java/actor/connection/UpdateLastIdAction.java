@@ -11,7 +11,7 @@ public final class UpdateLastIdAction implements LoopFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final io.reactivex.Completable apply(ConnectionLoop obj) {
         return ((ConnectionLoop) obj).updateLastId(this.arg$1);
     }
 }

@@ -277,7 +277,7 @@ public abstract class AbstractConnection implements Connection, ConnectionObserv
             }
         } else {
             // With no previous handler, the supplier gives a Completable that is already complete.
-            completion = io.reactivex.Completable::h;
+            completion = io.reactivex.Completable::complete;
         }
 
         if (this.handler == null) {

@@ -3,8 +3,6 @@ package app.config;
 import io.reactivex.internal.util.NotificationLite;
 import io.reactivex.subjects.BehaviorSubject;
 
-import support.text.StringConcat;
-
 /**
  * Holds the derived HTTP and WebSocket URL lists, published through a shared holder.
  */
@@ -24,7 +22,7 @@ public class ServerUrls {
     public static void ensureInstance() {
         BehaviorSubject<ServerUrls> aVar = instanceHolder;
         synchronized (aVar) {
-            Object obj = aVar.l.get();
+            Object obj = aVar.getValue();
             // No usable value held yet: the constructor publishes the new instance itself
             if (!(obj != null && !NotificationLite.isComplete(obj) && !NotificationLite.isError(obj))) {
                 new ServerUrls();
@@ -37,7 +35,7 @@ public class ServerUrls {
         ensureInstance();
         BehaviorSubject<ServerUrls> aVar = instanceHolder;
         synchronized (aVar) {
-            obj = aVar.l.get();
+            obj = aVar.getValue();
             // Holder states that are not a plain value read as null.
             if (NotificationLite.isComplete(obj) || NotificationLite.isError(obj)) {
                 obj = null;
@@ -50,7 +48,7 @@ public class ServerUrls {
      * Always uses the first host; with an empty host list this throws.
      */
     public String urlFor(String str) {
-        return StringConcat.join(new StringBuilder(), this.httpUrls[0], str);
+        return this.httpUrls[0] + str;
     }
 
     /**
@@ -82,7 +80,7 @@ public class ServerUrls {
         }
         BehaviorSubject<ServerUrls> aVar = instanceHolder;
         synchronized (aVar) {
-            aVar.g(this);
+            aVar.onNext(this);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class AnalyticsFactory implements Provider {
   public Object get() {
     // The CountryCodes come from getDataSource on the processor.
     ControllerProcessor endpoints = componentProvider.get();
-    CountryCodes dataSource = endpoints.getDataSource();
+    CountryCodes dataSource = endpoints.getCountryCodes();
     // A null result throws with the provision message.
     return Objects.requireNonNull(
         dataSource,

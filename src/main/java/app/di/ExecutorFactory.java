@@ -27,7 +27,7 @@ public final class ExecutorFactory implements Provider {
   public Object get() {
     // Returns the processor's tracker field as a SwitchableGeocoder.
     ControllerProcessor endpoints = componentProvider.get();
-    SwitchableGeocoder tracker = endpoints.tracker;
+    SwitchableGeocoder tracker = endpoints.geocoder;
     // Null throws here, so consumers never receive null.
     return Objects.requireNonNull(
         tracker,

@@ -27,7 +27,7 @@ public final class ModelFactory implements Provider {
   public Object get() {
     // Returns the processor's positionRouter field.
     ControllerProcessor endpoints = componentProvider.get();
-    PlacesProvider positionRouter = endpoints.positionRouter;
+    PlacesProvider positionRouter = endpoints.placesProvider;
     // Null fails here with the provision message.
     return Objects.requireNonNull(
         positionRouter,

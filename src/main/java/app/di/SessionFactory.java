@@ -27,7 +27,7 @@ public final class SessionFactory implements Provider {
   public Object get() {
     // Each call reads locationSink from the current processor.
     ControllerProcessor endpoints = componentProvider.get();
-    PlaceRepository locationSink = endpoints.locationSink;
+    PlaceRepository locationSink = endpoints.placeRepository;
     // Null throws NullPointerException with the provision message instead of handing null on.
     return Objects.requireNonNull(
         locationSink,

@@ -27,7 +27,7 @@ public final class TimerFactory implements Provider {
   public Object get() {
     // Returns the processor's locationSource field as a LogLookup.
     ControllerProcessor endpoints = componentProvider.get();
-    LogLookup locationSource = endpoints.locationSource;
+    LogLookup locationSource = endpoints.logLookup;
     // Null throws here rather than reaching consumers.
     return Objects.requireNonNull(
         locationSource,

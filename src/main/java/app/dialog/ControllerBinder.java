@@ -58,15 +58,15 @@ public class ControllerBinder<
         if (controllerId >= 0 || savedInstanceState == null) {
             actorController = BaseApplication.from(context);
             controller =
-                    actorController.getComponentHolder().getProcessor(this);
+                    actorController.getComponentHolder().acquire(this);
             // Without an id only a StepView starts over: its old helper is detached and it takes
             // id 0.
             if (controllerId < 0) {
                 if (host instanceof StepView) {
-                    BaseFlowController flowController = controller.helper;
+                    BaseFlowController flowController = controller.presenter;
                     if (flowController != null) {
                         flowController.onDetachView();
-                        controller.helper = null;
+                        controller.presenter = null;
                     }
                     controllerId = Integer.valueOf(0);
                 } else {

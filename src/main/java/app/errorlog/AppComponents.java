@@ -1,6 +1,5 @@
 package app.errorlog;
 
-import app.AppScheduler;
 import app.connection.ConnectionTransport;
 import app.location.tracking.LocationSource;
 import app.places.Geocoder2;
@@ -48,7 +47,7 @@ public class AppComponents {
     /**
      * Each field is final, so a component's supplier cannot be swapped after construction.
      */
-    public final Supplier<AppScheduler> scheduler = new SoftLazySupplier<>(new StorageProvider(this));
+    public final Supplier<app.Scheduler> scheduler = new SoftLazySupplier<>(new StorageProvider(this));
     public final Supplier<LogSink> logSink = new SoftLazySupplier<>(new LogManagerFactory(this));
     public final Supplier<PermissionChecker> permissionChecker = new SoftLazySupplier<>(new SessionProvider(this));
     public final Supplier<LocationStatus> statusSource = new SoftLazySupplier<>(new ClientFactory(this));

@@ -93,11 +93,11 @@ public class ErrorLogManager implements LogSink {
     errorKeys = keyList;
     // Registry is built after filtering so it only sees well-formed keys.
     this.logKeys = new LogKeyRegistry(errorKeys);
-    ServerUrls.ensureInitialized();
+    ServerUrls.ensureInstance();
     // Uploads are triggered whenever connectivity reports connected; URL updates go to
     // ServerUrlConsumer.
     disposables.addAll(
-        ServerUrls.urlUpdates.subscribe(new ServerUrlConsumer(this),
+        ServerUrls.instanceHolder.subscribe(new ServerUrlConsumer(this),
             Functions.e, Functions.c, Functions.d),
         connectivity.observeConnected()
             .u(Boolean::booleanValue)

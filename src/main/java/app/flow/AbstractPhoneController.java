@@ -46,7 +46,7 @@ public abstract class AbstractPhoneController extends ContactBaseScreen implemen
     }
 
     @Override
-    public void bindView(Screen screen) {
+    public void onViewShown(AlertScreen screen) {
         setWorking((ConfirmView) screen);
     }
 

@@ -19,7 +19,7 @@ public final class ApiClientSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return (PresenterScreen<SearchListContract, PhoneCodeEvent, SearchEvent>) ((ProviderHolder) sessionHolder.clientProcessor.providers).loggerProvider.get();
+        return (PresenterScreen<SearchListContract, PhoneCodeEvent, SearchEvent>) ((ProviderHolder) sessionHolder.clientProcessor.stateHolder).loggerProvider.get();
     }
 
     public ApiClientSupplier(CountryCodeController countryCodeController, PresenterDeps presentationDelegate) {

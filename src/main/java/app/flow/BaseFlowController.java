@@ -13,11 +13,11 @@ import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
 import app.screen.Screen;
 import app.errorlog.LocationStatus;
-import client.core.ClientActor;
-import core.Scheduler;
+import app.ride.RideSessionPresenter;
+import app.Scheduler;
 import app.format.FormatContext;
 import app.strings.LocalizedStrings;
-import data.ModelChange;
+import app.rx.cache.Singleton;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -29,9 +29,9 @@ import java.util.function.Supplier;
 /**
  * Base class for creating new controllers.
  */
-public abstract class BaseFlowController<TActor extends BasePresenter<?, TChild>, TChild extends ChildScreenManager, TView extends Screen>
+public abstract class BaseFlowController<TActor extends BasePresenter, TChild extends ChildScreenManager, TView extends Screen>
     extends ChildControllerHolder<TChild> implements
-    Screen.ScreenCallbacks,
+    Screen.ScreenCallbacks<TView>,
     ViewLifecycle<TView>,
     Bindable<TView> {
 
@@ -69,9 +69,9 @@ public abstract class BaseFlowController<TActor extends BasePresenter<?, TChild>
         formatContext = this.getServiceActor().localization;
         final PresenterDeps presenterDeps = new PresenterDeps(
             formatContext,
-            clientProcessor.locationSource,
-            ((ClientActor) getServiceActor()).geoLocationProvider,
-            getServiceActor().timeSyncer,
+            clientProcessor.logLookup,
+            ((RideSessionPresenter) getServiceActor()).addressDelegate,
+            clientProcessor.timeSyncer,
             clientProcessor.getExecutor()
         );
 
@@ -88,13 +88,13 @@ public abstract class BaseFlowController<TActor extends BasePresenter<?, TChild>
             final ControllerProcessor<TActor, TChild> processor = this.clientProcessor;
             int id;
             // the root controller always gets id 0
-            if (this == processor.rootController) {
+            if (this == processor.presenter) {
                 id = 0;
             } else {
                 // Non-root ids come from a shared counter on the processor, for example 1, 2, 3
                 // for successive controllers.
-                id = processor.nextControllerId;
-                processor.nextControllerId = id + 1;
+                id = processor.forerunCount;
+                processor.forerunCount = id + 1;
             }
             if (processor.debugEnabled) {
                 processor.logger.debug("Registered a new controller with id=" + id + ". Controller instance=" + this);
@@ -208,7 +208,7 @@ public abstract class BaseFlowController<TActor extends BasePresenter<?, TChild>
 
     @Override
     @Deprecated
-    public Observable<ModelChange> observeModel() {
+    public Observable<Singleton> observeModel() {
         return formatContext.changes;
     }
 

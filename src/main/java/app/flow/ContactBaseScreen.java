@@ -16,7 +16,7 @@ import java.util.List;
  * primary and permission buttons.
  */
 public abstract class ContactBaseScreen<TActor extends BasePresenter, TChildManager extends ChildScreenManager, TView extends AlertScreen>
-        extends BaseFlowController implements AlertScreen.ActionListener<TView> {
+        extends BaseFlowController<TActor, TChildManager, TView> implements AlertScreen.ActionListener<TView> {
 
   public final AlertScreen.ActionItem primaryButton;
   public final AlertScreen.ActionItem permissionButton;
@@ -33,13 +33,13 @@ public abstract class ContactBaseScreen<TActor extends BasePresenter, TChildMana
     ComponentHolder componentHolder = new ComponentHolder(this);
     // Runs at the end of the constructor so that both buttons exist before the dialogs are
     // attached.
-    dialogs.attach(componentHolder, clientProcessor);
+    presenterScreen.loadItems(componentHolder, clientProcessor);
   }
 
   @Override
   @Deprecated
   public final void onAction(AlertScreen.ActionItem item) {
-    dialogs.onAction(item);
+    presenterScreen.showDialog(item);
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class ContactBaseScreen<TActor extends BasePresenter, TChildMana
     if (id.equals("app_permission_dialog") && item == permissionButton) {
       clientProcessor.childManager.onResume();
     }
-    dialogs.onDialogAction(id, item, alert);
+    presenterScreen.showNotification(id, item, alert);
   }
 
   @Deprecated
@@ -60,21 +60,10 @@ public abstract class ContactBaseScreen<TActor extends BasePresenter, TChildMana
                            Supplier<String> message) {
     // The single button is also the default, so dismissing the alert counts as choosing primary.
     List<AlertScreen.ActionItem> buttons = Arrays.asList(primaryButton);
-    return dialogs.showDialog(id, AlertScreen.PresentationStyle.ALERT, title, message, buttons, primaryButton);
+    return presenterScreen.shouldShow(id, AlertScreen.PresentationStyle.ALERT, title, message, buttons, primaryButton);
   }
 
   public void onViewShown(TView view) {
-  }
-
-  @Override
-  public void bindView(Screen v) {
-    onViewShown((TView) v);
-  }
-
-  @Override
-  public void unbindView(Screen v) {
-    // The cast fails fast for a view that is not an AlertScreen; nothing else is unbound.
-    AlertScreen view = (AlertScreen) v;
   }
 
 }

@@ -20,6 +20,6 @@ public final /* synthetic */ class ContactDialogSupplier implements Supplier {
     
     public final Object get() {
         // The route provider must be a ProviderHolder or the cast throws.
-        return ((ProviderHolder)this.presenter.clientProcessor.routeProvider).storageProvider.get();
+        return ((ProviderHolder)this.presenter.clientProcessor.stateHolder).storageProvider.get();
     }
 }

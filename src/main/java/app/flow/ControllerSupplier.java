@@ -25,7 +25,7 @@ public final class ControllerSupplier implements Supplier {
 
         // The components object must implement ProviderHolder, or this cast throws
         // ClassCastException.
-        PaymentView view = ((ProviderHolder) presenter.clientProcessor.components).paymentProvider.get();
+        PaymentView view = ((ProviderHolder) presenter.clientProcessor.stateHolder).paymentProvider.get();
         // The observer is added before the view is returned, so no update is missed by the
         // presenter.
         view.addObserver(presenter);

@@ -14,7 +14,7 @@ import app.screen.ChildScreenManager;
 
 import java.util.Collections;
 
-public class DemoFlowController<TActor extends BasePresenter<?, TChild>, TChild extends ChildScreenManager> extends ContactBaseScreen<TActor, TChild, AlertScreen> implements AlertScreen.ActionListener<AlertScreen> {
+public class DemoFlowController<TActor extends BasePresenter, TChild extends ChildScreenManager> extends ContactBaseScreen<TActor, TChild, AlertScreen> implements AlertScreen.ActionListener<AlertScreen> {
 
     public boolean isShowingUpdate;
 

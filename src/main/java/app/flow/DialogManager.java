@@ -122,7 +122,7 @@ public class DialogManager {
       AlertScreen.AlertView pendingAlert = dialog.dialog;
       pendingDialog = null;
 
-      presenter.owner.onDialogAction(id, item, pendingAlert);
+      presenter.screen.onDialogAction(id, item, pendingAlert);
     }
   }
 

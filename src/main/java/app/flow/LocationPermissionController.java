@@ -68,7 +68,7 @@ public class LocationPermissionController<TActor extends BasePresenter, TChildMa
     }
 
     @Override
-    public void bindView(Screen screen) {
+    public void onViewShown(AlertScreen screen) {
         presenter.checkSettings();
     }
 

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.party.PartyMachine;
+import app.party.view.PartyPresenter;
 import app.processor.SharedProcessor;
 import app.protocol.messages.AccountInfo;
 import app.screen.AlertScreen.TransitionType;
@@ -26,7 +26,7 @@ public final class AccountPageSupplier implements Supplier {
         MenuPresenter menuPresenter = this.presenter;
         boolean z = this.startEditing;
         SharedProcessor sharedProcessor = menuPresenter.processor;
-        AccountInfo accountInfo = ((PartyMachine) menuPresenter.getServiceActor()).accountInfo;
+        AccountInfo accountInfo = ((PartyPresenter) menuPresenter.getServiceActor()).accountInfo;
         // accountInfo comes from the service actor at the moment the page is built, not at the
         // moment of the click.
         PersonalInfoPresenter vc = new PersonalInfoPresenter(sharedProcessor, accountInfo, true, false, true, true, true, TransitionType.TO_BOTTOM, TransitionType.TO_BOTTOM, true);

@@ -2,8 +2,8 @@ package app.menu;
 
 import app.flow.BaseFlowController;
 import app.flow.ChildControllerHolder;
-import app.party.PartyListener;
-import app.party.PartyMachine;
+import app.party.view.PassengerEventListener;
+import app.party.view.PartyPresenter;
 import app.screen.AlertScreen.TransitionType;
 
 /**
@@ -20,13 +20,13 @@ public class GetInTouchPageProvider implements ChildControllerHolder.ChildCreato
     @Override
     public BaseFlowController create() {
         MenuPresenter menuPresenter = this.presenter;
-        return new GetInTouchPage(this, menuPresenter.processor, ((PartyMachine) menuPresenter.getServiceActor()).brandContact, false);
+        return new GetInTouchPage(this, menuPresenter.processor, ((PartyPresenter) menuPresenter.getServiceActor()).brandContact, false);
     }
 
     @Override
     public void onIndexChanged(int i) {
         MenuPresenter menuPresenter = this.presenter;
         menuPresenter.traceChildManager("showGetInTouchPage", i);
-        ((PartyListener) menuPresenter.clientProcessor.eventListener).showGetInTouchPage(i, TransitionType.RIGHT_TO_LEFT);
+        ((PassengerEventListener) menuPresenter.clientProcessor.childManager).showGetInTouchPage(i, TransitionType.RIGHT_TO_LEFT);
     }
 }

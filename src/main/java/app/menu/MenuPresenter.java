@@ -7,9 +7,9 @@ import app.menu.items.MenuSection;
 import app.menu.items.MenuSectionItem;
 import app.menu.items.MenuView;
 import app.menu.items.MenuViewModel;
-import app.party.PartyListener;
-import app.party.PartyMachine;
-import app.party.PartyServiceProvider;
+import app.party.view.PassengerEventListener;
+import app.party.view.PartyPresenter;
+import app.party.view.PassengerServiceProvider;
 import app.payment.CardRepository;
 import app.cards.queries.UnitResultMapper;
 import app.cards.model.Card;
@@ -45,8 +45,8 @@ import java.util.Objects;
  * and routes clicks to child pages.
  */
 public class MenuPresenter
-        extends BaseFlowController<PartyMachine, PartyListener, MenuView> {
-    public final PartyServiceProvider menuSource;
+        extends BaseFlowController<PartyPresenter, PassengerEventListener, MenuView> {
+    public final PassengerServiceProvider menuSource;
     public final TripActivityBase<?> navigator;
     public final CountryCodes phoneParser;
     
@@ -61,17 +61,17 @@ public class MenuPresenter
     public AccountKey paymentMethod;
     public final MenuViewModel viewModel;
     
-    public MenuPresenter(SharedProcessor<PartyMachine, PartyListener> sharedProcessor, TripActivityBase<?> tripActivityBase) {
+    public MenuPresenter(SharedProcessor<PartyPresenter, PassengerEventListener> sharedProcessor, TripActivityBase<?> tripActivityBase) {
         super(sharedProcessor);
         // All stores come from the actor's component and must exist before subscribeEvents runs.
-        AppComponent app = (AppComponent) ((PartyMachine) this.getServiceActor()).component;
+        AppComponent app = (AppComponent) ((PartyPresenter) this.getServiceActor()).component;
         this.savedPlacesStore = app.menuStore();
         CardRepository cardRepository = ((AppComponentImpl) app).environment.createRideFeed();
         Objects.requireNonNull(cardRepository, "Cannot return null from a non-@Nullable component method");
         this.paymentRepository = cardRepository;
         this.updatesStore = app.paymentMethodsStore();
         this.navigator = tripActivityBase;
-        this.menuSource = ((PartyMachine) this.getServiceActor()).menuSource;
+        this.menuSource = ((PartyPresenter) this.getServiceActor()).menuSource;
         this.phoneParser = this.clientProcessor.getPhoneParser();
         this.viewModel = new MenuViewModel(this);
     }
@@ -87,7 +87,7 @@ public class MenuPresenter
         AccountKey paymentMethod = this.paymentMethod;
         Card card = paymentRepository.cards.find(paymentMethod);
         String paymentText = card != null ? card.getDisplayName() : null;
-        BrandContact brandContact = ((PartyMachine) this.getServiceActor()).brandContact;
+        BrandContact brandContact = ((PartyPresenter) this.getServiceActor()).brandContact;
         UserInfoHolder userInfo = this.userInfo;
         String updateVersion = this.updateVersion;
         // This throws if it is called before subscribeEvents has created userInfo.
@@ -121,7 +121,7 @@ public class MenuPresenter
      * instead of being left stale.
      */
     public final void refreshContactDetails() {
-        AccountInfo accountInfo = ((PartyMachine) this.getServiceActor()).accountInfo;
+        AccountInfo accountInfo = ((PartyPresenter) this.getServiceActor()).accountInfo;
         if (accountInfo != null && !this.isFinished) {
             LabelProperty titleProperty = this.viewModel.titleProperty;
             TokenValue tokenValue = TokenValue.of(accountInfo.fullName);
@@ -151,9 +151,9 @@ public class MenuPresenter
     @Override
     public void subscribeEvents() {
         super.subscribeEvents();
-        final ServiceActor serviceActor = (PartyMachine) this.getServiceActor();
+        final ServiceActor serviceActor = (PartyPresenter) this.getServiceActor();
         // Unlike refreshContactDetails, this path has no null check on accountInfo.
-        AccountInfo accountInfo = ((PartyMachine) this.getServiceActor()).accountInfo;
+        AccountInfo accountInfo = ((PartyPresenter) this.getServiceActor()).accountInfo;
         AvatarProperty avatarProperty = this.viewModel.titleProperty;
         ImageValue placeholder = this.clientProcessor.images.get("AVATAR_PLACEHOLDER");
         avatarProperty.valueProperty.emit(placeholder);

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.party.PartyListener;
+import app.party.view.PassengerEventListener;
 import app.screen.AlertScreen.TransitionType;
 
 import java.util.function.Consumer;
@@ -25,6 +25,6 @@ public final class PaymentMethodsOpener implements Consumer {
 
         Objects.requireNonNull(menuPresenter);
         menuPresenter.traceChildManager("showPaymentMethodsPage", index);
-        ((PartyListener) menuPresenter.clientProcessor.eventListener).showPaymentMethodsPage(index, TransitionType.RIGHT_TO_LEFT);
+        ((PassengerEventListener) menuPresenter.clientProcessor.childManager).showPaymentMethodsPage(index, TransitionType.RIGHT_TO_LEFT);
     }
 }

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.flow.BaseFlowController;
-import app.party.PartyListener;
+import app.party.view.PassengerEventListener;
 import app.screen.AlertScreen.TransitionType;
 
 import java.util.function.Consumer;
@@ -27,6 +27,6 @@ public final class ProfileOpener implements Consumer {
         Objects.requireNonNull(baseFlowController);
         TransitionType transitionType = TransitionType.RIGHT_TO_LEFT;
         baseFlowController.traceChildManager("showProfilePage", index, transitionType);
-        ((PartyListener) baseFlowController.clientProcessor.eventListener).showProfilePage(index, transitionType);
+        ((PassengerEventListener) baseFlowController.clientProcessor.childManager).showProfilePage(index, transitionType);
     }
 }

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.flow.BaseFlowController;
 import app.flow.ChildControllerHolder;
-import app.party.PartyListener;
+import app.party.view.PassengerEventListener;
 import app.screen.AlertScreen.TransitionType;
 import app.trip.presenter.AppInfoPresenter;
 
@@ -27,6 +27,6 @@ public class PromosPageProvider implements ChildControllerHolder.ChildCreator {
     public void onIndexChanged(int i) {
         MenuPresenter menuPresenter = this.presenter;
         menuPresenter.traceChildManager("showPromosPage", i);
-        ((PartyListener) menuPresenter.clientProcessor.eventListener).showPromosPage(i, TransitionType.RIGHT_TO_LEFT);
+        ((PassengerEventListener) menuPresenter.clientProcessor.childManager).showPromosPage(i, TransitionType.RIGHT_TO_LEFT);
     }
 }

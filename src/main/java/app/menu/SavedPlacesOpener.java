@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.party.PartyListener;
+import app.party.view.PassengerEventListener;
 import app.screen.AlertScreen.TransitionType;
 
 import java.util.function.Consumer;
@@ -25,6 +25,6 @@ public final class SavedPlacesOpener implements Consumer {
 
         Objects.requireNonNull(menuPresenter);
         menuPresenter.traceChildManager("showSavedPlacesPage", index);
-        ((PartyListener) menuPresenter.clientProcessor.eventListener).showSavedPlacesPage(index, TransitionType.RIGHT_TO_LEFT);
+        ((PassengerEventListener) menuPresenter.clientProcessor.childManager).showSavedPlacesPage(index, TransitionType.RIGHT_TO_LEFT);
     }
 }

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.flow.BaseFlowController;
 import app.flow.ChildControllerHolder;
-import app.party.PartyListener;
+import app.party.view.PassengerEventListener;
 import app.screen.AlertScreen.TransitionType;
 import app.trip.presenter.RecentTripsPresenter;
 
@@ -27,6 +27,6 @@ public class TripsPageProvider implements ChildControllerHolder.ChildCreator {
     public void onIndexChanged(int i) {
         MenuPresenter menuPresenter = this.presenter;
         menuPresenter.traceChildManager("showTripsListPage", i);
-        ((PartyListener) menuPresenter.clientProcessor.eventListener).showTripsListPage(i, TransitionType.RIGHT_TO_LEFT);
+        ((PassengerEventListener) menuPresenter.clientProcessor.childManager).showTripsListPage(i, TransitionType.RIGHT_TO_LEFT);
     }
 }

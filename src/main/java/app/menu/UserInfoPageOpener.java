@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.flow.BaseFlowController;
-import app.party.PartyListener;
+import app.party.view.PassengerEventListener;
 import app.screen.AlertScreen.TransitionType;
 
 import java.util.function.Consumer;
@@ -29,6 +29,6 @@ public final class UserInfoPageOpener implements Consumer {
         // consistent.
         TransitionType transitionType = TransitionType.FROM_BOTTOM;
         baseFlowController.traceChildManager("showUserInfoPage", index, transitionType);
-        ((PartyListener) baseFlowController.clientProcessor.eventListener).showUserInfoPage(index, transitionType);
+        ((PassengerEventListener) baseFlowController.clientProcessor.childManager).showUserInfoPage(index, transitionType);
     }
 }

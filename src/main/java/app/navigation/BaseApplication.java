@@ -10,7 +10,6 @@ import androidx.multidex.MultiDex;
 import app.processor.SharedProcessor;
 import app.config.AppConfig;
 import app.errorlog.ErrorLogManager;
-import app.base.core.presentation.errorlog.ErrorLogManagerImpl;
 import app.errorlog.LogListener;
 import app.logging2.ErrorReportingLogWriter;
 import app.logging2.Log2;
@@ -68,9 +67,7 @@ public abstract class BaseApplication<TActor extends BasePresenter, TChildManage
         if (AppConfig.getInstance().isReportingEnabled()) {
             Log2.addWriter(new LogTree());
             CrashlyticsSetup.enableCrashlytics();
-            // The cast assumes the component always returns an ErrorLogManagerImpl; any other type
-            // throws here.
-            CrashlyticsSetup.setCustomAttributes(((ErrorLogManagerImpl) mainLogManager).getExtras());
+            CrashlyticsSetup.setCustomAttributes(mainLogManager.getExtras());
         }
         Log2.addWriter(new ErrorReportingLogWriter(mainLogManager));
 

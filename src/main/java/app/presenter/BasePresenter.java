@@ -2,9 +2,9 @@ package app.presenter;
 
 import app.errorlog.LogLookup;
 import app.exception.AddressFormatter;
-import app.exception.TraceException;
+import app.exception.GeoException;
 import app.flow.ComponentHolder;
-import app.flow.DialogFactory.DialogCreator;
+import app.flow.ContactBaseScreen.DialogCreator;
 import app.flow.DialogManager;
 import app.flow.DialogManager.PendingDialog;
 import app.flow.ViewController;
@@ -20,7 +20,7 @@ import app.format.PriceFormatterSupplier;
 import app.logging3.LoggerFactory;
 import app.processor.ControllerProcessor;
 import app.protocol.messages.UnitSystem;
-import app.report.ReportProcessor;
+import net.melroro.TimeSyncer;
 import app.rx.cache.Singleton;
 import app.screen.AlertScreen;
 import app.screen.AlertScreen.ActionItem;
@@ -29,7 +29,7 @@ import app.screen.AlertScreen.PresentationStyle;
 import app.screen.AlertScreen.TransitionType;
 import app.screen.Screen;
 import app.strings.LocalizedStrings;
-import app.ui.binding.InputBinding;
+import app.ui.binding.TextInputBinding;
 import app.ui.binding.ListBinding;
 import app.view.binding.BindingMarker;
 import app.view.binding.IdentityViewBinding;
@@ -76,7 +76,7 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 	// Поток изменений, получаемый из контекста локализации.
 	public final Observable<Singleton> stateStream;
 	public final LogLookup config;
-	public final ReportProcessor cache;
+	public final TimeSyncer cache;
 	public final TModel model;
 	public final TLocalizationManager localizationManager;
 	public final AddressFormatter settings;
@@ -118,8 +118,8 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 		// Built last, since it reads the localization settings and takes suppliers for the current
 		// model and this presenter.
 		this.actionHandler = new DialogManager(getLocalizationConfig(),
-				new CurrentModelSupplier(this),
-				new PresenterInstanceSupplier(this));
+				new ModelSupplier(this),
+				new HasModelSupplier(this));
 	}
 
 	/**
@@ -160,8 +160,8 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 			ControllerProcessor onServerInput) {
 		// Both fields are replaced on every call; there is no merging with earlier values.
 		DialogManager handler = actionHandler;
-		handler.componentHolder = onAction;
-		handler.processor = onServerInput;
+		handler.presenter = onAction;
+		handler.settings = onServerInput;
 	}
 
 	/**
@@ -271,7 +271,7 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 	@Override
 	public String currentTitle() {
 		PendingDialog pendingDialog = actionHandler.pendingDialog;
-		return pendingDialog != null ? pendingDialog.tag : null;
+		return pendingDialog != null ? pendingDialog.id : null;
 	}
 
 	@Override
@@ -291,7 +291,7 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 		TLocalizationManager localizationManager = this.localizationManager;
 		if (unitSystem == null) {
 			// A null unit system is logged with a trace and then still used.
-			localizationManager.logger.warn(new TraceException(), "Getting distance localizator with null measurement system");
+			localizationManager.log.warn(new GeoException(), "Getting distance localizator with null measurement system");
 		}
 		UnitSystem current = localizationManager.unitSystem;
 		// A different system, including the first call, drops the cached duration formatter so it
@@ -335,7 +335,7 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 		}
 
 		public IntentBinder<TIntentType> bindList(ListBinding<?, ?> binder) {
-			io.reactivex.subjects.Subject subscription = binder.subscription;
+			io.reactivex.subjects.Subject subscription = binder.intents;
 			// The list's own stream is added unchanged, with no intent mapping.
 			pendingIntents.add(subscription);
 			return this;
@@ -359,7 +359,7 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 			RunnableConsumer consumer = new RunnableConsumer(action);
 			// The action runs for every raw value, before the delay, so it is not delayed with the
 			// intent.
-			Observable flowable = ((InputBinding) binder).values
+			Observable flowable = ((TextInputBinding) binder).validatedValues
 					.s(consumer, io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
 					.n(300L, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.computation())
 					.G(scheduler)
@@ -383,8 +383,8 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 
 		public IntentBinder<TIntentType> bindStream(BindingMarker binder,
 				TIntentType intent) {
-			Observable flowable = ((InputBinding) binder)
-					.events
+			Observable flowable = ((TextInputBinding) binder)
+					.validations
 					.D(new DirectIntentMapper(this, intent));
 			pendingIntents.add(flowable);
 			return this;
@@ -396,7 +396,7 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 		public IntentBinder<TIntentType> bindIntentWithAction(OptionalSource<?> consumer,
 				TIntentType intent,
 				Runnable action) {
-			Observable flowable = ((InputBinding) consumer).values
+			Observable flowable = ((TextInputBinding) consumer).validatedValues
 					.s(new RunnableConsumerAlt(action), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
 					.D(new OptionalPayloadIntentMapper(this, intent));
 			pendingIntents.add(flowable);
@@ -423,12 +423,12 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 		@Override
 		public void onUnbind(TView view) {
 			// Forwards the unbind event to the model binding's observers.
-			notifyUnbind(view);
+			clearModel(view);
 		}
 
 		@Override
 		public void onBind(TView view) {
-			notifyBind(view);
+			setModel(view);
 		}
 
 		@Override

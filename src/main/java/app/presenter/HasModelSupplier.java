@@ -11,7 +11,7 @@ public final class HasModelSupplier implements Supplier {
 
 	@Override
 	public final Object get() {
-		return delegate.viewHolder.model != null;
+		return delegate.viewHolder.view != null;
 	}
 
 	public HasModelSupplier(BasePresenter delegate) {

@@ -11,7 +11,7 @@ public final class ModelSupplier implements Supplier {
 
 	@Override
 	public final Object get() {
-		return delegate.viewHolder.model;
+		return delegate.viewHolder.view;
 	}
 
 	public ModelSupplier(BasePresenter delegate) {

@@ -1,5 +1,6 @@
 package app.processor;
 
+import app.places.NearbyPlacesSource;
 import b.g.a.b.y.place.AutocompleteSource;
 
 import java.util.function.Supplier;
@@ -7,7 +8,7 @@ import java.util.function.Supplier;
 /**
  * Supplies a new AutocompleteSource bound to the processor's actor on every call.
  */
-public final class ActorSupplier implements Supplier<AutocompleteSource> {
+public final class ActorSupplier implements Supplier<NearbyPlacesSource> {
 
     public final ControllerProcessor processor;
 
@@ -16,7 +17,7 @@ public final class ActorSupplier implements Supplier<AutocompleteSource> {
     }
 
     @Override
-    public final AutocompleteSource get() {
+    public final NearbyPlacesSource get() {
         // A fresh instance is built on each get, never cached.
         return new AutocompleteSource(processor.actor);
     }

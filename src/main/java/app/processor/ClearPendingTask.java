@@ -13,6 +13,6 @@ public final class ClearPendingTask implements Runnable {
 
     @Override
     public final void run() {
-        processor.movementHandler.pending = false;
+        processor.routeService.remoteEnabled = false;
     }
 }

@@ -1,19 +1,21 @@
 package app.processor;
 
+import app.Scheduler;
 import app.address.format.AddressFormatter;
 import app.address.format.AddressFormatterDelegate;
 import app.config.AppConfig;
+import app.config.ServerUrls;
 import app.connection.ConnectionDialer;
 import app.connection.ConnectionManager;
 import app.connection.ConnectionObserver;
 import app.connection.ConnectionTransport;
-import app.errorlog.AppConfigSource;
 import app.errorlog.AppComponents;
 import app.errorlog.KeyValueStore;
 import app.errorlog.LocaleConfig;
+import app.errorlog.LocaleProvider;
 import app.errorlog.LocationStatus;
 import app.errorlog.LogLookup;
-import app.errorlog.LogSink;
+import app.errorlog.ErrorLogManager;
 import app.errorlog.PermissionChecker;
 import app.errorlog.ServiceStatus;
 import app.errorlog.StatusSource;
@@ -53,7 +55,7 @@ import app.places.PlacesTracker;
 import app.places.RouteService;
 import app.places.SwitchableGeocoder;
 import app.places.TileCachedPlaceProvider;
-import app.places.place.GeocodingRemoteSource;
+import b.g.a.b.y.place.GeocoderRemoteSource;
 import b.g.a.b.y.place.PlacesRemoteSource;
 import b.g.a.b.y.place.RoutesSource;
 import b.g.a.b.y.place.TimeZoneSource;
@@ -61,7 +63,7 @@ import app.presenter.Placeholder;
 import app.protocol.messages.Address2;
 import app.protocol.messages.Location2;
 import app.protocol.messages.MyLocationNotification;
-import app.ride.ActiveOrderPresenter;
+import app.ride.RideSessionPresenter;
 import app.rx.cache.Singleton;
 import b.g.a.b.storage.FilteringErrorHandler;
 import b.g.a.b.storage.RxErrorHandler;
@@ -126,6 +128,10 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
     public final LocationStatus.Listener dataCallback = new LocationStatus.Listener() {};
     public BaseFlowController presenter;
     public boolean initialized;
+    /**
+     * Set by SharedProcessor.release before dispose runs, so dispose runs once.
+     */
+    public boolean disposed;
     public int suspendCount = 0;
     public int forerunCount = 1;
 
@@ -133,7 +139,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
         // The guard checks warn level but the message is logged at info, so the version line can
         // be skipped even when info logging is on, or requested when only warn is on.
         if (logger.isWarnEnabled()) {
-            String version = AppConfig.INSTANCE.appVersion;
+            String version = AppConfig.INSTANCE.fullVersion;
             logger.info("Processor(" + toString() + ") " + version + " initialization.");
         }
         // Replaces a process-wide static error handler, so constructing a second processor
@@ -149,25 +155,25 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
         this.factory = new AppComponents(view);
         this.appContext = (Scheduler) factory.scheduler.get();
         this.logLookup = processorFactory.getNavigator();
-        AppConfigSource source = (AppConfigSource) factory.appConfigSource.get();
+        LocaleProvider source = (LocaleProvider) factory.appConfigSource.get();
         this.localeConfig = new LocaleConfig(source);
         this.timeSyncer = new TimeSyncer();
         this.serverClock = new ServerClock(timeSyncer, factory.elapsedClock);
-        // The actor is created on the main scheduler and then cast to ActiveOrderPresenter further
-        // down, so processorFactory must return an ActiveOrderPresenter or construction fails with
+        // The actor is created on the main scheduler and then cast to RideSessionPresenter further
+        // down, so processorFactory must return a RideSessionPresenter or construction fails with
         // a ClassCastException.
         this.actor = processorFactory.createActor((io.reactivex.Scheduler) factory.mainScheduler.get());
         actor.timeSyncer = timeSyncer;
         actor.eventSource = serverClock;
-        ActiveOrderPresenter presenter = (ActiveOrderPresenter) actor;
+        RideSessionPresenter presenter = (RideSessionPresenter) actor;
         presenter.scheduler = appContext;
-        presenter.bindable.scheduler = appContext;
-        presenter.localeConfig = localeConfig;
-        FormatContext formatContext = presenter.formatContext;
+        presenter.localCache.scheduler = appContext;
+        presenter.router = localeConfig;
+        FormatContext formatContext = presenter.localization;
         formatContext.locale = localeConfig.getSettings();
-        // The locale has to be set on the format context before update() runs, because update()
-        // rebuilds formatting from whatever locale is present at that moment.
-        formatContext.update();
+        // The locale has to be set on the format context before reset() runs, because reset()
+        // drops the formatters so they are rebuilt from whatever locale is present then.
+        formatContext.reset();
         presenter.updateLocationProvider();
         TimeZoneSource timeZoneSource = new TimeZoneSource(actor);
         placeSource = new TileCachedPlaceProvider(timeZoneSource, serverClock);
@@ -185,7 +191,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
         placesProvider = new PlacesProvider(factory.nearbySource, new ActorSupplier(this));
         actor.pendingTasks.add(new RefreshStateTask(this));
         Geocoder2 geocoder2 = (Geocoder2) factory.geocoder.get();
-        GeocodingRemoteSource geocodingSource = new GeocodingRemoteSource(actor);
+        GeocoderRemoteSource geocodingSource = new GeocoderRemoteSource(actor);
         // The platform geocoder is tried first and the actor's remote geocoding source is the
         // fallback. The wrapped result is what routeHandler uses.
         FallbackGeocoder fallbackGeocoder = new FallbackGeocoder(geocoder2, geocodingSource);
@@ -200,6 +206,11 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
         // in resume() keeps that call from touching captureManager while suspendCount is 0.
         onPlaceChanged(routeHandler.handler, routeHandler.lastFix);
         userProvider = (KeyValueStore) factory.keyValueStore.get();
+        // A server chosen in the custom server dialog replaces the built-in hosts.
+        String customServerUrl = userProvider.get("key_custom_server_urls");
+        if (customServerUrl != null) {
+            ServerUrls.getInstance().setUrls(new String[]{customServerUrl});
+        }
         io.reactivex.Scheduler scheduler1 = (io.reactivex.Scheduler) factory.mainScheduler.get();
         String appToken = (String) factory.clientId.get();
         StatusSource status = (StatusSource) factory.statusSource.get();
@@ -247,7 +258,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
             bufferingSource.setListener(this);
             // Detach the actor from the previous throttled source before replacing it
             if (actor.forkManager != null) {
-                actor.displayHelper.removeListener(actor);
+                actor.displayHelper.removeObserver(actor);
             }
             actor.forkManager = filteredGraph;
             Scheduler actorScheduler = actor.scheduler;
@@ -255,7 +266,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
             // scheduler.
             ThrottledLocationSource throttledSource = new ThrottledLocationSource(filteredGraph, actorScheduler);
             actor.displayHelper = throttledSource;
-            throttledSource.addListener(actor);
+            throttledSource.addObserver(actor);
             String token2 = (String) factory.clientId.get();
         } else {
             captureManager = null;
@@ -425,8 +436,8 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
                 // if there is one.
                 resume();
             }
-            ActiveOrderPresenter presenter = (ActiveOrderPresenter) actor;
-            AddressFormatterDelegate delegate = presenter.addressFormatterDelegate;
+            RideSessionPresenter presenter = (RideSessionPresenter) actor;
+            AddressFormatterDelegate delegate = presenter.addressDelegate;
             AddressFormatter formatter = delegate.formatter;
             if (formatter != null) {
                 formatter.referenceAddress = result;
@@ -434,7 +445,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
             delegate.address = result;
             // Emits a unit value so that order-status observers recompute using the new reference
             // address.
-            presenter.orderStatusSubject.g(Singleton.INSTANCE);
+            presenter.orderStatusSubject.onNext(Singleton.INSTANCE);
         }
     }
 
@@ -472,7 +483,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
         // This fails with a NullPointerException when there was no location source at
         // construction.
         captureController.addLocation(model);
-        locationSubject.g(model);
+        locationSubject.onNext(model);
     }
 
     @Override
@@ -543,7 +554,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
     public io.reactivex.Completable observeLocations() {
         // Merges three completable sources, two deferred callables and one action, so none of them
         // runs until subscription.
-        io.reactivex.Completable merged = io.reactivex.Completable.i(new io.reactivex.CompletableSource[]{
+        io.reactivex.Completable merged = io.reactivex.Completable.mergeArray(new io.reactivex.CompletableSource[]{
             io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new OptionalStepCallable(this))),
             io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new SessionSubscriptionCallable(this))),
             io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new LogoutAccountAction(this)))
@@ -600,19 +611,19 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
         return (StatusStore) factory.statusStore.get();
     }
 
-    public LogSink getClock() {
-        return (LogSink) factory.logSink.get();
+    public ErrorLogManager getErrorLogManager() {
+        return (ErrorLogManager) factory.logSink.get();
     }
 
     public io.reactivex.Scheduler getExecutor() {
         return (io.reactivex.Scheduler) factory.mainScheduler.get();
     }
 
-    public PermissionChecker getCache() {
+    public PermissionChecker getPermissionChecker() {
         return (PermissionChecker) factory.permissionChecker.get();
     }
 
-    public CountryCodes getDataSource() {
+    public CountryCodes getCountryCodes() {
         return (CountryCodes) factory.countryCodes.get();
     }
 
@@ -659,7 +670,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
             // The log sink is flushed at start only when the status source reports that it is
             // enabled.
             if (source.isEnabled()) {
-                this.getClock().flush();
+                this.getErrorLogManager().flush();
             }
         }
 
@@ -671,7 +682,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
 
     public void subscribeLocations() {
         // Errors go to LogoutErrorConsumer. Completion is handled by the empty action.
-        observeLocations().t(io.reactivex.internal.functions.Functions.EMPTY_ACTION, new LogoutErrorConsumer(this));
+        observeLocations().subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, new LogoutErrorConsumer(this));
     }
 
     public void resume() {
@@ -684,6 +695,18 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
             release(this);
             routeHandler.stop();
         }
+    }
+
+    /**
+     * Stops what this processor started on its own: the hidden-app timeout, the location capture
+     * and the address tracking.
+     */
+    public void dispose() {
+        appContext.removeCallbacks(listener.timeoutTask);
+        if (captureManager != null) {
+            captureManager.stop();
+        }
+        routeHandler.stop();
     }
 
     public void release(Object object) {

@@ -13,6 +13,6 @@ public final class PublishStateTask implements Runnable {
 
     @Override
     public final void run() {
-        processor.tracker.publish(processor.actor.isBusy());
+        processor.geocoder.setEnabled(processor.actor.isBusy());
     }
 }

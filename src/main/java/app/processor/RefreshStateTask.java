@@ -13,6 +13,6 @@ public final class RefreshStateTask implements Runnable {
 
     @Override
     public final void run() {
-        processor.positionRouter.ready = processor.actor.isReady();
+        processor.placesProvider.enabled = processor.actor.isReady();
     }
 }

@@ -58,32 +58,30 @@ public class SharedProcessor<TActor extends BasePresenter, TChildManager extends
 			if (processor.logger.isInfoEnabled()) {
 				processor.logger.info("Processor(" + processor.toString() + ") is stopping...");
 			}
-			List<ScreenLifecycleListener> listeners = processor.lifecycleListeners;
+			List<ScreenLifecycleListener<TActor, TChildManager>> listeners = processor.processors;
 			if (listeners != null) {
 				int size = listeners.size();
 				// Listeners are notified from last to first.
 				while (--size >= 0) {
-					listeners.get(size).onStop(processor);
+					listeners.get(size).onDetach(processor);
 				}
 			}
-			LocationStatus locationStatus = processor.getLocationStatus();
+			LocationStatus locationStatus = processor.getSettings();
 			if (locationStatus != null) {
-				locationStatus.setListener(null);
+				locationStatus.addListener(null);
 			}
 			BasePresenter actor = processor.actor;
 			// Exit is sent only while the actor still has a connection.
-			if (actor.connection != null) {
+			if (actor.connection.get() != null) {
 				actor.send(new LogoutInvocation(ExitReason.EXIT));
 				processor.logger.info("Exit sent.");
 			}
-			processor.scheduler.supplier();
-			processor.scheduler.dispatcher.executor.shutdown();
-			processor.timer.cancel();
-			processor.backgroundScheduler.shutdown();
-			// Clean-up ends by clearing screen and requests, then notifies the stop listener.
-			processor.currentScreen.set(null);
-			processor.pendingRequests.clear();
-			processor.stopListener.onStopped(processor);
+			processor.scheduler.stop();
+			processor.scheduler.dialer.handler.shutdown();
+			processor.appContext.shutdown();
+			// Clean-up ends by clearing the controllers and the capture requests.
+			processor.controllers.clear();
+			processor.captureRequests.clear();
 			if (processor.logger.isInfoEnabled()) {
 				processor.logger.info("Processor(" + processor.toString() + ") is stopped.");
 			}

@@ -29,7 +29,7 @@ import app.ride.injection.RequestRouter;
 import app.di.AppSubcomponent;
 import app.rx.cache.Singleton;
 import app.session.actor.SessionActor;
-import app.task.TaskScheduler;
+import app.Scheduler;
 import actor.connection.ConnectionRef;
 
 import io.reactivex.internal.operators.completable.CompletableMergeArray;
@@ -71,7 +71,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
     public final io.reactivex.subjects.Subject<Location2> activitySubject;
     public final io.reactivex.subjects.SingleSubject<String> stringSubject;
     public final io.reactivex.subjects.Subject<Singleton> completionSubject;
-    public TaskScheduler scheduler2;
+    public Scheduler scheduler;
     public ServerClock eventSource;
     public String currentValue;
     public AppSubcomponent coreComponent;

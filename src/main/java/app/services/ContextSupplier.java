@@ -13,6 +13,6 @@ public final class ContextSupplier implements Supplier {
     public final Object get() {
         ServiceProvider owner = this.owner;
         // Each call makes a new store. SoftLazySupplier decides how long one is reused.
-        return new AndroidKeyValueStore(owner.context);
+        return new PreferenceStore(owner.context);
     }
 }

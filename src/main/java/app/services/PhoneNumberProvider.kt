@@ -6,7 +6,6 @@ import android.telephony.TelephonyManager
 import android.widget.Toast
 import app.store.FormattedPhone
 import app.store.PhoneCode
-import app.errorlog.phone.PhoneNumberService
 import app.logging3.LoggerFactory
 import app.gms.task.CountryFlags
 import app.ui.value.ValueProvider
@@ -16,7 +15,7 @@ import com.google.i18n.phonenumbers.Phonenumber
 import com.lanviren.core.log.Logger
 import java.util.Locale
 
-class PhoneNumberProvider(private val context: Context) : PhoneNumberService {
+class PhoneNumberProvider(val context: Context) {
     // Region codes supported by libphonenumber
     val supportedRegions: Lazy<Set<String>> = lazy<Set<String>> {
         PhoneNumberUtil.getInstance().supportedRegions
@@ -42,7 +41,7 @@ class PhoneNumberProvider(private val context: Context) : PhoneNumberService {
 
     val regionList: Lazy<ArrayList<PhoneCode>> = lazy<ArrayList<PhoneCode>> {
         // Every supported region is wrapped eagerly, but each flag image is loaded only when
-        // flagProvider is first used.
+        // getFlag is first used.
         ArrayList<PhoneCode>(supportedRegions.value
             .map { PhoneNumberProvider.Region(context, it) })
     }
@@ -64,24 +63,24 @@ class PhoneNumberProvider(private val context: Context) : PhoneNumberService {
          */
         private val flag by lazy { ResourceImage(context, CountryFlags.getInstance().getFlag(this.region)) }
 
-        override fun displayName(): String {
+        override fun getName(): String {
             return CountryFlags.getInstance().getDisplayName(region)
         }
 
-        override fun countryCallingCode(): Int {
+        override fun getDialCode(): Int {
             return PhoneNumberUtil.getInstance().getCountryCodeForRegion(region)
         }
 
-        override fun flagProvider(): ValueProvider {
+        override fun getFlag(): ValueProvider {
             return flag
         }
 
-        override fun regionCode(): String {
+        override fun getId(): String {
             return region
         }
 
-        override fun internationalPrefix(): String {
-            return "+${countryCallingCode()}"
+        override fun getDisplayCode(): String {
+            return "+${getDialCode()}"
         }
 
         override fun toString(): String {
@@ -93,27 +92,27 @@ class PhoneNumberProvider(private val context: Context) : PhoneNumberService {
         private val phoneCode: PhoneNumberProvider.Region,
         private val nationalNumber: String) : FormattedPhone {
 
-        override fun nonBlankNumber(): String? {
+        override fun getNationalNumber(): String? {
             return if (nationalNumber.isBlank()) null else nationalNumber
         }
 
-        override fun formatInternational(): String? {
+        override fun format(): String? {
             val phoneNumberUtil = PhoneNumberUtil.getInstance()
             return try {
                 // The E.164 string begins with "+", so no default region is needed; a null from
-                // formatE164 makes parse throw, which lands in the catch.
-                val phoneNumber = phoneNumberUtil.parse(formatE164(), null)
+                // getInternationalNumber makes parse throw, which lands in the catch.
+                val phoneNumber = phoneNumberUtil.parse(getInternationalNumber(), null)
                 phoneNumberUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
             } catch (e: Exception) {
-                logger.error("Can't format to international number: +${phoneCode.countryCallingCode()}$nationalNumber")
+                logger.error("Can't format to international number: +${phoneCode.getDialCode()}$nationalNumber")
                 null
             }
         }
 
-        override fun formatE164(): String? {
+        override fun getInternationalNumber(): String? {
             // Returns null when the number has no usable digits, before any PhoneNumber is built.
             val nationalNumber = this.nationalNumber.digitsOrNull() ?: return null
-            val phoneNumber = Phonenumber.PhoneNumber().setCountryCode(phoneCode.countryCallingCode())
+            val phoneNumber = Phonenumber.PhoneNumber().setCountryCode(phoneCode.getDialCode())
             try {
                 // toLong() drops leading zeros, so "0123" is stored as 123; the zero flags below
                 // are what put them back in the E.164 text.
@@ -150,15 +149,15 @@ class PhoneNumberProvider(private val context: Context) : PhoneNumberService {
                 // Parsing the rebuilt E.164 string checks the number as dialled with this country
                 // calling code, whatever the user's own region is.
                 val libPhoneNumber = phoneNumberUtil.parse(
-                    formatE164(), null)
+                    getInternationalNumber(), null)
                 phoneNumberUtil.isValidNumber(libPhoneNumber)
             } catch (e: Exception) {
-                logger.info("Can't check if number is valid: +${phoneCode.countryCallingCode()}$nationalNumber")
+                logger.info("Can't check if number is valid: +${phoneCode.getDialCode()}$nationalNumber")
                 false
             }
         }
 
-        override fun phoneCode(): PhoneCode {
+        override fun getPhoneCode(): PhoneCode {
             return this.phoneCode
         }
     }

@@ -211,8 +211,24 @@ public final class CollectionUtils {
         return Objects.equals(first, second);
     }
 
-    public static boolean equalLists(List<?> first, List<?> second) {
-        return Objects.equals(first, second);
+    /**
+     * Same size and equal elements in iteration order; two nulls are equal.
+     */
+    public static boolean equalLists(Collection<?> first, Collection<?> second) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        if (first.size() != second.size()) {
+            return false;
+        }
+        Iterator<?> firstItems = first.iterator();
+        Iterator<?> secondItems = second.iterator();
+        while (firstItems.hasNext()) {
+            if (!Objects.equals(firstItems.next(), secondItems.next())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public static int hash(Object... values) {

@@ -69,7 +69,7 @@ public abstract class AbstractEnvelopeComm extends ConnectionLoop {
     }
 
     @Override
-    public void closeConnection() {
+    public Completable closeConnection() {
         // Only queued, never-sent requests are failed here; emitters already in resultRequests or
         // ackRequests are left in place.
         for (PendingRequest request : pendingRequests) {
@@ -77,6 +77,7 @@ public abstract class AbstractEnvelopeComm extends ConnectionLoop {
         }
         // Cleared after the loop so every queued callback gets the error exactly once.
         pendingRequests.clear();
+        return Completable.complete();
     }
 
     /**
@@ -135,7 +136,7 @@ public abstract class AbstractEnvelopeComm extends ConnectionLoop {
      * @return instance of {@link Completable}
      */
     @Override
-    public Completable handleReply(long envelopeId, Message2 response) {
+    public Completable replyWith(long envelopeId, Message2 response) {
         return Completable.defer(new HandleReplyCallable(this, envelopeId, response));
     }
 
@@ -146,7 +147,7 @@ public abstract class AbstractEnvelopeComm extends ConnectionLoop {
      * @return instance of {@link Completable}
      */
     @Override
-    public Completable handleTextMessage(String text) {
+    public Completable sendNamed(String text) {
         // The error is a UnexpectedTextFailureCallable instance, which is a Callable, not a
         // Throwable, so this overload of Completable.error takes it as a supplier that is called
         // on each subscribe.

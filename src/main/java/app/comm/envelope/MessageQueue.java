@@ -3,7 +3,7 @@ package app.comm.envelope;
 import actor.connection.ConnectionLoop;
 import app.message.Message2;
 import app.protocol.messages.Envelope;
-import app.util.RequestTrace;
+import app.exception.GeoException;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -47,27 +47,26 @@ public abstract class MessageQueue extends ConnectionLoop {
 
     @Override
     public io.reactivex.Completable onConnect() {
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new ConnectTask(this)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new RetryQueueCallable(this)));
     }
 
     @Override
     public io.reactivex.Completable updateLastId(Long lastInboundId) {
-        return io.reactivex.Completable.h();
+        return io.reactivex.Completable.complete();
     }
 
-    @Override
     public io.reactivex.Completable onDisconnect() {
-        return io.reactivex.Completable.h();
+        return io.reactivex.Completable.complete();
     }
 
     /**
      * Fails every queued, response-waiting and acknowledge-waiting item with RESET_ERROR and
      * clears all three, so nothing is left pending across a reconnect.
      */
-    public final void closeConnection() {
+    public final io.reactivex.Completable closeConnection() {
         // Cleared before cleanup() and before callbacks run, so code reacting to the errors sees
         // no current connection.
-        state.current = null;
+        connection.set(null);
         cleanup();
 
         if (sendQueue.size() > 0) {
@@ -83,7 +82,7 @@ public abstract class MessageQueue extends ConnectionLoop {
                 ResponseWaitItem item = responseWaitQueue.poll();
                 io.reactivex.MaybeEmitter<Message2> responseObserver = item.responseObserver;
                 if (responseObserver != null) {
-                    responseObserver.i(resetException);
+                    responseObserver.tryOnError(resetException);
                 }
             } while (responseWaitQueue.size() > 0);
         }
@@ -96,7 +95,7 @@ public abstract class MessageQueue extends ConnectionLoop {
                 AcknowledgeWaitItem acknowledgeItem = itr.next().getValue();
                 io.reactivex.CompletableEmitter callback = acknowledgeItem.callback;
                 if (callback != null) {
-                    callback.b(resetException);
+                    callback.tryOnError(resetException);
                 }
                 itr.remove();
             }
@@ -105,18 +104,19 @@ public abstract class MessageQueue extends ConnectionLoop {
         // Cleared last so a processQueue() call during the callbacks still returns early instead
         // of writing on a closed connection.
         pendingEnvelopeId = null;
+        return io.reactivex.Completable.complete();
     }
 
     public abstract void cleanup();
 
     public <T extends Message2> io.reactivex.Maybe<T> sendSingle(Message2 message) {
         io.reactivex.Maybe maybe = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate<>(new ResultSendSubscribe(this, message)));
-        return maybe.m(new SendRequestErrorLogger(this, new RequestTrace()));
+        return maybe.doOnError(new SendRequestErrorLogger(this, new GeoException()));
     }
 
     public <T extends Message2> io.reactivex.Single<T> sendObservable(Message2 request) {
         io.reactivex.Maybe maybe = sendSingle(request);
-        return maybe.K(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleError<>(new ResponseFallback(request))));
+        return maybe.switchIfEmpty(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleError<>(new NullResponseCallable(request))));
     }
 
     /**
@@ -218,7 +218,7 @@ public abstract class MessageQueue extends ConnectionLoop {
 
     @Override
     public final io.reactivex.Completable rollbackTo(long lastId) {
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new RollbackAction(this, lastId)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new AcknowledgeRunnable(this, lastId)));
     }
 
     /**
@@ -241,12 +241,12 @@ public abstract class MessageQueue extends ConnectionLoop {
 
     @Override
     public final io.reactivex.Completable replyWith(long envelopeId, final Message2 body) {
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new ReplyAction(this, envelopeId, body)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new ReplyHandlerRunnable(this, envelopeId, body)));
     }
 
     @Override
     public io.reactivex.Completable sendNamed(String message) {
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableErrorSupplier(new TextMessageCall(message)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableErrorSupplier(new UnexpectedTextCallable(message)));
     }
 
     public static class EnvelopeMap extends HashMap<Long, AcknowledgeWaitItem> {

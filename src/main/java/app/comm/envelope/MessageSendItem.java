@@ -22,7 +22,7 @@ public class MessageSendItem extends SendItem {
         if (responseObserver != null) {
             // Cancelling either subscriber tries to cancel the item; this is a no-op once an
             // envelope ID is set.
-            responseObserver.g(this::cancel);
+            responseObserver.setCancellable(this::cancel);
         }
         this.completion = completion;
         if (completion != null) {
@@ -46,10 +46,10 @@ public class MessageSendItem extends SendItem {
             }
             cancelled = true;
             if (responseObserver != null) {
-                responseObserver.i(MessageQueue.CANCELLED_ERROR);
+                responseObserver.tryOnError(MessageQueue.CANCELLED_ERROR);
             }
             if (completion != null) {
-                completion.b(MessageQueue.CANCELLED_ERROR);
+                completion.tryOnError(MessageQueue.CANCELLED_ERROR);
             }
             return true;
         } else {
@@ -63,11 +63,11 @@ public class MessageSendItem extends SendItem {
      */
     @Override
     public void fail(Exception exception) {
-        if (responseObserver != null && !responseObserver.e()) {
-            responseObserver.a(exception);
+        if (responseObserver != null && !responseObserver.isDisposed()) {
+            responseObserver.onError(exception);
         }
         if (completion != null) {
-            if (!completion.e() && !completion.b(exception)) {
+            if (!completion.isDisposed() && !completion.tryOnError(exception)) {
                 io.reactivex.plugins.RxJavaPlugins.onError(exception);
             }
         }

@@ -6,7 +6,7 @@ import io.reactivex.functions.Action;
 import java.util.Iterator;
 
 /**
- * {@link Action} that when run on a {@link MessageQueue} finds the {@link Response} waiting for the received
+ * {@link Action} that when run on a {@link MessageQueue} finds the {@link ResponseWaitItem} waiting for the received
  * reply, removes it from {@link MessageQueue#responseWaitQueue} and notifies its observer.
  */
 public final class ReplyHandlerRunnable implements Action {
@@ -28,11 +28,11 @@ public final class ReplyHandlerRunnable implements Action {
         final Message2 message = this.response;
 
         // Find the appropriate wait item for the received response.
-        Response waitItem = null;
+        ResponseWaitItem waitItem = null;
         // The scan relies on responseWaitQueue being ordered by ascending envelope id. It stops
         // once an item has a larger id, because the reply cannot be further on.
-        for (Iterator<Response> iterator = plugin.responseWaitQueue.iterator(); iterator.hasNext(); ) {
-            Response item = iterator.next();
+        for (Iterator<ResponseWaitItem> iterator = plugin.responseWaitQueue.iterator(); iterator.hasNext(); ) {
+            ResponseWaitItem item = iterator.next();
             if (envelopeId == item.envelopeId) {
                 waitItem = item;
                 iterator.remove();

@@ -77,7 +77,7 @@ public abstract class ImagePresenter<TInteractor extends CacheManagerBase> exten
                 this.clientProcessor.getPermissionChecker().requestIfNeeded(permission, new ObtainImageRunnable(this, imageSource), null, new PermissionDeclinedRunnable(this, imageSource));
                 break;
             case 4:
-                ((PassengerEventListener) this.clientProcessor.eventListener).close();
+                ((PassengerEventListener) this.clientProcessor.childManager).close();
                 break;
             case 5:
                 // Previews the value stored by the edit options intent.

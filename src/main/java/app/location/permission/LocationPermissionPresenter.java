@@ -69,7 +69,7 @@ public abstract class LocationPermissionPresenter {
                     this.permissionRequested = true;
                     this.permissionManager.requestIfNeeded(permission, this::checkSettings, this::checkSettings, this::checkSettings);
                 } else if (!(set.size() == 1 && set.contains(LocationFeature.LOCATION_PERMISSION) && presenter.permissionRequested
-                        && presenter.controller.clientProcessor.getCache().checkPermission(permission) == PermissionChecker.PermissionStatus.GRANTED)) {
+                        && presenter.controller.clientProcessor.getPermissionChecker().checkPermission(permission) == PermissionChecker.PermissionStatus.GRANTED)) {
                     LocationPermissionController locationPermissionController = (LocationPermissionController) this.view;
                     // The provider is created once and reused. Its feature set is fixed by the
                     // first call.
@@ -91,7 +91,7 @@ public abstract class LocationPermissionPresenter {
     public LocationPermissionPresenter(LocationView locationView, ControllerProcessor controllerProcessor, boolean bl) {
         this.view = locationView;
         this.host = controllerProcessor;
-        this.permissionManager = controllerProcessor.getCache();
+        this.permissionManager = controllerProcessor.getPermissionChecker();
         this.canAskPermission = bl;
     }
 }

@@ -1,6 +1,6 @@
 package app.location.permission;
 
-import app.flow.DialogManager.DialogCreator;
+import app.flow.ContactBaseScreen.DialogCreator;
 import app.processor.ControllerProcessor;
 import app.screen.AlertScreen.ActionItem;
 import app.screen.AlertScreen.AlertView;

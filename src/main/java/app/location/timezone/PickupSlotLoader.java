@@ -147,7 +147,7 @@ public class PickupSlotLoader extends SuspendableLoader<SimpleEntry<OrderDetails
                     ExtendedTariff currentMatch = iterator.next();
 
                     // support for card payment?
-                    boolean cardSupported = supportedTypes == null || h_2.r(supportedTypes, currentMatch.paymentGatewayId);
+                    boolean cardSupported = supportedTypes == null || h_2.r(supportedTypes, currentMatch.paymentGatewayIds);
 
                     boolean disabled = false;
 

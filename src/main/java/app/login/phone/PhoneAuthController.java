@@ -192,7 +192,7 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
         SessionActor orderManager = processor.orderManager;
         // The same CountryCodes instance is used by both auth states and for the default phone
         // code below.
-        final CountryCodes codes = codeProvider = processor.getDataSource();
+        final CountryCodes codes = codeProvider = processor.getCountryCodes();
 
         final BiConsumer<String, String> consumer = this::startSession;
         final BiFunction function = new SmsSendFunction(this);

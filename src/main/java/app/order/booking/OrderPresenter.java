@@ -133,7 +133,7 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
     locationFlow =
         new LocationFlow(
             clientProcessor.getLocationProvider(),
-            clientProcessor.getCache(),
+            clientProcessor.getPermissionChecker(),
             clientProcessor.getSettings(),
             true,
             true);

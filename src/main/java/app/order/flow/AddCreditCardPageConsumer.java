@@ -28,7 +28,7 @@ public final class AddCreditCardPageConsumer implements Consumer {
         baseFlowController.traceChildManager("showAddCreditCardPage", requestCode, AlertScreen.TransitionType.FROM_BOTTOM);
         // The cast assumes a PassengerEventListener; any other listener type throws
         // ClassCastException.
-        PassengerEventListener passengerEventListener = (PassengerEventListener) baseFlowController.clientProcessor.eventListener;
+        PassengerEventListener passengerEventListener = (PassengerEventListener) baseFlowController.clientProcessor.childManager;
         passengerEventListener.setOnAddCreditCardListener(requestCode, AlertScreen.TransitionType.FROM_BOTTOM);
     }
 }

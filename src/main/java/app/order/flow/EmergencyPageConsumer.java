@@ -27,7 +27,7 @@ public final class EmergencyPageConsumer implements Consumer {
         baseFlowController.traceChildManager("showEmergencyPage", rootIdInteger, AlertScreen.TransitionType.FROM_BOTTOM);
         // The cast assumes a PassengerEventListener; any other listener type throws
         // ClassCastException.
-        PassengerEventListener pickupListener = (PassengerEventListener) baseFlowController.clientProcessor.eventListener;
+        PassengerEventListener pickupListener = (PassengerEventListener) baseFlowController.clientProcessor.childManager;
         pickupListener.setOnBindListener(rootIdInteger, AlertScreen.TransitionType.FROM_BOTTOM);
     }
 }

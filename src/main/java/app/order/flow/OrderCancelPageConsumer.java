@@ -27,7 +27,7 @@ public final class OrderCancelPageConsumer implements Consumer {
         baseFlowController.traceChildManager("showOrderCancelPage", idInteger, AlertScreen.TransitionType.RIGHT_TO_LEFT);
         // The cast assumes the client processor's listener is a PassengerEventListener; any other
         // type throws ClassCastException.
-        PassengerEventListener pickupListener = (PassengerEventListener) baseFlowController.clientProcessor.eventListener;
+        PassengerEventListener pickupListener = (PassengerEventListener) baseFlowController.clientProcessor.childManager;
         pickupListener.setOnWaitListener(idInteger, AlertScreen.TransitionType.RIGHT_TO_LEFT);
     }
 }

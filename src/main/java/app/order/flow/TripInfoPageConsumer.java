@@ -26,7 +26,7 @@ public final class TripInfoPageConsumer implements Consumer {
         // The trace and the listener call share the id and transition.
         baseFlowController.traceChildManager("showTripInfoPage", idInteger, AlertScreen.TransitionType.FROM_BOTTOM);
         // The cast assumes a PassengerEventListener; any other type throws ClassCastException.
-        PassengerEventListener ownerListener = (PassengerEventListener) baseFlowController.clientProcessor.eventListener;
+        PassengerEventListener ownerListener = (PassengerEventListener) baseFlowController.clientProcessor.childManager;
         ownerListener.setOnOwnerListener(idInteger, AlertScreen.TransitionType.FROM_BOTTOM);
     }
 }

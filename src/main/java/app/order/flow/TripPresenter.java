@@ -165,14 +165,14 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
     // branch runs.
     switch (((TripViewIntent.Type) view.type).ordinal()) {
       case 0: {
-        FormattedPhone phone = this.savedPlaces.find(this.trip.driver.getPhone());
+        FormattedPhone phone = this.savedPlaces.parseInternational(this.trip.driver.getPhone());
         if (phone != null) {
           this.savedPlaces.call(phone);
         }
         return;
       }
       case 1: {
-        FormattedPhone phone = this.savedPlaces.find(this.trip.driver.getPhone());
+        FormattedPhone phone = this.savedPlaces.parseInternational(this.trip.driver.getPhone());
         if (phone != null) {
           this.savedPlaces.sendMessage(phone);
         }

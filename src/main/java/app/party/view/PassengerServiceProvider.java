@@ -8,7 +8,7 @@ import app.locale.strings.EnglishArrivedStatus3;
 import app.locale.strings.EnglishTechnicianStatus4;
 import app.locale.strings.ExpertStatusMessagesEnglish;
 import app.order.message.VehicleType;
-import app.ride.ListScreenBase;
+import app.ride.PriceDumpConsumer;
 import app.ride.LocalizedMessagesHolder;
 import app.ui.helpers.UiHelpers;
 import b.f.d.y.f0.h_2;
@@ -18,7 +18,7 @@ import b.f.d.y.f0.h_2;
  * Use {@code getService(VehicleType service)} for service-specific Strings
  * Use {@code getDefaultService()} for generic Strings
  */
-public class PassengerServiceProvider extends ListScreenBase {
+public class PassengerServiceProvider extends PriceDumpConsumer {
 
     /**
      * Holds one strings set and the service name it was built for.

@@ -1,7 +1,7 @@
 package app.passenger.cancelorder;
 
 import email.EmailInfo;
-import app.taxi.passenger.android.email.EmailLauncher;
+import app.ui.animation.IntentLauncher;
 
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 
@@ -27,6 +27,6 @@ public final class EmailConsumer implements Consumer {
       String body = info.body;
       // The consumer must receive a PassengerCancelOrderActivity, or the cast throws.
       PassengerCancelOrderActivity activity = (PassengerCancelOrderActivity) view;
-      EmailLauncher.sendEmail(activity, address, subject, body);
+      IntentLauncher.sendEmail(activity, address, subject, body);
    }
 }

@@ -8,7 +8,7 @@ import app.taxi.common.presentation.binding.property.ProgressMessage;
 import app.taxi.common.presentation.binding.property.ProgressProperty;
 import app.presenter.BasePresenter;
 import presentation.PresenterDeps;
-import app.taxi.common.presentation.screen.ScreenEvent;
+import presentation.ViewAction;
 import b.g.a.b.view.ItemListView;
 import app.taxi.common.presentation.widget.WidgetView;
 import app.protocol.messages.CardType;
@@ -48,10 +48,10 @@ public class PaymentPresenter extends ScreenPresenter {
    }
 
    @Override
-   public void handleEvent(ScreenEvent event) {
+   public void dispatch(ViewAction event) {
       // The event must be a PaymentTypesState, or the cast throws. The meaning of the payload
       // depends on the change ordinal.
-      ScreenEvent paymentEvent = (PaymentTypesState) event;
+      ViewAction paymentEvent = (PaymentTypesState) event;
       int ordinal = ((PaymentTypesState.Change) paymentEvent.type).ordinal();
       // Ordinal 0 carries a Boolean for add-card enablement. Ordinal 1 carries the item list.
       // Ordinal 2 carries a Boolean for progress. Other ordinals are ignored.

@@ -17,7 +17,7 @@ import app.ui.theme.CompatUtils;
 import app.dialog.BaseActivity;
 import app.ui.list.diff.ItemRenderer;
 import app.screen.Screen;
-import app.core.ui.view.ImageValueView;
+import b.g.a.b.view.RetryableView;
 import b.g.a.b.view.PagerListView;
 import b.g.a.b.view.StringValueView;
 import app.rx.cache.Singleton;
@@ -46,7 +46,7 @@ public final class SideMenuController implements Screen, MenuView {
     public final View drawerView;
 
     @Override
-    public ImageValueView getStatus() {
+    public RetryableView getStatus() {
         // The avatar widget serves as the status image.
         return (ImageButtonWidget) this.avatarHolder.getValue();
     }
@@ -151,7 +151,7 @@ public final class SideMenuController implements Screen, MenuView {
         Context context = drawer.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
         // Index 2 of the theme's secondary colors is the drawer background.
-        drawer.setBackgroundColor(companion.getInstance(context).getSecondaryColors().get(2));
+        drawer.setBackgroundColor(companion.getInstance(context).getSecondaryColors().getColor(2));
         Intrinsics.checkNotNullExpressionValue(drawer, "activity.findViewById<Vi\u2026text).secondary[2])\n    }");
         this.drawerView = drawer;
         // The status bar turns dark while the drawer is open and returns to light when it closes.

@@ -39,7 +39,7 @@ public final class SideMenuProfileBinder extends ImageButtonWidget {
     }
 
     @Override
-    public void setOnAction(final Runnable callback) {
+    public void setOnRetry(final Runnable callback) {
         // Clicks go to the holder group, so the whole profile area reacts, not only the widget's
         // own view.
         Intrinsics.checkNotNullExpressionValue(holder, "holder");

@@ -29,7 +29,7 @@ import app.cards.queries.CardStoreHolder;
 import app.order.message.AddCardInfo;
 import app.order.message.BrandConfig;
 import app.order.message.Environment;
-import app.ride.ListScreenBase;
+import app.ride.PriceDumpConsumer;
 import app.ride.RideSessionPresenter;
 import app.ride.injection.AppComponent;
 import app.ui.theme.CompatUtils;
@@ -79,7 +79,7 @@ import java.util.regex.Pattern;
 /**
  * Controller for "Add a credit card" screen
  */
-public abstract class AddCreditCardController<TLocManager extends ListScreenBase, TActor extends RideSessionPresenter<TLocManager>, TChildManager extends ActorChildListener> extends ContactBaseScreen<TActor, TChildManager, AlertScreen> implements ActionListener<AlertScreen> {
+public abstract class AddCreditCardController<TLocManager extends PriceDumpConsumer, TActor extends RideSessionPresenter<TLocManager>, TChildManager extends ActorChildListener> extends ContactBaseScreen<TActor, TChildManager, AlertScreen> implements ActionListener<AlertScreen> {
     /**
      * Matches 2 to 12 characters that start and end with a letter or digit and may hold hyphens or
      * spaces inside, case-insensitive; "12345" and "SW1A 1AA" pass, while "1", "-123" and "123 "

@@ -25,6 +25,6 @@ public final class ResultSupplier implements Supplier<PresenterScreen<CardFormVi
 
     @Override
     public final PresenterScreen<CardFormView, CardFormEvent, CardEvent> get() {
-        return ((ProviderHolder) session.clientProcessor.providerHolder).routeProvider.get();
+        return ((ProviderHolder) session.clientProcessor.stateHolder).routeProvider.get();
     }
 }

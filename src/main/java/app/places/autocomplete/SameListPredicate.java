@@ -18,6 +18,6 @@ public final class SameListPredicate implements BiPredicate {
 
     @Override
     public boolean a(Object list1, Object list2) {
-        return h_2.D0((List) list1, (List) list2, Place::equals);
+        return h_2.D0((List<Place>) list1, (List<Place>) list2, Place::equals);
     }
 }

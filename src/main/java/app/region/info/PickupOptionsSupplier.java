@@ -48,7 +48,7 @@ public final class PickupOptionsSupplier implements Supplier<Set<StopPoint>> {
         // only the requested zones that contain the point
         if (this.zoneIds.contains(zone.id) && ZoneMatcher.isInZone(point, zone)) {
           for (final StopPoint stopPoint : h_2.A0(zone.stopPoints)) {
-            if (h_2.o(stopPoint.type, TransferType.PICKUP)) {
+            if (h_2.o(stopPoint.types, TransferType.PICKUP)) {
               pickupPoints.add(stopPoint);
             }
           }

@@ -55,7 +55,7 @@ public class ActiveOrdersTracker implements ScreenLifecycleListener<PartyPresent
         // The current visibility is pushed only when the listener was newly added, so a repeat
         // attach does not duplicate it.
         if (processor.listeners.add(stateListener)) {
-            stateListener.onVisibilityChanged(processor.listener.visible);
+            stateListener.onVisibilityChanged(processor.listener.active);
         }
         PartyPresenter partyPresenter = processor.actor;
         Iterator<PassengerOrder> iterator = partyPresenter.partyItemCache.iterator();
@@ -112,7 +112,7 @@ public class ActiveOrdersTracker implements ScreenLifecycleListener<PartyPresent
             if (z) {
                 this.processor.setCaptureEnabled(this, z2);
             } else if (wasBusy) {
-                this.processor.releaseCapture(this);
+                this.processor.release(this);
             }
         }
     }

@@ -2,13 +2,13 @@ package app.trip.presenter;
 
 import app.party.view.PassengerEventListener;
 import app.screen.AlertScreen;
-import framework.mvp.presenter.Presenter;
-import framework.mvp.presenter.child.ChildLauncher;
+import app.flow.BaseFlowController;
+import app.flow.ChildControllerHolder.ChildCreator;
 
 /**
  * Launches the add-card page as a child. create() returns the creator that was supplied.
  */
-public class AddCreditCardCallback implements ChildLauncher<Presenter> {
+public class AddCreditCardCallback implements ChildCreator<BaseFlowController> {
     public final OrderPresenter orderPresenter;
     public final ChildCreator childCreator;
 
@@ -18,13 +18,13 @@ public class AddCreditCardCallback implements ChildLauncher<Presenter> {
     }
 
     @Override
-    public Presenter create() {
+    public BaseFlowController create() {
         // The same ChildCreator instance is returned on every call.
         return childCreator;
     }
 
     @Override
-    public void launch(int requestCode) {
+    public void onIndexChanged(int requestCode) {
         // The logged name, request code and transition match the navigator call below.
         orderPresenter.logCall("showAddCreditCardPage",
                 requestCode,

@@ -1,6 +1,6 @@
 package app.trip.presenter;
 
-import app.core.controller.ControllerHost;
+import app.processor.SharedProcessor;
 import app.screen.AlertScreen;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class BottomSheetScreen extends PaymentMethodsPresenter {
 
-  public BottomSheetScreen(OrderPresenter owner, ControllerHost host, List list) {
+  public BottomSheetScreen(OrderPresenter owner, SharedProcessor host, List list) {
     super(host, list);
   }
 

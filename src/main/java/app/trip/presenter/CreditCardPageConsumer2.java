@@ -27,6 +27,6 @@ public final class CreditCardPageConsumer2 implements Consumer {
         AlertScreen.TransitionType transitionType = AlertScreen.TransitionType.RIGHT_TO_LEFT;
         baseFlowController.traceChildManager("showAddCreditCardPage", num, transitionType);
 
-        ((PassengerEventListener) baseFlowController.clientProcessor.eventListener).showAddCreditCardPage(num, transitionType);
+        ((PassengerEventListener) baseFlowController.clientProcessor.childManager).showAddCreditCardPage(num, transitionType);
     }
 }

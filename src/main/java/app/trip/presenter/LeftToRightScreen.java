@@ -1,6 +1,6 @@
 package app.trip.presenter;
 
-import app.core.controller.ControllerHost;
+import app.processor.SharedProcessor;
 import app.screen.AlertScreen;
 import app.party.view.PassengerOrder;
 
@@ -10,7 +10,7 @@ import app.party.view.PassengerOrder;
  */
 public class LeftToRightScreen extends OrderDetailsPresenter {
 
-  public LeftToRightScreen(RecentTripsPresenter owner, ControllerHost host, PassengerOrder order) {
+  public LeftToRightScreen(RecentTripsPresenter owner, SharedProcessor host, PassengerOrder order) {
     super(host, order);
   }
 

@@ -53,7 +53,7 @@ import app.address.format.FareCalculator;
 import app.address.format.VehicleTariffKey;
 import app.processor.SharedProcessor;
 import analytics.events.Analytics;
-import app.flow.SupplierConsumerCreator;
+import app.flow.ChildControllerHolder.SupplierConsumerCreator;
 import app.mobile.common.framework.flow.navigation.exit.FlowCompletion;
 import app.mobile.common.framework.screen.BaseScreen;
 import app.ui.value.ValueListener;

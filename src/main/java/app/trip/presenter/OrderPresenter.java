@@ -16,7 +16,7 @@ import app.order.message.Environment;
 import app.config.RegionSettings;
 import app.core.Platform;
 import analytics.events.Analytics;
-import app.core.controller.ControllerHost;
+import app.processor.SharedProcessor;
 import app.processor.ControllerProcessor;
 import app.flow.BaseFlowController;
 import app.core.location.LocationCheckMapper;
@@ -48,7 +48,7 @@ import app.trip.detail.place.FavouriteOrRecentPlace;
 import app.party.view.PartyDataHolder;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerOrder;
-import app.domain.session.SessionEvent;
+import app.party.view.PassengerEventListener;
 import app.query.pipeline.DetailPresenter;
 import app.order.state.OrderState;
 import app.order.state.values.EditableValue;
@@ -56,7 +56,7 @@ import app.protocol.messages.AccountKey;
 import app.protocol.messages.Address2;
 import app.protocol.messages.Point2;
 import app.protocol.messages.Location2;
-import app.protocol.messages.PlaceAddress;
+import app.protocol.messages.Waypoint;
 import app.protocol.messages.ProfileRestriction;
 import app.sync.Preferences;
 import app.analytics.attributes.AnalyticsEvents;
@@ -126,7 +126,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
    * Order matters here. routeSource must exist before startSearch hands it to DetailPresenter, and
    * the subjects must exist before the combined subscription is built.
    */
-  public OrderPresenter(ControllerHost<PartyPresenter, SessionEvent> host) {
+  public OrderPresenter(SharedProcessor<PartyPresenter, PassengerEventListener> host) {
     super(host);
     Boolean initial = Boolean.FALSE;
     loadingStateSubject = io.reactivex.subjects.BehaviorSubject.Q(initial);
@@ -141,7 +141,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
             this.processor.settingsClient(),
             true,
             true);
-    ControllerProcessor<PartyPresenter, SessionEvent> ca = this.processor;
+    ControllerProcessor<PartyPresenter, PassengerEventListener> ca = this.processor;
     PartyPresenter dc = (PartyPresenter) getState();
 
     messageFactory = OrderTimeScreen::new;
@@ -249,7 +249,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
           // The predefined place is appended after the dropoff item, so the route holds two items
           // past the pickup.
           addDropoffItem();
-          PlaceAddress address = predefinedDropoffs.get(index).getAddress();
+          Waypoint address = predefinedDropoffs.get(index).getAddress();
           RouteFactory factory = routeSource;
           factory.add(factory.createItem(address));
           break;
@@ -554,7 +554,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
   }
 
   public final void startSearch() {
-    ControllerProcessor<PartyPresenter, SessionEvent> controllerProcessor = this.processor;
+    ControllerProcessor<PartyPresenter, PassengerEventListener> controllerProcessor = this.processor;
     searchController =
         new DetailPresenter(
             controllerProcessor.mapService,
@@ -580,7 +580,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
     // A stored pending address produces a filled item. Otherwise an empty placeholder item is
     // added for the user to fill.
     if (pendingDropoffAddress != null) {
-      ControllerProcessor<PartyPresenter, SessionEvent> controllerProcessor = this.processor;
+      ControllerProcessor<PartyPresenter, PassengerEventListener> controllerProcessor = this.processor;
       Platform platform = controllerProcessor.platform();
       ServerClock clock = controllerProcessor.serverClock;
       Scheduler scheduler = controllerProcessor.scheduler;

@@ -238,7 +238,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                 // CALL_PHONE is asked for at most once per presenter, and only after the emergency
                 // number formats to a non-empty value.
                 if (emergencyPhone != null && CollectionUtils.isNotEmpty(emergencyPhone.getInternationalNumber()) && !this.permissionRequested) {
-                    final PermissionChecker permissionChecker = this.clientProcessor.permissionChecker();
+                    final PermissionChecker permissionChecker = this.clientProcessor.getPermissionChecker();
                     final PermissionChecker.Permission callPhone = PermissionChecker.Permission.CALL_PHONE;
 
                     if (permissionChecker.check(callPhone) != PermissionChecker.PermissionStatus.GRANTED) {
@@ -299,7 +299,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                 this.publishUserInfo();
                 break;
             case 15:
-                this.clientProcessor.eventListener.close();
+                this.clientProcessor.childManager.close();
                 break;
             default:
                 break;
@@ -349,7 +349,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
         final Disposable[] subscriptions = new Disposable[1];
         final Subject<Boolean> subject = this.progressSubject;
         final TimeUnit unit = TimeUnit.MILLISECONDS;
-        final Scheduler scheduler = this.clientProcessor.mainScheduler();
+        final Scheduler scheduler = this.clientProcessor.getExecutor();
         Objects.requireNonNull(subject);
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
@@ -368,7 +368,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
             ((PartyPresenter) this.getServiceActor()).referralCode = null;
             this.setLoading(true);
         } else {
-            this.clientProcessor.mainHandler().post(new ReferralRunnable(this, this.referralCode));
+            this.clientProcessor.getAppContext().post(new ReferralRunnable(this, this.referralCode));
         }
     }
 

@@ -14,7 +14,7 @@ import app.di.component.AppComponent;
 import app.di.component.AppComponentImpl;
 import app.trip.presenter.state.TripActivityBase;
 import app.processor.SharedProcessor;
-import app.flow.SupplierConsumerCreator;
+import app.flow.ChildControllerHolder.SupplierConsumerCreator;
 import app.screen.AlertScreen.TransitionType;
 import presentation.PresenterDeps;
 import presentation.ViewIntent;

@@ -32,7 +32,7 @@ public class PromoPageFactory implements ChildControllerHolder.ChildCreator {
         controller.traceChildManager(
                 "showAddPromoPage", new Object[]{i, AlertScreen.TransitionType.FROM_BOTTOM}
         );
-        ((PassengerEventListener) this.factory.clientProcessor.eventListener).setOnAttachListener(
+        ((PassengerEventListener) this.factory.clientProcessor.childManager).setOnAttachListener(
                 i, AlertScreen.TransitionType.FROM_BOTTOM
         );
     }

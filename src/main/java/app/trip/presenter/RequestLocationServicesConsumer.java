@@ -1,6 +1,6 @@
 package app.trip.presenter;
 
-import app.location.permission.ChoiceDialog;
+import app.location.permission.LocationFlow.ChoiceDialog;
 import app.ui.order.WaypointsState;
 
 /**

@@ -20,7 +20,7 @@ import app.trip.presenter.state.TripActivityBase;
 import com.lanviren.core.log.Logger;
 import app.processor.SharedProcessor;
 import analytics.events.Analytics;
-import app.flow.SupplierConsumerCreator;
+import app.flow.ChildControllerHolder.SupplierConsumerCreator;
 import app.screen.AlertScreen.TransitionType;
 import presentation.PresenterDeps;
 import presentation.ViewIntent;

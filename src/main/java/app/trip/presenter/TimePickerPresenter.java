@@ -107,7 +107,7 @@ public class TimePickerPresenter extends TripActivityBase<PickupTimePresenter> {
         // The ticker must be removed here as well, otherwise it keeps posting itself after the
         // screen is gone.
         this.disposables.f();
-        this.clientProcessor.handler().removeCallbacks(this.ticker);
+        this.clientProcessor.getAppContext().removeCallbacks(this.ticker);
     }
 
     @Override

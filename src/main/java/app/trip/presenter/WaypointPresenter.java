@@ -44,8 +44,8 @@ public class WaypointPresenter extends TripActivityBase<SelectOnMapPresenter> {
       DriverSearchStream driverSearch, int index) {
     super(clientProcessor);
     this.driverSearch = driverSearch;
-    locationFlow = new LocationFlow(this.clientProcessor.getViewContext(),
-        this.clientProcessor.getPermissionManager(), this.clientProcessor.getSettingsChecker(), true, true);
+    locationFlow = new LocationFlow(this.clientProcessor.getLocationProvider(),
+        this.clientProcessor.getPermissionChecker(), this.clientProcessor.getSettings(), true, true);
     // Index 0 is treated as the pickup. Every other index is treated as a drop-off and has confirm
     // enabled from the start.
     isPickup = index == 0;
@@ -54,7 +54,7 @@ public class WaypointPresenter extends TripActivityBase<SelectOnMapPresenter> {
     RouteFactory routeFactory = this.routeFactory = driverSearch.routeFactory;
     PartyPresenter session = getModel();
     LocationRouteItem pickupWaypoint = locationItem =
-        new LocationRouteItem(routeFactory, scheduler, session.serverClock, this.clientProcessor.tracker);
+        new LocationRouteItem(routeFactory, scheduler, session.serverClock, this.clientProcessor.geocoder);
     initialItem = routeFactory.get(index);
     // An empty slot is filled with the session's current location so the map has a point to show.
     // Nothing is inserted when that location is null.

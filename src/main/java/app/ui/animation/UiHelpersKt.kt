@@ -1,3 +1,5 @@
+@file:JvmName("IntentLauncher")
+
 package app.ui.animation
 
 import android.Manifest

@@ -49,7 +49,7 @@ public interface ControlView extends EnableableView {
     public void reset();
 
     /** Get a view controller belonging to this view. */
-    public ViewController getController(final Class key);
+    public ViewController getController(final Class<?> key);
 
     public ControlCallbacks getCallbacks();
 

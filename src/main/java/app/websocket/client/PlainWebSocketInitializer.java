@@ -3,7 +3,7 @@ package app.websocket.client;
 import actor.messaging.ConnectionObserver;
 
 import app.websocket.WebSocketConnection;
-import app.websocket.handshake.ClientHandshakerFactory;
+import io.netty.handler.codec.http.websocketx.WebSocketClientHandshakerFactory;
 
 import io.netty.channel.ChannelInitializer;
 import io.netty.channel.ChannelPipeline;
@@ -35,7 +35,7 @@ public class PlainWebSocketInitializer extends ChannelInitializer<SocketChannel>
         Objects.requireNonNull(uri, "Call setUri before using of ClientChannelInitializer.");
 
         // The last argument is the maximum frame payload, 10 * 1024 * 1024 = 10485760 bytes.
-        final WebSocketClientHandshaker handshaker = ClientHandshakerFactory.newHandshaker(
+        final WebSocketClientHandshaker handshaker = WebSocketClientHandshakerFactory.newHandshaker(
                 uri, WebSocketVersion.V13, null, false, null, 10 * 1024 * 1024 // 10 Megabyte
         );
 

@@ -210,7 +210,7 @@ public class MapPresenter extends ScreenPresenter<ConfirmOrderBindings, ConfirmO
                 model.summaryBinding.property.observe(providingNote ? new NotesSupplier(this) : null);
                 break;
             case SELECTION_PERMISSION:
-                LocationFlow locationFlow = (LocationFlow) action.value;
+                LocationFlow.ChoiceDialog locationFlow = (LocationFlow.ChoiceDialog) action.value;
                 // Location results from the dropdown are wrapped by LocationResultMapper into
                 // PROCESS_LOCATION_SERVICES_RESULT intents.
                 DropdownSelectionItem navigation = b.f.d.y.f0.h_2.u(locationFlow, LocationResultMapper.INSTANCE, getLocalizationConfig());

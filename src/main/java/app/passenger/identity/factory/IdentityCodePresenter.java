@@ -6,7 +6,7 @@ import b.g.a.b.events.CodeEvent;
 import app.presenter.BasePresenter.IntentBinder;
 import app.store.FormattedPhone;
 import presentation.PresenterDeps;
-import app.core.base.presenter.ScreenEvent;
+import presentation.ViewAction;
 import app.timer.DelayedTask;
 import app.screen.event.TimeLineInfo;
 import app.core.base.timeline.support.SupportInfo;
@@ -97,7 +97,7 @@ public class IdentityCodePresenter extends ScreenPresenter {
     }
 
     @Override
-    public void onEvent(ScreenEvent screenEvent) {
+    public void dispatch(ViewAction screenEvent) {
         CodeVerificationEvent event = (CodeVerificationEvent) screenEvent;
         IdentityCodeViewModel viewModel = (IdentityCodeViewModel) model;
         ButtonStyle style = ButtonStyle.PRIMARY;

@@ -28,14 +28,14 @@ state = NavigationAction.NONE;
 
 public void setTripRouteInfo( VehicleType request)
 {
-PresenterScreen<AlertScreen, ? extends ViewAction, ? extends ViewIntent> state = this.viewState;
+PresenterScreen<AlertScreen, ? extends ViewAction, ? extends ViewIntent> state = this.presenterScreen;
 if (state instanceof ScreenPresenter) {
 ScreenPresenter p;
 
 // The refresh is sent only when the repository reference changes; the same instance is ignored.
-if ((p = (ScreenPresenter<?, ?, ?>) state).repository != request) {
+if ((p = (ScreenPresenter<?, ?, ?, ?>) state).repository != request) {
 p.repository = request;
-((PassengerServiceProvider) p.serviceHolder).refreshEvents.g(Singleton.INSTANCE);
+((PassengerServiceProvider) p.localizationManager).changes.g(Singleton.INSTANCE);
 }
 }
 }

@@ -19,7 +19,7 @@ public final class PhoneDialAction implements Consumer {
         String phone = (String) this.payload.payload;
         // The view must be a PassengerGetInTouchActivity or the cast throws.
         PassengerGetInTouchActivity activity = (PassengerGetInTouchActivity) screen;
-        IntentLauncher.dialPhone(activity, phone);
+        IntentLauncher.callPhone(activity, phone);
     }
 
     public PhoneDialAction(ProfileEvent payload) {

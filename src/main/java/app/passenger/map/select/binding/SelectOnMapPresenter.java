@@ -1,7 +1,7 @@
 package app.passenger.map.select.binding;
 
 import availability.Availability;
-import app.location.permission.ChoiceDialog;
+import app.location.permission.LocationFlow.ChoiceDialog;
 import app.payment.core.ScreenPresenter;
 import app.route.item.RouteItem;
 import slider.SliderState;

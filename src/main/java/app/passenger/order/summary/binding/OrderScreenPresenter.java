@@ -19,7 +19,7 @@ import app.ui.selection.model.SelectionItem;
 import app.ui.selection.model.SingleSelectionItem;
 import app.taxi.core.ui.content.dialog.item.SummarySelectionItem;
 import app.ui.value.ValueProvider;
-import app.location.permission.ChoiceDialog;
+import app.location.permission.LocationFlow.ChoiceDialog;
 import app.presenter.FunctionIntentMapper;
 import app.presenter.BasePresenter;
 import presentation.PresenterDeps;

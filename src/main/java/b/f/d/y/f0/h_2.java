@@ -94,8 +94,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -122,10 +120,9 @@ import presentation.ViewIntent;
 public final class h_2 {
 
     /**
-     * One kilometre in miles is 1 / 1.609344, so a price per kilometre times this is the price
-     * per mile.
+     * Kilometres in one mile: a price per kilometre times this is the price per mile.
      */
-    public static final double KILOMETRES_PER_MILE = 1.609344;
+    private static final double KILOMETRES_PER_MILE = 1.609344;
 
     private h_2() {
     }

@@ -68,13 +68,13 @@ public final class InfinityProgress extends View {
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         ThemeColors.ColorPalette colors = ThemeColors.COMPANION.getInstance(getContext()).getPrimaryColors();
-        int edgeColor = colors.getColor(3);
+        int edgeColor = colors.getColor(4);
         // Matching edge colours let the band tile without a seam while the matrix shifts it.
         gradientShader = new LinearGradient(
                 0f, 0f, w, 0f,
                 new int[]{
                         edgeColor,
-                        colors.getColor(0),
+                        colors.getColor(1),
                         edgeColor,
                 },
                 new float[]{
@@ -95,6 +95,9 @@ public final class InfinityProgress extends View {
         // fresh pair rather than duplicates.
         progressAnimator.addUpdateListener(new InfinityProgressShaderListener(this));
         animator.addUpdateListener(new InfinityProgressFadeListener(this));
+        if (getVisibility() == VISIBLE && !progressAnimator.isStarted()) {
+            progressAnimator.start();
+        }
     }
 
     @Override
@@ -111,7 +114,7 @@ public final class InfinityProgress extends View {
         if (!isAnimatable)
             return;
 
-        // The band runs only while the bar can be seen; this also runs when the view is attached.
+        // The band runs only while the bar can be seen.
         if (isAttachedToWindow() && isShown()) {
             if (!progressAnimator.isStarted()) {
                 progressAnimator.start();

@@ -1,6 +1,6 @@
 package b.g.a.b.y.place;
 
-import app.rides.client.core.geo.NearbyPlacesSource;
+import app.places.NearbyPlacesSource;
 import app.screen.BasePresenter;
 import app.protocol.messages.Address2;
 import app.protocol.messages.NearbyPlace;

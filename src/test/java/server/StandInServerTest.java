@@ -1,0 +1,180 @@
+package server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.message.Message2;
+import app.order.message.CancelReason;
+import app.order.message.CreateOrderPassengerRequestNew;
+import app.order.message.OrderDetails;
+import app.order.message.OrderStatus;
+import app.order.message.UpdateOrderPassengerMessage;
+import app.order.message.UpdateOrderStatusMessage;
+import app.order.message.UpdateOrderStatusRequest;
+import app.order.message.UpdateOrderStatusResponse;
+import app.protocol.messages.AccountKey;
+import app.protocol.messages.AppUpdateStatus;
+import app.protocol.messages.AuthAction;
+import app.protocol.messages.AuthFailedResponse;
+import app.protocol.messages.AuthSucceededResponse;
+import app.protocol.messages.AuthenticateRequest;
+import app.protocol.messages.AuthenticateResponse;
+import app.protocol.messages.AuthenticateResult;
+import app.protocol.messages.AuthenticationPasswordRequest;
+import app.protocol.messages.AuthenticationPasswordResponse;
+import app.protocol.messages.ExitReason;
+import app.protocol.messages.InitializeRequest;
+import app.protocol.messages.InitializeResponse;
+import app.protocol.messages.LoginRequest;
+import app.protocol.messages.LogoutInvocation;
+import app.protocol.messages.UnitSystem;
+import app.protocol.messages.VerificationStatus;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class StandInServerTest {
+
+    private static final String PHONE = "+525512345678";
+
+    private StandInServer server;
+    private LoopbackClient client;
+
+    @Before
+    public void start() throws Exception {
+        // Port 0 picks a free port; a 50 ms step runs a whole trip in well under a second.
+        server = new StandInServer(0, new BackendState("2.0", "2.1", 4, 50)).start();
+        client = LoopbackClient.connect(server.url());
+    }
+
+    @After
+    public void stop() {
+        client.close();
+        server.stop();
+    }
+
+    private AuthSucceededResponse signIn() throws Exception {
+        AuthenticationPasswordResponse sent = client.request(new AuthenticationPasswordRequest(PHONE));
+        AuthenticateResponse permit = client.request(new AuthenticateRequest("phone:" + PHONE + ":" + server.backend.lastCode(PHONE)));
+        assertEquals(AuthenticateResult.OK, permit.result);
+        return client.request(new LoginRequest(permit.authPermitId, Boolean.TRUE));
+    }
+
+    @Test
+    public void initializeComparesVersionWithMinimum() throws Exception {
+        InitializeResponse old = client.request(new InitializeRequest("mx.com.kar.pasajero", "1.9.5", "es", "America/Mexico_City"));
+        InitializeResponse current = client.request(new InitializeRequest("mx.com.kar.pasajero", "2.0.3", "es", "America/Mexico_City"));
+        InitializeResponse latest = client.request(new InitializeRequest("mx.com.kar.pasajero", "2.1", "es", "America/Mexico_City"));
+
+        assertEquals(AppUpdateStatus.OUTDATED, old.status);
+        assertEquals(AppUpdateStatus.UPDATE_AVAILABLE, current.status);
+        assertEquals(AppUpdateStatus.LATEST, latest.status);
+        assertNotNull(latest.installationId);
+    }
+
+    @Test
+    public void signInWithRightCode() throws Exception {
+        AuthenticationPasswordResponse sent = client.request(new AuthenticationPasswordRequest(PHONE));
+        assertEquals(VerificationStatus.SENT, sent.result);
+        assertEquals(4, sent.codeLength);
+        String code = server.backend.lastCode(PHONE);
+        assertEquals(4, code.length());
+
+        AuthenticateResponse permit = client.request(new AuthenticateRequest("phone:" + PHONE + ":" + code));
+        assertEquals(AuthenticateResult.OK, permit.result);
+        assertNotNull(permit.authPermitId);
+
+        AuthSucceededResponse login = client.request(new LoginRequest(permit.authPermitId, Boolean.TRUE));
+        assertEquals(AuthAction.RESET, login.result);
+        assertNotNull(login.sessionId);
+        assertEquals(PHONE, login.user.phone);
+
+        // Logging out for good revokes the permit: the next login with it is refused.
+        client.notify(new LogoutInvocation(ExitReason.EXIT));
+        AuthFailedResponse refused = client.request(new LoginRequest(permit.authPermitId, Boolean.TRUE));
+        assertNotNull(refused.result);
+    }
+
+    @Test
+    public void signInWithWrongCode() throws Exception {
+        client.request(new AuthenticationPasswordRequest(PHONE));
+        String code = server.backend.lastCode(PHONE);
+        String wrong = code.equals("0000") ? "1111" : "0000";
+
+        AuthenticateResponse refused = client.request(new AuthenticateRequest("phone:" + PHONE + ":" + wrong));
+        assertEquals(AuthenticateResult.CODE_DOES_NOT_MATCH, refused.result);
+        assertNull(refused.authPermitId);
+
+        AuthenticationPasswordResponse badPhone = client.request(new AuthenticationPasswordRequest("12ab"));
+        assertEquals(VerificationStatus.INVALID_PHONE, badPhone.result);
+
+        // The right code still works after one wrong try.
+        AuthenticateResponse permit = client.request(new AuthenticateRequest("phone:" + PHONE + ":" + code));
+        assertEquals(AuthenticateResult.OK, permit.result);
+    }
+
+    @Test
+    public void orderRunsFromCreationToFinished() throws Exception {
+        signIn();
+        AccountKey orderId = client.request(new CreateOrderPassengerRequestNew(UnitSystem.METRIC, new OrderDetails()));
+        assertNotNull(orderId);
+
+        List<OrderStatus> statuses = new ArrayList<>();
+        UpdateOrderStatusMessage change;
+        do {
+            change = client.nextPush(UpdateOrderStatusMessage.class, 3000);
+            assertNotNull("status push after " + statuses, change);
+            assertEquals(orderId, change.orderId);
+            statuses.add(change.orderStatus);
+        } while (statuses.size() < 10 && change.orderStatus != OrderStatus.FINISHED_UNPAID);
+
+        assertEquals(Arrays.asList(OrderStatus.SEARCH, OrderStatus.ASSIGNED, OrderStatus.STARTED, OrderStatus.ARRIVED,
+                OrderStatus.TRANSFERRING, OrderStatus.FINISHED_UNPAID), statuses);
+        assertEquals(OrderStatus.FINISHED_UNPAID, server.backend.orderStatus(orderId));
+    }
+
+    @Test
+    public void paidTripWhenBillingApprovesIt() throws Exception {
+        signIn();
+        server.backend.billing.approveAll(true);
+        AccountKey orderId = client.request(new CreateOrderPassengerRequestNew(UnitSystem.METRIC, new OrderDetails()));
+
+        UpdateOrderPassengerMessage last = null;
+        for (int i = 0; i < 20 && (last == null || last.order.orderStatus != OrderStatus.FINISHED_PAID); i++) {
+            last = client.nextPush(UpdateOrderPassengerMessage.class, 3000);
+            assertNotNull(last);
+        }
+        assertEquals(OrderStatus.FINISHED_PAID, last.order.orderStatus);
+        assertNotNull(last.driverSession);
+        assertEquals(orderId, last.order.orderId);
+    }
+
+    @Test
+    public void cancelledOrderStopsAtCancel() throws Exception {
+        server.backend.stepMillis = 60000;
+        signIn();
+        AccountKey orderId = client.request(new CreateOrderPassengerRequestNew(UnitSystem.METRIC, new OrderDetails()));
+        assertEquals(OrderStatus.SEARCH, client.nextPush(UpdateOrderStatusMessage.class, 3000).orderStatus);
+
+        UpdateOrderStatusRequest cancel = new UpdateOrderStatusRequest(orderId, OrderStatus.CANCELLED_DECIDED_NOT_TO_GO);
+        cancel.reason = CancelReason.CHANGED_MY_MIND;
+        UpdateOrderStatusResponse cancelled = client.request(cancel);
+        assertEquals(Boolean.TRUE, cancelled.success);
+
+        UpdateOrderStatusMessage change = client.nextPush(UpdateOrderStatusMessage.class, 3000);
+        assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, change.orderStatus);
+        assertEquals(CancelReason.CHANGED_MY_MIND, change.event.cancellationReason);
+
+        // A second cancel of a closed order is refused.
+        UpdateOrderStatusResponse again = client.request(cancel);
+        assertEquals(Boolean.FALSE, again.success);
+        assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, server.backend.orderStatus(orderId));
+    }
+}

@@ -1,0 +1,651 @@
+// Stand-in for the app's backend server logic (see StandInServer): keeps the state of one run
+// (installations, users by phone, SMS codes, auth permits, sessions, orders) and computes every
+// answer from the requests the app sends. Requests and replies are the app's own message classes
+// (app/protocol/messages, app/order/message).
+package server;
+
+import app.message.Message2;
+import app.order.message.Car;
+import app.order.message.CreateOrderPassengerRequestNew;
+import app.order.message.Driver;
+import app.order.message.DriverSession;
+import app.order.message.Order;
+import app.order.message.OrderDetails;
+import app.order.message.OrderEvent2;
+import app.order.message.OrderLog;
+import app.order.message.OrderStatus;
+import app.order.message.UpdateOrderPassengerMessage;
+import app.order.message.UpdateOrderStatusMessage;
+import app.order.message.UpdateOrderStatusRequest;
+import app.order.message.UpdateOrderStatusResponse;
+import app.protocol.MessageRepository;
+import app.protocol.messages.AccountKey;
+import app.protocol.messages.AppUpdateStatus;
+import app.protocol.messages.AuthAction;
+import app.protocol.messages.AuthFailedResponse;
+import app.protocol.messages.AuthSucceededResponse;
+import app.protocol.messages.AuthenticateRequest;
+import app.protocol.messages.AuthenticateResponse;
+import app.protocol.messages.AuthenticateResult;
+import app.protocol.messages.AuthenticationPasswordRequest;
+import app.protocol.messages.AuthenticationPasswordResponse;
+import app.protocol.messages.BrandContact;
+import app.protocol.messages.Envelope;
+import app.protocol.messages.ExitReason;
+import app.protocol.messages.InitializeRequest;
+import app.protocol.messages.InitializeResponse;
+import app.protocol.messages.LoginRequest;
+import app.protocol.messages.LogoutInvocation;
+import app.protocol.messages.LogoutRequest;
+import app.protocol.messages.RegistrationErrorCode;
+import app.protocol.messages.User;
+import app.protocol.messages.VerificationStatus;
+
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+/**
+ * All state of one run. Every method that touches state is synchronized on this object; the order
+ * clock runs on its own thread and takes the same lock.
+ */
+public class BackendState {
+
+    /** Handler result: the message is only acknowledged, never answered. */
+    public static final Message2 NO_REPLY = new AckMarker();
+    /** Handler result: a request nobody here answers gets a response without payload. */
+    public static final Message2 EMPTY_REPLY = new AckMarker();
+
+    public static final long CODE_LIFETIME_MILLIS = TimeUnit.MINUTES.toMillis(5);
+    public static final long CODE_RESEND_MILLIS = TimeUnit.MINUTES.toMillis(1);
+    public static final int CODE_ATTEMPTS = 5;
+    public static final Pattern PHONE = Pattern.compile("\\+?[0-9]{8,15}");
+    /** Company the stand-in's passengers and drivers belong to. */
+    public static final AccountKey BRAND_COMPANY_ID = AccountKey.fromString("00000000-0000-4000-8000-000000000001");
+
+    /** Order of the status changes the clock makes after an order is created. */
+    public static final OrderStatus[] TRIP_STEPS = {
+            OrderStatus.SEARCH, OrderStatus.ASSIGNED, OrderStatus.STARTED, OrderStatus.ARRIVED, OrderStatus.TRANSFERRING
+    };
+
+    public final MessageRepository registry = new MessageRepository();
+    public final AccountKey serverId = randomKey();
+    public final String minimumVersion;
+    public final String latestVersion;
+    public final int codeLength;
+    public volatile long stepMillis;
+    public final BillingGateway billing = new BillingGateway();
+    public final SecureRandom random = new SecureRandom();
+    public final ScheduledExecutorService clock = Executors.newSingleThreadScheduledExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "stand-in-order-clock");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    public final Map<String, Account> accountsByPhone = new HashMap<>();
+    public final Map<String, SmsCode> codesByPhone = new HashMap<>();
+    public final Map<AccountKey, Permit> permits = new HashMap<>();
+    public final Map<AccountKey, Session> sessions = new HashMap<>();
+    public final Map<AccountKey, Trip> trips = new HashMap<>();
+    public final List<AccountKey> installations = new ArrayList<>();
+    /** Highest push number used by any session. */
+    public long lastSequence;
+
+    public BackendState(String minimumVersion, String latestVersion, int codeLength, long stepMillis) {
+        this.minimumVersion = minimumVersion;
+        this.latestVersion = latestVersion != null ? latestVersion : minimumVersion;
+        this.codeLength = codeLength;
+        this.stepMillis = stepMillis;
+    }
+
+    public static void log(String text) {
+        System.out.println(Instant.now() + " [stand-in server] " + text);
+    }
+
+    public static AccountKey randomKey() {
+        return AccountKey.fromString(UUID.randomUUID().toString());
+    }
+
+    public void shutdown() {
+        clock.shutdownNow();
+    }
+
+    /** Answers one message of the app; NO_REPLY or EMPTY_REPLY when there is no answer. */
+    public synchronized Message2 handle(ClientConnection connection, Message2 message) {
+        switch (message.getId()) {
+            case 10:
+                return initialize((InitializeRequest) message);
+            case 136:
+                return requestCode((AuthenticationPasswordRequest) message);
+            case 140:
+                return checkCode((AuthenticateRequest) message);
+            case 146:
+                return login(connection, (LoginRequest) message);
+            case 143:
+                logout((LogoutRequest) message);
+                return NO_REPLY;
+            case 133:
+                logoutInvocation(connection, (LogoutInvocation) message);
+                return NO_REPLY;
+            case 919:
+                return createOrder(connection, (CreateOrderPassengerRequestNew) message);
+            case 603:
+                return updateOrderStatus(connection, (UpdateOrderStatusRequest) message);
+            default:
+                log("no answer for " + message.getClass().getSimpleName() + " (id " + message.getId() + ")");
+                return EMPTY_REPLY;
+        }
+    }
+
+    // ---- initialize ----
+
+    public InitializeResponse initialize(InitializeRequest request) {
+        InitializeResponse response = new InitializeResponse();
+        response.serverId = serverId;
+        response.status = updateStatus(request.version);
+        response.installationId = request.installationId != null ? request.installationId : randomKey();
+        if (!installations.contains(response.installationId)) {
+            installations.add(response.installationId);
+        }
+        BrandContact contact = new BrandContact();
+        contact.showPoweredBy = Boolean.FALSE;
+        response.brandContact = contact;
+        log("app " + request.bundle + " version " + request.version + ": " + response.status);
+        return response;
+    }
+
+    public AppUpdateStatus updateStatus(String version) {
+        if (version == null) {
+            return AppUpdateStatus.UNKNOWN;
+        }
+        if (compareVersions(version, minimumVersion) < 0) {
+            return AppUpdateStatus.OUTDATED;
+        }
+        if (compareVersions(version, latestVersion) < 0) {
+            return AppUpdateStatus.UPDATE_AVAILABLE;
+        }
+        return AppUpdateStatus.LATEST;
+    }
+
+    /** Compares dotted versions number by number; "1.10" is newer than "1.9". */
+    public static int compareVersions(String left, String right) {
+        String[] leftParts = left.split("[^0-9]+");
+        String[] rightParts = right.split("[^0-9]+");
+        int length = Math.max(leftParts.length, rightParts.length);
+        for (int i = 0; i < length; i++) {
+            long leftNumber = i < leftParts.length && !leftParts[i].isEmpty() ? Long.parseLong(leftParts[i]) : 0;
+            long rightNumber = i < rightParts.length && !rightParts[i].isEmpty() ? Long.parseLong(rightParts[i]) : 0;
+            if (leftNumber != rightNumber) {
+                return leftNumber < rightNumber ? -1 : 1;
+            }
+        }
+        return 0;
+    }
+
+    // ---- sign-in by phone code ----
+
+    public AuthenticationPasswordResponse requestCode(AuthenticationPasswordRequest request) {
+        String phone = normalizePhone(request.identity);
+        if (phone == null) {
+            return new AuthenticationPasswordResponse(VerificationStatus.INVALID_PHONE);
+        }
+        long now = System.currentTimeMillis();
+        SmsCode code = codesByPhone.get(phone);
+        VerificationStatus status;
+        if (code != null && now < code.sentAt + CODE_RESEND_MILLIS && now < code.expiresAt) {
+            status = VerificationStatus.ALREADY_SENT;
+        } else {
+            code = new SmsCode(newCode(), now);
+            codesByPhone.put(phone, code);
+            status = VerificationStatus.SENT;
+            log("SMS code for " + phone + ": " + code.code);
+        }
+        AuthenticationPasswordResponse response = new AuthenticationPasswordResponse(status);
+        response.codeLength = codeLength;
+        response.serverTime = now;
+        response.sentAt = code.sentAt;
+        response.retryAt = code.sentAt + CODE_RESEND_MILLIS;
+        response.callAt = code.sentAt + CODE_RESEND_MILLIS;
+        return response;
+    }
+
+    public String newCode() {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < codeLength; i++) {
+            digits.append(random.nextInt(10));
+        }
+        return digits.toString();
+    }
+
+    /** The code last sent to this phone, as the SMS would show it; null when none. */
+    public synchronized String lastCode(String phone) {
+        SmsCode code = codesByPhone.get(normalizePhone(phone));
+        return code != null ? code.code : null;
+    }
+
+    public static String normalizePhone(String identity) {
+        if (identity == null) {
+            return null;
+        }
+        String phone = identity.replaceAll("[\\s()-]", "");
+        if (!PHONE.matcher(phone).matches()) {
+            return null;
+        }
+        return phone.startsWith("+") ? phone : "+" + phone;
+    }
+
+    /**
+     * The token is "phone:&lt;number&gt;:&lt;code&gt;", the provider and token the app's phone
+     * sign-in joins (ExternalPhoneAuthState, CollectionUtils.combineProviderToken).
+     */
+    public AuthenticateResponse checkCode(AuthenticateRequest request) {
+        AuthenticateResponse response = new AuthenticateResponse();
+        String token = request.token;
+        int providerEnd = token.indexOf(':');
+        int codeStart = token.lastIndexOf(':');
+        if (providerEnd < 0 || codeStart <= providerEnd || !"phone".equals(token.substring(0, providerEnd))) {
+            response.result = AuthenticateResult.INVALID_TOKEN;
+            return response;
+        }
+        String phone = normalizePhone(token.substring(providerEnd + 1, codeStart));
+        String entered = token.substring(codeStart + 1).trim();
+        if (phone == null) {
+            response.result = AuthenticateResult.INVALID_IDENTITY;
+            return response;
+        }
+        SmsCode code = codesByPhone.get(phone);
+        long now = System.currentTimeMillis();
+        if (code == null) {
+            response.result = AuthenticateResult.CODE_NOT_FOUND;
+        } else if (now >= code.expiresAt) {
+            codesByPhone.remove(phone);
+            response.result = AuthenticateResult.CODE_IS_EXPIRED;
+        } else if (code.attempts >= CODE_ATTEMPTS) {
+            response.result = AuthenticateResult.TOO_MANY_ATTEMPTS;
+        } else if (!code.code.equals(entered)) {
+            code.attempts++;
+            response.result = code.attempts >= CODE_ATTEMPTS ? AuthenticateResult.TOO_MANY_ATTEMPTS : AuthenticateResult.CODE_DOES_NOT_MATCH;
+        } else {
+            codesByPhone.remove(phone);
+            Account account = accountsByPhone.get(phone);
+            if (account == null) {
+                account = new Account(phone);
+                accountsByPhone.put(phone, account);
+                log("new account " + account.profileId + " for " + phone);
+            }
+            Permit permit = new Permit(randomKey(), account);
+            permits.put(permit.id, permit);
+            response.result = AuthenticateResult.OK;
+            response.authPermitId = permit.id;
+        }
+        log("code check for " + phone + ": " + response.result);
+        return response;
+    }
+
+    // ---- login and logout ----
+
+    public Message2 login(ClientConnection connection, LoginRequest request) {
+        Permit permit = permits.get(request.authPermitId);
+        if (permit == null || permit.revoked) {
+            AuthFailedResponse failed = new AuthFailedResponse();
+            failed.result = RegistrationErrorCode.AUTH_ACCESS_DENIED;
+            return failed;
+        }
+        Session session = request.sessionId != null ? sessions.get(request.sessionId) : null;
+        AuthAction action = AuthAction.CONTINUE;
+        if (session == null || session.closed || session.permit != permit) {
+            session = new Session(randomKey(), permit);
+            // The app skips pushes numbered at or below the last one it handled, so a new session
+            // counts on from every number used before.
+            session.nextSequence = lastSequence + 1;
+            sessions.put(session.id, session);
+            action = AuthAction.RESET;
+        }
+        if (session.connection != null && session.connection != connection) {
+            session.connection.session = null;
+        }
+        session.connection = connection;
+        connection.session = session;
+
+        Account account = permit.account;
+        AuthSucceededResponse response = new AuthSucceededResponse();
+        response.result = action;
+        response.sessionId = session.id;
+        response.authPermitId = permit.id;
+        response.profileId = account.profileId;
+        response.companyId = BRAND_COMPANY_ID;
+        User user = new User();
+        user.phone = account.phone;
+        user.fullName = account.fullName;
+        response.user = user;
+        log("signed in " + account.phone + ", session " + session.id + " " + action);
+
+        // Pushes wait until the app has moved the connection from its session loop to the signed
+        // in one, which happens when it has handled this response.
+        boolean resendAll = action == AuthAction.RESET || Boolean.TRUE.equals(request.resendAllData);
+        Session signedIn = session;
+        clock.schedule(() -> afterLogin(signedIn, resendAll), 300, TimeUnit.MILLISECONDS);
+        return response;
+    }
+
+    public synchronized void afterLogin(Session session, boolean resendAll) {
+        if (session.closed || session.connection == null) {
+            return;
+        }
+        session.ready = true;
+        // Pushes not yet acknowledged go out again first, in their order and with their ids.
+        for (Map.Entry<Long, Message2> entry : session.unacknowledged.entrySet()) {
+            session.connection.send(new Envelope(entry.getKey(), entry.getValue(), false));
+        }
+        if (resendAll) {
+            for (Trip trip : trips.values()) {
+                if (trip.account == session.permit.account && !isClosed(trip.status)) {
+                    push(session.permit.account, orderMessage(trip));
+                }
+            }
+        }
+    }
+
+    public void logout(LogoutRequest request) {
+        Session session = request.sessionId != null ? sessions.get(request.sessionId) : null;
+        if (session != null) {
+            closeSession(session);
+        }
+        Permit permit = request.authPermitId != null ? permits.get(request.authPermitId) : null;
+        if (permit != null) {
+            permit.revoked = true;
+            log("permit " + permit.id + " revoked");
+        }
+    }
+
+    public void logoutInvocation(ClientConnection connection, LogoutInvocation invocation) {
+        Session session = connection.session;
+        if (session == null) {
+            return;
+        }
+        closeSession(session);
+        // EXIT and CLOSE_AUTH sign the user out; CLOSE_SESSION keeps the permit for a later login.
+        if (invocation.logoutType != ExitReason.CLOSE_SESSION) {
+            session.permit.revoked = true;
+            log("permit " + session.permit.id + " revoked");
+        }
+    }
+
+    public void closeSession(Session session) {
+        session.closed = true;
+        session.ready = false;
+        if (session.connection != null) {
+            session.connection.session = null;
+            session.connection = null;
+        }
+        log("session " + session.id + " closed");
+    }
+
+    public synchronized void detach(ClientConnection connection) {
+        Session session = connection.session;
+        if (session != null && session.connection == connection) {
+            session.connection = null;
+            session.ready = false;
+        }
+        connection.session = null;
+    }
+
+    // ---- pushes ----
+
+    /** Sends a push to every open session of the account; kept until the app acknowledges it. */
+    public synchronized void push(Account account, Message2 message) {
+        for (Session session : sessions.values()) {
+            if (session.closed || session.permit.account != account) {
+                continue;
+            }
+            long sequence = session.nextSequence++;
+            lastSequence = Math.max(lastSequence, sequence);
+            session.unacknowledged.put(sequence, message);
+            if (session.ready && session.connection != null) {
+                session.connection.send(new Envelope(sequence, message, false));
+            }
+        }
+    }
+
+    public synchronized void acknowledged(Session session, long lastId) {
+        session.unacknowledged.headMap(lastId, true).clear();
+    }
+
+    // ---- orders ----
+
+    public Message2 createOrder(ClientConnection connection, CreateOrderPassengerRequestNew request) {
+        Session session = connection.session;
+        if (session == null) {
+            log("order request without a signed-in session");
+            return EMPTY_REPLY;
+        }
+        Trip trip = new Trip(randomKey(), session.permit.account, request.orderDetails);
+        trip.measurement = request.measurement;
+        trips.put(trip.id, trip);
+        log("order " + trip.id + " created for " + trip.account.phone);
+        // The reply goes out before the first status push; the app reads the created order's id
+        // straight from the reply.
+        clock.execute(() -> {
+            synchronized (BackendState.this) {
+                setStatus(trip, OrderStatus.SEARCH, null);
+                scheduleNextStep(trip);
+            }
+        });
+        return trip.id;
+    }
+
+    public void scheduleNextStep(Trip trip) {
+        trip.nextStep = clock.schedule(() -> advance(trip), stepMillis, TimeUnit.MILLISECONDS);
+    }
+
+    public synchronized void advance(Trip trip) {
+        if (isClosed(trip.status)) {
+            return;
+        }
+        int index = indexOfStep(trip.status);
+        if (index + 1 < TRIP_STEPS.length) {
+            OrderStatus next = TRIP_STEPS[index + 1];
+            if (next == OrderStatus.ASSIGNED) {
+                trip.driver = newDriverSession();
+            }
+            setStatus(trip, next, null);
+            scheduleNextStep(trip);
+        } else {
+            boolean paid = billing.charge(trip.id);
+            setStatus(trip, paid ? OrderStatus.FINISHED_PAID : OrderStatus.FINISHED_UNPAID, null);
+            trip.closedAt = System.currentTimeMillis();
+            log("order " + trip.id + " finished, " + (paid ? "paid" : "unpaid"));
+        }
+    }
+
+    public static int indexOfStep(OrderStatus status) {
+        for (int i = 0; i < TRIP_STEPS.length; i++) {
+            if (TRIP_STEPS[i] == status) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public static boolean isClosed(OrderStatus status) {
+        return status != null && (status.ordinal() <= OrderStatus.DISPOSED.ordinal()
+                || status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID);
+    }
+
+    public DriverSession newDriverSession() {
+        Car car = new Car();
+        car.model = "Sedan";
+        car.color = "White";
+        car.numberPlate = "STD-" + (100 + random.nextInt(900));
+        car.maxPassengers = 4;
+        car.year = 2020;
+        Driver driver = new Driver();
+        driver.driverId = randomKey();
+        driver.fullNameOverridden = true;
+        driver.overriddenFullName = "Driver " + (1 + random.nextInt(99));
+        driver.rating = 4.8f;
+        driver.car = car;
+        return new DriverSession(driver, BRAND_COMPANY_ID);
+    }
+
+    /** Changes the status, records the event and pushes the order and the status change. */
+    public void setStatus(Trip trip, OrderStatus status, app.order.message.CancelReason reason) {
+        trip.status = status;
+        OrderEvent2 event = new OrderEvent2();
+        event.status = status;
+        event.timestamp = System.currentTimeMillis();
+        event.cancellationReason = reason;
+        if (trip.driver != null) {
+            event.driverId = trip.driver.driver.driverId;
+        }
+        trip.events.add(event);
+        log("order " + trip.id + " -> " + status);
+        push(trip.account, orderMessage(trip));
+        UpdateOrderStatusMessage change = new UpdateOrderStatusMessage();
+        change.orderId = trip.id;
+        change.orderStatus = status;
+        change.event = event;
+        push(trip.account, change);
+    }
+
+    public UpdateOrderPassengerMessage orderMessage(Trip trip) {
+        Order order = new Order();
+        order.orderId = trip.id;
+        order.passengerCompanyId = BRAND_COMPANY_ID;
+        order.orderDetails = trip.details;
+        order.orderStatus = trip.status;
+        order.measurement = trip.measurement;
+        OrderLog orderLog = new OrderLog();
+        orderLog.createdAt = trip.createdAt;
+        orderLog.closedAt = trip.closedAt;
+        orderLog.events = new ArrayList<>(trip.events);
+        order.orderLog = orderLog;
+        UpdateOrderPassengerMessage message = new UpdateOrderPassengerMessage();
+        message.order = order;
+        message.driverSession = trip.driver;
+        message.generation = ++trip.generation;
+        return message;
+    }
+
+    public Message2 updateOrderStatus(ClientConnection connection, UpdateOrderStatusRequest request) {
+        Session session = connection.session;
+        Trip trip = request.orderId != null ? trips.get(request.orderId) : null;
+        if (session == null || trip == null || trip.account != session.permit.account
+                || request.orderStatus == null || isClosed(trip.status)) {
+            return new UpdateOrderStatusResponse(Boolean.FALSE);
+        }
+        // A passenger may only cancel; any other status is refused.
+        if (request.orderStatus.ordinal() >= OrderStatus.DISPOSED.ordinal()) {
+            return new UpdateOrderStatusResponse(Boolean.FALSE);
+        }
+        if (trip.nextStep != null) {
+            trip.nextStep.cancel(false);
+        }
+        trip.closedAt = System.currentTimeMillis();
+        // The reply goes out before the status push, so the app learns of its own cancel first.
+        OrderStatus status = request.orderStatus;
+        app.order.message.CancelReason reason = request.reason;
+        // Set at once so a clock step already waiting for the lock finds the order closed.
+        trip.status = status;
+        clock.execute(() -> {
+            synchronized (BackendState.this) {
+                setStatus(trip, status, reason);
+            }
+        });
+        return new UpdateOrderStatusResponse(Boolean.TRUE);
+    }
+
+    /** Test hook: the status of an order, or null when unknown. */
+    public synchronized OrderStatus orderStatus(AccountKey orderId) {
+        Trip trip = trips.get(orderId);
+        return trip != null ? trip.status : null;
+    }
+
+    // ---- records ----
+
+    public static class Account {
+        public final AccountKey profileId = randomKey();
+        public final String phone;
+        public String fullName;
+
+        public Account(String phone) {
+            this.phone = phone;
+        }
+    }
+
+    public static class SmsCode {
+        public final String code;
+        public final long sentAt;
+        public final long expiresAt;
+        public int attempts;
+
+        public SmsCode(String code, long sentAt) {
+            this.code = code;
+            this.sentAt = sentAt;
+            this.expiresAt = sentAt + CODE_LIFETIME_MILLIS;
+        }
+    }
+
+    public static class Permit {
+        public final AccountKey id;
+        public final Account account;
+        public boolean revoked;
+
+        public Permit(AccountKey id, Account account) {
+            this.id = id;
+            this.account = account;
+        }
+    }
+
+    public static class Session {
+        public final AccountKey id;
+        public final Permit permit;
+        public ClientConnection connection;
+        /** True once the app listens for pushes on the connection. */
+        public boolean ready;
+        public boolean closed;
+        public long nextSequence = 1;
+        public final TreeMap<Long, Message2> unacknowledged = new TreeMap<>();
+        /** Messages of the app already handled in this session, by envelope id. */
+        public final Map<Long, byte[]> handled = new ClientConnection.RecentMap();
+
+        public Session(AccountKey id, Permit permit) {
+            this.id = id;
+            this.permit = permit;
+        }
+    }
+
+    public static class Trip {
+        public final AccountKey id;
+        public final Account account;
+        public final OrderDetails details;
+        public final long createdAt = System.currentTimeMillis();
+        public long closedAt;
+        public app.protocol.messages.UnitSystem measurement;
+        public OrderStatus status;
+        public DriverSession driver;
+        public long generation;
+        public final List<OrderEvent2> events = new ArrayList<>();
+        public ScheduledFuture<?> nextStep;
+
+        public Trip(AccountKey id, Account account, OrderDetails details) {
+            this.id = id;
+            this.account = account;
+            this.details = details;
+        }
+    }
+
+    /** Marker results of handle; never written to the wire. */
+    public static final class AckMarker extends AccountKey {
+    }
+}
