@@ -63,7 +63,7 @@ public class BackendState {
 
     /** Handler result: the message is only acknowledged, never answered. */
     public static final Message2 NO_REPLY = new AckMarker();
-    /** Handler result: a request nobody here answers gets a response without payload. */
+    /** Handler result: a request is answered with a response without payload. */
     public static final Message2 EMPTY_REPLY = new AckMarker();
 
     public static final long CODE_LIFETIME_MILLIS = TimeUnit.MINUTES.toMillis(5);
@@ -85,6 +85,8 @@ public class BackendState {
     public final int codeLength;
     public volatile long stepMillis;
     public final BillingGateway billing = new BillingGateway();
+    public final CardWallet cards = new CardWallet();
+    public final ServiceArea area = new ServiceArea();
     public final SecureRandom random = new SecureRandom();
     public final ScheduledExecutorService clock = Executors.newSingleThreadScheduledExecutor(runnable -> {
         Thread thread = new Thread(runnable, "stand-in-order-clock");
@@ -141,9 +143,40 @@ public class BackendState {
                 return createOrder(connection, (CreateOrderPassengerRequestNew) message);
             case 603:
                 return updateOrderStatus(connection, (UpdateOrderStatusRequest) message);
-            default:
-                log("no answer for " + message.getClass().getSimpleName() + " (id " + message.getId() + ")");
+            case 258:
+                rate(connection, (app.order.message.RateRequest) message);
+                return NO_REPLY;
+            case 282:
+                return recentOrders(connection, (app.order.message.RecentOrdersRequest) message);
+            case 245:
+                return regionInfo((app.order.message.RegionInfoRequest) message);
+            case 988:
+                return estimateTrip((app.order.message.EstimateTripRequest) message);
+            case 171:
+                return updateAccount(connection, (app.protocol.messages.UpdateAccountRequest) message);
+            case 142:
+                if (connection.session != null) {
+                    connection.session.pushToken = ((app.protocol.messages.UpdatePushTokenRequest) message).pushToken;
+                }
+                return NO_REPLY;
+            case 167:
+                return deleteProfile(connection);
+            case 287:
+                return cards.addCard(this, connection, (app.order.message.PayGateAddCardRequest) message);
+            case 309:
+                cards.setDefault(this, connection, ((app.order.message.SetDefaultCreditCardMessage) message).cardId);
                 return EMPTY_REPLY;
+            case 253:
+                return cards.deleteCard(this, connection, ((app.order.message.DeleteCardMessage) message).cardId);
+            case 169:
+                // Device info for analytics; the app only waits for the acknowledge.
+                return NO_REPLY;
+            default:
+                // Only acknowledged: the app's session loop marks every envelope as a request,
+                // also those that wait for the acknowledge only, and an answer nobody waits for
+                // breaks its loop.
+                log("no answer for " + message.getClass().getSimpleName() + " (id " + message.getId() + ")");
+                return NO_REPLY;
         }
     }
 
@@ -533,6 +566,7 @@ public class BackendState {
         UpdateOrderPassengerMessage message = new UpdateOrderPassengerMessage();
         message.order = order;
         message.driverSession = trip.driver;
+        message.byPassenger = trip.rating;
         message.generation = ++trip.generation;
         return message;
     }
@@ -563,6 +597,98 @@ public class BackendState {
             }
         });
         return new UpdateOrderStatusResponse(Boolean.TRUE);
+    }
+
+    public void rate(ClientConnection connection, app.order.message.RateRequest request) {
+        Session session = connection.session;
+        Trip trip = request.orderId != null ? trips.get(request.orderId) : null;
+        if (session == null || trip == null || trip.account != session.permit.account || request.rating == null) {
+            return;
+        }
+        app.order.message.Rating rating = new app.order.message.Rating();
+        rating.authorProfileId = trip.account.profileId;
+        rating.rating = Math.max(1, Math.min(5, request.rating));
+        rating.comment = request.comment;
+        rating.createdAt = System.currentTimeMillis();
+        trip.rating = rating;
+        log("order " + trip.id + " rated " + rating.rating);
+        push(trip.account, orderMessage(trip));
+    }
+
+    /** Closed trips of the signed-in account, newest first, from the given offset on. */
+    public Message2 recentOrders(ClientConnection connection, app.order.message.RecentOrdersRequest request) {
+        app.order.message.PassengerRecentOrdersResponse response = new app.order.message.PassengerRecentOrdersResponse();
+        response.orders = new ArrayList<>();
+        Session session = connection.session;
+        if (session == null) {
+            return response;
+        }
+        List<Trip> closed = new ArrayList<>();
+        for (Trip trip : trips.values()) {
+            if (trip.account == session.permit.account && isClosed(trip.status)) {
+                closed.add(trip);
+            }
+        }
+        closed.sort((left, right) -> Long.compare(right.createdAt, left.createdAt));
+        long offset = request.generation != null ? Math.max(0, request.generation) : 0;
+        for (int i = (int) Math.min(offset, closed.size()); i < closed.size() && response.orders.size() < 20; i++) {
+            response.orders.add(orderMessage(closed.get(i)));
+        }
+        return response;
+    }
+
+    public Message2 regionInfo(app.order.message.RegionInfoRequest request) {
+        return area.regionInfo(request.latitude, request.longitude);
+    }
+
+    public Message2 estimateTrip(app.order.message.EstimateTripRequest request) {
+        return area.estimate(request.orderDetails);
+    }
+
+    public Message2 updateAccount(ClientConnection connection, app.protocol.messages.UpdateAccountRequest request) {
+        app.protocol.messages.UpdateAccountResponse response = new app.protocol.messages.UpdateAccountResponse();
+        Session session = connection.session;
+        if (session == null) {
+            response.result = app.protocol.messages.ProfileUpdateStatus.REQUEST_FAILED;
+            return response;
+        }
+        if (request.fullName != null) {
+            session.permit.account.fullName = request.fullName;
+        }
+        response.result = app.protocol.messages.ProfileUpdateStatus.UPDATED;
+        return response;
+    }
+
+    /** Deletes the signed-in account unless it has a trip still running. */
+    public Message2 deleteProfile(ClientConnection connection) {
+        app.protocol.messages.DeleteProfileResponse response = new app.protocol.messages.DeleteProfileResponse();
+        Session session = connection.session;
+        if (session == null) {
+            response.success = Boolean.FALSE;
+            return response;
+        }
+        Account account = session.permit.account;
+        for (Trip trip : trips.values()) {
+            if (trip.account == account && !isClosed(trip.status)) {
+                response.success = Boolean.FALSE;
+                response.reason = app.protocol.messages.ActiveOrdersStatus.HAS_ACTIVE_ORDERS;
+                return response;
+            }
+        }
+        accountsByPhone.remove(account.phone);
+        for (Permit permit : permits.values()) {
+            if (permit.account == account) {
+                permit.revoked = true;
+            }
+        }
+        for (Session other : new ArrayList<>(sessions.values())) {
+            if (other.permit.account == account && !other.closed) {
+                closeSession(other);
+            }
+        }
+        log("account of " + account.phone + " deleted");
+        response.success = Boolean.TRUE;
+        return response;
     }
 
     /** Test hook: the status of an order, or null when unknown. */
@@ -614,6 +740,7 @@ public class BackendState {
         /** True once the app listens for pushes on the connection. */
         public boolean ready;
         public boolean closed;
+        public String pushToken;
         public long nextSequence = 1;
         public final TreeMap<Long, Message2> unacknowledged = new TreeMap<>();
         /** Messages of the app already handled in this session, by envelope id. */
@@ -634,6 +761,7 @@ public class BackendState {
         public app.protocol.messages.UnitSystem measurement;
         public OrderStatus status;
         public DriverSession driver;
+        public app.order.message.Rating rating;
         public long generation;
         public final List<OrderEvent2> events = new ArrayList<>();
         public ScheduledFuture<?> nextStep;

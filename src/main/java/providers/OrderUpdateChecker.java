@@ -14,7 +14,7 @@ public final class OrderUpdateChecker implements Function {
     public Object apply(Object obj) {
         UpdateOrderPassengerResponse updateOrderPassengerResponse = (UpdateOrderPassengerResponse) obj;
         if (updateOrderPassengerResponse.success) {
-            return io.reactivex.Completable.h();
+            return io.reactivex.Completable.complete();
         }
         // Unsuccessful responses become an error signal rather than a silent completion.
         RuntimeException error = new RuntimeException("Order not updated");

@@ -22,6 +22,6 @@ public class RemoteGeocoder implements ContentSource {
 
     @Override // app.cache.api.ContentSource
     public io.reactivex.Maybe<Address2> fetchContent(Point2 point2) {
-        return this.geocoder.geocode(point2).m(new GeocodeErrorLogger(this)).z();
+        return this.geocoder.geocode(point2).doOnError(new GeocodeErrorLogger(this)).onErrorComplete();
     }
 }

@@ -31,7 +31,7 @@ public class SearchSuggester implements ItemApi {
     public io.reactivex.Maybe<List<AutocompleteHint>> listItems(String str, Point2 point2, Float f, String str2) {
         // Empty or too-short queries return an empty result without hitting the place repository.
         if (h_2.q0(str) || str.length() < this.repository.getSearchMinLength()) {
-            return io.reactivex.Maybe.q();
+            return io.reactivex.Maybe.empty();
         }
         io.reactivex.Maybe search = this.placeRepository.searchNearby(str, point2, f, str2);
         int length = str.length();
@@ -48,7 +48,7 @@ public class SearchSuggester implements ItemApi {
         }
         TimeUnit unit = TimeUnit.MILLISECONDS;
         io.reactivex.Scheduler scheduler2 = this.scheduler;
-        int bufferSize = io.reactivex.Flowable.l;
+        int bufferSize = io.reactivex.Flowable.bufferSize();
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler2, "scheduler is null");
         // Subscription to the search is delayed by a timer on the scheduler.

@@ -22,7 +22,7 @@ public class SuggestionSource implements PageInserter {
     public io.reactivex.Maybe<List<NearbyPlace>> listPages(Point2 point2, Float f) {
         // Cancelled and reset errors are handled via NotFoundErrorFilter; other errors pass
         // through.
-        return this.nearbyPlacesSource.searchNearby(point2, f).A(NotFoundErrorFilter.INSTANCE);
+        return this.nearbyPlacesSource.searchNearby(point2, f).onErrorComplete(NotFoundErrorFilter.INSTANCE);
     }
 
     @Override // app.cache.api.PageInserter

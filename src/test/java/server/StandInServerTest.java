@@ -6,7 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.message.Message2;
+import app.order.message.AddCardRequest;
+import app.order.message.AddCardResponse;
 import app.order.message.CancelReason;
+import app.order.message.CardData;
+import app.order.message.CardField;
+import app.order.message.EstimateTripRequest;
+import app.order.message.EstimateTripResponse;
+import app.order.message.PayGateAddCardRequest;
+import app.order.message.RegionInfoRequest;
+import app.order.message.RegionInfoResponse;
+import app.order.message.UpdateCardMessage;
 import app.order.message.CreateOrderPassengerRequestNew;
 import app.order.message.OrderDetails;
 import app.order.message.OrderStatus;
@@ -24,6 +34,10 @@ import app.protocol.messages.AuthenticateResponse;
 import app.protocol.messages.AuthenticateResult;
 import app.protocol.messages.AuthenticationPasswordRequest;
 import app.protocol.messages.AuthenticationPasswordResponse;
+import app.protocol.messages.CardValidationStatus;
+import app.protocol.messages.Location2;
+import app.protocol.messages.Waypoint;
+import app.protocol.messages.WaypointType;
 import app.protocol.messages.ExitReason;
 import app.protocol.messages.InitializeRequest;
 import app.protocol.messages.InitializeResponse;
@@ -176,5 +190,53 @@ public class StandInServerTest {
         UpdateOrderStatusResponse again = client.request(cancel);
         assertEquals(Boolean.FALSE, again.success);
         assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, server.backend.orderStatus(orderId));
+    }
+
+    @Test
+    public void regionEstimateAndCardsComeFromTheRequests() throws Exception {
+        signIn();
+        RegionInfoResponse inside = client.request(new RegionInfoRequest(19.43, -99.13));
+        RegionInfoResponse outside = client.request(new RegionInfoRequest(40.71, -74.0));
+        assertEquals(false, inside.outOfArea);
+        assertEquals(true, outside.outOfArea);
+
+        OrderDetails details = new OrderDetails();
+        details.waypoints = Arrays.asList(waypoint(19.4326, -99.1332), waypoint(19.4326, -99.0332));
+        EstimateTripResponse estimate = client.request(new EstimateTripRequest(details));
+        // About 10.5 km: the start fee and 11 started kilometres.
+        assertEquals(Long.valueOf(3500 + 11 * 1200), estimate.allTariffsTripEstimations.get(0).cost.amount);
+
+        AddCardResponse rejected = client.request(addCard("4242424242424241"));
+        assertEquals(CardValidationStatus.REJECTED, rejected.cardInfo.status);
+        AddCardResponse accepted = client.request(addCard("4242424242424242"));
+        assertEquals(CardValidationStatus.ACCEPTED, accepted.cardInfo.status);
+        assertEquals(Boolean.TRUE, accepted.cardInfo.isDefault);
+        UpdateCardMessage cards = client.nextPush(UpdateCardMessage.class, 3000);
+        assertEquals(1, cards.cards.size());
+        assertEquals("**** 4242", cards.cards.get(0).displayName);
+    }
+
+    private static Waypoint waypoint(double latitude, double longitude) {
+        Waypoint waypoint = new Waypoint();
+        waypoint.type = WaypointType.values()[0];
+        waypoint.location = new Location2();
+        waypoint.location.latitude = latitude;
+        waypoint.location.longitude = longitude;
+        waypoint.location.time = 0L;
+        return waypoint;
+    }
+
+    private static PayGateAddCardRequest addCard(String number) {
+        PayGateAddCardRequest request = new PayGateAddCardRequest(new AddCardRequest(ServiceArea.PAYMENT_GATEWAY_ID));
+        request.data = Arrays.asList(cardData(CardField.NUMBER, number), cardData(CardField.EXPIRE_MONTH, "12"),
+                cardData(CardField.EXPIRE_YEAR, "2099"), cardData(CardField.CARD_HOLDER_NAME, "Ana Lopez"));
+        return request;
+    }
+
+    private static CardData cardData(CardField field, String value) {
+        CardData data = new CardData();
+        data.dataType = field;
+        data.value = value;
+        return data;
     }
 }

@@ -22,7 +22,7 @@ public final class StartLoop implements Callable {
         ConnectionHandler connectionHandler = this.arg$1;
         Completable acknowledgements = connectionHandler.timeouts.concatMapCompletable(new AcknowledgeHandler(connectionHandler));
         // When the received messages end, the loop publisher is closed.
-        Completable processing = connectionHandler.receivedMessages.concatMapCompletable(new ProcessJob(connectionHandler)).doFinally(new ClosePublisher(connectionHandler.loop));
+        Completable processing = connectionHandler.receivedMessages.flatMapCompletable(new ProcessJob(connectionHandler)).doFinally(new ClosePublisher(connectionHandler.loop));
         Completable loopErrors = connectionHandler.loop.loop.onErrorResumeNext(new LoopErrorMapper(connectionHandler));
         // Runs after the merged streams finish, so the connection is closed and the owner cleared
         // last.

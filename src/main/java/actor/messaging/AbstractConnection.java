@@ -41,21 +41,21 @@ public abstract class AbstractConnection implements Connection, ConnectionObserv
      * failure and closes.
      */
     public final MessageRegistry messageFactory;
-    public final ConnectionCallback listener;
+    public final ConnectionCallback callback;
     public Logger logger;
-    public SocketHandle socket;
+    public SocketHandle currentSocket;
     public final String name;
     /**
      * Only the Connected state lets offer send and lets incoming messages be dispatched.
      */
-    public ConnectionState state = ConnectionState.Disconnected;
+    public State state = State.Disconnected;
     public ConnectionListener handler;
     public boolean closed = false;
 
     public AbstractConnection(MessageRegistry messageFactory, ConnectionCallback listener, String name, ConnectionListener handler) {
         logger = LoggerFactory.getLogger(this.getClass());
         this.messageFactory = messageFactory;
-        this.listener = listener;
+        this.callback = listener;
         this.name = name;
         // The handler argument is ignored; a handler is attached only through connect.
         this.handler = null;
@@ -63,8 +63,8 @@ public abstract class AbstractConnection implements Connection, ConnectionObserv
 
     @Override
     public final boolean offer(Message2 message) {
-        SocketHandle socket = this.socket;
-        if (state == ConnectionState.Connected && socket != null) {
+        SocketHandle socket = this.currentSocket;
+        if (state == State.Connected && socket != null) {
             WebSocketConnection connection = (WebSocketConnection) socket;
             final ChannelHandlerContext context = connection.context;
             final WebSocketConnection.FrameOutputStream stream;
@@ -113,7 +113,7 @@ public abstract class AbstractConnection implements Connection, ConnectionObserv
         // channel context.
         if (!closed) {
             this.closed = true;
-            SocketHandle socket = this.socket;
+            SocketHandle socket = this.currentSocket;
             logger.info("Closing connection with " + describe());
             if (socket != null) {
                 ChannelOutboundInvoker context = ((WebSocketConnection) socket).context;
@@ -188,7 +188,7 @@ public abstract class AbstractConnection implements Connection, ConnectionObserv
     public abstract void setReceiving(boolean flag);
 
     public void receiveBinary(SocketHandle usedSocket, InputStream stream) {
-        ConnectionCallback listener = this.listener;
+        ConnectionCallback listener = this.callback;
         if (listener != null) {
             ((ConnectionDialer.Caller) listener).onVerified(this);
         }
@@ -208,11 +208,11 @@ public abstract class AbstractConnection implements Connection, ConnectionObserv
             return;
         }
 
-        final SocketHandle socket = this.socket;
-        final ConnectionState state = this.state;
+        final SocketHandle socket = this.currentSocket;
+        final State state = this.state;
         // A message from a stale socket or outside the Connected state throws after it has been
         // decoded.
-        if (socket == null || socket != usedSocket || state != ConnectionState.Connected) {
+        if (socket == null || socket != usedSocket || state != State.Connected) {
             final String text = "Skipped binary message cause socket is not connected, onDataReceived(" + usedSocket
                     + "), currentSocket=" + socket
                     + ", currentState=" + state
@@ -270,7 +270,7 @@ public abstract class AbstractConnection implements Connection, ConnectionObserv
             completion = () -> lastConnectionHandler.getCompletable();
             this.handler = null;
 
-            if (state != ConnectionState.Disconnected) {
+            if (state != State.Disconnected) {
                 // The old handler gets onConnected, which is its detach event, if the connection
                 // is not Disconnected.
                 lastConnectionHandler.onConnected(this);
@@ -283,7 +283,7 @@ public abstract class AbstractConnection implements Connection, ConnectionObserv
         if (this.handler == null) {
             this.handler = handler;
             if (handler != null) {
-                if (state == ConnectionState.Connected) {
+                if (state == State.Connected) {
                     // The new handler gets onClosed, which is its attach event, only if the
                     // connection is already Connected.
                     handler.onClosed(this);
@@ -303,7 +303,7 @@ public abstract class AbstractConnection implements Connection, ConnectionObserv
     }
 
     public String describe() {
-        SocketHandle socket = this.socket;
+        SocketHandle socket = this.currentSocket;
         // A missing socket is shown as "[Closed]" after the name, for example "peer[Closed]".
         return socket != null ? name : (name + "[Closed]");
     }
@@ -389,7 +389,7 @@ public abstract class AbstractConnection implements Connection, ConnectionObserv
         return describe();
     }
 
-    public enum ConnectionState {
+    public enum State {
         Open,
         Connected,
         Disconnected,

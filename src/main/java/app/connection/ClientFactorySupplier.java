@@ -2,9 +2,8 @@ package app.connection;
 
 import actor.connection.ConnectionHandler;
 import actor.connection.ConnectionLoop;
-import app.mobile.core.net.loop.LoopAdapter;
-import app.mobile.core.net.loop.LoopConnectionHandler;
-import app.mobile.core.net.loop.LoopEvent;
+import actor.connection.ApplyJob;
+import actor.connection.LoopJob;
 
 import java.util.function.Supplier;
 
@@ -24,7 +23,7 @@ public final class ClientFactorySupplier implements Supplier<ConnectionHandler>
     public ConnectionHandler get()
     {
         // Each handler gets its own new event stream.
-        io.reactivex.Observable<LoopEvent> events = io.reactivex.Observable.t();
-        return new LoopConnectionHandler(config.context, config.dispatcher, events, new LoopAdapter(config), config.settings);
+        io.reactivex.Observable<LoopJob> events = io.reactivex.Observable.empty();
+        return new ConnectionHandler(config.queue, config.tags, events, new ApplyJob(config), config.logger);
     }
 }

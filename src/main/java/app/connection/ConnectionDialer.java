@@ -201,7 +201,7 @@ public class ConnectionDialer
 		public Supplier<Completable> close()
 		{
 			// A second close does nothing and returns an empty result.
-			if (closed) return Completable::h;
+			if (closed) return Completable::complete;
 			handler.removeCallbacks(this);
 			closed = true;
 			connection.close();
@@ -211,12 +211,12 @@ public class ConnectionDialer
 			}
 			callers.remove(this);
 
-			Supplier<Completable> close = Completable::h;
+			Supplier<Completable> close = Completable::complete;
 			// Only a verified connection has a handler to detach and an observer-visible
 			// connection to end.
 			if (verified)
 			{
-				close = connection.setHandler(null);
+				close = connection.connect(null);
 				handler.post(new InactiveNotifier(listener));
 			}
 
@@ -280,7 +280,7 @@ public class ConnectionDialer
 			handler.post(new ActiveNotifier(listener));
 
 			ConnectionHandler clientHandler = clientSupplier.get();
-			((AbstractConnection) connection).setHandler(clientHandler);
+			((AbstractConnection) connection).connect(clientHandler);
 		}
 
 		public void connect()
@@ -290,7 +290,7 @@ public class ConnectionDialer
 				logger.info("Start connecting to " + url + "...");
 			}
 			transport.openConnection(url, connection)
-					.l(new DialErrorHandler(this)).r();
+					.doOnError(new DialErrorHandler(this)).subscribe();
 			// Starts the idle timer as soon as the connect begins.
 			run(); // reset timer
 		}
@@ -322,7 +322,7 @@ public class ConnectionDialer
 			}
 			else if (!pinged)
 			{
-				connection.send(new Ping(System.currentTimeMillis()));
+				connection.offer(new Ping(System.currentTimeMillis()));
 				pinged = true;
 				handler.postDelayed(this, pingIntervalMs);
 				return;

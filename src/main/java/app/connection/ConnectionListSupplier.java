@@ -30,6 +30,6 @@ public final class ConnectionListSupplier implements Supplier<Completable>
         // The check runs when get is called, not in the constructor.
         Objects.requireNonNull(connections, "source is null");
         return RxJavaPlugins.onAssembly(new ObservableFromIterable<>(connections))
-                .y(ResultUnwrapper.INSTANCE);
+                .flatMapCompletable(ResultUnwrapper.INSTANCE);
     }
 }

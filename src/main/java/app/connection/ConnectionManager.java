@@ -90,7 +90,7 @@ public class ConnectionManager
 
 	public Supplier<Completable> stop()
 	{
-		Supplier<Completable> stop = Completable::h;
+		Supplier<Completable> stop = Completable::complete;
 
 		if (started)
 		{

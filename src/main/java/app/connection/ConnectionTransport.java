@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.mobile.core.net.session.ConnectionChannel;
+import actor.messaging.ConnectionObserver;
 
 import io.reactivex.Completable;
 
@@ -15,5 +15,5 @@ public interface ConnectionTransport
 	/**
 	 * Opens a connection to the given url.
 	 */
-	Completable openConnection(final String url, final ConnectionChannel connection);
+	Completable openConnection(final String url, final ConnectionObserver connection);
 }

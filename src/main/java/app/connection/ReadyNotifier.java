@@ -19,7 +19,7 @@ public final class ReadyNotifier implements Runnable
 		// passes to its dialer.
 		ConnectionManager manager = ((ConnectionManager.ListenerImpl) listener).manager;
 		manager.ready = true;
-		manager.config.reset();
+		manager.config.onReset();
 
 		for (ConnectionObserver observer : manager.observers)
 		{

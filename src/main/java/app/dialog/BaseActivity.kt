@@ -19,6 +19,7 @@ import app.navigation.ActivityNavigator
 import app.screen.AlertScreen
 import app.screen.BasePresenter
 import app.screen.ChildScreenManager
+import app.screen.Screen
 import app.services.PermissionManager
 import app.services.activityresult.ActivityResultBridge
 import b.g.a.b.storage.JsonStringMapper
@@ -33,8 +34,8 @@ import java.util.Optional
 import java.util.function.Consumer
 import mx.com.kar.pasajero.R
 
-abstract class BaseActivity<TActor : BasePresenter?, TChildManager : ChildScreenManager?, TCallback : AlertScreen.ActionListener?>
-constructor() : ActivityResultBridge(), AlertScreen, DialogEvents.DismissListener, BaseDialog.DialogHost {
+abstract class BaseActivity<TActor : BasePresenter<*>, TChildManager : ChildScreenManager, TCallback : AlertScreen.ActionListener<*>>
+constructor() : ActivityResultBridge(), AlertScreen, BaseDialog.DialogHost {
 
     @JvmField
     val logger: Logger = LoggerFactory.getLogger(javaClass)
@@ -47,7 +48,7 @@ constructor() : ActivityResultBridge(), AlertScreen, DialogEvents.DismissListene
     @JvmField
     var snackbar: Snackbar? = null
 
-    open fun getExitButton(): ActionView? {
+    open fun backButton(): ActionView? {
         backAction = b.f.d.y.f0.h_2.o0(backAction, ToolbarStateSupplier(this))
         return backAction
     }
@@ -103,7 +104,7 @@ constructor() : ActivityResultBridge(), AlertScreen, DialogEvents.DismissListene
      * The field is cleared only if it still points to the dismissed dialog, so a late dismiss from
      * a replaced dialog cannot drop the current one.
      */
-    override fun onDialogDismissed(dialog: Dialog) {
+    override fun dismissDialog(dialog: Dialog) {
         if (this.dialog === dialog) {
             this.dialog = null
         }
@@ -128,7 +129,7 @@ constructor() : ActivityResultBridge(), AlertScreen, DialogEvents.DismissListene
         if (binder != null) {
             if (binder.callback == null) {
                 ControllerBinder.logger.warnException(
-                    Exception(binder.screen.toString() + " has no callback. Controller id=" + binder.controllerId + ". Returning optional")
+                    Exception(binder.host.toString() + " has no callback. Controller id=" + binder.controllerId + ". Returning optional")
                 )
             }
             optional = Optional.ofNullable(binder.callback)
@@ -200,7 +201,7 @@ constructor() : ActivityResultBridge(), AlertScreen, DialogEvents.DismissListene
         }
         // If no controller can be restored for this id, the screen closes immediately.
         if (!connector!!.restoreController(this, savedInstanceState)) {
-            finishWithTransition(AlertScreen.TransitionType.DEFAULT_SYSTEM)
+            setTransition(AlertScreen.TransitionType.DEFAULT_SYSTEM)
         }
     }
 
@@ -227,12 +228,12 @@ constructor() : ActivityResultBridge(), AlertScreen, DialogEvents.DismissListene
      */
     public override fun onDestroy() {
         val binder = connector!!
-        val holder = binder.holder
+        val holder = binder.actorController
         if (holder != null) {
             binder.callback = null
             binder.controller = null
-            holder.registry.unregister(binder)
-            binder.holder = null
+            holder.componentHolder.release(binder)
+            binder.actorController = null
         }
         connector = null
         super.onDestroy()
@@ -270,7 +271,7 @@ constructor() : ActivityResultBridge(), AlertScreen, DialogEvents.DismissListene
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        val permissionService = connector!!.controller!!.cache
+        val permissionService = connector!!.controller!!.permissionChecker
         if (permissionService != null) {
             val permissionManager = permissionService as PermissionManager
             permissionManager.checkLocationPermission()
@@ -300,15 +301,15 @@ constructor() : ActivityResultBridge(), AlertScreen, DialogEvents.DismissListene
      * "requestedPermissions" set in storage, so a later screen can ask for them again. The base
      * finish is called directly to skip the error reporting in the override below.
      */
-    override fun finishWithTransition(transition: AlertScreen.TransitionType?) {
+    override fun setTransition(transition: AlertScreen.TransitionType?) {
         dismissDialog()
         val controller = connector!!.controller
-        val permissionService = if (controller == null) null else controller.cache
+        val permissionService = if (controller == null) null else controller.permissionChecker
         if (permissionService != null) {
             val permissionManager = permissionService as PermissionManager
             for (pr in permissionManager.pendingRequests) {
-                PermanentStorageUtils.removeFromSet(
-                    permissionManager.storage,
+                PermanentStorageUtils.removeMapValue(
+                    permissionManager.permissionStore,
                     "requestedPermissions",
                     pr.permission,
                     JsonStringMapper.INSTANCE
@@ -329,7 +330,7 @@ constructor() : ActivityResultBridge(), AlertScreen, DialogEvents.DismissListene
 
     /**
      * Direct finish is reported as an error because screens are expected to close through
-     * finishWithTransition. A second call while already finishing returns early, so onDetachView
+     * setTransition. A second call while already finishing returns early, so onDetachView
      * runs at most once.
      */
     override fun finish() {
@@ -338,7 +339,7 @@ constructor() : ActivityResultBridge(), AlertScreen, DialogEvents.DismissListene
             logger.warnException(IllegalStateException("[!!!!!!!] Interface design failure. Attempt to finish finishing activity."))
             return
         }
-        if (connector!!.isConnected()) {
+        if (connector!!.hasCallback()) {
             runWithCallback(Consumer<TCallback> { callback -> callback!!.onDetachView() })
         }
         super.finish()
@@ -362,7 +363,7 @@ constructor() : ActivityResultBridge(), AlertScreen, DialogEvents.DismissListene
                 backAction!!.action?.run()
             }
         } else {
-            BackPressHandler.onBackPressed()
+            super.onBackPressed()
         }
     }
 
@@ -371,12 +372,12 @@ constructor() : ActivityResultBridge(), AlertScreen, DialogEvents.DismissListene
      * sent only once per binder, guarded by the started flag.
      */
     public override fun onStart() {
-        (connector!!.controller!!.childManager as ActivityNavigator).setCurrentActivity(this)
-        if (connector!!.isConnected()) {
+        (connector!!.controller!!.childManager as ActivityNavigator).attachActivity(this)
+        if (connector!!.hasCallback()) {
             val binder = connector!!
-            if (!binder.started) {
-                binder.started = true
-                binder.requireCallback()!!.onViewStarted(binder.screen)
+            if (!binder.callbackPending) {
+                binder.callbackPending = true
+                (binder.requireCallback() as Screen.ScreenCallbacks<Screen>).onAttachView(binder.host)
             }
         }
         super.onStart()
@@ -398,26 +399,26 @@ constructor() : ActivityResultBridge(), AlertScreen, DialogEvents.DismissListene
     public override fun onStop() {
         super.onStop()
         dismissDialog()
-        if (connector!!.isConnected()) {
-            connector!!.processOnStop()
+        if (connector!!.hasCallback()) {
+            connector!!.clearPendingCallback()
         }
         val childManager = connector!!.controller!!.childManager
         if (childManager != null) {
             val navigator = childManager as ActivityNavigator
-            navigator.activities.remove(this)
+            navigator.activityStack.remove(this)
             val topActivity: Optional<Activity>
-            if (navigator.activities.isEmpty()) {
-                navigator.refresh()
+            if (navigator.activityStack.isEmpty()) {
+                navigator.notifyStackChanged()
                 navigator.currentActivity = null
                 topActivity = Optional.empty()
             } else {
-                val last = navigator.activities.last
-                navigator.setCurrentActivity(last)
-                navigator.refresh()
+                val last = navigator.activityStack.last
+                navigator.attachActivity(last)
+                navigator.notifyStackChanged()
                 topActivity = Optional.of(last)
             }
             // Observers get the new top activity, or an empty Optional when no activity remains.
-            ActivityNavigator.activitySubject.g(topActivity)
+            ActivityNavigator.activitySubject.onNext(topActivity)
         }
     }
 

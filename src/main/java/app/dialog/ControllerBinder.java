@@ -93,6 +93,19 @@ public class ControllerBinder<
     }
 
     /**
+     * Unbinds from the controller: the callback and controller are dropped and this binder no
+     * longer holds the shared processor.
+     */
+    public void detachActor() {
+        if (actorController != null) {
+            callback = null;
+            controller = null;
+            actorController.getComponentHolder().release(this);
+            actorController = null;
+        }
+    }
+
+    /**
      * Runs at most once per pending flag, and throws if the callback is already gone.
      */
     public void clearPendingCallback() {

@@ -8,16 +8,16 @@ import mx.com.kar.pasajero.R;
  * Supplies the same Exit label string as ExitButtonSupplier, read lazily from the owner's
  * activity.
  */
-public final class ExitButtonLabelSupplier implements Supplier {
+public final class ExitButtonLabelSupplier implements Supplier<String> {
 
-    public final PlayServicesChecker owner;
+    public final ServicesAvailabilityChecker owner;
 
-    public ExitButtonLabelSupplier(PlayServicesChecker checker) {
+    public ExitButtonLabelSupplier(ServicesAvailabilityChecker checker) {
         owner = checker;
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         return owner.activity.getString(R.string.General_Button_Exit);
     }
 }

@@ -9,9 +9,9 @@ import mx.com.kar.pasajero.R;
  */
 public final class ExitButtonSupplier implements Supplier {
 
-    public final PlayServicesChecker owner;
+    public final ServicesAvailabilityChecker owner;
 
-    public ExitButtonSupplier(PlayServicesChecker checker) {
+    public ExitButtonSupplier(ServicesAvailabilityChecker checker) {
         owner = checker;
     }
 

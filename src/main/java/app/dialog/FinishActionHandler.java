@@ -7,9 +7,9 @@ import app.screen.AlertScreen;
  */
 public final class FinishActionHandler implements BaseDialog.ActionCallback {
 
-    public final PlayServicesChecker owner;
+    public final ServicesAvailabilityChecker owner;
 
-    public FinishActionHandler(PlayServicesChecker checker) {
+    public FinishActionHandler(ServicesAvailabilityChecker checker) {
         owner = checker;
     }
 

@@ -9,9 +9,9 @@ import mx.com.kar.pasajero.R;
 
 public final class NoPlayServicesDialogListener implements DialogInterface.OnDismissListener {
 
-    public final PlayServicesChecker owner;
+    public final ServicesAvailabilityChecker owner;
 
-    public NoPlayServicesDialogListener(PlayServicesChecker checker) {
+    public NoPlayServicesDialogListener(ServicesAvailabilityChecker checker) {
         owner = checker;
     }
 
@@ -20,7 +20,7 @@ public final class NoPlayServicesDialogListener implements DialogInterface.OnDis
      */
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        owner.activity.onDialogDismissed();
+        owner.activity.dismissDialog();
         AlertScreen.ActionItem okAction = new AlertScreen.ActionItem(new OkLabelSupplier(owner), AlertScreen.ButtonStyle.PRIMARY);
         AlertScreen.ActionItem exitAction = new AlertScreen.ActionItem(new ExitButtonSupplier(owner), AlertScreen.ButtonStyle.SECONDARY);
         TriFunction dialogCreator = owner.dialogCreator;

@@ -6,9 +6,9 @@ public final class OkActionHandler implements BaseDialog.ActionCallback {
 
     public final AlertScreen.ActionItem okAction;
 
-    public final PlayServicesChecker owner;
+    public final ServicesAvailabilityChecker owner;
 
-    public OkActionHandler(AlertScreen.ActionItem actionItem, PlayServicesChecker checker) {
+    public OkActionHandler(AlertScreen.ActionItem actionItem, ServicesAvailabilityChecker checker) {
         okAction = actionItem;
         owner = checker;
     }

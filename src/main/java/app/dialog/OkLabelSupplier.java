@@ -10,9 +10,9 @@ import mx.com.kar.pasajero.R;
  */
 public final class OkLabelSupplier implements Supplier {
 
-    public final PlayServicesChecker owner;
+    public final ServicesAvailabilityChecker owner;
 
-    public OkLabelSupplier(PlayServicesChecker checker) {
+    public OkLabelSupplier(ServicesAvailabilityChecker checker) {
         owner = checker;
     }
 

@@ -5,9 +5,9 @@ import com.google.android.gms.security.ProviderInstaller;
 
 public final class SecurityProviderInstallListener implements ProviderInstaller.ProviderInstallListener {
 
-    public final PlayServicesChecker owner;
+    public final ServicesAvailabilityChecker owner;
 
-    public SecurityProviderInstallListener(PlayServicesChecker checker) {
+    public SecurityProviderInstallListener(ServicesAvailabilityChecker checker) {
         owner = checker;
     }
 

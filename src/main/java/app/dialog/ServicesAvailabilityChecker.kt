@@ -23,9 +23,9 @@ import mx.com.kar.pasajero.R
  * once the services are available.
  */
 class ServicesAvailabilityChecker<TActor : BasePresenter<*>, TChildManager : ChildScreenManager, TCallback : StepView.Listener<*>>(
-    private val activity: BaseActivity<TActor, TChildManager, TCallback>,
-    private val dialogCreator: TriFunction<Context, DialogHost, ActionCallback, AlertScreen.AlertView>,
-    private val dialogRequestCode: Int,
+    @JvmField val activity: BaseActivity<TActor, TChildManager, TCallback>,
+    @JvmField val dialogCreator: TriFunction<Context, BaseDialog.DialogHost, BaseDialog.ActionCallback, AlertScreen.AlertView>,
+    val dialogRequestCode: Int,
 ) {
 
     /**
@@ -62,7 +62,7 @@ class ServicesAvailabilityChecker<TActor : BasePresenter<*>, TChildManager : Chi
      * Set once services report AVAILABLE. After that, continueIfAllowed moves on instead of
      * checking again.
      */
-    private var servicesChecked: Boolean = false
+    var servicesChecked: Boolean = false
 
     /**
      * The result arrives asynchronously through onResult.
@@ -106,6 +106,13 @@ class ServicesAvailabilityChecker<TActor : BasePresenter<*>, TChildManager : Chi
             }
         }
         GooglePlayServicesAvailability.checkGooglePlayServicesAvailability(activity, onResult)
+    }
+
+    /**
+     * OK on the "Play services required" alert checks the services again.
+     */
+    fun onOkSelected() {
+        continueIfAllowed()
     }
 
     /**

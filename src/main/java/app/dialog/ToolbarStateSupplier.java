@@ -21,6 +21,6 @@ public final class ToolbarStateSupplier implements Supplier {
         // The toolbar may be missing from the layout; the icon is null in that case.
         Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
         Drawable drawable = toolbar != null ? toolbar.getNavigationIcon() : null;
-        return new ToolbarState(activity, toolbar, drawable);
+        return new ToolbarNavIconToggle(activity, toolbar, drawable);
     }
 }

@@ -22,11 +22,11 @@ public final class CachedStateLoader implements Callable {
         long lastCheckTime = sharedPreferences.getLong("LAST_EMULATOR_CHECK_TIME_KEY", -1);
         // The default -1 marks a missing entry.
         if (lastCheckTime < 0) {
-            return Maybe.q();
+            return Maybe.empty();
         }
         // The cached state only counts while the derived boot time still matches
         if (Math.abs((System.currentTimeMillis() - SystemClock.elapsedRealtime()) - lastCheckTime) > 5000L) {
-            return Maybe.q();
+            return Maybe.empty();
         }
         String string = sharedPreferences.getString("IS_EMULATOR_KEY", null);
         EmulatorDetector.EmulatorState emulatorState = null;
@@ -52,7 +52,7 @@ public final class CachedStateLoader implements Callable {
             // An unknown label is treated as no cache, so the checks run again.
             EmulatorDetector.logger.warn("Unknown emulator state value: " + string);
         }
-        return Maybe.q();
+        return Maybe.empty();
     }
 
     public CachedStateLoader(Context context) {

@@ -22,14 +22,14 @@ public final class CachedStateResolver implements Function {
             // this switch.
             int ordinal = ((EmulatorDetector.EmulatorState) optional.get()).ordinal();
             if (ordinal == 0) {
-                return Maybe.x(Boolean.TRUE);
+                return Maybe.just(Boolean.TRUE);
             }
             if (ordinal == 1) {
-                return Maybe.x(Boolean.FALSE);
+                return Maybe.just(Boolean.FALSE);
             }
             if (ordinal == 2) {
                 // A cached UNKNOWN yields no value and does not start a new check.
-                return Maybe.q();
+                return Maybe.empty();
             }
             throw new kotlin.NoWhenBranchMatchedException();
         }

@@ -33,8 +33,8 @@ public final class EmulatorCheckTask implements Callable {
         // The file check runs on io.reactivex.schedulers.Schedulers.io(); the other three use checkScheduler.
         List checks = kotlin.collections.CollectionsKt.listOf(new Single[]{EmulatorDetector.instance.checkEmulator(new GenericBuildCheck(), EmulatorDetector.checkScheduler), EmulatorDetector.instance.checkEmulator(new EmulatorFileCheck(context), io.reactivex.schedulers.Schedulers.io()), EmulatorDetector.instance.checkEmulator(new EmulatorPackageCheck(context), EmulatorDetector.checkScheduler), EmulatorDetector.instance.checkEmulator(new EmulatorIdentifierCheck(context), EmulatorDetector.checkScheduler)});
         // Fallback used on timeout: caches UNKNOWN and emits nothing.
-        Maybe timeoutFallback = Maybe.q().o(new TimeoutStateSaver(context, timeout));
-        Observable checkResults = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableFromIterable(checks)).z(SingleCheckMapper.INSTANCE);
+        Maybe timeoutFallback = Maybe.empty().doOnSubscribe(new TimeoutStateSaver(context, timeout));
+        Observable checkResults = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableFromIterable(checks)).flatMapMaybe(SingleCheckMapper.INSTANCE);
         TrueOptionalFilter trueOptionalFilter = TrueOptionalFilter.INSTANCE;
         Objects.requireNonNull(checkResults);
         // Results pass while TrueOptionalFilter rejects them, so the stream stops at the first
@@ -43,16 +43,16 @@ public final class EmulatorCheckTask implements Callable {
         Objects.requireNonNull(resultsUntilEmulator);
         // With no TRUE result this yields FALSE. An empty Optional, which comes from errors only,
         // is dropped by PresentFilter before it is unwrapped.
-        Maybe detection = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableLastMaybe(resultsUntilEmulator)).i(Optional.of(Boolean.FALSE)).s(PresentFilter.INSTANCE).y(OptionalUnwrapper.INSTANCE);
+        Maybe detection = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableLastMaybe(resultsUntilEmulator)).defaultIfEmpty(Optional.of(Boolean.FALSE)).filter(PresentFilter.INSTANCE).map(OptionalUnwrapper.INSTANCE);
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         Objects.requireNonNull(detection);
         // Fires after timeout milliseconds on io.reactivex.schedulers.Schedulers.computation(). If it wins, timeoutFallback replaces
         // the detection result.
-        Maybe timeoutIndicator = Maybe.L(timeout, timeUnit, io.reactivex.schedulers.Schedulers.computation());
+        Maybe timeoutIndicator = Maybe.timer(timeout, timeUnit, io.reactivex.schedulers.Schedulers.computation());
         Objects.requireNonNull(timeoutIndicator, "timeoutIndicator is null");
         // Only a real TRUE or FALSE result reaches EmulatorStateSaver; the timeout path writes its
         // own entry.
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeTimeoutMaybe(detection, timeoutIndicator, timeoutFallback)).p(new EmulatorStateSaver(context));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeTimeoutMaybe(detection, timeoutIndicator, timeoutFallback)).doOnSuccess(new EmulatorStateSaver(context));
     }
 
     public EmulatorCheckTask(Context context, long timeout) {

@@ -14,6 +14,6 @@ public final class SingleCheckMapper implements Function {
     public final Object apply(Object obj) {
         Single single = (Single) obj;
         EmulatorDetector emulatorDetector = EmulatorDetector.instance;
-        return single.o(TrueFilter.INSTANCE).y(TrueToOptional.INSTANCE).D(EmptyOnError.INSTANCE);
+        return single.filter(TrueFilter.INSTANCE).map(TrueToOptional.INSTANCE).onErrorReturn(EmptyOnError.INSTANCE);
     }
 }

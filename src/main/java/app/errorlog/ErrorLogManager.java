@@ -98,10 +98,10 @@ public class ErrorLogManager implements LogSink {
     // ServerUrlConsumer.
     disposables.addAll(
         ServerUrls.instanceHolder.subscribe(new ServerUrlConsumer(this),
-            Functions.e, Functions.c, Functions.d),
+            Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
         connectivity.observeConnected()
             .u(Boolean::booleanValue)
-            .subscribe(new UploadTrigger(this), Functions.e, Functions.c, Functions.d));
+            .subscribe(new UploadTrigger(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
   }
 
   @Override public void log(String message) {
@@ -123,7 +123,7 @@ public class ErrorLogManager implements LogSink {
   @Override public void flush() {
     Completable upload = RxJavaPlugins.onAssembly(new ObservableJust<>(Singleton.INSTANCE))
         .flatMap(new FirstItemMapper(this), false, Integer.MAX_VALUE)
-        .y(new EventSubmitter(this));
+        .flatMapCompletable(new EventSubmitter(this));
     LogHolder logHolder = new LogHolder(this);
     Flowable flowable;
     if (upload instanceof FuseToFlowable) {
@@ -134,12 +134,12 @@ public class ErrorLogManager implements LogSink {
     Flowable publisher = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableRetryWhen<>(flowable, logHolder));
     Objects.requireNonNull(publisher, "publisher is null");
     // Flush is fire-and-forget; the result is not awaited by callers.
-    RxJavaPlugins.onAssembly(new CompletableFromPublisher<>(publisher)).o().r();
+    RxJavaPlugins.onAssembly(new CompletableFromPublisher<>(publisher)).onErrorComplete().subscribe();
   }
 
   @Override public void logError(String tag, String name, String text, Throwable cause) {
-    disposables.b(buildErrorJson(tag, name, text, cause)
-        .subscribe(new LogSaveConsumer(this, text), Functions.e));
+    disposables.add(buildErrorJson(tag, name, text, cause)
+        .subscribe(new LogSaveConsumer(this, text), Functions.ON_ERROR_MISSING));
   }
 
   /**
@@ -176,7 +176,7 @@ public class ErrorLogManager implements LogSink {
       Single request = remoteSource.fetch(logPrefix + appId, log, DefaultQuery.INSTANCE);
       completable = RxJavaPlugins.onAssembly(new CompletableFromSingle<>(request));
     } else {
-      completable = Completable.h();
+      completable = Completable.complete();
     }
     return completable;
   }

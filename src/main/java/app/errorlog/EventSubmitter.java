@@ -62,7 +62,7 @@ public final class EventSubmitter implements Function {
             manager.logStorage.delete(logId);
             manager.cachedLogIds.remove(logId);
             manager.onLogRemoved(logId);
-            completable = io.reactivex.Completable.h();
+            completable = io.reactivex.Completable.complete();
         }
         return completable;
     }

@@ -30,7 +30,7 @@ public final class LogPublisher implements Consumer {
         map.put("BUNDLE", manager.bundleId);
         // Snapshot of the buffered log at publish time.
         map.put("TAXI_LOG", manager.buffer.toString());
-        emitter.c(map);
+        emitter.onSuccess(map);
     }
 
     public LogPublisher(ErrorLogManager manager, io.reactivex.SingleEmitter emitter) {

@@ -34,7 +34,7 @@ public abstract class PermissionChecker {
     // Granted permissions are also published to grantedSubject before running the granted
     // callback.
     if (checkPermission == PermissionStatus.GRANTED) {
-      grantedSubject.g(permission);
+      grantedSubject.onNext(permission);
       runnable.run();
     } else if (checkPermission == PermissionStatus.UNKNOWN
         || checkPermission == PermissionStatus.DENIED) {

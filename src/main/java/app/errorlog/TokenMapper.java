@@ -17,10 +17,10 @@ public final class TokenMapper implements Function {
         // A present value is emitted. With no value, the label is kept for later and the result
         // completes empty.
         if (value != null) {
-            result = io.reactivex.Maybe.x(value);
+            result = io.reactivex.Maybe.just(value);
         } else {
             config.label = payload.label;
-            result = io.reactivex.Maybe.q();
+            result = io.reactivex.Maybe.empty();
         }
         return result;
     }

@@ -15,7 +15,7 @@ public final class ServerClock {
     public ServerClock(TimeSyncer syncer, Supplier<Long> elapsedTime) {
         this.clock = elapsedTime;
 
-        syncer.initialized.L(
+        syncer.initialized.subscribe(
                 new ElapsedTimeUpdater(this, elapsedTime, syncer),
                 io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                 io.reactivex.internal.functions.Functions.EMPTY_ACTION,

@@ -86,7 +86,7 @@ public abstract class AbstractPhoneController extends ContactBaseScreen implemen
         String emergencyPhone) {
         // Only one request runs at a time: the earlier subscription is disposed first.
         if (pendingRequest != null) {
-            pendingRequest.f();
+            pendingRequest.dispose();
         }
 
         UpdateAccountRequest updateProfile = null;
@@ -111,17 +111,17 @@ public abstract class AbstractPhoneController extends ContactBaseScreen implemen
             );
 
         // With no profile request, J falls back to an empty stream.
-        Maybe<ProfileUpdateStatus> request = Maybe.q()
-            .t(new UpdateStatusMapper(statusRequest))
-            .J(statusRequest == null ? Maybe.q() : statusRequest)
-            .h();
+        Maybe<ProfileUpdateStatus> request = Maybe.empty()
+            .flatMap(new UpdateStatusMapper(statusRequest))
+            .switchIfEmpty(statusRequest == null ? Maybe.empty() : statusRequest)
+            .cache();
 
         // Start enables the button and finish clears the handle and disables it; statuses go to
         // resultHandler.
         pendingRequest = request
-            .o(new ActivateConsumer(this))
-            .k(new ResetRunnable(this))
-            .G(resultHandler);
+            .doOnSubscribe(new ActivateConsumer(this))
+            .doFinally(new ResetRunnable(this))
+            .subscribe(resultHandler);
 
         // The same stream is returned, so the caller's subscription is separate from
         // pendingRequest.

@@ -134,7 +134,7 @@ public class AppUpdateController<TActor extends BasePresenter, TChildManager ext
                         // While in the download state, the retry button runs the page-load
                         // callable instead of the requirement check.
                         if (downloading) {
-                            disposables.d(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new PageLoadCallable(this))).r());
+                            disposables.addAll(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new PageLoadCallable(this))).subscribe());
                             return;
                         }
                         // Other errors are passed to the shared default error consumer.
@@ -173,7 +173,7 @@ public class AppUpdateController<TActor extends BasePresenter, TChildManager ext
                         signOutInProgress = true;
                         // Errors matching IgnoredErrorPredicate are swallowed; the others go to
                         // SignInErrorHandler.
-                        disposables.d(signOutCompletable.j(new ResetFlagRunnable(this)).p(IgnoredErrorPredicate.INSTANCE).l(new SignInErrorHandler(this)).r());
+                        disposables.addAll(signOutCompletable.doFinally(new ResetFlagRunnable(this)).onErrorComplete(IgnoredErrorPredicate.INSTANCE).doOnError(new SignInErrorHandler(this)).subscribe());
                         return;
                     }
                     return;
@@ -192,7 +192,7 @@ public class AppUpdateController<TActor extends BasePresenter, TChildManager ext
 
     @Override
     public void disposeSubscriptions() {
-        disposables.f();
+        disposables.clear();
         // Stops reconnect updates and the countdown so neither outlives the screen.
         core.removeConnectionObserver(timeListener);
         if (updateTimer != null) {

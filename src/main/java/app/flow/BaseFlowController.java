@@ -147,6 +147,13 @@ public abstract class BaseFlowController<TActor extends BasePresenter, TChild ex
         }
     }
 
+    /**
+     * Called once when the processor starts this controller.
+     */
+    public void onStart() {
+        subscribeEvents();
+    }
+
     public void subscribeEvents() {
         // The subscription is kept in disposables, so it ends when the controller finishes.
         final Disposable disposable = presenterScreen.intents().subscribe(this::onViewAction);
@@ -166,7 +173,7 @@ public abstract class BaseFlowController<TActor extends BasePresenter, TChild ex
     public void onBind(TView view) {
         onViewShown(view);
         // Listeners on viewStates are told only after the onViewShown hook has run.
-        viewStates.g(view);
+        viewStates.onNext(view);
     }
 
     @Override
@@ -245,7 +252,7 @@ public abstract class BaseFlowController<TActor extends BasePresenter, TChild ex
         if (fromCancel) {
             cancel();
         } else {
-            childCallbacks.c(this);
+            childCallbacks.onSuccess(this);
         }
 
         if (wasPlaying) {
@@ -333,7 +340,7 @@ public abstract class BaseFlowController<TActor extends BasePresenter, TChild ex
     public void cancel() {
         this.isCanceled = true;
         if (isFinished) {
-            childCallbacks.b();
+            childCallbacks.onComplete();
         } else {
             if (logger.isTraceEnabled()) {
                 logger.trace("Controller " + getClass().getName() + " canceled. "

@@ -75,20 +75,20 @@ public abstract class ChildControllerHolder<TChildManager extends ChildScreenMan
                 commitTransaction();
 
                 Maybe childCallbacks = child.childCallbacks;
-                // Subscribes so that finishing the child runs ChildFinishedAction on this holder.
+                // Subscribes so that finishing the child runs ClearWorkerAction on this holder.
                 childCallbacks
-                    .k(new ChildFinishedAction(this))
-                    .F();
+                    .doFinally(new ClearWorkerAction(this))
+                    .subscribe();
                 return childCallbacks;
             } else {
-                return Maybe.q();
+                return Maybe.empty();
             }
         } else {
             // Logged as an error but not thrown; the caller gets an empty stream.
             logger.error(new RuntimeException("Can't create controller: " +
                 "isFinished() = " + ((BaseFlowController) this).isFinished +
                 ", childController = " + childController));
-            return Maybe.q();
+            return Maybe.empty();
         }
     }
 

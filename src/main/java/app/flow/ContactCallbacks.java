@@ -27,6 +27,6 @@ public class ContactCallbacks implements ChildControllerHolder.ChildCreator {
     objArr[1] = AlertScreen.TransitionType.RIGHT_TO_LEFT;
     // Traced with the same index and transition that are passed to popScreen next.
     screen.traceChildManager("showGetInTouchPage", objArr);
-    screen.clientProcessor.childManager.popScreen(index, AlertScreen.TransitionType.RIGHT_TO_LEFT);
+    screen.clientProcessor.childManager.showGetInTouchPage(index, AlertScreen.TransitionType.RIGHT_TO_LEFT);
   }
 }

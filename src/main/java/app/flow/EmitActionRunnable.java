@@ -16,6 +16,6 @@ public final class EmitActionRunnable implements Runnable {
     }
 
     @Override public final void run() {
-        controller.presenterScreen.onEmit(action);
+        controller.presenterScreen.dispatch(action);
     }
 }

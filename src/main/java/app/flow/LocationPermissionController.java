@@ -57,7 +57,7 @@ public class LocationPermissionController<TActor extends BasePresenter, TChildMa
         // Mirrors subscribeEvents: the listener added there must be removed here, or system
         // changes would keep reaching a disposed controller.
         clientProcessor.removeListener(this);
-        disposables.f();
+        disposables.clear();
     }
 
     @Override

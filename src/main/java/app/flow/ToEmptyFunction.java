@@ -12,6 +12,6 @@ public final class ToEmptyFunction implements Function {
 
     @Override
     public Object apply(Object controller) {
-        return Completable.h();
+        return Completable.complete();
     }
 }

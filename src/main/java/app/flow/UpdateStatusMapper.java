@@ -31,7 +31,7 @@ public final class UpdateStatusMapper implements Function {
             }
         } else {
             // Any other state yields the empty stream, dropping the profile request.
-            result = Maybe.q();
+            result = Maybe.empty();
         }
         return result;
     }

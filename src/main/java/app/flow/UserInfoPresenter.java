@@ -356,7 +356,7 @@ public class UserInfoPresenter extends AbstractPhoneController implements Action
     public void disposeSubscriptions() {
         // Every request handle and the worker are cancelled, and the avatar is released, so
         // nothing calls back after teardown.
-        disposables.f();
+        disposables.clear();
         Disposable request = pendingRequest;
         if (request != null) {
             request.dispose();
@@ -577,11 +577,11 @@ public class UserInfoPresenter extends AbstractPhoneController implements Action
             if ((request == null || request.isDisposed()) && contactInfo.email != null) {
                 BasePresenter serviceActor = getServiceActor();
                 SignInContext signInContext = contactInfo;
-                io.reactivex.Maybe single = CollectionUtils.withSchedulers(serviceActor.sendRequest(signInContext.email, CollectionUtils.toContactMethod(signInContext.authType), str).o(new ProgressShowingConsumer(this)).k(new OuterCloseRunnable(this)));
-                pendingRequest2 = single.k(new ClearPendingAction(this)).G(dataLoadedHandler);
+                io.reactivex.Maybe single = CollectionUtils.withSchedulers(serviceActor.sendRequest(signInContext.email, CollectionUtils.toContactMethod(signInContext.authType), str).doOnSubscribe(new ProgressShowingConsumer(this)).doFinally(new OuterCloseRunnable(this)));
+                pendingRequest2 = single.doFinally(new ClearPendingAction(this)).subscribe(dataLoadedHandler);
                 return single;
             }
-            return io.reactivex.Maybe.q();
+            return io.reactivex.Maybe.empty();
         }
 
         @Override

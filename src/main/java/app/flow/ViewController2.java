@@ -9,7 +9,7 @@ import presentation.ViewIntent;
 import app.screen.AlertScreen;
 import app.screen.Screen;
 import app.strings.LocalizedStrings;
-import data.ModelChange;
+import app.rx.cache.Singleton;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -24,13 +24,13 @@ import java.util.List;
 public class ViewController2<TView extends Screen> implements PresenterScreen<TView, ViewAction, ViewIntent> {
 
     public final ViewController<TView> viewController;
-    public final Observable<ModelChange> changes;
+    public final Observable<Singleton> changes;
     public final ServiceStreamProvider streamProvider;
     public final DialogManager dialogManager;
 
     public Disposable subscription;
 
-    public ViewController2(LocalizedStrings settings, ViewLifecycle<TView> lifecycle, Observable<ModelChange> changes) {
+    public ViewController2(LocalizedStrings settings, ViewLifecycle<TView> lifecycle, Observable<Singleton> changes) {
         // The stream provider's model is set before the outer lifecycle's onBind, and cleared
         // before its onUnbind.
         this.viewController = new ViewController<TView>(new ViewLifecycle<TView>() {
@@ -144,7 +144,7 @@ public class ViewController2<TView extends Screen> implements PresenterScreen<TV
             title, style, message, description, actions, cancelAction);
     }
 
-    @Override public void onEmit(ViewAction viewAction) {
+    @Override public void dispatch(ViewAction viewAction) {
     }
 
     @Override public void addObserver(ViewLifecycle<TView> binding) {
@@ -162,14 +162,14 @@ public class ViewController2<TView extends Screen> implements PresenterScreen<TV
     }
 
     @Override
-    public Observable<ModelChange> observeModel() {
+    public Observable<Singleton> observeModel() {
         return changes;
     }
 
     public class ServiceStreamProvider extends ModelBinding<TView> {
 
         @Override
-        public Observable<ModelChange> observeModel() {
+        public Observable<Singleton> observeModel() {
             return changes;
         }
     }

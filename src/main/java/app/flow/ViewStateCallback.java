@@ -1,14 +1,14 @@
 package app.flow;
 
 import app.screen.Screen;
-import data.ModelChange;
+import app.rx.cache.Singleton;
 
 import io.reactivex.functions.Consumer;
 
 /**
  * On each model change, unbinds and rebinds the current view so that it shows the new state.
  */
-public final class ViewStateCallback implements Consumer<ModelChange> {
+public final class ViewStateCallback implements Consumer<Singleton> {
 
     public final ViewController2 controller;
 
@@ -16,7 +16,7 @@ public final class ViewStateCallback implements Consumer<ModelChange> {
         this.controller = controller;
     }
 
-    @Override public final void accept(ModelChange change) {
+    @Override public final void accept(Singleton change) {
         final ViewController viewController = controller.viewController;
         final Screen view = viewController.view;
         // Changes that arrive while no view is attached are dropped.

@@ -118,6 +118,6 @@ public class FormatContext {
         distanceFormatter = null;
         durationFormatter = null;
         dateFormatter = null;
-        changes.g(Singleton.INSTANCE);
+        changes.onNext(Singleton.INSTANCE);
     }
 }

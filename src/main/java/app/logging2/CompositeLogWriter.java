@@ -21,13 +21,13 @@ public class CompositeLogWriter extends LogWriter {
 
 	@Override
 	public void write(LogLevel level, String tag, String message, Consumer<IndentingAppendable> consumer, Throwable throwable) {
-		io.reactivex.Observable<LogWriter> source = io.reactivex.Observable.B(writers);
+		io.reactivex.Observable<LogWriter> source = io.reactivex.Observable.fromIterable(writers);
 		WriteLogEntryFunction entryFunction = new WriteLogEntryFunction(level, tag, message, consumer, throwable);
 		// The true flag delays errors until all writers have run, so one failing writer does not
 		// stop the others.
 		io.reactivex.Completable completable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(source, entryFunction, true));
 		io.reactivex.internal.observers.BlockingMultiObserver observer = new io.reactivex.internal.observers.BlockingMultiObserver<>();
-		completable.c(observer);
+		completable.subscribe(observer);
 		// Block until every writer has finished. On interrupt, the upstream is disposed and the
 		// interruption comes back as the error, which is rethrown below.
 		Throwable error = observer.blockingGetError();

@@ -30,7 +30,7 @@ public final class WriteLogEntryFunction implements io.reactivex.functions.Funct
 	public Completable apply(LogWriter writer) {
 		writer.write(level, tag, message, consumer, throwable);
 		// Writing happens in apply; the returned completable is already done.
-		return Completable.h();
+		return Completable.complete();
 	}
 
 }

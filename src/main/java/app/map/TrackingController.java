@@ -113,7 +113,7 @@ public class TrackingController {
 
     public void destroy() {
         destroyed = true;
-        disposables.f();
+        disposables.clear();
     }
 
     public Collection<Point2> getLocationMarkers() {

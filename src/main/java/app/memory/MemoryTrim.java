@@ -1,5 +1,7 @@
 package app.memory;
 
+import android.content.Context;
+
 import app.logging3.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
@@ -78,6 +80,30 @@ public final class MemoryTrim {
         uiHiddenLevels = set;
         runningLevels = SetsKt.setOf(new TrimLevel[]{TrimLevel.TRIM_MEMORY_RUNNING_MODERATE, TrimLevel.TRIM_MEMORY_RUNNING_LOW, TrimLevel.TRIM_MEMORY_RUNNING_CRITICAL});
         backgroundLevels = SetsKt.setOf(new TrimLevel[]{TrimLevel.TRIM_MEMORY_BACKGROUND, TrimLevel.TRIM_MEMORY_MODERATE, TrimLevel.TRIM_MEMORY_COMPLETE});
+    }
+
+    /**
+     * Logs a trim callback from a component: the named level, its group and the heap in use, with
+     * the change since the previous callback.
+     */
+    public static void onTrimMemory(Context context, int level) {
+        TrimLevel trimLevel = thresholds.get(level);
+        String group;
+        if (uiHiddenLevels.contains(trimLevel)) {
+            group = "ui hidden";
+        } else if (runningLevels.contains(trimLevel)) {
+            group = "running";
+        } else if (backgroundLevels.contains(trimLevel)) {
+            group = "background";
+        } else {
+            group = "unknown";
+        }
+        Runtime runtime = Runtime.getRuntime();
+        long usedBytes = runtime.totalMemory() - runtime.freeMemory();
+        logger.info(context + ".onTrimMemory(" + (trimLevel != null ? trimLevel.label : String.valueOf(level))
+                + ", " + group + "): heap used " + INSTANCE.formatMegabytes(usedBytes)
+                + ", change " + INSTANCE.formatKilobytes(usedBytes - lastBytes));
+        lastBytes = usedBytes;
     }
 
     /**

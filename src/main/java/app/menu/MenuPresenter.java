@@ -10,7 +10,7 @@ import app.menu.items.MenuViewModel;
 import app.party.view.PassengerEventListener;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerServiceProvider;
-import app.payment.CardRepository;
+import app.cards.queries.CardRepository;
 import app.cards.queries.UnitResultMapper;
 import app.cards.model.Card;
 import app.store.CountryCodes;
@@ -27,7 +27,7 @@ import app.store.profile.MenuStore;
 import app.trip.presenter.state.TripActivityBase;
 import app.ui.binding.AvatarProperty;
 import app.ui.binding.LabelProperty;
-import app.view.binding.BoundSectionItems;
+import app.view.binding.ViewBinding.BoundSectionItems;
 import app.view.binding.Bindable;
 import b.g.a.b.view.EnableableView;
 

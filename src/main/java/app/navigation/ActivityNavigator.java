@@ -8,7 +8,6 @@ import android.view.WindowManager;
 
 import app.ui.actor.ActorChildListener;
 import app.dialog.BaseActivity;
-import app.base.client.ui.util.ActivityStarter;
 import app.ui.animation.ViewAnimations;
 import app.screen.AlertScreen;
 import app.screen.ChildScreenManager;
@@ -61,7 +60,7 @@ public abstract class ActivityNavigator implements ActorChildListener {
         if (wasEmptyStack != activityStack.isEmpty()) {
             notifyStackChanged();
         }
-        activitySubject.g(Optional.of(activity));
+        activitySubject.onNext(Optional.of(activity));
         activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         if(activity instanceof BaseActivity){
             BaseActivity baseActivity = (BaseActivity) activity;
@@ -77,6 +76,10 @@ public abstract class ActivityNavigator implements ActorChildListener {
 
     public static io.reactivex.Observable<Optional<Activity>> getActivitySubject() {
         return activitySubject;
+    }
+
+    @Override
+    public void beginTransaction() {
     }
 
     @Override
@@ -146,12 +149,12 @@ public abstract class ActivityNavigator implements ActorChildListener {
     @Override
     public void onResume() {
         // Opens this app's system details settings page; if no activity can handle it,
-        // ActivityStarter shows the failure toast instead.
+        // a failure toast is shown instead.
         if (!activityStack.isEmpty()) {
             Intent intent = new Intent();
             intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             intent.setData(Uri.fromParts("package", currentActivity.getPackageName(), null));
-            ActivityStarter.startOrToast(currentActivity, intent, R.string.General_Toast_FailedOpenAppSettings);
+            b.f.d.y.f0.h_2.n1(currentActivity, intent, currentActivity.getString(R.string.General_Toast_FailedOpenAppSettings));
         }
     }
 

@@ -29,7 +29,7 @@ public class FallbackGeocoder implements SwitchableGeocoder {
     // A null primary always uses the fallback.
     if (enabled && primary != null) {
       return primary.geocode(query)
-              .C(new GeocodingFallbackHandler(this, query));
+              .onErrorResumeNext(new GeocodingFallbackHandler(this, query));
     } else {
       return fallback.geocode(query);
     }

@@ -40,7 +40,7 @@ public class FallbackRouteService implements RouteService {
         if (remoteEnabled && primary != null) {
             // A failure of the primary is logged and the same request is retried on the fallback.
             return primary.calculateRoutes(waypoints, time)
-                    .w(new RouteFallbackErrorHandler(this, waypoints, time));
+                    .onErrorResumeNext(new RouteFallbackErrorHandler(this, waypoints, time));
         } else {
             return fallback.calculateRoutes(waypoints, time);
         }

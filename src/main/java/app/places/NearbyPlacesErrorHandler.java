@@ -29,6 +29,6 @@ public final class NearbyPlacesErrorHandler
         owner.logger.error(it, "Error on receive nearby places (" + location + ", " + radius + ")");
         // After a fallback result, the provider's details come from the fallback service.
         return owner.fallbackService().searchNearby(location, radius)
-                .p(new NearbyUpdateConsumer(owner));
+                .doOnSuccess(new NearbyUpdateConsumer(owner));
     }
 }

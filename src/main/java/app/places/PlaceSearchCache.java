@@ -34,7 +34,7 @@ public class PlaceSearchCache implements PlaceRepository {
             return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleJust<>(cachedPlace));
         } else {
             return delegate.getPlace(place, sessionToken)
-                    .i(new CacheStoreConsumer(this, placeId));
+                    .doAfterSuccess(new CacheStoreConsumer(this, placeId));
         }
     }
 
@@ -53,7 +53,7 @@ public class PlaceSearchCache implements PlaceRepository {
         } else {
             // Only non-empty results reach the cache consumer; an empty search is not stored.
             return delegate.searchNearby(query, location, radius, sessionToken)
-                    .j(new NearbyListCacheConsumer(this, key));
+                    .doAfterSuccess(new NearbyListCacheConsumer(this, key));
         }
     }
 

@@ -52,11 +52,11 @@ public class PlacesProvider implements NearbyPlacesSource, Switchable {
         if (enabled) {
             // Primary errors are retried on the fallback, which then also sets the details.
             return primaryService().searchNearby(location, radiusMeters)
-                    .p(new DetailsUpdateConsumer(this))
-                    .C(new NearbyPlacesErrorHandler(this, location, radiusMeters));
+                    .doOnSuccess(new DetailsUpdateConsumer(this))
+                    .onErrorResumeNext(new NearbyPlacesErrorHandler(this, location, radiusMeters));
         } else {
             return fallbackService().searchNearby(location, radiusMeters)
-                    .p(new FallbackUpdateConsumer(this));
+                    .doOnSuccess(new FallbackUpdateConsumer(this));
         }
     }
 
@@ -65,7 +65,7 @@ public class PlacesProvider implements NearbyPlacesSource, Switchable {
         if (enabled) {
             // A failed primary details lookup is retried on the fallback.
             return primaryService().getDetails(nearbyPlace)
-                    .w(new PlaceDetailsErrorHandler(this, nearbyPlace));
+                    .onErrorResumeNext(new PlaceDetailsErrorHandler(this, nearbyPlace));
         } else {
             return fallbackService().getDetails(nearbyPlace);
         }

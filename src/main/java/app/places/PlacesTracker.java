@@ -68,7 +68,7 @@ public class PlacesTracker {
         if (active) {
             active = false;
             if (pendingRequest != null) {
-                pendingRequest.f();
+                pendingRequest.dispose();
             }
             lastPlace = null;
             lastFix = null;
@@ -98,7 +98,7 @@ public class PlacesTracker {
             // The listener is told about the cleared fix only if one was known before.
             final boolean asyncNotification = lastFix != null;
             if (pendingRequest != null) {
-                pendingRequest.f();
+                pendingRequest.dispose();
             }
             lastFix = null;
             lastPlace = null;
@@ -114,7 +114,7 @@ public class PlacesTracker {
         } else {
             // While a request is running, the fix stays pending and is handled when the request
             // finishes.
-            if (pendingRequest == null || pendingRequest.e()) {
+            if (pendingRequest == null || pendingRequest.isDisposed()) {
                 handler.removeCallbacks(refreshRunnable);
                 long delay = 0;
                 if (lastFix != null) {
@@ -148,17 +148,17 @@ public class PlacesTracker {
                     // Cleared before the request so a fix arriving later marks new work.
                     pendingFix = null;
                     pendingRequest = geocoder.geocode(GeoUtils.toLatLng(fix))
-                            .k(new ClearPendingRequestRunnable(this))
-                            .s(new ActiveFilter(this))
-                            .y(new Function<Address2, Optional<Address2>>() {
+                            .doFinally(new ClearPendingRequestRunnable(this))
+                            .filter(new ActiveFilter(this))
+                            .map(new Function<Address2, Optional<Address2>>() {
                                 @Override
                                 public Optional<Address2> apply(Address2 it) {
                                     return Optional.of(it);
                                 }
                             })
-                            .i(Optional.<Address2>empty())
-                            .D(new ReverseGeocodeErrorHandler(this))
-                            .H(new RouteResultConsumer(this, fix),
+                            .defaultIfEmpty(Optional.<Address2>empty())
+                            .onErrorReturn(new ReverseGeocodeErrorHandler(this))
+                            .subscribe(new RouteResultConsumer(this, fix),
                                     io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
                 }
             }

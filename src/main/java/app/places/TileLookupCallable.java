@@ -51,6 +51,6 @@ public final class TileLookupCallable implements Callable<io.reactivex.Single<Si
         return result != null
                 ? io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleJust<>(result))
                 : owner.delegate.getPlaces(location, time)
-                        .m(new TileCacheStore(owner, tileKey, latitudeRow, longitudeCol));
+                        .doOnSuccess(new TileCacheStore(owner, tileKey, latitudeRow, longitudeCol));
     }
 }

@@ -110,11 +110,11 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 		// stream that later fails.
 		IntentLogger intentLogger = new IntentLogger(this);
 		final Observable<TIntent> stream = intentStream
-				.s(intentLogger, io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+				.doOnNext(intentLogger);
 		// Ошибки потока интентов пишутся в лог.
 		this.intentStream = stream
-				.s(io.reactivex.internal.functions.Functions.emptyConsumer(), (msg) -> logger.error(msg), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-				.J();
+				.doOnError((msg) -> logger.error(msg))
+				.share();
 		// Built last, since it reads the localization settings and takes suppliers for the current
 		// model and this presenter.
 		this.actionHandler = new DialogManager(getLocalizationConfig(),
@@ -345,7 +345,7 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 				TIntentType intent) {
 			Observable flowable = binder
 					.getModel()
-					.D(new NullValueIntentMapper(this, intent));
+					.map(new NullValueIntentMapper(this, intent));
 			pendingIntents.add(flowable);
 			return this;
 		}
@@ -360,10 +360,10 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 			// The action runs for every raw value, before the delay, so it is not delayed with the
 			// intent.
 			Observable flowable = ((TextInputBinding) binder).validatedValues
-					.s(consumer, io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-					.n(300L, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.computation())
-					.G(scheduler)
-					.D(new RequiredIntentMapper(this, intent));
+					.doOnNext(consumer)
+					.debounce(300L, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.computation())
+					.observeOn(scheduler)
+					.map(new RequiredIntentMapper(this, intent));
 			pendingIntents.add(flowable);
 			return this;
 		}
@@ -374,9 +374,9 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 		public IntentBinder<TIntentType> bindDebounced(OptionalSource<?> binder,
 				TIntentType intent) {
 			Observable flowable = binder.observeValue()
-					.n(300L, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.computation())
-					.G(scheduler)
-					.D(new OptionalValueIntentMapper(this, intent));
+					.debounce(300L, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.computation())
+					.observeOn(scheduler)
+					.map(new OptionalValueIntentMapper(this, intent));
 			pendingIntents.add(flowable);
 			return this;
 		}
@@ -385,7 +385,7 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 				TIntentType intent) {
 			Observable flowable = ((TextInputBinding) binder)
 					.validations
-					.D(new DirectIntentMapper(this, intent));
+					.map(new DirectIntentMapper(this, intent));
 			pendingIntents.add(flowable);
 			return this;
 		}
@@ -397,8 +397,8 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 				TIntentType intent,
 				Runnable action) {
 			Observable flowable = ((TextInputBinding) consumer).validatedValues
-					.s(new RunnableConsumerAlt(action), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-					.D(new OptionalPayloadIntentMapper(this, intent));
+					.doOnNext(new RunnableConsumerAlt(action))
+					.map(new OptionalPayloadIntentMapper(this, intent));
 			pendingIntents.add(flowable);
 			return this;
 		}
@@ -413,7 +413,7 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 			Objects.requireNonNull(pendingIntents, "source is null");
 			// All collected streams are combined into one intent stream.
 			return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableFromIterable<>(pendingIntents))
-					.x(io.reactivex.internal.functions.Functions.identity(), false, Integer.MAX_VALUE);
+					.flatMap(io.reactivex.internal.functions.Functions.identity(), false, Integer.MAX_VALUE);
 		}
 	}
 

@@ -17,6 +17,6 @@ public final class AlternateSessionSubscriptionCallable implements Callable<Comp
 
     @Override
     public final Completable call() {
-        return processor.scheduler.supplier().get();
+        return processor.scheduler.stop().get();
     }
 }

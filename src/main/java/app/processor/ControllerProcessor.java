@@ -204,7 +204,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
         // Replays the tracker's current address and fix right away. With a non-null address this
         // sets initialized and calls resume() while other fields are still unassigned. The guard
         // in resume() keeps that call from touching captureManager while suspendCount is 0.
-        onPlaceChanged(routeHandler.handler, routeHandler.lastFix);
+        onPlaceChanged(routeHandler.lastPlace, routeHandler.lastFix);
         userProvider = (KeyValueStore) factory.keyValueStore.get();
         // A server chosen in the custom server dialog replaces the built-in hosts.
         String customServerUrl = userProvider.get("key_custom_server_urls");
@@ -478,7 +478,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
             if (handler.logger.isDebugEnabled()) {
                 handler.logger.debug("Send raw location");
             }
-            handler.bus.send(new MyLocationNotification(model), null, null);
+            handler.bus.enqueue(new MyLocationNotification(model), null, null);
         }
         // This fails with a NullPointerException when there was no location source at
         // construction.
@@ -493,7 +493,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
         // orderManager.clientInfo is overwritten even when the model is null, but dispatch runs
         // only for a real fix.
         if (model != null) {
-            orderManager.dispatcher.dispatch();
+            orderManager.dispatchPending();
         }
         // Passes false as the second argument of refresh.
         routeHandler.refresh(model, false);
@@ -507,7 +507,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
             FlowCallbacks<TActor, TChildManager> callbacks = handlerFactory;
             SharedProcessor<TActor, TChildManager> controllerFactory = this.controllerFactory;
             Objects.requireNonNull((RouteConverter) callbacks);
-            (this.presenter = new RootFlowController((SharedProcessor) controllerFactory)).initialize();
+            (this.presenter = new RootFlowController((SharedProcessor) controllerFactory)).registerController();
         }
         BaseFlowController baseUIController = controllers.get(uiId);
         if (baseUIController == null) {
@@ -531,7 +531,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
             // isPlaying, and then the caller gets null.
             if (!baseUIController.isPlaying) {
                 baseUIController.isPlaying = true;
-                baseUIController.lifecycle.start();
+                baseUIController.presenterScreen.start();
                 baseUIController.onStart();
                 if (debugEnabled && !baseUIController.isPlaying) {
                     Logger creatableLogger3 = logger;

@@ -17,17 +17,17 @@ public final class LogoutAccountAction implements io.reactivex.functions.Action 
 
     @Override
     public final void run() {
-        processor.actor.reset();
+        processor.actor.cleanup();
         SessionActor orderManager = processor.orderManager;
         // Unlike the profile switch, the auth permit is dropped too.
-        orderManager.authPermit = null;
-        orderManager.sessionToken = null;
-        orderManager.accessToken = null;
-        orderManager.refreshToken = null;
-        orderManager.account = null;
-        orderManager.storage.clear();
+        orderManager.authPermitId = null;
+        orderManager.sessionId = null;
+        orderManager.profileId = null;
+        orderManager.deviceId = null;
+        orderManager.accountState = null;
+        orderManager.preferences.clear();
         // Reconnect happens only after credentials and storage are cleared.
-        processor.scheduler.connect(ServerUrls.getInstance().webSocketUrls);
+        processor.onStatusChanged(ServerUrls.getInstance().webSocketUrls);
         processor.orderManager.setState(SessionActor.SessionState.LogoutAccount);
     }
 

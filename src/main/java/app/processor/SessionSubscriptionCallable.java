@@ -18,6 +18,6 @@ public final class SessionSubscriptionCallable implements Callable<Completable> 
     @Override
     public final Completable call() {
         // The supplier is looked up on each call, not captured.
-        return processor.scheduler.supplier().get();
+        return processor.scheduler.stop().get();
     }
 }

@@ -73,7 +73,7 @@ public class SharedProcessor<TActor extends BasePresenter, TChildManager extends
 			BasePresenter actor = processor.actor;
 			// Exit is sent only while the actor still has a connection.
 			if (actor.connection.get() != null) {
-				actor.send(new LogoutInvocation(ExitReason.EXIT));
+				actor.enqueue(new LogoutInvocation(ExitReason.EXIT), null, null);
 				processor.logger.info("Exit sent.");
 			}
 			processor.scheduler.stop();

@@ -19,19 +19,19 @@ public final class SwitchProfileAction implements io.reactivex.functions.Action 
 
     @Override
     public final void run() {
-        processor.actor.reset();
+        processor.actor.cleanup();
         SessionActor orderManager = processor.orderManager;
-        orderManager.sessionToken = null;
-        orderManager.accessToken = null;
-        orderManager.refreshToken = null;
-        orderManager.account = null;
-        orderManager.storage.clear();
+        orderManager.sessionId = null;
+        orderManager.profileId = null;
+        orderManager.deviceId = null;
+        orderManager.accountState = null;
+        orderManager.preferences.clear();
         // The auth permit is kept across the profile switch
-        KeyValueStore storage = orderManager.storage;
-        AccountKey authPermit = orderManager.authPermit;
+        KeyValueStore storage = orderManager.preferences;
+        AccountKey authPermit = orderManager.authPermitId;
         // A null permit stores a null value under the key.
         storage.put("authPermitId", authPermit != null ? authPermit.toString() : null);
-        processor.scheduler.connect(ServerUrls.getInstance().webSocketUrls);
+        processor.onStatusChanged(ServerUrls.getInstance().webSocketUrls);
         processor.orderManager.setState(SessionActor.SessionState.SwitchProfile);
     }
 

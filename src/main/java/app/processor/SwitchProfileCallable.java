@@ -37,15 +37,15 @@ public final class SwitchProfileCallable implements Callable<Completable> {
 
         if (processor.orderManager.isAuthorized()) {
             // Only attempted when authorized; access denied errors are filtered.
-            requests.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new SessionTokenCallable(processor.orderManager))).p(AccessDeniedPredicate.INSTANCE));
+            requests.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new SessionTokenCallable(processor.orderManager))).onErrorComplete(AccessDeniedPredicate.INSTANCE));
         }
 
         if (processor.actor.isConnected()) {
             // Only sent while connected; send failures are logged rather than failing the switch.
-            requests.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableCreate(new SendWithAckSubscribe(processor.actor, new LogoutInvocation(ExitReason.CLOSE_SESSION)))).l(new SendWithAckErrorLogger(processor.actor, new GeoException())));
+            requests.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableCreate(new SendWithAckSubscribe(processor.actor, new LogoutInvocation(ExitReason.CLOSE_SESSION)))).doOnError(new SendWithAckErrorLogger(processor.actor, new GeoException())));
         }
 
         // Combines the collected requests; reset and disconnect errors do not fail the result.
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableMergeIterable(requests)).p(SwitchProfileErrorFilter.INSTANCE);
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableMergeIterable(requests)).onErrorComplete(SwitchProfileErrorFilter.INSTANCE);
     }
 }

@@ -54,7 +54,7 @@ public class RecaptchaClient implements NetworkCallback {
             }
         }
         Single<String> onAssembly = io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleCreate<>(new RecaptchaVerifyTask(this, SITE_KEY)));
-        Disposable subscribeResult1 = onAssembly.h().subscribe(new RecaptchaTokenConsumer(this),
+        Disposable subscribeResult1 = onAssembly.cache().subscribe(new RecaptchaTokenConsumer(this),
                 new RecaptchaErrorConsumer(this));
         // If the Single already finished synchronously, nothing is stored and the next call starts
         // fresh.

@@ -35,7 +35,7 @@ public final class RecaptchaSuccessListener implements OnSuccessListener {
             }
             observer.onSuccess(response);
         } else {
-            observer.a(new RuntimeException("Recaptcha operation succeeded, but token is empty"));
+            observer.onError(new RuntimeException("Recaptcha operation succeeded, but token is empty"));
         }
     }
 

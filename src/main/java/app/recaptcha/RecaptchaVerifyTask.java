@@ -40,7 +40,7 @@ public final class RecaptchaVerifyTask implements SingleOnSubscribe<String> {
         // Listeners run on the main thread and are tied to the activity so they stop with it.
         task.addOnSuccessListener(activity, successListener);
         Activity failureActivity = client.activity;
-        OnFailureListener failureListener = error -> emitter.a(error);
+        OnFailureListener failureListener = error -> emitter.onError(error);
         task.addOnFailureListener(failureActivity, failureListener);
     }
 

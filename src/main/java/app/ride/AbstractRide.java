@@ -41,7 +41,7 @@ public abstract class AbstractRide<T> extends RideStateSource<T> implements Mess
         this.timeSyncer = timeSyncer;
         if (initialValue != null) {
             super.setSource(initialValue);
-            changes.g(Singleton.INSTANCE);
+            changes.onNext(Singleton.INSTANCE);
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class AbstractRide<T> extends RideStateSource<T> implements Mess
     @Override
     public void setSource(T initialValue) {
         super.setSource(initialValue);
-        changes.g(Singleton.INSTANCE);
+        changes.onNext(Singleton.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ItemsListMapper implements io.reactivex.functions.Function<Fi
   public io.reactivex.Maybe apply(FixedPriceFaresResponse response) {
     int unsetFlag = RideSessionPresenter.UNSET_FLAG;
     return response.fixedPriceFareDescriptions != null
-      ? io.reactivex.Maybe.x(response.fixedPriceFareDescriptions)
-      : io.reactivex.Maybe.q();
+      ? io.reactivex.Maybe.just(response.fixedPriceFareDescriptions)
+      : io.reactivex.Maybe.empty();
   }
 }

@@ -43,7 +43,7 @@ public final class PlaceOrderUpdater implements io.reactivex.functions.Consumer<
         insertionPoint = -insertionPoint;
       }
       list.items.add(insertionPoint, entry);
-      list.changes.g(new SimpleEntry<>(oldIndex, insertionPoint));
+      list.changes.onNext(new SimpleEntry<>(oldIndex, insertionPoint));
     }
   }
 }

@@ -13,7 +13,7 @@ public final class PlacesListMapper implements io.reactivex.functions.Function<A
   public io.reactivex.Maybe apply(AddCardInfoResponse response) {
     int unsetFlag = RideSessionPresenter.UNSET_FLAG;
     return response.addCardInfos != null
-      ? io.reactivex.Maybe.x(response.addCardInfos)
-      : io.reactivex.Maybe.q();
+      ? io.reactivex.Maybe.just(response.addCardInfos)
+      : io.reactivex.Maybe.empty();
   }
 }

@@ -108,7 +108,7 @@ public abstract class RideSessionPresenter<TLocalizationManager extends PriceDum
         // The profile must be stored before pending tasks run, because those tasks may read it.
         this.serviceState = updateRequest.user;
         runPendingTasks();
-        this.sessionSubject.g(Optional.ofNullable(updateRequest.restriction));
+        this.sessionSubject.onNext(Optional.ofNullable(updateRequest.restriction));
         return true;
       case 173:
         session = ((UpdateAccountMessage) msg).account;
@@ -122,7 +122,7 @@ public abstract class RideSessionPresenter<TLocalizationManager extends PriceDum
         if (logger.isInfoEnabled()) {
           logger.info("Server text is received: " + text);
         }
-        this.serverTextSubject.g(text);
+        this.serverTextSubject.onNext(text);
         return true;
       case 31:
         PartyLocationNotification locationMessage = (PartyLocationNotification) msg;
@@ -131,7 +131,7 @@ public abstract class RideSessionPresenter<TLocalizationManager extends PriceDum
       case 918:
         ClientEtaMessage etaMessage = (ClientEtaMessage) msg;
         SessionReadyWrapper sessionReadyWrapper = new SessionReadyWrapper(etaMessage);
-        this.sessionReadySubject.g(sessionReadyWrapper);
+        this.sessionReadySubject.onNext(sessionReadyWrapper);
         return true;
       case 135:
         // This loop walks an empty list, so the readiness check inside it never throws here.
@@ -144,7 +144,7 @@ public abstract class RideSessionPresenter<TLocalizationManager extends PriceDum
         }
         // Marks the session as started and makes the screen visible; cleanup reverses both.
         this.started = true;
-        visibleSubject.g(true);
+        visibleSubject.onNext(true);
         return true;
       case 129:
         final RemoteDisconnect activeMessage = (RemoteDisconnect) msg;
@@ -291,8 +291,8 @@ public abstract class RideSessionPresenter<TLocalizationManager extends PriceDum
   @Override
   public void cleanup() {
     this.started = false;
-    visibleSubject.g(false);
-    eventSubject.g(Singleton.INSTANCE);
+    visibleSubject.onNext(false);
+    eventSubject.onNext(Singleton.INSTANCE);
     uid = null;
     pendingMessage = null;
     List<Location2> pendingLocations = forkHandler.pendingLocations;
@@ -301,7 +301,7 @@ public abstract class RideSessionPresenter<TLocalizationManager extends PriceDum
     }
     flags.clear();
     placesCache.resetPlaces();
-    disposables.g();
+    disposables.dispose();
   }
 
   public class PlacesCache {
@@ -333,7 +333,7 @@ public abstract class RideSessionPresenter<TLocalizationManager extends PriceDum
     }
 
     public final void notifyPlacesChanged() {
-      placesChangedSubject.g(Singleton.INSTANCE);
+      placesChangedSubject.onNext(Singleton.INSTANCE);
     }
 
     public final String cacheKey() {

@@ -57,7 +57,7 @@ public abstract class RideStateSource<T> extends MessageWrapper<T> {
   public void setMessage(T obj) {
     msg = obj;
     OrderDetails ride = getRide();
-    subject.g(Optional.ofNullable(ride));
+    subject.onNext(Optional.ofNullable(ride));
   }
 
   public long getAmount() {

@@ -13,6 +13,6 @@ public final class SessionStartMapper implements io.reactivex.functions.Function
   @Override
   public Object apply(AccountKey profile) {
     presenter.profile = profile;
-    return presenter.sessionReadySubject.u(new SameProfileFilter(presenter)).v();
+    return presenter.sessionReadySubject.filter(new SameProfileFilter(presenter)).firstElement();
   }
 }

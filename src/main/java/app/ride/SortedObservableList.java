@@ -84,7 +84,7 @@ public class SortedObservableList<T extends RideInfo> extends AbstractList<T> {
         Observable<Singleton> updates = element.getUpdates();
         // Rides without an update stream are stored with no subscription.
         if (updates != null)
-            element.subscription = updates.subscribe(new PlaceOrderUpdater(this, element), Functions.e, Functions.c, Functions.d);
+            element.subscription = updates.subscribe(new PlaceOrderUpdater(this, element), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
         return true;
     }

@@ -16,7 +16,7 @@ public final class RouteEquality implements BiPredicate<SimpleEntry<List<Point2>
     public static final RouteEquality INSTANCE = new RouteEquality();
 
     @Override
-    public boolean a(SimpleEntry<List<Point2>, Long> arg1, SimpleEntry<List<Point2>, Long> arg2) {
+    public boolean test(SimpleEntry<List<Point2>, Long> arg1, SimpleEntry<List<Point2>, Long> arg2) {
         return h_2.D0(arg1.key, arg2.key, GeoUtils::equalLatLng) && h_2.z(arg1.value, arg2.value);
     }
 }

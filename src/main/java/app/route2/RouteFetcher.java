@@ -32,18 +32,18 @@ public final class RouteFetcher implements Function<SimpleEntry<List<Point2>, Lo
                 // A single null point makes the whole request unusable, so it is logged and
                 // answered with no routes.
                 repository.logger.error(new IllegalArgumentException("Null point in route."), "Points = " + points);
-                return Observable.C(Collections.emptyList());
+                return Observable.just(Collections.emptyList());
             }
         }
         // Two points closer than 100 metres are not worth routing, e.g. 60 m apart gives an empty
         // list.
         if (points.size() == 2 && GeoUtils.distanceMeters(points.get(0), points.get(1)) < 100.0f) {
             repository.logger.warn("Route distance less then min value.");
-            return Observable.C(Collections.emptyList());
+            return Observable.just(Collections.emptyList());
         }
         boolean hasEnoughPoints = points.size() > 1;
         // Fewer than two points also yield an empty list; errors from the route service are
         // swallowed into an empty list.
-        return hasEnoughPoints ? routeBuilder.calculateRoutes(points, simpleEntry.value).x(Collections.emptyList()).B() : Observable.C(Collections.emptyList());
+        return hasEnoughPoints ? routeBuilder.calculateRoutes(points, simpleEntry.value).onErrorReturnItem(Collections.emptyList()).toObservable() : Observable.just(Collections.emptyList());
     }
 }

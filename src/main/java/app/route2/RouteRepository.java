@@ -23,20 +23,20 @@ public class RouteRepository {
      * Seeded with a value so that the combination emits as soon as the first points and interval
      * arrive.
      */
-    public final BehaviorSubject<Singleton> routeSubject = BehaviorSubject.Q(Singleton.INSTANCE);
+    public final BehaviorSubject<Singleton> routeSubject = BehaviorSubject.createDefault(Singleton.INSTANCE);
     public final Observable<List<Route>> routes;
 
     public RouteRepository(RouteService routeService, Observable<List<Point2>> points, Observable<Long> locationInterval) {
         this.logger = LoggerFactory.getLogger(RouteRepository.class);
 
-        Observable<SimpleEntry<List<Point2>, Long>> source = Observable.i(points, locationInterval, SimpleEntry::new);
+        Observable<SimpleEntry<List<Point2>, Long>> source = Observable.combineLatest(points, locationInterval, SimpleEntry::new);
         // Drops consecutive duplicate inputs before routes are requested.
-        Observable<SimpleEntry<List<Point2>, Long>> points2 = source.p(RouteEquality.INSTANCE);
+        Observable<SimpleEntry<List<Point2>, Long>> points2 = source.distinctUntilChanged(RouteEquality.INSTANCE);
         Observable<Singleton> requests = routeSubject;
-        Observable<SimpleEntry<List<Point2>, Long>> source2 = Observable.i(points2, requests, RouteZipper.INSTANCE);
-        Observable<List<Route>> repositories = source2.N(new RouteFetcher(this, routeService));
+        Observable<SimpleEntry<List<Point2>, Long>> source2 = Observable.combineLatest(points2, requests, RouteZipper.INSTANCE);
+        Observable<List<Route>> repositories = source2.switchMap(new RouteFetcher(this, routeService));
         // Replays the last route list to new subscribers and shares one upstream subscription
         // among them.
-        this.routes = repositories.I(1).S();
+        this.routes = repositories.replay(1).refCount();
     };
 }

@@ -38,12 +38,12 @@ public final class MainThreadScheduler implements Scheduled<MainThreadScheduler.
 				}
 
 				@Override
-				public boolean e () {
+				public boolean isDisposed () {
 						return this.cancelled;
 				}
 
 				@Override
-				public void f () {
+				public void dispose () {
 						this.handler.removeCallbacks(this);
 						this.cancelled = true;
 				}

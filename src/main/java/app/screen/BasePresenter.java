@@ -91,7 +91,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
         for (Runnable run : this.pendingTasks) {
             run.run();
         }
-        this.completionSubject.g(Singleton.INSTANCE);
+        this.completionSubject.onNext(Singleton.INSTANCE);
     }
 
     public void updateValue(String str) {
@@ -105,7 +105,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
 
     public abstract void onChildStateChanged(ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager> controllerProcessor);
 
-    public abstract <T extends RequestRouter<?>> T createManager();
+    public abstract <T extends RequestRouter> T createManager();
 
     public List<ProfileDocument> getPendingItems() {
         return Collections.emptyList();
@@ -158,7 +158,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
         // mainFork is set even to null, but subscribers are only told about non-null locations.
         this.mainFork = location;
         if (location != null) {
-            this.activitySubject.g(location);
+            this.activitySubject.onNext(location);
         }
         LocationPoster locationPoster = this.forkHandler;
         Objects.requireNonNull(locationPoster);
@@ -201,7 +201,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
         this.eventSubject = io.reactivex.subjects.PublishSubject.create();
         this.activitySubject = io.reactivex.subjects.BehaviorSubject.create();
         // Starts as FALSE so new subscribers get a visibility value right away.
-        this.visibleSubject = io.reactivex.subjects.BehaviorSubject.Q(Boolean.FALSE);
+        this.visibleSubject = io.reactivex.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
         this.messageSubject = io.reactivex.subjects.BehaviorSubject.create();
         this.sessionSubject = io.reactivex.subjects.BehaviorSubject.create();
         this.pendingTasks = new HashSet();
@@ -214,7 +214,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
 
     @Override
     public void notifyActive() {
-        this.resultSubject.g(Singleton.INSTANCE);
+        this.resultSubject.onNext(Singleton.INSTANCE);
     }
 
     @Override
@@ -225,7 +225,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
     public void setLastMessage(Message2 message2) {
         this.lastMessage = message2;
         if (message2 != null) {
-            this.messageSubject.g(message2);
+            this.messageSubject.onNext(message2);
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
             logger.error("Unhandled message received: " + message2);
         }
         if (handlesMessage) {
-            result = io.reactivex.Completable.h();
+            result = io.reactivex.Completable.complete();
         } else {
             result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableError(new RuntimeException("Unhandled message received: " + message2)));
         }
@@ -252,6 +252,6 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
         authenticationPasswordRequest.reCaptchaToken = str2;
         // A RESET_ERROR failure is handled through SpecificErrorPredicate3 instead of being passed
         // on as it is.
-        return sendSingle(authenticationPasswordRequest).A(SpecificErrorPredicate3.INSTANCE);
+        return sendSingle(authenticationPasswordRequest).onErrorComplete(SpecificErrorPredicate3.INSTANCE);
     }
 }

@@ -15,27 +15,28 @@ public interface ChildScreenManager {
 
     void close();
 
-    void animateOut(int screenId, TransitionType animation);
+    void showSelectProfilePage(int screenId, TransitionType animation);
 
-    void animateScreen(int screenId, TransitionType animation);
+    /**
+     * Opens a transaction of screen changes; dismissAll commits it.
+     */
+    void beginTransaction();
 
     void dismissAll();
 
     void finish();
 
-    void hideScreen(int screenId, TransitionType animation);
+    void showSignInStatusPage(int screenId, TransitionType animation);
 
     void onResume();
 
-    void popScreen(int screenId, TransitionType animation);
+    void showGetInTouchPage(int screenId, TransitionType animation);
 
-    void presentScreen(int screenId, TransitionType animation);
+    void showSmsCodePage(int screenId, TransitionType animation);
 
-    void pushScreen(int screenId, TransitionType animation);
+    void showSelectCompanyPage(int screenId, TransitionType animation);
 
-    void replaceScreen(int screenId, TransitionType animation);
-
-    void resumeScreen(int screenId, TransitionType animation);
+    void showUserInfoPage(int screenId, TransitionType animation);
 
     void setInteractive(boolean isInteractive);
 
@@ -44,7 +45,7 @@ public interface ChildScreenManager {
      */
     void showConfirmation(String title, String message, Runnable onYes, Runnable onNo);
 
-    void showScreen(int screenId, TransitionType animation);
+    void showAuthPage(int screenId, TransitionType animation);
 
-    void startScreen(int screenId, TransitionType animation);
+    void showRegionPickerPage(int screenId, TransitionType animation);
 }

@@ -9,6 +9,6 @@ public final class OptionalStateMapper implements io.reactivex.functions.Functio
     public final Object apply(Object obj) {
         UpdateAccountResponse updateAccountResponse = (UpdateAccountResponse) obj;
         // A null result maps to an empty Maybe rather than an error.
-        return updateAccountResponse.result != null ? io.reactivex.Maybe.x(updateAccountResponse.result) : io.reactivex.Maybe.q();
+        return updateAccountResponse.result != null ? io.reactivex.Maybe.just(updateAccountResponse.result) : io.reactivex.Maybe.empty();
     }
 }

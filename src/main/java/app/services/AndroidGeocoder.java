@@ -47,7 +47,7 @@ public class AndroidGeocoder implements Geocoder2 {
             Objects.requireNonNull(lookupScheduler, "scheduler is null");
             // The blocking lookup runs on the background scheduler so the calling thread never
             // waits on the network.
-            io.reactivex.Maybe scheduledMaybe = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeObserveOn<>(lookupMaybe, lookupScheduler)).h();
+            io.reactivex.Maybe scheduledMaybe = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeObserveOn<>(lookupMaybe, lookupScheduler)).cache();
             io.reactivex.Scheduler resultScheduler = io.reactivex.schedulers.Schedulers.io();
             Objects.requireNonNull(resultScheduler, "scheduler is null");
             // Results are then moved to a second scheduler before reaching subscribers.

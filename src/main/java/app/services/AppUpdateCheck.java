@@ -48,6 +48,6 @@ public final class AppUpdateCheck implements Callable {
         Intrinsics.checkNotNullExpressionValue(single, "create { emitter: Single\u2026completed.\")) }\n        }");
         // The required flag decides which update flow is started; the outcome is then mapped into
         // the provider's result type.
-        return single.p(new StartUpdateFlow(appUpdateManager, required, activityResultBridge)).t(new UpdateResultMapper(appUpdateProvider));
+        return single.flatMap(new StartUpdateFlow(appUpdateManager, required, activityResultBridge)).map(new UpdateResultMapper(appUpdateProvider));
     }
 }

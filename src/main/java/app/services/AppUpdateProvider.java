@@ -39,7 +39,7 @@ public final class AppUpdateProvider implements AppUpdater {
             if (observable != null) {
                 // Waits for the first present activity, so the Single stays pending while no
                 // activity is in the foreground.
-                result = observable.u(ActivityPredicate.INSTANCE).D(ActivityUnwrapper.INSTANCE).w().p(new UpdateFlowMapper(this, updateType));
+                result = observable.filter(ActivityPredicate.INSTANCE).map(ActivityUnwrapper.INSTANCE).firstOrError().flatMap(new UpdateFlowMapper(this, updateType));
                 Intrinsics.checkNotNullExpressionValue(result, "{\n            foreground…ype.REQUIRED) }\n        }");
             } else {
                 // Fails as an uninitialized property when the observable was never assigned.
@@ -56,7 +56,7 @@ public final class AppUpdateProvider implements AppUpdater {
         if (observable != null) {
             // Uses only the current first emission; if that is empty the store is not opened and
             // the Completable just completes.
-            Completable completable = observable.w().o(ForegroundFilter.INSTANCE).y(UnwrapActivity.INSTANCE).p(new OpenPlayStore(this, url)).w();
+            Completable completable = observable.firstOrError().filter(ForegroundFilter.INSTANCE).map(UnwrapActivity.INSTANCE).doOnSuccess(new OpenPlayStore(this, url)).ignoreElement();
             Intrinsics.checkNotNullExpressionValue(completable, "foregroundActivityObserv…         .ignoreElement()");
             return completable;
         }

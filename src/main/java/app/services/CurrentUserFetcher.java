@@ -30,7 +30,7 @@ public final class CurrentUserFetcher implements Callable {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(noUser, "NO_USER_EXCEPTION");
                 throw noUser;
             }
-            return b.f.d.y.f0.h_2.s1(user.getIdToken(true)).t(ResultValueMapper.INSTANCE);
+            return b.f.d.y.f0.h_2.s1(user.getIdToken(true)).map(ResultValueMapper.INSTANCE);
         } catch (Throwable thrown) {
             // Checked throwables pass through unchanged, without being wrapped, even though call()
             // declares none.

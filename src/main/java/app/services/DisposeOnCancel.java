@@ -17,7 +17,7 @@ public final class DisposeOnCancel implements io.reactivex.functions.Cancellable
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         io.reactivex.disposables.Disposable pendingTask = owner.pendingTask;
         if (pendingTask != null) {
-            pendingTask.f();
+            pendingTask.dispose();
         }
     }
 }

@@ -21,6 +21,6 @@ public final class GeocodeCallable implements Callable {
     public final Object call() throws IOException {
         AndroidGeocoder owner = this.owner;
         Point2 location = this.location;
-        return io.reactivex.Maybe.x(owner.geocoder.getFromLocation(location.latitude.doubleValue(), location.longitude.doubleValue(), 1));
+        return io.reactivex.Maybe.just(owner.geocoder.getFromLocation(location.latitude.doubleValue(), location.longitude.doubleValue(), 1));
     }
 }

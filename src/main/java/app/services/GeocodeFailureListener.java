@@ -21,7 +21,7 @@ public final class GeocodeFailureListener implements OnFailureListener {
         // delivered twice.
         io.reactivex.SingleEmitter pendingEmitter = manager.takeEmitter(emitter);
         if (pendingEmitter != null) {
-            pendingEmitter.a(exc);
+            pendingEmitter.onError(exc);
         }
     }
 }

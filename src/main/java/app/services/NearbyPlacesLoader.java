@@ -22,6 +22,6 @@ public final class NearbyPlacesLoader implements Callable {
         Task task = source.client.getCurrentPlace(null);
         // The registrar links the task's listeners to the reactive source.
         TaskListenerRegistrar registrar = new TaskListenerRegistrar(task);
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate<>(registrar)).y(new NearbyPlacesMapper(source)).h();
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate<>(registrar)).map(new NearbyPlacesMapper(source)).cache();
     }
 }

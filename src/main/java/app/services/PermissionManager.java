@@ -97,9 +97,9 @@ public class PermissionManager extends PermissionChecker {
     // With no activity yet, the request waits for the first present activity from
     // activityObservable, takes just one, and then queues.
     if (activity == null) {
-      activityObservable.u(Optional::isPresent)
-        .O(1L)
-        .L(new PermissionRequestCallback(this, permissionName, requestCode, callback),
+      activityObservable.filter(Optional::isPresent)
+        .take(1L)
+        .subscribe(new PermissionRequestCallback(this, permissionName, requestCode, callback),
             io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
     } else {
       queueRequest(permissionName, requestCode, callback);
@@ -112,7 +112,7 @@ public class PermissionManager extends PermissionChecker {
   public final void checkLocationPermission() {
     boolean permissionGranted = androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     if (permissionGranted) {
-      disposables.b();
+      disposables.onComplete();
     }
   }
 
@@ -123,7 +123,7 @@ public class PermissionManager extends PermissionChecker {
   public boolean release() {
     boolean result = super.release();
     if (result) {
-      disposables.b();
+      disposables.onComplete();
     }
     return result;
   }

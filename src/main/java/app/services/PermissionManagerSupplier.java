@@ -21,7 +21,7 @@ public final class PermissionManagerSupplier implements Supplier {
         manager.activityObservable = owner.activityObservable;
         // Subscribing here, before any request is made, keeps activity current for
         // checkPermission.
-        manager.activityObservable.L(new ActivityUpdater(manager), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
+        manager.activityObservable.subscribe(new ActivityUpdater(manager), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
         return manager;
     }
 }

@@ -37,6 +37,6 @@ public final class PhoneSignInTask implements Callable {
         Task<AuthResult> signInTask = firebaseAuthService.auth.signInWithCredential(credential);
         Intrinsics.checkNotNullExpressionValue(signInTask, "firebaseAuth.signInWithCredential(credentials)");
         // A failed sign-in fails the Single, and then the token step never runs.
-        return b.f.d.y.f0.h_2.s1(signInTask).p(new AuthTokenMapper(firebaseAuthService));
+        return b.f.d.y.f0.h_2.s1(signInTask).flatMap(new AuthTokenMapper(firebaseAuthService));
     }
 }

@@ -65,6 +65,6 @@ public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerifi
     @Override
     public void onVerificationCompleted(PhoneAuthCredential credential) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(credential, "credential");
-        this.pendingTask = FirebaseAuthService.TokenProvider.fetchToken(this.firebaseAuth).t(MessageToResult.INSTANCE).j(new ClearPendingTask(this)).y(new VerificationResultConsumer(this), new ErrorForwarder(this));
+        this.pendingTask = FirebaseAuthService.TokenProvider.fetchToken(this.firebaseAuth).map(MessageToResult.INSTANCE).doFinally(new ClearPendingTask(this)).subscribe(new VerificationResultConsumer(this), new ErrorForwarder(this));
     }
 }

@@ -31,6 +31,6 @@ public final class PlaceDetailsTask implements Callable {
         // A null or empty id throws IllegalArgumentException from call, which the defer passes
         // on as an error.
         // Takes the first value of the mapped result and emits no value if there is none.
-        return b.f.d.y.f0.h_2.s1(api.getPlaceById(placeId)).t(new PlaceDetailsMapper(nearbyPlacesSource, nearbyPlace)).h();
+        return b.f.d.y.f0.h_2.s1(api.getPlaceById(placeId)).map(new PlaceDetailsMapper(nearbyPlacesSource, nearbyPlace)).cache();
     }
 }

@@ -31,6 +31,6 @@ public final class RemoteConfigValueFunction implements io.reactivex.functions.F
         // A key with neither value still maps to "", so it yields that value rather than
         // completing empty.
         FirebaseRemoteConfigValue result = map.get(key);
-        return result != null ? io.reactivex.Maybe.x(result.asString()) : io.reactivex.Maybe.q();
+        return result != null ? io.reactivex.Maybe.just(result.asString()) : io.reactivex.Maybe.empty();
     }
 }

@@ -22,7 +22,7 @@ public final class TaskResultForwarder implements OnSuccessListener {
         // failure is ignored.
         io.reactivex.SingleEmitter pending = owner.takeEmitter(emitter);
         if (pending != null) {
-            pending.c(obj);
+            pending.onSuccess(obj);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class TaskSubscriber implements io.reactivex.SingleOnSubscribe {
     }
 
     @Override // io.reactivex.SingleOnSubscribe
-    public final void a(io.reactivex.SingleEmitter emitter) {
+    public final void subscribe(io.reactivex.SingleEmitter emitter) {
         Task task = this.task;
         VerificationCoordinator owner = this.owner;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "$task");

@@ -26,7 +26,7 @@ public final class TaskSuccessListener implements OnCompleteListener {
         if (pending != null) {
             // Completing without a result or error still ends the single with an error so
             // subscribers never hang.
-            pending.a(new RuntimeException("Task was completed."));
+            pending.onError(new RuntimeException("Task was completed."));
         }
     }
 }

@@ -6,7 +6,7 @@ package app.strings;
  */
 public class AlbanianStrings implements LocalizedStrings {
 
-    @Override public String retryAgain() {
+    @Override public String tryAgain() {
         return "Provo përsëri";
     }
 
@@ -281,7 +281,7 @@ public class AlbanianStrings implements LocalizedStrings {
         return "Informacioni Personal";
     }
 
-    @Override public String connecting() {
+    @Override public String signingIn() {
         return "Duke u lidhur…";
     }
 
@@ -450,7 +450,7 @@ public class AlbanianStrings implements LocalizedStrings {
         return "Ju lutemi, vini një numër të vlefshëm telefoni";
     }
 
-    @Override public String invalidEmailMessage() {
+    @Override public String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
@@ -477,7 +477,7 @@ public class AlbanianStrings implements LocalizedStrings {
         return "Ne nuk kemi të drejt të autorizojmë llogarinë tuaj. Ju lutemi kontaktoni shërbimin ndaj klientit.";
     }
 
-    @Override public String childSeat() {
+    @Override public String withChildSeat() {
         return "With child seat";
     }
 
@@ -643,7 +643,7 @@ public class AlbanianStrings implements LocalizedStrings {
         return "Including " + placeholder;
     }
 
-    @Override public String logoutConfirm() {
+    @Override public String confirmLogout() {
         return "A jeni te sigurtë që doni të dilni nga llogaris juaj?";
     }
 
@@ -810,7 +810,7 @@ public class AlbanianStrings implements LocalizedStrings {
         return "Free ride";
     }
 
-    @Override public String unitSeconds() {
+    @Override public String seconds() {
         return "sec";
     }
 
@@ -826,7 +826,7 @@ public class AlbanianStrings implements LocalizedStrings {
         return "Refuzo shërbimin";
     }
 
-    @Override public String driverNoShowLabel() {
+    @Override public String noAttendance() {
         return "Shoferi nuk u shfaq";
     }
 
@@ -927,7 +927,7 @@ public class AlbanianStrings implements LocalizedStrings {
         return "Email verification time is expired. Please, try again.";
     }
 
-    @Override public String wrongCode() {
+    @Override public String invalidVerificationCode() {
         return "Futët kod të gabuar verifikimi";
     }
 
@@ -1076,7 +1076,7 @@ public class AlbanianStrings implements LocalizedStrings {
         return "Jo";
     }
 
-    @Override public String tryAgain() {
+    @Override public String retry() {
         return "Provo përsëri";
     }
 
@@ -1104,7 +1104,7 @@ public class AlbanianStrings implements LocalizedStrings {
         return "Provoni tani";
     }
 
-    @Override public String miniVan() {
+    @Override public String minivan() {
         return "Mini furgon";
     }
 

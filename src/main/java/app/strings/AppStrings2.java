@@ -9,8 +9,8 @@ package app.strings;
  * interface members.
  */
 public class AppStrings2 implements LocalizedStrings {
-    @Override public String retry() { return "重試"; }
-    @Override public String motorcycle() { return "摩托車"; }
+    @Override public String tryAgain() { return "重試"; }
+    @Override public String motoXl() { return "摩托車"; }
     /**
      * Brand and model names such as this one are kept in Latin script, matching the other Tesla
      * and Mercedes entries.
@@ -24,7 +24,7 @@ public class AppStrings2 implements LocalizedStrings {
      */
     @Override public String withEntrance(String placeName) { return placeName + "入口(如有)"; }
     @Override public String passengerNoShow() { return "客戶未出現"; }
-    @Override public String inProgress() { return "正在處理中…"; }
+    @Override public String allHappening() { return "正在處理中…"; }
     @Override public String tripNotAssigned() { return "車趟未分派給司機"; }
     /**
      * The number is wrapped on both sides with no spaces, as is usual for Chinese sentences.
@@ -37,7 +37,7 @@ public class AppStrings2 implements LocalizedStrings {
      * This returns the same single character as minuteAlt. Both exist so that separate interface
      * members can diverge later without breaking callers.
      */
-    @Override public String minutes() { return "分"; }
+    @Override public String meterUnit() { return "分"; }
     @Override public String imageUnavailable() { return "圖片不可用。請更改圖片。"; }
     @Override public String wheelchairAccessible() { return "無障礙"; }
     @Override public String rejected() { return "已拒絕"; }
@@ -106,7 +106,7 @@ public class AppStrings2 implements LocalizedStrings {
     @Override public String hour() { return "時"; }
     @Override public String businessCarModel() { return "商務車款"; }
     @Override public String enableWifi() { return "開啟Wifi"; }
-    @Override public String newVersionAvailable() { return "有新版本可更新"; }
+    @Override public String updateAvailable() { return "有新版本可更新"; }
     @Override public String appUpdated() { return "app 已更新"; }
     @Override public String babysitter() { return "保姆"; }
     @Override public String emailInUse() { return "此電子郵件已有人使用"; }
@@ -227,7 +227,7 @@ public class AppStrings2 implements LocalizedStrings {
     @Override public String pickupTruck() { return "小卡車"; }
     @Override public String emailVerifyTitle() { return "電子郵件驗證"; }
     @Override public String cardNoLocalVerify() { return "您的卡無法通過本地部分服務提供者的驗證。您仍然能夠把該卡用於其他公司。您也可以稍後再次嘗試驗證。"; }
-    @Override public String phoneInUse() { return "系統中已有人使用此電話號碼。請改用另外一個。"; }
+    @Override public String phoneAlreadyUsed() { return "系統中已有人使用此電話號碼。請改用另外一個。"; }
     @Override public String myLocation() { return "我的位置"; }
     @Override public String switchAccount() { return "切換帳號"; }
     @Override public String minibus() { return "微型巴士"; }
@@ -262,7 +262,7 @@ public class AppStrings2 implements LocalizedStrings {
     @Override public String noSmoking() { return "禁煙"; }
     @Override public String doctor() { return "醫生"; }
     @Override public String appUpdatedServerBusy() { return "哇，好棒，看來您已經安裝了最新版本的app！可惜我們仍在更新雲端伺服器。請稍後再重試。"; }
-    @Override public String phoneAlreadyUsed() { return "此電話已有人使用"; }
+    @Override public String phoneInUse() { return "此電話已有人使用"; }
     @Override public String golfCart() { return "高爾夫球車"; }
     @Override public String permissionRequired() { return "需要權限"; }
     @Override public String containerTruck() { return "貨櫃車"; }
@@ -335,10 +335,10 @@ public class AppStrings2 implements LocalizedStrings {
     @Override public String confirmMerge() { return "確認並合併"; }
     @Override public String driverRequestedCancel() { return "司機要求取消"; }
     @Override public String driverBookingLimit() { return "已達到司機預約數量限制。請聯絡公司以了解更多資訊。"; }
-    @Override public String register() { return "註冊"; }
+    @Override public String registration() { return "註冊"; }
     @Override public String deleteOrderHistoryPrompt() { return "您要從歷史記錄中刪除訂單嗎？"; }
     @Override public String cargoMotorcycle() { return "貨運摩托車"; }
-    @Override public String flatbed() { return "平板車"; }
+    @Override public String flatbedTruck() { return "平板車"; }
     @Override public String processingLabel() { return "處理中…"; }
     @Override public String rv() { return "休旅車"; }
     @Override public String kilometer() { return "公里"; }
@@ -349,27 +349,27 @@ public class AppStrings2 implements LocalizedStrings {
     @Override public String skip() { return "跳過"; }
     @Override public String acceptCreditCard() { return "接受信用卡"; }
     @Override public String exit() { return "退出"; }
-    @Override public String logout() { return "登出"; }
+    @Override public String logOut() { return "登出"; }
     /**
      * The message holds a line break. The argument begins the second line and is followed by a
      * space, giving two lines when shown in a multi-line view.
      */
     @Override public String cancelRateTooHigh(String programName) { return "取消頻率過高 :(\n" + programName + " 後才能再次取消訂單"; }
-    @Override public String waitingForLocation() { return "等待您的位置…"; }
+    @Override public String waitingForYourLocation() { return "等待您的位置…"; }
     @Override public String emailInUseSystem() { return "系統中已有人使用此電子郵件。請改用另外一個。"; }
     @Override public String enterCvv() { return "輸入安全碼 (CVV)"; }
     @Override public String verificationFailed() { return "驗證失敗"; }
     @Override public String blackSedan() { return "黑色轎車"; }
     @Override public String no() { return "否"; }
-    @Override public String retryLabel() { return "重試"; }
+    @Override public String retry() { return "重試"; }
     @Override public String vintageCar() { return "廂型車"; }
     @Override public String incompatibleSystem() { return "您的app與Cabvia系統不相容。"; }
     @Override public String enterCurrentPassword() { return "輸入您目前帳戶的密碼"; }
     @Override public String tricycle() { return "三輪車"; }
     @Override public String notRegisteredAnyCompany() { return "您未於任何公司註冊。請聯繫一家公司進行註冊。"; }
     @Override public String tryNow() { return "現在試試"; }
-    @Override public String smallVan() { return "小廂型車"; }
-    @Override public String noInternet() { return "無網路連線"; }
+    @Override public String minivan() { return "小廂型車"; }
+    @Override public String noInternetConnection() { return "無網路連線"; }
     @Override public String mercedesVClass() { return "Mercedes V-Class"; }
     @Override public String privacyPolicy() { return "隱私政策"; }
     @Override public String claimsAdjuster() { return "理賠人"; }

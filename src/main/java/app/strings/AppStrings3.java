@@ -477,7 +477,7 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String connectionInterrupted() {
+    public String disconnected() {
         return "კავშირი შეწყვეტილია";
     }
 
@@ -491,7 +491,7 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String keepOrder() {
+    public String dontCancel() {
         return "არ გავაუქმოთ";
     }
 
@@ -887,7 +887,7 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String bicycleTransport() {
+    public String bikeRack() {
         return "ველოსიპედის გადაზიდვა";
     }
 
@@ -1303,12 +1303,12 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String payByCard() {
+    public String acceptsCreditCards() {
         return "ბარათით გადახდა";
     }
 
     @Override
-    public String logOut() {
+    public String logout() {
         return "გასვლა";
     }
 
@@ -1316,7 +1316,7 @@ public class AppStrings3 implements LocalizedStrings {
      * Same text as logOut and loggingOut's stem, each returned by its own method.
      */
     @Override
-    public String exit() {
+    public String logOut() {
         return "გასვლა";
     }
 
@@ -1365,7 +1365,7 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String minibus() {
+    public String van() {
         return "მიკროავტობუსი";
     }
 
@@ -1391,7 +1391,7 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String connect() {
+    public String tryNow() {
         return "დაკავშირება";
     }
 
@@ -1401,7 +1401,7 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "No internet connection";
     }
 
@@ -1458,7 +1458,7 @@ public class AppStrings3 implements LocalizedStrings {
      * Also uses the typographic apostrophe (’).
      */
     @Override
-    public String dontCancel() {
+    public String dontCancelAlt() {
         return "Don’t cancel";
     }
 

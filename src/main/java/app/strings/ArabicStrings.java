@@ -110,7 +110,7 @@ public class ArabicStrings implements LocalizedStrings {
      */
     @Override public String userConnectionFrom(String FormField, String second) { return "اتصال من المستخدم " + FormField + " " + second; }
     @Override public String personalInfo() { return "المعلومات الشخصية"; }
-    @Override public String signIn() { return "جارٍ تسجيل الدخول…"; }
+    @Override public String signingIn() { return "جارٍ تسجيل الدخول…"; }
     @Override public String contactUs() { return "الاتصال بنا"; }
     @Override public String mercedesMaybach() { return "مرسيدس مايباخ"; }
     @Override public String abbrevT() { return "س"; }
@@ -164,7 +164,7 @@ public class ArabicStrings implements LocalizedStrings {
     @Override public String checkNetwork() { return "تحقَّق من اتصالك بالإنترنت."; }
     @Override public String smallVan() { return "شاحنة نقل بضائع صغيرة"; }
     @Override public String cannotVerifyAccount() { return "يتعذَّر علينا مصادقة حسابك. يُرجى التواصل مع خدمة العملاء."; }
-    @Override public String childSeat() { return "مزوَّدة بمقعد أطفال"; }
+    @Override public String withChildSeat() { return "مزوَّدة بمقعد أطفال"; }
     @Override public String paymentDeclined() { return "فشل الدفع"; }
     @Override public String bikeCourier() { return "مندوب توصيل بالدراجة"; }
     @Override public String abbrevYd() { return "ياردة"; }
@@ -238,7 +238,7 @@ public class ArabicStrings implements LocalizedStrings {
     @Override public String smokingAllowed() { return "السماح بالتدخين"; }
     @Override public String lightTruck() { return "حافلة صغيرة للشحن"; }
     @Override public String regular() { return "اقتصادية"; }
-    @Override public String updateAvailable() { return "أخبار جيدة! يتوفَّر إصدار جديد من التطبيق. يُرجى التحديث للحصول على المزيد من الميزات وأداء أفضل."; }
+    @Override public String newVersionAvailable() { return "أخبار جيدة! يتوفَّر إصدار جديد من التطبيق. يُرجى التحديث للحصول على المزيد من الميزات وأداء أفضل."; }
     @Override public String wantTripInfo() { return "هل ترغب في أن يتم إعلامك برحلاتك؟"; }
     @Override public String longBusinessRoute() { return "حافلة تجارية صغيرة من النوع الطويل"; }
     @Override public String cleaner() { return "عامل نظافة"; }
@@ -266,7 +266,7 @@ public class ArabicStrings implements LocalizedStrings {
     @Override public String refuseService() { return "رفض الخدمة"; }
     @Override public String noAttendance() { return "لم يحضر السائق"; }
     @Override public String appDownNotice() { return "تطبيقنا خارج الخدمة حاليًا. يُرجى التواصل معنا إذا كان لديك أي أسئلة."; }  
-    @Override public String registration() { return "تسجيل"; }
+    @Override public String register() { return "تسجيل"; }
     @Override public String cancellationFee() { return "رسوم الإلغاء"; }
     @Override public String genericError() { return "حدث خطأ. يُرجى إعادة المحاولة."; }
     @Override public String openTruckTrailer() { return "شاحنة مفتوحة من الجانب بمقطورة"; }
@@ -282,7 +282,7 @@ public class ArabicStrings implements LocalizedStrings {
     @Override public String tooManyCancels() { return "لقد ألغيت الكثير من الرحلات. يُرجى إعادة المحاولة لاحقًا."; }
     @Override public String confirmCard() { return "جارٍ التحقُّق من البطاقة…"; }
     @Override public String oopsError() { return "عذرًا، حدث خطأ ما. يُرجى إعادة تسجيل الدخول."; }
-    @Override public String courierService() { return "شاحنة توصيل"; }
+    @Override public String deliveryTruck() { return "شاحنة توصيل"; }
     /**
      * The first argument comes right after the opening word and before the colon. The second
      * follows the colon and a space and ends the string. For example, ("A", "B") gives the opening
@@ -336,7 +336,7 @@ public class ArabicStrings implements LocalizedStrings {
     /**
      * This returns the same text as inProgress.
      */
-    @Override public String processing() { return "جارٍ المعالجة…"; }
+    @Override public String processingLabel() { return "جارٍ المعالجة…"; }
     @Override public String suv() { return "سيارة رياضية متعددة الأغراض"; }
     @Override public String abbrevKm() { return "كم"; }
     /**
@@ -350,7 +350,7 @@ public class ArabicStrings implements LocalizedStrings {
      * reach the other.
      */
     @Override public String logout() { return "تسجيل الخروج"; }
-    @Override public String signOut() { return "تسجيل الخروج"; }
+    @Override public String logOut() { return "تسجيل الخروج"; }
     /**
      * The "\n" splits the text into two lines, but only if the view honours line breaks. The
      * argument ends the string with no trailing punctuation and is shown exactly as passed.

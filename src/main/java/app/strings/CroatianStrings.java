@@ -168,7 +168,7 @@ public class CroatianStrings implements LocalizedStrings {
     @Override public String checkInternet() { return "Provjerite internet vezu."; }
     @Override public String minivanSmall() { return "Mali teretni kombi"; }
     @Override public String cannotApproveAccount() { return "Ne možemo odobriti vaš račun. Molimo kontaktirajte službu za korisnike."; }
-    @Override public String childSeat() { return "Sa sedištem za dete"; }
+    @Override public String withChildSeat() { return "Sa sedištem za dete"; }
     @Override public String paymentFailed() { return "Neuspjelo plaćanje"; }
     @Override public String bicycleCourier() { return "Kurir na biciklu"; }
     @Override public String unitYd() { return "yd"; }
@@ -180,11 +180,11 @@ public class CroatianStrings implements LocalizedStrings {
     @Override public String mergeAccountsConflict(String profile, String company) { return "Oba vaša računa imaju profile " + profile + " u tvrtki " + company + ". Ne možete spojiti dva računa s konfliktnim profilima."; }
     @Override public String profileNotUpdated() { return "Vaš profil nije ažuriran."; }
     @Override public String tooManyEmailAttempts() { return "Previše pokušaja provjere e-pošte. Pokušajte ponovno kasnije."; }
-    @Override public String verificationError() { return "Greška provjere"; }
+    @Override public String captchaError() { return "Greška provjere"; }
     @Override public String noVehiclesAvailable() { return "Nema dostopnih vozila"; }
     @Override public String ordersSuspended() { return "Narudžbe su suspendirane. Pokušajte ponovno kasnije."; }
     @Override public String undefined() { return "Nedefinirano"; }
-    @Override public String smallVan() { return "Malo vučno vozilo"; }
+    @Override public String smallTowTruck() { return "Malo vučno vozilo"; }
     @Override public String unexpectedAuthError() { return "Neočekivana pogreška, prilikom provjere autentičnosti. Molimo pokušajte ponovno."; }
     /**
      * The destination is inserted after "u", and the text then continues with its own sentence. A
@@ -195,7 +195,7 @@ public class CroatianStrings implements LocalizedStrings {
     @Override public String airportTransfer() { return "Prevoz za aerodrom"; }
     @Override public String motorcycles() { return "Motocikli"; }
     @Override public String nevermind() { return "Nema veze"; }
-    @Override public String mediumVan() { return "Srednje vučno vozilo"; }
+    @Override public String mediumTowTruck() { return "Srednje vučno vozilo"; }
     @Override public String tax() { return "Porez"; }
     @Override public String waitingForLocation() { return "Čekamo lokaciju…"; }
     @Override public String climateControl() { return "Klima uređaj"; }
@@ -210,13 +210,13 @@ public class CroatianStrings implements LocalizedStrings {
     @Override public String bus() { return "Autobus"; }
     @Override public String markOnMap() { return "Označi na karti"; }
     @Override public String luxury() { return "Luksuzna"; }
-    @Override public String error() { return "Greška"; }
+    @Override public String imageLoadError() { return "Greška"; }
     @Override public String cardNotDeleted() { return "Kartica nije izbrisana"; }
     @Override public String paidCash() { return "Plaćeno gotovinom"; }
     /**
      * Only "Plaćeno " is prefixed, so amount "20 €" becomes "Plaćeno 20 €".
      */
-    @Override public String paidWith(String amount) { return "Plaćeno " + amount; }
+    @Override public String paidAmount(String amount) { return "Plaćeno " + amount; }
     @Override public String ambulance() { return "Sanitetsko ambulantno vozilo"; }
     @Override public String demoModeMessage() { return "Vi ste u Demo načinu rada. Slobodno isprobajte sve što aplikacija pruža."; }
     @Override public String yachtLarge() { return "Yacht large"; }
@@ -235,7 +235,7 @@ public class CroatianStrings implements LocalizedStrings {
      * This is a long single paragraph with no "\n". Wrapping is left entirely to the view.
      */
     @Override public String cardFailedValidation() { return "Vaša kartica nije prošla provjeru valjanosti kod nekih prijevoznika na ovom području. Vi još uvijek možete koristiti svoju karticu s ostalim prijevoznicima. Također možete pokušati ponovno proći provjeru valjanosti kasnije."; }
-    @Override public String phoneInUse() { return "Telefonski broj se već koristi u sustavu. Upotrijebite drugi."; }
+    @Override public String phoneAlreadyUsed() { return "Telefonski broj se već koristi u sustavu. Upotrijebite drugi."; }
     @Override public String myLocation() { return "Moja lokacija"; }
     @Override public String changeAccount() { return "Promijeni račun"; }
     @Override public String microbus() { return "Microbus"; }
@@ -274,7 +274,7 @@ public class CroatianStrings implements LocalizedStrings {
      * This whole text is one message made of three sentences, with no line breaks.
      */
     @Override public String latestVersionMessage() { return "Oh, super, izgleda da imate najnoviju verziju aplikacije! Šteta što mi još uvijek ažuriramo naš Cloud. Molimo pokušajte ponovo za nekoliko minuta."; }
-    @Override public String phoneAlreadyUsed() { return "Ovaj se telefonski broj već koristi"; }
+    @Override public String phoneInUse() { return "Ovaj se telefonski broj već koristi"; }
     @Override public String golfCart() { return "Kolica za golf"; }
     @Override public String permissionNeeded() { return "Potrebno je dopuštenje"; }
     @Override public String containerTruck() { return "Kamion sa kontejnerom"; }
@@ -283,7 +283,7 @@ public class CroatianStrings implements LocalizedStrings {
      * Singular and plural second units share the abbreviation "s", because an SI symbol does not
      * inflect.
      */
-    @Override public String unitSecond() { return "s"; }
+    @Override public String seconds() { return "s"; }
     @Override public String blackTaxi() { return "Crni taksi"; }
     @Override public String driverTooFar() { return "Vozač je predaleko"; }
     @Override public String declineService() { return "Odbijte uslugu"; }
@@ -308,7 +308,7 @@ public class CroatianStrings implements LocalizedStrings {
     @Override public String tooManyCancellationsRetry() { return "Previše otkazivanja. Pokušajte ponovno kasnije."; }
     @Override public String checkingCard() { return "Provjera kartice…"; }
     @Override public String genericErrorRelogin() { return "Uups, dogodila se nekakva greška. Molimo prijavite se ponovo."; }
-    @Override public String deliveryVehicle() { return "Dostavno vozilo"; }
+    @Override public String deliveryTruck() { return "Dostavno vozilo"; }
     /**
      * The first argument opens the sentence and the second closes it, which is the reverse of a
      * "failed at" reading of the parameter names. Swapping the arguments in a caller gives a
@@ -324,10 +324,10 @@ public class CroatianStrings implements LocalizedStrings {
      */
     @Override public String sentSmsTo() { return "Poslali smo vam SMS sa kodom na"; }
     @Override public String cardCannotDelete() { return "Karticu nije moguće izbrisati jer postoje aktivna plaćanja"; }
-    @Override public String electrician() { return "Električar"; }
+    @Override public String electric() { return "Električar"; }
     @Override public String publicRegistrationDisallowed() { return "Javno registriranje nije dozvoljeno. Molimo pokušajte se registrirati s drugom tvrtkom."; }
     @Override public String emailVerificationExpired() { return "Vrijeme za provjeru e-pošte je isteklo. Pokušajte ponovno."; }
-    @Override public String wrongCode() { return "Unijeli ste neispravan kod za potvrdu"; }
+    @Override public String invalidVerificationCode() { return "Unijeli ste neispravan kod za potvrdu"; }
     @Override public String noInternet() { return "Nema pristupa internetu"; }
     @Override public String unitMinutes() { return "min"; }
     /**
@@ -353,7 +353,7 @@ public class CroatianStrings implements LocalizedStrings {
     /**
      * This is the same symbol as unitMetre. Both spellings of the key exist and must stay "m".
      */
-    @Override public String unitMeter() { return "m"; }
+    @Override public String abbrevMetric() { return "m"; }
     @Override public String confirmAndMerge() { return "Potvrdi i spoji"; }
     @Override public String driverRequestedCancel() { return "Vozač je zatražio otkazivanje"; }
     @Override public String driverSeatLimitReached() { return "Dosegli ste ograničenje vozačkih mjesta. Molimo, kontaktirajte kompaniju za više informacija."; }
@@ -361,7 +361,7 @@ public class CroatianStrings implements LocalizedStrings {
     @Override public String removeFromHistory() { return "Želite li ukloniti ovu narudžbu iz povijesti?"; }
     @Override public String heavyMotorcycle() { return "Teretni motocikl"; }
     @Override public String flatbedTruck() { return "Kamion sa ravnom platformom"; }
-    @Override public String inProgress() { return "Obrađuje se…"; }
+    @Override public String processingLabel() { return "Obrađuje se…"; }
     @Override public String suv() { return "Terenac"; }
     @Override public String unitKilometres() { return "km"; }
     /**
@@ -375,7 +375,7 @@ public class CroatianStrings implements LocalizedStrings {
     /**
      * This has the same text as logoutAction, so changing one does not change the other.
      */
-    @Override public String logout() { return "Odjava"; }
+    @Override public String logOut() { return "Odjava"; }
     /**
      * The "\n" splits the text into two lines, and the emoticon stays on the first. The company
      * name is the last word of the second line, so no sentence punctuation follows it.
@@ -395,7 +395,7 @@ public class CroatianStrings implements LocalizedStrings {
     @Override public String van() { return "Kombi"; }
     @Override public String appNotWorkingWithSystem() { return "Vaš aplikacija ne radi s našim Ridewell sistemom."; }
     @Override public String enterPasswordCurrent() { return "Unesite lozinku za trenutni račun"; }
-    @Override public String bicycleTaxi() { return "Bicikl taksi"; }
+    @Override public String pedicab() { return "Bicikl taksi"; }
     @Override public String notRegisteredInAnyCompany() { return "Niste registrirani ni u jednoj tvrtki. Molimo kontaktirajte službu za korisnike"; }
     @Override public String connectNow() { return "Spoji sada"; }
     @Override public String minivan() { return "Minikombi"; }
@@ -418,7 +418,7 @@ public class CroatianStrings implements LocalizedStrings {
     /**
      * This has the same wording as dontCancel, and the two keys stay independent.
      */
-    @Override public String doNotCancel() { return "Nemoj otkazati"; }
+    @Override public String dontCancelAlt() { return "Nemoj otkazati"; }
     @Override public String teslaModel3() { return "Tesla Model 3"; }
     @Override public String savingFailed() { return "Spremanje nije uspjelo"; }
     @Override public String phoneVerification() { return "Verifikacija telefonskog broja"; }

@@ -19,7 +19,7 @@ public class CzechStrings implements LocalizedStrings {
      */
     @Override public String entranceLabel(String value) { return "vchod " + value; }
     @Override public String clientNoShow() { return "Klient se nedostavil"; }
-    @Override public String processing() { return "Zpracování…"; }
+    @Override public String allHappening() { return "Zpracování…"; }
     @Override public String noDriverAssigned() { return "Žádný řidič nepřidělen"; }
     /**
      * The number is appended as given, with no formatting or validation. It sits last in the
@@ -60,7 +60,7 @@ public class CzechStrings implements LocalizedStrings {
     @Override public String accountSuspended() { return "Váš účet byl pozastaven, kontaktujte administrátora společnosti."; }
     @Override public String justAMoment() { return "Ještě moment…"; }
     @Override public String tooManyCancellations() { return "Příliš mnoho zrušení"; }
-    @Override public String processingStatus() { return "Zpracování…"; }
+    @Override public String processing() { return "Zpracování…"; }
     @Override public String perHour() { return "Za hodinu"; }
     @Override public String phoneVerificationExpired() { return "Čas pro ověření přes telefon vypršel. Zkuste to prosím znovu."; }
     @Override public String noNearbyCompanies() { return "Poblíž nejsou žádné veřejné společnosti"; }
@@ -132,7 +132,7 @@ public class CzechStrings implements LocalizedStrings {
     @Override public String downloadForBetterExperience() { return "Prosím stáhněte novou aplikaci pro lepší využití"; }
     @Override public String yes() { return "Ano"; }
     @Override public String enterValidPhone() { return "Prosím vložte platné telefonní číslo"; }
-    @Override public String invalidEmail() { return "Zadejte prosím platný email."; }
+    @Override public String enterValidEmail() { return "Zadejte prosím platný email."; }
     @Override public String storagePermission() { return "Povolit aplikaci ukládat údaje do telefonu"; }
     /**
      * The method name is appended unchanged after "Zaplaceno s ". Czech case endings are not
@@ -142,7 +142,7 @@ public class CzechStrings implements LocalizedStrings {
     @Override public String checkInternetConnection() { return "Zkontrolujte vaše připojení"; }
     @Override public String smallCargoVan() { return "Malá dodávka"; }
     @Override public String authorizationFailed() { return "Nejsme schopni autorizovat váš účet. Prosím, obraťte se na zákaznický servis."; }
-    @Override public String childSeat() { return "S dětskou sedačkou"; }
+    @Override public String withChildSeat() { return "S dětskou sedačkou"; }
     @Override public String paymentFailed() { return "Platba selhala"; }
     @Override public String bikeCourier() { return "Kurýr na kole"; }
     @Override public String yardUnit() { return "yd"; }
@@ -301,7 +301,7 @@ public class CzechStrings implements LocalizedStrings {
     @Override public String notificationSettingsHint() { return "Otevřete nastavení → upozornění pro oznámení."; }
     @Override public String emailAccountNotFound() { return "Účet s tímto e-mailem neexistuje"; }
     @Override public String call() { return "Volat"; }
-    @Override public String meterAbbrev() { return "m"; }
+    @Override public String abbrevMetric() { return "m"; }
     @Override public String confirmAndMerge() { return "Potvrdit a sloučit"; }
     @Override public String driverRequestedCancel() { return "Řidič požádal o zrušení"; }
     @Override public String driverSubscriptionLimit() { return "Limit na množství odběrů řidiče je splněn. Prosím, obraťte se na společnost pro více informací."; }
@@ -309,7 +309,7 @@ public class CzechStrings implements LocalizedStrings {
     @Override public String removeOrderFromHistory() { return "Přejete si odstranit objednávku z historie?"; }
     @Override public String cargoMotorcycle() { return "Nákladní motocykl"; }
     @Override public String flatbedTruck() { return "Nákladní auto - valník"; }
-    @Override public String processingRequest() { return "Zpracování…"; }
+    @Override public String processingLabel() { return "Zpracování…"; }
     @Override public String suv() { return "SUV"; }
     @Override public String kilometerAbbrev() { return "km"; }
     /**
@@ -320,7 +320,7 @@ public class CzechStrings implements LocalizedStrings {
     @Override public String skip() { return "Přeskočit"; }
     @Override public String cardPayment() { return "Platba kreditní kartou"; }
     @Override public String logout() { return "Odhlásit"; }
-    @Override public String signOutLabel() { return "Odhlásit se"; }
+    @Override public String logOut() { return "Odhlásit se"; }
     /**
      * The retry time follows "od " at the end of the second line. The literal also contains \n and
      * an emoticon, so the text spans two lines. The retry time is not formatted here.
@@ -353,7 +353,7 @@ public class CzechStrings implements LocalizedStrings {
      * directly.
      */
     @Override public String smsAlreadySent(String phone) { return "SMS kód již byl odeslán v " + phone + ". Prosím, zkontrolujte obdržení SMS s ověřovacím kódem."; }
-    @Override public String dontCancel() { return "Nerušit"; }
+    @Override public String dontCancelAlt() { return "Nerušit"; }
     @Override public String teslaModel3() { return "Tesla Model 3"; }
     @Override public String saveFailed() { return "Uložení se nezdařilo"; }
     @Override public String phoneVerification() { return "Ověření telefonního čísla"; }

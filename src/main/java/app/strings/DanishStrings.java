@@ -13,7 +13,7 @@ public class DanishStrings implements LocalizedStrings {
      * wording leaves the other unchanged.
      */
     @Override public String retryLabel() { return "Prøv igen"; }
-    @Override public String motorcycle() { return "Motorcykel"; }
+    @Override public String motoXl() { return "Motorcykel"; }
     @Override public String teslaModelX() { return "Tesla Model X"; }
     @Override public String phoneVerificationTooManyAttempts() { return "For mange forsøg på telefonbekræftelse. Prøv igen senere."; }
     @Override public String courier() { return "Bud"; }
@@ -37,7 +37,7 @@ public class DanishStrings implements LocalizedStrings {
      * Returns the same abbreviation as meterUnit(). Both must change together if the unit text
      * should stay consistent.
      */
-    @Override public String meter() { return "m"; }
+    @Override public String meterUnit() { return "m"; }
     @Override public String imageUnavailable() { return "Billede ikke tilgængeligt. Skift venligst billede."; }
     @Override public String wheelchairAccessible() { return "Tilgængelig for mennesker med handicap"; }
     @Override public String rejected() { return "Afvist"; }
@@ -112,7 +112,7 @@ public class DanishStrings implements LocalizedStrings {
     @Override public String updateAvailable() { return "Opdatering tilgængelig"; }
     @Override public String appUpToDate() { return "App'en er opdateret"; }
     @Override public String babysitter() { return "Babysitter"; }
-    @Override public String emailAlreadyUsed() { return "Denne e-mail er i brug"; }
+    @Override public String emailInUse() { return "Denne e-mail er i brug"; }
     /**
      * Contains an embedded newline, so the message spans two lines wherever the text view honors
      * "\n".
@@ -318,15 +318,15 @@ public class DanishStrings implements LocalizedStrings {
     /**
      * Same text as meter(). Keep the two in step.
      */
-    @Override public String meterUnit() { return "m"; }
+    @Override public String abbrevMetric() { return "m"; }
     @Override public String confirmAndMerge() { return "Bekræft og flet"; }
     @Override public String driverRequestedCancel() { return "Chauffør bad om aflysning"; }
     @Override public String driverLimitReached() { return "Grænsen for antal chaufførabonnementer er nået. Kontakt venligst firmaet for yderliger information."; }
     @Override public String registration() { return "Registrering"; }
     @Override public String deleteOrderFromHistory() { return "Vil du fjerne ordren fra historikken?"; }
     @Override public String motorcycleCourier() { return "Last-motorcykel"; }
-    @Override public String flatbedTrailer() { return "Ladvogn"; }
-    @Override public String processing() { return "Behandler…"; }
+    @Override public String flatbedTruck() { return "Ladvogn"; }
+    @Override public String processingLabel() { return "Behandler…"; }
     @Override public String suv() { return "SUV"; }
     @Override public String kilometerUnit() { return "km"; }
     /**
@@ -336,8 +336,8 @@ public class DanishStrings implements LocalizedStrings {
     @Override public String callInMinute() { return "Om et øjeblik ringer vi til dig for at fortælle dig din kode. Dit telefonnummer er"; }
     @Override public String skip() { return "Spring over"; }
     @Override public String acceptsCreditCards() { return "Accepter kreditkort"; }
+    @Override public String logout() { return "Log ud"; }
     @Override public String logOut() { return "Log ud"; }
-    @Override public String signOutLabel() { return "Log ud"; }
     /**
      * The newline puts the retry time on its own line. The time is appended last, so a
      * caller-formatted value like "18:30" ends the text.
@@ -349,7 +349,7 @@ public class DanishStrings implements LocalizedStrings {
     @Override public String authFailed() { return "Godkendelse mislykket"; }
     @Override public String blackCar() { return "Sort bil"; }
     @Override public String no() { return "Nej"; }
-    @Override public String tryAgain() { return "Prøv igen"; }
+    @Override public String retry() { return "Prøv igen"; }
     @Override public String van() { return "Van"; }
     /**
      * The system name is part of the literal, not a parameter. Changing it means editing this
@@ -373,7 +373,7 @@ public class DanishStrings implements LocalizedStrings {
      * The time follows "kl." just as in codeSentAt(), so both expect the same clock-time format.
      */
     @Override public String smsSentAt(String time) { return "SMS-kode er allerede sendt kl. " + time + ". Check venligst din enhed for SMS med verifikationskode."; }
-    @Override public String doNotCancel() { return "Aflys ikke"; }
+    @Override public String dontCancelAlt() { return "Aflys ikke"; }
     @Override public String teslaModel3() { return "Tesla Model 3"; }
     @Override public String notSaved() { return "Blev ikke gemt"; }
     @Override public String confirmPhone() { return "Bekræft tlf. nummer"; }

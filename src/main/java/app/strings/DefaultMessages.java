@@ -570,7 +570,7 @@ public class DefaultMessages implements LocalizedStrings {
     }
 
     @Override
-    public String invalidEmail() {
+    public String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
@@ -604,7 +604,7 @@ public class DefaultMessages implements LocalizedStrings {
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "With child seat";
     }
 
@@ -1188,7 +1188,7 @@ public class DefaultMessages implements LocalizedStrings {
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "Нема интернет конекција";
     }
 
@@ -1478,7 +1478,7 @@ public class DefaultMessages implements LocalizedStrings {
     }
 
     @Override
-    public String dontCancel() {
+    public String dontCancelAlt() {
         return "Don’t cancel";
     }
 

@@ -1010,7 +1010,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverNoShowMessage() {
+    public String noAttendance() {
         return "Driver didn't show up";
     }
 
@@ -1050,7 +1050,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardPayment() {
+    public String paidByCard() {
         return "신용카드결제";
     }
 
@@ -1237,7 +1237,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String processingEllipsis() {
+    public String processingLabel() {
         return "Processing…";
     }
 
@@ -1290,7 +1290,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForYourLocation() {
         return "Waiting for your location…";
     }
 

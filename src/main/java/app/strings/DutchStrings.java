@@ -106,7 +106,7 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String validationError() {
+    public String verificationError() {
         return "Validatiefout";
     }
 
@@ -440,7 +440,7 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String secondsUnit() {
+    public String secondUnit() {
         return "s";
     }
 
@@ -484,7 +484,7 @@ public class DutchStrings implements LocalizedStrings {
      * can change independently.
      */
     @Override
-    public String validationErrorMessage() {
+    public String validationError() {
         return "Validatiefout";
     }
 
@@ -595,7 +595,7 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "Met kinderzitje";
     }
 
@@ -818,7 +818,7 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneAlreadyUsed() {
         return "Telefoonnummer is al in gebruik in het systeem. Gebruik een ander nummer.";
     }
 
@@ -898,7 +898,7 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String deliveryVan() {
+    public String cargoMinibus() {
         return "Bestelbus";
     }
 
@@ -1106,7 +1106,7 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String truckVehicle() {
+    public String deliveryTruck() {
         return "Vrachtwagen";
     }
 
@@ -1154,7 +1154,7 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidVerificationCode() {
         return "Ongeldige verificatiecode ingegeven.";
     }
 
@@ -1356,7 +1356,7 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tryAgain() {
+    public String retry() {
         return "Probeer het nog een keer";
     }
 
@@ -1422,7 +1422,7 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Verificatie mislukt. Probeer het a.u.b. opnieuw.";
     }
 

@@ -1012,7 +1012,7 @@ public class EnglishTexts implements LocalizedStrings {
      * where the exact text matters.
      */
     @Override
-    public String unitSeconds() {
+    public String seconds() {
         return "sec";
     }
 
@@ -1372,7 +1372,7 @@ public class EnglishTexts implements LocalizedStrings {
      * This has the same text as tryAgain and is kept as its own key.
      */
     @Override
-    public String retryPrompt() {
+    public String retry() {
         return "Try again";
     }
 

@@ -29,13 +29,13 @@ public class EstonianStrings implements LocalizedStrings {
     @Override public String wheelchairAccessible() { return "Sobilik puudega reisijale"; }
     @Override public String rejected() { return "Tagasilükatud"; }
     @Override public String ok() { return "OK"; }
-    @Override public String validationError() { return "Valideerimise viga."; }
+    @Override public String verificationError() { return "Valideerimise viga."; }
     @Override public String cardAddedSuccess() { return "Krediitkaardi lisamine õnnestus."; }
     @Override public String limousine() { return "Limusiin"; }
     @Override public String noAccountForNumber() { return "Selle numbriga pole seotud ühtegi kontot"; }
-    @Override public String postalCodeLabel() { return "Postiindeks"; }
+    @Override public String postalCode() { return "Postiindeks"; }
     @Override public String privacyNotice() { return "Privaatsusteade"; }
-    @Override public String airportTransfer() { return "Lennujaamatransfeer"; }
+    @Override public String businessJet() { return "Lennujaamatransfeer"; }
     @Override public String motorboat() { return "Mootorpaat"; }
     @Override public String abbrevP() { return "p"; }
     @Override public String search() { return "Otsi"; }
@@ -84,9 +84,9 @@ public class EstonianStrings implements LocalizedStrings {
     @Override public String connectWithUser(String role, String name) { return "Võta ühendust kasutajaga " + role + " " + name; }
     @Override public String personalInfo() { return "Isiklik informatsioon"; }
     @Override public String loggingIn() { return "Login sisse…"; }
-    @Override public String connect() { return "Võta ühendust"; }
+    @Override public String contactUs() { return "Võta ühendust"; }
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
-    @Override public String hoursUnit() { return "h"; }
+    @Override public String hourUnit() { return "h"; }
     @Override public String business() { return "Business"; }
     @Override public String turnOnWifi() { return "Lülitage sisse Wi-Fi"; }
     @Override public String updateAvailable() { return "Värskendus saadaval"; }
@@ -105,7 +105,7 @@ public class EstonianStrings implements LocalizedStrings {
     @Override public String connectionInterrupted() { return "Ühendus on katkestatud. Kas soovid uuesti ühendada?"; }
     @Override public String goToLocationSettings() { return "Minge asukohateenuse funktsioonile"; }
     @Override public String vehicleClassMismatch() { return "Sõiduk ei sobi klassi"; }
-    @Override public String secondsUnit() { return "s"; }
+    @Override public String secondUnit() { return "s"; }
     @Override public String changedMind() { return "Muutsin oma meelt"; }
     @Override public String noPermission() { return "Teile pole luba antud"; }
     @Override public String wrongOrder() { return "Vale tellimus"; }
@@ -140,9 +140,9 @@ public class EstonianStrings implements LocalizedStrings {
      */
     @Override public String paidWithCard(String issuer) { return "Makstud " + issuer + " kaardiga"; }
     @Override public String checkInternet() { return "Palun kontrollige internetiühendust."; }
-    @Override public String microbus() { return "Väikekaubik"; }
+    @Override public String smallCargoVan() { return "Väikekaubik"; }
     @Override public String cannotAuthorizeUser() { return "Me ei saa teie kasutajat autoriseerida. Palun võtke ühendust klienditoega."; }
-    @Override public String childSeat() { return "Lastetooliga"; }
+    @Override public String withChildSeat() { return "Lastetooliga"; }
     @Override public String insufficientFunds() { return "Maksmiseks pole piisavalt vahendeid"; }
     @Override public String bikeTrailer() { return "Jalgrattakuller"; }
     @Override public String yardsUnit() { return "yd"; }
@@ -257,7 +257,7 @@ public class EstonianStrings implements LocalizedStrings {
     /**
      * This returns the same text as secondsUnit(). Changing one of them does not change the other.
      */
-    @Override public String secondsShort() { return "s"; }
+    @Override public String seconds() { return "s"; }
     @Override public String blackCab() { return "Black cab"; }
     @Override public String driverTooFar() { return "Juht on liiga kaugel"; }
     @Override public String refuseService() { return "Keeldu teenusest"; }
@@ -298,7 +298,7 @@ public class EstonianStrings implements LocalizedStrings {
      */
     @Override public String codeSentSms() { return "Saatsime koodi SMS-iga numbrile"; }
     @Override public String cardDeleteBlocked() { return "Kaarti ei saa kustutada, sest sellega on seotud aktiivseid makseid"; }
-    @Override public String electrician() { return "Elektrik"; }
+    @Override public String electric() { return "Elektrik"; }
     @Override public String publicRegistrationDisabled() { return "Avalik registreerimine pole lubatud. Palun proovige registreerida teise ettevõttesse."; }
     @Override public String emailVerifyExpired() { return "Meiliaadressi kinnitamiseks eraldatud aeg on läbi. Palun proovi uuesti."; }
     @Override public String wrongVerificationCode() { return "Sisestatud vale kinnituskood"; }
@@ -335,7 +335,7 @@ public class EstonianStrings implements LocalizedStrings {
     @Override public String registration() { return "Registreerimine"; }
     @Override public String removeFromHistory() { return "Soovite eemaldada antud tellimust ajaloost?"; }
     @Override public String freightMotorcycle() { return "Kaubaveomootorratas"; }
-    @Override public String trailerTruck() { return "Treilerveok"; }
+    @Override public String flatbedTruck() { return "Treilerveok"; }
     @Override public String workingEllipsis() { return "Töötlemine…"; }
     @Override public String offRoadSuv() { return "Maastur"; }
     @Override public String kilometersUnit() { return "km"; }
@@ -359,8 +359,8 @@ public class EstonianStrings implements LocalizedStrings {
     @Override public String authFailed() { return "Autentimine nurjus"; }
     @Override public String blackCar() { return "Black car"; }
     @Override public String no() { return "Ei"; }
-    @Override public String tryAgain() { return "Proovi uuesti"; }
-    @Override public String deliveryVan() { return "Kaubik"; }
+    @Override public String retry() { return "Proovi uuesti"; }
+    @Override public String van() { return "Kaubik"; }
     @Override public String platformSystemIncompatible() { return "Teie rakendus ei tööta Kestrel süsteemiga."; }
     @Override public String enterActivePassword() { return "Sisesta oma aktiivse konto parool"; }
     @Override public String bikeTaxiVehicle() { return "Velotakso"; }
@@ -370,13 +370,13 @@ public class EstonianStrings implements LocalizedStrings {
      */
     @Override public String notRegisteredAnywhere() { return "Te ei ole registreeritud üheski ettevõttes.Registreerimiseks võtke palun ühendust ettevõttega."; }
     @Override public String tryNow() { return "Proovi nüüd"; }
-    @Override public String microbusVehicle() { return "Mikrobuss"; }
+    @Override public String minivan() { return "Mikrobuss"; }
     @Override public String noInternetConnection() { return "Internetiühendus puudub"; }
     @Override public String mercedesVClass() { return "V-klassi Mercedes"; }
     @Override public String privacyPolicy() { return "Privaatsuspoliiitika"; }
     @Override public String bailiff() { return "Kohtutäitur"; }
     @Override public String smsResendFailed() { return "Kahjuks ei saa kõnetaotlusi praegu kasutada. Palun proovi sms-koodi uuesti saata."; }
-    @Override public String confirmationFailed() { return "Kinnitamine nurjus. Palun proovige uuesti."; }
+    @Override public String verificationRequestFailed() { return "Kinnitamine nurjus. Palun proovige uuesti."; }
     @Override public String deliveryTrucks() { return "Kaubaveok"; }
     @Override public String postCode() { return "Postikood"; }
     /**

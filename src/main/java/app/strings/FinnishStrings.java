@@ -10,7 +10,7 @@ public class FinnishStrings implements LocalizedStrings {
      * Returns the same text as retryAgain. The two are separate methods, so editing one leaves the
      * other unchanged.
      */
-    @Override public String retry() { return "Yritä uudelleen"; }
+    @Override public String tryAgain() { return "Yritä uudelleen"; }
     @Override public String motoXl() { return "Moto XL"; }
     @Override public String teslaModelX() { return "Tesla malli X"; }
     @Override public String phoneVerifyTooManyAttempts() { return "Liian monta puhelinnumeron vahvistusyritystä. Yritä myöhemmin uudelleen."; }
@@ -44,7 +44,7 @@ public class FinnishStrings implements LocalizedStrings {
     @Override public String wheelchairAccessible() { return "Sopii liikuntarajoitteisille matkustajille"; }
     @Override public String rejected() { return "Hylätty"; }
     @Override public String ok() { return "OK"; }
-    @Override public String validationError() { return "Validointivirhe."; }
+    @Override public String verificationError() { return "Validointivirhe."; }
     @Override public String cardAddedSuccess() { return "Luottokortti on lisätty onnistuneesti."; }
     @Override public String limousine() { return "Limusiini"; }
     @Override public String phoneAccountMissing() { return "Tiliä tällä puhelinnumerolla ei ole olemassa"; }
@@ -116,7 +116,7 @@ public class FinnishStrings implements LocalizedStrings {
     @Override public String tooManyAttempts() { return "Pahoittelut, emme voi prosessoida näin montaa yritystä. Ole hyvä ja yritä myöhemmin uudestaan."; }
     @Override public String emailUs() { return "Lähetä meille sähköpostia"; }
     @Override public String junkCar() { return "Jäteauto"; }
-    @Override public String connectionLost() { return "Yhteytesi on katkaistu. Haluatko yhdistää uudelleen?"; }
+    @Override public String disconnectedRemotely() { return "Yhteytesi on katkaistu. Haluatko yhdistää uudelleen?"; }
     @Override public String goToLocationSettings() { return "Mene sijaintiasetuksiin"; }
     @Override public String vehicleClassMismatch() { return "Ajoneuvo ei sovi luokkaan"; }
     @Override public String unitSeconds() { return "s"; }
@@ -124,7 +124,7 @@ public class FinnishStrings implements LocalizedStrings {
     @Override public String noPermission() { return "Sinulla ei ole valtuuksia"; }
     @Override public String fakeOrder() { return "Tekaistu tilaus"; }
     @Override public String genericCar() { return "Yleismies"; }
-    @Override public String dontCancel() { return "Ei, älä peru"; }
+    @Override public String noDontCancel() { return "Ei, älä peru"; }
     @Override public String downloadNewApp() { return "Lataa uusi sovellus"; }
     @Override public String connectionDropped() { return "Yhteys katkaistu"; }
     @Override public String validationFailed() { return "Validointivirhe"; }
@@ -212,7 +212,7 @@ public class FinnishStrings implements LocalizedStrings {
     @Override public String flatbed() { return "Lava-auto"; }
     @Override public String emailConfirmTitle() { return "Sähköpostin vahvistus"; }
     @Override public String cardNotAccepted() { return "Korttiasi ei hyväksytty kaikille palveluntarjoajille alueella. Voit edelleen käyttää tätä korttia muiden palveluntarjoajien kanssa. Voit myös yrittää myöhemmin uudelleen."; }
-    @Override public String phoneInUse() { return "Puhelinnumeroa on jo käytetty järjestelmässä. Käytä toista."; }
+    @Override public String phoneAlreadyUsed() { return "Puhelinnumeroa on jo käytetty järjestelmässä. Käytä toista."; }
     @Override public String myLocation() { return "Sijaintini"; }
     @Override public String switchAccount() { return "Vaihda tiliä"; }
     @Override public String vwMicrobus() { return "VW Mikrobussi"; }
@@ -224,7 +224,7 @@ public class FinnishStrings implements LocalizedStrings {
     @Override public String driverNoShow() { return "Kuljettaja ei saapunut"; }
     @Override public String plumber() { return "Putkimies"; }
     @Override public String helicopter() { return "Helikopteri"; }
-    @Override public String pedalRickshaw() { return "Polkuyöräteline"; }
+    @Override public String bikeRack() { return "Polkuyöräteline"; }
     @Override public String healthcareStaff() { return "Hoitohenkilökunta"; }
     @Override public String otherReason() { return "Muu syy"; }
     @Override public String smokingAllowed() { return "Tupakointi sallittu"; }
@@ -244,7 +244,7 @@ public class FinnishStrings implements LocalizedStrings {
     @Override public String smokingForbidden() { return "Tupakointi kielletty"; }
     @Override public String driver() { return "Lääkäri"; }
     @Override public String serverUpdating() { return "Oi! Näyttää siltä, että sinulla on sovelluksemme uusin versio! Päivitämme valitettavasti kuitenkin vielä palvelimiamme. Ole hyvä ja yritä uudelleen parin minuutin kuluttua."; }
-    @Override public String phoneAlreadyUsed() { return "Tämä puhelinnumero on jo käytössä"; }
+    @Override public String phoneInUse() { return "Tämä puhelinnumero on jo käytössä"; }
     @Override public String golfCart() { return "Golfkärry"; }
     @Override public String permitRequired() { return "Tarvitaan lupa"; }
     @Override public String containerTruck() { return "Konttirekka"; }
@@ -281,7 +281,7 @@ public class FinnishStrings implements LocalizedStrings {
     @Override public String electricCar() { return "Sähköauto"; }
     @Override public String publicRegistrationForbidden() { return "Julkinen rekisteröinti ei ole sallittua. Yritä rekisteröityä toiseen yritykseen."; }
     @Override public String emailCodeExpired() { return "Sähköpostin vahvistusaika on kulunut umpeen. Yritä uudelleen."; }
-    @Override public String invalidCode() { return "Virheellinen vahvistuskoodi syötetty."; }
+    @Override public String invalidVerificationCode() { return "Virheellinen vahvistuskoodi syötetty."; }
     @Override public String noInternet() { return "Ei internetyhteyttä"; }
     @Override public String unitMinutes() { return "min"; }
     @Override public String appOutdated() { return "Sovelluksen nykyinen versio on vanhentunut.\nOle hyvä ja päivitä."; }
@@ -308,8 +308,8 @@ public class FinnishStrings implements LocalizedStrings {
     @Override public String registration() { return "Rekisteröinti"; }
     @Override public String removeFromHistory() { return "Haluatko poistaa tämän tilauksen historiasta?"; }
     @Override public String cargoMotorcycle() { return "Rahtimoottoripyörä"; }
-    @Override public String openTruck() { return "Avolavarekka"; }
-    @Override public String processingInProgress() { return "Käsitellään…"; }
+    @Override public String flatbedTruck() { return "Avolavarekka"; }
+    @Override public String processingLabel() { return "Käsitellään…"; }
     @Override public String suv() { return "Maasturi"; }
     @Override public String unitKilometres() { return "km"; }
     /**
@@ -319,7 +319,7 @@ public class FinnishStrings implements LocalizedStrings {
     @Override public String callWithinMinute() { return "Soitamme sinulle minuutin kuluessa ja kerromme koodin. Numerosi on"; }
     @Override public String skip() { return "Ohita"; }
     @Override public String acceptCard() { return "Hyväksy luottokortti"; }
-    @Override public String logOut() { return "Kirjaudu ulos"; }
+    @Override public String logout() { return "Kirjaudu ulos"; }
     @Override public String logOutConfirm() { return "Kirjaudu ulos"; }
     /**
      * The \n splits the message into two lines. The retryAfter value goes between a space and the
@@ -333,19 +333,19 @@ public class FinnishStrings implements LocalizedStrings {
     @Override public String blackCar() { return "Musta auto"; }
     @Override public String no() { return "Ei"; }
     @Override public String retryAgain() { return "Yritä uudelleen"; }
-    @Override public String pickupTruck() { return "Pakettiauto"; }
+    @Override public String van() { return "Pakettiauto"; }
     @Override public String platformIncompatible() { return "Sovelluksesi ei toimi Ridewell-järjestelmän kanssa."; }
     @Override public String enterCurrentPassword() { return "Anna nykyisen tilisi salasana"; }
     @Override public String pedalTaxi() { return "Polkupyörätaksi"; }
     @Override public String notRegistered() { return "Et ole rekisteröitynyt mihinkään yritykseen. Ota yhteyttä yritykseen kirjautuaksesi."; }
     @Override public String connectNow() { return "Yhdistä nyt"; }
-    @Override public String van() { return "Tila-auto"; }
+    @Override public String minivan() { return "Tila-auto"; }
     @Override public String offlineNotice() { return "Ei internetyhteyttä"; }
     @Override public String mercedesV() { return "Mercedes V-sarja"; }
     @Override public String privacyPolicy() { return "Tietosuojakäytäntö"; }
     @Override public String insuranceHandler() { return "Vakuutuskäsittelijä"; }
     @Override public String phoneRequestsUnavailable() { return "Valitettavasti puhelupyynnöt eivät tällä hetkellä ole käytettävissä. Yritä lähettää tekstiviestikoodi uudelleen."; }
-    @Override public String verificationFailed() { return "Vahvistuspyyntö epäonnistui. Yritä uudelleen."; }
+    @Override public String verificationRequestFailed() { return "Vahvistuspyyntö epäonnistui. Yritä uudelleen."; }
     @Override public String freightTruck() { return "Tavarankuljetusrekka"; }
     @Override public String postcode() { return "Postinumero"; }
     /**

@@ -358,7 +358,7 @@ public class FormField implements LocalizedStrings {
     }
 
     @Override
-    public String signIn() {
+    public String signingIn() {
         return "Skrá þig inn";
     }
 
@@ -612,7 +612,7 @@ public class FormField implements LocalizedStrings {
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "Með barnasæti";
     }
 
@@ -939,7 +939,7 @@ public class FormField implements LocalizedStrings {
     }
 
     @Override
-    public String updateAvailable() {
+    public String newVersionAvailable() {
         return "Góðar fréttir! Það er ný uppfærsla kominn.Endilega uppfærðu";
     }
 
@@ -1070,7 +1070,7 @@ public class FormField implements LocalizedStrings {
     }
 
     @Override
-    public String registration() {
+    public String register() {
         return "Skráning";
     }
 
@@ -1141,7 +1141,7 @@ public class FormField implements LocalizedStrings {
     }
 
     @Override
-    public String courierService() {
+    public String deliveryTruck() {
         return "Sendlaþjónusta";
     }
 
@@ -1310,7 +1310,7 @@ public class FormField implements LocalizedStrings {
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "Vinsla";
     }
 
@@ -1349,7 +1349,7 @@ public class FormField implements LocalizedStrings {
     }
 
     @Override
-    public String signOut() {
+    public String logOut() {
         return "Skrá út";
     }
 

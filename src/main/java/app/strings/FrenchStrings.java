@@ -86,7 +86,7 @@ public class FrenchStrings implements LocalizedStrings {
         return "Ok";
     }
     @Override
-    public String validationFailed() {
+    public String verificationError() {
         return "Validation échouée.";
     }
     @Override
@@ -141,7 +141,7 @@ public class FrenchStrings implements LocalizedStrings {
         return "Réglages";
     }
     @Override
-    public String emailAlreadyUsed() {
+    public String emailAlreadyLinked() {
         return "L'email saisi est déjà associé à un autre compte";
     }
     @Override
@@ -650,7 +650,7 @@ public class FrenchStrings implements LocalizedStrings {
         return "Etes-vous sûr de vouloir vous déconnecter de votre compte?";
     }
     @Override
-    public String minivan() {
+    public String pickupTruck() {
         return "Camionnette";
     }
     /**
@@ -997,7 +997,7 @@ public class FrenchStrings implements LocalizedStrings {
      * methods so callers can tell minutes from meters, even though the French output is identical.
      */
     @Override
-    public String shortUnitMinute() {
+    public String abbrevMetric() {
         return "m";
     }
     @Override
@@ -1029,7 +1029,7 @@ public class FrenchStrings implements LocalizedStrings {
         return "Camion à plateau";
     }
     @Override
-    public String processingInProgress() {
+    public String processingLabel() {
         return "Traitement en cours…";
     }
     /**
@@ -1104,7 +1104,7 @@ public class FrenchStrings implements LocalizedStrings {
         return "Non";
     }
     @Override
-    public String tryAgain() {
+    public String retry() {
         return "Essayer à nouveau";
     }
     @Override

@@ -67,7 +67,7 @@ public class IndonesianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Verifikasi email";
     }
 
@@ -131,7 +131,7 @@ public class IndonesianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Kode Pos";
     }
 

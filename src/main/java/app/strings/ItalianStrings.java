@@ -11,7 +11,7 @@ public class ItalianStrings implements LocalizedStrings {
      * retry() and retryAgain() return the same text. They stay separate interface methods, so each
      * caller's wording can change on its own.
      */
-    @Override public String retry() { return "Riprova"; }
+    @Override public String tryAgain() { return "Riprova"; }
     @Override public String motoXl(){return "Moto XL";}
     @Override public String teslaModelX(){return "Tesla Model X"; }
     @Override public String phoneVerifyTooManyAttempts() { return "Troppi tentativi di verifica del telefono. Riprova più tardi."; }
@@ -135,13 +135,13 @@ public class ItalianStrings implements LocalizedStrings {
     @Override public String keepIt() { return "No, non cancellarlo"; }
     @Override public String downloadNewApp() { return "Scarica nuova app"; }
     @Override public String disconnected() { return "Disconnesso"; }
-    @Override public String verificationFailed() { return "Errore di verifica"; }
+    @Override public String validationError() { return "Errore di verifica"; }
     @Override public String doNotDelete() { return "Non cancellare"; }
     @Override public String threeDSecureUnsupported() { return "Spiacenti, al momento non accettiamo carte con verifica di sicurezza 3D."; }
     @Override public String phoneUs() { return "Telefonaci"; }
     @Override public String noInternetAuth() { return "Impossibile connettersi a internet per l'autenticazione. Verificare la connessione internet."; }
     @Override public String cardAddError() { return "Ops, qualcosa è andato storto quando abbiamo provato ad aggiungere la carta di credito."; }
-    @Override public String error() { return "Errore!"; }
+    @Override public String wrongCodeError() { return "Errore!"; }
     @Override public String configError() { return "Ops. Si è verificato un errore di configurazione :( Riprovare con una versione più recente."; }
     @Override public String contactedByUser() { return "Contatta dall'utente"; }
     @Override public String exceptional() { return "Eccezionale"; }
@@ -217,10 +217,10 @@ public class ItalianStrings implements LocalizedStrings {
     @Override public String pickup(){return "Pickup";}
     @Override public String emailVerify() { return "Verifica e-mail"; }
     @Override public String cardVerifyPartial() { return "Non siamo riusciti a verificare la carta con alcuni fornitori di trasporto della zona. Puoi ancora utilizzare la carta con altri fornitori. E puoi riprovare a verificarla più tardi."; }
-    @Override public String phoneInUse() { return "Numero di telefono già in uso nel sistema. Si prega di usarne un altro."; }
+    @Override public String phoneAlreadyUsed() { return "Numero di telefono già in uso nel sistema. Si prega di usarne un altro."; }
     @Override public String myLocation() { return "La mia posizione"; }
     @Override public String switchAccount() { return "Cambia account"; }
-    @Override public String minivan(){return "Pulmino";}
+    @Override public String microbus(){return "Pulmino";}
     @Override public String paidThirdParty() { return "Pagato tramite servizio di terza parte"; }
     @Override public String connecting() { return "Connessione…"; }
     @Override public String yachtMedium(){return "Yacht medium";}
@@ -249,7 +249,7 @@ public class ItalianStrings implements LocalizedStrings {
     @Override public String nonSmokers() { return "Non-fumatori"; }
     @Override public String doctor() { return "Medico"; }
     @Override public String latestVersion() { return "Oh, bene, hai l'ultima versione dell'app! Stiamo ancora aggiornando il nostro Cloud. Torna tra qualche minuto."; }
-    @Override public String phoneAlreadyInUse() { return "Questo numero di telefono è già in uso"; }
+    @Override public String phoneInUse() { return "Questo numero di telefono è già in uso"; }
     @Override public String golfCart(){return "Golf cart";}
     @Override public String permissionRequired() { return "Il permesso è necessario"; }
     @Override public String containerTruck(){return "Camion container";}
@@ -292,7 +292,7 @@ public class ItalianStrings implements LocalizedStrings {
     @Override public String electric() { return "Elettrico"; }
     @Override public String publicRegistrationDenied() { return "La registrazione pubblica non è consentita. Prova a registrarti con un'altra società."; }
     @Override public String emailVerifyExpired() { return "Intervallo di verifica dell'indirizzo e-mail scaduto. Si prega di riprovare."; }
-    @Override public String codeInvalid() { return "Il codice di verifica inserito non è valido."; }
+    @Override public String invalidVerificationCode() { return "Il codice di verifica inserito non è valido."; }
     @Override public String noInternet() { return "Non c'è internet"; }
     @Override public String minutes() { return "minuti"; }
     /**
@@ -323,7 +323,7 @@ public class ItalianStrings implements LocalizedStrings {
      * Same text as processing(). They are kept as separate methods so each can change
      * independently.
      */
-    @Override public String processingEllipsis() { return "Elaborazione…"; }
+    @Override public String processingLabel() { return "Elaborazione…"; }
     @Override public String suv(){return "SUV";}
     @Override public String kilometers() { return "km"; }
     @Override public String phoneCodeIntro() { return "Tra un minuto ti chiameremo per pronunciare il tuo codice. Il tuo numero di telefono è"; }
@@ -357,7 +357,7 @@ public class ItalianStrings implements LocalizedStrings {
     @Override public String callRequestsUnavailable() { return "Sfortunatamente, le richieste di chiamata non sono attualmente disponibili. Prova a reinviare il codice sms."; }
     @Override public String verificationRequestFailed() { return "Richiesta di verifica non riuscita. Si prega di riprovare."; }
     @Override public String cargoTruck(){return "Camion da carico";}
-    @Override public String postalCode() { return "Codice Postale"; }
+    @Override public String postcode() { return "Codice Postale"; }
     @Override
     public String smsAlreadySent(String phone) {
         return "Il codice SMS è già stato inviato alle " + phone + ". Controllare il dispositivo per l'sms con il codice di verifica.";

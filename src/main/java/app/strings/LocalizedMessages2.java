@@ -33,7 +33,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
   }
 
   @java.lang.Override
-  public java.lang.String delivery() {
+  public java.lang.String courier() {
     return "ការដឹកជញ្ជូន";
   }
 
@@ -67,7 +67,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
   }
 
   @java.lang.Override
-  public java.lang.String emailVerificationTitle() {
+  public java.lang.String emailVerification() {
     return "Email verification";
   }
 
@@ -77,7 +77,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
   }
 
   @java.lang.Override
-  public java.lang.String electricCar() {
+  public java.lang.String teslaModelS() {
     return "\u1799\u17b6\u1793\u178a\u17be\u178a\u17c4\u1799\u1785\u179a\u1793\u17d2\u178f\u17a2\u1782\u17d2\u1782\u17b7\u179f\u1793\u17b8";
   }
 
@@ -207,7 +207,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
   }
 
   @java.lang.Override
-  public java.lang.String logOut() {
+  public java.lang.String loggingOut() {
     return "\u1785\u17b6\u1780\u1785\u17c1\u1789\u1796\u17b8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792";
   }
 
@@ -360,7 +360,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
   }
 
   @java.lang.Override
-  public java.lang.String signIn() {
+  public java.lang.String signingIn() {
     return "ផ្ជាប់ចូល";
   }
 
@@ -405,7 +405,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
   }
 
   @java.lang.Override
-  public java.lang.String emailAlreadyUsed() {
+  public java.lang.String emailInUse() {
     return "This email is in use";
   }
 
@@ -705,7 +705,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
   }
 
   @java.lang.Override
-  public java.lang.String noInternet() {
+  public java.lang.String noConnection() {
     return "គ្មានអ៊ិនធឺណែត";
   }
 
@@ -1094,7 +1094,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
   }
 
   @java.lang.Override
-  public java.lang.String tricycle() {
+  public java.lang.String rickshaw() {
     return "\u1780\u1784\u17cb\u1794\u17b8";
   }
 
@@ -1138,7 +1138,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
   }
 
   @java.lang.Override
-  public java.lang.String delete() {
+  public java.lang.String cancel() {
     return "លុបចោល";
   }
 
@@ -1196,7 +1196,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
   }
 
   @java.lang.Override
-  public java.lang.String appUpdatedMessage() {
+  public java.lang.String appUpdate() {
     return "កម្មវិធីបានធ្វើបច្ចុប្បន្នភាព";
   }
 
@@ -1280,7 +1280,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
   }
 
   @java.lang.Override
-  public java.lang.String inProgress() {
+  public java.lang.String processingLabel() {
     return "កំពុងដំណើរការ";
   }
 
@@ -1402,7 +1402,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
   }
 
   @java.lang.Override
-  public java.lang.String minibus() {
+  public java.lang.String minivan() {
     return "\u17a1\u17b6\u1793\u1780\u17d2\u179a\u17bb\u1784\u1792\u1793\u17cb\u178f\u17bc\u1785";
   }
 
@@ -1446,7 +1446,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
   }
 
   @java.lang.Override
-  public java.lang.String postalCode() {
+  public java.lang.String postcode() {
     return "\u179b\u17c1\u1781\u1780\u17bc\u17bc\u178a\u1794\u17d2\u179a\u17c3\u179f\u178e\u17b8\u1799\u17cd";
   }
 
@@ -1464,7 +1464,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
    * returns false. This text also differs from doNotCancel.
    */
   @java.lang.Override
-  public java.lang.String dontCancel() {
+  public java.lang.String dontCancelAlt() {
     return "Don’t cancel";
   }
 

@@ -157,7 +157,7 @@ public class MalayStrings implements LocalizedStrings{
   }
 
   @Override
-  public String contactUs() {
+  public String callUs() {
     return "Hubungi kami";
   }
 
@@ -432,7 +432,7 @@ public class MalayStrings implements LocalizedStrings{
   }
 
   @Override
-  public String secondsUnit() {
+  public String secondUnit() {
     return "s";
   }
 
@@ -487,7 +487,7 @@ public class MalayStrings implements LocalizedStrings{
   }
 
   @Override
-  public String contactUsLink() {
+  public String callUsLabel() {
     return "Hubungi kami";
   }
 
@@ -1037,7 +1037,7 @@ public class MalayStrings implements LocalizedStrings{
   }
 
   @Override
-  public String registering() {
+  public String register() {
     return "Mendaftar";
   }
 
@@ -1223,7 +1223,7 @@ public class MalayStrings implements LocalizedStrings{
    * tell them apart.
    */
   @Override
-  public String minuteUnit() {
+  public String abbrevMetric() {
     return "m";
   }
 
@@ -1263,7 +1263,7 @@ public class MalayStrings implements LocalizedStrings{
   }
 
   @Override
-  public String processingPending() {
+  public String processingLabel() {
     return "Memproses…";
   }
 
@@ -1293,7 +1293,7 @@ public class MalayStrings implements LocalizedStrings{
   }
 
   @Override
-  public String logOut() {
+  public String logout() {
     return "Log keluar";
   }
 
@@ -1347,7 +1347,7 @@ public class MalayStrings implements LocalizedStrings{
   }
 
   @Override
-  public String miniVan() {
+  public String van() {
     return "Van mini";
   }
 

@@ -22,7 +22,7 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public String save() { return "Lagre"; }
     @Override public String delete() { return "Slet"; }
     @Override public String skip() { return "Spring over"; }
-    @Override public String logOut() { return "Logg ut"; }
+    @Override public String loggingOut() { return "Logg ut"; }
     @Override public String logOutLower() { return "log ud"; }
     @Override public String switchAccount() { return "Skift konto"; }
     @Override public String download() { return "Last ned"; }
@@ -98,8 +98,8 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public String rickshaw() { return "Rickshaw"; }
     @Override public String tugboat() { return "Rormork"; }
     @Override public String spaceship() { return "Romskip"; }
-    @Override public String smallTruck() { return "Liten lastebil"; }
-    @Override public String mediumTruck() { return "Mellomstor lastebil"; }
+    @Override public String cargoTruck() { return "Liten lastebil"; }
+    @Override public String mediumCargoVan() { return "Mellomstor lastebil"; }
     @Override public String smallTowTruck() { return "Liten bergingsbil"; }
     @Override public String mediumTowTruck() { return "Mellomstor bergingsbil"; }
     @Override public String industrialTowTruck() { return "Industriell bergingsbil"; }
@@ -134,9 +134,9 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public String publicRegistrationNotAllowed() { return "Offentlig registration er ikke tilladt. Prøv venligst at registrere i en anden virksomhed."; }
 
     @Override public String extraLuggageSpace() { return "Ekstra bagageplads"; }
-    @Override public String childSeatOption() { return "Barnesæde"; }
+    @Override public String childSeat() { return "Barnesæde"; }
     @Override public String emailInUse() { return "E-posten er i bruk"; }
-    @Override public String phoneInUse() { return "Det oplyste tlf. nummer er allerede i brug hos en bruger."; }
+    @Override public String phoneAlreadyLinked() { return "Det oplyste tlf. nummer er allerede i brug hos en bruger."; }
     @Override public String phoneInUseDevice() { return "Denne telefonen er i bruk"; }
 
     @Override public String freeRoundTrip() { return "Gratis kjøretur"; }
@@ -211,7 +211,7 @@ public class NorwegianStrings implements LocalizedStrings {
      */
     @Override public String callUsAt(String phone) { return "Ring oss på " + phone; }
     @Override public String imageUnavailable() { return "Bildet er ikke tilgjengelig. Endre bilde."; }
-    @Override public String error() { return "Fejl."; }
+    @Override public String verificationError() { return "Fejl."; }
     @Override public String limousine() { return "Limousine"; }
     @Override public String accountWithPhoneNotFound() { return "Konto med dette telefonnummeret eksisterer ikke"; }
     @Override public String privacyPolicy() { return "Personvernerklæring"; }
@@ -337,7 +337,7 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public String legal() { return "Juridisk"; }
     @Override public String processingCard() { return "Behandler kortet…"; }
     @Override public String deliveryVan() { return "Leveringsbil"; }
-    @Override public String decline() { return "Afvis"; }
+    @Override public String cancel() { return "Afvis"; }
     /**
      * This text ends with "til" and has no trailing space or punctuation. Whatever is shown after
      * it, such as the phone number, needs its own separator. emailCodeSentTo and callingYouShortly
@@ -364,7 +364,7 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public String removeBookingFromHistory() { return "Vil du fjerne denne bestillingen fra historikken?"; }
     @Override public String cargoBike() { return "Lastesykkel"; }
     @Override public String flatbedTruck() { return "Plattbil"; }
-    @Override public String processingTitle() { return "Behandler…"; }
+    @Override public String processingLabel() { return "Behandler…"; }
     @Override public String suv() { return "SUV"; }
     @Override public String callingYouShortly() { return "Om et øyeblikk vil vi ringe deg for å uttale koden din. Telefonnummeret ditt er"; }
     @Override public String acceptsCreditCards() { return "Accepter kreditkort"; }

@@ -314,7 +314,7 @@ public class PolishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String flatbedTruck() {
+    public String openSidedTruck() {
         return "Ciężarówka z otwieranymi burtami";
     }
 
@@ -393,7 +393,7 @@ public class PolishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUse() {
         return "Ten adres e-mail jest już używany";
     }
 
@@ -471,7 +471,7 @@ public class PolishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String dontCancel() {
+    public String noDontCancel() {
         return "Nie, nie anuluj";
     }
 
@@ -995,7 +995,7 @@ public class PolishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneNumberInUse() {
+    public String phoneInUse() {
         return "Ten numer telefonu jest już używany";
     }
 
@@ -1347,12 +1347,12 @@ public class PolishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String awaitingLocation() {
+    public String waitingForYourLocation() {
         return "Czekamy na twoją lokalizację…";
     }
 
     @Override
-    public String emailInUse() {
+    public String emailAlreadyUsed() {
         return "Adres e-mail jest już używany w systemie. Użyj innego.";
     }
 
@@ -1403,7 +1403,7 @@ public class PolishStrings implements LocalizedStrings {
      * Returns the same text as rickshaw().
      */
     @Override
-    public String rickshawVehicle() {
+    public String pedicab() {
         return "Riksza";
     }
 
@@ -1448,12 +1448,12 @@ public class PolishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Weryfikacja zakończona niepowodzeniem. Proszę, spróbuj jeszcze raz.";
     }
 
     @Override
-    public String truck() {
+    public String cargoTruck() {
         return "Ciężarówka";
     }
 
@@ -1476,7 +1476,7 @@ public class PolishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancelAlt() {
         return "Nie anuluj";
     }
 

@@ -64,7 +64,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Verificação de e-mail";
     }
 
@@ -127,7 +127,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "CEP";
     }
 
@@ -851,7 +851,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String childSeatOption() {
+    public String childSeat() {
         return "Assento de criança";
     }
 
@@ -979,7 +979,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneInUseMessage() {
+    public String phoneInUse() {
         return "Este telefone está em uso";
     }
 
@@ -1246,7 +1246,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String registrationTitle() {
+    public String registration() {
         return "Registro";
     }
 
@@ -1316,7 +1316,7 @@ public class PortugueseStrings implements LocalizedStrings {
      * in this language.
      */
     @Override
-    public String exitAction() {
+    public String logOut() {
         return "Sair";
     }
 

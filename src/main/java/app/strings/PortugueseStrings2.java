@@ -105,7 +105,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String validationError() {
+    public String verificationError() {
         return "Erro na validação.";
     }
 
@@ -1280,7 +1280,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * Returns the same text as processing(). Keep both in step if the wording changes.
      */
     @Override
-    public String processingProgress() {
+    public String processingLabel() {
         return "A processar…";
     }
 
@@ -1407,7 +1407,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "Sem ligação à internet";
     }
 
@@ -1458,7 +1458,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String dontCancel() {
+    public String dontCancelAlt() {
         return "Não cancelar";
     }
 

@@ -8,12 +8,12 @@ package app.strings;
 public class PriceDumpConsumer implements LocalizedStrings {
 
 	@Override
-	public String connecting() {
+	public String tryAgain() {
 		return "Холбогдож байна";
 	}
 
 	@Override
-	public String motorcycle() {
+	public String motoXl() {
 		return "Мотоцикл";
 	}
 
@@ -48,7 +48,7 @@ public class PriceDumpConsumer implements LocalizedStrings {
 	}
 
 	@Override
-	public String pleaseWait() {
+	public String allHappening() {
 		return "Түр хүлээнэ үү…";
 	}
 
@@ -277,7 +277,7 @@ public class PriceDumpConsumer implements LocalizedStrings {
 	}
 
 	@Override
-	public String milesUnit() {
+	public String rormork() {
 		return "Тэрэг";
 	}
 
@@ -391,7 +391,7 @@ public class PriceDumpConsumer implements LocalizedStrings {
 	}
 
 	@Override
-	public String enterValidPhone() {
+	public String invalidPhoneNumber() {
 		// The embedded "\n" splits this into two lines. Whatever displays it has to render line
 		// breaks, or the two sentences run together.
 		return "Зөв утасны дугаар оруулна уу.\nФорматын дагуу оруулна уу";
@@ -493,7 +493,7 @@ public class PriceDumpConsumer implements LocalizedStrings {
 	}
 
 	@Override
-	public String checkInternet() {
+	public String googleAuthFailed() {
 		return "Интернэт холболтоо шалгана уу";
 	}
 
@@ -508,7 +508,7 @@ public class PriceDumpConsumer implements LocalizedStrings {
 	}
 
 	@Override
-	public String updateApp() {
+	public String configurationError() {
 		return "Аппликэйшнаа шинэчилнэ үү";
 	}
 
@@ -602,7 +602,7 @@ public class PriceDumpConsumer implements LocalizedStrings {
 	}
 
 	@Override
-	public String regular() {
+	public String classic() {
 		return "Энгийн";
 	}
 
@@ -787,7 +787,7 @@ public class PriceDumpConsumer implements LocalizedStrings {
 	}
 
 	@Override
-	public String exit() {
+	public String confirmLogout() {
 		return "Гарах";
 	}
 
@@ -1032,7 +1032,7 @@ public class PriceDumpConsumer implements LocalizedStrings {
 	}
 
 	@Override
-	public String tryAgain() {
+	public String genericError() {
 		return "Дахин оролдоно уу";
 	}
 
@@ -1121,12 +1121,12 @@ public class PriceDumpConsumer implements LocalizedStrings {
 	}
 
 	@Override
-	public String electrician() {
+	public String electric() {
 		return "Цахилгаанчин";
 	}
 
 	@Override
-	public String notRegistered() {
+	public String publicRegistrationNotAllowed() {
 		return "Та бүртгэлгүй байна. Лавлах төвтэй холбогдоно уу";
 	}
 
@@ -1360,7 +1360,7 @@ public class PriceDumpConsumer implements LocalizedStrings {
 	}
 
 	@Override
-	public String connect() {
+	public String tryNow() {
 		return "Холбогд";
 	}
 
@@ -1396,7 +1396,7 @@ public class PriceDumpConsumer implements LocalizedStrings {
 	}
 
 	@Override
-	public String confirmationFailed() {
+	public String verificationRequestFailed() {
 		return "Баталгаажуулах үйлдэл амжилтгүй боллоо.";
 	}
 
@@ -1406,7 +1406,7 @@ public class PriceDumpConsumer implements LocalizedStrings {
 	}
 
 	@Override
-	public String postalCode() {
+	public String postcode() {
 		return "Шуудангын код";
 	}
 

@@ -53,7 +53,7 @@ public class RomanianMessages implements LocalizedStrings {
      * measures the text sees one trailing character.
      */
     @Override
-    public String processing() {
+    public String allHappening() {
         return "Se procesează…";
     }
 
@@ -113,7 +113,7 @@ public class RomanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String validationError() {
+    public String verificationError() {
         return "Eroare de validare.";
     }
 
@@ -353,7 +353,7 @@ public class RomanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String connecting() {
+    public String signingIn() {
         return "Se conectează…";
     }
 
@@ -818,7 +818,7 @@ public class RomanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneAlreadyUsed() {
         return "Numărul de telefon este deja utilizat în sistem. Vă rugăm să utilizați altul.";
     }
 
@@ -833,7 +833,7 @@ public class RomanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String minivan() {
+    public String microbus() {
         return "Microbuz";
     }
 
@@ -982,7 +982,7 @@ public class RomanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUse() {
         return "Acest telefon este utilizat";
     }
 
@@ -1418,7 +1418,7 @@ public class RomanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Cererea de verificare a eșuat. Vă rugăm să încercați din nou.";
     }
 

@@ -7,7 +7,7 @@ package app.strings;
  * editing one never changes the other.
  */
 public class RussianStrings implements LocalizedStrings {
-  @Override public String retry() {
+  @Override public String tryAgain() {
     return "Повторить";
   }
 
@@ -91,7 +91,7 @@ public class RussianStrings implements LocalizedStrings {
     return "\u041e\u041a";
   }
 
-  @Override public String validationError() {
+  @Override public String verificationError() {
     return "Ошибка валидации.";
   }
 
@@ -143,7 +143,7 @@ public class RussianStrings implements LocalizedStrings {
     return "Настройки";
   }
 
-  @Override public String emailInUse() {
+  @Override public String emailAlreadyLinked() {
     return "Выбранный емейл уже используется в другой учетной записи.";
   }
 
@@ -251,7 +251,7 @@ public class RussianStrings implements LocalizedStrings {
     return "Юрист";
   }
 
-  @Override public String flatbedTruck() {
+  @Override public String openSidedTruck() {
     return "Грузовик с открытыми бортами";
   }
 
@@ -315,7 +315,7 @@ public class RussianStrings implements LocalizedStrings {
     return "Няня";
   }
 
-  @Override public String emailAlreadyUsed() {
+  @Override public String emailInUse() {
     return "Эта почта уже используется";
   }
 
@@ -342,7 +342,7 @@ public class RussianStrings implements LocalizedStrings {
     return "Вывоз мусора";
   }
 
-  @Override public String disconnected() {
+  @Override public String disconnectedRemotely() {
     return "Вы были отключены. Хотите подключиться снова?";
   }
 
@@ -479,7 +479,7 @@ public class RussianStrings implements LocalizedStrings {
         + "Пожалуйста, обратитесь в службу поддержки.";
   }
 
-  @Override public String childSeat() {
+  @Override public String withChildSeat() {
     return "C детским сиденьем";
   }
 
@@ -849,7 +849,7 @@ public class RussianStrings implements LocalizedStrings {
         + "Пожалуйста, свяжитесь с нами если у вас есть какие-либо вопросы.";
   }
 
-  @Override public String registration() {
+  @Override public String register() {
     return "Регистрация";
   }
 
@@ -878,7 +878,7 @@ public class RussianStrings implements LocalizedStrings {
     return "Оплачено картой";
   }
 
-  @Override public String tukTuk() {
+  @Override public String rickshaw() {
     return "Тук-тук";
   }
 
@@ -890,7 +890,7 @@ public class RussianStrings implements LocalizedStrings {
     return "Юридическая информация";
   }
 
-  @Override public String tooManyCancelations() {
+  @Override public String tooManyCancellationsRetry() {
     return "Too many cancelations. Try again later.";
   }
 
@@ -999,7 +999,7 @@ public class RussianStrings implements LocalizedStrings {
     return "Позвонить";
   }
 
-  @Override public String unitMetre() {
+  @Override public String abbrevMetric() {
     return "м";
   }
 
@@ -1086,7 +1086,7 @@ public class RussianStrings implements LocalizedStrings {
     return "Введите CVV";
   }
 
-  @Override public String loginError() {
+  @Override public String authFailed() {
     return "Ошибка входа";
   }
 
@@ -1098,11 +1098,11 @@ public class RussianStrings implements LocalizedStrings {
     return "Нет";
   }
 
-  @Override public String tryAgain() {
+  @Override public String retry() {
     return "Попробовать еще раз";
   }
 
-  @Override public String minibus() {
+  @Override public String van() {
     return "Микроавтобус";
   }
 
@@ -1123,7 +1123,7 @@ public class RussianStrings implements LocalizedStrings {
         + "Пожалуйста, свяжитесь с компанией для регистрации.";
   }
 
-  @Override public String connect() {
+  @Override public String tryNow() {
     return "Подключиться";
   }
 

@@ -40,7 +40,7 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String processing() {
+    public String allHappening() {
         // The same text "Obrada…" is also returned by processingRequest and processingStep. Each
         // method is separate, so editing one does not change the others.
         return "Obrada…";
@@ -305,7 +305,7 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String flatbedTruck() {
+    public String openSidedTruck() {
         return "Kamion sa otvorenom stranom";
     }
 
@@ -476,7 +476,7 @@ public class SerbianStrings implements LocalizedStrings {
      * This duplicates confirmationError word for word.
      */
     @Override
-    public String confirmationFailed() {
+    public String validationError() {
         return "Greška prilikom potvrde.";
     }
 
@@ -664,7 +664,7 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smallVan() {
+    public String smallTowTruck() {
         return "Malo vučno vozilo";
     }
 
@@ -703,7 +703,7 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumTowTruck() {
         return "Srednje vučno vozilo";
     }
 
@@ -755,7 +755,7 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String error() {
+    public String imageLoadError() {
         return "Greška";
     }
 
@@ -819,7 +819,7 @@ public class SerbianStrings implements LocalizedStrings {
      * This matches emailCheck.
      */
     @Override
-    public String emailVerification() {
+    public String emailVerificationTitle() {
         return "Provera imejla";
     }
 
@@ -845,7 +845,7 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String van() {
+    public String microbus() {
         return "Kombi";
     }
 
@@ -1169,7 +1169,7 @@ public class SerbianStrings implements LocalizedStrings {
      * This suggests registering with a different company.
      */
     @Override
-    public String registrationNotAllowed() {
+    public String publicRegistrationNotAllowed() {
         return "Ova registracija nije dozvoljena. Molimo pokušajte da se registrujete sa drugom kompanijom.";
     }
 
@@ -1328,7 +1328,7 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String signOut() {
+    public String logout() {
         return "Odjava";
     }
 
@@ -1336,7 +1336,7 @@ public class SerbianStrings implements LocalizedStrings {
      * This duplicates signOut. Both return "Odjava".
      */
     @Override
-    public String logout() {
+    public String logOut() {
         return "Odjava";
     }
 
@@ -1352,7 +1352,7 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String searchingLocation() {
+    public String waitingForYourLocation() {
         return "Tražimo vašu lokaciju…";
     }
 
@@ -1484,7 +1484,7 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancelAlt() {
         // This is a separate wording from dontCancel. Choose per screen.
         return "Ne otkazuj";
     }

@@ -7,7 +7,7 @@ package app.strings;
  */
 public class SlovakStrings implements LocalizedStrings {
     @Override
-    public String retry() { return "Skúste to znova"; }
+    public String tryAgain() { return "Skúste to znova"; }
 
     @Override
     public String motorcycleXl() { return "Motocykel XL"; }
@@ -308,7 +308,7 @@ public class SlovakStrings implements LocalizedStrings {
     public String processingPending() { return "Odpojený"; }
 
     @Override
-    public String verificationFailed() { return "Chyba overenia"; }
+    public String validationError() { return "Chyba overenia"; }
 
     @Override
     public String doNotCancel() { return "Nerušiť"; }
@@ -375,7 +375,7 @@ public class SlovakStrings implements LocalizedStrings {
     public String accountNotAuthorized() { return "Váš účet nemôžeme autorizovať. Obráťte sa na zákaznícky servis."; }
 
     @Override
-    public String childSeat() { return "S detskou sedačkou"; }
+    public String withChildSeat() { return "S detskou sedačkou"; }
 
     @Override
     public String paymentFailed() { return "Platba zlyhala"; }
@@ -641,7 +641,7 @@ public class SlovakStrings implements LocalizedStrings {
      * their displayed text.
      */
     @Override
-    public String driverNotFound() { return "Vodič sa neobjavil"; }
+    public String noAttendance() { return "Vodič sa neobjavil"; }
 
     @Override
     public String appOutOfService() { return "Naša aplikácia je momentálne mimo služby. V prípade akýchkoľvek otázok nás kontaktujte."; }
@@ -764,7 +764,7 @@ public class SlovakStrings implements LocalizedStrings {
      * method by the label length the layout needs.
      */
     @Override
-    public String minuteAbbrev() { return "m"; }
+    public String abbrevMetric() { return "m"; }
 
     @Override
     public String confirmAndMerge() { return "Potvrdiť a zlúčiť"; }
@@ -841,7 +841,7 @@ public class SlovakStrings implements LocalizedStrings {
     public String no() { return "Nie"; }
 
     @Override
-    public String tryAgain() { return "Skúste to znova"; }
+    public String retry() { return "Skúste to znova"; }
 
     @Override
     public String van() { return "Van"; }
@@ -887,7 +887,7 @@ public class SlovakStrings implements LocalizedStrings {
     public String verificationRequestFailed() { return "Žiadosť o overenie zlyhala. Prosím skúste znova."; }
 
     @Override
-    public String standardCar() { return "Nákladný automobil"; }
+    public String cargoTruck() { return "Nákladný automobil"; }
 
     @Override
     public String postalCodeAbbrev() { return "PSČ"; }
@@ -900,7 +900,7 @@ public class SlovakStrings implements LocalizedStrings {
     public String smsCodeAlreadySentOn(String destination) { return "Sms kód už bol odoslaný o " + destination + ". Prosím, skontrolujte SMS s verifikačným kódom."; }
 
     @Override
-    public String dontCancel() { return "Nezrušte"; }
+    public String dontCancelAlt() { return "Nezrušte"; }
 
     @Override
     public String teslaModel3() { return "Tesla Model 3"; }

@@ -112,7 +112,7 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String validationError() {
+    public String verificationError() {
         return "Ansaxinta khaladaadka.";
     }
 
@@ -957,7 +957,7 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smoking() {
+    public String nonSmoking() {
         return "Sigaar-cabbin";
     }
 
@@ -1004,7 +1004,7 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String blackCar() {
+    public String blackTaxi() {
         return "Gaari madow";
     }
 
@@ -1208,7 +1208,7 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String meterAbbrev() {
+    public String abbrevMetric() {
         // This is the same "m" that meterUnit returns.
         return "m";
     }

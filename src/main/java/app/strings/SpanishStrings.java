@@ -562,7 +562,7 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Verificación de correo electrónico";
     }
 
@@ -863,7 +863,7 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minivanLabel() {
+    public String minivan() {
         return "Minivan";
     }
 
@@ -1081,7 +1081,7 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String plumberLabel() {
+    public String plumber() {
         return "Plomero";
     }
 
@@ -1431,7 +1431,7 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String wrongCodeMessage() {
+    public String invalidVerificationCode() {
         return "¡Error! El código es incorrecto.";
     }
 

@@ -682,7 +682,7 @@ public class SwedishStrings implements LocalizedStrings {
         return "Container truck";
     }
 
-    @Override public String driverNoShowMessage() {
+    @Override public String noAttendance() {
         return "Föraren dök aldrig upp";
     }
 
@@ -1130,7 +1130,7 @@ public class SwedishStrings implements LocalizedStrings {
         return "Åh, coolt, ser det ur som att du har senaste versionen av appen! Typiskt att vi fortfarande uppdaterar vårt moln. Var vänlig kolla upp detta igen om ett par minuter";
     }
 
-    @Override public String phoneNumberInUseMessage() {
+    @Override public String phoneInUse() {
         return "This phone is in use";
     }
 

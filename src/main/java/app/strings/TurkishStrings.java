@@ -45,15 +45,15 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public String jetTransfer() { return "Jet transfer"; }
     @Override public String boat() { return "Tekne"; }
     @Override public String unitGramLetter() { return "g"; }
-    @Override public String callAction() { return "Ara"; }
+    @Override public String search() { return "Ara"; }
     @Override public String cvvPrompt() { return "Ödeme için güvenlik kodunu giriniz (CVV)"; }
-    @Override public String callUsPrompt() { return "Bizi arayınız"; }
+    @Override public String callUs() { return "Bizi arayınız"; }
     @Override public String settings() { return "Ayarlar"; }
     @Override public String emailInUseByOther() { return "E-posta adresi başka bir kullanıcı tarafından kullanılmaktadır."; }
     @Override public String paidByPos() { return "Pos üzerinden ödendi"; }
     @Override public String enterNamePrompt() { return "Lütfen isminizi giriniz"; }
     @Override public String cameraPermissionPrompt() { return "Uygulamanın kamerayı kullanması için izin verin"; }
-    @Override public String logout() { return "Çıkış yap"; }
+    @Override public String loggingOut() { return "Çıkış yap"; }
     @Override public String requested() { return "Talep edilen"; }
     @Override public String addAction() { return "Ekle"; }
     @Override public String feeTooHigh() { return "Ücret çok yüksek"; }
@@ -62,7 +62,7 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public String accountSuspended() { return "Hesabınız askıya alınmıştır. Lütfen firma yetkilisi ile irtibata geçiniz."; }
     @Override public String oneSecond() { return "Bir saniye…"; }
     @Override public String tooManyCancellations() { return "Çok fazla iptal"; }
-    @Override public String processingLabel() { return "İşleme…"; }
+    @Override public String processing() { return "İşleme…"; }
     @Override public String hourly() { return "Saat başı"; }
     @Override public String phoneVerifyTimedOut() { return "Telefon doğrulama süresi doldu. Lütfen tekrar deneyin."; }
     @Override public String noNearbyCompany() { return "Yakınlarda herkese açık şirket yok"; }
@@ -90,10 +90,10 @@ public class TurkishStrings implements LocalizedStrings {
      */
     @Override public String userInfo(String name, String contact) { return "Kullanıcı bilgisi" + name + contact; }
     @Override public String personalInfo() { return "Kişisel Bilgiler"; }
-    @Override public String connecting() { return "Bağlanıyor…"; }
+    @Override public String signingIn() { return "Bağlanıyor…"; }
     @Override public String contactUs() { return "İrtibata geçiniz"; }
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
-    @Override public String unitSecond() { return "s"; }
+    @Override public String hourUnit() { return "s"; }
     @Override public String business() { return "Business"; }
     @Override public String turnOnWifi() { return "Wifi açınız."; }
     @Override public String updateAvailable() { return "Güncelleme var"; }
@@ -121,7 +121,7 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public String notAuthorized() { return "Yetkili değilsiniz"; }
     @Override public String fakeOrder() { return "Sahte sipariş"; }
     @Override public String continueAction() { return "Görevli"; }
-    @Override public String dontCancel() { return "Hayır, talebi iptal etme"; }
+    @Override public String noDontCancel() { return "Hayır, talebi iptal etme"; }
     @Override public String installNewApp() { return "Yeni aplikasoynu yükle"; }
     @Override public String offline() { return "Çevrimdışı"; }
     @Override public String validityErrorAlt() { return "Geçerlilik hatası"; }
@@ -207,7 +207,7 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public String pickupTruck() { return "Kamyonet"; }
     @Override public String emailVerificationLabel() { return "E-posta doğrulaması"; }
     @Override public String cardNotValidInRegion() { return "Kartınız bölgedeki bazı transfer sağlayıcıları için geçerli değildir. Kartınızı diğer transfer sağlayıcıları için kullanabilirsiniz. Ayrıca daha sonra tekrar deneyebilirsiniz."; }
-    @Override public String phoneInUse() { return "Telefon numarası sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın."; }
+    @Override public String phoneAlreadyUsed() { return "Telefon numarası sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın."; }
     @Override public String tapForPickup() { return "Alım Yeri İçin Dokun"; }
     @Override public String switchAccount() { return "Hesap değiştir"; }
     @Override public String minibus() { return "Minibüs"; }
@@ -242,7 +242,7 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public String noSmoking() { return "Sigara İçilmez"; }
     @Override public String doctor() { return "Doktor"; }
     @Override public String latestVersionDbUpdating() { return "Görünüşe göre uygulamanın son sürümünü kullanıyorsunuz! Ne yazık ki şu anda bulut veritabanımız güncelleniyor. Birkaç dakika sonra tekrar kontrol ediniz."; }
-    @Override public String phoneNumberInUse() { return "Bu telefon numarası kullanımda"; }
+    @Override public String phoneInUse() { return "Bu telefon numarası kullanımda"; }
     @Override public String golfCart() { return "Golf arabası"; }
     @Override public String permissionRequired() { return "İzin gereklidir."; }
     @Override public String containerTruck() { return "Konteyner kamyonu"; }
@@ -264,7 +264,7 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public String alreadyRegistered() { return "Daha önce de kayıt olmuş görünüyorsunuz.\nGiriş yapmak ister misiniz?"; }
     @Override public String paid() { return "Ödendi"; }
     @Override public String paidByCard() { return "Kredi kartı ile ödendi"; }
-    @Override public String courier() { return "Çekici"; }
+    @Override public String rickshaw() { return "Çekici"; }
     @Override public String femaleDriverForWomen() { return "Kadınlar için kadın şoför"; }
     @Override public String legal() { return "Yasal"; }
     @Override public String tooManyCancelsRetry() { return "Çok fazla iptal. Daha sonra tekrar deneyin."; }
@@ -283,7 +283,7 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public String electricity() { return "Elektrik"; }
     @Override public String anonymousNotAllowed() { return "Anonim kayıt yapılmamaktadır. Lütfen başka bir firma ile tekrar kayıt olunuz."; }
     @Override public String emailVerifyTimedOut() { return "E-posta doğrulama süresi doldu. Lütfen tekrar deneyin."; }
-    @Override public String invalidCode() { return "Geçersiz Onay Kodu girildi."; }
+    @Override public String invalidVerificationCode() { return "Geçersiz Onay Kodu girildi."; }
     @Override public String noInternet() { return "İnternet Yok"; }
     @Override public String unitMinute() { return "dk"; }
     /**
@@ -301,8 +301,8 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public String update() { return "Güncelle"; }
     @Override public String notificationsSettingsHint() { return "Bildirimleri açmak için Ayarlar → Bildirimler kısmına gidin."; }
     @Override public String noAccountForEmail() { return "Bu e-postayla bağlantılı bir hesap mevcut değil"; }
-    @Override public String search() { return "Ara"; }
-    @Override public String unitMeter() { return "mt"; }
+    @Override public String call() { return "Ara"; }
+    @Override public String abbrevMetric() { return "mt"; }
     @Override public String verifyAndMerge() { return "Onayla ve birleştir"; }
     @Override public String courierCancelled() { return "Kurye iptal etmek istedi"; }
     @Override public String dailyDriverLimit() { return "Günlük sürücü kaydı limitine ulaştınız. Lütfen daha fazla bilgi için şirketle iletişime geçimiz."; }
@@ -310,7 +310,7 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public String deleteRequestHistory() { return "Bu talebin geçmişten silinmesini istiyor musunuz?"; }
     @Override public String cargoMotorcycle() { return "Kargo motosikleti"; }
     @Override public String openBedTruck() { return "Açık kasa kamyon"; }
-    @Override public String working() { return "İşliyor…"; }
+    @Override public String processingLabel() { return "İşliyor…"; }
     @Override public String suv() { return "SUV"; }
     @Override public String unitKilometer() { return "km"; }
     /**
@@ -337,10 +337,10 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public String approvalFailed() { return "Onaylama Başarısız"; }
     @Override public String blackCar() { return "Siyah Araba"; }
     @Override public String no() { return "Hayır"; }
-    @Override public String tryAgain() { return "Tekrar deneyiniz"; }
+    @Override public String retry() { return "Tekrar deneyiniz"; }
     @Override public String van() { return "Van"; }
     @Override public String platformIncompatible() { return "Uygulama Trivex sistemi ile çalışmıyor."; }
-    @Override public String enterAccountPassword() { return "Mevcut hesaba şifrenizi girin"; }
+    @Override public String enterCurrentPassword() { return "Mevcut hesaba şifrenizi girin"; }
     @Override public String pedicab() { return "Pedicab"; }
     @Override public String contactCompanyToComplete() { return "Kaydı tamamlamak için lütfen şirketle irtibata geçiniz"; }
     @Override public String connectNow() { return "Şimdi bağlan"; }

@@ -94,7 +94,7 @@ public class UkrainianStrings implements LocalizedStrings {
      * Same text as minutesShort. The two keys are separate so each can diverge in other locales.
      */
     @Override
-    public String minutes() {
+    public String meterUnit() {
         return "хв";
     }
 
@@ -119,7 +119,7 @@ public class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String validationError() {
+    public String verificationError() {
         return "Помилка валідації.";
     }
 
@@ -207,7 +207,7 @@ public class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logout() {
+    public String loggingOut() {
         return "Вийти";
     }
 
@@ -447,7 +447,7 @@ public class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedRemotely() {
         return "Вас було відключено. Бажаєте відновити підключення?";
     }
 
@@ -466,7 +466,7 @@ public class UkrainianStrings implements LocalizedStrings {
      * available.
      */
     @Override
-    public String secondsAbbrev() {
+    public String secondUnit() {
         return "с";
     }
 
@@ -521,7 +521,7 @@ public class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callUsTitle() {
+    public String callUsLabel() {
         return "Зателефонуйте нам";
     }
 
@@ -618,7 +618,7 @@ public class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "З дитячим кріслом";
     }
 
@@ -1018,7 +1018,7 @@ public class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneNumberInUse() {
+    public String phoneInUse() {
         return "Номер телефону використовується";
     }
 
@@ -1063,7 +1063,7 @@ public class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverNoShow() {
+    public String noAttendance() {
         // Same text as driverNotAppeared. Both overrides are still needed by the interface.
         return "Водій не з'явився";
     }
@@ -1109,7 +1109,7 @@ public class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tukTuk() {
+    public String rickshaw() {
         return "Тук-тук";
     }
 
@@ -1205,7 +1205,7 @@ public class UkrainianStrings implements LocalizedStrings {
      * Duplicates minutes(). Keep both methods, since the interface requires each one.
      */
     @Override
-    public String minutesShort() {
+    public String minuteUnit() {
         return "хв";
     }
 
@@ -1309,7 +1309,7 @@ public class UkrainianStrings implements LocalizedStrings {
      * Returns the same text as processingLoading.
      */
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "Обробка…";
     }
 
@@ -1371,7 +1371,7 @@ public class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForYourLocation() {
         return "Очікуємо на ваше місцерозташування…";
     }
 
@@ -1401,12 +1401,12 @@ public class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tryAgain() {
+    public String retry() {
         return "Спробувати ще раз";
     }
 
     @Override
-    public String microbus() {
+    public String van() {
         return "Мікроавтобус";
     }
 
@@ -1431,7 +1431,7 @@ public class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String connect() {
+    public String tryNow() {
         return "Підключитись";
     }
 
@@ -1466,12 +1466,12 @@ public class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Невдала спроба перевірки, спробуйте, будь ласка, ще раз.";
     }
 
     @Override
-    public String truck() {
+    public String cargoTruck() {
         return "Вантажний автомобіль";
     }
 
@@ -1479,7 +1479,7 @@ public class UkrainianStrings implements LocalizedStrings {
      * Same text as zipCode(). Both keys exist for different call sites.
      */
     @Override
-    public String postalCode() {
+    public String postcode() {
         return "Поштовий індекс";
     }
 

@@ -9,7 +9,7 @@ package app.strings;
 public class UrduMessages implements LocalizedStrings {
 
     @Override
-    public String retryAgain() {
+    public String tryAgain() {
         return "دوبارہ کوشش کیجئے";
     }
 
@@ -250,7 +250,7 @@ public class UrduMessages implements LocalizedStrings {
     }
 
     @Override
-    public String emailVerifyExpired() {
+    public String phoneVerificationExpired() {
         return "ای میل کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔";
     }
 
@@ -344,7 +344,7 @@ public class UrduMessages implements LocalizedStrings {
     }
 
     @Override
-    public String signIn() {
+    public String signingIn() {
         return "سائن ان ہو رہا ہے۔۔۔";
     }
 
@@ -642,7 +642,7 @@ public class UrduMessages implements LocalizedStrings {
     }
 
     @Override
-    public String phoneVerifyExpired() {
+    public String tooManyEmailAttempts() {
         return "فون کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔";
     }
 
@@ -922,7 +922,7 @@ public class UrduMessages implements LocalizedStrings {
     }
 
     @Override
-    public String updateAvailable() {
+    public String newVersionAvailable() {
         return "اچھی خبر! ایپ کا نیا ورژن دستیاب ہے۔ برائے مہربانی اپڈیٹ کیجئے تاکہ مزید سہولیات اور اچھی کارگردگی تک رسائی حاصل ہو۔";
     }
 
@@ -1240,7 +1240,7 @@ public class UrduMessages implements LocalizedStrings {
      * This is the same "m" as abbrevMeter, so the two cannot be told apart by their text alone.
      */
     @Override
-    public String abbrevMinute() {
+    public String abbrevMetric() {
         return "m";
     }
 
@@ -1280,7 +1280,7 @@ public class UrduMessages implements LocalizedStrings {
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "عمل جاری ہے۔۔۔۔";
     }
 
@@ -1318,7 +1318,7 @@ public class UrduMessages implements LocalizedStrings {
     }
 
     @Override
-    public String signOut() {
+    public String logOut() {
         return "لاگ آؤٹ کریں";
     }
 
@@ -1442,7 +1442,7 @@ public class UrduMessages implements LocalizedStrings {
     }
 
     @Override
-    public String postalCode() {
+    public String postcode() {
         return "پوسٹل کوڈ";
     }
 

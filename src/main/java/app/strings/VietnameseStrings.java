@@ -9,7 +9,7 @@ package app.strings;
 public class VietnameseStrings implements LocalizedStrings {
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Thử lại";
     }
 
@@ -476,7 +476,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String dontCancel() {
+    public String noDontCancel() {
         return "Không, không hủy đơn hàng";
     }
 

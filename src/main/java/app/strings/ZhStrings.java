@@ -60,7 +60,7 @@ public class ZhStrings implements LocalizedStrings {
         return "现金支付";
     }
     @Override
-    public String inProgress() {
+    public String processingLabel() {
         return "处理中…";
     }
     @Override
@@ -196,7 +196,7 @@ public class ZhStrings implements LocalizedStrings {
         return "梅赛德斯-奔驰V级";
     }
     @Override
-    public String luxuryCar() {
+    public String limousine() {
         return "豪华轿车";
     }
     @Override
@@ -244,7 +244,7 @@ public class ZhStrings implements LocalizedStrings {
         return "请检查您的网络连接";
     }
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "带儿童座椅";
     }
     @Override
@@ -292,7 +292,7 @@ public class ZhStrings implements LocalizedStrings {
         return "支付 " + s;
     }
     @Override
-    public String logout() {
+    public String logOut() {
         return "推出登陆";
     }
     @Override
@@ -427,7 +427,7 @@ public class ZhStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tryAgain() {
+    public String retry() {
         return "再试一次";
     }
 
@@ -527,7 +527,7 @@ public class ZhStrings implements LocalizedStrings {
     }
 
     @Override
-    public String applicationUpdated() {
+    public String appUpdated() {
         return "应用程序已更新";
     }
 
@@ -788,7 +788,7 @@ public class ZhStrings implements LocalizedStrings {
     }
 
     @Override
-    public String signIn() {
+    public String signingIn() {
         return "正在登陆…";
     }
 
@@ -889,7 +889,7 @@ public class ZhStrings implements LocalizedStrings {
     }
 
     @Override
-    public String newUpdate() {
+    public String newVersionAvailable() {
         return "更新可用";
     }
 
@@ -999,7 +999,7 @@ public class ZhStrings implements LocalizedStrings {
     }
 
     @Override
-    public String postalCode() {
+    public String postcode() {
         return "邮编";
     }
 

@@ -40,8 +40,8 @@ public class LoaderImpl implements RegionInfoApi {
         tokenSource = source;
         this.itemSource = itemSource;
 
-        disposables.d(
-                events.events().y(new RefreshMapper(itemSource)).r()
+        disposables.addAll(
+                events.events().flatMapCompletable(new RefreshMapper(itemSource)).subscribe()
         );
     }
 
@@ -54,7 +54,7 @@ public class LoaderImpl implements RegionInfoApi {
     public Single<RegionInfoResponse> fetchRegionResponse(Location2 request) {
         Single<RegionInfoResponse> response = tokenSource.loadToken(request);
         // Each response waits until its store attempt has finished before it goes downstream.
-        return response.p(new OutcomeMapper(this, request));
+        return response.flatMap(new OutcomeMapper(this, request));
     }
 
     /**
@@ -64,7 +64,7 @@ public class LoaderImpl implements RegionInfoApi {
     Single<RegionInfoResponse> checkForUpdates(Location2 request, RegionInfoResponse response) {
         Completable store = itemSource.store(new AddressedCard(request, response));
         // storing failures are only logged; the response is emitted once storing ends
-        Completable stored = store.l(log::error).o();
+        Completable stored = store.doOnError(log::error).onErrorComplete();
         // A null response would otherwise fail later inside CompletableToSingle, so the check
         // fails early with a clear message.
         Objects.requireNonNull(response, "completionValue is null");

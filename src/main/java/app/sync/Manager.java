@@ -42,10 +42,10 @@ public class Manager implements RegionRepository {
         this.remote = remote;
         this.local = local;
 
-        disposables.d(
-                remote.stream().y(new StatusMapper(local)).r(),
-                remote.keys().y(local::refresh).r(),
-                events.events().y(new ProfileMapper(local)).r()
+        disposables.addAll(
+                remote.stream().flatMapCompletable(new StatusMapper(local)).subscribe(),
+                remote.keys().flatMapCompletable(local::refresh).subscribe(),
+                events.events().flatMapCompletable(new ProfileMapper(local)).subscribe()
         );
     }
 
@@ -108,12 +108,12 @@ public class Manager implements RegionRepository {
     public Observable<Card> observeCurrent() {
         // Emits cached stream items and recent items interleaved as they arrive, with no ordering
         // between the two.
-        return Observable.E(local.stream(), local.recent());
+        return Observable.merge(local.stream(), local.recent());
     }
 
     @Override
     public Observable<Card> observeAll() {
-        return Observable.E(local.latest(), local.pending());
+        return Observable.merge(local.latest(), local.pending());
     }
 
     /**
@@ -121,10 +121,10 @@ public class Manager implements RegionRepository {
      */
     @Override
     public Single<List<DeleteCardResult>> getServices(String key) {
-        Observable<Card> regions = Observable.B(local.byKey(key));
+        Observable<Card> regions = Observable.fromIterable(local.byKey(key));
         StartMapper mapper = new StartMapper(this);
         // starts a transfer for every card under the key and collects the results
-        return RxJavaPlugins.onAssembly(new ObservableFlatMapSingle<Card, DeleteCardResult>(regions, mapper, false)).P();
+        return RxJavaPlugins.onAssembly(new ObservableFlatMapSingle<Card, DeleteCardResult>(regions, mapper, false)).toList();
     }
 
     @Override
@@ -132,7 +132,7 @@ public class Manager implements RegionRepository {
         Observable<AccountKey> src = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(ids));
         // Saves every id, and completes only after all saves complete. An empty collection
         // completes at once.
-        return src.y(remote::saveAll);
+        return src.flatMapCompletable(remote::saveAll);
     }
 
     /**
@@ -159,7 +159,7 @@ public class Manager implements RegionRepository {
         Single<DeleteCardResult> transfer = remote.fetch(ticket.data.key);
         // The cache update runs as a side effect on success and does not change the emitted
         // result.
-        return transfer.m(new ResultConsumer(this, ticket));
+        return transfer.doOnSuccess(new ResultConsumer(this, ticket));
     }
 
 }

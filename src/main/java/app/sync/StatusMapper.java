@@ -31,6 +31,6 @@ public final class StatusMapper implements Function {
             second = source.discard(region);
         }
         // The two steps are chained, and the second runs only after the first completes.
-        return first.g(second);
+        return first.andThen(second);
     }
 }

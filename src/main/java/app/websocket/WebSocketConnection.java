@@ -48,7 +48,7 @@ public class WebSocketConnection extends ChannelInboundHandlerAdapter implements
     public void channelActive(ChannelHandlerContext ctx) {
         ctx.fireChannelActive();
         ActivityConnection connection = (ActivityConnection) socket;
-        connection.beforeSocketEvent();
+        connection.touch();
         SocketHandle current = connection.currentSocket;
         // Activation is valid only for the socket set in channelRegistered, while the state is
         // still Open.
@@ -62,16 +62,16 @@ public class WebSocketConnection extends ChannelInboundHandlerAdapter implements
         // synchronized on it sees them together.
         synchronized (connection) {
             connection.state = AbstractConnection.State.Connected;
-            ConnectionListener listener = connection.listener;
+            ConnectionListener listener = connection.handler;
             if (listener != null) {
-                listener.onConnected(connection);
+                listener.onClosed(connection);
             }
         }
         ConnectionCallback callback = connection.callback;
-        if (callback != null && ((ConnectionDialer.DialerCallback) callback).onEvent("onConnected", connection)) {
+        if (callback != null && ((ConnectionDialer.Caller) callback).acceptsEvent("onConnected", connection)) {
             // If the dialer callback accepts the onConnected event, a ping carrying the current
             // time is sent at once.
-            connection.send(new Ping(System.currentTimeMillis()));
+            connection.offer(new Ping(System.currentTimeMillis()));
         }
     }
 
@@ -88,16 +88,16 @@ public class WebSocketConnection extends ChannelInboundHandlerAdapter implements
         }
         synchronized (connection) {
             connection.state = AbstractConnection.State.Disconnected;
-            ConnectionListener listener = connection.listener;
+            ConnectionListener listener = connection.handler;
             if (listener != null) {
-                listener.onDisconnected(connection);
+                listener.onConnected(connection);
             }
         }
         ConnectionCallback callback = connection.callback;
         if (callback != null) {
-            ConnectionDialer.DialerCallback dialerCallback = (ConnectionDialer.DialerCallback) callback;
-            if (dialerCallback.onEvent("onDisconnected", connection)) {
-                dialerCallback.reconnect();
+            ConnectionDialer.Caller dialerCallback = (ConnectionDialer.Caller) callback;
+            if (dialerCallback.acceptsEvent("onDisconnected", connection)) {
+                dialerCallback.close();
             }
         }
     }
@@ -119,7 +119,7 @@ public class WebSocketConnection extends ChannelInboundHandlerAdapter implements
             AbstractConnection connection = (AbstractConnection) socket;
             ConnectionCallback callback = connection.callback;
             if (callback != null) {
-                ((ConnectionDialer.DialerCallback) callback).onDataReceived(connection);
+                ((ConnectionDialer.Caller) callback).onVerified(connection);
             }
             SocketHandle current = connection.currentSocket;
             // Text is accepted only on the current socket while Connected. The dialer callback has
@@ -134,13 +134,13 @@ public class WebSocketConnection extends ChannelInboundHandlerAdapter implements
             try {
                 // The processing flag is cleared in finally. A failure in handleText closes the
                 // connection instead of propagating.
-                connection.setProcessing(true);
-                connection.handleText(text);
+                connection.setReceiving(true);
+                connection.dispatchText(text);
             } catch (Throwable e) {
                 connection.logger.error(e, "Error while handling text message: " + text + ".");
                 connection.close();
             } finally {
-                connection.setProcessing(false);
+                connection.setReceiving(false);
             }
         } else {
             if (logger.isErrorEnabled()) {
@@ -156,7 +156,7 @@ public class WebSocketConnection extends ChannelInboundHandlerAdapter implements
     public void channelRegistered(ChannelHandlerContext ctx) {
         this.context = ctx;
         ActivityConnection connection = (ActivityConnection) socket;
-        connection.beforeSocketEvent();
+        connection.touch();
         // Registration requires that no socket is current and the state is Disconnected. Otherwise
         // the observer is still bound to an earlier channel.
         if (connection.currentSocket != null || connection.state != AbstractConnection.State.Disconnected) {
@@ -169,7 +169,7 @@ public class WebSocketConnection extends ChannelInboundHandlerAdapter implements
         connection.currentSocket = this;
         ConnectionCallback callback = connection.callback;
         if (callback != null) {
-            ((ConnectionDialer.DialerCallback) callback).onEvent("onOpen", connection);
+            ((ConnectionDialer.Caller) callback).acceptsEvent("onOpen", connection);
         }
         // The active event is fired from registration, so handlers further on see it once this
         // socket has been made current.
@@ -188,9 +188,9 @@ public class WebSocketConnection extends ChannelInboundHandlerAdapter implements
                 connection.currentSocket = null;
                 ConnectionCallback callback = connection.callback;
                 if (callback != null) {
-                    ConnectionDialer.DialerCallback dialerCallback = (ConnectionDialer.DialerCallback) callback;
-                    if (dialerCallback.onEvent("onClosed", connection)) {
-                        dialerCallback.reconnect();
+                    ConnectionDialer.Caller dialerCallback = (ConnectionDialer.Caller) callback;
+                    if (dialerCallback.acceptsEvent("onClosed", connection)) {
+                        dialerCallback.close();
                     }
                 }
                 // The context is dropped so that a FrameOutputStream flushed later releases its
@@ -209,11 +209,11 @@ public class WebSocketConnection extends ChannelInboundHandlerAdapter implements
     @Override
     public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) {
         AbstractConnection connection = (AbstractConnection) socket;
-        ConnectionListener listener = connection.listener;
+        ConnectionListener listener = connection.handler;
         // Only errors wrapped by WebSocketFrameHandler, such as corrupted frames, reach the
         // listener. Other causes stop here.
         if (listener != null && cause instanceof WrappedException) {
-            listener.onError(connection, (WrappedException) cause);
+            listener.sendData(connection, (WrappedException) cause);
         }
     }
 
@@ -242,7 +242,7 @@ public class WebSocketConnection extends ChannelInboundHandlerAdapter implements
             }
 
             flushed = true;
-            buffer.release();
+            buffer().release();
         }
 
         @Override
@@ -255,16 +255,16 @@ public class WebSocketConnection extends ChannelInboundHandlerAdapter implements
             flushed = true;
 
             final ChannelOutboundInvoker out = context;
-            final ByteBuf buf = buffer;
+            final ByteBuf buf = buffer();
 
             // With no context the channel is gone, so the buffer is released instead of written.
             if (out == null) {
-                buffer.release();
+                buffer().release();
                 return;
             }
 
             pendingWrites.incrementAndGet();
-            buffer.readableBytes();
+            buffer().readableBytes();
 
             // writeAndFlush takes ownership of the buffer. WebSocketFrameHandler.write wraps it in
             // a binary frame.

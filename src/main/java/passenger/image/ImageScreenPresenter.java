@@ -1,5 +1,6 @@
 package passenger.image;
 
+import app.view.binding.IdentityViewBinding;
 import app.view.binding.ViewBinding;
 import app.ui.binding.ValueBinding;
 import app.ui.value.ValueProvider;
@@ -26,13 +27,13 @@ public class ImageScreenPresenter extends ScreenPresenter {
 
     @Override
     public Observable<ExitScreen> createIntents() {
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(ExitScreen::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(ExitScreen::new);
         intentBinder.bindIntent(((ImageScreenModel) this.model).closeButton, ExitScreen.ExitEvent.EXIT);
         return intentBinder.buildIntents();
     }
 
     @Override
-    public ViewBinding createModel() {
+    public IdentityViewBinding createModel() {
         return new ImageScreenModel(this);
     }
 

@@ -47,7 +47,7 @@ public class PickupDetailsPresenter extends ScreenPresenter {
     public Observable<PickupDetailsScreen> createIntents() {
         // Submit clicks become SUBMIT_PICKUP_DETAILS with the typed values; the close icon becomes
         // EXIT.
-        IntentBinder binder = new IntentBinder<>(PickupDetailsScreen::new);
+        IntentBinder binder = new IntentBinder(PickupDetailsScreen::new);
         binder.pendingIntents.add(((PickupDetailsModel) this.model).submitAction.clicks.D(new PickupDetailsSubmitMapper(this)));
         binder.bindIntent(((PickupDetailsModel) this.model).itemBinding, PickupDetailsScreen.PickupDetailsEvent.EXIT);
         return binder.buildIntents();

@@ -62,7 +62,7 @@ public class PickupTimePresenter extends ScreenPresenter {
      */
     @Override
     public Observable<BookingScreen> createIntents() {
-        IntentBinder binder = new IntentBinder<>(BookingScreen::new);
+        IntentBinder binder = new IntentBinder(BookingScreen::new);
         binder.bindIntent(((PickupTimeModel) this.model).itemBinding, BookingScreen.BookingEvent.EXIT);
         binder.bindIntent(((PickupTimeModel) this.model).exitAction, BookingScreen.BookingEvent.BOOK);
         binder.bindDebounced(((PickupTimeModel) this.model).timeSelection, BookingScreen.BookingEvent.TIME_CHANGED);

@@ -58,7 +58,7 @@ public class ProfilePresenter extends ScreenPresenter {
      */
     @Override
     public Observable<ProfileItemAction> createIntents() {
-        IntentBinder intentBinder = new IntentBinder<>(ProfileItemAction::new);
+        IntentBinder intentBinder = new IntentBinder(ProfileItemAction::new);
         intentBinder.bindIntent(((ProfileItemsViewModel) this.model).itemBinding, ProfileItemAction.Event.EXIT);
         intentBinder.pendingIntents.add(((ProfileItemsViewModel) this.model).items.selections.D(new FunctionIntentMapper(intentBinder,
                 ProfileItemAction.Event.SELECT_PROFILE_ITEM, ProfileItemTypeMapper.INSTANCE)));

@@ -182,7 +182,7 @@ public class PassengerPromosPresenter extends ScreenPresenter {
 
     @Override
     public Observable<PromoAction> createIntents() {
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(PromoAction::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(PromoAction::new);
         intentBinder.bindIntent(((PromosViewModel) this.model).itemBinding, PromoAction.Event.EXIT);
         intentBinder.bindIntent(((PromosViewModel) this.model).selectionBinding, PromoAction.Event.ADD_PROMO);
         return intentBinder.buildIntents();

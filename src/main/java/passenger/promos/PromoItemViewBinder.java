@@ -3,7 +3,7 @@ package passenger.promos;
 import app.util.CollectionUtils;
 import app.android.list.widget.ViewWidget;
 import app.list.ItemBinder;
-import app.taxi.core.list.ItemView;
+import app.list.ItemView;
 import availability.AvailabilityHelper;
 import app.locale.strings.AppStrings;
 

@@ -1,6 +1,6 @@
 package passenger.promos;
 
-import app.taxi.core.list.ItemView;
+import app.list.ItemView;
 import app.payment.core.ExtendedTitledView;
 
 /**

@@ -1,7 +1,7 @@
 package passenger.promos;
 
 import app.list.ItemBinder;
-import app.taxi.core.list.ItemView;
+import app.list.ItemView;
 import app.ui.helpers.UiHelpers;
 
 import com.lanviren.taxi.passenger.view.PassengerPromosActivity;

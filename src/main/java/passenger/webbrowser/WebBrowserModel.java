@@ -14,6 +14,6 @@ public class WebBrowserModel extends ScreenModel<WebBrowserScreen> {
     public WebBrowserModel(Bindable<WebBrowserScreen> bindable) {
         super(bindable);
         this.backButton = new IdentityViewBinding.BoundFloat(this, WebBrowserViewGetter.INSTANCE);
-        this.content = new IdentityViewBinding.BoundValue<>(this, WebBrowserDataGetter.INSTANCE);
+        this.content = new IdentityViewBinding.BoundValue(this, WebBrowserDataGetter.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package passenger.webbrowser;
 
+import app.view.binding.IdentityViewBinding;
 import app.view.binding.ViewBinding;
 import app.taxi.core.ui.binding.widget.ContentBinding;
 import presentation.PresenterDeps;
@@ -25,7 +26,7 @@ public class WebBrowserPresenter extends ScreenPresenter {
     }
 
     @Override
-    public ViewBinding createModel() {
+    public IdentityViewBinding createModel() {
         return new WebBrowserModel(this);
     }
 

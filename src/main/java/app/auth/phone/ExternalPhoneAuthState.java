@@ -29,7 +29,7 @@ public class ExternalPhoneAuthState extends AuthStateBase {
         // becomes "null". A null code throws here.
         String value = getSessionKey() + ":" + str.trim();
         this.preferenceWriter.accept("phone", value);
-        return io.reactivex.Completable.h();
+        return io.reactivex.Completable.complete();
     }
 
     @Override // app.auth.phone.AuthStateBase
@@ -37,12 +37,12 @@ public class ExternalPhoneAuthState extends AuthStateBase {
         String sessionKey = getSessionKey();
         // The session key may be null when the number doesn't format; the sender receives it as
         // is.
-        return ((io.reactivex.Maybe) this.smsSender.apply(sessionKey, str)).m(new SmsRequestErrorLogger(this));
+        return ((io.reactivex.Maybe) this.smsSender.apply(sessionKey, str)).doOnError(new SmsRequestErrorLogger(this));
     }
 
     @Override // app.auth.phone.AuthStateBase
     public io.reactivex.Observable<AuthStateBase> getStates() {
         // No state transitions occur, so observers get an empty stream that completes at once.
-        return io.reactivex.Observable.t();
+        return io.reactivex.Observable.empty();
     }
 }

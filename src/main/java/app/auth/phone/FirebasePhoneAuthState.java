@@ -52,13 +52,13 @@ public class FirebasePhoneAuthState extends AuthStateBase {
     @Override // app.auth.phone.AuthStateBase
     public void onAuthStarted() {
         AuthStateBase authStateBase = this.stateSupplier.get();
-        this.stateSubject.g(authStateBase);
+        this.stateSubject.onNext(authStateBase);
     }
 
     @Override // app.auth.phone.AuthStateBase
     public void onAuthEnded() {
         AuthStateBase authStateBase = this.stateSupplier.get();
-        this.stateSubject.g(authStateBase);
+        this.stateSubject.onNext(authStateBase);
     }
 
     @Override // app.auth.phone.AuthStateBase
@@ -69,7 +69,7 @@ public class FirebasePhoneAuthState extends AuthStateBase {
         String str2 = logConfig.label;
         Single signIn;
         if (str2 == null) {
-            signIn = Single.n(new RuntimeException("verificationId is null. Is code sending request was made?"));
+            signIn = Single.error(new RuntimeException("verificationId is null. Is code sending request was made?"));
         } else {
             FirebaseAuthService firebaseAuthService = (FirebaseAuthService) logConfig.source;
             Objects.requireNonNull(firebaseAuthService);
@@ -77,7 +77,7 @@ public class FirebasePhoneAuthState extends AuthStateBase {
         }
         // Errors are logged and passed on; on success the returned value is persisted before
         // completion.
-        return signIn.k(new AuthErrorHandler(this)).q(new PhoneCredentialSaver(this));
+        return signIn.doOnError(new AuthErrorHandler(this)).flatMapCompletable(new PhoneCredentialSaver(this));
     }
 
     @Override // app.auth.phone.AuthStateBase
@@ -91,30 +91,30 @@ public class FirebasePhoneAuthState extends AuthStateBase {
             Objects.requireNonNull(firebaseAuthService);
             // Sign out first, then request a verification code for the number once an activity is available
             io.reactivex.Completable signOut = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromRunnable(new DelayedDismissRunnable(firebaseAuthService)));
-            io.reactivex.Completable resetSession = signOut.n(new SessionResetConsumer(logConfig));
+            io.reactivex.Completable resetSession = signOut.doOnSubscribe(new SessionResetConsumer(logConfig));
             FirebaseAuthService firebaseAuthService2 = (FirebaseAuthService) logConfig.source;
             Objects.requireNonNull(firebaseAuthService2);
             Observable activityObservable = firebaseAuthService2.activityObservable;
             // Waits for the first emission passing the activity filter, since the verification
             // request needs an activity.
-            Observable firstActivity = activityObservable.u(ActivityPresentFilter.INSTANCE).O(1L);
+            Observable firstActivity = activityObservable.filter(ActivityPresentFilter.INSTANCE).take(1L);
             Objects.requireNonNull(firstActivity);
-            Single verification = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableSingleSingle<>(firstActivity, null)).t(ActivityExtractor.INSTANCE).p(new PhoneNumberLookupFunction(firebaseAuthService2, sessionKey));
+            Single verification = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableSingleSingle<>(firstActivity, null)).map(ActivityExtractor.INSTANCE).flatMap(new PhoneNumberLookupFunction(firebaseAuthService2, sessionKey));
             Objects.requireNonNull(resetSession);
             // The number lookup runs only after sign-out and session reset finish; the resulting
             // value is saved and mapped to a SENT response.
-            io.reactivex.Maybe sentState = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDelayWithCompletable<>(verification, resetSession)).r(new TokenMapper(logConfig)).p(new SavePhoneNumberConsumer(this))
-                    .y(new CodeSentStateMapper(this));
+            io.reactivex.Maybe sentState = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDelayWithCompletable<>(verification, resetSession)).flatMapMaybe(new TokenMapper(logConfig)).doOnSuccess(new SavePhoneNumberConsumer(this))
+                    .map(new CodeSentStateMapper(this));
             Callable callable = this::createSentState;
             // If the chain ends empty, a SENT response is still produced; send errors are logged
             // but kept.
-            io.reactivex.Maybe withFallback = sentState.J(io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeFromCallable<>(callable))).m(new SmsSendErrorHandler(this));
+            io.reactivex.Maybe withFallback = sentState.switchIfEmpty(io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeFromCallable<>(callable))).doOnError(new SmsSendErrorHandler(this));
             SmsStateCallable nextState = new SmsStateCallable(this, str);
             // When all of the above ends empty, falls back to switching state and sending through
             // the next supplied state.
             return withFallback.B(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(nextState)));
         }
-        return io.reactivex.Maybe.q();
+        return io.reactivex.Maybe.empty();
     }
 
     @Override // app.auth.phone.AuthStateBase

@@ -14,6 +14,6 @@ public final class PhoneCredentialSaver implements io.reactivex.functions.Functi
         // Stores the value under the "com.google.firebase" key, then completes immediately, so the
         // save cannot fail the sign-in chain.
         firebasePhoneAuthState.preferenceWriter.accept("com.google.firebase", str);
-        return io.reactivex.Completable.h();
+        return io.reactivex.Completable.complete();
     }
 }

@@ -14,6 +14,6 @@ public final class SavePhoneNumberConsumer implements io.reactivex.functions.Con
         // Same key as the sign-in path; the completable built after the write is discarded, so
         // this consumer only has the side effect.
         firebasePhoneAuthState.preferenceWriter.accept("com.google.firebase", str);
-        io.reactivex.Completable.h();
+        io.reactivex.Completable.complete();
     }
 }

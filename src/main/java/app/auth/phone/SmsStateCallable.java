@@ -18,7 +18,7 @@ public final class SmsStateCallable implements Callable<Object> {
         // Switches to a freshly supplied state, publishes it to observers, then delegates the send
         // to that new state rather than to this one.
         AuthStateBase authStateBase = firebasePhoneAuthState.stateSupplier.get();
-        firebasePhoneAuthState.stateSubject.g(authStateBase);
+        firebasePhoneAuthState.stateSubject.onNext(authStateBase);
         return authStateBase.sendCode(str);
     }
 }

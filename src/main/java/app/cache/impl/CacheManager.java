@@ -26,7 +26,7 @@ public class CacheManager implements CacheWriteApi {
     @Override
     public void evict(DocumentFilter entry) {
         // Fire-and-forget; the completable is subscribed at once and its disposable tracked.
-        this.subscriptions.b(this.localStore.removeEntry(entry).r());
+        this.subscriptions.add(this.localStore.removeEntry(entry).subscribe());
     }
 
     @Override
@@ -35,7 +35,7 @@ public class CacheManager implements CacheWriteApi {
         entry.text = str;
         entry.textSet = true;
         // Removal must finish before refresh starts, since g chains the second after the first.
-        this.subscriptions.b(this.localStore.removeEntry(entry).g(refresh(entry)).r());
+        this.subscriptions.add(this.localStore.removeEntry(entry).andThen(refresh(entry)).subscribe());
     }
 
     @Override
@@ -49,14 +49,14 @@ public class CacheManager implements CacheWriteApi {
         ProfileDocument updated = entry.document.copy();
         updated.text = h_2.u1(entry.text);
         // On failure the entry is saved again with the flag cleared.
-        return this.localStore.saveEntry(entry, true).g(this.remoteSource.saveItem(updated)).l(new ErrorRecorder(this, entry));
+        return this.localStore.saveEntry(entry, true).andThen(this.remoteSource.saveItem(updated)).doOnError(new ErrorRecorder(this, entry));
     }
 
     public CacheManager(RemoteCache remoteSource, CacheStore localStore, EventSource eventSource) {
         this.remoteSource = remoteSource;
         this.localStore = localStore;
         // Mirror remote changes into the local store and clear it on every event.
-        this.subscriptions.d(remoteSource.observeAllItems().y(localStore::addItems).r(), remoteSource.observeLatest().y(new DocumentLoader(this)).r(), eventSource.events().y(new StoreFetcher(localStore)).r());
+        this.subscriptions.addAll(remoteSource.observeAllItems().flatMapCompletable(localStore::addItems).subscribe(), remoteSource.observeLatest().flatMapCompletable(new DocumentLoader(this)).subscribe(), eventSource.events().flatMapCompletable(new StoreFetcher(localStore)).subscribe());
     }
 
     @Override
@@ -76,6 +76,6 @@ public class CacheManager implements CacheWriteApi {
 
     @Override
     public void save(DocumentFilter entry) {
-        this.subscriptions.b(prepareLoad(entry).r());
+        this.subscriptions.add(prepareLoad(entry).subscribe());
     }
 }

@@ -97,7 +97,7 @@ public class PageLoadTask implements Runnable {
      * Starts at FALSE, so subscribers see the idle state at once, and setActive emits only real
      * changes.
      */
-    public final io.reactivex.subjects.Subject<Boolean> activeSubject = io.reactivex.subjects.BehaviorSubject.Q(Boolean.FALSE);
+    public final io.reactivex.subjects.Subject<Boolean> activeSubject = io.reactivex.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
     public Point2 pendingKey;
     public io.reactivex.disposables.Disposable subscription;
     public RouteItem page;
@@ -123,14 +123,14 @@ public class PageLoadTask implements Runnable {
         }
 
         if (subscription != null) {
-            subscription.f();
+            subscription.dispose();
         }
     }
 
     public final void setActive(final boolean active) {
         if (this.active != active) {
             this.active = active;
-            activeSubject.g(active);
+            activeSubject.onNext(active);
         }
     }
 
@@ -152,7 +152,7 @@ public class PageLoadTask implements Runnable {
             // Any earlier subscription and page are released before replacement, so a stale result
             // cannot overwrite the new one.
             if (subscription != null) {
-                subscription.f();
+                subscription.dispose();
             }
 
             if (page != null) {
@@ -176,7 +176,7 @@ public class PageLoadTask implements Runnable {
                 }
             }
 
-            subscription = completion.k(new LoadAction(this)).H(new ResultConsumer(this),
+            subscription = completion.doFinally(new LoadAction(this)).subscribe(new ResultConsumer(this),
                                                                  io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
 
             // Cleared only after the load starts, so a null key makes later runs no-ops until a

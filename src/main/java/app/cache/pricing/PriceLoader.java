@@ -38,17 +38,17 @@ public final class PriceLoader implements Function<Route, Observable<Route>> {
             // Without a route service the result is PriceResult.EMPTY, which PriceSelector turns
             // into Route.EMPTY.
             if (routeService == null) {
-                prices = Observable.C(PriceResult.EMPTY);
+                prices = Observable.just(PriceResult.EMPTY);
             } else {
                 final Observable<Optional<OrderDetails>> orders = session.orderDetails;
                 // Waypoints and pickup time both derive from the same orders stream that is
                 // combined with the loaded routes.
-                final Observable<List<Object>> waypoints = orders.D(ItemListMapper.INSTANCE);
-                final Observable<Long> pickupTimes = orders.D(ValueExtractor.INSTANCE);
+                final Observable<List<Object>> waypoints = orders.map(ItemListMapper.INSTANCE);
+                final Observable<Long> pickupTimes = orders.map(ValueExtractor.INSTANCE);
                 prices = Observable.i(orders, new RouteLoader(routeService, waypoints, pickupTimes).routes,
                         Pair::new).D(new PriceMapper(session));
             }
-            result = prices.D(PriceSelector.INSTANCE);
+            result = prices.map(PriceSelector.INSTANCE);
         } else {
             result = RxJavaPlugins.onAssembly(new ObservableJust<>(response));
         }

@@ -41,6 +41,6 @@ public class EnumMapCache implements SettingsWriter {
         if (enumMap.size() > 0) {
             return RxJavaPlugins.onAssembly(new MaybeJust<>(enumMap));
         }
-        return Maybe.q();
+        return Maybe.empty();
     }
 }

@@ -39,7 +39,7 @@ public class ItemMemoryStore implements EntryStore {
         TripDetails result = entries.get(recordId);
         return result != null
                 ? io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeJust<>(result))
-                : Maybe.<TripDetails>q();
+                : Maybe.<TripDetails>empty();
     }
 
     @Override
@@ -65,11 +65,11 @@ public class ItemMemoryStore implements EntryStore {
     @Override
     public Observable<Collection<TripDetails>> observeEntries() {
         // New subscribers get the current values first, then later emissions.
-        return entriesSubject.K(entries.values());
+        return entriesSubject.startWith(entries.values());
     }
 
     public final void notifyObservers() {
-        entriesSubject.g(entries.values());
+        entriesSubject.onNext(entries.values());
     }
 
 }

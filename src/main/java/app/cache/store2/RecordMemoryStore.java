@@ -53,7 +53,7 @@ public class RecordMemoryStore implements HistoryStore {
     @Override
     public Observable<Collection<TripDetailBase>> observeHistory() {
         // New subscribers get the current values first.
-        return recordsSubject.K(records.values());
+        return recordsSubject.startWith(records.values());
     }
 
     @Override
@@ -62,7 +62,7 @@ public class RecordMemoryStore implements HistoryStore {
     }
 
     public final void notifyObservers() {
-        recordsSubject.g(records.values());
+        recordsSubject.onNext(records.values());
     }
 
 }

@@ -108,13 +108,13 @@ public class CardRepository {
         Collection<Card> regionsFor = this.store.getRegionsFor(str);
 
         if (collection == null || collection.isEmpty()) {
-            observeByIds = Completable.h();
+            observeByIds = Completable.complete();
         }
         else {
             // Fails fast with this message when the store returns null.
             Objects.requireNonNull(regionsFor, "source is null");
             // Ids of the matching cards that are neither expired nor disabled are looked up in the store.
-            observeByIds = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableFromIterable<Card>(regionsFor)).u(new CardInCollectionPredicate(collection)).u(NotExpiredPredicate.instance).u(NotDisabledPredicate.instance).D(CardIdMapper.instance).P().t(HashSet<AccountKey>::new).q(new CardSetLookup(this)).l(logger::error).o();
+            observeByIds = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableFromIterable<Card>(regionsFor)).filter(new CardInCollectionPredicate(collection)).filter(NotExpiredPredicate.instance).filter(NotDisabledPredicate.instance).map(CardIdMapper.instance).toList().map(HashSet<AccountKey>::new).q(new CardSetLookup(this)).l(logger::error).o();
         }
 
         return observeByIds;

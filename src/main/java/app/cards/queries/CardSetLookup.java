@@ -18,7 +18,7 @@ public final class CardSetLookup implements io.reactivex.functions.Function {
         Collection collection = (HashSet) obj;
 
         // An empty set skips the store call and yields b_2.h() instead.
-        return !collection.isEmpty() ? repository.store.observeByIds(collection) : Completable.h();
+        return !collection.isEmpty() ? repository.store.observeByIds(collection) : Completable.complete();
     }
 
     public CardSetLookup(CardRepository repository) {

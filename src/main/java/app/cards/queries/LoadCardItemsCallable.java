@@ -14,7 +14,7 @@ public final class LoadCardItemsCallable implements java.util.concurrent.Callabl
         CardMatcher repository = this.repository;
         Location2 address = this.address;
         // ListItemsMapper turns a null list into an empty one.
-        return repository.store.fetchRegionResponse(address).t(ListItemsMapper.instance);
+        return repository.store.fetchRegionResponse(address).map(ListItemsMapper.instance);
     }
 
     public LoadCardItemsCallable(CardMatcher cardMatcher, Location2 location2) {

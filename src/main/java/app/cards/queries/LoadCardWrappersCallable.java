@@ -16,7 +16,7 @@ public final class LoadCardWrappersCallable implements java.util.concurrent.Call
         Location2 address = this.address;
         // The lambda keeps the address, so later zone checks compare against the address that was
         // fetched.
-        return repository.store.fetchRegionResponse(address).t(response -> new AddressedCard(address, response));
+        return repository.store.fetchRegionResponse(address).map(response -> new AddressedCard(address, response));
     }
 
     public LoadCardWrappersCallable(CardMatcher cardMatcher, Location2 location2) {

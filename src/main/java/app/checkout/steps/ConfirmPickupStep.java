@@ -5,7 +5,6 @@ import app.order.booking.OrderPresenter;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.screen.AlertScreen.TransitionType;
-import app.trip.presenter.OrderPresenter;
 import app.trip.presenter.flow.OrderFlowState.NavigationAction;
 
 /**
@@ -29,7 +28,7 @@ public class ConfirmPickupStep extends ControllerStep {
                 // Cleanup of the screen's children step only happens for the PICKUP_LOCATION
                 // state; other states just release resources.
                 if (this.state == NavigationAction.PICKUP_LOCATION) {
-                    OrderPresenter screen = (OrderPresenter) ConfirmPickupStep.this.context;
+                    app.trip.presenter.OrderPresenter screen = (app.trip.presenter.OrderPresenter) ConfirmPickupStep.this.context;
                     Dismissable dismissable = screen.showChildrenStep;
                     if (dismissable != null) {
                         StartChildrenStep startChildrenStep = (StartChildrenStep) dismissable;
@@ -50,7 +49,7 @@ public class ConfirmPickupStep extends ControllerStep {
     @Override
     public void showPage(int i2, PassengerEventListener passengerEventListener) {
         this.controllerHost.traceChildManager("showConfirmOrderPage", Integer.valueOf(i2), TransitionType.RIGHT_TO_LEFT);
-        passengerEventListener.setOnPreviewListener(i2, TransitionType.RIGHT_TO_LEFT);
+        passengerEventListener.showConfirmOrderPage(i2, TransitionType.RIGHT_TO_LEFT);
     }
 
     @Override

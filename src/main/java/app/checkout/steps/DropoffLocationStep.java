@@ -44,7 +44,7 @@ public class DropoffLocationStep extends ControllerStep {
     @Override
     public void showPage(int index, PassengerEventListener passengerEventListener) {
         this.controllerHost.traceChildManager("showEditWaypointsPage", Integer.valueOf(index), TransitionType.RIGHT_TO_LEFT);
-        passengerEventListener.setOnUpdateListener(index, TransitionType.RIGHT_TO_LEFT);
+        passengerEventListener.showEditWaypointsPage(index, TransitionType.RIGHT_TO_LEFT);
     }
 
     @Override

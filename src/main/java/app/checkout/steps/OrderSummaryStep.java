@@ -25,7 +25,7 @@ public class OrderSummaryStep extends ControllerStep {
     public void showPage(int index, PassengerEventListener passengerEventListener) {
         // Traced and shown with a right to left transition, as the other side-entered pages are.
         this.controllerHost.traceChildManager("showOrderSummaryPage", Integer.valueOf(index), TransitionType.RIGHT_TO_LEFT);
-        passengerEventListener.setOnDoneListener(index, TransitionType.RIGHT_TO_LEFT);
+        passengerEventListener.showOrderSummaryPage(index, TransitionType.RIGHT_TO_LEFT);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class SetPickupTimeStep extends ControllerStep {
     @Override
     public void showPage(int index, PassengerEventListener passengerEventListener) {
         this.controllerHost.traceChildManager("showPickupTimePage", Integer.valueOf(index), TransitionType.FROM_BOTTOM);
-        passengerEventListener.setOnNewListener(index, TransitionType.FROM_BOTTOM);
+        passengerEventListener.showPickupTimePage(index, TransitionType.FROM_BOTTOM);
     }
 
     @Override

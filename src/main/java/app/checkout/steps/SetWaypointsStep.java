@@ -43,7 +43,7 @@ public class SetWaypointsStep extends ControllerStep {
     public void showPage(int index, PassengerEventListener passengerEventListener) {
         // Uses the same trace name as the dropoff step but a FROM_BOTTOM transition.
         this.controllerHost.traceChildManager("showEditWaypointsPage", Integer.valueOf(index), TransitionType.FROM_BOTTOM);
-        passengerEventListener.setOnUpdateListener(index, TransitionType.FROM_BOTTOM);
+        passengerEventListener.showEditWaypointsPage(index, TransitionType.FROM_BOTTOM);
     }
 
     @Override

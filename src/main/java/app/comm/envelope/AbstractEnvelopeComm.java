@@ -202,7 +202,7 @@ public abstract class AbstractEnvelopeComm extends ConnectionLoop {
                 final ConnectionDialer dialer = eventLogger.dialer;
                 // Dialing is requested only if no dial is pending, so repeated queued sends do not
                 // start several dials.
-                if (dialer.pendingDials.isEmpty()) {
+                if (dialer.callers.isEmpty()) {
                     // A zero delay starts the dial at once.
                     dialer.dial(0L);
                 }

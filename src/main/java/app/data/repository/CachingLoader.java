@@ -22,7 +22,7 @@ public final class CachingLoader implements Callable {
         }
         // The loaded result is written to the store, and the pending entry is removed when the
         // load ends.
-        io.reactivex.Maybe loading = b.f.d.y.f0.h_2.W0(cachingRepository.local.fetchContent(point2).p(new StoreResultConsumer(cachingRepository, point2)).k(new RemoveEntryAction(cachingRepository, point2)));
+        io.reactivex.Maybe loading = b.f.d.y.f0.h_2.W0(cachingRepository.local.fetchContent(point2).doOnSuccess(new StoreResultConsumer(cachingRepository, point2)).doFinally(new RemoveEntryAction(cachingRepository, point2)));
         cachingRepository.pending.put(point2, loading);
         return loading;
     }

@@ -29,6 +29,6 @@ public class CachingRepository implements TripLoader {
     public io.reactivex.Maybe<Address2> fetchTrip(Point2 point2) {
         // The deferred fallback runs only when the store yields nothing, and shares loads per
         // point.
-        return this.remote.fetchContent(point2).J(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(new CachingLoader(this, point2))));
+        return this.remote.fetchContent(point2).switchIfEmpty(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(new CachingLoader(this, point2))));
     }
 }

@@ -40,6 +40,6 @@ public class ItemRepository implements PlacesApi {
     @Override
     public io.reactivex.Single<Address2> fetchPlaceDetails(AutocompleteHint request, String query) {
         // The remote detail load runs only when no local meta exists for the place id.
-        return this.local.fetchMeta(request.placeId).K(RxJavaPlugins.onAssembly(new SingleDefer<>(new LoadItemCallable(this, request, query))));
+        return this.local.fetchMeta(request.placeId).switchIfEmpty(RxJavaPlugins.onAssembly(new SingleDefer<>(new LoadItemCallable(this, request, query))));
     }
 }

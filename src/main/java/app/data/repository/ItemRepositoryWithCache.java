@@ -22,7 +22,7 @@ public class ItemRepositoryWithCache implements TripRepository {
         this.source = entryStore;
         // History entries are put straight into the store; favorites and events go through
         // mappers.
-        this.subscriptions.d(favoritesObserver.observeFavorites().y(new RouteSelector(this)).r(), favoritesObserver.observeHistory().y(entryStore::put).r(), eventSource.events().y(new RouteStateMapper(entryStore)).r());
+        this.subscriptions.d(favoritesObserver.observeFavorites().flatMapCompletable(new RouteSelector(this)).subscribe(), favoritesObserver.observeHistory().y(entryStore::put).r(), eventSource.events().flatMapCompletable(new RouteStateMapper(entryStore)).subscribe());
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class LoadItemCallable implements Callable {
         ItemRepository itemRepository = this.repository;
         AutocompleteHint autocompleteHint = this.request;
         String query = this.query;
-        return itemRepository.remote.loadItem(autocompleteHint, query).i(new SaveItemConsumer(itemRepository, autocompleteHint));
+        return itemRepository.remote.loadItem(autocompleteHint, query).doAfterSuccess(new SaveItemConsumer(itemRepository, autocompleteHint));
     }
 
     public LoadItemCallable(ItemRepository itemRepository, AutocompleteHint autocompleteHint, String query) {

@@ -22,7 +22,7 @@ public final class LoadItemsCallable implements Callable {
         Float tag = this.tag;
         String type = this.type;
         // type is used for the remote call only; the saved batch is keyed without it.
-        return itemRepository.remote.listItems(query, point2, tag, type).m(itemRepository.logger::error).z().j(new SaveListConsumer(itemRepository, query, point2, tag));
+        return itemRepository.remote.listItems(query, point2, tag, type).doOnError(itemRepository.logger::error).onErrorComplete().doAfterSuccess(new SaveListConsumer(itemRepository, query, point2, tag));
     }
 
     public LoadItemsCallable(ItemRepository itemRepository, String query, Point2 point2, Float tag, String type) {

@@ -26,7 +26,7 @@ public final class MergedLoadFunction implements io.reactivex.functions.Function
         io.reactivex.Observable observable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableJust<>(selectMatching));
         // With every id already cached, no remote load is concatenated.
         if (list.size() > 0) {
-            observable = io.reactivex.Observable.k(observable, io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableDefer<>(new RouteMapLoader(routeMapRepository, list))));
+            observable = io.reactivex.Observable.concat(observable, io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableDefer<>(new RouteMapLoader(routeMapRepository, list))));
         }
         return observable;
     }

@@ -15,7 +15,7 @@ public final /* synthetic */ class RouteFetchTask implements Callable {
     public final Object call() {
         RouteRepository repository2 = this.repository;
         NearbyPlace request2 = this.request;
-        return repository2.remoteSource.insertPage(request2).i(new RouteResultConsumer(repository2, request2));
+        return repository2.remoteSource.insertPage(request2).doAfterSuccess(new RouteResultConsumer(repository2, request2));
     }
 
     public /* synthetic */ RouteFetchTask(RouteRepository repository2, NearbyPlace request2) {

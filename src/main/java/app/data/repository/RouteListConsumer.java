@@ -20,7 +20,7 @@ public final /* synthetic */ class RouteListConsumer implements io.reactivex.fun
         List list = (List) obj;
         // Subscribed at once and held in the repository's disposables, so saving does not delay
         // the caller.
-        repository2.disposables.b(repository2.localSource.saveAllPages(list, point2, radius2).r());
+        repository2.disposables.add(repository2.localSource.saveAllPages(list, point2, radius2).subscribe());
     }
 
     public /* synthetic */ RouteListConsumer(RouteRepository repository2, Point2 point2, Float radius2) {

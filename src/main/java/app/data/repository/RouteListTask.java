@@ -19,7 +19,7 @@ public final /* synthetic */ class RouteListTask implements Callable {
         Float radius2 = this.radius;
         // Errors are logged and then turned into an empty completion, so a failed search emits
         // nothing instead of failing.
-        return repository2.remoteSource.listPages(location2, radius2).m(repository2.logger::error).z().j(new RouteListConsumer(repository2, location2, radius2));
+        return repository2.remoteSource.listPages(location2, radius2).doOnError(repository2.logger::error).onErrorComplete().doAfterSuccess(new RouteListConsumer(repository2, location2, radius2));
     }
 
     public /* synthetic */ RouteListTask(RouteRepository repository2, Point2 location2, Float radius2) {

@@ -23,7 +23,7 @@ public class RouteManager implements TripListRepository {
         this.source = remoteManager;
         // Favorites pass through RouteFilter, history items are deleted, and every source event
         // clears history; all three subscriptions start in the constructor.
-        this.disposables.d(sourceManager.observeFavorites().y(new RouteFilter(this)).r(), sourceManager.observeHistory().y(remoteManager::deleteHistory).r(), clock.events().y(new RouteSourceMapper(remoteManager)).r());
+        this.disposables.addAll(sourceManager.observeFavorites().flatMapCompletable(new RouteFilter(this)).subscribe(), sourceManager.observeHistory().flatMapCompletable(remoteManager::deleteHistory).subscribe(), clock.events().flatMapCompletable(new RouteSourceMapper(remoteManager)).subscribe());
     }
 
     @Override // app.trip.service.TripListRepository

@@ -36,7 +36,7 @@ public class RouteMapRepository implements PriceEstimateApi {
     public io.reactivex.Observable<Map<VehicleTariffKey, ValueListener>> getPriceEstimates(List<VehicleTariffKey> keys) {
         // Duplicate vehicle types collapse in the set; results are mapped back to the full key
         // list.
-        io.reactivex.Observable remote = this.remoteSource.loadSettings(new HashSet(CollectionUtils.map(keys, NodeIdSelector.INSTANCE))).v(new ItemsLoadFunction(this, keys));
+        io.reactivex.Observable remote = this.remoteSource.loadSettings(new HashSet(CollectionUtils.map(keys, NodeIdSelector.INSTANCE))).flatMapObservable(new ItemsLoadFunction(this, keys));
         RouteMapLoader loader = new RouteMapLoader(this, keys);
         // Falls back to the locally stored values when the remote source emits nothing
         io.reactivex.Observable fallback = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableDefer<>(loader));

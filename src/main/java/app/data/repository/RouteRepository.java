@@ -36,13 +36,13 @@ public class RouteRepository implements NearbyPlacesApi {
         // completes without a value.
         io.reactivex.Maybe cached = this.localSource.listPages(queryPoint, radiusMeters);
         RouteListTask task = new RouteListTask(this, queryPoint, radiusMeters);
-        return cached.J(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(task)));
+        return cached.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(task)));
     }
 
     @Override // app.trip.service.NearbyPlacesApi
     public io.reactivex.Single<Address2> fetchDetails(NearbyPlace request) {
         // A local page hit short-circuits the remote fetch; on a miss the deferred RouteFetchTask
         // fetches and saves.
-        return this.localSource.fetchPage(request.placeId).K(RxJavaPlugins.onAssembly(new SingleDefer(new RouteFetchTask(this, request))));
+        return this.localSource.fetchPage(request.placeId).switchIfEmpty(RxJavaPlugins.onAssembly(new SingleDefer(new RouteFetchTask(this, request))));
     }
 }

@@ -21,7 +21,7 @@ public final /* synthetic */ class RouteResultConsumer implements io.reactivex.f
         String str = request2.placeId;
         // The save is subscribed immediately and tracked in the repository's disposables, so it
         // runs independently of the caller's stream.
-        service2.disposables.b(service2.localSource.savePage(address, str).r());
+        service2.disposables.add(service2.localSource.savePage(address, str).subscribe());
     }
 
     public /* synthetic */ RouteResultConsumer(RouteRepository service2, NearbyPlace request2) {

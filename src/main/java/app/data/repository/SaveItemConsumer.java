@@ -18,7 +18,7 @@ public final class SaveItemConsumer implements Consumer {
         AutocompleteHint autocompleteHint = this.request;
         Address2 address2 = (Address2) obj;
         String placeId = autocompleteHint.placeId;
-        itemRepository.disposables.b(itemRepository.local.uploadItem(address2, placeId).r());
+        itemRepository.disposables.add(itemRepository.local.uploadItem(address2, placeId).subscribe());
     }
 
     public SaveItemConsumer(ItemRepository itemRepository, AutocompleteHint autocompleteHint) {

@@ -22,7 +22,7 @@ public final class SaveListConsumer implements Consumer {
         Point2 point2 = this.key;
         Float tag = this.tag;
         List list = (List) obj;
-        itemRepository.disposables.b(itemRepository.local.uploadBatch(list, query, point2, tag).r());
+        itemRepository.disposables.add(itemRepository.local.uploadBatch(list, query, point2, tag).subscribe());
     }
 
     public SaveListConsumer(ItemRepository itemRepository, String query, Point2 point2, Float tag) {

@@ -17,7 +17,7 @@ public final class StoreResultConsumer implements Consumer {
         CachingRepository cachingRepository = this.repository;
         Point2 point2 = this.key;
         Address2 address2 = (Address2) obj;
-        cachingRepository.disposables.b(cachingRepository.remote.storeContent(point2, address2).r());
+        cachingRepository.disposables.add(cachingRepository.remote.storeContent(point2, address2).subscribe());
     }
 
     public StoreResultConsumer(CachingRepository cachingRepository, Point2 point2) {

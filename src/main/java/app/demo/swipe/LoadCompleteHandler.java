@@ -24,8 +24,8 @@ public final class LoadCompleteHandler implements Function {
         Objects.requireNonNull(resultHolder);
         if (deleteProfileResponse.success) {
             resultHolder.second.cache.clear();
-            return Maybe.q();
+            return Maybe.empty();
         }
-        return Maybe.x(deleteProfileResponse.reason);
+        return Maybe.just(deleteProfileResponse.reason);
     }
 }

@@ -23,6 +23,6 @@ public final class SubscribeToDetails implements Function {
         TripDetailBase tripDetailBase = (TripDetailBase) obj;
         ServiceHolder serviceHolder = loaderContext.gateway;
         Point2 point2 = ((ClientReferral) tripDetailBase.referral).companyLocation;
-        return serviceHolder.service.fetchTrip(point2).p(new DetailsSetter(tripDetailBase));
+        return serviceHolder.service.fetchTrip(point2).doOnSuccess(new DetailsSetter(tripDetailBase));
     }
 }

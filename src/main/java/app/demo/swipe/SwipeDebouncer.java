@@ -95,7 +95,7 @@ public class SwipeDebouncer {
             Scheduler scheduler2 = this.scheduler;
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(scheduler2, "scheduler is null");
-            return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableTimer(750, unit, scheduler2)).g(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(debounceTask2)));
+            return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableTimer(750, unit, scheduler2)).andThen(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(debounceTask2)));
         }
         if (this.tasks.get(demoList) != null) {
             DebounceTask debounceTask = this.tasks.get(demoList);

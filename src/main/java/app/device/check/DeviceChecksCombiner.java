@@ -13,7 +13,7 @@ public final class DeviceChecksCombiner implements io.reactivex.functions.Functi
 		public static final DeviceChecksCombiner INSTANCE = new DeviceChecksCombiner();
 
 		@Override
-		public final Object a (Object p1, Object p2, Object p3) {
+		public final Object apply (Object p1, Object p2, Object p3) {
 				List results = (List) p1;
 				Optional emulator = (Optional) p2;
 				Optional rooted = (Optional) p3;

@@ -76,7 +76,7 @@ public class DeviceStatusProvider implements LocationStatus {
 										boolean hOn = DeviceStatusProvider.this.isNetworkConnected();
 										if (DeviceStatusProvider.this.networkConnected != hOn) {
 												DeviceStatusProvider.this.networkConnected = hOn;
-												DeviceStatusProvider.this.connectivitySubject.g(hOn);
+												DeviceStatusProvider.this.connectivitySubject.onNext(hOn);
 												systemChange = LocationStatus.SystemChangeType.NETWORK_CONNECTION_CHANGED;
 										}
 										else systemChange = null;
@@ -110,7 +110,7 @@ public class DeviceStatusProvider implements LocationStatus {
 
 		public DeviceStatusProvider (Context appContext) {
 				this.logger = LoggerFactory.getLogger(DeviceStatusProvider.class);
-				this.connectivitySubject = io.reactivex.subjects.BehaviorSubject.Q(false);
+				this.connectivitySubject = io.reactivex.subjects.BehaviorSubject.createDefault(false);
 				this.networkConnected = false;
 				this.context = appContext;
 				this.receiverFilter = new IntentFilter();
@@ -235,7 +235,7 @@ public class DeviceStatusProvider implements LocationStatus {
 								// Timeout runs on a computation scheduler; caching means every
 								// later call reuses the first outcome, including the empty
 								// fallback.
-								DeviceInfoUtils.rootedCache = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleTimeout<>(check, 1000L, unit, timeoutScheduler, fallback)).h();
+								DeviceInfoUtils.rootedCache = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleTimeout<>(check, 1000L, unit, timeoutScheduler, fallback)).cache();
 						}
 						rooted = DeviceInfoUtils.rootedCache;
 				}
@@ -245,18 +245,18 @@ public class DeviceStatusProvider implements LocationStatus {
 						RxTransformer rxTransformer = RxTransformer.INSTANCE;
 						CachedStateLoader loader = new CachedStateLoader(context);
 						io.reactivex.Maybe infos = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(loader));
-						io.reactivex.Maybe threadCachedSingle = infos.y(StateToOptional.INSTANCE).i(Optional.empty());
+						io.reactivex.Maybe threadCachedSingle = infos.map(StateToOptional.INSTANCE).defaultIfEmpty(Optional.empty());
 						CachedStateResolver resolver = new CachedStateResolver(context, 1000L);
-						io.reactivex.Maybe s = threadCachedSingle.t(resolver);
-						io.reactivex.Maybe sAMOptionalSingle = s.y((Function<Boolean, Optional>) Optional::of);
-						io.reactivex.Maybe singleErr = sAMOptionalSingle.m(EmulatorCheckErrorLogger.INSTANCE);
+						io.reactivex.Maybe s = threadCachedSingle.flatMap(resolver);
+						io.reactivex.Maybe sAMOptionalSingle = s.map((Function<Boolean, Optional>) Optional::of);
+						io.reactivex.Maybe singleErr = sAMOptionalSingle.doOnError(EmulatorCheckErrorLogger.INSTANCE);
 						Optional empty = Optional.empty();
 						Objects.requireNonNull(empty, "item is null");
 						io.reactivex.functions.Function singleValue = io.reactivex.internal.functions.Functions.justFunction(empty);
 						// Errors and an empty loaded state both end as an empty Optional, so this
 						// source always completes with a value.
-						Single opt = singleErr.D(singleValue).K(Single.s(Optional.empty()));
-						DeviceInfoUtils.emulatorCache = opt.h();
+						Single opt = singleErr.onErrorReturn(singleValue).switchIfEmpty(Single.just(Optional.empty()));
+						DeviceInfoUtils.emulatorCache = opt.cache();
 				}
 				Single<Optional<Boolean>> emulator = DeviceInfoUtils.emulatorCache;
 				DeviceChecksCombiner combiner = DeviceChecksCombiner.INSTANCE;
@@ -267,7 +267,7 @@ public class DeviceStatusProvider implements LocationStatus {
 				SingleSource[] sources = {deviceInfo, emulator, rooted};
 				// Work runs off the main thread and the result is delivered via the main-thread
 				// scheduler, so the callback runs on the main looper.
-				io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleZipArray<>(sources, d4)).A(io.reactivex.schedulers.Schedulers.newThread()).u(Schedulers.scheduler)
-								.y(result -> callback.accept((List<StringEntry>) result), new DeviceInfoErrorHandler(this, callback));
+				io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleZipArray<>(sources, d4)).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(Schedulers.scheduler)
+								.subscribe(result -> callback.accept((List<StringEntry>) result), new DeviceInfoErrorHandler(this, callback));
 		}
 }

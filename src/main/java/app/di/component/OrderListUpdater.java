@@ -29,7 +29,7 @@ public class OrderListUpdater implements FavoritesStore {
    @Override
    public void addFavorite(RecentPlace place) {
       RideSessionPresenter.PlacesCache placesCache = presenter.placesCache;
-      List<RecentPlace> places = placesCache.getPlaces();
+      List<RecentPlace> places = placesCache.loadPlaces();
       // The loop walks the list that the removal below changes, so it must stop right after the
       // first match.
       Iterator iterator = h_2.A0(places).iterator();
@@ -37,7 +37,7 @@ public class OrderListUpdater implements FavoritesStore {
       while(iterator.hasNext()) {
          RecentPlace other = (RecentPlace)iterator.next();
          // A match needs the same location, the same type and a name that h_2.B accepts.
-         if(GeoUtils.isSameLocation(place.location.position, other.location.position) && place.type == other.type && h_2.B(place.name, other.name)) {
+         if(GeoUtils.equalPlaces(place.waypoint.address, other.waypoint.address) && place.favouriteType == other.favouriteType && h_2.B(place.customFavouriteType, other.customFavouriteType)) {
             removed = places.remove(other);
             break;
          }
@@ -46,17 +46,17 @@ public class OrderListUpdater implements FavoritesStore {
       // When nothing matched, nothing is stored and no change is sent.
       if(removed) {
          PassengerRecentPlaces recentPlaces = new PassengerRecentPlaces();
-         recentPlaces.passenger = placesCache.this$0.passenger;
+         recentPlaces.profileId = presenter.userId;
          recentPlaces.places = places == null ? new ArrayList<>() : places;
-         placesCache.this$0.storeRecentPlaces(placesCache.getStorageKey(), recentPlaces);
-         placesCache.refresh();
-         placesCache.notifyChanged();
+         presenter.writeToStorage(placesCache.cacheKey(), recentPlaces);
+         placesCache.resetPlaces();
+         placesCache.notifyPlacesChanged();
       }
    }
 
    @Override
    public Observable<Singleton> observeChanges() {
-      return presenter.placeChanges;
+      return presenter.placesChangedSubject;
    }
 
    @Override
@@ -68,39 +68,39 @@ public class OrderListUpdater implements FavoritesStore {
    @Override
    public List<RecentPlace> listFavorites() {
       PartyPresenter presenter = this.presenter;
-      List<RecentPlace> places = presenter.placesCache.getPlaces();
+      List<RecentPlace> places = presenter.placesCache.loadPlaces();
       if(!presenter.placeTypesResolved) {
          Iterator iterator = h_2.A0(places).iterator();
          while(iterator.hasNext()) {
             RecentPlace place = (RecentPlace)iterator.next();
-            if(place.type != null) {
+            if(place.favouriteType != null) {
                AppStrings strings = presenter.localization.getStrings();
                String name;
-               if(place.type.equals(PlaceType.HOME)) {
+               if(place.favouriteType.equals(PlaceType.HOME)) {
                   name = strings.getHomeName();
                } else {
                   name = strings.getOtherPlaceName();
                }
 
                // Clearing the type means this place is skipped on any later pass.
-               place.name = name;
-               place.type = null;
+               place.customFavouriteType = name;
+               place.favouriteType = null;
                RideSessionPresenter.PlacesCache placesCache = presenter.placesCache;
-               List<RecentPlace> cached = placesCache.getPlaces();
+               List<RecentPlace> cached = placesCache.loadPlaces();
                Iterator cachedIterator = h_2.A0(cached).iterator();
                boolean updated = false;
                while(cachedIterator.hasNext()) {
                   RecentPlace cachedPlace = (RecentPlace)cachedIterator.next();
                   // Only the first cached place at the same location is renamed; the others keep
                   // their type.
-                  if(GeoUtils.isSameLocation(place.location.position, cachedPlace.location.position)) {
-                     cachedPlace.type = null;
-                     cachedPlace.name = name;
+                  if(GeoUtils.equalPlaces(place.waypoint.address, cachedPlace.waypoint.address)) {
+                     cachedPlace.favouriteType = null;
+                     cachedPlace.customFavouriteType = name;
                      PassengerRecentPlaces recentPlaces = new PassengerRecentPlaces();
-                     RideSessionPresenter session = placesCache.this$0;
-                     recentPlaces.passenger = session.passenger;
+                     RideSessionPresenter session = presenter;
+                     recentPlaces.profileId = session.userId;
                      recentPlaces.places = cached;
-                     session.storeRecentPlaces(placesCache.getStorageKey(), recentPlaces);
+                     session.writeToStorage(placesCache.cacheKey(), recentPlaces);
                      updated = true;
                      break;
                   }
@@ -108,8 +108,8 @@ public class OrderListUpdater implements FavoritesStore {
 
                // Refresh and notify come only after the store, so listeners read the stored list.
                if(updated) {
-                  placesCache.refresh();
-                  placesCache.notifyChanged();
+                  placesCache.resetPlaces();
+                  placesCache.notifyPlacesChanged();
                }
             }
          }

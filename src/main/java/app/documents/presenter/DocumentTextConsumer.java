@@ -23,7 +23,7 @@ public final class DocumentTextConsumer implements Consumer {
         // Only the id comes from the item; the text is the new value, so the event never carries
         // the stale item text.
         DocumentScreen.DocumentContent content = new DocumentScreen.DocumentContent(item.id, text);
-        presenter.eventSubject.g(new DocumentScreen(DocumentScreen.DocumentEvent.SET_DOCUMENT_TEXT, content));
+        presenter.eventSubject.onNext(new DocumentScreen(DocumentScreen.DocumentEvent.SET_DOCUMENT_TEXT, content));
     }
 
     public DocumentTextConsumer(DocumentsPresenter presenter, DocumentsPresenter.DocumentItem item) {

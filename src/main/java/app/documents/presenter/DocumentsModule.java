@@ -31,10 +31,10 @@ public class DocumentsModule extends ListScreenModel<DocumentsView> {
         nameBinding = new ViewBinding.BoundLayout(this, toDocumentListFunction);
         ToStatusFunction toStatusFunction = ToStatusFunction.INSTANCE;
         // Items are sectioned by ContentType, matching DocumentItem.getType.
-        statusBinding = new ViewBinding.BoundSectionItems<>(this, toStatusFunction);
+        statusBinding = new ViewBinding.BoundSectionItems(this, toStatusFunction);
         ToLayoutFunction toLayoutFunction = ToLayoutFunction.INSTANCE;
         saveBinding = new ViewBinding.BoundItem(this, toLayoutFunction);
         PrimaryStateFunction primaryStateFunction = PrimaryStateFunction.INSTANCE;
-        primaryStateBinding = new ViewBinding.BoundTypedValue<>(this, primaryStateFunction);
+        primaryStateBinding = new ViewBinding.BoundTypedValue(this, primaryStateFunction);
     }
 }

@@ -16,7 +16,7 @@ import app.trip.detail.DocumentFilter;
 
 import app.ui.action.DocumentScreen;
 
-import app.screen.ButtonStyle;
+import app.screen.AlertScreen.ButtonStyle;
 import app.ui.button.DialogButton;
 
 import app.ui.order.DocumentsScreen;
@@ -279,7 +279,7 @@ public class DocumentsPresenter extends ScreenPresenter {
     @Override
     public io.reactivex.Observable<DocumentScreen> createIntents() {
         eventSubject = io.reactivex.subjects.PublishSubject.create();
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(DocumentScreen::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(DocumentScreen::new);
 
         // Views
 

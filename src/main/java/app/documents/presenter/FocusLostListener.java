@@ -20,7 +20,7 @@ public final class FocusLostListener implements Consumer {
         // A null value emits nothing, and neither does a true value, so only an explicit false
         // reaches the subject.
         if (focused != null && !focused) {
-            presenter.eventSubject.g(new DocumentScreen(DocumentScreen.DocumentEvent.FOCUS_CHANGED));
+            presenter.eventSubject.onNext(new DocumentScreen(DocumentScreen.DocumentEvent.FOCUS_CHANGED));
         }
     }
 

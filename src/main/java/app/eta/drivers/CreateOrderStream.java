@@ -44,15 +44,15 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                 // queue.
                 CreateOrderPassengerRequestNew options = loader.options = new CreateOrderPassengerRequestNew(data.origin, data.orderDetails.get());
                 // Cached so a later cancel shares the same response instead of sending again.
-                this.createOrder = loader.registry.sendObservable(options).h();
+                this.createOrder = loader.registry.sendObservable(options).cache();
                 io.reactivex.Observable<Optional<AccountKey>> empty = emptyOrderResult();
                 OnCreatingOrder creating = new OnCreatingOrder(this);
                 io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
-                io.reactivex.Observable state = empty.s(noOp, noOp, creating, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+                io.reactivex.Observable state = empty.doOnComplete(creating);
                 io.reactivex.Single<AccountKey> createOrder = this.createOrder;
                 OnOrderCreationFinished finished = new OnOrderCreationFinished(this);
-                request = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDoOnEvent<>(createOrder, finished)).t(Optional::of).i(new OnOrderCreated(this)).B().H(new OnCreateError(this));
-                return io.reactivex.Observable.k(state, request);
+                request = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDoOnEvent<>(createOrder, finished)).map(Optional::of).doAfterSuccess(new OnOrderCreated(this)).toObservable().onErrorResumeNext(new OnCreateError(this));
+                return io.reactivex.Observable.concat(state, request);
             }
             if (orderData.isDeclined()) {
                 // Nothing was sent, so there is nothing to cancel.
@@ -60,7 +60,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                     result = emptyOrderResult();
                     action = new OnOrderCreateNull(this);
                     io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
-                    return result.s(noOp, noOp, action, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+                    return result.doOnComplete(action);
                 }
                 ResultLoader loader = (ResultLoader) this;
                 MessageQueue registry = loader.registry;
@@ -84,16 +84,16 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                     io.reactivex.Observable<Optional<AccountKey>> empty = emptyOrderResult();
                     OnOrderCancelling cancelling = new OnOrderCancelling(this);
                     io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
-                    io.reactivex.Observable state = empty.s(noOp, noOp, cancelling, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+                    io.reactivex.Observable state = empty.doOnComplete(cancelling);
                     // A second decline while cancelling only re-emits the state, avoiding a
                     // duplicate cancel request.
                     if (!subscribed) {
                         subscribed = true;
                         // Waits for the create result; with no key, CancelOrderMapper reports
                         // success without a call.
-                        request = this.createOrder.t(Optional::of).v(io.reactivex.Single.s(Optional.empty())).p(new CancelOrderMapper(this)).i(new OnOrderCanceled(this))
-                                .t(EmptyOrderMapper.INSTANCE).B().H(new OnCancelError(this)).q(new ResetSubscribedAction(this));
-                        return io.reactivex.Observable.k(state, request);
+                        request = this.createOrder.map(Optional::of).onErrorResumeNext(io.reactivex.Single.just(Optional.empty())).flatMap(new CancelOrderMapper(this)).doAfterSuccess(new OnOrderCanceled(this))
+                                .map(EmptyOrderMapper.INSTANCE).toObservable().onErrorResumeNext(new OnCancelError(this)).doFinally(new ResetSubscribedAction(this));
+                        return io.reactivex.Observable.concat(state, request);
                     }
                     return state;
                 }
@@ -106,10 +106,10 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
         }
 
         io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
-        return result.s(noOp, noOp, action, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+        return result.doOnComplete(action);
     }
 
     public final io.reactivex.Observable<Optional<AccountKey>> emptyOrderResult() {
-        return io.reactivex.Observable.C(Optional.empty());
+        return io.reactivex.Observable.just(Optional.empty());
     }
 }

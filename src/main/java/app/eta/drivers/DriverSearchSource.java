@@ -40,7 +40,7 @@ public class DriverSearchSource extends SuspendableLoader {
         this.batchMode = batchMode;
         this.driverSubject = BehaviorSubject.create();
         // Seeded so the combine emits as soon as details arrive.
-        this.driverSubject.g(Singleton.INSTANCE);
+        this.driverSubject.onNext(Singleton.INSTANCE);
         init(io.reactivex.Observable.i(detailsWithTariffStream.values(), this.driverSubject, OptionalValueCombiner.INSTANCE), detailsWithTariffStream.states(), priorityAction);
     }
 
@@ -63,7 +63,7 @@ public class DriverSearchSource extends SuspendableLoader {
             io.reactivex.Observable<SimpleEntry<SessionReadyWrapper, OrderDetails>> empty = emptyResult();
             OnDriverSearchNoop noop = new OnDriverSearchNoop(this);
             io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
-            result = empty.s(noOp, noOp, noop, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+            result = empty.doOnComplete(noop);
         } else {
             OrderDetails details = (OrderDetails) trigger.get();
             RideSessionPresenter<?> searchState = this.searchState;
@@ -81,8 +81,8 @@ public class DriverSearchSource extends SuspendableLoader {
             io.reactivex.Observable<SimpleEntry<SessionReadyWrapper, OrderDetails>> empty = emptyResult();
             EtaWorkingAction working = new EtaWorkingAction(this);
             io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
-            result = io.reactivex.Observable.k(empty.s(noOp, noOp, working, io.reactivex.internal.functions.Functions.EMPTY_ACTION),
-                    eta.i(Optional.empty()).t(new EtaFromOptionalMapper(this, details)).j(new StateOkConsumer(this)).N().H(new DriversErrorHandler(this)));
+            result = io.reactivex.Observable.concat(empty.doOnComplete(working),
+                    eta.defaultIfEmpty(Optional.empty()).flatMap(new EtaFromOptionalMapper(this, details)).doAfterSuccess(new StateOkConsumer(this)).toObservable().onErrorResumeNext(new DriversErrorHandler(this)));
         }
 
         return result;

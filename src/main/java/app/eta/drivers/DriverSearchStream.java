@@ -35,7 +35,7 @@ public abstract class DriverSearchStream extends BaseOrderStream implements Regi
             // Not reset when search throws, which would leave later triggers suppressed.
             driverSource.emitting = false;
             if (driverSource.pendingRestart) {
-                driverSource.driverSubject.g(Singleton.INSTANCE);
+                driverSource.driverSubject.onNext(Singleton.INSTANCE);
             }
         } else {
             logger.warn("Batch of drivers searching is not implemented");
@@ -49,7 +49,7 @@ public abstract class DriverSearchStream extends BaseOrderStream implements Regi
     public void researchDrivers() {
         AsyncSource<SimpleEntry<SessionReadyWrapper, OrderDetails>> etaSource = this.sessionEvents;
         if (etaSource instanceof DriverSearchSource) {
-            ((DriverSearchSource) etaSource).driverSubject.g(Singleton.INSTANCE);
+            ((DriverSearchSource) etaSource).driverSubject.onNext(Singleton.INSTANCE);
         } else {
             logger.warn("Re-search drivers is not implemented");
         }

@@ -38,7 +38,7 @@ public final class EtaFromOptionalMapper implements io.reactivex.functions.Funct
             // Identity-compared elsewhere to choose the no-drivers failure state instead of
             // logging an error.
             Error cancelled = DriverSearchSource.CANCELLED_SIGNAL;
-            single = io.reactivex.Maybe.r(cancelled);
+            single = io.reactivex.Maybe.error(cancelled);
         }
 
         return single;

@@ -19,7 +19,7 @@ public final class OnCancelError implements io.reactivex.functions.Function {
         io.reactivex.Observable result = createOrderStream.emptyOrderResult();
         OnOrderNotCanceled notCanceled = new OnOrderNotCanceled(createOrderStream);
         io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
-        return result.s(noOp, noOp, notCanceled, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+        return result.doOnComplete(notCanceled);
     }
 
     public OnCancelError(CreateOrderStream createOrderStream) {

@@ -19,7 +19,7 @@ public final class OnCreateError implements io.reactivex.functions.Function {
         io.reactivex.Observable result = createOrderStream.emptyOrderResult();
         Action action = () -> createOrderStream.setState(state);
         io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
-        return result.s(noOp, noOp, action, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+        return result.doOnComplete(action);
     }
 
     public OnCreateError(CreateOrderStream createOrderStream) {

@@ -11,6 +11,6 @@ public final class CancelRunnable implements Runnable {
     public final void run() {
         // Cancellation reaches the completion source as an error carrying this message rather than
         // as a normal finish.
-        completionSource.a(new RuntimeException("GmsTask was cancelled."));
+        completionSource.onError(new RuntimeException("GmsTask was cancelled."));
     }
 }

@@ -15,7 +15,7 @@ public final class CancelledTaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.source.a(new RuntimeException("GmsTask was cancelled."));
+        this.source.onError(new RuntimeException("GmsTask was cancelled."));
     }
 
     public final io.reactivex.SingleEmitter source;

@@ -13,6 +13,6 @@ public final class CompletedErrorRunnable implements Runnable {
     @Override
     public final void run() {
         // A fresh exception is created on each run, so every call gets its own stack trace.
-        source.a(new RuntimeException("GmsTask was completed."));
+        source.onError(new RuntimeException("GmsTask was completed."));
     }
 }

@@ -16,7 +16,7 @@ public final class EmitterCompleteDispatcher implements OnCanceledListener
     public final void onCanceled() {
         io.reactivex.MaybeEmitter emitter = this.emitter;
         CancelRunnable runnable = new CancelRunnable(emitter);
-        if(!emitter.e())
+        if(!emitter.isDisposed())
             runnable.run();
     }
 

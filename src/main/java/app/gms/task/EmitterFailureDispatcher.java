@@ -16,7 +16,7 @@ public final class EmitterFailureDispatcher implements OnFailureListener
     public final void onFailure(Exception error) {
                io.reactivex.MaybeEmitter emitter = this.emitter;
                EmitterFailureRunnable runnable = new EmitterFailureRunnable(emitter, error);
-               if(!emitter.e())
+               if(!emitter.isDisposed())
                    runnable.run();
            }
 

@@ -13,7 +13,7 @@ public final class EmitterFailureRunnable implements Runnable
 
     @Override
     public final void run() {
-               this.emitter.a(this.error);
+               this.emitter.onError(this.error);
            }
 
     public final io.reactivex.MaybeEmitter emitter;

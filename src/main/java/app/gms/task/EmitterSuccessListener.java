@@ -21,7 +21,7 @@ public final class EmitterSuccessListener implements OnSuccessListener
         app.gms.task.EmitterSuccessRunnable r = new app.gms.task.EmitterSuccessRunnable(emitter, result);
 
         // Run.
-        if (!emitter.e())
+        if (!emitter.isDisposed())
             r.run();
     }
 

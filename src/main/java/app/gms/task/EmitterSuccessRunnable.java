@@ -15,7 +15,7 @@ public final class EmitterSuccessRunnable implements Runnable
 
     @Override
     public final void run() {
-               this.emitter.c(this.value);
+               this.emitter.onSuccess(this.value);
            }
 
     public final io.reactivex.MaybeEmitter emitter;

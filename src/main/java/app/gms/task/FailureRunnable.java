@@ -15,6 +15,6 @@ public final class FailureRunnable implements Runnable {
 
     @Override
     public final void run() {
-        source.a(exception);
+        source.onError(exception);
     }
 }

@@ -13,6 +13,6 @@ public final class SetResultRunnable implements Runnable {
 
     @Override
     public final void run() {
-        completionSource.b();
+        completionSource.onComplete();
     }
 }

@@ -16,7 +16,7 @@ public final class SourceCompleteDispatcher implements OnCanceledListener
     public final void onCanceled() {
         io.reactivex.SingleEmitter source = this.source;
         CancelledTaskRunnable runnable = new CancelledTaskRunnable(source);
-        if(!source.e())
+        if(!source.isDisposed())
             runnable.run();
     }
 

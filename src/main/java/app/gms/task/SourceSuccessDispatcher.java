@@ -17,7 +17,7 @@ public final class SourceSuccessDispatcher implements OnCompleteListener
     public final void onComplete(final Task task) {
         io.reactivex.SingleEmitter source = this.source;
         CompletedErrorRunnable runnable = new CompletedErrorRunnable(source);
-        if(!source.e())
+        if(!source.isDisposed())
             runnable.run();
     }
 

@@ -17,7 +17,7 @@ public final class SourceSuccessRunnable implements Runnable
     @Override
     public final void run()
     {
-        this.source.c(this.value);
+        this.source.onSuccess(this.value);
     }
 
     public final io.reactivex.SingleEmitter source;

@@ -18,6 +18,6 @@ public final class SuccessForwarder implements OnSuccessListener {
         // The runnable is built even when the result ends up dropped.
         SourceSuccessRunnable successRunnable = new SourceSuccessRunnable(source, result);
         // deliver only while the subscriber is still active
-        if (!source.e()) { successRunnable.run(); }
+        if (!source.isDisposed()) { successRunnable.run(); }
     }
 }

@@ -14,7 +14,7 @@ public final class TaskBinder implements io.reactivex.SingleOnSubscribe {
     }
 
     @Override
-    public final void a(io.reactivex.SingleEmitter source) {
+    public final void subscribe(io.reactivex.SingleEmitter source) {
         // Registers the result forwarder that checks the subscriber is still active before
         // delivering.
         task.addOnSuccessListener(new SuccessForwarder(source));

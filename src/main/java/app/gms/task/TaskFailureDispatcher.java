@@ -15,7 +15,7 @@ public final class TaskFailureDispatcher implements OnFailureListener {
     public final void onFailure(Exception error) {
         final io.reactivex.SingleEmitter source = this.source;
         app.gms.task.FailureRunnable runnable = new app.gms.task.FailureRunnable(source, error);
-        if(!source.e())
+        if(!source.isDisposed())
             runnable.run();
     }
 

@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.Task;
 public final class TaskListenerRegistrar implements io.reactivex.MaybeOnSubscribe
 {
     @Override
-    public void a(io.reactivex.MaybeEmitter emitter)
+    public void subscribe(io.reactivex.MaybeEmitter emitter)
     {
         final Task task = this.task;
         // Each listener first checks whether the emitter is disposed, so late callbacks are

@@ -17,7 +17,7 @@ public final class TaskSuccessDispatcher implements OnCompleteListener
     public final void onComplete(Task task) {
         io.reactivex.MaybeEmitter emitter = this.emitter;
         SetResultRunnable runnable = new SetResultRunnable(emitter);
-        if(!emitter.e())
+        if(!emitter.isDisposed())
             runnable.run();
     }
 

@@ -42,7 +42,7 @@ public abstract class ImagePresenter<TInteractor extends CacheManagerBase> exten
 
     @Override
     public void disposeSubscriptions() {
-        this.disposables.f();
+        this.disposables.clear();
         // Evicting with true on disposal drops entries held by this screen.
         this.interactor.evictEntries(true);
     }
@@ -139,6 +139,6 @@ public abstract class ImagePresenter<TInteractor extends CacheManagerBase> exten
         super.subscribeEvents();
         TInteractor tinteractor = this.interactor;
         // Document list and cached images are combined, so a change to either refreshes the list.
-        this.disposables.d(new Disposable[]{Observable.i(tinteractor.config.documents(), tinteractor.cache.images(), new EntryListMapper(tinteractor)).L(this::showDocuments, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
+        this.disposables.addAll(new Disposable[]{Observable.i(tinteractor.config.documents(), tinteractor.cache.images(), new EntryListMapper(tinteractor)).L(this::showDocuments, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
     }
 }

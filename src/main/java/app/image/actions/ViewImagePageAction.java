@@ -26,6 +26,6 @@ public final class ViewImagePageAction implements Consumer {
         TransitionType transitionType = TransitionType.FROM_BOTTOM;
         // The trace records the same arguments that are forwarded to the start listener.
         flowController.traceView("showViewImagePage", new Object[]{num, transitionType});
-        ((PassengerEventListener) flowController.clientProcessor.childManager).setOnStartListener(num, transitionType);
+        ((PassengerEventListener) flowController.clientProcessor.childManager).showViewImagePage(num, transitionType);
     }
 }

@@ -107,7 +107,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrderLabel() {
         return "Anullo porosinë";
     }
 
@@ -447,7 +447,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String addCard() {
+    public String addCreditCard() {
         return "Shto kartë krediti";
     }
 
@@ -510,7 +510,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String enterCode() {
+    public String requestCode() {
         return "Kërko kodin";
     }
 
@@ -543,7 +543,7 @@ public class AlbanianStrings implements AppStrings {
      * returns Albanian.
      */
     @Override
-    public String cancelOrderConfirm() {
+    public String cancelOrderButton() {
         return "Cancel order";
     }
 

@@ -100,7 +100,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         // The same literal is returned by cancelOrderFa and cancelOrderTitle. Editing one leaves
         // the others unchanged, because they are separate methods.
         return "لغو سفارش";
@@ -112,7 +112,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String enterCodePrompt() {
+    public String enterCode() {
         return "Enter your code";
     }
 
@@ -216,7 +216,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderAction() {
         // The English "Cancel order" text is also returned by cancelOrderButton and
         // cancelOrderConfirm. Each can be changed on its own.
         return "Cancel order";
@@ -258,7 +258,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String stopPoint() {
+    public String payment() {
         return "پرداخت";
     }
 
@@ -476,7 +476,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String cancelOrderHeader() {
         return "لغو سفارش";
     }
 

@@ -103,7 +103,7 @@ public class AppStrings3 implements AppStrings {
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrder() {
         return "ඇණවුම අවලංගු කරන්න";
     }
 
@@ -257,7 +257,7 @@ public class AppStrings3 implements AppStrings {
     }
 
     @Override
-    public String cancelOrderPrompt() {
+    public String cancelOrderLabel() {
         return "ඇණවුම අවලංගු කරන්න";
     }
 
@@ -513,7 +513,7 @@ public class AppStrings3 implements AppStrings {
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrderButton() {
         return "Cancel order";
     }
 
@@ -862,7 +862,7 @@ public class AppStrings3 implements AppStrings {
     }
 
     @Override
-    public String paymentLabel() {
+    public String perHour() {
         return "පැයට";
     }
 
@@ -1025,7 +1025,7 @@ public class AppStrings3 implements AppStrings {
     }
 
     @Override
-    public String orderCancelledMessage() {
+    public String orderCancelled() {
         return "ඇණවුම අවලංගු විය";
     }
 

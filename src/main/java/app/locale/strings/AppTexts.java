@@ -90,7 +90,7 @@ public class AppTexts implements AppStrings {
     @Override
     public String waitingForCancelConfirmation(){ return "Waiting for confirmation to cancel order."; }
     @Override
-    public String cancelOrder(){ return "Cancel order"; }
+    public String cancelOrderAction(){ return "Cancel order"; }
     @Override
     public String fares(){ return "Fares"; }
     @Override
@@ -466,7 +466,7 @@ public class AppTexts implements AppStrings {
     @Override
     public String rateOrder(){ return "Rate this order"; }
     @Override
-    public String cantDeleteDestination(){ return "Can’t delete destination"; }
+    public String cannotDeleteDestinationShort(){ return "Can’t delete destination"; }
     @Override
     public String myDocuments(){ return "My documents"; }
     @Override

@@ -84,7 +84,7 @@ public class CroatianStrings implements AppStrings
     @Override public String getMaxFee() { return "Maksimalna naknada"; }
     @Override public String getAddStop() { return "Nadodaj zaustavljanje"; }
     @Override public String getPayment() { return "Plaćanje"; }
-    @Override public String getCancelOrderLabel() { return "Otkaži narudžbu"; }
+    @Override public String cancelOrderLabel() { return "Otkaži narudžbu"; }
     /**
      * Same text as getFinishedLabel here. Subclasses in other locales override the two keys
      * independently, as EstonianStrings does for getFinishedLabel only.
@@ -277,7 +277,7 @@ public class CroatianStrings implements AppStrings
      */
     @Override public String getNoCashNoHustle() { return "No cash, no hustle"; }
     @Override public String getDeletePhoto() { return "Izbriši sliku"; }
-    @Override public String getFinishedLabel() { return "Završeno"; }
+    @Override public String finished() { return "Završeno"; }
     @Override public String getTimeAfterMove() { return "Vrijeme nakon pomicanja."; }
     @Override public String getNoServiceInArea() { return "Bez usluge u ovom području"; }
     @Override public String getDeleteOrder() { return "Izbriši narudžbu"; }

@@ -612,7 +612,7 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String enterCode() {
+    public String enterTheCode() {
         return "Zadejte kód";
     }
 
@@ -1099,7 +1099,7 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderHeader() {
         // cancelOrderButton, cancelOrderAction and this method all return the same text. They can
         // be reworded independently.
         return "Zrušit objednávku";
@@ -1116,7 +1116,7 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String whereToGo() {
+    public String goingTo() {
         return "Kam se pojede";
     }
 
@@ -1216,7 +1216,7 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String searchForDriver() {
+    public String searchDriver() {
         return "Hledat řidiče";
     }
 }

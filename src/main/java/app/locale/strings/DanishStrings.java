@@ -226,7 +226,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String deleteBooking() {
+    public String cancelOrderAction() {
         return "Slet bestilling";
     }
 
@@ -276,7 +276,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String completed() {
+    public String done() {
         return "Udført";
     }
 
@@ -433,7 +433,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String addPaymentMethodHint() {
         return "Tilføj betalingsmetode";
     }
 
@@ -1006,7 +1006,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String done() {
+    public String finished() {
         return "Færdig";
     }
 
@@ -1031,7 +1031,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String orderCancelledStartNew() {
+    public String orderCancelledRetry() {
         return "Din ordre er blevet aflyst :(\nStart en ny?";
     }
 

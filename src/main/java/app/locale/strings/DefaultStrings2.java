@@ -285,7 +285,7 @@ public class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrderLabel() {
         return "Batalkan pesanan";
     }
 
@@ -501,7 +501,7 @@ public class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrderHeader() {
         return "Batalkan pesanan";
     }
 
@@ -923,7 +923,7 @@ public class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String noSuchBookingTime() {
+    public String nonExistentBookingTimeMsg() {
         return "Ups, anda pilih masa tempahan yang tidak wujud. Mungkin berlaku disebabkan oleh peralihan masa penjimatan siang.";
     }
 
@@ -1026,7 +1026,7 @@ public class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String orderCancelledRestart() {
+    public String orderCancelledRetry() {
         return "Pesanan anda telah dibatalkan :(\nMulakan yang baru?";
     }
 
@@ -1146,7 +1146,7 @@ public class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String nameText() {
+    public String name() {
         return "Nama";
     }
 
@@ -1278,5 +1278,11 @@ public class DefaultStrings2 implements AppStrings {
     @Override
     public String findingDriver() {
         return "Mencari pemandu";
+    }
+
+    // Not translated in this table: the English table's text.
+    @Override
+    public String orderDetails() {
+        return "Order details";
     }
 }

@@ -113,7 +113,7 @@ public class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String getEnterCodeLabel() {
+    public String enterCode() {
         return "Enter your code";
     }
 
@@ -580,7 +580,7 @@ public class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String getDriverArrivedMessage() {
+    public String driverIsHere() {
         return "Your driver is here";
     }
 
@@ -820,7 +820,7 @@ public class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String getDeleteAccountLabel() {
+    public String deleteAccount() {
         return "Delete account";
     }
 
@@ -912,7 +912,7 @@ public class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String getCancelOrderTitle() {
+    public String cancelOrderTitle() {
         return "Cancel order";
     }
 

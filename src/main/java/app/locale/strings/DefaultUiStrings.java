@@ -101,7 +101,7 @@ public class DefaultUiStrings implements AppStrings {
     @Override public String maximumFare() { return "Maximum fare"; }
     @Override public String addStop() { return "Add stop"; }
     @Override public String payment() { return "Payment"; }
-    @Override public String cancelOrderButton() { return "Cancel order"; }
+    @Override public String cancelOrderLabel() { return "Cancel order"; }
     @Override public String done() { return "Done"; }
     @Override public String failedStatusChange() { return "Failed to change the order status"; }
     @Override public String cannotDeleteDestination() { return "You can’t delete destination point"; }
@@ -163,7 +163,7 @@ public class DefaultUiStrings implements AppStrings {
     }
     @Override public String work() { return "Work"; }
     @Override public String finishingTrip() { return "Finishing trip"; }
-    @Override public String cancelOrderLabel() { return "Cancel order"; }
+    @Override public String cancelOrderHeader() { return "Cancel order"; }
     @Override public String wouldYouTip() { return "Would you like to tip?"; }
     @Override public String completed() { return "Completed"; }
     /**
@@ -176,7 +176,7 @@ public class DefaultUiStrings implements AppStrings {
     @Override public String paymentRejected() { return "Payment rejected. Try another payment method."; }
     @Override public String savedPlaces() { return "Saved places"; }
     @Override public String nonExistentBookingTime() { return "Non-existent booking time"; }
-    @Override public String cancelOrderText() { return "Cancel order"; }
+    @Override public String cancelOrderButton() { return "Cancel order"; }
     @Override public String agreeToTerms() { return "I agree to the Terms and Conditions"; }
     /**
      * appName starts the sentence, with no separator between the two parts other than the spaces
@@ -291,7 +291,7 @@ public class DefaultUiStrings implements AppStrings {
                 + " and use my invite code "+inviteCode;
     }
     @Override public String perHour() { return "Per hour"; }
-    @Override public String cancelOrderShort() { return "Cancel order"; }
+    @Override public String cancelOrderTitle() { return "Cancel order"; }
     /**
      * Sibling of nonExistentBookingTime and daylightSavingWarning, and is used when the chosen
      * local time falls into a skipped hour.

@@ -37,9 +37,9 @@ public class DutchStrings implements AppStrings {
      * cancelOrderRequest and cancelOrderConfirm all return "Bestelling annuleren". They are
      * separate so each screen can change its wording independently.
      */
-    @Override public String cancelOrderTitle() { return "Bestelling annuleren"; }
+    @Override public String cancelOrder() { return "Bestelling annuleren"; }
     @Override public String orderCancelledNoShow() { return "De bestelling is geannuleerd omdat u niet verschenen bent."; }
-    @Override public String enterCodePrompt() { return "Vul je code in"; }
+    @Override public String enterCode() { return "Vul je code in"; }
     /**
      * The code is quoted back to the user as given. An empty string leaves a double space between
      * "uitnodigingscode" and "is".
@@ -74,7 +74,7 @@ public class DutchStrings implements AppStrings {
     @Override public String addPhotoButton() { return "Voeg een foto toe"; }
     @Override public String costsLabel() { return "Kosten"; }
     @Override public String awaitingCancelConfirm() { return "Wachten op bevestiging om bestelling te annuleren."; }
-    @Override public String cancelOrderButton() { return "Bestelling annuleren"; }
+    @Override public String cancelOrderAction() { return "Bestelling annuleren"; }
     @Override public String ratesLabel() { return "Tarieven"; }
     @Override public String cardNameLabel() { return "Naam op de creditcard"; }
     @Override public String noAvailableDrivers() { return "Geen beschikbare chauffeurs"; }
@@ -83,7 +83,7 @@ public class DutchStrings implements AppStrings {
     @Override public String maxAmountLabel() { return "Maximaal bedrag"; }
     @Override public String addStopButton() { return "Stop toevoegen"; }
     @Override public String paymentLabel() { return "Betaling"; }
-    @Override public String cancelOrderAction() { return "Bestelling annuleren"; }
+    @Override public String cancelOrderLabel() { return "Bestelling annuleren"; }
     @Override public String doneButton() { return "Klaar"; }
     @Override public String orderStatusChangeFailed() { return "Bestelstatus wijzigen lukt niet"; }
     @Override public String cannotRemoveDestination() { return "U kunt het bestemmingspunt niet verwijderen"; }
@@ -102,7 +102,7 @@ public class DutchStrings implements AppStrings {
      */
     @Override public String sendingLabel() { return "Versturen…"; }
     @Override public String homeLabel() { return "Thuis"; }
-    @Override public String pickupAddressLabel() { return "Ophaaladres"; }
+    @Override public String pickUpLocation() { return "Ophaaladres"; }
     @Override public String myOrdersLabel() { return "Mijn bestellingen"; }
     @Override public String cashOrAutomatNote() { return "Betaal de chauffeur contant of met de automaat"; }
     @Override public String noLuckToday() { return "Geen geluk vandaag"; }
@@ -171,7 +171,7 @@ public class DutchStrings implements AppStrings {
      * statement, so change it only together with the matching behaviour.
      */
     @Override public String frequentCancelWarning() { return "We hebben gemerkt dat u veel bestellingen annuleert. Neem telefonisch of via e-mail contact met ons op, dan helpen wij u graag. Als u bestellingen blijft annuleren, moeten we uw account tijdelijk schorsen."; }
-    @Override public String enterCodeHint() { return "Vul de code in"; }
+    @Override public String enterTheCode() { return "Vul de code in"; }
     @Override public String whereToQuestion() { return "Waar ga je naartoe?"; }
     @Override public String reasonLabel() { return "Reden"; }
     @Override public String invalidCardNumberError() { return "Ongeldige Creditcard nummer!"; }
@@ -199,7 +199,7 @@ public class DutchStrings implements AppStrings {
     @Override public String invalidPostcodeError() { return "Ongeldige postcode"; }
     @Override public String shareAppMessage() { return "Deel de app met uw vrienden!"; }
     @Override public String resendButton() { return "Stuur opnieuw"; }
-    @Override public String dropoffAddressLabel() { return "Afzetadres"; }
+    @Override public String dropOffLocation() { return "Afzetadres"; }
     @Override public String couponAlreadyUsed() { return "U heeft deze kortingscode al gebruikt"; }
     /**
      * The output is three lines: a fixed heading, then a, then b, each separated by "\n". An empty
@@ -279,7 +279,7 @@ public class DutchStrings implements AppStrings {
     @Override public String stopToLabel(String t) { return "Stoppen om " + t; }
     @Override public String noCashNoHassle() { return "Geen contant geld, geen gedoe"; }
     @Override public String deleteImageButton() { return "Afbeelding verwijderen"; }
-    @Override public String readyLabel() { return "Gereed"; }
+    @Override public String finished() { return "Gereed"; }
     @Override public String afterHoursLabel() { return "Tijd na werktijd"; }
     @Override public String noServiceInArea() { return "Geen dienstverlening in dit gebied"; }
     @Override public String deleteOrderLabel() { return "Bestelling verwijderen"; }
@@ -298,7 +298,7 @@ public class DutchStrings implements AppStrings {
     @Override public String onTheRideLabel() { return "Aan het rijden"; }
     @Override public String rideStartedLabel() { return "De rit is begonnen"; }
     @Override public String orderCancelledLabel() { return "De bestelling is geannuleerd"; }
-    @Override public String discountLabel() { return "Korting"; }
+    @Override public String promo() { return "Korting"; }
     @Override public String viewImageButton() { return "Afbeelding weergeven"; }
     @Override public String tryItOutButton() { return "Probeer het uit!"; }
     @Override public String driverAssignedLabel() { return "Chauffeur toegewezen"; }

@@ -13,7 +13,7 @@ public class EstonianStrings3 implements AppStrings {
   }
 
   @Override
-  public String name() {
+  public String nameLabel() {
     return "Nimi";
   }
 
@@ -159,7 +159,7 @@ public class EstonianStrings3 implements AppStrings {
   }
 
   @Override
-  public String destination() {
+  public String dropOffAddress() {
     return "Sihtkoht";
   }
 
@@ -221,7 +221,7 @@ public class EstonianStrings3 implements AppStrings {
   }
 
   @Override
-  public String cancelOrderTitle() {
+  public String cancelOrderAction() {
     return "Tühistage tellimus";
   }
 
@@ -266,7 +266,7 @@ public class EstonianStrings3 implements AppStrings {
   }
 
   @Override
-  public String cancelOrderButton() {
+  public String cancelOrderLabel() {
     return "Tühista tellimus";
   }
 
@@ -479,7 +479,7 @@ public class EstonianStrings3 implements AppStrings {
   }
 
   @Override
-  public String cancelOrderAction() {
+  public String cancelOrderHeader() {
     return "Tühistage tellimus";
   }
 
@@ -489,7 +489,7 @@ public class EstonianStrings3 implements AppStrings {
   }
 
   @Override
-  public String ready() {
+  public String completed() {
     return "Valmis";
   }
 
@@ -529,7 +529,7 @@ public class EstonianStrings3 implements AppStrings {
   }
 
   @Override
-  public String cancelOrderLabel() {
+  public String cancelOrderButton() {
     return "Tühista tellimus";
   }
 
@@ -984,7 +984,7 @@ public class EstonianStrings3 implements AppStrings {
   }
 
   @Override
-  public String completed() {
+  public String finished() {
     return "Lõpetatud";
   }
 
@@ -1116,7 +1116,7 @@ public class EstonianStrings3 implements AppStrings {
   }
 
   @Override
-  public String selectPickupPoint() {
+  public String selectPickUpPoint() {
     return "Valige pealevõtmiskoht";
   }
 
@@ -1130,7 +1130,7 @@ public class EstonianStrings3 implements AppStrings {
    * differ.
    */
   @Override
-  public String nameLabel() {
+  public String name() {
     return "Nimi";
   }
 
@@ -1219,7 +1219,7 @@ public class EstonianStrings3 implements AppStrings {
   }
 
   @Override
-  public String cannotDeleteDestination() {
+  public String cannotDeleteDestinationShort() {
     return "Sihtkohta ei saa kustutada";
   }
 

@@ -14,7 +14,7 @@ public class FinnishStrings implements AppStrings {
     @Override public String appUpdateNotice()              { return "Ilmoita sovelluksen päivityksistä"; }
     @Override public String scan()                         { return "Skannaa"; }
     @Override public String confirm()                      { return "Vahvista"; }
-    @Override public String addPaymentCard()               { return "Lisää maksukortti"; }
+    @Override public String promo()               { return "Lisää maksukortti"; }
     @Override public String scheduledOrderDetails()        { return "Suunnitellun tilauksen tiedot"; }
     @Override public String discountVoucher()              { return "Alennuskuponki"; }
     @Override public String confirmCancelOrder()           { return "Haluatko todella perua tilauksen?"; }
@@ -29,7 +29,7 @@ public class FinnishStrings implements AppStrings {
     @Override public String enterCode()                    { return "Syötä koodisi"; }
     @Override public String personalId()                   { return "Henkilötunnus"; }
     @Override public String discountCodeHint()             { return "Alennuskoodi, jos sinulla on sellainen"; }
-    @Override public String searchingDriver()              { return "Etsitään kuljettajaa"; }
+    @Override public String searchDriver()              { return "Etsitään kuljettajaa"; }
     @Override public String dstChangeNotice()              { return "Kesä-/talviaika vaihtuu. Valitse oikea aika."; }
     @Override public String billingAddress()               { return "Jättöosoite"; }
     @Override public String payByCard()                    { return "Maksa kortilla"; }
@@ -51,11 +51,11 @@ public class FinnishStrings implements AppStrings {
     @Override public String maxPrice()                     { return "Enimmäishinta"; }
     @Override public String addStopPoint()                 { return "Lisää pysähdyspiste"; }
     @Override public String payment()                      { return "Maksu"; }
-    @Override public String cancelOrderButton()            { return "Peru tilaus"; }
+    @Override public String cancelOrderLabel()            { return "Peru tilaus"; }
     /**
      * The same text is also returned by doneButton. Each is edited separately.
      */
-    @Override public String done()                         { return "Valmis"; }
+    @Override public String finished()                         { return "Valmis"; }
     @Override public String orderStateChangeFailed()       { return "Tilauksen tilan muuttaminen epäonnistui"; }
     @Override public String cannotDeleteDefault()          { return "Et voi poistaa määränpäätä"; }
     @Override public String saveDetails()                  { return "Tallenna tiedot"; }
@@ -75,7 +75,7 @@ public class FinnishStrings implements AppStrings {
     @Override public String greatExclaim()                 { return "Hienoa!"; }
     @Override public String phoneNumber()                  { return "Puhelinnumero"; }
     @Override public String orderDetails()                 { return "Tilauksen tiedot"; }
-    @Override public String paymentMethod()                { return "Maksupääte"; }
+    @Override public String addPaymentMethodHint()                { return "Maksupääte"; }
     @Override public String confirmOrder()                 { return "Vahvista tilaus"; }
     @Override public String noFixedPrice()                 { return "Ei kiinteää hintaa"; }
     @Override public String addPlace()                     { return "Lisää paikka"; }
@@ -94,7 +94,7 @@ public class FinnishStrings implements AppStrings {
      * The embedded "\n" splits the message into two lines when displayed. The question appears on
      * its own line.
      */
-    @Override public String orderCancelledStartNew()       { return "Tilauksesi on peruttu :(\nAloita uusi?"; }
+    @Override public String orderCancelledRetry()       { return "Tilauksesi on peruttu :(\nAloita uusi?"; }
     @Override public String workplace()                    { return "Työpaikka"; }
     @Override public String endingTrip()                   { return "Lopettamassa matkaa"; }
     @Override public String cancelOrderAction()            { return "Peru tilaus"; }

@@ -81,7 +81,7 @@ public class GermanStrings implements AppStrings {
         return "Fahrer";
     }
 
-    @Override public String cancelOrderLabel() {
+    @Override public String cancelOrder() {
         return "Bestellung stornieren";
     }
 
@@ -211,7 +211,7 @@ public class GermanStrings implements AppStrings {
         return "Zahlung";
     }
 
-    @Override public String cancelOrderButton() {
+    @Override public String cancelOrderLabel() {
         return "Bestellung stornieren";
     }
 
@@ -555,7 +555,7 @@ public class GermanStrings implements AppStrings {
         return "Neuen Code senden";
     }
 
-    @Override public String deleteAccountLabel() {
+    @Override public String deleteMyAccount() {
         return "Lösche meinen Account";
     }
 
@@ -579,7 +579,7 @@ public class GermanStrings implements AppStrings {
         return "Erneut senden";
     }
 
-    @Override public String dropOffAddressLabel() {
+    @Override public String dropOffLocation() {
         return "Absetzadresse";
     }
 
@@ -997,4 +997,10 @@ public class GermanStrings implements AppStrings {
         return "Suche Fahrer";
     }
 
+
+    // Not translated in this table: the English table's text.
+    @Override
+    public String orderDetails() {
+        return "Order details";
+    }
 }

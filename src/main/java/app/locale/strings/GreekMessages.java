@@ -37,7 +37,7 @@ public class GreekMessages implements AppStrings {
     @Override public String confirmCancelOrder() { return "Είστε σίγουρος πως θέλετε να ακυρώσετε την παραγγελία;"; }
     @Override public String stop() { return "Στάση"; }
     @Override public String driver() { return "Οδηγός"; }
-    @Override public String cancelOrderTitle() { return "Ακύρωση παραγγελίας"; }
+    @Override public String cancelOrder() { return "Ακύρωση παραγγελίας"; }
     @Override public String reservationNoShow() { return "H κράτηση ακυρώθηκε αφού δεν εμφανιστήκατε"; }
     @Override public String enterCode() { return "Εισάγετε τον κωδικό σας"; }
     /**
@@ -47,7 +47,7 @@ public class GreekMessages implements AppStrings {
     @Override public String invalidReferenceCode(String code) { return "Ωχ. Ο κωδικός αναφοράς σας \"" + code + "\" δεν είναι έγκυρος. Μπορείτε όμως να τον προσθέσετε αργότερα στο πλευρικό μενού."; }
     @Override public String idNumber() { return "Αριθμός Δελτίου Ταυτότητας"; }
     @Override public String referenceCodeOptional() { return "Κωδικός αναφοράς, αν έχετε κάποιον"; }
-    @Override public String searchDriver() { return "Αναζήτηση οδηγού"; }
+    @Override public String lookingForDriver() { return "Αναζήτηση οδηγού"; }
     @Override public String daylightSavingChange() { return "Θα επέλθει αλλαγή της θερινής ώρας. Παρακαλούμε επιλέξτε τη σωστή ώρα"; }
     /**
      * The four arguments appear in the sentence in their parameter order: code, discount, appName,
@@ -75,7 +75,7 @@ public class GreekMessages implements AppStrings {
      * cancelOrderLink and cancelOrderDialog. They are kept as separate methods, so editing one
      * label leaves the others unchanged.
      */
-    @Override public String cancelOrderButton() { return "Ακύρωση παραγγελίας"; }
+    @Override public String cancelOrderAction() { return "Ακύρωση παραγγελίας"; }
     @Override public String fares() { return "Κόμιστρα"; }
     @Override public String cardholderName() { return "Όνομα κατόχου κάρτας"; }
     @Override public String noDriversAvailable() { return "Μη διαθέσιμοι οδηγοί"; }
@@ -84,7 +84,7 @@ public class GreekMessages implements AppStrings {
     @Override public String maxFare() { return "Μέγιστο κόμιστρο"; }
     @Override public String addStop() { return "Προσθήκη στάσης"; }
     @Override public String payment() { return "Πληρωμή"; }
-    @Override public String cancelOrderAction() { return "Ακύρωση παραγγελίας"; }
+    @Override public String cancelOrderLabel() { return "Ακύρωση παραγγελίας"; }
     @Override public String okay() { return "Εντάξει"; }
     @Override public String orderStatusChangeFailed() { return "Η αλλαγή καθεστώτος της παραγγελίας σας απέτυχε"; }
     @Override public String cannotDeleteStop() { return "Δεν μπορείτε να διαγράψετε το σημείο προορισμού"; }
@@ -132,7 +132,7 @@ public class GreekMessages implements AppStrings {
     @Override public String orderCancelledStartNew() { return "Η παραγγελία σας ακυρώθηκε :(\nΘέλετε να ξεκινήσετε μια νέα;"; }
     @Override public String job() { return "Εργασία"; }
     @Override public String completeRoute() { return "Ολοκλήρωση διαδρομής"; }
-    @Override public String cancelOrderMenu() { return "Ακύρωση παραγγελίας"; }
+    @Override public String cancelOrderHeader() { return "Ακύρωση παραγγελίας"; }
     @Override public String wantToTip() { return "Θα θέλατε να δώσετε φιλοδώρημα;"; }
     @Override public String completed() { return "Ολοκληρώθηκε"; }
     /**
@@ -145,7 +145,7 @@ public class GreekMessages implements AppStrings {
     @Override public String paymentRejected() { return "Η πληρωμή απορρίφθηκε. Δοκιμάστε άλλο τρόπο πληρωμής"; }
     @Override public String savedPart() { return "Αποθηκευμένα μέρη"; }
     @Override public String unavailableReservationTime() { return "Μη υπάρχουσα ώρα κράτησης"; }
-    @Override public String cancelOrderLink() { return "Ακύρωση παραγγελίας"; }
+    @Override public String cancelOrderButton() { return "Ακύρωση παραγγελίας"; }
     @Override public String agreeTerms() { return "Συμφωνώ με τους όρους και τις προϋποθέσεις"; }
     /**
      * appName is the only variable part and is placed right after "Η εφαρμογή". The rest of the
@@ -242,7 +242,7 @@ public class GreekMessages implements AppStrings {
      */
     @Override public String inviteWithCode(String appName, String link, String code) { return "Γεια σου! Σε προσκαλώ να δοκιμάσεις την εφαρμογή " + appName + ". Κατέβασέ την εδώ " + link + " και χρησιμοποίησε τον κωδικό πρόσκλησής μου " + code; }
     @Override public String perHour() { return "Ανά ώρα"; }
-    @Override public String cancelOrderDialog() { return "Ακύρωση παραγγελίας"; }
+    @Override public String cancelOrderTitle() { return "Ακύρωση παραγγελίας"; }
     @Override public String invalidTimeChoice() { return "Ωχ, έχετε επιλέξει μη υπαρκτό χρόνο κρατησης. Πιθανότατα έχει συμβεί λόγω αλλαγής της θερινής ώρας"; }
     @Override public String preOrderCreated() { return "Η προ-παραγγελία δημιουργήθηκε!"; }
     @Override public String transactionFeesApply() { return "Τέλη συναλλαγής μπορεί να επιβληθούν"; }
@@ -264,7 +264,7 @@ public class GreekMessages implements AppStrings {
     /**
      * Same text as completed(). The two remain separate entries.
      */
-    @Override public String completedStatus() { return "Ολοκληρώθηκε"; }
+    @Override public String finished() { return "Ολοκληρώθηκε"; }
     @Override public String afterChange() { return "Ώρα μετά την αλλαγή"; }
     @Override public String noServiceArea() { return "Χωρίς υπηρεσία σε αυτήν την περιοχή"; }
     @Override public String deleteOrder() { return "Διαγραφή παραγγελίας"; }

@@ -40,7 +40,7 @@ public class HungarianStrings implements AppStrings {
     @Override public String referralCodeInvalid(String code) { return "Hoppá! A(z) „" + code + "” ajánlási kódod nem érvényes. De később, megpróbálhatod megadni az oldalmenüben."; }
     @Override public String nationalId() { return "Nemzeti azonosító"; }
     @Override public String referralCodeOptional() { return "Ajánlási kód, ha van ilyen"; }
-    @Override public String searchDriver() { return "Járművezető keresése"; }
+    @Override public String lookingForDriver() { return "Járművezető keresése"; }
     @Override public String daylightSavingNotice() { return "Lesz műszakok, amelyet érint a nyári időszámítás. Kérjük, válaszd ki a megfelelő időt."; }
     /**
      * Argument order in the output matches the parameter order, code, then discount, then appName,
@@ -76,7 +76,7 @@ public class HungarianStrings implements AppStrings {
     @Override public String maxFare() { return "Maximális viteldíj"; }
     @Override public String addStop() { return "Megálló hozzáadása"; }
     @Override public String payment() { return "Fizetés"; }
-    @Override public String cancelOrderMenu() { return "Rendelés visszavonása"; }
+    @Override public String cancelOrderLabel() { return "Rendelés visszavonása"; }
     @Override public String done() { return "Kész"; }
     @Override public String orderStatusUpdateFailed() { return "A rendelés állapotának módosítása sikertelen"; }
     @Override public String destinationNotDeletable() { return "A cél nem törölhető"; }
@@ -131,7 +131,7 @@ public class HungarianStrings implements AppStrings {
     @Override public String finishTrip() { return "Utazás befejezése"; }
     @Override public String cancelOrderHeader() { return "Rendelés visszavonása"; }
     @Override public String wantToTip() { return "Szeretnél borravalót adni?"; }
-    @Override public String finished() { return "Befejezve"; }
+    @Override public String completed() { return "Befejezve"; }
     /**
      * Joins two items with "és", for example "A" and "B" become "A és B". It only joins two
      * values; longer lists have to be built by the caller.
@@ -142,7 +142,7 @@ public class HungarianStrings implements AppStrings {
     @Override public String paymentDeclined() { return "A fizetés visszautasítva. Próbálj ki egy másik fizetési módot."; }
     @Override public String savedPlaces() { return "Mentett helyek"; }
     @Override public String nonexistentBookingTime() { return "Nem létező foglalási idő"; }
-    @Override public String cancelOrderLabel() { return "Rendelés visszavonása"; }
+    @Override public String cancelOrderButton() { return "Rendelés visszavonása"; }
     @Override public String acceptTerms() { return "Egyetértek a Használati feltételekkel"; }
     /**
      * The app name begins the sentence, so it is shown with whatever capitalisation the caller

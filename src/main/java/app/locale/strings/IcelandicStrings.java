@@ -79,7 +79,7 @@ public class IcelandicStrings implements AppStrings {
         return "Hæ! notaðu boðskóðann minn " + code + ", og fáðu afslátt " + discount + " með " + service + ". hlaða appi niður " + link;
     }
     @Override
-    public String pickupAddress() { return "Heimilisfang áfangastaðar"; }
+    public String dropOffAddress() { return "Heimilisfang áfangastaðar"; }
     @Override
     public String payWithCard() { return "Borga með korti"; }
     @Override
@@ -150,7 +150,7 @@ public class IcelandicStrings implements AppStrings {
     @Override
     public String myBookings() { return "Pantanirnar mínar"; }
     @Override
-    public String payDriverCash() { return "Greiða bílstjóra með peningum eða miðstöð"; }
+    public String payDriverCashOrTerminal() { return "Greiða bílstjóra með peningum eða miðstöð"; }
     @Override
     public String noOffersToday() { return "Engin gæfa í dag"; }
     @Override
@@ -174,13 +174,13 @@ public class IcelandicStrings implements AppStrings {
     @Override
     public String testingAppMessage(String appName, String link) { return "Hæ ég er að bjóða þér að prufa " + appName + " app.Niðurhala hér" + link; }
     @Override
-    public String stopLabel() { return "Stöð"; }
+    public String terminal() { return "Stöð"; }
     @Override
     public String confirmBooking() { return "Staðfesta pöntun"; }
     @Override
     public String noFreeSeats() { return "Engin föst verð"; }
     @Override
-    public String addStopLabel() { return "Bæta við stað"; }
+    public String addPlace() { return "Bæta við stað"; }
     @Override
     public String offerToDrivers() { return "bjóða vinum"; }
     @Override
@@ -202,7 +202,7 @@ public class IcelandicStrings implements AppStrings {
     @Override
     public String noNeed() { return "Ekkert þjórfé"; }
     @Override
-    public String confirmStop() { return "Staðfestu stað"; }
+    public String confirmPoint() { return "Staðfestu stað"; }
     /**
      * The embedded "\n" splits this message across two lines when it is displayed. The same
      * applies to every other string here that contains "\n".
@@ -234,7 +234,7 @@ public class IcelandicStrings implements AppStrings {
     @Override
     public String savedPlaces() { return "Vistaðir staðir"; }
     @Override
-    public String cancelBookingLabel() { return "Ekki til-bókunartími"; }
+    public String nonExistentBookingTime() { return "Ekki til-bókunartími"; }
     @Override
     public String cancelBookingAction() { return "Hætta við pöntun"; }
     @Override
@@ -261,7 +261,7 @@ public class IcelandicStrings implements AppStrings {
     @Override
     public String fraudWarning() { return "Við tókum eftir að þú aflýsir mörgum ferðum. Hafðu samband við okkur í gegnum síma eða tölvupóst og við aðstoðum þig með ánægju. Ef þú heldur áfram að aflýsa ferðum verðum við að loka reikningnum þínum tímabundið."; }
     @Override
-    public String enterCode() { return "Settu inn kóðann"; }
+    public String enterTheCode() { return "Settu inn kóðann"; }
     @Override
     public String whereGoing() { return "hvert ertu að fara?"; }
     @Override
@@ -398,7 +398,7 @@ public class IcelandicStrings implements AppStrings {
     @Override
     public String everyHour() { return "Hver klukkutími"; }
     @Override
-    public String cancelRide() { return "Hætta við pöntun"; }
+    public String cancelOrderTitle() { return "Hætta við pöntun"; }
     @Override
     public String invalidBookingTime() { return "úps,þú valdir bókunartíma sem ekki er til.Líklegast að þú hafir rangan tíma."; }
     @Override
@@ -415,7 +415,7 @@ public class IcelandicStrings implements AppStrings {
      * This has the same output as joinWithAnd. For example, "A" and "B" give "A og B".
      */
     @Override
-    public String andJoin(String first, String second) { return first + " og " + second; }
+    public String joinWithOr(String first, String second) { return first + " og " + second; }
     /**
      * The discount value is placed before a fixed trailing word, so it should carry its own unit,
      * such as "10%".
@@ -439,7 +439,7 @@ public class IcelandicStrings implements AppStrings {
     @Override
     public String noCashNoProblem() { return "Ekert reiðufé,ekkert mál"; }
     @Override
-    public String viewPhoto() { return "Eyða mynd"; }
+    public String deleteImage() { return "Eyða mynd"; }
     @Override
     public String close() { return "lokið"; }
     @Override
@@ -447,7 +447,7 @@ public class IcelandicStrings implements AppStrings {
     @Override
     public String noServiceOnRoute() { return "Engin þjónusta á svæði"; }
     @Override
-    public String cancelTrip() { return "Eiða pöntun"; }
+    public String deleteOrder() { return "Eiða pöntun"; }
     @Override
     public String bookingsOverviewInfo() { return "Þú getur skoðað, haft umsjón með eða eytt forpöntunum í Pantanirnar mínar."; }
     @Override
@@ -480,7 +480,7 @@ public class IcelandicStrings implements AppStrings {
     @Override
     public String tryIt() { return "Prufaðu!"; }
     @Override
-    public String driverLabel() { return "Bílstjóri"; }
+    public String driverAssigned() { return "Bílstjóri"; }
     @Override
     public String writeAddress() { return "ritaðu heimilisfang"; }
     @Override
@@ -503,7 +503,7 @@ public class IcelandicStrings implements AppStrings {
     @Override
     public String setLocation() { return "Settu staðetningu"; }
     @Override
-    public String nameLabel() { return "Nafn"; }
+    public String name() { return "Nafn"; }
     @Override
     public String onlyOneService() { return "Eingöngu önnur þjónusta"; }
     @Override
@@ -556,7 +556,7 @@ public class IcelandicStrings implements AppStrings {
     @Override
     public String bookingReassigned() { return "Pönntunin var send á annann bílstjóra"; }
     @Override
-    public String tip() { return "ræsigjald"; }
+    public String flagDownFee() { return "ræsigjald"; }
     @Override
     public String tryMoreNoLoss() { return "Prófaðu þig áfram, þú eyðileggur ekkert :)"; }
     @Override

@@ -79,7 +79,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String bookingTimeNotExist() {
+    public String nonExistentBookingTimeMsg() {
         // The message blames a non-existent booking time on a daylight-saving shift. Keep it in
         // step with daylightSavingWarning, timeBeforeShift and timeAfterShift, which describe the
         // same shift.
@@ -295,7 +295,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String cannotDeleteDestinationShort() {
         return "Anda tidak bisa menghapus titik tujuan";
     }
 
@@ -723,7 +723,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String enterYourCode() {
+    public String enterTheCode() {
         return "Masukkan kode Anda";
     }
 
@@ -970,7 +970,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String cancelOrderHeader() {
         return "Batalkan order";
     }
 
@@ -1033,7 +1033,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String doneButton() {
+    public String finished() {
         return "Selesai";
     }
 
@@ -1189,7 +1189,7 @@ public class IndonesianStrings implements AppStrings {
     }
 
     @Override
-    public String orderCancelledStartNew() {
+    public String orderCancelledRetry() {
         return "Order Anda telah dibatalkan :(\nMulai order yang baru?";
     }
 

@@ -100,7 +100,7 @@ public class ItalianStrings implements AppStrings {
         return "Conducente";
     }
     @Override
-    public String cancelOrderLabel()
+    public String cancelOrder()
     {
         return "Cancellare l'ordine?";
     }
@@ -110,7 +110,7 @@ public class ItalianStrings implements AppStrings {
         return "La prenotazione è stata cancellata visto che non ti sei presentato.";
     }
     @Override
-    public String enterCodePrompt()
+    public String enterCode()
     {
         return "Inserisci il tuo codice";
     }
@@ -253,7 +253,7 @@ public class ItalianStrings implements AppStrings {
         return "Pagamento";
     }
     @Override
-    public String cancelOrderAction()
+    public String cancelOrderLabel()
     {
         return "Cancellare l'ordine?";
     }
@@ -436,7 +436,7 @@ public class ItalianStrings implements AppStrings {
         return "Niente mancia";
     }
     @Override
-    public String confirmAction()
+    public String confirmPoint()
     {
         return "Conferma punto";
     }
@@ -458,7 +458,7 @@ public class ItalianStrings implements AppStrings {
         return "Stiamo terminando la corsa";
     }
     @Override
-    public String cancelOrderButton()
+    public String cancelOrderHeader()
     {
         return "Cancellare l'ordine?";
     }
@@ -538,7 +538,7 @@ public class ItalianStrings implements AppStrings {
         return "Il profilo non è cancellato";
     }
     @Override
-    public String driverArrivedLabel()
+    public String driverIsHere()
     {
         return "Il tuo conducente è qui";
     }
@@ -558,7 +558,7 @@ public class ItalianStrings implements AppStrings {
         return "Abbiamo notato che stai cancellando molti ordini. Contattaci telefonicamente o via e-mail e saremo lieti di aiutarti. Se continui a cancellare gli ordini, dovremo sospendere temporaneamente il tuo account.";
     }
     @Override
-    public String enterCodeLabel()
+    public String enterTheCode()
     {
         return "Inserisci il codice";
     }
@@ -593,7 +593,7 @@ public class ItalianStrings implements AppStrings {
         return "Non comunicarmi gli aggiornamenti dell'app";
     }
     @Override
-    public String payByCardLabel()
+    public String forCardPayments()
     {
         return "per i pagamenti di carte";
     }
@@ -643,7 +643,7 @@ public class ItalianStrings implements AppStrings {
         return "Conferma punto di prelievo";
     }
     @Override
-    public String creditCardLabel()
+    public String card()
     {
         return "Carta";
     }
@@ -668,7 +668,7 @@ public class ItalianStrings implements AppStrings {
         return "Invia nuovo codice";
     }
     @Override
-    public String deleteAccountLabel()
+    public String deleteMyAccount()
     {
         return "Cancella il mio account";
     }
@@ -847,7 +847,7 @@ public class ItalianStrings implements AppStrings {
         return "L'ora";
     }
     @Override
-    public String cancelOrderOption()
+    public String cancelOrderTitle()
     {
         return "Cancella ordine";
     }

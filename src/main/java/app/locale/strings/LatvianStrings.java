@@ -228,7 +228,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noDriversAvailable() {
         return "Nav brīvu vadītāju";
     }
 
@@ -435,7 +435,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String addCard() {
+    public String addCreditCard() {
         return "Pievienot karti";
     }
 
@@ -517,7 +517,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderButton() {
         return "Atcelt pasūtījumu";
     }
 
@@ -684,7 +684,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String deleteAccount() {
+    public String deleteMyAccount() {
         return "Dzēst manu kontu";
     }
 
@@ -714,7 +714,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String savedLocation() {
+    public String dropOffLocation() {
         return "Nolaišanās vieta";
     }
 
@@ -875,7 +875,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderPrompt() {
+    public String cancelOrderTitle() {
         return "Atcelt pasūtījumu";
     }
 
@@ -958,7 +958,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String completedStatus() {
+    public String finished() {
         return "Pabeigts";
     }
 
@@ -1044,7 +1044,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String noTip() {
+    public String tryIt() {
         return "Nav dzeramnaudas";
     }
 
@@ -1074,7 +1074,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String addMore() {
+    public String addLater() {
         return "Pievienojiet vēlāk";
     }
 
@@ -1153,7 +1153,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String driverCancelled() {
+    public String driverDismissed() {
         return "Vadītājs noņemts no pasūtījuma";
     }
 
@@ -1188,7 +1188,7 @@ public class LatvianStrings implements AppStrings {
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String cannotDeleteDestinationShort() {
         return "Nevar dzēst galamērķi";
     }
 

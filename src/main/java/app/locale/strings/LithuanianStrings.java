@@ -52,7 +52,7 @@ public class LithuanianStrings implements AppStrings {
      * no trailing punctuation, so it can be tapped in a share message.
      */
     @Override public String inviteMessageFull(String code, String discount, String appName, String link) { return "Sveiki! Panaudokite mano kvietimo kodą " + code + " ir gaukite " + discount + " nuolaidą naudodamiesi " + appName + ". Atsisiųskite programą dabar " + link; }
-    @Override public String pickupAddress() { return "Išlaipinimo adresas"; }
+    @Override public String dropOffAddress() { return "Išlaipinimo adresas"; }
     @Override public String payByCard() { return "Apmokėti kortele"; }
     @Override public String checkOrderTime() { return "Patikrinkite užsakymo laiką"; }
     @Override public String contact() { return "Susisiekite"; }
@@ -69,7 +69,7 @@ public class LithuanianStrings implements AppStrings {
     @Override public String addPhoto() { return "Pridėkite nuotrauką"; }
     @Override public String calculating() { return "Apskaičiavimas"; }
     @Override public String awaitingCancelConfirmation() { return "Laukiama patvirtinimo atšaukti užsakymą."; }
-    @Override public String cancelOrder() { return "Atšaukti užsakymą"; }
+    @Override public String cancelOrderAction() { return "Atšaukti užsakymą"; }
     @Override public String waitingFees() { return "Mokesčiai už važiavimą"; }
     @Override public String cardOwnerName() { return "Kortelės savininko vardas, pavardė"; }
     @Override public String noDriversAvailable() { return "Nėra pasiekiamų vairuotojų"; }
@@ -138,7 +138,7 @@ public class LithuanianStrings implements AppStrings {
     @Override public String tripEnding() { return "Užbaigiamas važiavimas"; }
     @Override public String orderCancel() { return "Užsakymo atšaukimas"; }
     @Override public String wantTips() { return "Norėtumėte arbatpinigių?"; }
-    @Override public String finished() { return "Užbaigta"; }
+    @Override public String completed() { return "Užbaigta"; }
     /**
      * The two parts are joined with " ir " ("and"), with no serial comma. For more than two items,
      * callers must nest the calls, for example joinWithAnd(joinWithAnd(a, b), c) gives "a ir b ir
@@ -154,7 +154,7 @@ public class LithuanianStrings implements AppStrings {
      * This is identical to cancelOrder and cancelOrderButton. Keep them as separate methods even
      * though the Lithuanian text matches.
      */
-    @Override public String cancelOrderAction() { return "Atšaukti užsakymą"; }
+    @Override public String cancelOrderButton() { return "Atšaukti užsakymą"; }
     @Override public String agreeToTerms() { return "Sutinku su sąlygomis"; }
     /**
      * appName is the subject of the sentence, so it must be a name that reads on its own. The rest
@@ -187,7 +187,7 @@ public class LithuanianStrings implements AppStrings {
     @Override public String cardPayments() { return "mokėjimams kortelėmis"; }
     @Override public String reset() { return "Nustatyti iš naujo"; }
     @Override public String tryAgain() { return "Bandyti dar kartą"; }
-    @Override public String travel() { return "Įvažiavimas"; }
+    @Override public String entrance() { return "Įvažiavimas"; }
     @Override public String payCashToDriver() { return "Mokėti vairuotojui grynaisiais"; }
     @Override public String getHelp() { return "Gauti pagalbos"; }
     @Override public String almostThere() { return "Beveik vietoje"; }
@@ -204,7 +204,7 @@ public class LithuanianStrings implements AppStrings {
     @Override public String accountCannotBeDeleted() { return "Paskyra negali būti ištrinta"; }
     @Override public String wrongPostalCode() { return "Neteisingas pašto indeksas"; }
     @Override public String shareApp() { return "Bendrinkite programą su draugais!"; }
-    @Override public String retry() { return "Siųsti dar kartą"; }
+    @Override public String sendAgain() { return "Siųsti dar kartą"; }
     @Override public String dropOffPlace() { return "Išlaipinimo vieta"; }
     @Override public String promoAlreadyUsed() { return "Šį akcijos kodą jau naudojote anksčiau"; }
     /**
@@ -253,7 +253,7 @@ public class LithuanianStrings implements AppStrings {
      * discount ("iki" means "up to"). Its value goes in exactly as given, so any currency or
      * percent sign must already be part of it.
      */
-    @Override public String inviteWithDiscount(String code, String limit, String appName, String link) { return "Sveiki! Panaudokite mano kvietimo kodą " + code + " ir gaukite nuolaidą iki " + limit + " naudodamiesi " + appName + ". Atsisiųskite programą dabar " + link; }
+    @Override public String inviteCodeDiscountText(String code, String limit, String appName, String link) { return "Sveiki! Panaudokite mano kvietimo kodą " + code + " ir gaukite nuolaidą iki " + limit + " naudodamiesi " + appName + ". Atsisiųskite programą dabar " + link; }
     @Override public String chooseFromListPickup() { return "Žemiau pateiktame sąraše pasirinkite užsakymui leistiną paėmimo vietą"; }
     @Override public String retakePhoto() { return "Perfotografuokite"; }
     /**
@@ -263,7 +263,7 @@ public class LithuanianStrings implements AppStrings {
      */
     @Override public String inviteAppWithCode(String appName, String link, String code) { return "Sveiki! Kviečiu jus išbandyti " + appName + " programą. Atsisiųskite ją čia " + link + " ir panaudokite mano kvietimo kodą " + code; }
     @Override public String inAnHour() { return "Už valandą"; }
-    @Override public String cancelOrderButton() { return "Atšaukti užsakymą"; }
+    @Override public String cancelOrderTitle() { return "Atšaukti užsakymą"; }
     @Override public String noShowExplanation() { return "Oi, pasirinkote neesantį užsakymo laiką. Greičiausiai taip įvyko dėl perėjimo prie vasaros arba žiemos laiko."; }
     @Override public String advanceOrderCreated() { return "Sukurtas išankstinis užsakymas!"; }
     @Override public String operationFeesMayApply() { return "Gali būti taikomi operacijų mokesčiai"; }
@@ -287,10 +287,10 @@ public class LithuanianStrings implements AppStrings {
     @Override public String stoppingAt(String place) { return "Sustoti " + place; }
     @Override public String noCashNoHassle() { return "Be grynųjų pinigų – jokio sukčiavimo"; }
     @Override public String removePhoto() { return "Panaikinkite nuotrauką"; }
-    @Override public String completed() { return "Baigta"; }
+    @Override public String finished() { return "Baigta"; }
     @Override public String timeAfterPickup() { return "Laikas po perėjimo"; }
     @Override public String serviceUnavailableHere() { return "Šioje zonoje paslauga neteikiama"; }
-    @Override public String cancelOrderPrompt() { return "Panaikinti užsakymą"; }
+    @Override public String deleteOrder() { return "Panaikinti užsakymą"; }
     @Override public String manageScheduledOrdersHint() { return "Galite peržiūrėti, tvarkyti ar naikinti savo išankstinius užsakymus aplanke „Mano užsakymai“."; }
     /**
      * This text is identical to orderCancelledStartAnother, including the line break.

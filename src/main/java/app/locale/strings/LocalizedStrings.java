@@ -420,7 +420,7 @@ public class LocalizedStrings implements AppStrings {
     /**
      * Same text as getCancelOrderLabel and getCancelOrderAltLabel.
      */
-    @Override public String getCancelOrderButtonLabel(){return "Cancel order";
+    @Override public String cancelOrderTitle(){return "Cancel order";
     }
     @Override public String getSelectedTimeUnavailableMessage(){return "\u12cd\u12ed, \u12e8\u1218\u1228\u1321\u1275 \u1235\u12d0\u1275 \u12dd\u122d\u12dd\u122d \u120b\u12ed \u12e8\u1208\u121d\u1362 \u121d\u1293\u120d\u1263\u1275 \u1260\u1240\u1295 \u1265\u122d\u1203\u1295 \u1246\u1323\u1262 \u1230\u12d3\u1275 \u1208\u12cd\u1325 \u121d\u12ad\u1295\u12eb\u1275 \u12e8\u1270\u12a8\u1230\u1270\u12cd \u120a\u1206\u1295 \u12ed\u127d\u120b\u120d\u1362";
     }

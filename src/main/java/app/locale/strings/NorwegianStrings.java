@@ -71,7 +71,7 @@ public class NorwegianStrings implements AppStrings {
         @Override public String addPhoto() { return "Legg til et bilde"; }
         @Override public String calculation() { return "Beregning"; }
         @Override public String waitingCancelConfirmation() { return "Venter på bekreftelse for å kansellere bestillingen."; }
-        @Override public String cancelBookingAction() { return "Kanseller bestilling"; }
+        @Override public String cancelOrderAction() { return "Kanseller bestilling"; }
         @Override public String serviceTypes() { return "Tjenestetyper"; }
         @Override public String cardholderName() { return "Kortholders navn"; }
         @Override public String noDriversAvailable() { return "Ingen tilgjengelige sjåfører"; }
@@ -142,7 +142,7 @@ public class NorwegianStrings implements AppStrings {
         @Override public String endingRide() { return "Avslutter kjøretur"; }
         @Override public String cancelBookingPrompt() { return "Avbryt bestilling"; }
         @Override public String wantToTip() { return "Vil du tipse?"; }
-        @Override public String finishedLabel() { return "Ferdig"; }
+        @Override public String completed() { return "Ferdig"; }
         /**
          * Joins exactly two items with " og "; the first argument is always placed first, e.g.
          * ("A", "B") gives "A og B".
@@ -295,7 +295,7 @@ public class NorwegianStrings implements AppStrings {
         /**
          * The count is appended after "Bestillinger igjen: " with nothing after it.
          */
-        @Override public String bookingsLeft(String count) { return "Bestillinger igjen: " + count; }
+        @Override public String ordersLeft(String count) { return "Bestillinger igjen: " + count; }
         @Override public String addPromoCode() { return "Legg til kampanjekode"; }
         @Override public String promoExpired() { return "Kampanjekoden er utløpt.\nVennligst prøv en annen."; }
         @Override public String onATrip() { return "På en tur"; }

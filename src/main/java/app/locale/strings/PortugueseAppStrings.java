@@ -11,7 +11,7 @@ public class PortugueseAppStrings implements AppStrings {
    */
   @Override public String placeholder() { return "???"; }
 
-  @Override public String driverArrivedNotice() { return "Seu motorista chegou"; }
+  @Override public String driverIsHere() { return "Seu motorista chegou"; }
   /**
    * The time is appended as given, with no formatting or check. A null time becomes the literal
    * "null" in the output. pickupAt and destinationAt behave the same way.
@@ -215,7 +215,7 @@ public class PortugueseAppStrings implements AppStrings {
   @Override public String selectAllowedPickup() { return "Selecione na lista abaixo um ponto de retirada permitido para o pedido"; }
   @Override public String addCreditCard() { return "Adicionar cartão de crédito"; }
   @Override public String addCardToCreateOrder() { return "Adicionar cartão de crédito para criar um pedido com os parâmetros selecionados"; }
-  @Override public String selectPickupPoint() { return "Selecione o ponto de retirada"; }
+  @Override public String selectPickUpPoint() { return "Selecione o ponto de retirada"; }
   @Override public String orderStatusChangeFailed() { return "Não foi possível alterar o estado do pedido"; }
   @Override public String driverAssigned() { return "Motorista atribuído"; }
   /**
@@ -226,7 +226,7 @@ public class PortugueseAppStrings implements AppStrings {
   @Override public String endingTrip() { return "Terminando a viagem"; }
   @Override public String tripStarted() { return "A viagem começou"; }
   @Override public String driverOnWay() { return "Motorista a caminho"; }
-  @Override public String cancelOrderOption() { return "Cancelar pedido"; }
+  @Override public String cancelOrderAction() { return "Cancelar pedido"; }
   @Override public String addStop() { return "Adicione uma paragem"; }
   @Override public String transactionFeesMayApply() { return "Poderão ser aplicadas taxas de transação"; }
   @Override public String tollsNotIncluded() { return "Pedágios não incluídos"; }
@@ -241,7 +241,7 @@ public class PortugueseAppStrings implements AppStrings {
   @Override public String localTimeIn(String date) { return "Hora local em " + date; }
   @Override public String saveDocuments() { return "Salvar documentos"; }
   @Override public String extraDocumentsRequired() { return "Por favor, adicione documentos extras"; }
-  @Override public String takePhotoAgain() { return "Tirar foto novamente"; }
+  @Override public String retakePhoto() { return "Tirar foto novamente"; }
   @Override public String viewImage() { return "Ver imagem"; }
   @Override public String deletePhoto() { return "Excluir imagem"; }
   /**
@@ -263,12 +263,12 @@ public class PortugueseAppStrings implements AppStrings {
   @Override public String perHourRate(String hourRate) { return hourRate + " / hora"; }
   @Override public String cancelOrderLink() { return "Cancelar pedido"; }
   @Override public String cancelOrderOther() { return "Cancelar pedido"; }
-  @Override public String nonexistentBookingTime() { return "Ups! Selecionou um horário de reserva inexistente. É provável que se deva a uma mudança de turno."; }
+  @Override public String nonExistentBookingTimeMsg() { return "Ups! Selecionou um horário de reserva inexistente. É provável que se deva a uma mudança de turno."; }
   @Override public String beforeShiftTime() { return "Horário antes do turno"; }
   @Override public String afterShiftTime() { return "Horário depois do turno"; }
   @Override public String changeBookingTime() { return "Mudar horário de reserva"; }
   @Override public String noServicesInArea() { return "Sem serviços nesta área"; }
-  @Override public String noServicesAvailable() { return "Ups! Não existem serviços disponíveis para o seu pedido."; }
+  @Override public String onTheWay() { return "Ups! Não existem serviços disponíveis para o seu pedido."; }
   @Override public String bookingCancelledNoShow() { return "A reserva foi cancelada, uma vez que você não apareceu no local."; }
   /**
    * This starts with the same sentence as bookingCancelledNoShow and then adds the fee, with no
@@ -327,7 +327,7 @@ public class PortugueseAppStrings implements AppStrings {
 
   @Override public String scheduledOrderDetails() { return "Detalhes do pedido agendado"; }
   @Override public String stop() { return "Paragem"; }
-  @Override public String cancelOrderAction() { return "Cancelar pedido"; }
+  @Override public String cancelOrderLabel() { return "Cancelar pedido"; }
   /**
    * This is an acronym and is returned as it stands, with no translation.
    */

@@ -12,7 +12,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String name() {
+    public String nameLabel() {
         // nameLabel returns the same word as this method. home and work are saved-location labels.
         return "Nome";
     }
@@ -266,7 +266,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String finished() {
+    public String done() {
         // finishedLabel returns the same text as this method.
         return "Terminado";
     }
@@ -468,7 +468,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderShort() {
+    public String cancelOrderHeader() {
         return "Cancelar pedido";
     }
 
@@ -572,7 +572,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String enterCode() {
+    public String enterTheCode() {
         return "Introduza o código";
     }
 
@@ -682,7 +682,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String deleteAccount() {
+    public String deleteMyAccount() {
         return "Eliminar a minha conta";
     }
 
@@ -874,7 +874,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String nonexistentBookingTime() {
+    public String nonExistentBookingTimeMsg() {
         return "Ups! Selecionou um horário de reserva inexistente. É provável que se deva a uma mudança de turno.";
     }
 
@@ -1017,7 +1017,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String inService() {
+    public String onTheWay() {
         return "Em serviço";
     }
 
@@ -1099,7 +1099,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String nameLabel() {
+    public String name() {
         return "Nome";
     }
 
@@ -1225,5 +1225,11 @@ public class PortugueseStrings implements AppStrings {
     @Override
     public String searchDriver() {
         return "Procurar motorista";
+    }
+
+    // Not translated in this table: the English table's text.
+    @Override
+    public String orderDetails() {
+        return "Order details";
     }
 }

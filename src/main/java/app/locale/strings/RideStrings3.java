@@ -85,7 +85,7 @@ public class RideStrings3 implements AppStrings {
     @Override public String maxFare() { return "最高车费"; }
     @Override public String addParkingInfo() { return "添加停车信息"; }
     @Override public String payment() { return "付款"; }
-    @Override public String cancelOrderButton() { return "取消订单"; }
+    @Override public String cancelOrderLabel() { return "取消订单"; }
     @Override public String done() { return "完成"; }
     @Override public String cannotChangeOrderStatus() { return "无法更改订单状态"; }
     @Override public String cannotDeleteDestination() { return "您无法删除目的地"; }
@@ -141,7 +141,7 @@ public class RideStrings3 implements AppStrings {
     @Override public String orderCancelledStartNew() { return "您的订单已取消 :(\n开始新订单？"; }
     @Override public String company() { return "公司"; }
     @Override public String endRide() { return "结束乘车"; }
-    @Override public String cancelOrderTitle() { return "取消订单"; }
+    @Override public String cancelOrderHeader() { return "取消订单"; }
     @Override public String wantToTip() { return "想给小费？"; }
     @Override public String completed() { return "已完成"; }
     /**
@@ -186,7 +186,7 @@ public class RideStrings3 implements AppStrings {
     @Override public String payCashToDriver() { return "以现金支付给司机"; }
     @Override public String getHelp() { return "获取帮助"; }
     @Override public String almostDone() { return "就快完成"; }
-    @Override public String referralCode() { return "推荐码"; }
+    @Override public String promoCode() { return "推荐码"; }
     @Override public String email() { return "电子邮件"; }
     @Override public String confirmPickupPoint() { return "确认上车点"; }
     @Override public String creditCard() { return "信用卡"; }
@@ -253,7 +253,7 @@ public class RideStrings3 implements AppStrings {
      */
     @Override public String invitationMessage(String n, String l, String c) { return "嘿！我正在邀请您试用" + n + "应用。请在这里下载" + l + "并使用我的邀请码" + c; }
     @Override public String perHour() { return "每小时"; }
-    @Override public String cancelOrderLabel() { return "取消订单"; }
+    @Override public String cancelOrderTitle() { return "取消订单"; }
     @Override public String bookingTimeInvalid() { return "糟糕，您选择了不存在的预订时间。 这可能是由于夏令时的交替。"; }
     @Override public String bookingCreated() { return "预订单已创建！"; }
     @Override public String transactionFeeMayApply() { return "可能会收取交易费"; }
@@ -311,7 +311,7 @@ public class RideStrings3 implements AppStrings {
      * c comes before 的当地时间, so "Paris" gives Paris的当地时间.
      */
     @Override public String localTimeMessage(String c) { return c + "的当地时间"; }
-    @Override public String selectPickupPoint() { return "选择上车点"; }
+    @Override public String selectPickUpPoint() { return "选择上车点"; }
     @Override public String setPickupInfo() { return "设置上车信息"; }
     @Override public String fullName() { return "姓名"; }
     @Override public String thirdPartyOnly() { return "仅第三方服务"; }
@@ -336,7 +336,7 @@ public class RideStrings3 implements AppStrings {
     @Override public String legalInfo() { return "法律信息"; }
     @Override public String dropOffAt(String l) { return "在" + l + "下车"; }
     @Override public String rateOrder() { return "评价此订单"; }
-    @Override public String cannotRemoveDestination() { return "无法删除目的地"; }
+    @Override public String cannotDeleteDestinationShort() { return "无法删除目的地"; }
     @Override public String myDocuments() { return "我的文档"; }
     @Override public String referralCodeLimitReached() { return "当前推荐码已达到使用限制。\n请尝试其他代码。"; }
     @Override public String reassignedToOtherDriver() { return "订单已被重新分配给另一名司机"; }

@@ -352,11 +352,11 @@ public class RideStringsRo implements AppStrings {
     @Override public String expiryDateInvalid() { return "Data de expirare nu este validă"; }
     @Override public String tripTo() { return "Călătorie la"; }
     @Override public String extraCost() { return "Cost suplimentar"; }
-    @Override public String cancelOrderTitle() { return "Anulați comanda"; }
+    @Override public String cancelOrder() { return "Anulați comanda"; }
     @Override public String leaveTipQuestion() { return "Doriți să lăsați bacșiș?"; }
     @Override public String cvvInvalid() { return "Codul CVV nu este valid"; }
     @Override public String nonexistentBookingTimeTitle() { return "Timp de rezervare inexistent"; }
-    @Override public String cancelOrderButton() { return "Anulați comanda"; }
+    @Override public String cancelOrderLabel() { return "Anulați comanda"; }
     /**
      * The seat count follows the label as is. A zero or negative value is shown unchanged.
      */
@@ -402,7 +402,7 @@ public class RideStringsRo implements AppStrings {
     /**
      * This returns the same text as orderCancelledNewPrompt, including the \n line break.
      */
-    @Override public String orderCancelledRetryPrompt() { return "Comanda dvs. a fost anulată :(\nDoriți să faceți una nouă?"; }
+    @Override public String orderCancelledStartNew() { return "Comanda dvs. a fost anulată :(\nDoriți să faceți una nouă?"; }
     @Override public String demoNotice() { return "Acesta este un demo. Explorați!"; }
     @Override public String promoExpiredOrLimitReached() {
         // This matches promoLimitReached except for the added expiry wording. Both put the request
@@ -428,4 +428,10 @@ public class RideStringsRo implements AppStrings {
     @Override public String orderReassigned() { return "Comanda a fost realocată unui alt șofer"; }
     @Override public String startingFare() { return "Tarif de pornire"; }
     @Override public String findDriver() { return "Căutați șofer"; }
+
+    // Not translated in this table: the English table's text.
+    @Override
+    public String sendEmail() {
+        return "Send email";
+    }
 }

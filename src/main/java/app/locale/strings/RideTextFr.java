@@ -242,7 +242,7 @@ public class RideTextFr implements AppStrings {
   }
 
   @Override
-  public String cancelOrderLink() {
+  public String cancelOrderLabel() {
     return "Annuler la commande";
   }
 
@@ -422,7 +422,7 @@ public class RideTextFr implements AppStrings {
   }
 
   @Override
-  public String orderCancelledRetry() {
+  public String orderCancelledStartNew() {
     return "Votre commande a été annulée: (\nSouhaitez vous refaire une demande?";
   }
 
@@ -447,7 +447,7 @@ public class RideTextFr implements AppStrings {
   }
 
   @Override
-  public String finished() {
+  public String completed() {
     return "Terminée";
   }
 
@@ -874,7 +874,7 @@ public class RideTextFr implements AppStrings {
   }
 
   @Override
-  public String completed() {
+  public String finished() {
     return "Terminé";
   }
 
@@ -1010,7 +1010,7 @@ public class RideTextFr implements AppStrings {
   }
 
   @Override
-  public String nameLabel() {
+  public String name() {
     return "Nom";
   }
 
@@ -1091,7 +1091,7 @@ public class RideTextFr implements AppStrings {
   }
 
   @Override
-  public String cannotRemoveDestination() {
+  public String cannotDeleteDestinationShort() {
     return "Impossible de supprimer la destination";
   }
 

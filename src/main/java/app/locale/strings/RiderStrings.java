@@ -7,7 +7,7 @@ package app.locale.strings;
  */
 public class RiderStrings implements AppStrings {
     @Override public String cashPayment() { return "Бэлнээр"; }
-    @Override public String nameField() { return "Name"; }
+    @Override public String nameLabel() { return "Name"; }
     @Override public String setPointOnMap() { return "Set point on map"; }
     @Override public String thankYou() { return "Thank you :)"; }
     /**
@@ -65,7 +65,7 @@ public class RiderStrings implements AppStrings {
     @Override public String callSuccessful() { return "Дуудлага амжилтгүй"; }
     @Override public String daysLeft(String days) { return "Days left: " + days; }
     @Override public String driverWaitsFiveMinutes() { return "Driver will wait for you for 5 min"; }
-    @Override public String addCard() { return "Карт нэмэх"; }
+    @Override public String addCardToCreateOrder() { return "Карт нэмэх"; }
     @Override public String confirmStopPoint() { return "Confirm stop point"; }
     @Override public String addPhoto() { return "Add a photo"; }
     @Override public String calculate() { return "Тооцоолох"; }
@@ -98,7 +98,7 @@ public class RiderStrings implements AppStrings {
     @Override public String pickUpLocation() { return "Pick-up location"; }
     @Override public String myOrders() { return "My orders"; }
     @Override public String payDriverCashOrTerminal() { return "Pay the driver in cash or via the terminal"; }
-    @Override public String tryAgain() { return "Та дараа дахин оролдоно уу"; }
+    @Override public String noLuckToday() { return "Та дараа дахин оролдоно уу"; }
     @Override public String payDriverTerminal() { return "Pay the driver via the terminal"; }
     @Override public String changeCoupon() { return "Change coupon"; }
     @Override public String minPrice() { return "Доод үнэ"; }
@@ -188,7 +188,7 @@ public class RiderStrings implements AppStrings {
     @Override public String takePhoto() { return "Зураг авах"; }
     @Override public String cancelled() { return "Цуцлагдсан"; }
     @Override public String sendNewCode() { return "Send new code"; }
-    @Override public String deleteAccount() { return "Аккаунтаа устгах"; }
+    @Override public String deleteMyAccount() { return "Аккаунтаа устгах"; }
     @Override public String updatingPaymentInfo() { return "Updating payment information."; }
     @Override public String profileCannotDelete() { return "Profile can't be deleted"; }
     @Override public String wrongZipCode() { return "Зип код буруу байна"; }
@@ -250,7 +250,7 @@ public class RiderStrings implements AppStrings {
     @Override public String inviteMaxDiscount(String code, String discount, String service, String link) {
         return "Hey! Use my invite code, " + code + ", and get a discount up to " + discount + " with " + service + ". Download app now " + link;
     }
-    @Override public String selectPickUpPoint() { return "Please select a pick-up point allowed for the order from the list below"; }
+    @Override public String selectPickUpPointHint() { return "Please select a pick-up point allowed for the order from the list below"; }
     @Override public String retakePhoto() { return "Retake photo"; }
     /**
      * The argument order here is appName, link, code. This differs from the code-first order used
@@ -319,7 +319,7 @@ public class RiderStrings implements AppStrings {
     @Override public String nowHours(String hours) { return "Одоо " + hours + " цаг"; }
     @Override public String selectPickUpPointLabel() { return "Select pick-up point"; }
     @Override public String setPickUpPoint() { return "Set pick-up point"; }
-    @Override public String nameLabel() { return "Нэр"; }
+    @Override public String name() { return "Нэр"; }
     @Override public String onlyThirdParty() { return "Only third-party services"; }
     @Override public String changeTipAmount() { return "Change tip amount"; }
     @Override public String share() { return "Share"; }

@@ -45,7 +45,7 @@ public class SerbianStrings implements AppStrings {
     @Override public String invalidReferralCode(String code) { return "Uups. Va\u0161 referentni kod \"" + code + "\" je neva\u017ee\u0107i. Ali mo\u017eete probati da ga unesete kasnije u bo\u010dni meni."; }
     @Override public String personalId() { return "JMBG"; }
     @Override public String inviteCodeOptional() { return "Pozivni kod, ako ga imate"; }
-    @Override public String searchDriver() { return "Tra\u017ei voza\u010da"; }
+    @Override public String lookingForDriver() { return "Tra\u017ei voza\u010da"; }
     @Override public String dstChangeNotice() { return "O\u010dekujemo prelazak na letnje/zimsko ra\u010dunanje vremena. Molimo izaberite ispravno vreme."; }
     /**
      * This wording is identical to shareInviteMessage2, so changing one without the other makes
@@ -73,7 +73,7 @@ public class SerbianStrings implements AppStrings {
      * This returns the same text as cancelOrder, cancelOrderItem and cancelOrderTitle, so editing
      * one does not change the others.
      */
-    @Override public String cancelOrderOption() { return "Otka\u017ei narud\u017ebinu"; }
+    @Override public String cancelOrderAction() { return "Otka\u017ei narud\u017ebinu"; }
     @Override public String ridePrices() { return "Cene vo\u017enji"; }
     @Override public String cardOwnerName() { return "Ime vlasnika kartice"; }
     @Override public String noDriversAvailable() { return "Nema dostupnih voza\u010da"; }
@@ -83,7 +83,7 @@ public class SerbianStrings implements AppStrings {
     @Override public String addStop() { return "Dodajte zaustavljanje"; }
     @Override public String payment() { return "Pla\u0107anje"; }
     @Override public String cancelOrderItem() { return "Otka\u017ei narud\u017ebinu"; }
-    @Override public String finished() { return "Zavr\u0161eno"; }
+    @Override public String done() { return "Zavr\u0161eno"; }
     @Override public String statusChangeRejected() { return "Promena statusa narud\u017ebine odbijena"; }
     @Override public String cannotDeleteDestination() { return "Ne mo\u017eete da obri\u0161ete ta\u010dku odredi\u0161ta"; }
     @Override public String saveDocuments() { return "Sa\u010duvaj dokumente"; }
@@ -91,7 +91,7 @@ public class SerbianStrings implements AppStrings {
      * A period is added after the amount. For example, "200 RSD" gives "Napojnica 200 RSD."
      */
     @Override public String tipAmount(String amount) { return "Napojnica " + amount + "."; }
-    @Override public String inviteFriendsDiscount(String discount) { return "Pozovite svoje prijatelje i kada oni rezervi\u0161u vi \u0107ete tako\u0111e dobiti kupon sa " + discount + " popusta."; }
+    @Override public String inviteFriendsCoupon(String discount) { return "Pozovite svoje prijatelje i kada oni rezervi\u0161u vi \u0107ete tako\u0111e dobiti kupon sa " + discount + " popusta."; }
     @Override public String driverArrived() { return "Voza\u010d je stigao"; }
     @Override public String pickedUpAt(String location) { return "Preuzeto u " + location; }
     @Override public String sending() { return "\u0160aljem\u2026"; }
@@ -114,7 +114,7 @@ public class SerbianStrings implements AppStrings {
     @Override public String addPlace() { return "Dodajte mesto"; }
     @Override public String inviteFriends() { return "Pozovite prijatelje"; }
     @Override public String reservationCancelledTechnical() { return "Na\u017ealost rezervacija je otkazana zbog tehni\u010dkih problema :( Izvinjavamo se!"; }
-    @Override public String addPaymentMethod() { return "Dodajte sredstvo pla\u0107anja"; }
+    @Override public String addPaymentMethodHint() { return "Dodajte sredstvo pla\u0107anja"; }
     @Override public String thirdPartyOrderNote() { return "Kreira\u0107emo narud\u017ebinu sa uslugom tre\u0107eg lica"; }
     @Override public String cancelReasonPrompt() { return "Napi\u0161ite razlog za otkazivanje"; }
     @Override public String invalidExpiryDate() { return "Neispravan datum isteka"; }
@@ -130,9 +130,9 @@ public class SerbianStrings implements AppStrings {
     @Override public String orderCancelledStartNew() { return "Va\u0161a narud\u017ebina je otkazana :(\nZapo\u010deti novu?"; }
     @Override public String job() { return "Posao"; }
     @Override public String finishingRide() { return "Zavr\u0161avam vo\u017enju"; }
-    @Override public String cancelOrderTitle() { return "Otka\u017ei narud\u017ebinu"; }
+    @Override public String cancelOrderHeader() { return "Otka\u017ei narud\u017ebinu"; }
     @Override public String wantToTip() { return "\u017delite da date napojnicu?"; }
-    @Override public String finishedLabel() { return "Zavr\u0161eno"; }
+    @Override public String completed() { return "Zavr\u0161eno"; }
     /**
      * This is a bare conjunction join with no separators added. For example, "A" and "B" give "A i
      * B". Longer lists have to be built by the caller.
@@ -158,7 +158,7 @@ public class SerbianStrings implements AppStrings {
     @Override public String clearAllChoices() { return "Poni\u0161tite sve izbore"; }
     @Override public String noServiceForRequest() { return "Nema dostupne usluge za va\u0161 zahtev."; }
     @Override public String profileNotDeleted() { return "Profil nije obrisan"; }
-    @Override public String driverArrivedMessage() { return "Va\u0161 voza\u010d je stigao"; }
+    @Override public String driverIsHere() { return "Va\u0161 voza\u010d je stigao"; }
     @Override public String operatorCancelledRide() { return "Operater je otkazao vo\u017enju"; }
     @Override public String deletingOrder() { return "Brisanje narud\u017ebine. Molim, sa\u010dekajte"; }
     @Override public String tooManyCancellations() { return "Primetili smo da ste otkazali puno narud\u017ebina. Obratite nam se putem telefona ili imejla i rado \u0107emo vam pomo\u0107i. Ako nastavite sa otkazivanjem narud\u017ebi, mora\u0107emo privremeno da suspendujemo va\u0161 nalog."; }
@@ -244,7 +244,7 @@ public class SerbianStrings implements AppStrings {
      */
     @Override public String inviteMessageWithCode(String appName, String link, String code) { return "\u0106ao! Pozivam te da proba\u0161 aplikaciju " + appName + ". Ovde preuzmi " + link + " i iskoristi moj pozivni kod " + code; }
     @Override public String perHour() { return "Po satu"; }
-    @Override public String cancelOrderVerb() { return "Otka\u017ei porud\u017ebinu"; }
+    @Override public String cancelOrderTitle() { return "Otka\u017ei porud\u017ebinu"; }
     @Override public String wrongTimeChosen() { return "Odabrali ste neispravno vreme rezervacije. Verovatno se to dogodilo zbog pomeranja sata prilikom letnjeg/zimskog ra\u010dunanja vremena."; }
     @Override public String previousOrderCreated() { return "Kreirana je prethodna narud\u017ebina!"; }
     @Override public String transactionFeeMayApply() { return "Mo\u017ee biti napla\u0107ena naknada za tro\u0161kove transakcije"; }
@@ -273,7 +273,7 @@ public class SerbianStrings implements AppStrings {
     /**
      * This returns the same text as finished and finishedLabel.
      */
-    @Override public String done() { return "Zavr\u0161eno"; }
+    @Override public String finished() { return "Zavr\u0161eno"; }
     @Override public String timeAfterMove() { return "Vreme nakon pomeranja."; }
     @Override public String noServiceInArea() { return "U ovoj oblasti nema usluge"; }
     @Override public String deleteOrder() { return "Obri\u0161ite narud\u017ebinu"; }
@@ -332,7 +332,7 @@ public class SerbianStrings implements AppStrings {
      */
     @Override public String arrivalAtDestination(String place) { return "Dolazak na odredi\u0161te u " + place; }
     @Override public String rateOrder() { return "Oceni ovu porud\u017ebinu"; }
-    @Override public String destinationNotDeletable() { return "Odredi\u0161te ne mo\u017ee da se obri\u0161e"; }
+    @Override public String cannotDeleteDestinationShort() { return "Odredi\u0161te ne mo\u017ee da se obri\u0161e"; }
     @Override public String myDocuments() { return "Moji dokumenti"; }
     @Override public String promoLimitExceeded() { return "Trenutni promotivi kod je prekora\u010dio limit kori\u0161\u0107enja.\nMolimo poku\u0161ajte neki drugi."; }
     @Override public String assignedToOtherDriver() { return "Narud\u017ebina je dodeljena drugom voza\u010du"; }

@@ -39,7 +39,7 @@ public class SlovakStrings implements AppStrings {
     @Override public String driverRole() { return "Vodič"; }
     @Override public String orderCancellation() { return "Zrušenie objednávky"; }
     @Override public String orderCancelledNoShow() { return "Objednávka bola zrušená, pretože ste sa nedostavili."; }
-    @Override public String enterCodePrompt() { return "Zadajte svoj kód"; }
+    @Override public String enterCode() { return "Zadajte svoj kód"; }
     /**
      * The code is wrapped in double quotes escaped inside the literal. An empty code gives the
      * text "\"\"" inside the sentence.
@@ -94,7 +94,7 @@ public class SlovakStrings implements AppStrings {
      * The discount goes right before the final period. It should carry its own unit, such as "10
      * %" or "3 €".
      */
-    @Override public String inviteFriendsDiscount(String discount) { return "Pozvite svojich priateľov, pri ich prvej objednávke získate kupón na zľavu " + discount + "."; }
+    @Override public String inviteFriendsCoupon(String discount) { return "Pozvite svojich priateľov, pri ich prvej objednávke získate kupón na zľavu " + discount + "."; }
     @Override public String driverArrived() { return "Vodič dorazil"; }
     /**
      * The place is attached after the preposition "v" with no change to its form. The caller's
@@ -136,9 +136,9 @@ public class SlovakStrings implements AppStrings {
     @Override public String orderCancelledStartNew() { return "Vaša objednávka bola zrušená :(\nChcete začať novú?"; }
     @Override public String work() { return "Práca"; }
     @Override public String destinationRide() { return "Cieľová jazda"; }
-    @Override public String cancelOrder() { return "Zrušenie objednávky"; }
+    @Override public String cancelOrderHeader() { return "Zrušenie objednávky"; }
     @Override public String askAboutTip() { return "Prajete si pridať sprepitné?"; }
-    @Override public String finished() { return "Dokončený"; }
+    @Override public String completed() { return "Dokončený"; }
     /**
      * This joins two items with the Slovak "a". It always joins exactly two, and any longer list
      * has to be built by the caller. For "A" and "B" the result is "A a B".
@@ -265,7 +265,7 @@ public class SlovakStrings implements AppStrings {
     @Override public String stopIn(String place) { return "Zastávka v " + place; }
     @Override public String noMoneyNoHurry() { return "Žiadne peniaze, žiadny zhon"; }
     @Override public String removePhoto() { return "Odstrániť obrázok"; }
-    @Override public String ended() { return "Ukončené"; }
+    @Override public String finished() { return "Ukončené"; }
     @Override public String timeAfterChange() { return "Čas po zmene"; }
     @Override public String noServiceInArea() { return "V tejto oblasti nie je k dispozícii žiadna služba"; }
     @Override public String deleteOrder() { return "Zmazať objednávku"; }

@@ -369,4 +369,10 @@ public class SomaliStrings implements AppStrings {
     @Override public String playAround() { return "Ku ciyaar agagaarka, waxba ma jabi doontid :)"; }
     @Override public String exitMk() { return "Ka bax"; }
     @Override public String searchDriver() { return "Raadi darawalka"; }
+
+    // Not translated in this table: the English table's text.
+    @Override
+    public String orderDetails() {
+        return "Order details";
+    }
 }

@@ -13,7 +13,7 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String name() {
+    public String nameLabel() {
         return "Nombre";
     }
 
@@ -532,7 +532,7 @@ public class SpanishStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderConfirm() {
+    public String cancelOrderButton() {
         return "Cancelar la orden";
     }
 

@@ -346,7 +346,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String enterCode() {
+    public String enterTheCode() {
         return "Skriv koden";
     }
 
@@ -625,7 +625,7 @@ public class SwedishStrings implements AppStrings {
      * be edited on its own if one screen needs different wording.
      */
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
@@ -1187,7 +1187,7 @@ public class SwedishStrings implements AppStrings {
      * Returns the same text as bookingCancelledStartNew, including the line break.
      */
     @Override
-    public String orderCancelledStartNew() {
+    public String orderCancelledRetry() {
         return "Din beställning har blivit annullerad :(\nStarta en ny?";
     }
 

@@ -164,7 +164,7 @@ public class ThaiStrings implements AppStrings {
      * cancelOrder and cancelOrderNow return the same literal. Changing one does not change the
      * other.
      */
-    @Override public String cancelOrder() { return "ยกเลิกคำสั่ง"; }
+    @Override public String cancelOrderButton() { return "ยกเลิกคำสั่ง"; }
     @Override public String acceptTerms() { return "ฉันยอมรับข้อกำหนดและเงื่อนไข"; }
 
     @Override
@@ -177,7 +177,7 @@ public class ThaiStrings implements AppStrings {
     @Override public String destinationLabel(String dest) { return "ที่นั่ง: " + dest; }
     @Override public String notAllSelected() { return "ไม่เลือกทั้งหมด"; }
     @Override public String playOnHint() { return "อ๊ะ ไม่พบบริการสำหรับคำร้องขอของคุณ"; }
-    @Override public String exitLabel() { return "โปรไฟล์ไม่ถูกลบ"; }
+    @Override public String profileNotDeleted() { return "โปรไฟล์ไม่ถูกลบ"; }
     @Override public String driverLocationHere() { return "คนขับของคุณอยู่ที่นี่"; }
     @Override public String cancelledByOperator() { return "ถูกยกเลิกโดยผู้ดำเนินการ"; }
     @Override public String deletingOrder() { return "กำลังลบคำสั่ง กรุณารอสักครู่"; }
@@ -381,7 +381,7 @@ public class ThaiStrings implements AppStrings {
      */
     @Override public String perHourFormat(String price) { return price + " / ชั่วโมง"; }
 
-    @Override public String noDriverAvailable() { return "เหมือนว่าไม่มีใครสามารถรับการจองของคุณ :(\nกรุณาลองในภายหลัง"; }
+    @Override public String noOneTookBooking() { return "เหมือนว่าไม่มีใครสามารถรับการจองของคุณ :(\nกรุณาลองในภายหลัง"; }
     @Override public String noDriverNearby() { return "เหมือนว่าไม่มีคนขับอยู่ใกล้คุณในขณะนี้ บางทีคุณควรลองใหม่ในภายหลัง"; }
     @Override public String changePhoto() { return "เปลี่ยนรูปถ่าย"; }
     @Override public String setOrder() { return "ตั้งคำสั่งของคุณ"; }
@@ -400,7 +400,7 @@ public class ThaiStrings implements AppStrings {
 
     @Override public String giveThisCodeToDriver() { return "ให้คะแนนคำสั่งนี้"; }
 
-    @Override public String cannotDeleteDestination() { return "ไม่สามารถลบจุดหมายปลายทางได้"; }
+    @Override public String cannotDeleteDestinationShort() { return "ไม่สามารถลบจุดหมายปลายทางได้"; }
 
     @Override public String myDocuments() { return "เอกสารของฉัน"; }
 

@@ -397,7 +397,7 @@ public class TurkishStrings implements AppStrings {
     return "Gönder";
   }
 
-  @Override public String enterCodePrompt() {
+  @Override public String enterCode() {
     return "Kodunu gir";
   }
 
@@ -763,7 +763,7 @@ public class TurkishStrings implements AppStrings {
     return "Fotograf çek";
   }
 
-  @Override public String finishedLabel() {
+  @Override public String finishingTrip() {
     return "Bitti";
   }
 
@@ -968,7 +968,7 @@ public class TurkishStrings implements AppStrings {
     return "Fotoğrafı tekrar çek";
   }
 
-  @Override public String cancelOrderButton() {
+  @Override public String cancelOrderAction() {
     return "Siparişi iptal et";
   }
 

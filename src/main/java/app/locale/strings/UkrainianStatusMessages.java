@@ -240,7 +240,7 @@ public class UkrainianStatusMessages implements AppStrings {
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrderAction() {
         return "Скасувати замовлення";
     }
 
@@ -285,7 +285,7 @@ public class UkrainianStatusMessages implements AppStrings {
     }
 
     @Override
-    public String orderCancelledLabel() {
+    public String cancelOrderLabel() {
         return "Відміна замовлення";
     }
 
@@ -1154,7 +1154,7 @@ public class UkrainianStatusMessages implements AppStrings {
     }
 
     @Override
-    public String nameLabel() {
+    public String name() {
         return "Ім'я";
     }
 

@@ -106,7 +106,7 @@ public class VietnameseMessages implements AppStrings {
      * override, so the three can diverge independently.
      */
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrder() {
         return "Hủy đơn hàng";
     }
 
@@ -229,7 +229,7 @@ public class VietnameseMessages implements AppStrings {
      * are separate overrides.
      */
     @Override
-    public String cancelOrder() {
+    public String cancelOrderAction() {
         return "Cancel order";
     }
 
@@ -470,7 +470,7 @@ public class VietnameseMessages implements AppStrings {
     }
 
     @Override
-    public String addCard() {
+    public String addCreditCard() {
         return "Thêm thẻ tín dụng";
     }
 

@@ -11,7 +11,7 @@ public class ZhTwStrings implements AppStrings {
     }
 
     @Override
-    public String name() {
+    public String nameLabel() {
         return "名字";
     }
 
@@ -101,7 +101,7 @@ public class ZhTwStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderText() {
+    public String cancelOrder() {
         // Several keys return this same text, including cancelOrderButton, cancelOrderShort,
         // cancelOrderLabel, cancelOrderAction and cancelOrderTitle. They stay separate so each
         // screen can diverge without affecting the others.
@@ -114,7 +114,7 @@ public class ZhTwStrings implements AppStrings {
     }
 
     @Override
-    public String enterTheCode() {
+    public String enterCode() {
         // enterYourCode returns identical text. Each key must be updated individually.
         return "輸入代碼";
     }
@@ -216,7 +216,7 @@ public class ZhTwStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrderAction() {
         return "取消訂單";
     }
 
@@ -261,7 +261,7 @@ public class ZhTwStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderShort() {
+    public String cancelOrderLabel() {
         return "取消訂單";
     }
 
@@ -453,7 +453,7 @@ public class ZhTwStrings implements AppStrings {
     }
 
     @Override
-    public String orderCanceledRestart() {
+    public String orderCancelledStartNew() {
         // This contains an explicit line break. The view that shows it must allow more than one
         // line. The text is identical to orderCanceledNewOrder, but each key is edited separately.
         return "您的訂單已取消 :(\n是否新增訂單？";
@@ -470,7 +470,7 @@ public class ZhTwStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrderHeader() {
         return "取消訂單";
     }
 
@@ -519,7 +519,7 @@ public class ZhTwStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String cancelOrderButton() {
         return "取消訂單";
     }
 
@@ -576,7 +576,7 @@ public class ZhTwStrings implements AppStrings {
     }
 
     @Override
-    public String enterYourCode() {
+    public String enterTheCode() {
         return "輸入代碼";
     }
 

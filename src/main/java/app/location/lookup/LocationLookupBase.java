@@ -36,10 +36,10 @@ public abstract class LocationLookupBase {
     public Observable<List<Place>> lookup(String str) {
         // Set before either path is chosen, so every path must reset it to avoid a flag stuck at
         // true.
-        this.loadingState.g(Boolean.TRUE);
+        this.loadingState.onNext(Boolean.TRUE);
         String normalized = h_2.u1(str);
         // The cache path's result is further wrapped by the call on it before returning; the
         // network path is returned as built.
-        return h_2.u0(normalized) ? loadFromCache(normalized).o() : loadFromNetwork(normalized);
+        return h_2.u0(normalized) ? loadFromCache(normalized).distinctUntilChanged() : loadFromNetwork(normalized);
     }
 }

@@ -14,6 +14,6 @@ public final class SecondaryLoadingResetAction implements Action {
 
     @Override
     public final void run() {
-        this.owner.loadingState.g(Boolean.FALSE);
+        this.owner.loadingState.onNext(Boolean.FALSE);
     }
 }

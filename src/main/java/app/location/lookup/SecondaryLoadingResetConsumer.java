@@ -16,6 +16,6 @@ public final class SecondaryLoadingResetConsumer implements Consumer {
     public final void accept(Object obj) {
         io.reactivex.subjects.Subject<Boolean> loadingState = this.owner.loadingState;
         Boolean bool = Boolean.FALSE;
-        loadingState.g(bool);
+        loadingState.onNext(bool);
     }
 }

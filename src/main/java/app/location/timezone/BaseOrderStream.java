@@ -188,7 +188,7 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
         this.currentOrder = new PickupWaypointState(this.streamContext);
         this.orderLines = new DropoffWaypointsState(this.streamContext);
         this.orderCreator = new RegionInfoPresenter(this.currentOrder, this.orderContext, this.streamContext);
-        this.events = Observable.i(((BaseState) this.currentOrder).valueSubject.p(WaypointAddressComparator.INSTANCE), this.orderCreator.infoUpdates, SimpleEntry::new).N(RegionInfoMapper.INSTANCE);
+        this.events = Observable.i(((BaseState) this.currentOrder).valueSubject.distinctUntilChanged(WaypointAddressComparator.INSTANCE), this.orderCreator.infoUpdates, SimpleEntry::new).N(RegionInfoMapper.INSTANCE);
         ServerClock serverClock = this.orderContext.serverClock;
         this.counters = new BasicProvider(this.currentOrder, this.clientConfig, serverClock, this.streamContext);
         this.paymentInfo = new ServiceClassState(orderDetails, this.streamContext);
@@ -229,7 +229,7 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
         Objects.requireNonNull(couponResults, "source8 is null");
         Functions.Array8Func itemsCombiner = new Functions.Array8Func<>(itemSourceHolder);
         // The default buffer size shared by all the combine calls.
-        int bufferSize = Flowable.l;
+        int bufferSize = Flowable.bufferSize();
         // Eight result sources are combined first, then combined again with the remaining three
         // plus this result. That keeps each call within the fixed-arity combiners, Array8Func and
         // Array4Func. No combined value is emitted until every source has emitted at least once.
@@ -300,8 +300,8 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
         // The chain is replayed with a history of 1 and connected once the first subscriber
         // arrives. Later subscribers get the latest value instead of resubscribing the upstream
         // graph.
-        this.streamContext.resultStream = resumedKeys.s(storedSetConsumer, Functions.d, Functions.c, Functions.c).I(1).Q(1);
-        this.disposables.b(this.streamContext.resultStream.subscribe(new OnCancelledDrivers(driverSearchStream), Functions.e, Functions.c, Functions.d));
+        this.streamContext.resultStream = resumedKeys.doOnNext(storedSetConsumer).replay(1).autoConnect(1);
+        this.disposables.b(this.streamContext.resultStream.subscribe(new OnCancelledDrivers(driverSearchStream), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     /**
@@ -312,7 +312,7 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
     public void stop() {
         if (this.StartTime) {
             this.sessionRegistry.listeners.remove(this);
-            this.disposables.g();
+            this.disposables.dispose();
             ((BaseState) this.currentOrder).update(WaypointInfo.EMPTY);
             ((BaseState) this.orderTotal).update(0L);
             ((BaseState) this.submitted).update(Optional.empty());
@@ -320,6 +320,6 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
     }
 
     public Observable<List<SimpleEntry<VehicleTariffKey, List<ExtendedTariff>>>> watchOrders() {
-        return this.events.D(new GroupedTimestampMapper(this));
+        return this.events.map(new GroupedTimestampMapper(this));
     }
 }

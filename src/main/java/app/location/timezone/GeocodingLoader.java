@@ -37,20 +37,16 @@ public class GeocodingLoader extends SuspendableLoader<SimpleEntry<String, Long>
     @Override
     public io.reactivex.Observable<SimpleEntry<String, Long>> load(FilterInfo filter) {
         if (CompatUtils.hasNoValue(filter)) {
-            return emptyResult().s(
-                    io.reactivex.internal.functions.Functions.emptyConsumer(),
-                    io.reactivex.internal.functions.Functions.emptyConsumer(),
-                    new OnNullTimeZone(this),
-                    io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+            return emptyResult().doOnComplete(new OnNullTimeZone(this));
         }
 
         // Recorded before the lookup, so a failed lookup still blocks retries within 10 km.
         lastLocation = GeoUtils.toLatLng(filter.getZoneInfo().location);
 
         // The geocoding state is emitted first, then the lookup result, or the handled error.
-        return io.reactivex.Observable.k(
-                emptyResult().s(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), new GeocodingStateAction(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION),
-                geocoder.getPlaces(lastLocation, clock.now()).i(new OnTimeZoneOk(this)).B().H(new TimeZoneErrorHandler(this)));
+        return io.reactivex.Observable.concat(
+                emptyResult().doOnComplete(new GeocodingStateAction(this)),
+                geocoder.getPlaces(lastLocation, clock.now()).doAfterSuccess(new OnTimeZoneOk(this)).toObservable().onErrorResumeNext(new TimeZoneErrorHandler(this)));
     }
 
     public final io.reactivex.Observable<SimpleEntry<String, Long>> emptyResult() {

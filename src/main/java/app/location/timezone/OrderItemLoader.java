@@ -65,12 +65,8 @@ public class OrderItemLoader extends SuspendableLoader<OrderDetails, OrderDetail
     public io.reactivex.Observable<OrderDetails> load(OrderDetails o) {
         // A null order fails with "item is null" before anything is emitted.
         return io.reactivex.plugins.RxJavaPlugins
-                .p(new io.reactivex.internal.operators.observable.ObservableJust<>((OrderDetails) Objects.requireNonNull(o, "item is null")))
-                .s(
-                        io.reactivex.internal.functions.Functions.emptyConsumer(),
-                        io.reactivex.internal.functions.Functions.emptyConsumer(),
-                        new FinishNullAction(this),
-                        io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+                .onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>((OrderDetails) Objects.requireNonNull(o, "item is null")))
+                .doOnComplete(new FinishNullAction(this));
     }
 
     @Override

@@ -51,8 +51,8 @@ public class PickupSlotLoader extends SuspendableLoader<SimpleEntry<OrderDetails
         this.itemFilter = itemFilter;
         this.clock = clock;
         init(
-                io.reactivex.Observable.i(regionSource.observeResult(), orders.observeResult(), SimpleEntry::new),
-                io.reactivex.Observable.i(regionSource.observeIds(), orders.observeIds(), SetUnionCombiner.INSTANCE),
+                io.reactivex.Observable.combineLatest(regionSource.observeResult(), orders.observeResult(), SimpleEntry::new),
+                io.reactivex.Observable.combineLatest(regionSource.observeIds(), orders.observeIds(), SetUnionCombiner.INSTANCE),
                 sink);
     }
 
@@ -79,7 +79,7 @@ public class PickupSlotLoader extends SuspendableLoader<SimpleEntry<OrderDetails
                                 /* load item */
                                 ? doLoad(region.get(), waypoint, order)
                                 : emptyResult().s(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), new TariffsUnsupportedAction(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-                        : emptyResult().s(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), new TariffsCheckResetAction(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+                        : emptyResult().doOnComplete(new TariffsCheckResetAction(this));
     }
 
     /**
@@ -283,11 +283,11 @@ public class PickupSlotLoader extends SuspendableLoader<SimpleEntry<OrderDetails
 
             // The OK state is set only once the result has been delivered. Every other branch sets
             // a failure or reset state instead.
-            return io.reactivex.Observable.C(new SimpleEntry<>(order, matches))
-                    .s(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), new TariffsOkAction(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+            return io.reactivex.Observable.just(new SimpleEntry<>(order, matches))
+                    .doOnComplete(new TariffsOkAction(this));
         } else {
             return emptyResult()
-                    .s(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), new TariffsBadAction(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+                    .doOnComplete(new TariffsBadAction(this));
         }
     }
 }

@@ -15,8 +15,8 @@ public class PickupTimeChecker extends SuspendableLoader<Optional<Time>, SimpleE
 
     public PickupTimeChecker(AsyncSource<Optional<List<Time>>> all, AsyncSource<Optional<Time>> selected, SinkSwitcher sink) {
         init(
-                io.reactivex.Observable.i(all.observeResult(), selected.observeResult(), SimpleEntry::new),
-                io.reactivex.Observable.i(all.observeIds(), selected.observeIds(), SetUnionCombiner.INSTANCE),
+                io.reactivex.Observable.combineLatest(all.observeResult(), selected.observeResult(), SimpleEntry::new),
+                io.reactivex.Observable.combineLatest(all.observeIds(), selected.observeIds(), SetUnionCombiner.INSTANCE),
                 sink);
     }
 
@@ -27,8 +27,8 @@ public class PickupTimeChecker extends SuspendableLoader<Optional<Time>, SimpleE
 
         // A missing list or missing selection resets the state and yields an empty selection.
         if (!times.isPresent() || !selected.isPresent()) {
-            return io.reactivex.Observable.C(Optional.<Time>empty())
-                    .s(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), new StateResetAction(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+            return io.reactivex.Observable.just(Optional.<Time>empty())
+                    .doOnComplete(new StateResetAction(this));
         }
 
         boolean valid = false;
@@ -51,7 +51,7 @@ public class PickupTimeChecker extends SuspendableLoader<Optional<Time>, SimpleE
             selected = Optional.empty();
         }
 
-        return io.reactivex.Observable.C(selected)
-                .s(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), () -> setState(state), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+        return io.reactivex.Observable.just(selected)
+                .doOnComplete(() -> setState(state));
     }
 }

@@ -11,7 +11,7 @@ public final class SetTripleCombiner implements io.reactivex.functions.Function3
     public static final SetTripleCombiner INSTANCE = new SetTripleCombiner();
 
     @Override
-    public Set<String> a(Set<String> set, Set<String> set2, Set<String> set3) {
+    public Set<String> apply(Set<String> set, Set<String> set2, Set<String> set3) {
         return CompatUtils.union(set, set2, set3);
     }
 }

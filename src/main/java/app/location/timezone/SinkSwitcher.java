@@ -36,7 +36,7 @@ public final class SinkSwitcher {
         // The resume signal fires whenever the count reaches zero, including on an unmatched
         // resume.
         if (suspendCount == 0) {
-            resumeSubject.g(Singleton.INSTANCE);
+            resumeSubject.onNext(Singleton.INSTANCE);
         }
     }
 

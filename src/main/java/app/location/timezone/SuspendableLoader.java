@@ -31,16 +31,16 @@ public abstract class SuspendableLoader<T, A> implements AsyncSource<T> {
         this.sink = sink;
         keySubject = BehaviorSubject.create();
         // Seeded with "" so the combined key stream can emit before any state is set.
-        keySubject.g("");
+        keySubject.onNext("");
 
-        keysStream = io.reactivex.Observable.i(ids, keySubject, StringSetAccumulator.INSTANCE)
-                .u(new ChangedSetFilter2(this))
-                .I(1)
-                .Q(1);
+        keysStream = io.reactivex.Observable.combineLatest(ids, keySubject, StringSetAccumulator.INSTANCE)
+                .filter(new ChangedSetFilter2(this))
+                .replay(1)
+                .autoConnect(1);
 
         resultStream = cause
-                .u(this::accepts)
-                .N(new TimestampsFlowMapper(this, sink))
+                .filter(this::accepts)
+                .switchMap(new TimestampsFlowMapper(this, sink))
                 .u(new StreamFilter(this))
                 .s(new ValueSetter(this), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
                 .s(io.reactivex.internal.functions.Functions.emptyConsumer(), new StreamErrorConsumer(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
@@ -71,7 +71,7 @@ public abstract class SuspendableLoader<T, A> implements AsyncSource<T> {
     public void setState(String state) {
         // A null or empty state maps to "". Each setState call releases this loader's hold on the
         // sink.
-        keySubject.g(h_2.q0(state) ? "" : state);
+        keySubject.onNext(h_2.q0(state) ? "" : state);
         sink.resume(this);
     }
 }

@@ -36,7 +36,7 @@ public final class TimeZoneErrorHandler implements io.reactivex.functions.Functi
         io.reactivex.Observable result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(entry));
         OnLocalTimeZone onLocal = new OnLocalTimeZone(loader);
         io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
-        return result.s(noOp, noOp, onLocal, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+        return result.doOnComplete(onLocal);
     }
 
     public TimeZoneErrorHandler(GeocodingLoader geocodingLoader) {

@@ -70,23 +70,23 @@ public class TimeZoneStream extends SuspendableLoader {
                 io.reactivex.Observable<Optional<List<Time>>> empty = emptyResult();
                 TimestampsRequestingAction requesting = new TimestampsRequestingAction(this);
                 io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
-                io.reactivex.Observable requestingState = empty.s(noOp, noOp, requesting, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
-                io.reactivex.Single timestamps = timestampRequest.t(ListOptionalMapper.INSTANCE);
+                io.reactivex.Observable requestingState = empty.doOnComplete(requesting);
+                io.reactivex.Single timestamps = timestampRequest.map(ListOptionalMapper.INSTANCE);
                 TimestampFallbackHandler fallback = new TimestampFallbackHandler(this, timestampStr, data);
                 // The "requesting" state is emitted first, then the mapped response or its
                 // fallback.
-                return io.reactivex.Observable.k(requestingState, io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleOnErrorReturn<>(timestamps, fallback, null)).i(new TimestampsOkConsumer(this)).B().H(new TimestampsFallbackMapper(this)));
+                return io.reactivex.Observable.concat(requestingState, io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleOnErrorReturn<>(timestamps, fallback, null)).doAfterSuccess(new TimestampsOkConsumer(this)).toObservable().onErrorResumeNext(new TimestampsFallbackMapper(this)));
             }
-            request = io.reactivex.Observable.C(Optional.of(Collections.singletonList(new Time(0L, data.offset))));
+            request = io.reactivex.Observable.just(Optional.of(Collections.singletonList(new Time(0L, data.offset))));
             action = new TimestampsOkAction(this);
         }
 
         io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
-        return request.s(noOp, noOp, action, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+        return request.doOnComplete(action);
     }
 
     public final io.reactivex.Observable<Optional<List<Time>>> emptyResult() {
-        return io.reactivex.Observable.C(Optional.empty());
+        return io.reactivex.Observable.just(Optional.empty());
     }
 
 

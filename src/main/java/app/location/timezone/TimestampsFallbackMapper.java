@@ -24,6 +24,6 @@ public final class TimestampsFallbackMapper implements io.reactivex.functions.Fu
         TimeZoneStream timeZoneStream = this.state;
         // Only the completion hook is custom; the other callbacks are the library's no-op
         // defaults.
-        return timeZoneStream.emptyResult().s(Functions.emptyConsumer(), Functions.emptyConsumer(), new TimestampsFailedAction(timeZoneStream), Functions.EMPTY_ACTION);
+        return timeZoneStream.emptyResult().doOnComplete(new TimestampsFailedAction(timeZoneStream));
     }
 }

@@ -19,6 +19,6 @@ public final class TimestampsFlowMapper implements io.reactivex.functions.Functi
     public io.reactivex.Observable apply(Object value) {
         SuspendableLoader suspendableLoader = this.state;
         SinkSwitcher sinkSwitcher = this.flowState;
-        return io.reactivex.Observable.k(suspendableLoader.load(value).s(new SinkSuspender(suspendableLoader, sinkSwitcher), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION), io.reactivex.plugins.RxJavaPlugins.onAssembly(io.reactivex.internal.operators.observable.ObservableNever.INSTANCE));
+        return io.reactivex.Observable.concat(suspendableLoader.load(value).doOnNext(new SinkSuspender(suspendableLoader, sinkSwitcher)), io.reactivex.plugins.RxJavaPlugins.onAssembly(io.reactivex.internal.operators.observable.ObservableNever.INSTANCE));
     }
 }

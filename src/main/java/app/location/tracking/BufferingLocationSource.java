@@ -37,7 +37,7 @@ public class BufferingLocationSource implements LocationSource, LocationListener
         this.buffer.clear();
         io.reactivex.disposables.Disposable disposable = this.subscription;
         if (disposable != null) {
-            disposable.f();
+            disposable.dispose();
             this.subscription = null;
         }
     }

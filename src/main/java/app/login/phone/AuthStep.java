@@ -1,11 +1,16 @@
 package app.login.phone;
 
-import app.flow.ChildCreator;
+import app.flow.ChildControllerHolder;
 import app.flow.BaseFlowController;
 import app.screen.AlertScreen;
 
 public class AuthStep extends BaseStep {
     public PhoneAuthController authPage;
+    /**
+     * Set to show the phone sign-in page again although a session is active; cleared when the
+     * page is opened.
+     */
+    public boolean reset;
 
     /**
      * Manages the phone auth page as a child of the authentication step.
@@ -31,15 +36,16 @@ public class AuthStep extends BaseStep {
 
     @Override
     public boolean canSkip() {
-        // An active session lets this step be skipped.
-        return controller.clientProcessor.orderManager.hasActiveSession();
+        // An active session lets this step be skipped, unless a new sign-in was asked for.
+        return !reset && controller.clientProcessor.orderManager.isAuthorized();
     }
 
     @Override
     public void onAttempt() {
         // Marks the step as not completed before a new auth page is created.
         controller.stepCompleted = false;
-        controller.createChild(new ChildCreator() {
+        reset = false;
+        controller.createChild(new ChildControllerHolder.ChildCreator() {
             @Override
             public BaseFlowController create() {
                 authPage = new PhoneAuthController(controller);
@@ -51,7 +57,7 @@ public class AuthStep extends BaseStep {
                 AlertScreen.TransitionType transition = controller.transition;
                 Object[] objArr = {value, transition};
                 controller.traceChildManager("showAuthPage", objArr);
-                getChildManager().showScreen(value, transition);
+                getChildManager().showAuthPage(value, transition);
             }
         });
     }

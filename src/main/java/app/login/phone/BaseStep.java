@@ -30,7 +30,7 @@ public abstract class BaseStep<
 	 */
 	@Override
 	public void resume() {
-		if (controller.child != null) {
+		if (controller.childController != null) {
 			controller.destroyChild();
 		}
 	}
@@ -40,7 +40,7 @@ public abstract class BaseStep<
 	}
 
 	public SessionActor getSessionActor() {
-		return controller.clientProcessor.sessionActor;
+		return controller.clientProcessor.orderManager;
 	}
 
 	/**

@@ -12,6 +12,6 @@ public final class ClearPendingRequestAction implements io.reactivex.functions.A
 
 	@Override
 	public final void run() {
-		step.statusController = null;
+		step.appUpdateController = null;
 	}
 }

@@ -27,7 +27,7 @@ public abstract class CodeRequestHandler implements app.view.binding.ViewLifecyc
      */
     public void cancel() {
         if (pendingRequest != null) {
-            pendingRequest.f();
+            pendingRequest.dispose();
         }
 
         cancelled = true;
@@ -76,11 +76,11 @@ public abstract class CodeRequestHandler implements app.view.binding.ViewLifecyc
         // A still pending request is disposed first, so only the newest response reaches
         // SendStatusHandler.
         if (pendingRequest != null) {
-            pendingRequest.f();
+            pendingRequest.dispose();
         }
 
         io.reactivex.Maybe<AuthenticationPasswordResponse> request = createCodeRequest(code);
-        pendingRequest = request.H(new SendStatusHandler(this), new SendCodeErrorHandler(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+        pendingRequest = request.subscribe(new SendStatusHandler(this), new SendCodeErrorHandler(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     public abstract void onRequestError(CaptchaVerifier.ChannelType channelType, Throwable error);

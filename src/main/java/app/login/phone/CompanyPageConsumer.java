@@ -17,6 +17,6 @@ public final class CompanyPageConsumer implements Consumer<Integer> {
         // transition that happened.
         Object[] objArr = {direction, AlertScreen.TransitionType.RIGHT_TO_LEFT};
         step.controller.traceChildManager("showSelectCompanyPage", objArr);
-        step.getChildManager().pushScreen(direction, AlertScreen.TransitionType.RIGHT_TO_LEFT);
+        step.getChildManager().showSelectCompanyPage(direction, AlertScreen.TransitionType.RIGHT_TO_LEFT);
     }
 }

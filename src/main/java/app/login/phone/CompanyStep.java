@@ -32,8 +32,8 @@ public class CompanyStep<
 				new ProcessorSupplier(this),
 				new CompanyPageConsumer(this)
 		))
-				.m(logger::error)
-				.H(new CompanyResultConsumer(this),
+				.doOnError(error -> logger.error(error))
+				.subscribe(new CompanyResultConsumer(this),
 						new StepErrorConsumer(this), this::skipStep);
 	}
 
@@ -42,23 +42,30 @@ public class CompanyStep<
 		return "CompanyStep";
 	}
 
+	/**
+	 * The company page ended, or there is no company to choose: the step is done.
+	 */
+	public final void onChildDone() {
+		enable();
+	}
+
 	public final void skipStep() {
 		// Skipping navigates backwards, so the transition is set before commit reads it.
 		controller.transition = TransitionType.LEFT_TO_RIGHT;
-		controller.stepManager.skipped = true;
+		controller.stepManager.disabling = true;
 
 		// autoSelect is cleared first so that disabling the main step does not select anything
 		// automatically.
-		controller.mainStep.autoSelect = false;
-		controller.mainStep.disable();
-		controller.verificationStep.disable();
-		controller.stepManager.commit(true);
+		controller.profileStep.autoSelect = false;
+		controller.profileStep.disable();
+		controller.companyStep.disable();
+		controller.stepManager.finish(true);
 	}
 
 	@Override
 	public boolean canSkip() {
-		ProfilesAndCompanies options = getSessionActor().options;
-		boolean profileSelected = controller.mainStep.profileSelected;
+		ProfilesAndCompanies options = getSessionActor().profilesAndCompanies;
+		boolean profileSelected = controller.profileStep.profileSelected;
 		boolean result;
 		int length;
 

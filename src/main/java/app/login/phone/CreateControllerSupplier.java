@@ -1,16 +1,18 @@
 package app.login.phone;
 
 import app.flow.AppUpdateController;
-import app.client.core.base.flow.Controller;
 import app.session.actor.SessionActor;
 
 import java.util.function.Supplier;
 
+/**
+ * Creates the sign-in status page for the given session state and keeps it on the step.
+ */
 public final class CreateControllerSupplier implements Supplier {
 	public final SignInStep step;
-	public final SessionActor.State state;
+	public final SessionActor.SessionState state;
 
-	public CreateControllerSupplier(SignInStep step, SessionActor.State state) {
+	public CreateControllerSupplier(SignInStep step, SessionActor.SessionState state) {
 		this.step = step;
 		this.state = state;
 	}
@@ -18,14 +20,9 @@ public final class CreateControllerSupplier implements Supplier {
 	@Override
 	public final Object get() {
 		SignInStep signInStep = step;
-		SessionActor.State sessionState = state;
-		Controller controller = signInStep.controller;
-		AppUpdateController.Listener listener = signInStep.listener;
-		AppUpdateController statusController = new AppUpdateController<>(controller.scope, listener);
-		// Stored before bind, so the step already holds the controller while binding runs.
-		signInStep.statusController = statusController;
-		statusController.statusHandler = signInStep.statusHandler;
-		statusController.bind(sessionState);
-		return signInStep.statusController;
+		AppUpdateController statusController = new AppUpdateController<>(signInStep.controller.sharedProcessor, signInStep.callbacks);
+		signInStep.appUpdateController = statusController;
+		statusController.setConnectionState(state);
+		return signInStep.appUpdateController;
 	}
 }

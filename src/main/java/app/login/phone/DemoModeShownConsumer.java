@@ -19,10 +19,10 @@ public final class DemoModeShownConsumer implements Consumer {
 	public final void accept(Object value) {
 		BaseStep baseStep = step;
 		Integer pageId = (Integer) value;
-		baseStep.controller.clientProcessor.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
+		baseStep.controller.clientProcessor.userProvider.putFlag("DEMO_MODE_STEP_WAS_SHOWN", true);
 		AuthenticationStepBase controller = baseStep.controller;
 		TransitionType transition = controller.transition;
-		controller.logCall("showSignInStatusPage", pageId, transition);
+		controller.traceChildManager("showSignInStatusPage", pageId, transition);
 		baseStep.getChildManager().showSignInStatusPage(pageId, transition);
 	}
 }

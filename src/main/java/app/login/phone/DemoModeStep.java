@@ -27,8 +27,8 @@ public abstract class DemoModeStep<
 		controller.createChild(new ChildControllerHolder.SupplierConsumerCreator<>(
 				new ModelSupplier(this),
 				new DemoModeShownConsumer(this)))
-				.u(ToEmptyFunction.EMPTY)
-				.s(this::enable);
+				.flatMapCompletable(ToEmptyFunction.INSTANCE)
+				.subscribe(this::enable);
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public abstract class EmailStep<
 
 	@Override
 	public void disposeSubscriptions() {
-		disposables.f();
+		disposables.clear();
 		smsHandler.cancel();
 		callHandler.cancel();
 		// The current state is exited before the lookup handler is cancelled, so its exit hook

@@ -38,7 +38,7 @@ public class FirstSignInCompletedStep<
 	public void onAttempt() {
 		// A new profile update starts only when none exists or the last one is disposed, so repeat
 		// attempts do not send it twice.
-		if (subscription == null || subscription.e()) {
+		if (subscription == null || subscription.isDisposed()) {
 			BasePresenter actor = controller.getServiceActor();
 			// A copy of the properties is edited so the actor's current state stays as it is until
 			// the update goes through.
@@ -48,9 +48,9 @@ public class FirstSignInCompletedStep<
 			subscription = actor
 					.updateProfile(properties)
 					.w()
-					.s(new DebouncedRunner(this));
+					.s(this::finishStep);
 
-			disposables.d(subscription);
+			children.add(subscription);
 		}
 
 		if (!canRun()) {
@@ -61,9 +61,9 @@ public class FirstSignInCompletedStep<
 				new ChildControllerHolder.SupplierConsumerCreator<>(
 						new FirstSignInStateSupplier(this),
 						new FirstSignInConsumer(this)))
-				.u(ToEmptyFunction.EMPTY)
-				.o()
-				.s(new ResetFirstSignInAction(this));
+				.flatMapCompletable(ToEmptyFunction.INSTANCE)
+				.onErrorComplete()
+				.subscribe(new ResetFirstSignInAction(this));
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public final class FirstSignInConsumer implements Consumer {
 		args[0] = pageId;
 		TransitionType transition = TransitionType.RIGHT_TO_LEFT;
 		args[1] = transition;
-		signInStep.controller.traceCall("showSignInStatusPage", args);
+		signInStep.controller.traceChildManager("showSignInStatusPage", args);
 		signInStep.getChildManager().showSignInStatusPage(pageId, transition);
 	}
 }

@@ -17,6 +17,6 @@ public final class FirstSignInStateSupplier implements Supplier {
 	@Override
 	public final Object get() {
 		FirstSignInCompletedStep signInStep = step;
-		return signInStep.signInState = new UpdateScreen<>(signInStep.controller.scope);
+		return signInStep.signInState = new UpdateScreen<>(signInStep.controller.sharedProcessor);
 	}
 }

@@ -19,7 +19,7 @@ implements Consumer {
         InitializeAppStep initializeAppStep = this.controller;
         Integer n = (Integer)object;
         AuthenticationStepBase AuthenticationStepBase2 = initializeAppStep.controller;
-        AuthenticationStepBase2.trace("showGetInTouchPage", n, AuthenticationStepBase2.transition);
-        initializeAppStep.getChildManager().popScreen(n, initializeAppStep.controller.transition);
+        AuthenticationStepBase2.traceChildManager("showGetInTouchPage", n, AuthenticationStepBase2.transition);
+        initializeAppStep.getChildManager().showGetInTouchPage(n, initializeAppStep.controller.transition);
     }
 }

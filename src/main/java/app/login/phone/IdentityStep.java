@@ -130,7 +130,7 @@ public abstract class IdentityStep<
 	public void submitCode(String code) {
 		// The earlier check is disposed so only the newest code's result reaches the handlers.
 		if (emailSubscription != null) {
-			emailSubscription.f();
+			emailSubscription.dispose();
 		}
 
 		MessageQueue serviceActor = getServiceActor();
@@ -156,7 +156,7 @@ public abstract class IdentityStep<
 	 */
 	public final void submitRequest() {
 		if (phoneSubscription != null) {
-			phoneSubscription.f();
+			phoneSubscription.dispose();
 		}
 
 		io.reactivex.Single obs;

@@ -17,6 +17,6 @@ public final class ModelSupplier implements Supplier {
 	@Override
 	public final Object get() {
 		BaseStep baseStep = step;
-		return new DemoFlowController<>(baseStep.controller.scope);
+		return new DemoFlowController<>(baseStep.controller.sharedProcessor);
 	}
 }

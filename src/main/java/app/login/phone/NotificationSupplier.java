@@ -24,6 +24,6 @@ implements Supplier<PersonalInfoPresenter> {
         // Assumes the flow's controller is a CreditCardPresenter whose service actor is a
         // PartyPresenter; otherwise a ClassCastException is thrown.
         BaseFlowController controller = (CreditCardPresenter)userStepFlow.controller;
-        return new PersonalInfoPresenter(controller.context, ((PartyPresenter)controller.getServiceActor()).session, true, true, true, false, false, null, null, false);
+        return new PersonalInfoPresenter(controller.sharedProcessor, ((PartyPresenter)controller.getServiceActor()).session, true, true, true, false, false, null, null, false);
     }
 }

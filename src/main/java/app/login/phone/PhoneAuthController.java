@@ -217,13 +217,13 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
         loginPresenter = authState;
            // Both subscriptions live in disposables and end in disposeSubscriptions.
            disposables.addAll(
-                    loginPresenter.getStates().L(
+                    loginPresenter.getStates().subscribe(
                         new ProcessorConsumer(this),
                         Functions.ON_ERROR_MISSING,
                         Functions.EMPTY_ACTION,
                         Functions.EMPTY_CONSUMER),
                     resultSubject
-                            .p(SameValueComparator.INSTANCE)
+                            .distinctUntilChanged(SameValueComparator.INSTANCE)
                             .L(
                                    new PhoneCodeConsumer(this),
                                     Functions.ON_ERROR_MISSING,
@@ -415,13 +415,13 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
             }
             // h() caches the handled response, so the session-manager chain and this controller's
             // status chain share one request.
-            io.reactivex.Maybe cached = response.k(new AuthResponseHandler(orderManager)).h();
+            io.reactivex.Maybe cached = response.doFinally(new AuthResponseHandler(orderManager)).h();
             orderManager.authDisposable = cached
                     .k(new AuthSuccessHandler(orderManager))
                     .A(ExpectedErrorFilter.INSTANCE)
                     .m(new AuthErrorLogger(orderManager))
                     .H(new AuthResultConsumer(orderManager), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
-            op = cached.y(StatusExtractor.INSTANCE);
+            op = cached.map(StatusExtractor.INSTANCE);
         }
 
         // The status goes to verificationErrorConsumer, and errors go to AuthErrorConsumer.
@@ -508,13 +508,13 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
         public io.reactivex.Maybe<AuthenticationPasswordResponse> createCodeRequest(final String phone) {
             if (CollectionUtils.isNotEmpty(loginPresenter.getSessionKey())) {
                 return loginPresenter.sendCode(phone)
-                        .o(new ShowLoadingHandler(this))
-                        .l(new ShowPhoneVerificationErrorAction(this))
-                        .m(new ConnectionErrorHandler(this))
-                        .p(verifyResponseConsumer)
-                        .k(new HideLoaderAction(this));
+                        .doOnSubscribe(new ShowLoadingHandler(this))
+                        .doOnComplete(new ShowPhoneVerificationErrorAction(this))
+                        .doOnError(new ConnectionErrorHandler(this))
+                        .doOnSuccess(verifyResponseConsumer)
+                        .doFinally(new HideLoaderAction(this));
             }
-            return io.reactivex.Maybe.q();
+            return io.reactivex.Maybe.empty();
         }
 
         @Override

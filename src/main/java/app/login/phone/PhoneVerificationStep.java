@@ -294,7 +294,7 @@ public abstract class PhoneVerificationStep<TResult, TActor extends BasePresente
         
             req = CollectionUtils.withSchedulers(req);
             io.reactivex.disposables.Disposable[] cs = {req.H(codeObserver, new CodeRequestErrorConsumer(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION)};
-            disposables.d(cs);
+            disposables.addAll(cs);
         
             return req;
         }
@@ -324,7 +324,7 @@ public abstract class PhoneVerificationStep<TResult, TActor extends BasePresente
     public void disposeSubscriptions() {
         // Disposables go first, then both handlers, then the current state's exit, which removes
         // pending timer callbacks.
-        disposables.f();
+        disposables.clear();
         smsHandler.cancel();
         callHandler.cancel();
         state.onExit();

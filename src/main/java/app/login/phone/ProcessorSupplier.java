@@ -16,9 +16,9 @@ public final class ProcessorSupplier implements Supplier {
         AuthenticationStepBase step = holder.controller;
         Runnable clickListener = ()-> holder.onChildDone();
         return new CompanySelectController<>(
-                step.config,
-                step.clientProcessor.orderManager.options,
-                step.mainStep.authPage,
+                step.sharedProcessor,
+                step.clientProcessor.orderManager.profilesAndCompanies,
+                step.loginStep.authPage != null,
                 clickListener);
     }
 }

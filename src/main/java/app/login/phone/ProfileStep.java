@@ -25,7 +25,7 @@ extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
 
     @Override
     public boolean canSkip() {
-        ProfilesAndCompanies profilesAndCompanies = this.getSettings().options;
+        ProfilesAndCompanies profilesAndCompanies = this.getSessionActor().profilesAndCompanies;
         // Skipped only once options have loaded and list no profiles; it then clears the selection
         // flags. Null options do not count as skippable.
         boolean bl = profilesAndCompanies != null && profilesAndCompanies.getProfilesCount() == 0;
@@ -44,8 +44,8 @@ extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
     @Override
     public void onAttempt() {
         // Does nothing until the profile options are available.
-        if (this.getSettings().options != null) {
-            ProfilesAndCompanies profilesAndCompanies = this.getSettings().options;
+        if (this.getSessionActor().profilesAndCompanies != null) {
+            ProfilesAndCompanies profilesAndCompanies = this.getSessionActor().profilesAndCompanies;
             ProfileAndCompany profileAndCompany = null;
             if (profilesAndCompanies.getProfilesCount() == 1) {
                 profileAndCompany = profilesAndCompanies.profiles.get(0);
@@ -58,10 +58,10 @@ extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
             } else {
                 // The chooser flow starts only while the step is allowed to run.
                 if (!this.canRun()) return;
-                ProfileFlowSupplier profileFlowSupplier = new ProfileFlowSupplier(this, false);
-                ProfileFlowConsumer profileFlowConsumer = new ProfileFlowConsumer(this);
+                ProfileSupplier profileFlowSupplier = new ProfileSupplier(this, false);
+                SelectProfileConsumer profileFlowConsumer = new SelectProfileConsumer(this);
                 ChildControllerHolder.SupplierConsumerCreator supplierConsumerCreator = new ChildControllerHolder.SupplierConsumerCreator<>(profileFlowSupplier, profileFlowConsumer);
-                this.controller.createChild(supplierConsumerCreator).subscribe(new ProfileResultHandler(this), new ProfileErrorHandler(this), this::onFlowCompleted);
+                this.controller.createChild(supplierConsumerCreator).subscribe(new StepResultConsumer(this), new SelectProfileErrorHandler(this), this::onFlowCompleted);
             }
         }
     }
@@ -77,7 +77,7 @@ extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
      */
     public void selectProfile(AccountKey puid) {
         this.profileSelected = true;
-        SessionActor sessionActor = this.getSettings();
+        SessionActor sessionActor = this.getSessionActor();
         Objects.requireNonNull(sessionActor);
         // A null profile id is rejected before any session field is changed.
         if (puid == null) throw new IllegalArgumentException("profileId");
@@ -88,8 +88,15 @@ extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
         this.enable();
     }
 
+    /**
+     * Runs the sign-in steps again from the start.
+     */
+    public final void restart() {
+        this.controller.stepManager.disable(true);
+    }
+
     public final void onFlowCompleted() {
-        this.controller.processor.completeFlow();
+        this.controller.clientProcessor.subscribeLocations();
     }
 
     @Override

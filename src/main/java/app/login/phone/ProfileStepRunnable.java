@@ -18,15 +18,15 @@ public final class ProfileStepRunnable implements Runnable {
     public final void run() {
         BaseStep baseStep = this.task;
         baseStep.controller.transition = AlertScreen.TransitionType.LEFT_TO_RIGHT;
-        if (baseStep.getSettings().profileSelection.profiles != null && !baseStep.getSettings().profileSelection.profiles.isEmpty()) {
+        if (baseStep.getSessionActor().profilesAndCompanies.profiles != null && !baseStep.getSessionActor().profilesAndCompanies.profiles.isEmpty()) {
             // The disabling flag is set first so that advance calls made while disabling are only
             // marked pending; finish(true) then runs one advance.
             baseStep.controller.stepManager.disabling = true;
-            baseStep.controller.mainStep.autoSelect = false;
-            baseStep.controller.mainStep.disable();
+            baseStep.controller.profileStep.autoSelect = false;
+            baseStep.controller.profileStep.disable();
             baseStep.controller.stepManager.finish(true);
             return;
         }
-        baseStep.controller.clientProcessor.finishFlow();
+        baseStep.controller.clientProcessor.subscribeLocations();
     }
 }

@@ -13,16 +13,16 @@ public final class PushTokenCallback implements BiConsumer<String, Throwable> {
     @Override
     public void accept(String token, Throwable th) {
         PushTokenStep step = stepSink;
-        if (step.controller.playing){
+        if (step.controller.isPlaying){
             if (th != null) {
-                step.logger2.error(th, "Push token request failed");
+                step.logger.error(th, "Push token request failed");
                 return;
             }
 
             step.tokenRegistered = true;
             // An empty token still counts as registered but is not passed to the presenter.
             if (CollectionUtils.isNotEmpty(token)) {
-                step.controller.getPresenter().updateValue(token);
+                step.controller.getServiceActor().updateValue(token);
             }
         }
     }

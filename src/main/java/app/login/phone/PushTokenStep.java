@@ -19,7 +19,7 @@ extends BaseStep {
 
     @Override
     public boolean canSkip() {
-        return this.tokenRegistered || this.controller.getServiceActor().tokenSubscription != null;
+        return this.tokenRegistered || this.controller.getServiceActor().currentValue != null;
     }
 
     @Override
@@ -31,13 +31,13 @@ extends BaseStep {
     public void onAttempt() {
         // The pending flag blocks a second registration chain while one is still running.
         if (!this.pending) {
-            io.reactivex.Single source = (io.reactivex.Single)this.controller.processor.providers.pushTokenProvider.get();
+            io.reactivex.Single source = (io.reactivex.Single)this.controller.clientProcessor.factory.stringObservable.get();
             Disposable[] disposables = new Disposable[1];
-            io.reactivex.Single observable = source.l(new AuthFlagConsumer(this)).j(new PushTokenAction(this));
+            io.reactivex.Single observable = source.doOnSubscribe(new AuthFlagConsumer(this)).doFinally(new StepResetRunnable(this));
             PushTokenCallback pushTokenCallback = new PushTokenCallback(this);
             Objects.requireNonNull(observable);
             io.reactivex.internal.observers.BiConsumerSingleObserver observer = new io.reactivex.internal.observers.BiConsumerSingleObserver<>(pushTokenCallback);
-            observable.b(observer);
+            observable.subscribe(observer);
             disposables[0] = observer;
             // The subscription is added to children so it is disposed together with the step.
             this.children.addAll(disposables);

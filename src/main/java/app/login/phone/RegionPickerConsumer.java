@@ -25,6 +25,6 @@ implements Consumer {
         // The same FROM_BOTTOM transition is passed to both the trace and the start, so the log
         // matches the animation.
         phoneAuthController.trace("showRegionPickerPage", n, AlertScreen.TransitionType.FROM_BOTTOM);
-        phoneAuthController.processor.childManager.startScreen(n, AlertScreen.TransitionType.FROM_BOTTOM);
+        phoneAuthController.processor.childManager.showRegionPickerPage(n, AlertScreen.TransitionType.FROM_BOTTOM);
     }
 }

@@ -9,7 +9,7 @@ public final class SameValueComparator implements io.reactivex.functions.BiPredi
     public static final SameValueComparator INSTANCE = new SameValueComparator();
 
     @Override
-    public final boolean a(Object p1, Object p2) {
+    public final boolean test(Object p1, Object p2) {
         return ((FormattedPhone) p1).getInternationalNumber().equals((((FormattedPhone) p2).getInternationalNumber()));
     }
 }

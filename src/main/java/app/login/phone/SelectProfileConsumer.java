@@ -19,6 +19,6 @@ public final class SelectProfileConsumer implements Consumer<Integer> {
         profileStep.autoSelect = true;
         AlertScreen.TransitionType transitionType = profileStep.controller.transition;
         profileStep.controller.traceChildManager("showSelectProfilePage", num.intValue(), transitionType);
-        profileStep.getChildManager().animateScreen(num.intValue(), transitionType);
+        profileStep.getChildManager().showSelectProfilePage(num.intValue(), transitionType);
     }
 }

@@ -10,7 +10,7 @@ public final class SelectProfileErrorHandler implements io.reactivex.functions.C
     @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
-        this.owner.logger2.error(th, "Error on show SelectProfileController.");
+        this.owner.logger.error(th, "Error on show SelectProfileController.");
         // Restarts the step after logging so the flow doesn't stay on a failed screen.
         this.owner.restart();
     }

@@ -22,6 +22,6 @@ public final class ShowMainPageConsumer implements Consumer<Integer> {
         // the page slides right to left.
         AlertScreen.TransitionType transitionType = creditCardPresenter.launchAllowed && creditCardPresenter.creditCardRequired ? AlertScreen.TransitionType.DEFAULT_SYSTEM : AlertScreen.TransitionType.RIGHT_TO_LEFT;
         creditCardPresenter.traceChildManager("showMainPage", num.intValue(), transitionType);
-        ((PassengerEventListener) creditCardPresenter.clientProcessor.childManager).setOnMountListener(num.intValue(), transitionType);
+        ((PassengerEventListener) creditCardPresenter.clientProcessor.childManager).showMainPage(num.intValue(), transitionType);
     }
 }

@@ -21,7 +21,7 @@ public final class SignInStatusConsumer implements Consumer {
 		AuthenticationStepBase controller = baseStep.controller;
 		TransitionType transition = controller.transition;
 		// The log carries the same page id and transition that get shown.
-		controller.logCall("showSignInStatusPage", pageId, transition);
+		controller.traceChildManager("showSignInStatusPage", pageId, transition);
 		baseStep.getChildManager().showSignInStatusPage(pageId, transition);
 	}
 }

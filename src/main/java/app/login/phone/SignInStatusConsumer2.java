@@ -21,7 +21,7 @@ implements Consumer {
         // The trace and the hide both read the same transition, so the logged animation matches
         // the one actually used.
         AuthenticationStepBase AuthenticationStepBase2 = initializeAppStep.controller;
-        AuthenticationStepBase2.trace("showSignInStatusPage", n, AuthenticationStepBase2.transition);
-        initializeAppStep.getChildManager().hideScreen(n, initializeAppStep.controller.transition);
+        AuthenticationStepBase2.traceChildManager("showSignInStatusPage", n, AuthenticationStepBase2.transition);
+        initializeAppStep.getChildManager().showSignInStatusPage(n, initializeAppStep.controller.transition);
     }
 }

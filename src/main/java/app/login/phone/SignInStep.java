@@ -1,9 +1,9 @@
 package app.login.phone;
 
-import app.SessionProcessor;
+import app.processor.ControllerProcessor;
 import app.processor.SwitchProfileAction;
 import app.processor.SwitchProfileCallable;
-import app.SwitchProfileTask;
+import app.processor.SessionSubscriptionCallable;
 import app.flow.AppUpdateController;
 import app.flow.ChildControllerHolder;
 import app.flow.ToEmptyFunction;
@@ -33,7 +33,7 @@ extends BaseStep<TController, TActor, TChildManager, TView> {
 
         @Override
         public void onLogin() {
-            SignInStep.this.getSettings().signIn();
+            SignInStep.this.getSessionActor().signIn();
         }
 
         // Relogin turns off every later step and re-enables login with reset set, so the flow
@@ -42,14 +42,14 @@ extends BaseStep<TController, TActor, TChildManager, TView> {
         public void onRelogin() {
             SignInStep.this.controller.loginStep.reset = true;
             SignInStep.this.controller.profileStep.disable();
-            SignInStep.this.controller.postLoginStep.disable();
-            SignInStep.this.controller.completionStep.disable();
-            SignInStep.this.controller.loginStep.setEnabled(true);
+            SignInStep.this.controller.companyStep.disable();
+            SignInStep.this.controller.signInStep.disable();
+            SignInStep.this.controller.loginStep.disable();
         }
 
         @Override
         public Completable createLogoutCompletable() {
-            return SignInStep.this.controller.processor.createCompletable();
+            return SignInStep.this.controller.clientProcessor.observeLocations();
         }
 
         // Switching profile runs the three processor stages merged into one Completable; the
@@ -57,33 +57,33 @@ extends BaseStep<TController, TActor, TChildManager, TView> {
         @Override
         public Completable createSwitchProfileCompletable() {
             Objects.requireNonNull(SignInStep.this.controller.profileStep);
-            SessionProcessor sessionProcessor = SignInStep.this.controller.processor;
+            ControllerProcessor sessionProcessor = SignInStep.this.controller.clientProcessor;
             Objects.requireNonNull(sessionProcessor);
             io.reactivex.CompletableSource[] sources = new io.reactivex.CompletableSource[3];
             sources[0] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new SwitchProfileCallable(sessionProcessor)));
-            sources[1] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new SwitchProfileAction(sessionProcessor)));
-            sources[2] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new SwitchProfileTask(sessionProcessor)));
-            Completable completable = Completable.i(sources);
+            sources[1] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new SessionSubscriptionCallable(sessionProcessor)));
+            sources[2] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new SwitchProfileAction(sessionProcessor)));
+            Completable completable = Completable.concatArray(sources);
             Objects.requireNonNull(completable);
             return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableCache(completable));
         }
 
         @Override
         public void onSkip() {
-            ProfilesAndCompanies profilesAndCompanies = SignInStep.this.getSettings().options;
-            AccountKey puid = SignInStep.this.getSettings().profileId;
+            ProfilesAndCompanies profilesAndCompanies = SignInStep.this.getSessionActor().profilesAndCompanies;
+            AccountKey puid = SignInStep.this.getSessionActor().profileId;
             // Null options count as zero profiles. Examples: 0 profiles signs in; 1 profile with
             // an id set signs in; 1 profile with no id, or 2 or more profiles, restarts login.
             int n = profilesAndCompanies != null ? profilesAndCompanies.getProfilesCount() : 0;
             // No profile choice left to make: sign in directly, otherwise restart the login steps
             boolean bl = n <= 1 && (puid != null || n != 1);
             if (bl) {
-                SignInStep.this.getSettings().signIn();
+                SignInStep.this.getSessionActor().signIn();
             } else {
                 SignInStep.this.controller.loginStep.reset = true;
                 SignInStep.this.controller.profileStep.disable();
-                SignInStep.this.controller.postLoginStep.disable();
-                SignInStep.this.controller.loginStep.setEnabled(true);
+                SignInStep.this.controller.companyStep.disable();
+                SignInStep.this.controller.loginStep.disable();
             }
         }
 
@@ -116,7 +116,7 @@ extends BaseStep<TController, TActor, TChildManager, TView> {
                 case 12: {
                     // State 12 waits until there are no profiles or the profile step is ready;
                     // this reads options without a null check.
-                    if (this.getSettings().options.getProfilesCount() == 0 || this.controller.profileStep.ready) {
+                    if (this.getSessionActor().profilesAndCompanies.getProfilesCount() == 0 || this.controller.profileStep.profileSelected) {
                         bl = true;
                     }
                     break;
@@ -125,7 +125,7 @@ extends BaseStep<TController, TActor, TChildManager, TView> {
                     TController TController = this.controller;
                     // State 18 starts only while the optional step is enabled and the controller
                     // is not yet ready.
-                    if (!TController.optionalStep.enabled || TController.isReady) break;
+                    if (!TController.companyStep.enabled || TController.isReady) break;
                     bl = true;
                     break;
                 }
@@ -164,10 +164,10 @@ extends BaseStep<TController, TActor, TChildManager, TView> {
         // At most one sign-in child exists at a time; a call made while one is active does
         // nothing.
         if (this.appUpdateController == null) {
-            SignInSupplier signInSupplier = new SignInSupplier(this, sessionState);
-            SignInErrorConsumer signInErrorConsumer = new SignInErrorConsumer(this);
+            CreateControllerSupplier signInSupplier = new CreateControllerSupplier(this, sessionState);
+            SignInStatusConsumer signInErrorConsumer = new SignInStatusConsumer(this);
             ChildControllerHolder.SupplierConsumerCreator supplierConsumerCreator = new ChildControllerHolder.SupplierConsumerCreator<>(signInSupplier, signInErrorConsumer);
-            this.controller.createChild(supplierConsumerCreator).u(ToEmptyFunction.INSTANCE).o().j(new SignInResultConsumer(this)).r();
+            this.controller.createChild(supplierConsumerCreator).flatMapCompletable(ToEmptyFunction.INSTANCE).onErrorComplete().doFinally(new ClearPendingRequestAction(this)).subscribe();
         }
     }
 

@@ -53,9 +53,9 @@ public class SmsCodeOnLoginController extends PhoneVerificationStep<Void, BasePr
         // Any verification failure is shown as a code mismatch, whatever the cause.
         disposables.addAll(
             authPage.loginPresenter.verifyCode(code)
-                .l(new CodeMismatchConsumer(this))
-                .o()
-                .r()
+                .doOnError(new CodeMismatchConsumer(this))
+                .onErrorComplete()
+                .subscribe()
         );
     }
 

@@ -9,7 +9,7 @@ public final class UpdateDirectionAction implements io.reactivex.functions.Actio
     @Override
     public final void run() {
         InitializeAppStep step = this.step;
-        step.presenter.defaultDirection = step.childStep.transitionType;
+        step.controller.transition = step.activeChild.transition;
     }
 
     public UpdateDirectionAction(InitializeAppStep step) {

@@ -22,10 +22,10 @@ implements Consumer {
         // While the controller is not ready, the demo-mode flag is reset so that step can be shown
         // again.
         if (!userStepFlow.controller.isReady) {
-            userStepFlow.controller.processor.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
+            userStepFlow.controller.clientProcessor.userProvider.putFlag("DEMO_MODE_STEP_WAS_SHOWN", false);
         }
         AlertScreen.TransitionType transitionType = userStepFlow.controller.transition;
-        userStepFlow.controller.trace("showUserInfoPage", n, transitionType);
-        userStepFlow.getChildManager().resumeScreen(n, transitionType);
+        userStepFlow.controller.traceChildManager("showUserInfoPage", n, transitionType);
+        userStepFlow.getChildManager().showUserInfoPage(n, transitionType);
     }
 }

@@ -1,5 +1,6 @@
 package app.login.phone;
 
+import app.flow.BaseFlowController;
 import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
 import app.screen.launch.SimpleStepLauncher;

@@ -1,5 +1,6 @@
 package app.login.phone;
 
+import app.flow.BaseFlowController;
 import java.util.function.Supplier;
 
 /**

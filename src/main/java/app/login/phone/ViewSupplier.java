@@ -23,7 +23,7 @@ implements Supplier<AppUpdateController> {
     public final AppUpdateController get() {
         InitializeAppStep initializeAppStep = this.owner;
         SessionActor.SessionState sessionState = this.listener;
-        initializeAppStep.activeChild = new AppUpdateController(initializeAppStep.controller.context, initializeAppStep.childListener);
+        initializeAppStep.activeChild = new AppUpdateController(initializeAppStep.controller.sharedProcessor, initializeAppStep.childListener);
         // The message and state are set before the controller is returned, so its first display
         // already shows them.
         initializeAppStep.activeChild.timeText = initializeAppStep.appState.message;

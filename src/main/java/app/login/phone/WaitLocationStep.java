@@ -1,5 +1,6 @@
 package app.login.phone;
 
+import app.flow.BaseFlowController;
 import app.screen.AlertScreen;
 import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
@@ -20,7 +21,7 @@ public class WaitLocationStep<TController extends BaseFlowController<TActor, TCh
         super.onStop();
         // The location subscription is disposed so a late signal cannot activate a stopped step.
         if (timeoutSubscription != null) {
-            timeoutSubscription.f();
+            timeoutSubscription.dispose();
         }
         isWaiting = false;
     }
@@ -51,7 +52,7 @@ public class WaitLocationStep<TController extends BaseFlowController<TActor, TCh
         // Any earlier subscription is disposed so that entering again never activates the step
         // twice.
         if (timeoutSubscription != null) {
-            timeoutSubscription.f();
+            timeoutSubscription.dispose();
         }
         timeoutSubscription = actor().locationAvailable.s(new ActivateStepAction(this));
     }

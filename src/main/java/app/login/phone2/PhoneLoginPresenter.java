@@ -102,7 +102,7 @@ public class PhoneLoginPresenter extends ScreenPresenter {
     @Override
     public Observable<PhoneEvent> createIntents() {
         // Intents are gathered in order and merged by buildIntents.
-        IntentBinder intentBinder = new IntentBinder<>(PhoneEvent::new);
+        IntentBinder intentBinder = new IntentBinder(PhoneEvent::new);
         intentBinder.bindIntent(((PhoneLoginModel) this.model).exitButton, PhoneEvent.PhoneAction.EXIT);
         // Region taps first clear the number error, then emit SELECT_REGION.
         intentBinder.pendingIntents.add(((PhoneLoginModel) this.model).termsLink.events.s(new ClearErrorConsumer(this), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION).D(RegionSelectMapper.INSTANCE));

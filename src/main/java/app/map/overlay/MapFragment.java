@@ -210,7 +210,7 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
     public void applyLayout(Square layout) {
         // Fragment state 7 is RESUMED
         if (isResumed()) {
-            CameraUpdate update = createCameraUpdate(layout);
+            CameraUpdate update = newBoundsUpdate(layout);
             gestureActive = false;
             animating = true;
             try {
@@ -327,7 +327,7 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
 
     @Override
     public void setLayout(final Square layout) {
-        CameraUpdate update = createCameraUpdate(layout);
+        CameraUpdate update = newBoundsUpdate(layout);
         gestureActive = false;
         mapHandle.moveCamera(update);
     }
@@ -435,7 +435,7 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
                 overlayManager = new MapTouchController(mapHandle, view);
             }
 
-            overlayManager.delegate = new TouchableFrameLayout.TouchInterceptor() {
+            overlayManager.delegate = new TouchableFrameLayout.Listener() {
                 public long moveCount;
 
                 public MotionEvent previousEvent;
@@ -447,7 +447,7 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
                 }
 
                 @Override
-                public MotionEvent intercept(MotionEvent event) {
+                public MotionEvent transformTouchEvent(MotionEvent event) {
                     switch (event.getActionMasked()) {
                         case MotionEvent.ACTION_MOVE:
 

@@ -40,10 +40,10 @@ public class PickupStateManager {
         BooleanAndCombiner booleanAnd = BooleanAndCombiner.instance;
         // Nothing is emitted until both connectivity and visibility have a value. The result is
         // true only when both are true, and repeats of the same flag are dropped.
-        Observable<Boolean> visibilities = Observable.i(connectivitySubject, visibleSubject, booleanAnd).o();
-        Observable<SimpleEntry> latest = Observable.i(locations, visibilities, SimpleEntry::new);
+        Observable<Boolean> visibilities = Observable.combineLatest(connectivitySubject, visibleSubject, booleanAnd).distinctUntilChanged();
+        Observable<SimpleEntry> latest = Observable.combineLatest(locations, visibilities, SimpleEntry::new);
         // Each request replaces the earlier one. Errors are logged and then swallowed so the
         // subscription stays alive.
-        latest.y(new RouteRequestMapper(callback)).l(new ErrorConsumer(this)).o().r();
+        latest.flatMapCompletable(new RouteRequestMapper(callback)).doOnError(new ErrorConsumer(this)).onErrorComplete().subscribe();
     }
 }

@@ -81,7 +81,7 @@ public class DriverOrderState extends ListenerBase {
 
     @Override
     public void destroy() {
-        subscriptions.f();
+        subscriptions.clear();
 
         super.destroy();
     }

@@ -44,7 +44,7 @@ public class OrderRouteState extends ListenerBase {
         this.orderRoute = new Polyline("ORDER_ROUTE");
 
         this.pickupState = pickupState;
-        this.subscription = singletons.L(new RouteRefreshConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
+        this.subscription = singletons.subscribe(new RouteRefreshConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
 
         // The order route has to be added before the first rebuild, because rebuildWaypoints reads
         // its points.
@@ -58,7 +58,7 @@ public class OrderRouteState extends ListenerBase {
         super.destroy();
 
         if (subscription != null) {
-            subscription.f();
+            subscription.dispose();
         }
     }
 

@@ -44,7 +44,7 @@ public class PickupMarkerState extends ListenerBase {
 
     public boolean firstLoad = true;
 
-    public io.reactivex.subjects.Subject<Boolean> visibleSubject = io.reactivex.subjects.BehaviorSubject.Q(Boolean.FALSE);
+    public io.reactivex.subjects.Subject<Boolean> visibleSubject = io.reactivex.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
 
     public PickupMarkerState(int pickupIndex, RouteFactory pickupState, LocationRouteItem pickupTracker, Scheduler context, Consumer<Runnable> mainThreadExecutor) {
         this.pickupIndex = pickupIndex;
@@ -171,7 +171,7 @@ public class PickupMarkerState extends ListenerBase {
         }
         // Visibility goes to a subject seeded with false, so subscribers get the current value
         // right away.
-        visibleSubject.g(visible);
+        visibleSubject.onNext(visible);
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.screen.FlowCallbacks;
 import app.screen.ScreenLifecycleListener;
 import app.exception.ConcatArrayList;
 
-import reactive.core.Scheduler;
+import io.reactivex.Scheduler;
 
 import java.util.Arrays;
 import java.util.List;
@@ -73,7 +73,7 @@ public class NavigationFactory extends ActorManagerBase {
     }
 
     @Override
-    public RouteExtras createExtras() {
+    public RouteExtras getEventBus() {
         return new RouteExtras();
     }
 

@@ -52,37 +52,36 @@ import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
 public final class PassengerScreens extends ActivityNavigator implements PassengerEventListener {
 
     @Override
-    public void setOnViewImageListener(int requestCode, TransitionType enterAnim) {
+    public void showViewImagePage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerViewImageActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnSecureListener(int requestCode, TransitionType enterAnim) {
+    public void show3DSecurePage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerCard3DSecureActivity.class, requestCode, enterAnim);
     }
 
     /**
-     * Opens coupon selection, not a cancel screen; cancel order is opened by setOnWaitListener.
+     * Opens coupon selection.
      */
     @Override
-    public void setOnCancelListener(int requestCode, TransitionType enterAnim) {
+    public void showSelectCouponPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerSelectCouponActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnDoneListener(int requestCode, TransitionType enterAnim) {
+    public void showOrderSummaryPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerOrderSummaryActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnErrorListener(int requestCode, TransitionType enterAnim) {
-        // Opens profile deletion despite the error name; the confirmation step is
-        // setOnJoinListener.
+    public void showObvaBexPage(int requestCode, TransitionType enterAnim) {
+        // Opens profile deletion; the confirmation step is showObvaBexConfirmationPage.
         navigateTo(PassengerObvaBexActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnFinishListener(int requestCode, TransitionType enterAnim) {
+    public void showTripSummaryPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerTripTotalActivity.class, requestCode, enterAnim);
     }
 
@@ -91,27 +90,27 @@ public final class PassengerScreens extends ActivityNavigator implements Passeng
      * ignored.
      */
     @Override
-    public void setOnHoldListener(int requestCode, TransitionType enterAnim) {
+    public void showSelectProfilePage(int requestCode, TransitionType enterAnim) {
 
     }
 
     @Override
-    public void setOnGetInTouchListener(int requestCode, TransitionType enterAnim) {
+    public void showGetInTouchPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerGetInTouchActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnJoinListener(int requestCode, TransitionType enterAnim) {
+    public void showObvaBexConfirmationPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerObvaBexConfirmationActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnDocumentsListener(int requestCode, TransitionType enterAnim) {
+    public void showDocumentsPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerDocumentsActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnLoadListener(int requestCode, TransitionType enterAnim) {
+    public void showSavedPlacesPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerFavouritePlacesActivity.class, requestCode, enterAnim);
     }
 
@@ -122,17 +121,17 @@ public final class PassengerScreens extends ActivityNavigator implements Passeng
     }
 
     @Override
-    public void setOnNextListener(int requestCode, TransitionType enterAnim) {
+    public void showWebBrowserPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerWebBrowserActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnOpenListener(int requestCode, TransitionType enterAnim) {
+    public void showPickupDetailsPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerPickupDetailsActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnPauseListener(int requestCode, TransitionType enterAnim) {
+    public void showAddPlacePage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerEditPlaceActivity.class, requestCode, enterAnim);
     }
 
@@ -140,112 +139,112 @@ public final class PassengerScreens extends ActivityNavigator implements Passeng
      * No-op; the enabled flag is discarded.
      */
     @Override
-    public void setOnToggleListener(boolean enabled) {
+    public void setInteractive(boolean enabled) {
 
     }
 
     @Override
-    public void setOnRateListener(int requestCode, TransitionType enterAnim) {
+    public void showRateTripPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerRateTripActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnStopListener(int requestCode, TransitionType enterAnim) {
+    public void showPromosPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerPromosActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnUpdateListener(int requestCode, TransitionType enterAnim) {
+    public void showEditWaypointsPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerEditWaypointsActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnProfileListener(int requestCode, TransitionType enterAnim) {
+    public void showProfilePage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerProfileActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnSignInListener(int requestCode, TransitionType enterAnim) {
+    public void showSignInStatusPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerSignInStatusActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnAttachListener(int requestCode, TransitionType enterAnim) {
+    public void showAddPromoPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerAddPromoActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnBindListener(int requestCode, TransitionType enterAnim) {
+    public void showEmergencyPage(int requestCode, TransitionType enterAnim) {
         // Always fades; the passed enterAnim is ignored.
         navigateTo(PassengerEmergencyActivity.class, requestCode, TransitionType.FADE);
     }
 
     @Override
-    public void setOnIdentityListener(int requestCode, TransitionType enterAnim) {
+    public void showSmsCodePage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerIdentityCodeActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnRegionListener(int requestCode, TransitionType enterAnim) {
+    public void showRegionPickerPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerRegionPickerActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnHideListener(int requestCode, TransitionType enterAnim) {
+    public void showPaymentMethodsPage(int requestCode, TransitionType enterAnim) {
         // Always fades; the passed enterAnim is ignored.
         navigateTo(PassengerSelectPaymentActivity.class, requestCode, TransitionType.FADE);
     }
 
     @Override
-    public void setOnInitListener(int requestCode, TransitionType enterAnim) {
+    public void showTripPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerTripActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnUserInfoListener(int requestCode, TransitionType enterAnim) {
+    public void showUserInfoPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerUserInfoActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnKeyListener(int requestCode, TransitionType enterAnim) {
+    public void showFaresPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerFaresActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnLayoutListener(int requestCode, TransitionType enterAnim) {
+    public void showCreditCardsPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerCreditCardsActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnMountListener(int requestCode, TransitionType enterAnim) {
+    public void showMainPage(int requestCode, TransitionType enterAnim) {
         // Opens the main screen through the same call path as every other screen, with the
         // caller's request code and animation.
         navigateTo(PassengerMainActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnNewListener(int requestCode, TransitionType enterAnim) {
+    public void showPickupTimePage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerPickupTimeActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnOwnerListener(int requestCode, TransitionType enterAnim) {
+    public void showTripInfoPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerTripInfoActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnPreviewListener(int requestCode, TransitionType enterAnim) {
+    public void showConfirmOrderPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerConfirmOrderActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnQueueListener(int requestCode, TransitionType enterAnim) {
+    public void showDefaultTipPage(int requestCode, TransitionType enterAnim) {
         // Always fades; the passed enterAnim is ignored.
         navigateTo(PassengerDefaultTipActivity.class, requestCode, TransitionType.FADE);
     }
 
     @Override
-    public void setOnRefreshListener(int requestCode, TransitionType enterAnim) {
+    public void showTaxiOptionsPage(int requestCode, TransitionType enterAnim) {
         // Always fades; the passed enterAnim is ignored.
         navigateTo(PassengerTaxiOptionsActivity.class, requestCode, TransitionType.FADE);
     }
@@ -259,33 +258,32 @@ public final class PassengerScreens extends ActivityNavigator implements Passeng
      * No-op; nothing is opened for this callback.
      */
     @Override
-    public void setOnTapListener(int requestCode, TransitionType enterAnim) {
+    public void showSelectCompanyPage(int requestCode, TransitionType enterAnim) {
 
     }
 
     @Override
-    public void setOnUnloadListener(int requestCode, TransitionType enterAnim) {
+    public void showTripsListPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerTripsActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnAuthListener(int requestCode, TransitionType enterAnim) {
+    public void showAuthPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerAuthActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnWaitListener(int requestCode, TransitionType enterAnim) {
-        // Opens order cancellation, not a waiting screen.
+    public void showOrderCancelPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerCancelOrderActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnAddCardListener(int requestCode, TransitionType enterAnim) {
+    public void showAddCreditCardPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerAddCreditCardActivity.class, requestCode, enterAnim);
     }
 
     @Override
-    public void setOnZoomListener(int requestCode, TransitionType enterAnim) {
+    public void showSelectOnMapPage(int requestCode, TransitionType enterAnim) {
         navigateTo(PassengerSelectOnMapActivity.class, requestCode, enterAnim);
     }
 

@@ -48,7 +48,7 @@ public class ConfirmPresenter extends ScreenPresenter {
 
     @Override
     public Observable<ProfileDeleteScreen> createIntents() {
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(ProfileDeleteScreen::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(ProfileDeleteScreen::new);
         intentBinder.bindIntent(((ConfirmViewModel) this.model).itemBinding, ProfileDeleteScreen.ProfileDeleteEvent.EXIT);
         // Code edits are debounced before CHECK_VERIFICATION_CODE, so fast typing sends fewer
         // checks.

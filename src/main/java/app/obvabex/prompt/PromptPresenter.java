@@ -39,7 +39,7 @@ public class PromptPresenter extends ScreenPresenter {
     @Override
     public Observable<ProfileAction> createIntents() {
         // Each bound control emits a ProfileAction built from its event.
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(ProfileAction::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(ProfileAction::new);
         // Delete clicks emit DELETE_PROFILE; exit clicks emit EXIT; the title binding also feeds
         // intents, so alert selections flow through the same stream.
         intentBinder.bindIntent(((PromptViewModel) this.model).deleteButton, ProfileAction.Event.DELETE_PROFILE);

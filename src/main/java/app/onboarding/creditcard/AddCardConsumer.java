@@ -18,7 +18,7 @@ public final class AddCardConsumer implements Consumer {
         // The transition was set by the show or error handlers; it is read here, not recomputed.
         AlertScreen.TransitionType transition = ((CreditCardPresenter) creditCardStep.controller).transition;
         creditCardStep.controller.traceChildManager("showAddCreditCardPage", num, transition);
-        ((PassengerEventListener) creditCardStep.getChildManager()).onChildExit(num, transition);
+        ((PassengerEventListener) creditCardStep.getChildManager()).showAddCreditCardPage(num, transition);
     }
 
     public AddCardConsumer(CreditCardStep creditCardStep) {

@@ -26,7 +26,7 @@ public final class CardPageSupplier implements Supplier {
         AccountKey gateway = brandConfig.defaultPaymentGateway;
         // With no default payment gateway, null is passed instead of a list, so no gateway
         // restriction is given.
-        TripPresenter presenter = new TripPresenter(creditCardStep.controller.environment, gateway != null ? Collections.singletonList(gateway) : null);
+        TripPresenter presenter = new TripPresenter(creditCardStep.controller.sharedProcessor, gateway != null ? Collections.singletonList(gateway) : null);
         // Skipping is allowed only when card sign-up is OPTIONAL; any other mode makes the card
         // form mandatory.
         boolean optional = brandConfig.creditCardSignUp == AddressMode.OPTIONAL;

@@ -3,8 +3,8 @@ package app.onboarding.creditcard;
 import app.protocol.messages.AccountKey;
 import app.processor.SharedProcessor;
 import app.login.phone.AuthenticationStepBase;
-import app.client.core.ui.flow.step.StepFlow;
-import app.client.core.ui.flow.step.StepList;
+import app.login.phone.StepView;
+import app.profile.merge.step.StepSequence;
 import app.screen.BasePresenter;
 import app.cards.model.Card;
 import app.cards.queries.CardListHolder;
@@ -20,7 +20,7 @@ import java.util.Objects;
  * Presenter for the credit card onboarding step; it owns the card step and inserts it into the
  * step list.
  */
-public class CreditCardPresenter extends AuthenticationStepBase<PartyPresenter, PassengerEventListener, Object> implements StepFlow.Listener {
+public abstract class CreditCardPresenter extends AuthenticationStepBase<PartyPresenter, PassengerEventListener, StepView> {
     public boolean creditCardRequired;
     public CardListHolder cards;
     public final CreditCardStep step;
@@ -43,7 +43,7 @@ public class CreditCardPresenter extends AuthenticationStepBase<PartyPresenter, 
                 return creditCardRequired;
             }
         };
-        StepList.StepSequence stepSequence = this.stepManager;
+        StepSequence stepSequence = this.stepManager;
         int i = this.startCount;
         this.step.chain = stepSequence;
         // Inserted at startCount, and both counters advance, so later inserted steps stay after
@@ -59,7 +59,7 @@ public class CreditCardPresenter extends AuthenticationStepBase<PartyPresenter, 
         BasePresenter basePresenter = (BasePresenter) ((PartyPresenter) getServiceActor());
         // Both subscriptions go into the presenter's disposables; the visibility stream passes
         // only true values.
-        this.disposables.d(new io.reactivex.disposables.Disposable[]{basePresenter.eventSubject.L(new ResultStateConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()), basePresenter.visibleSubject.u((io.reactivex.functions.Predicate<Boolean>) Boolean::booleanValue).L(new LoadingStateConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
+        this.disposables.addAll(new io.reactivex.disposables.Disposable[]{basePresenter.eventSubject.subscribe(new ResultStateConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()), basePresenter.visibleSubject.filter((io.reactivex.functions.Predicate<Boolean>) Boolean::booleanValue).subscribe(new LoadingStateConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.onboarding.creditcard;
 
-import app.client.core.ui.flow.ChildFactory;
+import app.flow.ChildControllerHolder;
+import app.login.phone.StepView;
 import app.login.phone.BaseStep;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
@@ -8,7 +9,7 @@ import app.party.view.PassengerEventListener;
 /**
  * Onboarding step that opens the add-card page as a child screen.
  */
-public class CreditCardStep extends BaseStep<CreditCardPresenter, PartyPresenter, PassengerEventListener, Object> {
+public class CreditCardStep extends BaseStep<CreditCardPresenter, PartyPresenter, PassengerEventListener, StepView> {
     @Override
     public String describe() {
         return "CreditCardStep";
@@ -20,7 +21,7 @@ public class CreditCardStep extends BaseStep<CreditCardPresenter, PartyPresenter
         if (canRun()) {
             // Subscribed with success, error and completion handlers; each of them moves the flow
             // on.
-            controller.createChild(new ChildFactory.SupplierConsumerCreator(new CardPageSupplier(this), new AddCardConsumer(this))).H(new ShowCardConsumer(this), new ShowErrorConsumer(this), new HideCardAction(this));
+            controller.createChild(new ChildControllerHolder.SupplierConsumerCreator(new CardPageSupplier(this), new AddCardConsumer(this))).subscribe(new ShowCardConsumer(this), new ShowErrorConsumer(this), new HideCardAction(this));
         }
     }
 

@@ -15,7 +15,7 @@ public final class HideCardAction implements Action {
     public final void run() {
         CreditCardStep creditCardStep = this.step;
         ((CreditCardPresenter) creditCardStep.controller).transition = AlertScreen.TransitionType.LEFT_TO_RIGHT;
-        creditCardStep.getChildController().show();
+        creditCardStep.previousStep().disable();
     }
 
     public HideCardAction(CreditCardStep creditCardStep) {

@@ -16,7 +16,7 @@ public final class LoadingStateConsumer implements Consumer {
         // finished; the payload is ignored.
         AuthenticationStepBase step = this.presenter;
         Boolean isVisible = (Boolean) obj;
-        step.businessStep.start();
+        step.stepManager.advance();
     }
 
     public LoadingStateConsumer(CreditCardPresenter creditCardPresenter) {

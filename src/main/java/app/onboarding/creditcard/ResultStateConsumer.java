@@ -15,7 +15,7 @@ public final class ResultStateConsumer implements Consumer {
     public final void accept(Object obj) {
         AuthenticationStepBase step = this.presenter;
         Singleton result = (Singleton) obj;
-        step.businessStep.finish();
+        step.stepManager.disable(true);
     }
 
     public ResultStateConsumer(CreditCardPresenter creditCardPresenter) {

@@ -17,7 +17,7 @@ public final class ShowCardConsumer implements Consumer {
         CreditCardStep creditCardStep = this.step;
         TripPresenter presenter = (TripPresenter) obj;
         ((CreditCardPresenter) creditCardStep.controller).transition = AlertScreen.TransitionType.RIGHT_TO_LEFT;
-        creditCardStep.onShown();
+        creditCardStep.enable();
     }
 
     public ShowCardConsumer(CreditCardStep creditCardStep) {

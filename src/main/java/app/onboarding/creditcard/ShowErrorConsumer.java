@@ -15,9 +15,9 @@ public final class ShowErrorConsumer implements Consumer {
     public final void accept(Object obj) {
         CreditCardStep creditCardStep = this.step;
         Throwable error = (Throwable) obj;
-        creditCardStep.logger2.error(error, "Error on show PassengerAddCreditCardController.");
+        creditCardStep.logger.error(error, "Error on show PassengerAddCreditCardController.");
         ((CreditCardPresenter) creditCardStep.controller).transition = AlertScreen.TransitionType.LEFT_TO_RIGHT;
-        creditCardStep.getChildController().show();
+        creditCardStep.previousStep().disable();
     }
 
     public ShowErrorConsumer(CreditCardStep creditCardStep) {

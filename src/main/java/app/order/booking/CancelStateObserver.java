@@ -7,7 +7,7 @@ import com.app.core.presentation.controller.BasePresenter;
 
 import java.util.Set;
 
-public class CancelStateObserver extends io.reactivex.observers.DisposableCompletableObserver {
+public class CancelStateObserver extends io.reactivex.observers.DisposableObserver {
   public final OrderPresenter presenter;
   public CancelStateObserver(OrderPresenter presenter) {
     super();
@@ -15,7 +15,7 @@ public class CancelStateObserver extends io.reactivex.observers.DisposableComple
   }
 
   @Override
-  public void g(Object obj) {
+  public void onNext(Object obj) {
     Set set = (Set) obj;
     // Progress shows only while the cancelling state is present; the cleanup below runs once it is
     // gone.
@@ -36,10 +36,10 @@ public class CancelStateObserver extends io.reactivex.observers.DisposableComple
   }
 
   @Override
-  public void a(Throwable th) {
+  public void onError(Throwable th) {
   }
 
   @Override
-  public void b() {
+  public void onComplete() {
   }
 }

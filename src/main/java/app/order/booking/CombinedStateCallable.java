@@ -18,7 +18,7 @@ public final class CombinedStateCallable implements Callable {
 		io.reactivex.Observable etaState = io.reactivex.Observable.i(presenterState.stateSource.getEtaEvents(), presenterState.stateSource.getStateTags(), EtaStateCombiner.INSTANCE);
 		// Merges the time source with both streams, so a point state comes out only once all three
 		// have emitted.
-		return io.reactivex.Observable.h(timeSource, stateEval, etaState, new DragStateCombiner(presenterState, forceRefresh));
+		return io.reactivex.Observable.combineLatest(timeSource, stateEval, etaState, new DragStateCombiner(presenterState, forceRefresh));
 	}
 
 	public CombinedStateCallable(io.reactivex.Observable timeSource, DriverSearchStream presenterState, io.reactivex.Observable stateEvents, boolean forceRefresh) {

@@ -10,7 +10,7 @@ public final class DragStateCombiner implements io.reactivex.functions.Function3
 	public final boolean forceRefresh;
 
 	@Override
-	public final Object a(Object arg0, Object arg1, Object arg2) {
+	public final Object apply(Object arg0, Object arg1, Object arg2) {
 		PointInfo result;
 		// Dragging outranks every other state.
 		if ((Boolean) arg0) {

@@ -288,9 +288,9 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
     io.reactivex.functions.Consumer onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
     // All subscriptions share the same default error, complete and subscribe handlers and are
     // disposed together.
-    disposables.d(new io.reactivex.disposables.Disposable[] {
+    disposables.addAll(new io.reactivex.disposables.Disposable[] {
         state2.sessionEvents.observe().L(new ResetFlagConsumer(this), onError, onComplete, onSubscribe),
-        addressPicker.load(state2, false).L(new CostOptionsHandler(this), onError, onComplete, onSubscribe),
+        addressPicker.load(state2, false).subscribe(new CostOptionsHandler(this), onError, onComplete, onSubscribe),
         state2.streamContext.stateUpdates.s(new ActiveStatesSetter(this), onSubscribe, onComplete, onComplete).L(new StateFlagsHandler(this), onError, onComplete, onSubscribe),
         state2
             .indexedResults
@@ -306,37 +306,37 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
             .L(new PickupLoadingAction(this), onError, onComplete, onSubscribe),
         ((BaseState) state2.discounts)
             .valueSubject
-            .L(new ListLoadedHandler(this), onError, onComplete, onSubscribe),
+            .subscribe(new ListLoadedHandler(this), onError, onComplete, onSubscribe),
         ((BaseState) state2.fees)
             .valueSubject
-            .L(new RefreshOnListObserver(this), onError, onComplete, onSubscribe),
+            .subscribe(new RefreshOnListObserver(this), onError, onComplete, onSubscribe),
         ((BaseState) state2.orderTotal)
             .valueSubject
-            .L(new PickupTimeoutAction(this), onError, onComplete, onSubscribe),
-        state2.events.L(
+            .subscribe(new PickupTimeoutAction(this), onError, onComplete, onSubscribe),
+        state2.events.subscribe(
             new SelectedPlaceChangedHandler(this), onError, onComplete, onSubscribe),
-        partyPresenter.listingAddEvents.L(
+        partyPresenter.listingAddEvents.subscribe(
             new AddedItemHandler(this), onError, onComplete, onSubscribe),
-        partyPresenter.listingRemoveEvents.L(
+        partyPresenter.listingRemoveEvents.subscribe(
             new ItemRemover(this), onError, onComplete, onSubscribe),
         partyPresenter.activatedEvents
-            .u(RideStateSource::hasAmount)
-            .L(
+            .filter(RideStateSource::hasAmount)
+            .subscribe(
                 new PickupLocationSetter(this), onError, onComplete, onSubscribe),
         io.reactivex.Observable
-            .E(
-                partyPresenter.updatedEvents.u(ValidLocationPredicate.INSTANCE),
+            .merge(
+                partyPresenter.updatedEvents.filter(ValidLocationPredicate.INSTANCE),
                 partyPresenter.removedEvents)
-            .u(new SameLocationTester(this))
-            .L(new PickupLocationClearer(this), onError, onComplete, onSubscribe),
+            .filter(new SameLocationTester(this))
+            .subscribe(new PickupLocationClearer(this), onError, onComplete, onSubscribe),
         partyPresenter.loadEvents.L(
             new LocationSelectedHandler(this), onError, onComplete, onSubscribe),
         io.reactivex.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.internal.operators.observable.ObservableDefer<>(
                     new CombinedStateCallable(
                         mapView.visibleSubject, state2, mapView.routeListener.state.loading, etaHidden)))
-            .o()
-            .L(new PointStateUpdater(this), onError, onComplete, onSubscribe)});
+            .distinctUntilChanged()
+            .subscribe(new PointStateUpdater(this), onError, onComplete, onSubscribe)});
   }
 
   @Override
@@ -496,7 +496,7 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
       state2.reset();
     }
 
-    disposables.d(new io.reactivex.disposables.Disposable[] {
+    disposables.addAll(new io.reactivex.disposables.Disposable[] {
         UiHelpers.waitForPickupTime(state2)
             .p(new SingleTimestampAutoSelector(this))
             .g(UiHelpers.waitForEta(state2).l(new ErrorFlagHandler(this)))
@@ -547,8 +547,8 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
         OrderPresenter orderPresenter = OrderPresenter.this;
         // Waits for the first idle state update before going on.
         io.reactivex.Observable firstIdle = orderPresenter.state2.streamContext.stateUpdates.u(IdlePredicate.INSTANCE).O(1L);
-        orderPresenter.disposables.d(new io.reactivex.disposables.Disposable[] {
-            io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable<>(firstIdle)).s(new ResetLoadingRunnable(this))});
+        orderPresenter.disposables.addAll(new io.reactivex.disposables.Disposable[] {
+            io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable<>(firstIdle)).subscribe(new ResetLoadingRunnable(this))});
       }
     }
 

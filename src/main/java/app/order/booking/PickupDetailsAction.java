@@ -27,6 +27,6 @@ public final class PickupDetailsAction implements Consumer {
         // The trace records the same arguments that are forwarded to the listener, so the two stay
         // in step.
         flowController.traceChildManager("showPickupDetailsPage", new Object[]{num, transitionType});
-        ((PassengerEventListener) flowController.clientProcessor.childManager).setOnOpenListener(num, transitionType);
+        ((PassengerEventListener) flowController.clientProcessor.childManager).showPickupDetailsPage(num, transitionType);
     }
 }

@@ -24,6 +24,6 @@ public final class PickupTimeConsumer implements Consumer {
     // Logs the call and its arguments before the child manager is asked to show the page.
     presenter.traceChildManager("showPickupTimePage", new Object[] {value, transitionType});
     ((PassengerEventListener) presenter.clientProcessor.childManager)
-        .setOnNewListener(value, transitionType);
+        .showPickupTimePage(value, transitionType);
   }
 }

@@ -29,6 +29,6 @@ public final class AddCreditCardPageConsumer implements Consumer {
         // The cast assumes a PassengerEventListener; any other listener type throws
         // ClassCastException.
         PassengerEventListener passengerEventListener = (PassengerEventListener) baseFlowController.clientProcessor.childManager;
-        passengerEventListener.setOnAddCreditCardListener(requestCode, AlertScreen.TransitionType.FROM_BOTTOM);
+        passengerEventListener.showAddCreditCardPage(requestCode, AlertScreen.TransitionType.FROM_BOTTOM);
     }
 }

@@ -28,6 +28,6 @@ public final class EmergencyPageConsumer implements Consumer {
         // The cast assumes a PassengerEventListener; any other listener type throws
         // ClassCastException.
         PassengerEventListener pickupListener = (PassengerEventListener) baseFlowController.clientProcessor.childManager;
-        pickupListener.setOnBindListener(rootIdInteger, AlertScreen.TransitionType.FROM_BOTTOM);
+        pickupListener.showEmergencyPage(rootIdInteger, AlertScreen.TransitionType.FROM_BOTTOM);
     }
 }

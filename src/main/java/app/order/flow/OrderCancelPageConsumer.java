@@ -28,6 +28,6 @@ public final class OrderCancelPageConsumer implements Consumer {
         // The cast assumes the client processor's listener is a PassengerEventListener; any other
         // type throws ClassCastException.
         PassengerEventListener pickupListener = (PassengerEventListener) baseFlowController.clientProcessor.childManager;
-        pickupListener.setOnWaitListener(idInteger, AlertScreen.TransitionType.RIGHT_TO_LEFT);
+        pickupListener.showOrderCancelPage(idInteger, AlertScreen.TransitionType.RIGHT_TO_LEFT);
     }
 }

@@ -27,6 +27,6 @@ public final class SubscribeMapper implements Function {
         // Fails fast on a null presenter before the stream is built.
         Objects.requireNonNull(partyPresenter);
         // The integer bound is Integer.MAX_VALUE, so no finite limit is set.
-        return lineState.subject.x(new PriceRequestMapper(partyPresenter, lineState), false, Integer.MAX_VALUE);
+        return lineState.subject.flatMap(new PriceRequestMapper(partyPresenter, lineState), false, Integer.MAX_VALUE);
     }
 }

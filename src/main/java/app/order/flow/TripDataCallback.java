@@ -15,14 +15,14 @@ public class TripDataCallback implements ViewLifecycle {
   @Override
   public void onUnbind(Object obj) {
     TripSummaryView view = (TripSummaryView) obj;
-    this.tripPresenter.summaryViewModel.connectivitySubject.set(Boolean.FALSE);
+    this.tripPresenter.summaryViewModel.connectivitySubject.onNext(Boolean.FALSE);
     this.tripPresenter.mapController.setMenuView(null);
   }
 
   @Override
   public void onBind(Object obj) {
     MenuHostView view = (TripSummaryView) obj;
-    this.tripPresenter.summaryViewModel.connectivitySubject.set(Boolean.TRUE);
+    this.tripPresenter.summaryViewModel.connectivitySubject.onNext(Boolean.TRUE);
     this.tripPresenter.mapController.setMenuView(view.getNavigator());
     // The push prompt is posted 3 s after binding only for a started trip, when push is off and no
     // prompt has been posted yet.

@@ -27,6 +27,6 @@ public final class TripInfoPageConsumer implements Consumer {
         baseFlowController.traceChildManager("showTripInfoPage", idInteger, AlertScreen.TransitionType.FROM_BOTTOM);
         // The cast assumes a PassengerEventListener; any other type throws ClassCastException.
         PassengerEventListener ownerListener = (PassengerEventListener) baseFlowController.clientProcessor.childManager;
-        ownerListener.setOnOwnerListener(idInteger, AlertScreen.TransitionType.FROM_BOTTOM);
+        ownerListener.showTripInfoPage(idInteger, AlertScreen.TransitionType.FROM_BOTTOM);
     }
 }

@@ -193,7 +193,7 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
         // Any earlier tips request is disposed so only the latest selection reports progress and
         // errors.
         if (this.tipSubscription != null) {
-          this.tipSubscription.f();
+          this.tipSubscription.dispose();
         }
 
         this.emitAction((ViewAction) this.actionFactory.apply(TripEvent.SHOW_PROCESSING_PROGRESS, Boolean.TRUE));
@@ -205,9 +205,9 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
           TipsApi tipsApi = (TipsApi) calculator.source.api;
           tipsUpdate = tipsApi.setTips(ride.getId(), ride.getAccountKey(), tipAmount);
         } else {
-          tipsUpdate = io.reactivex.Completable.h();
+          tipsUpdate = io.reactivex.Completable.complete();
         }
-        this.tipSubscription = tipsUpdate.j(
+        this.tipSubscription = tipsUpdate.doFinally(
                 new ShowProgressAction(this)).l(
                         this.errorHandler::handleError).l(
                                 new ErrorConsumer(this)).o().r();
@@ -324,16 +324,16 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
     }
 
     if (routeSubscription != null) {
-      routeSubscription.f();
+      routeSubscription.dispose();
     }
 
     if (tipSubscription != null) {
-      tipSubscription.f();
+      tipSubscription.dispose();
     }
 
     this.mapController.dispose();
     this.mapView.destroy();
-    this.disposables3.g();
+    this.disposables3.dispose();
     if (this.driverSearchStream != null) {
       this.driverSearchStream.stop();
       this.driverSearchStream = null;
@@ -395,10 +395,10 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
                     .L(new UpdateListener(this),
                     onError, onComplete, onSubscribe),
             this.tripSubject
-                    .u(ArrivedOrTransferringFilter.INSTANCE)
-                    .O(1L)
-                    .x(new SubscribeMapper(presenter), false, Integer.MAX_VALUE)
-                    .L(new TripUpdateConsumer(this),
+                    .filter(ArrivedOrTransferringFilter.INSTANCE)
+                    .take(1L)
+                    .flatMap(new SubscribeMapper(presenter), false, Integer.MAX_VALUE)
+                    .subscribe(new TripUpdateConsumer(this),
                     onError, onComplete, onSubscribe)
     };
     this.disposables.addAll(subscriptions);
@@ -487,7 +487,7 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
     // Any earlier coupon lookup is disposed before a new one starts for the current account.
     io.reactivex.disposables.Disposable subscription = this.routeSubscription;
     if (subscription != null) {
-      subscription.f();
+      subscription.dispose();
     }
 
     AccountKey accountId = currentTrip.getAccountKey();
@@ -555,7 +555,7 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
       mapView.invalidate();
     }
     // Feeding the trip to tripSubject may start the route subscription set up in subscribeEvents.
-    this.tripSubject.g(this.trip);
+    this.tripSubject.onNext(this.trip);
     this.updateCountdown();
     // A refresh is scheduled once per started trip, at the ETA corrected by the schedule's server
     // offset. The delay is the ETA minus now plus the offset, and may be negative.
@@ -634,7 +634,7 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
   public final void updateTripOperations() {
     List<SimpleEntry> operations = new ArrayList<>();
     // coupon operations are offered only while no coupon lookup is running
-    if (this.routeSubscription == null || this.routeSubscription.e()) {
+    if (this.routeSubscription == null || this.routeSubscription.isDisposed()) {
       TripDetails coupon = this.appliedCoupon;
       TripMenuAction action = coupon != null ? TripMenuAction.CHANGE_COUPON : TripMenuAction.USE_COUPON;
       operations.add(new SimpleEntry(action, coupon));

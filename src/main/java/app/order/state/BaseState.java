@@ -50,13 +50,13 @@ public abstract class BaseState<T> implements TypedAsyncSource<T> {
         // The first update always publishes, even if the value equals null.
         if (t2 == null || !isSameValue(t2, t)) {
             this.value = t;
-            this.valueSubject.g(t);
+            this.valueSubject.onNext(t);
         }
         String computeState = computeState(t);
         // State emits only on a new name, so repeated equal values cause no duplicate state.
         if (!CollectionUtils.areEqual(this.lastState, computeState)) {
             this.lastState = computeState;
-            this.stateSubject.g(new HashSet(Collections.singleton(computeState)));
+            this.stateSubject.onNext(new HashSet(Collections.singleton(computeState)));
         }
         this.sinkSwitcher.resume(this);
     }

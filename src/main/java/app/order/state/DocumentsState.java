@@ -17,7 +17,7 @@ public class DocumentsState extends BaseState<List<ProfileDocument>> {
         super(sinkSwitcher);
         // Each emitted list replaces the value, and errors are handled by the default consumer
         // passed here.
-        flowable.L(this::update, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        flowable.subscribe(this::update, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 
     @Override

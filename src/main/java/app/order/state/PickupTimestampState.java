@@ -23,7 +23,7 @@ public class PickupTimestampState extends BaseState<Optional<Time>> {
         // Without details the selection starts empty; otherwise even a zero pickup time counts as
         // selected.
         update(Optional.ofNullable((orderDetails != null) ? new Time(Long.valueOf(orderDetails.pickupTime), Long.valueOf(orderDetails.timezoneOffset)) : null));
-        ((SuspendableLoader) asyncSource).resultStream.L(new SelectedQuoteConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        ((SuspendableLoader) asyncSource).resultStream.subscribe(new SelectedQuoteConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class OrderListMapper implements Function {
         // A missing order list yields an empty list rather than an error, so subscribers never see
         // null.
         if (orders == null) {
-            return Single.s(Collections.emptyList());
+            return Single.just(Collections.emptyList());
         } else {
             TimeSyncer timeSyncer = context.timeSyncer;
             ArrayList list = new ArrayList(orders.size());

@@ -115,6 +115,10 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
      */
     public long timeoutMillis = 300;
     public boolean isLoading;
+    /**
+     * Set once the typed recent places have been given their localized names.
+     */
+    public boolean placeTypesResolved;
     public AppComponent component;
 
 
@@ -197,10 +201,10 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
                 target = removedEvents;
             } else {
                 if (previousStatus == null)
-                    activatedEvents.g(order);
+                    activatedEvents.onNext(order);
                 target = updatedEvents;
             }
-            target.g(order);
+            target.onNext(order);
         }
 
         @Override
@@ -246,7 +250,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
             DriverSession oldSession = (DriverSession) oldVal;
             DriverSession newSession = (DriverSession) newVal;
             if (newSession == null)
-                placeRemoveEvents.g(wr);
+                placeRemoveEvents.onNext(wr);
         }
 
         @Override
@@ -271,7 +275,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
             TripDetailBase wr = (TripDetailBase) wrapper;
             ClientReferral oldParty = (ClientReferral) val;
             ClientReferral newParty = (ClientReferral) val1;
-            (newParty != null ? partyAddEvents : partyRemoveEvents).g(wr);
+            (newParty != null ? partyAddEvents : partyRemoveEvents).onNext(wr);
         }
 
         @Override
@@ -290,7 +294,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
             TripDetails wr = (TripDetails) wrapper;
             ClientCoupon oldLocation = (ClientCoupon) val;
             ClientCoupon newLocation = (ClientCoupon) val1;
-            (newLocation != null ? listingAddEvents : listingRemoveEvents).g(wr);
+            (newLocation != null ? listingAddEvents : listingRemoveEvents).onNext(wr);
         }
 
         @Override
@@ -321,13 +325,13 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
     public void setLastMessage(Message2 param) {
         lastMessage = param;
         if (lastMessage != null)
-            messageSubject.g(lastMessage);
+            messageSubject.onNext(lastMessage);
         // The profile's last location is used only as a fallback while no location is known yet.
         if (mainFork == null) {
             Location2 profileLocation = ((PassengerProfileExtra) currentProfileData).lastLocation;
             mainFork = profileLocation;
             if (mainFork != null)
-                activitySubject.g(mainFork);
+                activitySubject.onNext(mainFork);
         }
     }
 
@@ -395,7 +399,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
                         // change on the order.
                         if (!TextChecks.isEmpty(event.code)) {
                             details.description = event.description;
-                            order.changes.g(app.rx.cache.Singleton.INSTANCE);
+                            order.changes.onNext(app.rx.cache.Singleton.INSTANCE);
                         }
                     }
                     // Same event order as in the order registry: activation first, then update or
@@ -405,10 +409,10 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
                         target = removedEvents;
                     } else {
                         if (previousStatus == null)
-                            activatedEvents.g(order);
+                            activatedEvents.onNext(order);
                         target = updatedEvents;
                     }
-                    target.g(order);
+                    target.onNext(order);
                 }
                 break;
             }
@@ -442,7 +446,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
             case 317: {
                 UpdatePointRadarDriverMessage response = (UpdatePointRadarDriverMessage) message;
                 for (AccountKey id : b.f.d.y.f0.h_2.A0(response.driverIds))
-                    placeAddEvents.g((MessageEntity) placeCache.getOrCreate(id));
+                    placeAddEvents.onNext((MessageEntity) placeCache.getOrCreate(id));
                 break;
             }
             case 269: {
@@ -478,7 +482,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
                             details.payments = new ArrayList<>();
                         details.payments.add(payment);
                     }
-                    partyUpdates.g(new SimpleEntry<>(order, payment));
+                    partyUpdates.onNext(new SimpleEntry<>(order, payment));
                 }
                 break;
             }
@@ -511,7 +515,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
         if (entity != null) {
             ((DriverSession) entity.message).location = location;
             found = true;
-            estimationSubject.g(new SimpleEntry<AccountKey, Location2>(partyId, location));
+            estimationSubject.onNext(new SimpleEntry<AccountKey, Location2>(partyId, location));
         }
         if (found)
             return;
@@ -519,7 +523,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
         if (entity != null) {
             ((DriverSession) entity.message).location = location;
             found = true;
-            estimationSubject.g(new SimpleEntry<>(partyId, location));
+            estimationSubject.onNext(new SimpleEntry<>(partyId, location));
         }
         if (found)
             return;
@@ -544,9 +548,9 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
     @Override
     public void onChildStateChanged(ControllerProcessor<? extends ChildScreen<?>, ? extends ChildScreenManager> child) {
         super.onChildStateChanged(child);
-        CoreComponent coreComponent = this.coreComponent;
+        AppSubcomponent coreComponent = this.coreComponent;
         Objects.requireNonNull(coreComponent);
-        ServiceFactory requestHandler = this.requestHandler;
+        ComponentFacade requestHandler = this.requestHandler;
         Objects.requireNonNull(requestHandler);
         AppModule appModule = new AppModule();
         OrderSyncFactory orderSyncFactory = new OrderSyncFactory();
@@ -569,13 +573,13 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
 
     @Override
     public void onItemClicked(ProfileDocument o) {
-        singleItemEvents.g(o);
+        singleItemEvents.onNext(o);
     }
 
     @Override
     public void onItemsChanged(List<ProfileDocument> o) {
         // Null lists are published as empty so subscribers never receive null.
-        itemListEvents.g(o != null ? o : Collections.<ProfileDocument>emptyList());
+        itemListEvents.onNext(o != null ? o : Collections.<ProfileDocument>emptyList());
     }
 
     @Override
@@ -585,7 +589,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
 
         // The accept handler is attached to the base request, so it runs only once that request
         // produces a response.
-        result = result.m(new OrderAcceptConsumer(this, info, partyId));
+        result = result.doOnSuccess(new OrderAcceptConsumer(this, info, partyId));
         return result;
     }
 

@@ -68,7 +68,7 @@ public class PlaceEditPresenter extends ScreenPresenter {
     @Override
     public Observable<AddressEditScreen> createIntents() {
         // Each bound view event becomes an AddressEditScreen intent with the matching event type.
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(AddressEditScreen::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(AddressEditScreen::new);
         intentBinder.bindIntent(((PlaceEditScreen) this.model).itemBinding, AddressEditScreen.AddressEditEvent.EXIT);
         intentBinder.bindIntent(((PlaceEditScreen) this.model).selectionBinding, AddressEditScreen.AddressEditEvent.DELETE);
         intentBinder.bindIntent(((PlaceEditScreen) this.model).addressAction, AddressEditScreen.AddressEditEvent.EDIT_ADDRESS);

@@ -99,7 +99,7 @@ public class EmergencyPresenter extends ScreenPresenter {
 
     @Override
     public Observable<CallScreen> createIntents() {
-        IntentBinder binder = new IntentBinder<>(CallScreen::new);
+        IntentBinder binder = new IntentBinder(CallScreen::new);
         CallScreen.CallEvent callEvent = CallScreen.CallEvent.EXIT;
         binder.bindIntent(((EmergencyViewState) this.model).headerAction, callEvent);
         binder.bindIntent(((EmergencyViewState) this.model).emergencyAction, callEvent);

@@ -76,17 +76,17 @@ public class FavouritePlacesPresenter extends ScreenPresenter {
      */
     @Override
     public Observable<PlacesIntent> createIntents() {
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(PlacesIntent::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(PlacesIntent::new);
         intentBinder.bindIntent(((FavouritePlacesState) this.model).itemBinding, PlacesEvent.EXIT);
         intentBinder.bindIntent(((FavouritePlacesState) this.model).selectionBinding, PlacesEvent.ADD_PLACE);
         Observable swipeDemoShown = ((FavouritePlacesState) this.model).placesList.swipeDemoShown;
-        intentBinder.pendingIntents.add(swipeDemoShown.D(new NullValueIntentMapper(intentBinder, PlacesEvent.PLACES_SWIPE_DEMO_SHOWN)));
+        intentBinder.pendingIntents.add(swipeDemoShown.map(new NullValueIntentMapper(intentBinder, PlacesEvent.PLACES_SWIPE_DEMO_SHOWN)));
         Observable itemClicks = ((FavouritePlacesState) this.model).placesList.itemClicks;
         PlacesEvent placesEvent = PlacesEvent.EDIT_PLACE;
-        intentBinder.pendingIntents.add(itemClicks.D(new FunctionIntentMapper(intentBinder, placesEvent, FavouritePlaceTargetFunction.INSTANCE)));
+        intentBinder.pendingIntents.add(itemClicks.map(new FunctionIntentMapper(intentBinder, placesEvent, FavouritePlaceTargetFunction.INSTANCE)));
         Observable changes = ((FavouritePlacesState) this.model).placesList.observeChanges();
         PlacesEvent placesEvent2 = PlacesEvent.DELETE_PLACE;
-        intentBinder.pendingIntents.add(changes.D(new FunctionIntentMapper(intentBinder, placesEvent2, FavouritePlaceItemFunction.INSTANCE)));
+        intentBinder.pendingIntents.add(changes.map(new FunctionIntentMapper(intentBinder, placesEvent2, FavouritePlaceItemFunction.INSTANCE)));
         return intentBinder.buildIntents();
     }
 

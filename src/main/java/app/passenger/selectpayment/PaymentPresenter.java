@@ -83,7 +83,7 @@ public class PaymentPresenter extends ScreenPresenter {
    @Override
    public Observable<PaymentAction> createIntents() {
       // Each bound item is linked to its event, and the binder builds PaymentActions from them.
-      BasePresenter.IntentBinder binder = new BasePresenter.IntentBinder<>(PaymentAction::new);
+      BasePresenter.IntentBinder binder = new BasePresenter.IntentBinder(PaymentAction::new);
       binder.bindIntent(((PaymentPresenterModel) model).exitItem, PaymentAction.Event.EXIT);
       binder.bindIntent(((PaymentPresenterModel) model).addCardItem, PaymentAction.Event.ADD_CARD);
       binder.bindIntent(((PaymentPresenterModel) model).doneItem, PaymentAction.Event.DONE);

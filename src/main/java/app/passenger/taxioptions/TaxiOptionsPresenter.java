@@ -11,7 +11,7 @@ import app.presenter.BasePresenter;
 import app.presenter.FunctionIntentMapper;
 import b.g.a.b.view.EnableableView;
 import b.g.a.b.view.PagerListView;
-import app.taxi.passenger.model.TaxiOption;
+import app.order.message.OrderOption;
 import app.ui.order.PaymentOptionsScreen;
 import app.ui.action.SelectionScreen;
 import app.payment.core.ScreenPresenter;
@@ -29,10 +29,10 @@ public class TaxiOptionsPresenter extends ScreenPresenter {
      * A list row; its identity is the option and its content is the selected flag.
      */
     public static class SelectionItem implements ListItem {
-        public final TaxiOption option;
+        public final OrderOption option;
         public final boolean selected;
 
-        public SelectionItem(TaxiOption taxiOption, boolean selected) {
+        public SelectionItem(OrderOption taxiOption, boolean selected) {
             this.option = taxiOption;
             this.selected = selected;
         }
@@ -93,7 +93,7 @@ public class TaxiOptionsPresenter extends ScreenPresenter {
 
     @Override
     public Observable<SelectionScreen> createIntents() {
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(SelectionScreen::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(SelectionScreen::new);
         intentBinder.bindIntent(((TaxiOptionsScreen) this.model).exitAction, SelectionScreen.SelectionEvent.EXIT);
         intentBinder.bindIntent(((TaxiOptionsScreen) this.model).deselectAllAction, SelectionScreen.SelectionEvent.DESELECT_ALL);
         intentBinder.bindIntent(((TaxiOptionsScreen) this.model).doneAction, SelectionScreen.SelectionEvent.DONE);

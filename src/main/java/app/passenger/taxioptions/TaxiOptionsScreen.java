@@ -3,7 +3,7 @@ package app.passenger.taxioptions;
 import app.rx.cache.Singleton;
 import app.view.binding.Bindable;
 import app.view.binding.ViewBinding;
-import app.taxi.passenger.common.views.ScreenViews;
+import app.taxi.passenger.common.view.TitledViews;
 import app.payment.core.ScreenModel;
 
 /**
@@ -11,7 +11,7 @@ import app.payment.core.ScreenModel;
  * options.
  */
 public class TaxiOptionsScreen extends ScreenModel<TaxiOptionsView> {
-    public ViewBinding<TaxiOptionsView, TaxiOptionsView>.BoundItem exitAction = new BoundItem(ScreenViews::exitButton);
+    public ViewBinding<TaxiOptionsView, TaxiOptionsView>.BoundItem exitAction = new BoundItem(TitledViews::exitButton);
     public ViewBinding<TaxiOptionsView, TaxiOptionsView>.BoundItem deselectAllAction = new BoundItem(TaxiOptionsDeselectAllFunction.INSTANCE);
     public ViewBinding<TaxiOptionsView, TaxiOptionsView>.BoundItem doneAction = new BoundItem(TaxiOptionsDoneFunction.INSTANCE);
     /**

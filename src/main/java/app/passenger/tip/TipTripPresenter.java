@@ -55,7 +55,7 @@ public class TipTripPresenter extends ScreenPresenter {
 
     @Override
     public Observable<TipsIntent> createIntents() {
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(TipsIntent::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(TipsIntent::new);
         intentBinder.bindIntent(((TipPresenter) this.model).exitButtonBinding, TipsIntent.TipsEvent.EXIT);
         // The done button sends EXIT, the same event as the exit button.
         intentBinder.bindIntent(((TipPresenter) this.model).priceBinding, TipsIntent.TipsEvent.EXIT);

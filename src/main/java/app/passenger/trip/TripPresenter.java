@@ -75,7 +75,7 @@ public class TripPresenter extends ScreenModel<TripScreenView> {
 
         Function priceItemsGetter = TripScreenView::priceItems;
         // Typed binding whose value is a TripScreenView.PriceOption, fed by priceItems.
-        tripHistory = new ViewBinding.BoundTypedValue<>(this, priceItemsGetter);
+        tripHistory = new ViewBinding.BoundTypedValue(this, priceItemsGetter);
 
         Function warningVisibleGetter = TripScreenView::warningVisible;
         fareEstimate = new ViewBinding.BoundLayout(this, warningVisibleGetter);
@@ -85,7 +85,7 @@ public class TripPresenter extends ScreenModel<TripScreenView> {
 
         Function stateStreamGetter = TripScreenView::stateStream;
         // List binding keyed by String over the stateStream getter.
-        tripMetadata = new ViewBinding.BoundItemList<>(this, stateStreamGetter);
+        tripMetadata = new ViewBinding.BoundItemList(this, stateStreamGetter);
 
         Function refreshActionGetter = TripScreenView::refreshAction;
         pickupState = new WidgetBinding<>(this, refreshActionGetter);
@@ -136,7 +136,7 @@ public class TripPresenter extends ScreenModel<TripScreenView> {
         Function tipsValueGetter = TripScreenView::tipsValue;
         // Section list of AmountItem rows rendered by AmountView, fed by tipsValue;
         // ThresholdMatchFunction builds these items.
-        distanceState = new ViewBinding.BoundSectionItems<>(this, tipsValueGetter);
+        distanceState = new ViewBinding.BoundSectionItems(this, tipsValueGetter);
 
         Function tipsVisibleGetter = TripScreenView::tipsVisible;
         airportState = new WidgetBinding<>(this, tipsVisibleGetter);
@@ -156,6 +156,6 @@ public class TripPresenter extends ScreenModel<TripScreenView> {
         Function tripStatesGetter = TripScreenView::tripStates;
         // Section list of TripState rows rendered by TripStateView; TripStateObserver binds each
         // row.
-        stateChange = new ViewBinding.BoundSectionItems<>(this, tripStatesGetter);
+        stateChange = new ViewBinding.BoundSectionItems(this, tripStatesGetter);
     }
 }

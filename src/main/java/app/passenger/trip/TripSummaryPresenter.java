@@ -1,5 +1,6 @@
 package app.passenger.trip;
 
+import app.view.binding.IdentityViewBinding;
 import app.Scheduler;
 import app.format.NumberFormatter;
 import app.format.PriceFormatter;
@@ -19,7 +20,7 @@ import app.strings.LocalizedStrings;
 import app.trip.data.TripDataHolder;
 import app.ui.action.TripScreen;
 import app.screen.AlertScreen.ActionItem;
-import app.screen.ButtonStyle;
+import app.screen.AlertScreen.ButtonStyle;
 import app.ui.binding.DialogBinding;
 import app.ui.binding.ImageBinding;
 import app.ui.binding.MessageText;
@@ -336,7 +337,7 @@ public class TripSummaryPresenter extends ScreenPresenter {
 
 	@Override
 	public io.reactivex.Observable<TripScreen> createIntents() {
-		IntentBinder binder = new IntentBinder<>(TripScreen::new);
+		IntentBinder binder = new IntentBinder(TripScreen::new);
 		binder.bindIntent(((TripPresenter) model).sosButton, TripScreen.Action.SOS);
 		binder.bindIntent(((TripPresenter) model).cancelButton, TripScreen.Action.CANCEL_TRIP);
 		binder.bindIntent(((TripPresenter) model).callButton, TripScreen.Action.MAKE_CALL);
@@ -346,17 +347,17 @@ public class TripSummaryPresenter extends ScreenPresenter {
 		io.reactivex.Observable operationClicks = ((TripPresenter) model).operationsList.clicks;
 		// Operation clicks send the item's menu action through ItemDataFunction, and tip clicks
 		// send the tip value.
-		io.reactivex.Observable item = operationClicks.D(new FunctionIntentMapper(binder, TripScreen.Action.DO_TRIP_OPERATION, ItemDataFunction.INSTANCE));
+		io.reactivex.Observable item = operationClicks.map(new FunctionIntentMapper(binder, TripScreen.Action.DO_TRIP_OPERATION, ItemDataFunction.INSTANCE));
 		binder.pendingIntents.add(item);
 		io.reactivex.Observable tipClicks = ((TripPresenter) model).tipsList.clicks;
-		io.reactivex.Observable tip = tipClicks.D(new FunctionIntentMapper(binder, TripScreen.Action.SET_TIPS, TipsValueFunction.INSTANCE));
+		io.reactivex.Observable tip = tipClicks.map(new FunctionIntentMapper(binder, TripScreen.Action.SET_TIPS, TipsValueFunction.INSTANCE));
 		binder.pendingIntents.add(tip);
 		binder.bindList(((TripPresenter) model).dialog);
 		return binder.buildIntents();
 	}
 
 	@Override
-	public ViewBinding createModel() {
+	public IdentityViewBinding createModel() {
 		return new TripPresenter(this);
 	}
 

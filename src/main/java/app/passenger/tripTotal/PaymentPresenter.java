@@ -137,7 +137,7 @@ public class PaymentPresenter extends ScreenPresenter<PaymentMethodScreen, Payme
 
     @Override
     public io.reactivex.Observable<PaymentMethodScreen> createIntents() {
-        final IntentBinder binder = new IntentBinder<>(PaymentMethodScreen::new);
+        final IntentBinder binder = new IntentBinder(PaymentMethodScreen::new);
         binder.bindIntent(model.tripDetailsState, PaymentMethodScreen.PaymentEvent.TRIP_DETAILS);
         binder.bindIntent(model.sosState, PaymentMethodScreen.PaymentEvent.SOS);
         binder.bindIntent(model.cardChoiceState, PaymentMethodScreen.PaymentEvent.CHOOSE_CREDIT_CARD);

@@ -1,6 +1,6 @@
 package app.passenger.ui;
 
-import app.ui.picker.TextFieldPresenter;
+import app.ui.picker.FormField;
 
 import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 
@@ -20,7 +20,7 @@ public final class IdentityCodeConsumer implements Consumer {
         String str = (String) paramObj;
         Intrinsics.checkNotNullParameter(passengerIdentityCodeActivity, "this$0");
         Intrinsics.checkNotNullParameter(str, "it");
-        final TextFieldPresenter textFieldPresenter = passengerIdentityCodeActivity.getCodeEdit();
+        final FormField textFieldPresenter = passengerIdentityCodeActivity.getCodeEdit();
         // Setting the value directly may not reach the listener, so it is called explicitly
         // afterwards; with no listener the text is only shown.
         textFieldPresenter.setValue(str);

@@ -5,13 +5,13 @@ import app.ui.binding.PairSupplier;
 import b.g.a.b.storage.error.ErrorResult;
 import b.g.a.b.events.ProfileEditEvent;
 import presentation.PresenterDeps;
-import app.client.core.common.mvi.TypedEvent;
+import presentation.ViewAction;
 import app.client.core.common.profile.ProfileViewEvent;
 import app.client.core.common.region.model.Region;
 import app.presenter.FunctionIntentMapper;
 import app.presenter.BasePresenter.IntentBinder;
 import app.screen.AlertScreen.ActionItem;
-import app.screen.ButtonStyle;
+import app.screen.AlertScreen.ButtonStyle;
 import app.ui.selection.SelectionAction;
 import app.ui.selection.model.DropdownSelectionItem;
 import app.client.core.common.ui.dialog.model.EmptySupplier;
@@ -50,7 +50,7 @@ public class ProfilePresenter extends ScreenPresenter {
      * of ProfileViewEvent.Type; reordering that enum changes which branch runs.
      */
     @Override
-    public void handleEvent(TypedEvent typedEvent) {
+    public void dispatch(ViewAction typedEvent) {
         ProfileViewEvent profileViewEvent = (ProfileViewEvent) typedEvent;
         // Every dialog action built below uses the primary button style.
         ButtonStyle buttonStyle = ButtonStyle.PRIMARY;
@@ -317,7 +317,7 @@ public class ProfilePresenter extends ScreenPresenter {
      */
     @Override
     public io.reactivex.Observable<ProfileEditEvent> createIntents() {
-        IntentBinder intentBinder = new IntentBinder<>(ProfileEditEvent::new);
+        IntentBinder intentBinder = new IntentBinder(ProfileEditEvent::new);
         intentBinder.bindIntent(((ProfileViewModel) this.model).closeButton, ProfileEditEvent.ProfileEditAction.EXIT);
         intentBinder.bindIntent(((ProfileViewModel) this.model).saveButton, ProfileEditEvent.ProfileEditAction.SAVE);
         ProfileEditEvent.ProfileEditAction editAvatar = ProfileEditEvent.ProfileEditAction.EDIT_AVATAR;

@@ -140,7 +140,7 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
 
     public AddCreditCardController(SharedProcessor<TActor, TChildManager> presenterParent, List<AccountKey> paymentGatewayIds) {
         super(presenterParent);
-        AppComponent appComponent = (AppComponent) ((RideSessionPresenter) getActor()).requestHandler;
+        AppComponent appComponent = (AppComponent) ((RideSessionPresenter) getServiceActor()).requestHandler;
         cardStoreHolder = new CardStoreHolder(appComponent.regionRepositoryProvider.get());
 
         // No gateway - show alert
@@ -357,7 +357,7 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
                     // Already done
                     return;
                 }
-                pendingSubscription.f();
+                pendingSubscription.dispose();
                 subscription = null;
                 setInProgress(false); // view
                 return;
@@ -365,7 +365,7 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
             // Falls through into default, which returns, so it leaves the method like the other
             // cases.
             case CLOSE_CONFIRM_INFO: {
-                ((ActorChildListener) services.childListener).closeConfirmInfo();
+                ((ActorChildListener) services.childListener).close();
             }
             default: {
                 return;
@@ -664,11 +664,11 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
         // gateway and required-field filters, becomes a request, and the results are collected
         // into one list.
         return io.reactivex.plugins.RxJavaPlugins.onAssembly((new ObservableFromIterable<>(cards)))
-                .s(new UnknownCardInfoConsumer(this), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-                .u(IsPayGatePredicate.INSTANCE).D(CastToCardFunction.INSTANCE)
-                .u(new RequiredFieldsPredicate(this))
-                .z(new RequestBuilderFunction(this))
-                .P();
+                .doOnNext(new UnknownCardInfoConsumer(this))
+                .filter(IsPayGatePredicate.INSTANCE).map(CastToCardFunction.INSTANCE)
+                .filter(new RequiredFieldsPredicate(this))
+                .flatMapMaybe(new RequestBuilderFunction(this))
+                .toList();
     }
 
     public final void showVerificationError(CardInputError verificationError) {
@@ -693,7 +693,7 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
                 // With no open page request the card is not advanced here; completeIfIdle still
                 // finishes the round if nothing is left.
                 if (request != null) {
-                    request.f();
+                    request.dispose();
                     tracker.pendingRequest = null;
                     tracker.currentCardId = null;
                     if (tracker.hasPending()) {
@@ -774,7 +774,7 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
         io.reactivex.disposables.Disposable currentAdd = subscription;
         // A disposed subscription, checked through e(), counts as finished and allows a new
         // submission.
-        if (currentAdd != null && !currentAdd.e()) {
+        if (currentAdd != null && !currentAdd.isDisposed()) {
             // Submission still running
             return;
         }
@@ -791,7 +791,7 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
             retryCount = 0;
             showMessage(false, null);
             startSubmission(cardInfosByGateway.values(), cardInfosByGateway);
-        } else if (cardFlow.subscription == null || cardFlow.subscription.e()) {
+        } else if (cardFlow.subscription == null || cardFlow.subscription.isDisposed()) {
             // Gateway list not loaded and not loading: load it
             cardFlow.loadCardInfos();
         }
@@ -897,7 +897,7 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
             if (pendingMap.isEmpty() && acceptedSet.isEmpty()) {
                 if (pendingRequest != null) {
                     // It was waiting for the 3D Secure page
-                    pendingRequest.f();
+                    pendingRequest.dispose();
                     pendingRequest = null;
                     currentCardId = null;
                 }
@@ -959,9 +959,9 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
                                 type = TransitionType.RIGHT_TO_LEFT;
                             }
                             logChildTransition("show3DSecurePage", index, type);
-                            ((ActorChildListener) services.childListener).onChildShown(index, type);
+                            ((ActorChildListener) services.childListener).show3DSecurePage(index, type);
                         }
-                    }).n(new ClearPendingConsumer(this)).H(new ResultConsumer(this), logger::error, io.reactivex.internal.functions.Functions.EMPTY_ACTION
+                    }).doOnEvent(new ClearPendingConsumer(this)).subscribe(new ResultConsumer(this), logger::error, io.reactivex.internal.functions.Functions.EMPTY_ACTION
                     );
                 } else {
                     logger.errorException(new Error("3DS url is empty for card " + card));

@@ -56,7 +56,7 @@ public class PaymentGatewayLoader<TActor extends RideSessionPresenter<?>> {
             // Success fills the map and flags, errors are logged, and an empty completion logs a
             // warning.
             this.subscription = actor.sendSingle(request)
-                    .t(PlacesListMapper.INSTANCE)
+                    .flatMap(PlacesListMapper.INSTANCE)
                     .k(new LoaderStartAction(this))
                     .H(
                             new CardInfoListConsumer(this),

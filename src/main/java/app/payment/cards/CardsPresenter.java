@@ -15,7 +15,7 @@ import app.ui.binding.ListBinding;
 import app.ui.binding.PairSupplier;
 import app.ui.binding.TextBinding;
 import app.screen.AlertScreen.ActionItem;
-import app.screen.ButtonStyle;
+import app.screen.AlertScreen.ButtonStyle;
 import app.ui.order.CardsAction;
 import app.ui.selection.SelectionAction;
 import app.ui.selection.model.ToggleSelectionItem;
@@ -152,7 +152,7 @@ public class CardsPresenter extends ScreenPresenter {
     @Override
     public Observable<CardsScreen> createIntents() {
         // Collects one intent stream per user event; buildIntents merges them into the result.
-        IntentBinder binder = new IntentBinder<>(CardsScreen::new);
+        IntentBinder binder = new IntentBinder(CardsScreen::new);
 
         // Exit
         binder.bindIntent(((CardsViewModel)this.model).itemBinding, CardsScreen.CardsEvent.EXIT);
@@ -165,7 +165,7 @@ public class CardsPresenter extends ScreenPresenter {
         // Swipe demo shown
         Observable cardsChanges = ((CardsViewModel)this.model).cards.swipeDemoShown;
         CardsScreen.CardsEvent viewShown = CardsScreen.CardsEvent.CARDS_SWIPE_DEMO_SHOWN;
-        Observable viewShownFlow = cardsChanges.D(
+        Observable viewShownFlow = cardsChanges.map(
                 new NullValueIntentMapper(binder, viewShown));
         binder.pendingIntents.add(viewShownFlow);
 
@@ -174,7 +174,7 @@ public class CardsPresenter extends ScreenPresenter {
 
         CardsScreen.CardsEvent selectCard = CardsScreen.CardsEvent.SELECT_CARD;
         CardKeyGetter cardKeyGetter = CardKeyGetter.INSTANCE;
-        Observable selectCardFlow = activeCards.D(
+        Observable selectCardFlow = activeCards.map(
                 new FunctionIntentMapper(binder, selectCard, cardKeyGetter));
         binder.pendingIntents.add(selectCardFlow);
 
@@ -182,7 +182,7 @@ public class CardsPresenter extends ScreenPresenter {
         Observable selectableCards = ((CardsViewModel)this.model).cards.items.u(SelectableFilter.INSTANCE);
 
         NullMapper nullMapper = NullMapper.INSTANCE;
-        Observable addCardFlow = selectableCards.D(
+        Observable addCardFlow = selectableCards.map(
                 new FunctionIntentMapper(binder, addCard, nullMapper));
         binder.pendingIntents.add(addCardFlow);
 
@@ -192,7 +192,7 @@ public class CardsPresenter extends ScreenPresenter {
         CardsScreen.CardsEvent deleteCard = CardsScreen.CardsEvent.DELETE_CARD;
         CardIdGetter cardIdGetter = CardIdGetter.INSTANCE;
         // Item changes raise DELETE_CARD with the key of the changed card.
-        Observable deleteCardFlow = itemChanges.D(
+        Observable deleteCardFlow = itemChanges.map(
                 new FunctionIntentMapper(binder, deleteCard, cardIdGetter));
         binder.pendingIntents.add(deleteCardFlow);
 

@@ -25,6 +25,6 @@ public class FeeCalculator {
         AccountKey position = ((AbstractRide)order).getPendingId();
         // When the payment matches the pending id, the empty completable is returned and no order
         // request is made.
-        return !Objects.equals(originPayment, position) ? ((RepositoryLogger)this.gateway.dao).createOrder(((AbstractRide)order).getStoredId(), originPayment, ((AbstractRide)order).getScore()) : Completable.h();
+        return !Objects.equals(originPayment, position) ? ((RepositoryLogger)this.gateway.dao).createOrder(((AbstractRide)order).getStoredId(), originPayment, ((AbstractRide)order).getScore()) : Completable.complete();
     }
 }

@@ -29,7 +29,7 @@ public final class FeeStatusMapper implements Function {
     public Object apply(Object response) {
         if (((UpdateOrderStatusResponse)response).success) {
             this.repository.reset();
-            return Maybe.q();
+            return Maybe.empty();
         } else if (((UpdateOrderStatusResponse)response).cancellationFeeConfirmRequired && ((UpdateOrderStatusResponse)response).cancellationFee != null) {
             // The fee is written before the outcome is emitted, so whoever handles
             // CONFIRM_FEE_REQUIRED can read it from feeState.

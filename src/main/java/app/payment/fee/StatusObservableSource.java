@@ -19,6 +19,6 @@ public class StatusObservableSource {
      */
     public Observable<MessageSource> observeStatus(final MessageSource trackedStatus) {
         final Observable activeStatus = ((RepositoryLogger)this.gateway.dao).stream.p();
-        return trackedStatus != null ? activeStatus.u(new SameStatusFilter(trackedStatus)) : activeStatus;
+        return trackedStatus != null ? activeStatus.filter(new SameStatusFilter(trackedStatus)) : activeStatus;
     }
 }

@@ -47,7 +47,7 @@ public class AutocompleteService {
      */
     public Single<Address2> loadDetails(AutocompletePlace place) {
         return placesGateway.fetchPlaceDetails(place.place, sessionId)
-                .m(new SessionInitializer(this));
+                .doOnSuccess(new SessionInitializer(this));
     }
 
     public Single<List<AutocompletePlace>> autocomplete(String str, SearchMode searchArea) {
@@ -65,10 +65,10 @@ public class AutocompleteService {
         }
         // Errors are logged, then replaced by an empty list, so callers never see a failure.
         return placesGateway.searchPlaces(str, latLng, accuracy, sessionId)
-                .y(PlacesListMapper.INSTANCE)
-                .m(new PlacesErrorLogger(this))
-                .z()
-                .K(Single.s(Collections.emptyList()));
+                .map(PlacesListMapper.INSTANCE)
+                .doOnError(new PlacesErrorLogger(this))
+                .onErrorComplete()
+                .switchIfEmpty(Single.just(Collections.emptyList()));
     }
 
     public enum SearchMode {

@@ -16,7 +16,7 @@ public final class LocationChangedPredicate implements BiPredicate {
     public static final LocationChangedPredicate INSTANCE = new LocationChangedPredicate();
 
     @Override
-    public boolean a(Object previous, Object current) {
+    public boolean test(Object previous, Object current) {
         if (!((Optional) previous).isPresent() || !((Optional) current).isPresent()) {
             // An absent value on either side always counts as a change, so going to or from no
             // location is emitted.

@@ -26,6 +26,6 @@ public final class NearbyPlacesLoader implements Function {
         return autocompleteComponents.placesSource.searchNearby(
                 GeoUtils.toLatLng(location2),
                 Math.max(location2.accuracy, 30.0f))
-                .K(Single.s(Collections.emptyList())).t(new NearbySorter(autocompleteComponents, location2));
+                .switchIfEmpty(Single.just(Collections.emptyList())).map(new NearbySorter(autocompleteComponents, location2));
     }
 }

@@ -38,14 +38,14 @@ public class NearbyPlacesRepository {
      * result list changes.
      */
     public final Observable<List<FavouriteOrRecentPlace>> searchPlaces(int limitMode, String query) {
-        return Observable.i(locationSource
+        return Observable.combineLatest(locationSource
                 .observeLocations()
-                .D(PlaceToOptionalMapper.INSTANCE)
-                .K(Optional.ofNullable(GeoUtils.toLatLng(locationSource.getLastLocation())))
-                .p(LocationChangedPredicate.INSTANCE),
+                .map(PlaceToOptionalMapper.INSTANCE)
+                .startWith(Optional.ofNullable(GeoUtils.toLatLng(locationSource.getLastLocation())))
+                .distinctUntilChanged(LocationChangedPredicate.INSTANCE),
                 fetchPlaces(null),
                 new AutocompleteResultsCombiner(limitMode, query))
-                .p(SameListPredicate.INSTANCE);
+                .distinctUntilChanged(SameListPredicate.INSTANCE);
     }
 
     /**

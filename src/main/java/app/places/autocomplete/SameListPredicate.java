@@ -17,7 +17,7 @@ public final class SameListPredicate implements BiPredicate {
     public static final SameListPredicate INSTANCE = new SameListPredicate();
 
     @Override
-    public boolean a(Object list1, Object list2) {
+    public boolean test(Object list1, Object list2) {
         return h_2.D0((List<Place>) list1, (List<Place>) list2, Place::equals);
     }
 }

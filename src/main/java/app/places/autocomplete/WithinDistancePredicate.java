@@ -16,7 +16,7 @@ public final class WithinDistancePredicate implements BiPredicate {
     }
 
     @Override
-    public boolean a(Object obj, Object obj2) {
+    public boolean test(Object obj, Object obj2) {
         return GeoUtils.distanceBetween((Location2) obj, (Location2) obj2) < 50.0f;
     }
 }

@@ -27,6 +27,6 @@ public final class ObvaBexPageAction implements Consumer {
         // The trace records the same arguments that are forwarded to the error listener
         // registration.
         flowController.traceChildManager("showObvaBexPage", new Object[]{num, transitionType});
-        ((PassengerEventListener) flowController.clientProcessor.childManager).setOnErrorListener(num, transitionType);
+        ((PassengerEventListener) flowController.clientProcessor.childManager).showObvaBexPage(num, transitionType);
     }
 }

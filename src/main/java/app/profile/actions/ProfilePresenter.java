@@ -78,12 +78,12 @@ public class ProfilePresenter extends TripActivityBase<PromptPresenter> {
 
     @Override
     public void disposeSubscriptions() {
-        this.disposables.f();
+        this.disposables.clear();
         // The delete request is held outside the shared disposables, so it has to be disposed
         // separately.
         Disposable cVar = this.deleteDisposable;
         if (cVar != null) {
-            cVar.f();
+            cVar.dispose();
         }
     }
 

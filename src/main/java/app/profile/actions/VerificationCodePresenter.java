@@ -44,7 +44,7 @@ public class VerificationCodePresenter extends TripActivityBase<ConfirmPresenter
     public void onViewAction(ViewIntent viewIntent) {
         ProfileDeleteScreen profileDeleteScreen = (ProfileDeleteScreen) viewIntent;
         // Ordinal 0 closes the screen, 1 submits the code and 2 checks input as it is typed.
-        int i = ((ProfileDeleteScreen.Type) profileDeleteScreen.type).ordinal();
+        int i = ((ProfileDeleteScreen.ProfileDeleteEvent) profileDeleteScreen.type).ordinal();
         if (i == 0) {
             finish();
         } else if (i == 1) {
@@ -55,7 +55,7 @@ public class VerificationCodePresenter extends TripActivityBase<ConfirmPresenter
             } else {
                 // A matching code opens the deletion child, and this screen finishes once the
                 // child completes.
-                this.disposables.d(new Disposable[]{createChild(new ChildControllerHolder.SupplierConsumerCreator<>(new ProfileSupplier(this), new ObvaBexPageAction(this))).u(ToEmptyFunction.INSTANCE).j(this::finish).r()});
+                this.disposables.addAll(new Disposable[]{createChild(new ChildControllerHolder.SupplierConsumerCreator<>(new ProfileSupplier(this), new ObvaBexPageAction(this))).flatMapCompletable(ToEmptyFunction.INSTANCE).j(this::finish).r()});
             }
         } else if (i == 2) {
             Integer num2 = (Integer) profileDeleteScreen.payload;

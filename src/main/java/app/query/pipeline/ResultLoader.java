@@ -33,6 +33,6 @@ public class ResultLoader extends CreateOrderStream<ResultWithSource> {
         this.registry = registryPort;
         // First joins the pair results with the filter values, then joins that with region info
         // through StateCombiner; ids come from the union of both sources' id sets.
-        init(Observable.i(Observable.i(asyncSource.observeResult(), ((BaseState) asyncSource2).valueSubject, OrderDataCombiner.INSTANCE), flowable, StateCombiner.INSTANCE), Observable.i(asyncSource.observeIds(), ((BaseState) asyncSource2).stateStream, SetUnionFunction.INSTANCE), mapper);
+        init(Observable.combineLatest(Observable.combineLatest(asyncSource.observeResult(), ((BaseState) asyncSource2).valueSubject, OrderDataCombiner.INSTANCE), flowable, StateCombiner.INSTANCE), Observable.combineLatest(asyncSource.observeIds(), ((BaseState) asyncSource2).stateStream, SetUnionFunction.INSTANCE), mapper);
     }
 }

@@ -149,14 +149,14 @@ public class RatingPresenter extends ScreenPresenter {
     public Observable<TripDetailsAction> createIntents() {
         io.reactivex.subjects.PublishSubject<TripDetailsAction> changeNotifier = io.reactivex.subjects.PublishSubject.create();
         this.resultSubject = changeNotifier;
-        BasePresenter.IntentBinder reducer = new BasePresenter.IntentBinder<>(TripDetailsAction::new);
+        BasePresenter.IntentBinder reducer = new BasePresenter.IntentBinder(TripDetailsAction::new);
         reducer.bindIntent(((RatingBindings) this.model).headerVisibility, TripDetailsAction.Event.EXIT);
         TripDetailsAction.Event event = TripDetailsAction.Event.SHOW_TRIP_DETAILS;
         reducer.bindIntent(((RatingBindings) this.model).tripDetailsEvents, event);
         OptionalValueBinding optionalValueBinding = ((RatingBindings) this.model).starsValue;
         TripDetailsAction.Event event2 = TripDetailsAction.Event.RATE;
         // Star values pass through an optional mapper before becoming RATE intents.
-        Observable observable = optionalValueBinding.optionalSubject.D(new OptionalIntentMapper(reducer, event2));
+        Observable observable = optionalValueBinding.optionalSubject.map(new OptionalIntentMapper(reducer, event2));
         reducer.pendingIntents.add(observable);
         reducer.bindIntent(((RatingBindings) this.model).doneEvents, TripDetailsAction.Event.DONE);
         io.reactivex.subjects.Subject<TripDetailsAction> subject = this.resultSubject;
@@ -174,6 +174,6 @@ public class RatingPresenter extends ScreenPresenter {
         io.reactivex.subjects.Subject<TripDetailsAction> subject = this.resultSubject;
         TripDetailsAction.Event event = TripDetailsAction.Event.STORE_REVIEW_FINISHED;
         // The flag tells whether the review was accepted.
-        subject.g(new TripDetailsAction(event, z));
+        subject.onNext(new TripDetailsAction(event, z));
     }
 }

@@ -34,6 +34,6 @@ public final class RegionInfoErrorHandler implements Function {
             RegionInfoFailureAction regionInfoFailureAction = new RegionInfoFailureAction(presenter, error);
             io.reactivex.functions.Consumer<Object> consumer = Functions.emptyConsumer();
             // The failure action runs on completion, after the empty value is emitted.
-            return flowable.s(consumer, consumer, regionInfoFailureAction, Functions.EMPTY_ACTION);
+            return flowable.doOnComplete(regionInfoFailureAction);
         }
     }

@@ -65,14 +65,14 @@ public class RegionInfoPresenter extends SuspendableLoader {
             // old location.
             address = null;
 
-            return emptyRegionInfo().s(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), new RegionInfoResetAction(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+            return emptyRegionInfo().doOnComplete(new RegionInfoResetAction(this));
         }
 
         // Stored before the request starts so the consumer checks the result against this same
         // location.
         address = markerAddress.getZoneInfo().location;
 
-        Observable s = emptyRegionInfo().s(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), new RegionInfoRequestingAction(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+        Observable s = emptyRegionInfo().doOnComplete(new RegionInfoRequestingAction(this));
 
         CardMatcher regionClient = this.regionClient;
 
@@ -94,10 +94,10 @@ public class RegionInfoPresenter extends SuspendableLoader {
 
         // The requesting state is emitted first, then the result, so observers see REQUESTING
         // before OK or FAILED.
-        return Observable.k(s, m);
+        return Observable.concat(s, m);
     }
 
     public final Observable<Optional<RegionInfoResponse>> emptyRegionInfo() {
-        return Observable.C(Optional.empty());
+        return Observable.just(Optional.empty());
     }
 }

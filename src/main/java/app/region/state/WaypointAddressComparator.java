@@ -14,7 +14,7 @@ public final class WaypointAddressComparator implements io.reactivex.functions.B
             = new WaypointAddressComparator();
 
     @Override
-    public final boolean a(Object o, Object o2) {
+    public final boolean test(Object o, Object o2) {
         Waypoint before = ((FilterInfo) o).getZoneInfo();
         Location2 beforeLocation = before != null ? before.location : null;
         Waypoint after = ((FilterInfo) o2).getZoneInfo();

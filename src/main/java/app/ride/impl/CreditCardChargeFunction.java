@@ -22,7 +22,7 @@ public final class CreditCardChargeFunction implements Function<DisposeObject, B
     // if the message's object is a credit card
     if (disposeObject.type == ReferenceType.CREDIT_CARD) {
       // Publishes the disposed card's id to subscribers of keys().
-      service.cardSubject.g(disposeObject.objectId);
+      service.cardSubject.onNext(disposeObject.objectId);
       return true;
 
     } else {

@@ -20,6 +20,6 @@ public final class ReceiptForwarder implements Consumer<CreditCardInfo> {
     final PaymentServiceImpl service = this.service;
 
     // Each call emits one Card, so a list of n cards yields n emissions.
-    service.receiptSubject.g(new Card(creditCard));
+    service.receiptSubject.onNext(new Card(creditCard));
   }
 }

@@ -23,7 +23,7 @@ public final class ReceiptObservableMapper implements Function<AddCardResponse, 
       final Card receipt = new Card(creditCardInfo.cardInfo);
       single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeJust<>(receipt));
     } else {
-      single = Maybe.q();
+      single = Maybe.empty();
     }
 
     return single;

@@ -32,7 +32,7 @@ public class RegionInfoService implements TokenSource {
 
     // Cleaning runs on success and logging on error, before emission.
     return service.createSingle(message)
-      .m(new TariffCleaner(this))
+      .doOnError(new TariffCleaner(this))
       .k(RegionInfoErrorHandler.INSTANCE);
   }
 }

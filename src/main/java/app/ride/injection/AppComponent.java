@@ -91,7 +91,7 @@ public final class AppComponent implements ComponentFacade {
 
         this.rideUpdatesAdapterProvider = new RideUpdatesAdapterProvider(rideServiceProvider);
 
-        this.managerProvider = new ManagerFactory((Provider) paymentServiceProvider, cacheReaderProvider, rideUpdatesAdapterProvider);
+        this.managerProvider = new ManagerFactory((Provider) paymentServiceProvider, cacheReaderProvider, (Provider) rideUpdatesAdapterProvider);
 
         // The cached repository is the manager itself, cast to RegionRepository through the raw
         // Provider.
@@ -103,7 +103,7 @@ public final class AppComponent implements ComponentFacade {
         this.currentItemStoreProvider = new CurrentItemStoreProvider(appConfigProvider, clockProvider);
 
         this.loaderProvider =
-                new LoaderFactory((Provider) regionInfoServiceProvider, rideUpdatesAdapterProvider, currentItemStoreProvider);
+                new LoaderFactory((Provider) regionInfoServiceProvider, (Provider) rideUpdatesAdapterProvider, (Provider) currentItemStoreProvider);
         // The loader is cast to RegionInfoApi through the raw Provider and then cached as a single
         // instance.
         this.regionInfoApiProvider = DoubleCheck.provider((Provider) loaderProvider);

@@ -41,7 +41,7 @@ public class RequestRouter implements RideService, ServiceBridge {
 
     @Override
     public io.reactivex.Completable createCompletable(final Message2 request) {
-        return presenter.sendSingle(request).w();
+        return presenter.sendSingle(request).ignoreElement();
     }
 
     @Override

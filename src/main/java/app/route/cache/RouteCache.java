@@ -39,7 +39,7 @@ public class RouteCache {
             details2.add(details);
          }
 
-         this.updates.g(instance);
+         this.updates.onNext(instance);
       } else {
          removeRoute(details);
       }
@@ -55,7 +55,7 @@ public class RouteCache {
             this.routes.remove(place);
          }
 
-         this.updates.g(Singleton.INSTANCE);
+         this.updates.onNext(Singleton.INSTANCE);
       }
    }
 }

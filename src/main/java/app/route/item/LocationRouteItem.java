@@ -38,9 +38,9 @@ public class LocationRouteItem extends RouteItem {
             LocationRouteItem.this.updateWaypoint(location, address);
             if (location != null) {
                 if (address != null) {
-                    LocationRouteItem.this.locationSubject.c(address);
+                    LocationRouteItem.this.locationSubject.onSuccess(address);
                 } else {
-                    LocationRouteItem.this.locationSubject.b();
+                    LocationRouteItem.this.locationSubject.onComplete();
                 }
             }
         }
@@ -78,9 +78,9 @@ public class LocationRouteItem extends RouteItem {
 
     public final void subscribeToLocations() {
         io.reactivex.disposables.Disposable subscription = this.locationSubscription;
-        if (subscription == null || subscription.e()) {
+        if (subscription == null || subscription.isDisposed()) {
             this.locationSubject = io.reactivex.subjects.MaybeSubject.create();
-            this.locationSubscription = this.locationSubject.k(new ClearWaypointSubscription(this)).F();
+            this.locationSubscription = this.locationSubject.doFinally(new ClearWaypointSubscription(this)).subscribe();
             setAddressSource(this.locationSubject);
         }
     }

@@ -54,7 +54,7 @@ public class RouteFactory extends Route {
         Waypoint waypoint = new Waypoint(WaypointType.POINT_ON_MAP);
         waypoint.location = GeoUtils.newLocation(point2, 0.0f, LocationSource.ADDRESS);
         // When enabled, l_2.q() is passed instead of a geocode request.
-        return new RouteItem(this, waypoint, this.enabled ? Maybe.q() : this.locationSource.geocode(point2));
+        return new RouteItem(this, waypoint, this.enabled ? Maybe.empty() : this.locationSource.geocode(point2));
     }
 
     public RouteItem createRouteItem(Waypoint waypoint) {
@@ -82,7 +82,7 @@ public class RouteFactory extends Route {
                 if (type == WaypointType.POINT_ON_MAP || type == WaypointType.LOCATION) {
                     Point2 coordinate = routeItem.getCoordinate();
                     // this.enabled is always false here, so this always geocodes.
-                    routeItem.setAddressSource(this.enabled ? Maybe.q() : this.locationSource.geocode(coordinate));
+                    routeItem.setAddressSource(this.enabled ? Maybe.empty() : this.locationSource.geocode(coordinate));
                 }
                 i++;
             }

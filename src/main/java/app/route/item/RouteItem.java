@@ -61,7 +61,7 @@ public class RouteItem extends RoutePoint {
     public void dispose() {
         io.reactivex.disposables.Disposable current = this.disposable;
         if (current != null) {
-            current.f();
+            current.dispose();
         }
     }
 
@@ -99,7 +99,7 @@ public class RouteItem extends RoutePoint {
      */
     public boolean isResolved() {
         io.reactivex.disposables.Disposable current = this.disposable;
-        return current == null || current.e();
+        return current == null || current.isDisposed();
     }
 
     public boolean isSettled() {
@@ -115,14 +115,14 @@ public class RouteItem extends RoutePoint {
         this.addressSource = single;
         io.reactivex.disposables.Disposable current = this.disposable;
         if (current != null) {
-            current.f();
+            current.dispose();
         }
         if (this.addressSource != null) {
             subscribeAddress();
         } else {
             io.reactivex.subjects.MaybeSubject<RouteItem> subject = this.completionSubject;
             if (subject != null) {
-                subject.b();
+                subject.onComplete();
                 this.completionSubject = null;
             }
         }
@@ -144,7 +144,7 @@ public class RouteItem extends RoutePoint {
             Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
             // Each lookup outcome becomes an Optional, none or an error becomes empty, and
             // AddressResultHandler always sees one value; ResetItemSubscription runs on disposal.
-            this.disposable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybePeek<>(single, emptyConsumer, emptyConsumer, emptyConsumer, emptyAction, emptyAction, resetItemSubscription)).y(Optional::of).i(Optional.empty()).D(new AddressErrorHandler(this)).H(new AddressResultHandler(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, emptyAction);
+            this.disposable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybePeek<>(single, emptyConsumer, emptyConsumer, emptyConsumer, emptyAction, emptyAction, resetItemSubscription)).map(Optional::of).defaultIfEmpty(Optional.empty()).onErrorReturn(new AddressErrorHandler(this)).subscribe(new AddressResultHandler(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, emptyAction);
         }
     }
 
@@ -160,7 +160,7 @@ public class RouteItem extends RoutePoint {
             // The completion subject fires at most once, then is dropped.
             io.reactivex.subjects.MaybeSubject<RouteItem> subject = this.completionSubject;
             if (subject != null) {
-                subject.c(this);
+                subject.onSuccess(this);
                 this.completionSubject = null;
                 return;
             }

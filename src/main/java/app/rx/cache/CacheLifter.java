@@ -13,7 +13,7 @@ public final class CacheLifter implements io.reactivex.CompletableOperator {
         }
 
         @Override
-        public final io.reactivex.CompletableObserver a(io.reactivex.CompletableObserver observer) {
+        public final io.reactivex.CompletableObserver apply(io.reactivex.CompletableObserver observer) {
                 return new CachedCompletableObserver(cache, key, observer);
             }
     }

@@ -25,25 +25,25 @@ public class CachedCompletableObserver implements io.reactivex.CompletableObserv
      * the observer is subscribed.
      */
     public final void disposeAll() {
-        cache.activeDisposables.a(upstream);
+        cache.activeDisposables.delete(upstream);
         cache.keys.remove(disposables);
-        disposables.b();
+        disposables.onComplete();
     }
 
     @Override
-    public void d(io.reactivex.disposables.Disposable disposable) {
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
         upstream = disposable;
-        cache.activeDisposables.b(disposable);
+        cache.activeDisposables.add(disposable);
         cache.keys.put(disposables, key);
         io.reactivex.CompletableObserver downstrean = downstream;
         SubscriptionCleanup cleanup = new SubscriptionCleanup(this);
         // Downstream gets a disposable that runs the cleanup, so disposing from the outside also
         // unregisters.
-        downstrean.d(io.reactivex.disposables.Disposables.fromAction(cleanup));
+        downstrean.onSubscribe(io.reactivex.disposables.Disposables.fromAction(cleanup));
     }
 
     @Override
-    public void a(Throwable error) {
+    public void onError(Throwable error) {
         final List<Throwable> errors = cache.errors;
         // errors is always null here, so failures are not collected.
         if (errors != null) {
@@ -53,14 +53,14 @@ public class CachedCompletableObserver implements io.reactivex.CompletableObserv
         }
 
         // The error is forwarded before cleanup, so downstream is notified first.
-        downstream.a(error);
+        downstream.onError(error);
 
         disposeAll();
     }
 
     @Override
-    public void b() {
-        downstream.b();
+    public void onComplete() {
+        downstream.onComplete();
         disposeAll();
     }
 }

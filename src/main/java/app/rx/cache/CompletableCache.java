@@ -26,9 +26,9 @@ public class CompletableCache {
         DisposeOnRun disposeAction = new DisposeOnRun(this, ref);
         Objects.requireNonNull(source);
         CacheLifter cacheLifter = new CacheLifter(this, key);
-        io.reactivex.Completable c2 = io.reactivex.Completable.w(io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableLift(source, cacheLifter)));
+        io.reactivex.Completable c2 = io.reactivex.Completable.wrap(io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableLift(source, cacheLifter)));
 
-        io.reactivex.disposables.Disposable ds = c2.t(disposeAction, new LoggingErrorConsumer(logger, key, disposeAction));
+        io.reactivex.disposables.Disposable ds = c2.subscribe(disposeAction, new LoggingErrorConsumer(logger, key, disposeAction));
 
         DisposeThenRun disposeAtAndBe = new DisposeThenRun(ds, disposeAction);
         io.reactivex.disposables.Disposable toStore = io.reactivex.disposables.Disposables.fromAction(disposeAtAndBe);
@@ -36,7 +36,7 @@ public class CompletableCache {
         // The handle is stored only if nothing finished first. Otherwise DisposeOnRun has already
         // put the marker in ref, and storing would leave an entry that nothing removes.
         if (ref.compareAndSet(null, toStore)) {
-            activeDisposables.b(toStore);
+            activeDisposables.add(toStore);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class DisposeOnRun implements io.reactivex.functions.Action {
                 // A null value means the handle was not stored yet. The marker means an earlier
                 // call already removed it.
                 if (andSet != null && andSet != io.reactivex.internal.disposables.EmptyDisposable.INSTANCE) {
-                    cache.activeDisposables.a(andSet);
+                    cache.activeDisposables.delete(andSet);
                 }
         }
     }

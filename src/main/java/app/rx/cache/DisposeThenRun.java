@@ -15,7 +15,7 @@ public final class DisposeThenRun implements io.reactivex.functions.Action {
 
         @Override
         public final void run() {
-                disposable.f();
+                disposable.dispose();
                 action.run();
             }
     }

@@ -15,8 +15,8 @@ public final class SubscriptionCleanup implements io.reactivex.functions.Action 
         public final void run() {
                 // The order is to unregister the upstream disposable, then drop the key entry,
                 // then dispose upstream.
-                owner.cache.activeDisposables.a(owner.upstream);
+                owner.cache.activeDisposables.delete(owner.upstream);
                 owner.cache.keys.remove(owner.disposables);
-                owner.upstream.f();
+                owner.upstream.dispose();
             }
     }

@@ -20,14 +20,14 @@ public class ActivityResultBridge extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Subscribers see the result before the superclass handles it.
-        this.resultSubject.g(new ActivityResultData(requestCode, resultCode, data));
+        this.resultSubject.onNext(new ActivityResultData(requestCode, resultCode, data));
         super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
     public void onDestroy() {
         // Completing here ends all subscriptions, so no result is emitted after destruction.
-        this.resultSubject.b();
+        this.resultSubject.onComplete();
         super.onDestroy();
     }
 }

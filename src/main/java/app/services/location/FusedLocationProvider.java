@@ -119,7 +119,7 @@ public class FusedLocationProvider implements LocationSource {
         io.reactivex.disposables.Disposable subscription = this.updateSubscription;
         if (subscription != null) {
             // Disposing here cancels a prerequisite wait that has not yet fired.
-            subscription.f();
+            subscription.dispose();
         }
         this.active = false;
         // Removing the callback ends platform updates even if registration never finished.
@@ -139,7 +139,7 @@ public class FusedLocationProvider implements LocationSource {
             this.active = true;
             io.reactivex.disposables.Disposable subscription = this.updateSubscription;
             if (subscription != null) {
-                subscription.f();
+                subscription.dispose();
             }
             this.updateSubscription = GooglePlayServicesAvailability.connectionPossible.g(this.prerequisite)
                     .t(new StartUpdatesAction(this), new LocationConnectionErrorConsumer(this));

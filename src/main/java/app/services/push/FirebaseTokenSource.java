@@ -14,7 +14,7 @@ public final class FirebaseTokenSource implements SingleOnSubscribe {
     public static final FirebaseTokenSource instance = new FirebaseTokenSource();
 
     @Override
-    public final void a(SingleEmitter emitter) {
+    public final void subscribe(SingleEmitter emitter) {
         Task tokenTask = FirebaseMessaging.getInstance().getToken();
         tokenTask.addOnCompleteListener(new TokenEmitterListener(emitter));
     }

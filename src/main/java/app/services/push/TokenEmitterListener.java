@@ -20,18 +20,18 @@ public final class TokenEmitterListener implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         // A disposed emitter is skipped so a late task result goes nowhere.
-        if (!emitter.e()) {
+        if (!emitter.isDisposed()) {
             if (task.isSuccessful()) {
                 String token = (String) task.getResult();
                 if (token != null) {
-                    emitter.c(h_2.R0("com.firebase.push", token));
+                    emitter.onSuccess(h_2.R0("com.firebase.push", token));
                 } else {
                     // A successful task can still give a null token, which is treated as a
                     // failure.
-                    emitter.a(new Exception("Empty firebase messaging token."));
+                    emitter.onError(new Exception("Empty firebase messaging token."));
                 }
             } else {
-                emitter.a(new Exception("Error on receive firebase messaging token", task.getException()));
+                emitter.onError(new Exception("Error on receive firebase messaging token", task.getException()));
             }
         }
     }

@@ -72,7 +72,7 @@ public final class AuthResponseHandler implements Consumer {
 				// continued.
 				AccountKey sessionId = controller.sessionId = response.sessionId;
 				BasePresenter presenter = controller.callbacks;
-				presenter.loader = controller.responseData;
+				presenter.loader = controller.brandContact;
 				AccountKey profileId = response.companyId;
 				AccountKey userId = response.profileId;
 				User user = response.user;
@@ -149,7 +149,7 @@ public final class AuthResponseHandler implements Consumer {
 
 				// A RESET permit also tells the server that the reset was taken.
 				if(response.result == AuthAction.RESET) {
-					controller.sendMessage(new ResetNotification());
+					controller.offer(new ResetNotification());
 				}
 
 				// Automatic sign-in stops once sign-in succeeds, unlike the failure paths, which
@@ -157,7 +157,7 @@ public final class AuthResponseHandler implements Consumer {
 				controller.autoSignIn = false;
 				controller.setState(SessionState.SignedIn);
 				ConnectionLoop loop = controller.callbacks;
-				ConnectionHandler handler = controller.connectionHandlerSupplier.get();
+				ConnectionHandler handler = controller.connection.get();
 				if(handler != null) {
 					// New subject with a capacity hint of 16; it takes the place of the old loop's
 					// logger.
@@ -170,7 +170,7 @@ public final class AuthResponseHandler implements Consumer {
 						connection.connect(newHandler);
 					}
 
-					handler.loop.logger = subject;
+					handler.loop.loopPublisher = subject;
 				}
 				break;
 			}
@@ -205,7 +205,7 @@ public final class AuthResponseHandler implements Consumer {
 					}
 					// Redirect also saves the target link for the state to show.
 					case 5:{
-						controller.message = failed.updateUrl;
+						controller.label = failed.updateUrl;
 						state = SessionState.RedirectToAnotherApp;
 						break;
 					}

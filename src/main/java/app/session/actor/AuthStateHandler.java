@@ -26,7 +26,7 @@ public final class AuthStateHandler implements Consumer {
 				// connecting and dispatch pending work; the other cases stop at a state.
 				controller.connecting = true;
 				controller.setState(SessionState.AppVersionActual);
-				controller.dispatchPending();
+				controller.resumePendingRequests();
 				break;
 			}
 			case 1:{
@@ -37,15 +37,15 @@ public final class AuthStateHandler implements Consumer {
 				controller.connecting = true;
 				controller.setState(SessionState.NewVersionAvailable);
 				BasePresenter presenter = controller.callbacks;
-				String updateUrl = controller.message;
+				String updateUrl = controller.label;
 				Objects.requireNonNull(presenter);
 				// The update link is published only when it passes the h_2.u0 check; the state is
 				// set either way.
 				if(h_2.u0(updateUrl)) {
-					presenter.stringSubject.c(updateUrl);
+					presenter.stringSubject.onSuccess(updateUrl);
 				}
 
-				controller.dispatchPending();
+				controller.resumePendingRequests();
 				break;
 			}
 			case 3:{

@@ -21,7 +21,7 @@ public final class AuthTokenCallable implements Callable {
         final SessionActor actor = this.actor;
         Completable completable;
         if (actor.authPermitId == null) {
-            completable = Completable.h();
+            completable = Completable.complete();
         } else {
             LogoutRequest request = new LogoutRequest();
             request.authPermitId = actor.authPermitId;

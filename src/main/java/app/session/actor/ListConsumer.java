@@ -15,8 +15,8 @@ public final class ListConsumer implements Consumer {
 	public final void accept(Object list) {
 		SessionActor controller = this.controller;
 		controller.extras = (List)list;
-		controller.offline = true;
-		if(controller.canConnect()) {
+		controller.initializeOnConnect = true;
+		if(controller.isConnected()) {
 			controller.connect();
 		}
 	}

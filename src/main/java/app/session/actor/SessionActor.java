@@ -12,7 +12,7 @@ import app.errorlog.KeyValueStore;
 import app.errorlog.LocaleConfig;
 import app.errorlog.StatusSource;
 import app.errorlog.ThemeConsumer;
-import app.events.EventLogger;
+import app.connection.ConnectionManager;
 import app.message.Message2;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.AccountState;
@@ -57,7 +57,7 @@ public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.
     public SessionState state;
     public String label;
     public boolean enabled;
-    public EventLogger eventLogger;
+    public ConnectionManager eventLogger;
     public String title;
     public String subtitle;
     public Location2 signingClientInfo;
@@ -81,6 +81,8 @@ public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.
     public AccountKey profileId;
     public AccountKey sessionId;
     public boolean initializeOnConnect;
+    /** Set from the server's RemoteDisconnect: whether it asked for a reset. */
+    public boolean remoteDisconnect;
 
     static {
         DEFAULT_CODE = 0;
@@ -107,7 +109,7 @@ public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.
         // Without a status source nothing else turns this flag on, so connect() starts
         // initialization straight away.
         if (statusSource != null) {
-            statusSource.subscribe(new ItemsChangedHandler(this));
+            statusSource.observeItems(new ListConsumer(this));
         } else {
             this.initializeOnConnect = true;
         }
@@ -127,7 +129,7 @@ public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.
             Disposable subscription = this.connectSubscription;
             if (subscription == null || subscription.isDisposed()) {
                 if (!this.connecting) {
-                    InitializeRequest request = new InitializeRequest(this.clientId, AppConfig.INSTANCE.httpUrls, this.localeProvider.getSettings().getLocaleCode(), TimeZone.getDefault().getID());
+                    InitializeRequest request = new InitializeRequest(this.clientId, AppConfig.INSTANCE.fullVersion, this.localeProvider.getSettings().toLocaleTag(), TimeZone.getDefault().getID());
 
                     request.deviceInfo = this.extras;
                     // The storage supplier runs only when a tracker is needed, and it is built
@@ -139,7 +141,7 @@ public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.
                     this.setState(SessionState.InitializingApp);
                     // Both the success and error paths clear the connecting flag; any failure
                     // reports NoConnection.
-                    this.connectSubscription = this.requestForResult(request).k(new ClearDialogAction(this)).n(new ResetConnectingFlag(this)).l(new ClearConnectingFlag(this)).p(new ConfigConsumer(this)).t(new SyncResultMapper(this)).H(new InitializeResultHandler(this), new ConnectionErrorHandler(this), new NoConnectionOnErrorNotifier(this));
+                    this.connectSubscription = this.requestForResult(request).doFinally(new ClearDialogAction(this)).doOnEvent(new ResetConnectingFlag(this)).doOnComplete(new ClearConnectingFlag(this)).doOnSuccess(new ThemeConfigConsumer(this)).flatMap(new SyncResultMapper(this)).subscribe(new AuthStateHandler(this), new ConnectionErrorHandler(this), new NoConnectionOnErrorNotifier(this));
                 }
             }
         }
@@ -150,14 +152,14 @@ public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.
         // Pending envelopes are flushed first; the Connected state and connect() follow only after
         // the flush completes.
         Completable flushed = RxJavaPlugins.onAssembly(new CompletableFromAction(new FlushPendingRunnable(this)));
-        return flushed.g(RxJavaPlugins.onAssembly(new CompletableFromAction(new ConnectedHandler(this))));
+        return flushed.andThen(RxJavaPlugins.onAssembly(new CompletableFromAction(new ConnectedHandler(this))));
     }
 
     @Override
     public Completable closeConnection() {
         // On close, the connecting flag and the sign-in client info are reset so the next
         // connection starts from a clean state.
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new DisconnectPendingCallable(this))).k(new ResetSessionState(this));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new DisconnectPendingCallable(this))).doOnComplete(new ResetSessionState(this));
     }
 
     @Override
@@ -168,7 +170,7 @@ public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.
 
     @Override
     public Completable onError(final Throwable error) {
-        return Completable.h();
+        return Completable.complete();
     }
 
     /**
@@ -183,15 +185,15 @@ public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.
         request.deliveryChannel = deliveryChannel;
         request.reCaptchaToken = reCaptchaToken;
         if (this.connecting) {
-            return this.requestForResult(request).k(new ClearPendingOperations(this));
+            return this.<AuthenticationPasswordResponse>requestForResult(request).doFinally(new ClearPendingOperations(this));
         } else if (!this.isConnected()) {
-            return io.reactivex.Maybe.r(AbstractEnvelopeComm.NO_CONNECTION_ERROR);
+            return io.reactivex.Maybe.error(AbstractEnvelopeComm.NO_CONNECTION_ERROR);
         } else {
             // Not initialized yet: the request is sent later by resumePendingRequests()
             this.pendingResults = io.reactivex.subjects.MaybeSubject.create();
             final io.reactivex.subjects.MaybeSubject<AuthenticationPasswordResponse> subject = this.pendingResults;
 
-            return subject.k(new ClearPendingOperations(this));
+            return subject.doFinally(new ClearPendingOperations(this));
         }
     }
 
@@ -207,21 +209,21 @@ public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.
         if (pendingResults != null) {
             // A disconnect error is filtered out so the caller's subject is not ended by a drop;
             // it waits for the next resume instead.
-            request = requestForResult(pendingRequest).A(SessionDeniedPredicate.INSTANCE);
-            onSuccess = (Consumer<AuthenticationPasswordResponse>) pendingResults::c;
-            onError = (Consumer<Throwable>) pendingResults::a;
-            onComplete = pendingResults::b;
+            request = requestForResult(pendingRequest).onErrorComplete(SessionDeniedPredicate.INSTANCE);
+            onSuccess = (Consumer<AuthenticationPasswordResponse>) pendingResults::onSuccess;
+            onError = (Consumer<Throwable>) pendingResults::onError;
+            onComplete = pendingResults::onComplete;
         } else {
             if (syncResults == null) {
                 signIn();
                 return;
             }
-            request = requestForResult(pendingSyncRequest).A(AuthenticateErrorPredicate.INSTANCE);
-            onSuccess = (Consumer<AuthenticateResponse>) syncResults::c;
-            onError = (Consumer<Throwable>) syncResults::a;
-            onComplete = syncResults::b;
+            request = requestForResult(pendingSyncRequest).onErrorComplete(AccessDeniedPredicate.INSTANCE);
+            onSuccess = (Consumer<AuthenticateResponse>) syncResults::onSuccess;
+            onError = (Consumer<Throwable>) syncResults::onError;
+            onComplete = syncResults::onComplete;
         }
-        request.H(onSuccess, onError, onComplete);
+        request.subscribe(onSuccess, onError, onComplete);
     }
 
     /**
@@ -244,11 +246,15 @@ public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.
             request.sessionId = this.sessionId;
             request.userLocation = this.clientInfo;
             request.companyId = this.deviceId;
-            this.signingSubscription = this.requestForResult(request).k(new ClearSigningSubscription(this)).H(new AuthResponseHandler(this), new NoConnectionHandler(this), new NoConnectionNotifier(this));
+            this.signingSubscription = this.requestForResult(request).doFinally(new ClearSigningSubscription(this)).subscribe(new AuthResponseHandler(this), new NoConnectionHandler(this), new NoConnectionNotifier(this));
             // The state changes only after the request is subscribed, and not at all when sign-in
             // is skipped.
             this.setState(SessionState.SigningIn);
         }
+    }
+
+    public void setRemoteDisconnect(boolean remoteDisconnect) {
+        this.remoteDisconnect = remoteDisconnect;
     }
 
     /**

@@ -21,7 +21,7 @@ public final class SessionTokenCallable implements Callable {
         final SessionActor actor = this.actor;
         Completable completable;
         if (actor.sessionId == null) {
-            completable = Completable.h();
+            completable = Completable.complete();
         } else {
             LogoutRequest request = new LogoutRequest();
             request.sessionId = actor.sessionId;

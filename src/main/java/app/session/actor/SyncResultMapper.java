@@ -56,11 +56,11 @@ public final class SyncResultMapper implements Function {
 					ExternalAnalyticDeviceInfo info = new ExternalAnalyticDeviceInfo(tracker.installationId);
 					info.userId = analyticsTracker.getUserId();
 					completable = analyticsTracker.observeCategory()
-							.q(new StringResultMapper(info, mapper))
-							.k(new AnalyticsInfoUpdatedAction(tracker))
-							.p(SpecificErrorPredicate.INSTANCE)
-							.l(tracker.logger::error)
-							.o();
+							.flatMapCompletable(new StringResultMapper(info, mapper))
+							.doOnComplete(new AnalyticsInfoUpdatedAction(tracker))
+							.onErrorComplete(SpecificErrorPredicate.INSTANCE)
+							.doOnError(tracker.logger::error)
+							.onErrorComplete();
 				}
 				else {
 					completable = Completable.complete();

@@ -21,9 +21,9 @@ public final class ThemeConfigConsumer implements Consumer {
 		SessionActor controller = this.controller;
 		InitializeResponse response = (InitializeResponse)arg;
 		Objects.requireNonNull(controller);
-		controller.message = response.updateUrl;
-		controller.ready = response.firebaseAuthEnabled;
-		controller.responseData = response.brandContact;
+		controller.label = response.updateUrl;
+		controller.enabled = response.firebaseAuthEnabled;
+		controller.brandContact = response.brandContact;
 		BrandTheme theme = response.brandTheme;
 		// A response without a theme keeps whatever theme is stored.
 		if(theme != null) {

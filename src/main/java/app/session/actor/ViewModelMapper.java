@@ -5,7 +5,7 @@ import app.message.Message2;
 import java.util.function.Function;
 
 /**
- * Turns a message into its built view model through the session.
+ * Sends a message through the session; completes when the server acknowledges it.
  */
 public final class ViewModelMapper implements Function {
 
@@ -13,7 +13,7 @@ public final class ViewModelMapper implements Function {
 
 	@Override
 	public final Object apply(Object message) {
-		return this.controller.buildViewModel(((Message2)message)).build();
+		return this.controller.sendWithAcknowledge(((Message2)message));
 	}
 
 	public ViewModelMapper(SessionActor controller) {

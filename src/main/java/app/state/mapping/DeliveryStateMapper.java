@@ -3,12 +3,15 @@ package app.state.mapping;
 import app.eta.drivers.DriverSearchStream;
 import app.ui.helpers.UiHelpers;
 
+import io.reactivex.Completable;
 import io.reactivex.functions.Function;
+
+import java.util.Set;
 
 /**
  * Ignores the incoming item and always maps to the pickup-time wait for the stored stream.
  */
-public final class DeliveryStateMapper implements Function {
+public final class DeliveryStateMapper implements Function<Set<String>, Completable> {
    public final DriverSearchStream details;
 
    public DeliveryStateMapper(DriverSearchStream details) {
@@ -16,7 +19,7 @@ public final class DeliveryStateMapper implements Function {
    }
 
    @Override
-   public final Object apply(Object item) {
+   public final Completable apply(Set<String> item) {
       return UiHelpers.waitForPickupTime(this.details);
    }
 }

@@ -98,7 +98,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
                 // never touch a closed screen.
                 io.reactivex.disposables.Disposable disposable = iterator.next().fixedPriceSubscription;
                 if (disposable != null) {
-                    disposable.f();
+                    disposable.dispose();
                 }
             }
             close();
@@ -123,7 +123,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
                         io.reactivex.disposables.Disposable disposable2 = tariffSection.fixedPriceSubscription;
                         // A new request is sent only when none was made or the previous one was
                         // disposed; otherwise the cached result is shown again.
-                        if (disposable2 == null || disposable2.e()) {
+                        if (disposable2 == null || disposable2.isDisposed()) {
                             // With a live-or-null subscription this inserts a placeholder row
                             // until the reply arrives; the consumer later collapses and re-expands
                             // it.
@@ -142,7 +142,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
                             // Errors are logged and mapped to an empty Optional, so the consumer
                             // always runs and the row never stays on the placeholder.
                             tariffSection.fixedPriceSubscription = actor.sendSingle(fixedPriceFaresRequest)
-                                    .t(ItemsListMapper.INSTANCE)
+                                    .flatMap(ItemsListMapper.INSTANCE)
                                     .y(Optional::of)
                                     .m(TariffPresenter.this.logger::error)
                                     .z()
@@ -193,13 +193,13 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
         } else {
             ArrayList<VehicleTariffKey> arrayList = new ArrayList<>();
             arrayList.add(tariffKey);
-            Observable observable = streamProducer.segments.getPriceEstimates(arrayList).D(new MapLookup(tariffKey));
+            Observable observable = streamProducer.segments.getPriceEstimates(arrayList).map(new MapLookup(tariffKey));
             Objects.requireNonNull(observable);
             // Takes the first emitted item as a single; a null default means an empty stream
             // reaches the error callback.
             single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableSingleSingle<>(observable, null));
         }
-        subscriptions[0] = single.y(new ServiceImageConsumer(TariffPresenter.this), (io.reactivex.functions.Consumer<Throwable>) logger::error);
+        subscriptions[0] = single.subscribe(new ServiceImageConsumer(TariffPresenter.this), (io.reactivex.functions.Consumer<Throwable>) logger::error);
         disposables.addAll(subscriptions);
     }
 

@@ -40,7 +40,7 @@ public class ActiveOrdersTracker implements ScreenLifecycleListener<PartyPresent
         controllerProcessor.listeners.remove(stateListener);
         // Subscriptions are disposed before busy is reset, so no late event can take capture again
         // after release.
-        this.disposables.g();
+        this.disposables.dispose();
         updateState(false, this.enabled);
         this.activeOrders.clear();
         // updateState relies on processor, so it must be called before this field is cleared.
@@ -72,12 +72,12 @@ public class ActiveOrdersTracker implements ScreenLifecycleListener<PartyPresent
         Disposable[] subscriptions = new Disposable[3];
         Observable eventSubject = partyPresenter.eventSubject;
         OrderClearHandler clearHandler = new OrderClearHandler(this);
-        Consumer<Throwable> onError = Functions.e;
-        Action onComplete = Functions.c;
-        Consumer<Object> onSubscribe = Functions.d;
-        subscriptions[0] = eventSubject.L(clearHandler, onError, onComplete, onSubscribe);
-        subscriptions[1] = partyPresenter.updatedEvents.L(this::updateActiveOrder, onError, onComplete, onSubscribe);
-        subscriptions[2] = partyPresenter.removedEvents.L(new OrderRemovalHandler(this), onError, onComplete, onSubscribe);
+        Consumer<Throwable> onError = Functions.ON_ERROR_MISSING;
+        Action onComplete = Functions.EMPTY_ACTION;
+        Consumer<Object> onSubscribe = Functions.emptyConsumer();
+        subscriptions[0] = eventSubject.subscribe(clearHandler, onError, onComplete, onSubscribe);
+        subscriptions[1] = partyPresenter.updatedEvents.subscribe(this::updateActiveOrder, onError, onComplete, onSubscribe);
+        subscriptions[2] = partyPresenter.removedEvents.subscribe(new OrderRemovalHandler(this), onError, onComplete, onSubscribe);
         disposables.addAll(subscriptions);
     }
 

@@ -28,7 +28,7 @@ public class FinishedOrdersTracker implements ScreenLifecycleListener<PartyPrese
 
     @Override // app.screen.ScreenLifecycleListener
     public void onDetach(ControllerProcessor<PartyPresenter, PassengerEventListener> controllerProcessor) {
-        this.disposables.g();
+        this.disposables.dispose();
         this.processor = null;
     }
 
@@ -48,7 +48,7 @@ public class FinishedOrdersTracker implements ScreenLifecycleListener<PartyPrese
         }
         PartyPresenter partyPresenter = passengerListenerProcessor.actor;
         // Old entries are pruned before subscribing, so the dispatch handler never sees stale ids.
-        this.disposables.b(partyPresenter.updatedEvents.L(new OrderDispatchHandler(this), Functions.e, Functions.c, Functions.d));
+        this.disposables.add(partyPresenter.updatedEvents.subscribe(new OrderDispatchHandler(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     public final void acceptOnce(PassengerOrder passengerOrder, Consumer<PassengerOrder> consumer) {

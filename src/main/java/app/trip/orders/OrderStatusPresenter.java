@@ -35,12 +35,12 @@ public final class OrderStatusPresenter extends BaseNotificationManager<PartyPre
         Disposable[] subscriptions = new Disposable[2];
         Observable updatedEvents = partyPresenter.updatedEvents;
         ReceiptHandler receiptHandler = new ReceiptHandler(this);
-        Consumer<Throwable> onError = Functions.e;
-        Action onComplete = Functions.c;
-        Consumer<Object> onSubscribe = Functions.d;
+        Consumer<Throwable> onError = Functions.ON_ERROR_MISSING;
+        Action onComplete = Functions.EMPTY_ACTION;
+        Consumer<Object> onSubscribe = Functions.emptyConsumer();
         // Both subscriptions go into one composite so they can be disposed together.
-        subscriptions[0] = updatedEvents.L(receiptHandler, onError, onComplete, onSubscribe);
-        subscriptions[1] = partyPresenter.removedEvents.L(new OrderDetachHandler(this), onError, onComplete, onSubscribe);
+        subscriptions[0] = updatedEvents.subscribe(receiptHandler, onError, onComplete, onSubscribe);
+        subscriptions[1] = partyPresenter.removedEvents.subscribe(new OrderDetachHandler(this), onError, onComplete, onSubscribe);
         disposables.addAll(subscriptions);
     }
 }

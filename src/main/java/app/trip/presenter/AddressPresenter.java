@@ -43,22 +43,21 @@ public class AddressPresenter extends TripActivityBase<SelectHintPresenter> {
     public void subscribeEvents() {
         super.subscribeEvents();
         // Both streams go into one container so disposing the presenter stops them together.
-        disposables.d(
+        disposables.addAll(
                 getStateStream()
-                        .u(AddressChangedPredicate.INSTANCE)
-                        .D(ExtractStringFunction.INSTANCE)
-                        .o()
-                        .s(new ShowProgressConsumer3(this),
-                                io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-                        .N(new LookupFunction(this))
-                        .s(new ProgressHideConsumer(this), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-                        .s(new ListSetter(this), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-                        .L(new HintsConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
+                        .filter(AddressChangedPredicate.INSTANCE)
+                        .map(ExtractStringFunction.INSTANCE)
+                        .distinctUntilChanged()
+                        .doOnNext(new ShowProgressConsumer3(this))
+                        .switchMap(new LookupFunction(this))
+                        .doOnNext(new ProgressHideConsumer(this))
+                        .doOnNext(new ListSetter(this))
+                        .subscribe(new HintsConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
                 getStateStream()
-                        .u(SelectHintPredicate.INSTANCE)
-                        .D(new ItemLookupFunction(this))
-                        .N(new LoadThenMapper(this))
-                        .L(new SelectedDetailsConsumer(this),
+                        .filter(SelectHintPredicate.INSTANCE)
+                        .map(new ItemLookupFunction(this))
+                        .switchMap(new LoadThenMapper(this))
+                        .subscribe(new SelectedDetailsConsumer(this),
                                 io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
     }
 

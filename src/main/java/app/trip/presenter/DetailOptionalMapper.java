@@ -14,6 +14,6 @@ public final class DetailOptionalMapper implements Function {
     @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         Waypoint waypoint = ((EstimationItem) obj).waypoint;
-        return waypoint == null ? io.reactivex.Maybe.q() : io.reactivex.Maybe.x(waypoint);
+        return waypoint == null ? io.reactivex.Maybe.empty() : io.reactivex.Maybe.just(waypoint);
     }
 }

@@ -18,7 +18,7 @@ public final class EditWaypointsPageConsumer implements Consumer {
         Integer num = (Integer) obj;
         Objects.requireNonNull(orderPresenter);
         orderPresenter.traceChildManager("showEditWaypointsPage", Integer.valueOf(num.intValue()));
-        ((PassengerEventListener) orderPresenter.clientProcessor.childManager).setOnUpdateListener(num.intValue(), AlertScreen.TransitionType.FROM_BOTTOM);
+        ((PassengerEventListener) orderPresenter.clientProcessor.childManager).showEditWaypointsPage(num.intValue(), AlertScreen.TransitionType.FROM_BOTTOM);
     }
 
     public EditWaypointsPageConsumer(OrderPresenter orderPresenter) {

@@ -27,6 +27,6 @@ public final class EmergencyPageConsumer implements Consumer {
                 "showEmergencyPage",
                 new Object[]{num, AlertScreen.TransitionType.FROM_BOTTOM}
         );
-        ((PassengerEventListener) cardPaymentPresenter.clientProcessor.childManager).setOnBindListener(num, AlertScreen.TransitionType.FROM_BOTTOM);
+        ((PassengerEventListener) cardPaymentPresenter.clientProcessor.childManager).showEmergencyPage(num, AlertScreen.TransitionType.FROM_BOTTOM);
     }
 }

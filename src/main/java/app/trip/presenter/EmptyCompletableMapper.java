@@ -12,6 +12,6 @@ public final class EmptyCompletableMapper implements io.reactivex.functions.Func
   @Override
   public final Object apply(Object given0) {
     PaymentMethodsPresenter it = (PaymentMethodsPresenter) given0;
-    return Completable.h();
+    return Completable.complete();
   }
 }

@@ -11,6 +11,6 @@ public final class ExtractTripFunction implements io.reactivex.functions.Functio
     @Override
     public io.reactivex.Maybe apply(CardPaymentPresenter res) {
         final Waypoint wpParen = res.waypoint;
-        return wpParen != null ? io.reactivex.Maybe.x(wpParen) : io.reactivex.Maybe.q();
+        return wpParen != null ? io.reactivex.Maybe.just(wpParen) : io.reactivex.Maybe.empty();
     }
 }

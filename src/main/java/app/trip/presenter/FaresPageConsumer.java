@@ -18,7 +18,7 @@ public final class FaresPageConsumer implements Consumer {
         Integer num = (Integer) obj;
         Objects.requireNonNull(orderPresenter);
         orderPresenter.traceChildManager("showFaresPage", Integer.valueOf(num.intValue()), AlertScreen.TransitionType.FADE);
-        ((PassengerEventListener) orderPresenter.clientProcessor.childManager).setOnKeyListener(num.intValue(), AlertScreen.TransitionType.FADE);
+        ((PassengerEventListener) orderPresenter.clientProcessor.childManager).showFaresPage(num.intValue(), AlertScreen.TransitionType.FADE);
     }
 
     public FaresPageConsumer(OrderPresenter orderPresenter) {

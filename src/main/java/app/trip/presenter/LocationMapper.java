@@ -15,7 +15,7 @@ public final class LocationMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return this.placeSource.getPlaces(GeoUtils.toLatLng((Location2) obj), this.serverClock.now()).B();
+        return this.placeSource.getPlaces(GeoUtils.toLatLng((Location2) obj), this.serverClock.now()).toObservable();
     }
 
     public LocationMapper(PlaceSource placeSource, ServerClock serverClock) {

@@ -24,7 +24,7 @@ implements Function {
         // A null list fails here with a clear message rather than later in the stream.
         Objects.requireNonNull(list, "source is null");
         // Each element is mapped through the field extractor before comparing.
-        Observable values = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(list)).D(FieldExtractor.INSTANCE);
+        Observable values = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(list)).map(FieldExtractor.INSTANCE);
         BiFunction minimum = (BiFunction<Long, Long, Long>) Math::min;
         // An empty list completes the Maybe without a value; for extracted values 7, 3, 5 it
         // yields 3.

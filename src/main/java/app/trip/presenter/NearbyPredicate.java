@@ -11,7 +11,7 @@ public final class NearbyPredicate implements BiPredicate {
     public static final NearbyPredicate INSTANCE = new NearbyPredicate();
 
     @Override
-    public final boolean a(Object obj, Object obj2) {
+    public final boolean test(Object obj, Object obj2) {
         return GeoUtils.distanceBetween((Location2) obj, (Location2) obj2) < 10000.0f;
     }
 }

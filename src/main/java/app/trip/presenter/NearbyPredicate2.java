@@ -13,7 +13,7 @@ public final class NearbyPredicate2 implements BiPredicate {
   public static final NearbyPredicate2 INSTANCE = new NearbyPredicate2();
 
   @Override
-  public final boolean a(Object given0, Object given1) {
+  public final boolean test(Object given0, Object given1) {
     return GeoUtils.distance((Location2) given0, (Location2) given1) < 100.0F;
   }
 }

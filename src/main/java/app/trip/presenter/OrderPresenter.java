@@ -36,7 +36,7 @@ import app.exception.ServerClock;
 import app.core.util.TimeZones;
 import app.view.binding.ViewLifecycle;
 import app.cards.queries.CardRepository;
-import app.data.repo.SettingsRepository;
+import app.cards.queries.CardMatcher;
 import app.route.item.Route;
 import app.route.item.RouteFactory;
 import app.route.item.RouteItem;
@@ -98,7 +98,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
   public CardRepository cardsRepository;
   public SessionConfig locationPolicy;
   public ServiceHolder orderRepository;
-  public SettingsRepository settingsRepository;
+  public CardMatcher settingsRepository;
   public DetailPresenter searchController;
   public List<FavouriteOrRecentPlace> predefinedDropoffs;
   public boolean isActive;
@@ -129,8 +129,8 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
   public OrderPresenter(SharedProcessor<PartyPresenter, PassengerEventListener> host) {
     super(host);
     Boolean initial = Boolean.FALSE;
-    loadingStateSubject = io.reactivex.subjects.BehaviorSubject.Q(initial);
-    locationAcceptedSubject = io.reactivex.subjects.BehaviorSubject.Q(initial);
+    loadingStateSubject = io.reactivex.subjects.BehaviorSubject.createDefault(initial);
+    locationAcceptedSubject = io.reactivex.subjects.BehaviorSubject.createDefault(initial);
     pickupHolder = new ApiRequest();
     subscriptionHelper = new TripStateManager(this);
     passengerSideMenu = new MenuPresenter(host, this);
@@ -289,7 +289,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
                     new GeocodeErrorConsumer(this),
                     io.reactivex.internal.functions.Functions.EMPTY_ACTION)
           };
-          disposables.d(cs);
+          disposables.addAll(cs);
           return;
         }
       default:
@@ -302,7 +302,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
   public void onDestroy() {
     // Teardown. The route is emptied from the end so remaining indices stay valid.
     // searchController is nulled so onSystemChange skips its work after destroy.
-    disposable.f();
+    disposable.dispose();
     searchController.stop();
     searchController = null;
     mapController.release();
@@ -311,8 +311,8 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
       route.remove(route.size() - 1);
     }
     passengerSideMenu.release();
-    subscriptionHelper.disposables.g();
-    disposables.f();
+    subscriptionHelper.disposables.dispose();
+    disposables.clear();
   }
 
   @Override
@@ -337,14 +337,14 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
     io.reactivex.functions.Consumer onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
     io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
     io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
-    managerSubscriptions[0] = stateChanges.L(clearHandler, onError, emptyAction, emptyConsumer);
+    managerSubscriptions[0] = stateChanges.subscribe(clearHandler, onError, emptyAction, emptyConsumer);
     managerSubscriptions[1] =
         partyPresenter.orderAdded.L(
             order -> tripStateManager.addOrder(order), onError, emptyAction, emptyConsumer);
     managerSubscriptions[2] =
         partyPresenter.orderRemoved.L(
             new OrderRemovedHandler(tripStateManager), onError, emptyAction, emptyConsumer);
-    managerDisposables.d(managerSubscriptions);
+    managerDisposables.addAll(managerSubscriptions);
     tripStateManager.refresh();
 
     moveToInitialLocation();
@@ -433,7 +433,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
                 PlacesCombiner.INSTANCE)
             .L(new PredefinedDropoffsConsumer(this), onError, emptyAction, emptyConsumer);
 
-    disposables.d(cArr);
+    disposables.addAll(cArr);
 
     viewBinding.addObserver(
         (ViewLifecycle<AlertScreen>)
@@ -512,7 +512,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
   }
 
   @Override
-  public void inject(AppComponent appComponent) {
+  public void bindTripView(AppComponent appComponent) {
     AppComponentImpl component = (AppComponentImpl) appComponent;
     PresenterDeps environment = component.coreComponent.getRequestFactory();
     Objects.requireNonNull(
@@ -528,7 +528,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
         locationSettings, "Cannot return null from a non-@Nullable component method");
     locationPolicy = new SessionConfig(preferences, locationSettings);
     orderRepository = new ServiceHolder(component.geocodeApiProvider.get());
-    SettingsRepository settings = component.data.settingsRepository();
+    CardMatcher settings = component.environment.createRideSession();
     Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable component method");
     settingsRepository = settings;
   }
@@ -631,7 +631,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
                 io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                 io.reactivex.internal.functions.Functions.EMPTY_ACTION,
                 io.reactivex.internal.functions.Functions.emptyConsumer());
-    disposables.d(cs);
+    disposables.addAll(cs);
   }
 
   public final void updateAddCardMessage() {

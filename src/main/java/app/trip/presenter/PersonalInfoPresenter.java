@@ -355,7 +355,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
         Objects.requireNonNull(scheduler, "scheduler is null");
         // Button-state changes are delayed by 300 ms on the main scheduler and delivered in order
         // to ProgressConsumer.
-        subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableSampleTimed<>(subject, 300L, unit, scheduler, false)).o()
+        subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableSampleTimed<>(subject, 300L, unit, scheduler, false)).distinctUntilChanged()
                 .subscribe(new ProgressConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         this.disposables.addAll(subscriptions);
     }

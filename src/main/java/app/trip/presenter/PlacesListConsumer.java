@@ -30,7 +30,7 @@ public final class PlacesListConsumer implements Consumer {
             disposableArray[0] = showDemo.subscribe(new SwipeDemoAction2(placesPresenter), placesPresenter.logger::error);
             // The demo subscription is added to the presenter's disposables, so it is disposed
             // together with the screen.
-            placesPresenter.disposables.d(disposableArray);
+            placesPresenter.disposables.addAll(disposableArray);
         }
     }
 }

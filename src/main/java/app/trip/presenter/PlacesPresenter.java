@@ -102,8 +102,8 @@ public class PlacesPresenter extends TripActivityBase<FavouritePlacesPresenter> 
       Action emptyAction = Functions.EMPTY_ACTION;
       // The list is assigned on each emission before it reaches the list consumer, so that
       // consumer sees the updated pointList.
-      subscriptions[0] = places.s(onNext, emptyConsumer, emptyAction, emptyAction)
-            .L(new PlacesListConsumer(this), Functions.ON_ERROR_MISSING, emptyAction, emptyConsumer);
+      subscriptions[0] = places.doOnNext(onNext)
+            .subscribe(new PlacesListConsumer(this), Functions.ON_ERROR_MISSING, emptyAction, emptyConsumer);
       this.disposables.addAll(subscriptions);
    }
 }

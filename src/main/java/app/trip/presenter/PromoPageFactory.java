@@ -32,7 +32,7 @@ public class PromoPageFactory implements ChildControllerHolder.ChildCreator {
         controller.traceChildManager(
                 "showAddPromoPage", new Object[]{i, AlertScreen.TransitionType.FROM_BOTTOM}
         );
-        ((PassengerEventListener) this.factory.clientProcessor.childManager).setOnAttachListener(
+        ((PassengerEventListener) this.factory.clientProcessor.childManager).showAddPromoPage(
                 i, AlertScreen.TransitionType.FROM_BOTTOM
         );
     }

@@ -18,7 +18,7 @@ public final class RateTripPageConsumer implements Consumer {
         Integer num = (Integer) obj;
         Objects.requireNonNull(cardPaymentPresenter);
         cardPaymentPresenter.traceChildManager("showRateTripPage", Integer.valueOf(num.intValue()), AlertScreen.TransitionType.RIGHT_TO_LEFT);
-        ((PassengerEventListener) cardPaymentPresenter.clientProcessor.childManager).setOnRateListener(num.intValue(), AlertScreen.TransitionType.RIGHT_TO_LEFT);
+        ((PassengerEventListener) cardPaymentPresenter.clientProcessor.childManager).showRateTripPage(num.intValue(), AlertScreen.TransitionType.RIGHT_TO_LEFT);
     }
 
     public RateTripPageConsumer(CardPaymentPresenter cardPaymentPresenter) {

@@ -148,7 +148,7 @@ public class RecentTripsPresenter extends TripActivityBase<RecentTripsView> {
      */
     public final void updateProgress() {
         // Progress is shown only while a subscription exists and has not yet been disposed.
-        final boolean show = subscription != null && !subscription.e();
+        final boolean show = subscription != null && !subscription.isDisposed();
         emit(new TripsListEvent(TripsListEvent.Type.SHOW_PROGRESS, show));
     }
 
@@ -172,7 +172,7 @@ public class RecentTripsPresenter extends TripActivityBase<RecentTripsView> {
     public final void loadTrips(long offset) {
         // At most one page request runs at a time. A call made while one is pending is dropped,
         // not queued.
-        if (subscription == null || subscription.e()) {
+        if (subscription == null || subscription.isDisposed()) {
             final PartyPresenter party = (PartyPresenter) getParent();
             subscription = party.send(new RecentOrdersRequest(offset))
                     .p(new OrdersResponseMapper(party))

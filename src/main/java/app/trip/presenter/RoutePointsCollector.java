@@ -39,6 +39,6 @@ public final void accept(Object o) {
     }
 
   }
-  addressesSubject.g(points);
+  addressesSubject.onNext(points);
 }
 }

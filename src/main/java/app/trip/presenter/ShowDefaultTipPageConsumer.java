@@ -18,7 +18,7 @@ public final class ShowDefaultTipPageConsumer implements Consumer {
         Integer num = (Integer) obj;
         Objects.requireNonNull(paymentPresenter);
         paymentPresenter.traceChildManager("showDefaultTipPage", Integer.valueOf(num.intValue()), AlertScreen.TransitionType.FADE);
-        ((PassengerEventListener) paymentPresenter.clientProcessor.childManager).setOnQueueListener(num.intValue(), AlertScreen.TransitionType.FADE);
+        ((PassengerEventListener) paymentPresenter.clientProcessor.childManager).showDefaultTipPage(num.intValue(), AlertScreen.TransitionType.FADE);
     }
 
     public ShowDefaultTipPageConsumer(PaymentPresenter paymentPresenter) {

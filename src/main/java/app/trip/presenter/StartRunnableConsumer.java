@@ -24,6 +24,6 @@ public final class StartRunnableConsumer implements Consumer {
                     io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                     io.reactivex.internal.functions.Functions.EMPTY_ACTION)};
         // Held by the screen's disposables, so the subscription ends when the screen is disposed.
-        screen.disposables.d(subscriptions);
+        screen.disposables.addAll(subscriptions);
     }
 }

@@ -106,7 +106,7 @@ public class TimePickerPresenter extends TripActivityBase<PickupTimePresenter> {
     public void disposeSubscriptions() {
         // The ticker must be removed here as well, otherwise it keeps posting itself after the
         // screen is gone.
-        this.disposables.f();
+        this.disposables.clear();
         this.clientProcessor.getAppContext().removeCallbacks(this.ticker);
     }
 
@@ -165,8 +165,8 @@ public class TimePickerPresenter extends TripActivityBase<PickupTimePresenter> {
 
     public final void updateTimeBounds() {
         TimeWindowChecker timeHelper = this.timeHelper;
-        long minTime = TimeWindowChecker.truncateToMinute(timeHelper.timeSource.getCurrentTime() + timeHelper.minOffset);
-        long maxTime = TimeWindowChecker.truncateToMinute(this.timeHelper.timeSource.getCurrentTime() + TimeWindowChecker.maxOffset);
+        long minTime = TimeWindowChecker.truncateToMinute(timeHelper.source.getCurrentTime() + timeHelper.windowStart);
+        long maxTime = TimeWindowChecker.truncateToMinute(this.timeHelper.source.getCurrentTime() + TimeWindowChecker.tolerance);
         TimeState.TimeBounds timeBounds = new TimeState.TimeBounds(minTime, maxTime);
         emitAction(new TimeState(TimeState.TimeAction.SET_TIME_BOUNDS, timeBounds));
         // Clamps the current time into the fresh bounds, so a window that has moved past it drags

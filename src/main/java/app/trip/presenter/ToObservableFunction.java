@@ -12,6 +12,6 @@ public final class ToObservableFunction implements io.reactivex.functions.Functi
     public io.reactivex.Maybe apply(TripInfoPresenter res) {
         TripDetails details = res.details;
         // A null details value yields an empty stream rather than an error.
-        return details != null ? io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(details)) : io.reactivex.Maybe.q();
+        return details != null ? io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(details)) : io.reactivex.Maybe.empty();
     }
 }

@@ -56,22 +56,22 @@ public void disposeSubscriptions()
 {
 // Disposal order: subscriptions are cancelled first, and the form flow and pager are marked loaded
 // so late results are ignored.
-disposables.f();
+disposables.clear();
 formFlow.loaded = true;
 io.reactivex.disposables.Disposable subscription = formFlow.subscription;
 if (subscription != null)
-subscription.f();
+subscription.dispose();
 if (pager != null) {
 pager.loaded = true;
 io.reactivex.disposables.Disposable subscription2 = pager.subscription;
 if (subscription2 != null)
-subscription2.f();
+subscription2.dispose();
 // Collected card infos are submitted only if a result was accepted; errors are passed to the
 // logger.
 if (acceptedResult != null) {
 Map<AccountKey, AddCardInfo> cardInfos = pager.cardInfosByGateway;
 if (cardInfos != null)
-submitCards(cardInfos.values()).y(NoOpListConsumer.INSTANCE, logger::error);
+submitCards(cardInfos.values()).subscribe(NoOpListConsumer.INSTANCE, logger::error);
 }
 }
 }
@@ -89,7 +89,7 @@ while (iterator.hasNext()) {
 onCardResolved(iterator.next());
 }
 
-disposables.d(new io.reactivex.disposables.Disposable[] {tripSource.store.observeCards().L(this::onCardResolved, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
+disposables.addAll(new io.reactivex.disposables.Disposable[] {tripSource.store.observeCards().L(this::onCardResolved, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
 // The pager exists only when remaining places were supplied.
 if (pager != null)
 pager.loadCardInfos();

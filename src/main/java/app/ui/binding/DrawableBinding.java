@@ -13,7 +13,7 @@ import java.util.function.Function;
  */
 public class DrawableBinding<TBaseView, TButtonWidget extends ActionView> extends StringValueBinding implements ModelSource {
     public final io.reactivex.subjects.Subject<Singleton> models = io.reactivex.subjects.PublishSubject.create();
-    public final Runnable action = () -> models.g(Singleton.INSTANCE);
+    public final Runnable action = () -> models.onNext(Singleton.INSTANCE);
 
     public DrawableBinding(ModelBinding<TBaseView> modelBinding, Function<TBaseView, TButtonWidget> getBindingView) {
         super(modelBinding, getBindingView);

@@ -28,7 +28,7 @@ public abstract class FloatBinding<TBaseView> extends EventSource implements Mod
         RetryableView view = (RetryableView) o;
         super.onBind(view);
         // A new lambda is created on each bind; all binds emit into the same models stream.
-        view.setOnRetry(() -> models.g(Singleton.INSTANCE));
+        view.setOnRetry(() -> models.onNext(Singleton.INSTANCE));
     }
 
     @Override

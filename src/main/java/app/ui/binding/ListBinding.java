@@ -37,7 +37,7 @@ public class ListBinding<TBaseView, TWidget extends ResultView> extends WidgetBi
             selection.setValue(null);
             ViewIntent<?> viewIntent = (ViewIntent<?>)intent;
             if (viewIntent != null)
-                intents.g(viewIntent);
+                intents.onNext(viewIntent);
         });
     }
 

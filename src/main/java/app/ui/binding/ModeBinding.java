@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import app.view.binding.WidgetBinding;
 import app.view.binding.ModelBinding;
 import b.g.a.b.view.StatusView;
 
 import java.util.function.Function;
 
-public class ModeBinding<TBaseView> extends BaseWidgetBinding<TBaseView, StatusView> {
+public class ModeBinding<TBaseView> extends WidgetBinding<TBaseView, StatusView> {
 
     public final WidgetValueBinding<StatusView.StatusType> modeProperty;
 

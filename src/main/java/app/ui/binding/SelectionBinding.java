@@ -20,7 +20,7 @@ public class SelectionBinding<TBaseView> extends WidgetBinding implements ModelS
         super(viewBinding, getBindingView);
 
         this.models = io.reactivex.subjects.PublishSubject.create();
-        this.action = () -> models.g(Singleton.INSTANCE);
+        this.action = () -> models.onNext(Singleton.INSTANCE);
 
         // Child bindings resolve their widgets through the dialog each time, so they follow
         // whatever dialog the base view currently holds.

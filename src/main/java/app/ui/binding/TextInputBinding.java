@@ -56,7 +56,7 @@ public abstract class TextInputBinding<TBaseView, TWidget extends TextInputView<
         // is already stored.
         view.setOnValueChanged(text -> {
             value.updateFromView(text);
-            validatedValues.g(Optional.ofNullable(text));
+            validatedValues.onNext(Optional.ofNullable(text));
         });
         view.setOnValidate(validations::g);
     }

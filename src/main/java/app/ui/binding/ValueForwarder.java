@@ -17,6 +17,6 @@ public final class ValueForwarder implements Consumer {
         OptionalValueBinding optionalValueBinding = this.binding;
         optionalValueBinding.valueProperty.setValue(value);
         // Subscribers see the value only after valueProperty holds it.
-        optionalValueBinding.optionalSubject.g(Optional.ofNullable(value));
+        optionalValueBinding.optionalSubject.onNext(Optional.ofNullable(value));
     }
 }

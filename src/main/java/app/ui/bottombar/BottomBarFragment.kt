@@ -32,7 +32,7 @@ abstract class BottomBarFragment <TActor : BasePresenter<*>, TChildManager : Chi
      * Resolved on first use, so R.id.layout_holder must already be in the content view by then.
      */
     private val bottomBarManagerLazy = lazy {
-        val layout: CoordinatorLayout = findViewById(R.id.layout_holder)
+        val layout: CoordinatorLayout = findViewById(R.id.layout_holder)!!
         BottomBarManager(layout, this)
     }
 
@@ -69,13 +69,13 @@ abstract class BottomBarFragment <TActor : BasePresenter<*>, TChildManager : Chi
                     // Reuses the SOS button's params only when they are CoordinatorLayout params,
                     // since setAnchor takes that type.
                     if (sosButton != null && sosButton.layoutParams is CoordinatorLayout.LayoutParams) {
-                        bar.setAnchor(sosButton.layoutParams as CoordinatorLayout.LayoutParams, null)
+                        bar.attachView(sosButton.layoutParams as CoordinatorLayout.LayoutParams, null)
                     } else {
                         // A holder with a generated id stands in as the anchor when no usable SOS
                         // button exists.
                         val holder = FrameLayout(manager.container.context)
                         holder.id = View.generateViewId()
-                        bar.setAnchor(
+                        bar.attachView(
                             CoordinatorLayout.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.MATCH_PARENT
@@ -104,7 +104,7 @@ abstract class BottomBarFragment <TActor : BasePresenter<*>, TChildManager : Chi
         bottomBarPresenter = DialogPresenter(this, this)
     }
 
-    override fun showSnackbar(message: String, buttonText: String?, buttonAction: Runnable?, onDismissAction: Runnable?) {
+    override fun showSnackbar(message: String?, buttonText: String?, buttonAction: Runnable?, onDismissAction: Runnable?) {
         // A button is added only when both its text and action are present; either alone is
         // dropped.
         val action = if (buttonText != null && buttonAction != null) {

@@ -43,8 +43,8 @@ import app.state.mapping.EtaWithDriversNotWorkingFilter
 import app.state.mapping.StatusCodeException
 import app.state.mapping.TimestampsNotRequestingFilter
 import app.trip.detail.TripDetails
-import app.screen.ActionItem
-import app.screen.ButtonStyle
+import app.screen.AlertScreen.ActionItem
+import app.screen.AlertScreen.ButtonStyle
 import app.ui.drawable.SelectorBackgrounds
 import app.ui.order.TripScreen
 import app.ui.selection.SelectionAction
@@ -59,7 +59,7 @@ import availability.IsAvailableFunction
 import availability.NotUnknownFilter
 import com.lanviren.taxi.passenger.utils.ToolbarContentBehavior
 import io.reactivex.Completable
-import io.reactivex.Flowable
+import io.reactivex.Observable
 import java.io.UnsupportedEncodingException
 import java.net.URLDecoder
 import java.util.Collections
@@ -103,7 +103,7 @@ fun styleButton(view: View) {
     val buttonCornerRadius = view.getResources()
         .getDimension(R.dimen.button_corner_radius)
     view.setBackground(
-        SelectorBackgrounds.createSelectorBackground(
+        SelectorBackgrounds.INSTANCE.createSelectorBackground(
             view.context, FloatArray(8) { buttonCornerRadius }
         )
     )
@@ -117,7 +117,7 @@ fun styleButton(view: View) {
 fun waitForPickupTime(modifiableStatus: DriverSearchStream): Completable {
     // The decision is made from the state snapshot taken at this moment. Only the pending branch
     // waits for later states.
-    val states = CollectionUtils.getStates(modifiableStatus.streamContext.states)
+    val states = CollectionUtils.getStates(modifiableStatus.streamContext.keysStream)
     // Both the selection and the check must have succeeded. Either one alone falls through to the
     // branches below.
     return if (states.contains("STATE_SELECT_PICKUP_TIMESTAMP_OK")
@@ -126,7 +126,7 @@ fun waitForPickupTime(modifiableStatus: DriverSearchStream): Completable {
         Completable.complete()
     } else if (states.contains("STATE_TIMESTAMPS_REQUESTING")) { // pending
 // wait for the end of state
-        modifiableStatus.streamContext.states.filter(TimestampsNotRequestingFilter.instance)
+        modifiableStatus.streamContext.keysStream.filter(TimestampsNotRequestingFilter.instance)
             .flatMapCompletable(DeliveryStateMapper(modifiableStatus))
     } else {
         // When no time was selected, a finished timestamp request maps to one of the counted
@@ -169,7 +169,7 @@ fun waitForPickupTime(modifiableStatus: DriverSearchStream): Completable {
 }
 
 fun waitForEta(modifiableStatus: DriverSearchStream): Completable {
-    val states = CollectionUtils.getStates(modifiableStatus.streamContext.states)
+    val states = CollectionUtils.getStates(modifiableStatus.streamContext.keysStream)
     // The two failure states are checked before the working state, so a snapshot containing both a
     // failure and the working state reports the failure.
     if (states.contains("STATE_ETA_WITH_DRIVERS_FAILED")) {
@@ -180,7 +180,7 @@ fun waitForEta(modifiableStatus: DriverSearchStream): Completable {
         if (states.contains("STATE_ETA_WITH_DRIVERS_WORKING")) {
 // pending
 // wait for end of working
-            return modifiableStatus.streamContext.states.filter(EtaWithDriversNotWorkingFilter.instance)
+            return modifiableStatus.streamContext.keysStream.filter(EtaWithDriversNotWorkingFilter.instance)
                 .firstElement()
                 .flatMapCompletable(DeliveryStateDetailMapper(modifiableStatus))
         }
@@ -190,7 +190,7 @@ fun waitForEta(modifiableStatus: DriverSearchStream): Completable {
 }
 
 fun remainingDays(details: TripDetails, timeSyncer: TimeSyncer): Long? {
-    val coupon = details.coupon
+    val coupon = details.message
     // This cast throws ClassCastException when the coupon is not a ClientCoupon.
     val expiresAt = (coupon as ClientCoupon).expiresAt
     var remainingDays: Long? = null
@@ -247,7 +247,7 @@ fun createPromoDialog(
     numberFormatter: NumberFormatter,
     timeSyncer: TimeSyncer,
     lookup: LogLookup,
-    onCoolHandler: Supplier<ViewIntent?>?
+    onCoolHandler: Supplier<ViewIntent<*>?>?
 ): SingleSelectionItem {
     val model = formatFareOrDistance(priceFormatter, numberFormatter, details.fare, details.distance)
     val rSeconds = details.remainingSeconds
@@ -269,8 +269,7 @@ fun createPromoDialog(
         { strings.codeActive() },
         onCool,
         { text.toString() },
-        lookup["DIALOG_PROMO_ADDED"],
-        null
+        lookup.findLog("DIALOG_PROMO_ADDED")
     )
 }
 
@@ -284,7 +283,7 @@ fun findMatchingOffer(availableCoupons: List<AccountKey>, paymentCards: Collecti
             // Only a disabled card whose account key is among the available coupons matches. The
             // first such card in iteration order wins.
             if (card.isDisabled &&
-                availableCoupons.contains(card.data.accountKey)
+                availableCoupons.contains(card.data.paymentGatewayId)
             ) {
                 result = card
                 break
@@ -300,9 +299,9 @@ fun buildCustomerFields(
     address: Address2,
     localeInfo: CoreLocale
 ): RequestParamBuilder {
-    val builder = RequestParamBuilder(null)
+    val builder = RequestParamBuilder()
     builder.addRequiredStringParam("companyID", clientCode.toString())
-    builder.addOptionalParam("customerLocale", localeInfo.getLocaleTag())
+    builder.addOptionalParam("customerLocale", localeInfo.toLocaleTag())
     builder.addOptionalParam("customerName", clientInfo.fullName)
     builder.addRequiredStringParam("customerPhone", clientInfo.phone)
     builder.addOptionalParam("customerEmail", clientInfo.email)
@@ -348,10 +347,10 @@ fun paymentCardName(cardType: CardType?): String {
     // UNKNOWN and a null type both map to the generic key.
     when (cardType) {
         CardType.VISA -> return "CREDIT_CARD_VISA"
-        CardType.MASTERCARD -> return "CREDIT_CARD_MASTERCARD"
+        CardType.MASTER_CARD -> return "CREDIT_CARD_MASTERCARD"
         CardType.CARTE_BLANCHE -> return "CREDIT_CARD_CARTE_BLANCHE"
-        CardType.DINERS_CLUB -> return "CREDIT_CARD_DINERS_CLUB_INTERNATIONAL"
-        CardType.AMEX -> return "CREDIT_CARD_AMERICAN_EXPRESS"
+        CardType.DINERS_CLUB_INTERNATIONAL -> return "CREDIT_CARD_DINERS_CLUB_INTERNATIONAL"
+        CardType.AMERICAN_EXPRESS -> return "CREDIT_CARD_AMERICAN_EXPRESS"
         CardType.DISCOVER -> return "CREDIT_CARD_DISCOVER"
         CardType.JCB -> return "CREDIT_CARD_JCB"
         CardType.MAESTRO -> return "CREDIT_CARD_MAESTRO"
@@ -363,6 +362,7 @@ fun paymentCardName(cardType: CardType?): String {
         CardType.RUPAY -> return "CREDIT_CARD_RUPAY"
         CardType.UNIONPAY -> return "CREDIT_CARD_UNIONPAY"
         CardType.UNKNOWN -> return "CREDIT_CARD"
+        else -> {}
     }
     return "CREDIT_CARD"
 }
@@ -392,10 +392,10 @@ fun resolveLabel(status: OrderStatus, strings: AppStrings): String {
 fun createCancellationDialog(
     serviceProvider: PassengerServiceProvider,
     tripData: TripScreen.TripData,
-    defaultIntent: ViewIntent,
-    select: ViewIntent?
+    defaultIntent: ViewIntent<*>,
+    select: ViewIntent<*>?
 ): SelectionItem {
-    val builder = DropdownSelectionItem.Builder()
+    val builder = DropdownSelectionItem.DropdownSelectionItemBuilder()
     builder.title = TextSupplier(serviceProvider, tripData)
     builder.hint = LabelSupplier(serviceProvider, tripData)
     builder.defaultAction = SelectionAction(
@@ -403,7 +403,7 @@ fun createCancellationDialog(
         ActionItem(FallbackSupplier(select, serviceProvider), ButtonStyle.PRIMARY)
     )
     if (select != null) {
-        builder.addAction(ConstantSupplier(select), ServiceSupplier(serviceProvider))
+        builder.addPrimaryAction(ConstantSupplier(select), ServiceSupplier(serviceProvider))
     }
     return builder.build()
 }
@@ -804,20 +804,20 @@ fun parseQueryParams(queryString: String): Map<String, String?> {
     return params
 }
 
-fun observeStates(modifiableStatus: DriverSearchStream): Flowable<Availability> {
+fun observeStates(modifiableStatus: DriverSearchStream): Observable<Availability> {
     return modifiableStatus.events
-        .map(AvailabilityMapper.instance)
+        .map(AvailabilityMapper.INSTANCE)
         .distinctUntilChanged()
 }
 
-fun observeFilteredStates(modifiableStatus: DriverSearchStream, checkInternet: Boolean): Flowable<Boolean> {
+fun observeFilteredStates(modifiableStatus: DriverSearchStream, checkInternet: Boolean): Observable<Boolean> {
     // Duplicate availability values are removed before and after the unknown filter. This way a
     // change that maps to the same boolean does not re-emit.
     return modifiableStatus.events
-        .map(AvailabilityMapper.instance)
+        .map(AvailabilityMapper.INSTANCE)
         .distinctUntilChanged()
         .filter(NotUnknownFilter(checkInternet))
-        .map(IsAvailableFunction.instance)
+        .map(IsAvailableFunction.INSTANCE)
         .distinctUntilChanged()
 }
 

@@ -21,6 +21,6 @@ public final class AddCreditCardPageConsumer implements Consumer {
         Integer index = (Integer) obj;
         AlertScreen.TransitionType transition = AlertScreen.TransitionType.FROM_BOTTOM;
         this.presenter.traceChildManager("showAddCreditCardPage", new Object[]{index, transition});
-        ((PassengerEventListener) this.presenter.clientProcessor.childManager).setOnExitListener(index, transition);
+        ((PassengerEventListener) this.presenter.clientProcessor.childManager).showAddCreditCardPage(index, transition);
     }
 }

@@ -102,10 +102,10 @@ public class SelectPaymentMethodPresenter extends TripActivityBase<PaymentPresen
                 // presenter.
                 io.reactivex.disposables.Disposable[] disposableArr = {
                         this.paymentService.observeCards(key, this.allowedCards)
-                                .n(new ShowProgressConsumer(this))
-                                .j(new HideProgressAction(this))
-                                .t(new CreditCardSelectAction(this, key), this.logger::error)};
-                this.disposables.d(disposableArr);
+                                .doOnSubscribe(new ShowProgressConsumer(this))
+                                .doFinally(new HideProgressAction(this))
+                                .subscribe(new CreditCardSelectAction(this, key), this.logger::error)};
+                this.disposables.addAll(disposableArr);
                 return;
             case 4:
                 paymentMethod = PaymentMethod.CASH;
@@ -134,7 +134,7 @@ public class SelectPaymentMethodPresenter extends TripActivityBase<PaymentPresen
         }
         // Card store changes are only watched when credit card is allowed.
         if (this.allowedPaymentMethods.contains(PaymentMethod.CREDIT_CARD)) {
-            this.disposables.d(new io.reactivex.disposables.Disposable[]{
+            this.disposables.addAll(new io.reactivex.disposables.Disposable[]{
                     this.paymentService.store.observeChanges()
                             .D(EmptyResultMapper.instance)
                             .L(
@@ -144,9 +144,9 @@ public class SelectPaymentMethodPresenter extends TripActivityBase<PaymentPresen
                                     io.reactivex.internal.functions.Functions.emptyConsumer()
                             )});
         }
-        this.disposables.d(new io.reactivex.disposables.Disposable[]{
+        this.disposables.addAll(new io.reactivex.disposables.Disposable[]{
                 ((BaseState) this.searchStream.allowedPaymentMethods).valueSubject
-                        .L(
+                        .subscribe(
                                 new SelectedPaymentMethodConsumer(this),
                                 io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                                 io.reactivex.internal.functions.Functions.EMPTY_ACTION,
@@ -156,7 +156,7 @@ public class SelectPaymentMethodPresenter extends TripActivityBase<PaymentPresen
     }
 
     @Override
-    public void inject(AppComponent appComponent) {
+    public void bindTripView(AppComponent appComponent) {
         AppComponentImpl appComponentImpl = (AppComponentImpl) appComponent;
         PresenterDeps presenterDeps = appComponentImpl.coreComponent.getRequestFactory();
         Objects.requireNonNull(presenterDeps, "Cannot return null from a non-@Nullable component method");

@@ -10,15 +10,15 @@ import java.util.regex.Pattern;
  * set, every edit is accepted.
  */
 public final class PatternInputFilter implements InputFilter {
-    public final TextFieldPresenter inputField;
+    public final FormField inputField;
 
-    public PatternInputFilter(TextFieldPresenter textFieldPresenter) {
+    public PatternInputFilter(FormField textFieldPresenter) {
         this.inputField = textFieldPresenter;
     }
 
     @Override
     public final CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
-        TextFieldPresenter textFieldPresenter = this.inputField;
+        FormField textFieldPresenter = this.inputField;
         if (textFieldPresenter.validationPattern == null) {
             return null;
         }

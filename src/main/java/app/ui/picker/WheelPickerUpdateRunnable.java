@@ -25,13 +25,13 @@ public final class WheelPickerUpdateRunnable implements Runnable {
         Integer num = this.periodValue;
         int i2 = this.secondWheelIndex;
         int i3 = this.thirdWheelIndex;
-        dateTimePicker.hourWheel.h(i, true);
+        dateTimePicker.hourWheel.setSelectedItemPosition(i, true);
         if (num != null) {
             // Any nonzero period value selects the second am/pm position; a null value leaves that
             // wheel untouched.
-            dateTimePicker.amPmWheel.h(num.intValue() == 0 ? 0 : 1, true);
+            dateTimePicker.amPmWheel.setSelectedItemPosition(num.intValue() == 0 ? 0 : 1, true);
         }
-        dateTimePicker.minuteWheel.h(i2, true);
-        dateTimePicker.dayWheel.h(i3, true);
+        dateTimePicker.minuteWheel.setSelectedItemPosition(i2, true);
+        dateTimePicker.dayWheel.setSelectedItemPosition(i3, true);
     }
 }

@@ -39,8 +39,8 @@ public abstract class BasePresenter implements Presenter {
     @Override // app.ui.pickup.Presenter
     public void stop() {
         if (this.disposable != null) {
-            this.disposable.f();
+            this.disposable.dispose();
         }
-        this.subscriptions.g();
+        this.subscriptions.dispose();
     }
 }

@@ -36,10 +36,10 @@ public final class PickupDestinationPresenter implements Presenter {
         // pickup.
         if (this.pickupPresenter.hasUnsetValue()) {
             this.activePresenter = this.destinationPresenter;
-            this.destinationPresenter.valueSubject.g(Singleton.INSTANCE);
+            this.destinationPresenter.valueSubject.onNext(Singleton.INSTANCE);
         } else {
             this.activePresenter = this.pickupPresenter;
-            this.pickupPresenter.valueSubject.g(Singleton.INSTANCE);
+            this.pickupPresenter.valueSubject.onNext(Singleton.INSTANCE);
         }
     }
 
@@ -51,12 +51,12 @@ public final class PickupDestinationPresenter implements Presenter {
         io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         // Any pair coming from the pickup stream makes the pickup presenter active before it is
         // merged downstream.
-        io.reactivex.Observable pickupPairs = pickupStream.s(selectPickupPresenter, emptyConsumer, emptyAction, emptyAction);
+        io.reactivex.Observable pickupPairs = pickupStream.doOnNext(selectPickupPresenter);
         SelectSubPresenter selectSubPresenter = new SelectSubPresenter(this);
         io.reactivex.Observable destinationStream = this.destinationPresenter.pairStream(intents);
         // Destination pairs switch the active presenter through SelectSubPresenter, which picks
         // pickup when isDestination is true.
-        return io.reactivex.Observable.E(pickupPairs, destinationStream.s(selectSubPresenter, emptyConsumer, emptyAction, emptyAction));
+        return io.reactivex.Observable.merge(pickupPairs, destinationStream.doOnNext(selectSubPresenter));
     }
 
     /**
@@ -87,10 +87,10 @@ public final class PickupDestinationPresenter implements Presenter {
         PickupSelectionConsumer pickupSelectionConsumer = new PickupSelectionConsumer(this);
         io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
         io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
-        io.reactivex.Observable pickupStops = pickupStream.s(pickupSelectionConsumer, emptyConsumer, emptyAction, emptyAction);
+        io.reactivex.Observable pickupStops = pickupStream.doOnNext(pickupSelectionConsumer);
         ToggleSubPresenter toggleSubPresenter = new ToggleSubPresenter(this);
         io.reactivex.Observable destinationStream = this.destinationPresenter.stopStream(intents);
-        return io.reactivex.Observable.E(pickupStops, destinationStream.s(toggleSubPresenter, emptyConsumer, emptyAction, emptyAction));
+        return io.reactivex.Observable.merge(pickupStops, destinationStream.doOnNext(toggleSubPresenter));
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class PickupDestinationPresenter implements Presenter {
         io.reactivex.functions.Consumer<Throwable> errorConsumer = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
         io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         // Every change on the model re-runs updateState through RefreshAction.
-        disposables.b(sharedModelStream.L(refreshAction, errorConsumer, emptyAction, io.reactivex.internal.functions.Functions.emptyConsumer()));
+        disposables.add(sharedModelStream.subscribe(refreshAction, errorConsumer, emptyAction, io.reactivex.internal.functions.Functions.emptyConsumer()));
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class PickupDestinationPresenter implements Presenter {
         this.pickupPresenter.stop();
         this.destinationPresenter.stop();
         // Clearing disposables ends the model subscription started in start.
-        this.disposables.f();
+        this.disposables.clear();
     }
 
     /**
@@ -130,14 +130,14 @@ public final class PickupDestinationPresenter implements Presenter {
         if (!pickupUnset && destinationUnset || destination) {
             this.stateListener.accept(new AddressScreen(AddressEvent.SET_PICKUP_STATE, new FocusState(true, true)));
             this.activePresenter = this.pickupPresenter;
-            this.pickupPresenter.valueSubject.g(Singleton.INSTANCE);
+            this.pickupPresenter.valueSubject.onNext(Singleton.INSTANCE);
         } else if (!destinationUnset) {
             Consumer<AddressScreen> consumer = this.stateListener;
             AddressEvent event = AddressEvent.SET_DESTINATION_STATE;
             FocusState focusState = this.getIdleState();
             consumer.accept(new AddressScreen(event, focusState));
             this.activePresenter = this.destinationPresenter;
-            this.destinationPresenter.valueSubject.g(Singleton.INSTANCE);
+            this.destinationPresenter.valueSubject.onNext(Singleton.INSTANCE);
         }
         // Without a destination step, the destination field state is still sent so it reflects the
         // idle state.

@@ -27,6 +27,6 @@ public final class ShowSelectOnMapHandler implements Consumer {
         // Traces the call with the same arguments, then hands them to the event listener. That
         // listener must be a PassengerEventListener or the cast throws.
         controller.traceChildManager("showSelectOnMapPage", new Object[] { position, transition });
-        ((PassengerEventListener) controller.clientProcessor.childManager).setOnZoomListener(position, transition);
+        ((PassengerEventListener) controller.clientProcessor.childManager).showSelectOnMapPage(position, transition);
     }
 }

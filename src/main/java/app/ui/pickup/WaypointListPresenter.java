@@ -115,7 +115,7 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
                         .k(new ClearSuppressFlagAction(this))
                         .H(new ResultHandler(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
 
-                disposables.d(subscriptions);
+                disposables.addAll(subscriptions);
             }
             case REMOVE_WAYPOINT -> {
                 int index = stepPresenter.getValueIndex();
@@ -178,7 +178,7 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
 
     @Override
     public void disposeSubscriptions() {
-        disposables.f();
+        disposables.clear();
         // Subscriptions are disposed first, then the step presenter stops.
         stepPresenter.stop();
     }
@@ -236,15 +236,15 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
                 (stepPresenter.getActiveState().focused) ?
                         io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(new SimpleEntry<>("", StopType.PICKUP))) :
                         ((stepPresenter.getIdleState().focused) ?
-                                io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(new SimpleEntry<>("", StopType.DESTINATION))) : io.reactivex.Observable.t()
+                                io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(new SimpleEntry<>("", StopType.DESTINATION))) : io.reactivex.Observable.empty()
                         )
         );
 
         Objects.requireNonNull(locationPicker);
         // Each query switches to a new lookup, so results for older text are dropped.
-        hintsStream = hintsStream.N(new app.location.lookup.LocationSourceSelector(locationPicker));
+        hintsStream = hintsStream.switchMap(new app.location.lookup.LocationSourceSelector(locationPicker));
 
-        subscriptions[0] = hintsStream.L(
+        subscriptions[0] = hintsStream.subscribe(
                 new HintsListConsumer(this),
                 io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                 io.reactivex.internal.functions.Functions.EMPTY_ACTION,
@@ -261,18 +261,18 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
         // progress indicator.
         displayStream = io.reactivex.Observable.i(
                 presenterStream,
-                io.reactivex.Observable.E(locationPicker.primary.loadingState, locationPicker.fallback.loadingState),
+                io.reactivex.Observable.merge(locationPicker.primary.loadingState, locationPicker.fallback.loadingState),
                 ImpliesCombiner.instance
         );
 
-        subscriptions[1] = displayStream.L(
+        subscriptions[1] = displayStream.subscribe(
                 new ProgressToggleConsumer(this),
                 io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                 io.reactivex.internal.functions.Functions.EMPTY_ACTION,
                 io.reactivex.internal.functions.Functions.emptyConsumer()
         );
 
-        disposables.d(subscriptions);
+        disposables.addAll(subscriptions);
     }
 
     /**

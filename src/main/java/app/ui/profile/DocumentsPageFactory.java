@@ -24,7 +24,7 @@ public class DocumentsPageFactory implements ChildControllerHolder.ChildCreator 
     public void onIndexChanged(int index) {
         AlertScreen.TransitionType exitTransition = AlertScreen.TransitionType.RIGHT_TO_LEFT;
         presenter.traceChildManager("showDocumentsPage", new Object[]{index, exitTransition});
-        ((PassengerEventListener) presenter.clientProcessor.childManager).setOnShowListener(index, exitTransition);
+        ((PassengerEventListener) presenter.clientProcessor.childManager).showDocumentsPage(index, exitTransition);
     }
 
     public DocumentsPageFactory(ProfilePresenter presenter) {

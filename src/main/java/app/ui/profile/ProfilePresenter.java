@@ -66,7 +66,7 @@ public class ProfilePresenter extends TripActivityBase<app.passenger.profile.Pro
     }
 
     @Override
-    public void inject(AppComponent appComponent) {
+    public void bindTripView(AppComponent appComponent) {
         AppComponentImpl appComponentImpl = (AppComponentImpl) appComponent;
         PresenterDeps presenterDeps = appComponentImpl.coreComponent.getRequestFactory();
         // Fails fast here instead of building a presenter with null dependencies.

@@ -36,7 +36,7 @@ public class UserInfoPageFactory implements ChildControllerHolder.ChildCreator {
         // pair up.
         AlertScreen.TransitionType exitTransition = AlertScreen.TransitionType.FROM_BOTTOM;
         presenter.traceChildManager("showUserInfoPage", new Object[]{index, exitTransition});
-        ((PassengerEventListener) presenter.clientProcessor.childManager).setOnJoinListener(index, exitTransition);
+        ((PassengerEventListener) presenter.clientProcessor.childManager).showUserInfoPage(index, exitTransition);
     }
 
     public UserInfoPageFactory(ProfilePresenter presenter) {

@@ -32,7 +32,7 @@ public class SettingsPresenter extends ViewBoundPresenter implements AlertScreen
     }
 
     @Override
-    public void onAction(ViewAction viewAction) {
+    public void dispatch(ViewAction viewAction) {
         // Only profile picker events are expected; other types fail this cast.
         ViewAction receiveViewAction = (ProfilePickerEvent) viewAction;
         // Branches follow the action enum's declaration order.

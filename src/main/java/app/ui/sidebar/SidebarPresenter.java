@@ -34,7 +34,7 @@ public class SidebarPresenter extends ViewBoundPresenter implements AlertScreen.
     }
 
     @Override
-    public void onAction(ViewAction viewAction) {
+    public void dispatch(ViewAction viewAction) {
         // Only company picker events are expected here; any other action type fails this cast.
         ViewAction receiveViewAction = (CompanyPickerEvent) viewAction;
         // Dispatch rests on the action's declaration order, so reordering the action enum changes

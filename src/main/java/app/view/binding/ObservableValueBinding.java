@@ -47,7 +47,7 @@ public class ObservableValueBinding<TModelView, TValue> extends ValueHolder<TVal
     public void onUnbind(final TModelView item) {
         // Disposes the refresh subscription so emissions stop while unbound.
         if (null != this.subscription) {
-            this.subscription.f();
+            this.subscription.dispose();
         }
         this.model = null;
     }
@@ -61,9 +61,9 @@ public class ObservableValueBinding<TModelView, TValue> extends ValueHolder<TVal
         if (null != this.valueSupplier) {
             // Subscribes only when there is no live subscription, so rebinding never stacks
             // subscribers.
-            if (null == this.subscription || this.subscription.e()) {
+            if (null == this.subscription || this.subscription.isDisposed()) {
                 newValue = this.valueSupplier.get();
-                this.subscription = this.hostObservable.L(
+                this.subscription = this.hostObservable.subscribe(
                         new ValueRefreshConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             }
         }
@@ -78,7 +78,7 @@ public class ObservableValueBinding<TModelView, TValue> extends ValueHolder<TVal
      */
     public void setValueSupplier(Supplier<TValue> supplier) {
         if (null != this.subscription) {
-            this.subscription.f();
+            this.subscription.dispose();
         }
 
         this.valueSupplier = supplier;
@@ -93,8 +93,8 @@ public class ObservableValueBinding<TModelView, TValue> extends ValueHolder<TVal
             }
 
             // Subscribe to model updates, then fetch the current value.
-            if (null == this.subscription || this.subscription.e()) {
-                this.subscription = this.hostObservable.L(new SupplierRefreshConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            if (null == this.subscription || this.subscription.isDisposed()) {
+                this.subscription = this.hostObservable.subscribe(new SupplierRefreshConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             }
 
             // Subscribe first, then read, so an emission between the two steps triggers a refresh.

@@ -34,7 +34,7 @@ public interface ControlView extends EnableableView {
 
     public void setInteractive(final boolean interactive);
 
-    public void setSpec(final ControlSpec controlSpec);
+    public void setSpec(final Visibility visibility);
 
     public void setMode(final InteractionMode mode);
 

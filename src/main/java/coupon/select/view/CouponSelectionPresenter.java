@@ -129,12 +129,12 @@ public class CouponSelectionPresenter extends ScreenPresenter {
 
     @Override
     public Observable<CouponAction> createIntents() {
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(CouponAction::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(CouponAction::new);
         intentBinder.bindIntent(((CouponSelectionState) this.model).backSource, CouponAction.Event.EXIT);
         intentBinder.bindIntent(((CouponSelectionState) this.model).addPromoSource, CouponAction.Event.ADD_PROMO);
         Observable selections = ((CouponSelectionState) this.model).couponItems.selections;
         // Each row selection maps to a SELECT_COUPON intent carrying that row's AccountKey.
-        Observable selectIntents = selections.D(new FunctionIntentMapper(intentBinder, CouponAction.Event.SELECT_COUPON, CouponRowMapper.instance));
+        Observable selectIntents = selections.map(new FunctionIntentMapper(intentBinder, CouponAction.Event.SELECT_COUPON, CouponRowMapper.instance));
         intentBinder.pendingIntents.add(selectIntents);
         return intentBinder.buildIntents();
     }

@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 /**
  * Always returns the intent it was built with, which may be null.
  */
-public final class ConstantSupplier implements Supplier {
+public final class ConstantSupplier implements Supplier<ViewIntent> {
     public final ViewIntent value;
 
     public ConstantSupplier(ViewIntent intent) {
@@ -15,7 +15,7 @@ public final class ConstantSupplier implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final ViewIntent get() {
         return this.value;
     }
 }

@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 /**
  * Returns the locale's default text when no intent is set, otherwise its regular text.
  */
-public final class FallbackSupplier implements Supplier {
+public final class FallbackSupplier implements Supplier<String> {
     public final ViewIntent value;
     public final PassengerServiceProvider session;
 
@@ -18,7 +18,7 @@ public final class FallbackSupplier implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         PassengerServiceProvider passengerServiceProvider = this.session;
         return this.value == null ? passengerServiceProvider.getLocale().getDefaultText() : passengerServiceProvider.getLocale().getText();
     }

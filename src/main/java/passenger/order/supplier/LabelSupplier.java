@@ -15,7 +15,7 @@ import java.util.function.Supplier;
 /**
  * Resolves the trip label text for the current trip state, picking the source by enum ordinal.
  */
-public final class LabelSupplier implements Supplier {
+public final class LabelSupplier implements Supplier<String> {
     public final PassengerServiceProvider component;
     public final TripScreen.TripData state;
 
@@ -25,7 +25,7 @@ public final class LabelSupplier implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         PassengerServiceProvider passengerServiceProvider = this.component;
         TripScreen.TripData tripData = this.state;
         Enum tripState = tripData.tripState;

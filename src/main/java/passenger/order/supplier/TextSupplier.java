@@ -10,7 +10,7 @@ import java.util.function.Supplier;
  * Status text by trip state ordinal: 0, 1, 2 and 7 share the default status text and 8 gets the
  * trip status text.
  */
-public final class TextSupplier implements Supplier {
+public final class TextSupplier implements Supplier<String> {
     public final PassengerServiceProvider session;
     public final TripScreen.TripData state;
 
@@ -20,7 +20,7 @@ public final class TextSupplier implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         PassengerServiceProvider passengerServiceProvider = this.session;
         Enum tripState = this.state.tripState;
         AppStrings appStrings = passengerServiceProvider.getDefaultService();

@@ -25,7 +25,7 @@ public class EntryStore implements CacheStore {
 
     @Override
     public Observable<Map<String, DocumentFilter>> observeAll() {
-        return entriesSubject.K(entries);
+        return entriesSubject.startWith(entries);
     }
 
     @Override
@@ -63,18 +63,18 @@ public class EntryStore implements CacheStore {
         // The text is stored first so the flag step finds the wrapper; a new entry is published
         // before its flag is set.
         return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new PutEntryTask(this, entry)))
-                .g(io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new SetFlagTask(this, entry, processing))));
+                .andThen(io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new SetFlagTask(this, entry, processing))));
     }
 
     @Override
     public Completable addItems(final List<ProfileDocument> newOptions) {
         // Notifies once after the whole replacement, not per document.
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new ReplaceAllTask(this, newOptions))).k(this::notifyObservers);
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new ReplaceAllTask(this, newOptions))).doOnComplete(this::notifyObservers);
     }
 
     @Override
     public Completable upsertItem(final ProfileDocument observed) {
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new UpsertTask(this, observed))).k(this::notifyObservers);
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new UpsertTask(this, observed))).doOnComplete(this::notifyObservers);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class EntryStore implements CacheStore {
     }
 
     public final void notifyObservers() {
-        entriesSubject.g(entries);
+        entriesSubject.onNext(entries);
     }
 
 }

@@ -22,7 +22,7 @@ public class ItemListStore implements EntryRepository {
 
     @Override
     public Observable<Collection<ProfileDocument>> observeAll() {
-        return subject.K(b.f.d.y.f0.h_2.E0(items.values()));
+        return subject.startWith(b.f.d.y.f0.h_2.E0(items.values()));
     }
 
     @Override
@@ -42,7 +42,7 @@ public class ItemListStore implements EntryRepository {
             items.put(item.code, item);
         }
         // Unlike the reads, this emits the live values view, so duplicate codes appear once.
-        subject.g(items.values());
+        subject.onNext(items.values());
     }
 
 }

@@ -23,7 +23,7 @@ public class KeyedItemStore implements CacheReader {
 
     @Override
     public Observable<Collection<ProfileDocument>> observeAll() {
-        return subject.K(items.values());
+        return subject.startWith(items.values());
     }
 
     @Override
@@ -45,7 +45,7 @@ public class KeyedItemStore implements CacheReader {
         }
         // Emits the list as given, so duplicate codes appear here more than once though the map
         // keeps only the last of each.
-        subject.g(items);
+        subject.onNext(items);
     }
 
 }

@@ -1,5 +1,7 @@
 package app.core.l10n.strings;
 
+import app.strings.LocalizedStrings;
+
 /**
  * Sinhala implementation of LocalizedStrings. Every method returns a fixed literal or a literal
  * joined with its arguments, so calls have no side effects and repeated calls give equal strings.
@@ -62,7 +64,7 @@ public class SinhalaStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String emailVerificationTitle() {
+	public String emailVerification() {
 		return "Email verification";
 	}
 
@@ -334,7 +336,7 @@ public class SinhalaStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String signIn() {
+	public String signingIn() {
 		return "අත්සන් කරන්න";
 	}
 
@@ -869,7 +871,7 @@ public class SinhalaStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String updateAvailable() {
+	public String newVersionAvailable() {
 		return "ශුභාරංචියි! ඇප් එකේ නව අනුවාදයක් තිබේ. වැඩි විශේෂාංග සහ වඩා කාර්යක්ෂමතාවය ලබා ගැනීමට කරුණාකර යාවත්කාලීන කරන්න.";
 	}
 
@@ -994,7 +996,7 @@ public class SinhalaStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String registration() {
+	public String register() {
 		return "ලියාපදිංචි වන්න";
 	}
 
@@ -1059,7 +1061,7 @@ public class SinhalaStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String transportTruck() {
+	public String deliveryTruck() {
 		return "ප්\u200dරවාහන ට්\u200dරක් රථ";
 	}
 
@@ -1204,7 +1206,7 @@ public class SinhalaStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String processing() {
+	public String processingLabel() {
 		return "සැකසීම";
 	}
 
@@ -1427,5 +1429,11 @@ public class SinhalaStrings implements LocalizedStrings {
 	@Override
 	public String heavyLuggage() {
 		return "ගමන් මලු සදහා අමතර ඉඩ ඇත";
+	}
+
+	// Not translated in this table: the English table's text.
+	@Override
+	public String pickupTruck() {
+		return "Pickup truck";
 	}
 }

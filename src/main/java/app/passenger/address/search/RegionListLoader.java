@@ -30,7 +30,7 @@ public final class RegionListLoader implements Callable {
             // A new name cache per sort, so names are never carried over between loads.
             Collections.sort(list, new RegionNameComparator(searchResultsPresenter, hashMap));
         }
-        return Single.s(phoneCodesContainer.phoneCodes);
+        return Single.just(phoneCodesContainer.phoneCodes);
     }
 
     public RegionListLoader(SearchResultsPresenter searchResultsPresenter, PhoneCodeEvent.PhoneCodesContainer phoneCodesContainer) {

@@ -65,7 +65,7 @@ public class SearchResultsPresenter extends ScreenPresenter {
     }
 
     @Override
-    public void handleAction(final ViewAction a_) {
+    public void dispatch(final ViewAction a_) {
         PhoneCodeEvent event = (PhoneCodeEvent) a_;
         int ordinal = ((PhoneCodeEvent.Type) event.type).ordinal();
         // Event type ordinals: 0 is a query change, 1 is a new list of codes, 2 supplies the
@@ -83,12 +83,12 @@ public class SearchResultsPresenter extends ScreenPresenter {
                 // Disposing the previous load keeps a stale, slower result from overwriting a
                 // newer list.
                 if (searchDisposable != null) {
-                    searchDisposable.f();
+                    searchDisposable.dispose();
                 }
                 searchDisposable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(new RegionListLoader(this, container)))
-                        .A(io.reactivex.schedulers.Schedulers.computation())
-                        .u(scheduler3)
-                        .y(new RegionListConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING);
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                        .observeOn(scheduler3)
+                        .subscribe(new RegionListConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING);
             }
         } else {
             // The query is stored before regroup so filtering and the no-query selection check
@@ -110,20 +110,20 @@ public class SearchResultsPresenter extends ScreenPresenter {
     public void stop() {
         SearchState.active = false;
         if (searchDisposable != null) {
-            searchDisposable.f();
+            searchDisposable.dispose();
         }
         if (loadDisposable != null) {
-            loadDisposable.f();
+            loadDisposable.dispose();
         }
     }
 
     @Override
     public Observable<SearchEvent> createIntents() {
-        BasePresenter.IntentBinder binder = new BasePresenter.IntentBinder<>(SearchEvent::new);
+        BasePresenter.IntentBinder binder = new BasePresenter.IntentBinder(SearchEvent::new);
         binder.bindIntent(((RegionPickerBindings) model).closeEvents, SearchEvent.SearchAction.EXIT);
         binder.bindDebounced(((RegionPickerBindings) model).titleState, SearchEvent.SearchAction.SEARCH_TEXT_CHANGED);
         Observable selections = ((RegionPickerBindings) model).regionSelect.events;
-        Observable mapped = selections.D(new FunctionIntentMapper(binder, SearchEvent.SearchAction.PHONE_CODE_SELECTED,
+        Observable mapped = selections.map(new FunctionIntentMapper(binder, SearchEvent.SearchAction.PHONE_CODE_SELECTED,
                 SelectedRegionGetter.INSTANCE));
         binder.pendingIntents.add(mapped);
         return binder.buildIntents();

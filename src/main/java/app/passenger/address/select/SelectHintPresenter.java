@@ -87,13 +87,13 @@ public class SelectHintPresenter extends ScreenPresenter {
 
     @Override
     public Observable<SelectAddressEvent> createIntents() {
-        BasePresenter.IntentBinder binder = new BasePresenter.IntentBinder<>(SelectAddressEvent::new);
+        BasePresenter.IntentBinder binder = new BasePresenter.IntentBinder(SelectAddressEvent::new);
         binder.bindIntent(((SelectAddressPresenter) model).closeEvents, SelectAddressEvent.AddressAction.EXIT);
         // Text changes are debounced, so fast typing emits fewer value-changed events.
         binder.bindDebounced(((SelectAddressPresenter) model).addressInput, SelectAddressEvent.AddressAction.ADDRESS_VALUE_CHANGED);
         binder.bindIntent(((SelectAddressPresenter) model).queryState, SelectAddressEvent.AddressAction.SELECT_POINT_ON_MAP);
         Observable selections = ((SelectAddressPresenter) model).hintState.events;
-        Observable mapped = selections.D(new FunctionIntentMapper(binder, SelectAddressEvent.AddressAction.SELECT_HINT,
+        Observable mapped = selections.map(new FunctionIntentMapper(binder, SelectAddressEvent.AddressAction.SELECT_HINT,
                 ItemValueFunction.INSTANCE));
         binder.pendingIntents.add(mapped);
         return binder.buildIntents();

@@ -122,7 +122,7 @@ public class FareListPresenter extends ScreenPresenter<ItemSelectScreen, FareVie
 
     @Override
     public io.reactivex.Observable<ItemSelectScreen> createIntents() {
-        final IntentBinder binder = new IntentBinder<>(ItemSelectScreen::new);
+        final IntentBinder binder = new IntentBinder(ItemSelectScreen::new);
         ItemSelectScreen.ItemSelectEvent exit = ItemSelectScreen.ItemSelectEvent.EXIT;
         // Header and tariff taps both emit EXIT, so the two are indistinguishable to the receiver.
         binder.bindIntent(model.headerState, exit);

@@ -18,6 +18,6 @@ public final class DriverCallRunnable implements Runnable {
     public final void run() {
         TripsPresenter tripsPresenter = this.presenter;
         // actionSubject exists only after createIntents has run.
-        tripsPresenter.actionSubject.g(new TripSelectScreen(TripSelectScreen.TripSelectEvent.CALL_TO_DRIVER, this.trip.title));
+        tripsPresenter.actionSubject.onNext(new TripSelectScreen(TripSelectScreen.TripSelectEvent.CALL_TO_DRIVER, this.trip.title));
     }
 }

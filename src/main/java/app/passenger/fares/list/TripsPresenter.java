@@ -168,7 +168,7 @@ public class TripsPresenter extends ScreenPresenter {
     public Observable<TripSelectScreen> createIntents() {
         // Created anew on every call, replacing any subject row buttons emitted to before.
         this.actionSubject = io.reactivex.subjects.PublishSubject.create();
-        IntentBinder binder = new IntentBinder<>(TripSelectScreen::new);
+        IntentBinder binder = new IntentBinder(TripSelectScreen::new);
         binder.bindIntent(((TripsViewState) this.model).itemBinding, TripSelectScreen.TripSelectEvent.EXIT);
         binder.pendingIntents.add(((TripsViewState) this.model).tripsList.selections.D(new FunctionIntentMapper(binder, TripSelectScreen.TripSelectEvent.SELECT_TRIP, TripItemCaster.INSTANCE)));
         binder.pendingIntents.add(((TripsViewState) this.model).tripsList.moreClicks.D(new FunctionIntentMapper(binder, TripSelectScreen.TripSelectEvent.SHOW_MORE, EmptyMapper.INSTANCE)));

@@ -1,5 +1,6 @@
 package app.passenger.identity.factory;
 
+import app.view.binding.IdentityViewBinding;
 import app.Scheduler;
 import app.login.phone.SignInContext;
 import b.g.a.b.events.CodeEvent;
@@ -11,7 +12,7 @@ import app.timer.DelayedTask;
 import app.screen.event.TimeLineInfo;
 import app.core.base.timeline.support.SupportInfo;
 import app.screen.AlertScreen.ActionItem;
-import app.screen.ButtonStyle;
+import app.screen.AlertScreen.ButtonStyle;
 import app.ui.selection.SelectionAction;
 import app.ui.selection.model.DropdownSelectionItem;
 import app.ui.selection.model.NullStringSupplier;
@@ -266,7 +267,7 @@ public class IdentityCodePresenter extends ScreenPresenter {
     }
 
     @Override
-    public ModelBinding createModel() {
+    public IdentityViewBinding createModel() {
         return new IdentityCodeViewModel(this);
     }
 
@@ -274,7 +275,7 @@ public class IdentityCodePresenter extends ScreenPresenter {
     public io.reactivex.Observable<CodeEvent> createIntents() {
         // Builds the user intents: back arrow exits, the selection asks for no code, code edits
         // are passed on, and dialog results come from the title binding.
-        IntentBinder binder = new IntentBinder<>(CodeEvent::new);
+        IntentBinder binder = new IntentBinder(CodeEvent::new);
         binder.bindIntent(((IdentityCodeViewModel) model).itemBinding, CodeEvent.CodeAction.EXIT);
         binder.bindIntent(((IdentityCodeViewModel) model).selectionBinding, CodeEvent.CodeAction.NO_CODE);
         binder.bindIntentWithAction(((IdentityCodeViewModel) model).codeField, CodeEvent.CodeAction.CODE_CHANGED, new CodeChangedFunction(this));

@@ -18,7 +18,7 @@ public class IdentityCodeViewModel extends ListScreenModel<IdentityView> {
     public IdentityCodeViewModel(Bindable<IdentityView> identity) {
         super(identity);
         confirmAction = new ViewField(ActivityStateMapper.instance);
-        codeText = new ViewField(CodeTextMapper.instance);
+        codeText = new ViewField(IdentityCodeStateFunction.INSTANCE);
         // The code field is bound through the activity's code edit, so the view must be a
         // PassengerIdentityCodeActivity.
         codeField = bindCodeField(PassengerIdentityCodeActivity::getCodeEdit);

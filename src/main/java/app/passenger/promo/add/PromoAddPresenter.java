@@ -3,7 +3,7 @@ package app.passenger.promo.add;
 import app.view.binding.IdentityViewBinding;
 import app.ui.binding.ListBinding;
 import app.screen.AlertScreen.ActionItem;
-import app.screen.ButtonStyle;
+import app.screen.AlertScreen.ButtonStyle;
 import app.ui.selection.SelectionAction;
 import app.ui.selection.model.SingleSelectionItem;
 import presentation.PresenterDeps;
@@ -90,7 +90,7 @@ public class PromoAddPresenter extends ScreenPresenter {
 
     @Override
     public Observable<PromoCodeScreen> createIntents() {
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(PromoCodeScreen::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(PromoCodeScreen::new);
         intentBinder.bindIntent(((PromoAddViewModel) this.model).itemBinding, PromoCodeScreen.Event.EXIT);
         // Code edits are debounced so every keystroke does not emit its own event.
         intentBinder.bindDebounced(((PromoAddViewModel) this.model).promoCodeProperty, PromoCodeScreen.Event.CHANGE_CODE);

@@ -56,18 +56,18 @@ public class CardsPresenter extends ScreenPresenter {
 
     @Override
     public Observable<CardAction> createIntents() {
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(CardAction::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(CardAction::new);
         intentBinder.bindIntent(((CardsViewModel) this.model).itemBinding, CardAction.Event.EXIT);
         intentBinder.bindIntent(((CardsViewModel) this.model).selectionBinding, CardAction.Event.ADD_CARD);
         // Taps split by isDisabled: enabled cards emit SELECT_CARD with their id, disabled ones
         // emit ADD_CARD.
         Observable u = ((CardsViewModel) this.model).cardsList.items.u(CardNotDisabledFilter.INSTANCE);
         FunctionIntentMapper functionIntentMapper = new FunctionIntentMapper(intentBinder, CardAction.Event.SELECT_CARD, CardItemValueMapper.INSTANCE);
-        u = u.D(functionIntentMapper);
+        u = u.map(functionIntentMapper);
         intentBinder.pendingIntents.add(u);
         u = ((CardsViewModel) this.model).cardsList.items.u(CardEnabledFilter.INSTANCE);
         functionIntentMapper = new FunctionIntentMapper(intentBinder, CardAction.Event.ADD_CARD, CardsNullMapper.INSTANCE);
-        u = u.D(functionIntentMapper);
+        u = u.map(functionIntentMapper);
         intentBinder.pendingIntents.add(u);
         return intentBinder.buildIntents();
     }

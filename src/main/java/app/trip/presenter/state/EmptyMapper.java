@@ -7,6 +7,6 @@ public static final EmptyMapper INSTANCE = new EmptyMapper();
 @Override
 public final Object apply(Object o) {
 // Maps any value to the library's empty completable, so only completion is observed.
-return io.reactivex.Completable.h();
+return io.reactivex.Completable.complete();
 }
 }

@@ -26,11 +26,11 @@ switch (owner.destination.ordinal())
 {
 case 1:
 owner.activity.traceChildManager("showTripPage", new Object[] {action, owner.transition});
-((PassengerEventListener)owner.activity.clientProcessor.childManager).setOnInitListener(action, owner.transition);
+((PassengerEventListener)owner.activity.clientProcessor.childManager).showTripPage(action, owner.transition);
 break;
 case 2:
 owner.activity.traceChildManager("showTripSummaryPage", new Object[] {action, owner.transition});
-((PassengerEventListener)owner.activity.clientProcessor.childManager).setOnFinishListener(action, owner.transition);
+((PassengerEventListener)owner.activity.clientProcessor.childManager).showTripSummaryPage(action, owner.transition);
 break;
 }
 }

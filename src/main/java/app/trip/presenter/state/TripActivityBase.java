@@ -35,7 +35,7 @@ ScreenPresenter p;
 // The refresh is sent only when the repository reference changes; the same instance is ignored.
 if ((p = (ScreenPresenter<?, ?, ?, ?>) state).repository != request) {
 p.repository = request;
-((PassengerServiceProvider) p.localizationManager).changes.g(Singleton.INSTANCE);
+((PassengerServiceProvider) p.localizationManager).changes.onNext(Singleton.INSTANCE);
 }
 }
 }

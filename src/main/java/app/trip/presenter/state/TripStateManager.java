@@ -99,9 +99,9 @@ BaseFlowController state = activity.getChildController();
 if (state == null) {
 subscribeToState();
 } else {
-disposables.b(state.childCallbacks.z()
-.u(EmptyMapper.INSTANCE)
-.s(this::subscribeToState));
+disposables.add(state.childCallbacks.onErrorComplete()
+.flatMapCompletable(EmptyMapper.INSTANCE)
+.subscribe(this::subscribeToState));
 state.cancel();
 }
 }
@@ -110,12 +110,12 @@ state.cancel();
 public final void subscribeToState() {
 // The factory builds the page state, and the consumer shows it; on completion or error the
 // transition is synced; the emitted activity drives the next navigation.
-disposables.b(activity
+disposables.add(activity
 .createChild(new ChildControllerHolder.SupplierConsumerCreator<>(new StateFactory(this),
                                                                                  new PageShowConsumer(this)))
-            .n(new StateSyncErrorHandler(this))
-            .l(new StateSyncAction(this))
-            .H(new AppStateHandler(this), this.logger::error, Functions.EMPTY_ACTION));
+            .doOnEvent(new StateSyncErrorHandler(this))
+            .doOnComplete(new StateSyncAction(this))
+            .subscribe(new AppStateHandler(this), this.logger::error, Functions.EMPTY_ACTION));
 }
 
 public final void chooseDestination() {

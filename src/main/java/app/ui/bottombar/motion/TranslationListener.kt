@@ -3,7 +3,7 @@ package app.ui.bottombar.motion
 import android.animation.ValueAnimator
 import androidx.core.view.ViewCompat
 
-class TranslationListener(private val owner: BottomBar) : ValueAnimator.AnimatorUpdateListener {
+class TranslationListener(private val owner: BottomBar<*>) : ValueAnimator.AnimatorUpdateListener {
 
     /**
      * Starts at zero, so the first frame moves the view by the full animated value.

@@ -3,7 +3,7 @@ package app.ui.bottombar.motion
 import android.animation.ValueAnimator
 import androidx.core.view.ViewCompat
 
-class TranslationUpdateListener(private val ownerHeight: Int, private val owner: BottomBar) : ValueAnimator.AnimatorUpdateListener {
+class TranslationUpdateListener(private val ownerHeight: Int, private val owner: BottomBar<*>) : ValueAnimator.AnimatorUpdateListener {
 
     /**
      * Starts at ownerHeight, so the first delta is measured from the fully hidden offset.

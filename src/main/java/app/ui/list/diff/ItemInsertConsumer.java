@@ -23,7 +23,7 @@ public final class ItemInsertConsumer implements BiConsumer {
     // items throws.
     SimpleEntry simpleEntry = new SimpleEntry<>(
             itemListPresenter.items.get(listItemId.indexInSection), side);
-    observer.g(simpleEntry);
+    observer.onNext(simpleEntry);
   }
 
   public ItemInsertConsumer(ItemListPresenter itemListPresenter) {

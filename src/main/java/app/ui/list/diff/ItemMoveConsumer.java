@@ -19,7 +19,7 @@ public final class ItemMoveConsumer implements BiConsumer {
     ListItemId listItemId = (ListItemId) first;
     ListItemId listItemId2 = (ListItemId) second;
 
-    itemListPresenter.moveEvents.g(new SimpleEntry<>(listItemId, listItemId2));
+    itemListPresenter.moveEvents.onNext(new SimpleEntry<>(listItemId, listItemId2));
 
     // With no widget bound, only the event is published and items keeps its old order.
     PagerListView pagerListView = (PagerListView) itemListPresenter.widget;

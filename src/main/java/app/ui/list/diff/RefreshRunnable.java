@@ -12,7 +12,7 @@ public final class RefreshRunnable implements Runnable {
   @Override
   public final void run() {
     ListWidgetPresenter listWidgetPresenter = this.presenter;
-    listWidgetPresenter.refreshSignals.g(Singleton.INSTANCE);
+    listWidgetPresenter.refreshSignals.onNext(Singleton.INSTANCE);
   }
 
   public RefreshRunnable(ListWidgetPresenter listWidgetPresenter) {

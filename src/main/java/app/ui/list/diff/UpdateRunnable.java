@@ -12,7 +12,7 @@ public final class UpdateRunnable implements Runnable {
   @Override
   public final void run() {
     ItemListPresenter itemListPresenter = this.presenter;
-    itemListPresenter.updateSignals.g(Singleton.INSTANCE);
+    itemListPresenter.updateSignals.onNext(Singleton.INSTANCE);
   }
 
   public UpdateRunnable(ItemListPresenter itemListPresenter) {

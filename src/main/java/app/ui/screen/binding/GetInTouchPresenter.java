@@ -138,7 +138,7 @@ public class GetInTouchPresenter extends ScreenPresenter {
     @Override
     public io.reactivex.Observable<SupportEvent> createIntents() {
         // Intents are collected in a binder, then merged into one stream.
-        IntentBinder binder = new IntentBinder<>(SupportEvent::new);
+        IntentBinder binder = new IntentBinder(SupportEvent::new);
         // Label taps send EXIT.
         binder.bindIntent(((GetInTouchScreen) this.model).itemBinding, SupportEvent.SupportAction.EXIT);
         // Contact clicks send ITEM_SELECTED with the row's index in its section.

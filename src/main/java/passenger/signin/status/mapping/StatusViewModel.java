@@ -186,7 +186,7 @@ public class StatusViewModel extends ScreenPresenter {
 
     @Override
     public Observable<UpdateEvent> createIntents() {
-        IntentBinder intentBinder = new IntentBinder<>(UpdateEvent::new);
+        IntentBinder intentBinder = new IntentBinder(UpdateEvent::new);
         intentBinder.bindIntent(((StatusViewState) model).exitButton, UpdateEvent.UpdateAction.EXIT);
         Observable toggleEvents = ((StatusViewState) model).flagToggle.events;
         ModeSwitchConsumer modeSwitchConsumer = new ModeSwitchConsumer(this);

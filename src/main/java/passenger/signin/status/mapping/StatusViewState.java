@@ -8,6 +8,8 @@ import app.payment.core.ScreenModel;
 
 import app.taxi.passenger.common.view.TitledViews;
 
+import b.g.a.b.view.ActionView;
+
 import java.util.function.Function;
 
 /**
@@ -30,7 +32,7 @@ public class StatusViewState extends ScreenModel<SignInStatus> {
         super(bindable);
         // The exit button comes from the shared titled-view layout rather than the sign-in screen
         // itself.
-        Function function = TitledViews::exitButton;
+        Function<SignInStatus, ActionView> function = TitledViews::exitButton;
         this.exitButton = new BoundItem(function);
         HeaderExtractor headerExtractor = HeaderExtractor.INSTANCE;
         this.primaryLoading = new BoundLayout(headerExtractor);

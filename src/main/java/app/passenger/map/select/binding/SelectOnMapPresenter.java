@@ -119,7 +119,7 @@ public class SelectOnMapPresenter extends ScreenPresenter {
         // Each registered binding emits its own event: the toolbar button exits, the select button
         // selects.
         IntentBinder quoteIntent =
-                new IntentBinder<>(LocationAction::new);
+                new IntentBinder(LocationAction::new);
         quoteIntent.bindIntent(
                 ((MapPresenterState) model).initialStage,
                 LocationAction.Event.EXIT);

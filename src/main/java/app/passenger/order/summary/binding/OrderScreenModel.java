@@ -39,6 +39,6 @@ public class OrderScreenModel extends ScreenModel<OrderScreen> {
         Function<OrderScreen, Object> function5 = OrderScreen::getDestinationPlace;
         this.destinationButton = new IdentityViewBinding.BoundItem(this, function5);
         Function<OrderScreen, Object> function6 = OrderScreen::getAddressState;
-        this.addressList = new IdentityViewBinding.BoundSectionItems<>(this, function6);
+        this.addressList = new IdentityViewBinding.BoundSectionItems(this, function6);
     }
 }

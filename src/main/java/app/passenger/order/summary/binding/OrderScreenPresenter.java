@@ -197,7 +197,7 @@ public class OrderScreenPresenter extends ScreenPresenter {
 
     @Override
     public Observable<OrderTimeScreen> createIntents() {
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(OrderTimeScreen::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(OrderTimeScreen::new);
         intentBinder.bindIntent(((OrderScreenModel) this.model).exitButton, OrderTimeScreen.OrderTimeEvent.EXIT);
         intentBinder.bindIntent(((OrderScreenModel) this.model).chooseTimeButton, OrderTimeScreen.OrderTimeEvent.CHOOSE_TIME);
         intentBinder.bindIntent(((OrderScreenModel) this.model).addCardButton, OrderTimeScreen.OrderTimeEvent.ADD_CARD);
@@ -208,14 +208,14 @@ public class OrderScreenPresenter extends ScreenPresenter {
         SelectedPlaceExtractor extractor = SelectedPlaceExtractor.INSTANCE;
         // A clicked address row becomes SET_DESTINATION_PLACE carrying the place taken by the
         // extractor.
-        Observable placeIntents = itemClicks.D(new FunctionIntentMapper(intentBinder, placeEvent, extractor));
+        Observable placeIntents = itemClicks.map(new FunctionIntentMapper(intentBinder, placeEvent, extractor));
         intentBinder.pendingIntents.add(placeIntents);
         intentBinder.bindList(((OrderScreenModel) this.model).titleBinding);
         return intentBinder.buildIntents();
     }
 
     @Override
-    public ViewBinding createModel() {
+    public IdentityViewBinding createModel() {
         return new OrderScreenModel(this);
     }
 

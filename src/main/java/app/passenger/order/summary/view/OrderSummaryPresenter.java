@@ -48,7 +48,7 @@ public class OrderSummaryPresenter extends ScreenPresenter {
      */
     @Override
     public io.reactivex.Observable<OrderScreen> createIntents() {
-        IntentBinder binder = new IntentBinder<>(OrderScreen::new);
+        IntentBinder binder = new IntentBinder(OrderScreen::new);
         OrderSummaryFieldHolder f = (OrderSummaryFieldHolder) model;
         binder.bindIntent(f.titleField, OrderEvent.EXIT);
         binder.bindIntent(f.subtitleField, OrderEvent.EDIT_PICKUP);
@@ -59,11 +59,11 @@ public class OrderSummaryPresenter extends ScreenPresenter {
         binder.bindIntent(f.etaField, OrderEvent.ADD_STOP);
         io.reactivex.Observable clicks = f.stateField.clicks;
         // Clicks are mapped through ItemIdFunction before becoming CHOOSE_SERVICE_CLASS.
-        io.reactivex.Observable serviceClassClicks = clicks.D(new FunctionIntentMapper(binder, OrderEvent.CHOOSE_SERVICE_CLASS, ItemIdFunction.INSTANCE));
+        io.reactivex.Observable serviceClassClicks = clicks.map(new FunctionIntentMapper(binder, OrderEvent.CHOOSE_SERVICE_CLASS, ItemIdFunction.INSTANCE));
         binder.pendingIntents.add(serviceClassClicks);
         io.reactivex.Observable selections = f.stateField.selections;
         // Selections carry only the index within the section, taken by ItemFieldFunction.
-        io.reactivex.Observable serviceClassSelections = selections.D(new FunctionIntentMapper(binder, OrderEvent.SELECT_SERVICE_CLASS, ItemFieldFunction.INSTANCE));
+        io.reactivex.Observable serviceClassSelections = selections.map(new FunctionIntentMapper(binder, OrderEvent.SELECT_SERVICE_CLASS, ItemFieldFunction.INSTANCE));
         binder.pendingIntents.add(serviceClassSelections);
         binder.bindIntent(f.notesField, OrderEvent.CHOOSE_OPTIONS);
         binder.bindIntent(f.routeField, OrderEvent.CHOOSE_PAYMENT_TYPE);

@@ -93,7 +93,7 @@ public class StopsPresenter extends ScreenPresenter {
 
     @Override
     public io.reactivex.Observable<StopsScreen> createIntents() {
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(StopsScreen::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(StopsScreen::new);
 
         intentBinder.bindIntent(((StopsScreenModel) model).exitButton, StopsScreen.StopsEvent.EXIT);
 
@@ -124,7 +124,7 @@ public class StopsPresenter extends ScreenPresenter {
                 io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableDoOnLifecycle<>(moveEvents, moveEnabledConsumer, io.reactivex.internal.functions.Functions.EMPTY_ACTION));
         // Moves pass through unchanged as SWAP_STOP after the consumer has seen them.
         intentBinder.pendingIntents.add(
-                swapEvents.D(
+                swapEvents.map(
                         new FunctionIntentMapper(
                                 intentBinder, StopsScreen.StopsEvent.SWAP_STOP, StopsStateMapper.INSTANCE)));
 

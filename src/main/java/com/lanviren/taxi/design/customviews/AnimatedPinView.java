@@ -10,11 +10,11 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-import app.ui.form.PinCentralDotListener;
-import app.ui.form.PinContentListener;
-import app.ui.form.PinExpandListener;
-import app.ui.form.PinProcessingListener;
-import app.ui.form.PinRotationListener;
+import app.ui.form.PinAlphaUpdateListener;
+import app.ui.form.PinOffsetUpdateListener;
+import app.ui.form.PinProgressUpdateListener;
+import app.ui.form.PinRadiusUpdateListener;
+import app.ui.form.PinShadowUpdateListener;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -136,25 +136,25 @@ public final class AnimatedPinView extends View {
         ValueAnimator expand = ValueAnimator.ofFloat(0f, 1f);
         expand.setDuration(500L);
         expand.setInterpolator(new AccelerateDecelerateInterpolator());
-        expand.addUpdateListener(new PinExpandListener(this));
+        expand.addUpdateListener(new PinOffsetUpdateListener(this));
         expandAnimator = expand;
 
         ValueAnimator content = ValueAnimator.ofFloat(0f, 1f);
         content.setDuration(500L);
         content.setInterpolator(new AccelerateDecelerateInterpolator());
-        content.addUpdateListener(new PinContentListener(this));
+        content.addUpdateListener(new PinProgressUpdateListener(this));
         contentAnimator = content;
 
         ValueAnimator centralDot = ValueAnimator.ofFloat(0f, 1f);
         centralDot.setDuration(500L);
         centralDot.setInterpolator(new AccelerateDecelerateInterpolator());
-        centralDot.addUpdateListener(new PinCentralDotListener(this));
+        centralDot.addUpdateListener(new PinAlphaUpdateListener(this));
         centralDotAnimator = centralDot;
 
         ValueAnimator processingProgress = ValueAnimator.ofFloat(0f, 1f);
         processingProgress.setDuration(200L);
         processingProgress.setInterpolator(new AccelerateDecelerateInterpolator());
-        processingProgress.addUpdateListener(new PinProcessingListener(this));
+        processingProgress.addUpdateListener(new PinRadiusUpdateListener(this));
         processingAnimator = processingProgress;
 
         ValueAnimator rotation = ValueAnimator.ofFloat(0f, 720f);
@@ -162,7 +162,7 @@ public final class AnimatedPinView extends View {
         rotation.setRepeatCount(ValueAnimator.INFINITE);
         rotation.setRepeatMode(ValueAnimator.RESTART);
         rotation.setInterpolator(new AccelerateDecelerateInterpolator());
-        rotation.addUpdateListener(new PinRotationListener(this));
+        rotation.addUpdateListener(new PinShadowUpdateListener(this));
         rotationAnimator = rotation;
 
         // Rotation repeats forever from creation; only detaching the view stops it.

@@ -17,6 +17,6 @@ public final class ButtonTextLarge extends StyledTextView {
         // The text style is applied after super so it overrides any style from the layout
         // attributes.
         TextViewCompat.setTextAppearance(this, R.style.text_03_H3);
-        setTextColor(ColorStateListFactory.INSTANCE.getPrimaryColors(getContext()));
+        setTextColor(ColorStateListFactory.FACTORY.getPrimaryColors(getContext()));
     }
 }

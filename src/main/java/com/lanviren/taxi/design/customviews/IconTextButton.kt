@@ -11,7 +11,7 @@ import android.widget.Space
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import app.ui.helpers.StateAttrs
-import app.ui.helpers.UiHelpers
+import app.ui.helpers.styleButton
 import ui.statecolor.scheme.ColorStateListFactory
 import androidx.core.widget.ImageViewCompat
 import mx.com.kar.pasajero.R
@@ -23,7 +23,7 @@ class IconTextButton(context: Context, attrs: AttributeSet) : LinearLayout(conte
     private val space: Space
 
     init {
-        UiHelpers.styleButton(this)
+        styleButton(this)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // A null state list animator stops state changes such as pressing from animating the

@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import app.ui.form.ProgressPlaceholderFadeListener;
-import app.ui.form.ProgressPlaceholderProgressListener;
+import app.ui.form.ProgressPlaceholderShaderListener;
 import app.ui.helpers.animation.ProgressFadeAnimator;
 
 import java.util.Arrays;
@@ -35,6 +35,7 @@ public final class ProgressPlaceholder extends View {
     public final Rect drawingRect = new Rect();
     public boolean isAnimatable;
     public int visibility;
+    public int targetVisibility;
     public LinearGradient gradientShader;
 
     public ProgressPlaceholder(Context context, AttributeSet attrs) {
@@ -48,6 +49,7 @@ public final class ProgressPlaceholder extends View {
         fadeAnimator = animator;
 
         visibility = getVisibility();
+        targetVisibility = visibility;
         // Both durations come from resources, so they can be tuned per configuration without code
         // changes.
         progressAnimator.setDuration(getResources().getInteger(R.integer.infinity_progress_animation_duration));
@@ -92,7 +94,7 @@ public final class ProgressPlaceholder extends View {
         super.onAttachedToWindow();
         // Listeners are added on attach and removed on detach, so a view attached again gets a
         // fresh pair rather than duplicates.
-        progressAnimator.addUpdateListener(new ProgressPlaceholderProgressListener(this));
+        progressAnimator.addUpdateListener(new ProgressPlaceholderShaderListener(this));
         fadeAnimator.addUpdateListener(new ProgressPlaceholderFadeListener(this));
     }
 

@@ -28,7 +28,7 @@ public final class Switch extends SwitchCompat {
         GradientDrawable unselectedTrackBackground = new GradientDrawable();
         unselectedTrackBackground.setShape(GradientDrawable.RECTANGLE);
         unselectedTrackBackground.setCornerRadii(cornerRadii);
-        ColorStateList trackColors = ColorStateListFactory.INSTANCE.palette.getOutlineColors(getContext());
+        ColorStateList trackColors = ColorStateListFactory.FACTORY.getOutlineColors(getContext());
         // ColorStateList fills are only supported from API 21
         if (Build.VERSION.SDK_INT >= 21) {
             unselectedTrackBackground.setColor(trackColors);
@@ -53,7 +53,7 @@ public final class Switch extends SwitchCompat {
         // Text is hidden and set to empty so the switch width comes only from the minimum width
         // and the thumb.
         setShowText(false);
-        setThumbTintList(ColorStateListFactory.INSTANCE.palette.getDisabledColors(getContext()));
+        setThumbTintList(ColorStateListFactory.FACTORY.getDisabledColors(getContext()));
         setTextOn("");
         setTextOff("");
     }

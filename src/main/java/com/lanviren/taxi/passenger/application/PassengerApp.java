@@ -4,11 +4,12 @@ import app.services.ServiceProvider;
 import app.protocol.messages.BrandTheme;
 import app.errorlog.LogListener;
 import app.screen.ScreenFactory;
-import app.framework.mobile.common.application.AppEnvironment;
+import app.navigation.ActivityNavigator;
 import app.navigation.BaseApplication;
 import app.nav.flow.NavigationFactory;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
+import app.screen.ScreenLifecycleListener;
 import app.trip.orders.OrderStatusPresenter;
 import app.payment.icons.PaymentIconProvider;
 import app.nav.passenger.PassengerScreens;
@@ -25,16 +26,16 @@ public final class PassengerApp extends BaseApplication<PartyPresenter, Passenge
      * global ThemeColors overrides, so every screen themed after this call uses the brand palette.
      */
     public static final void configureTariffs(BrandTheme brandTheme) {
-        ThemeColors.Companion.setColorsOverride(ThemeColors.ColorSet.PRIMARY, brandTheme.primaryColors);
-        ThemeColors.Companion.setColorsOverride(ThemeColors.ColorSet.SECONDARY, brandTheme.secondaryColors);
-        ThemeColors.Companion.setContentColorOverride(ThemeColors.ColorSet.PRIMARY, brandTheme.contentOnPrimary);
-        ThemeColors.Companion.setContentColorOverride(ThemeColors.ColorSet.SECONDARY, brandTheme.contentOnSecondary);
+        ThemeColors.COMPANION.setColorsOverride(ThemeColors.ColorType.PRIMARY, brandTheme.primaryColors);
+        ThemeColors.COMPANION.setColorsOverride(ThemeColors.ColorType.SECONDARY, brandTheme.secondaryColors);
+        ThemeColors.COMPANION.setContentColorOverride(ThemeColors.ColorType.PRIMARY, brandTheme.contentOnPrimary);
+        ThemeColors.COMPANION.setContentColorOverride(ThemeColors.ColorType.SECONDARY, brandTheme.contentOnSecondary);
     }
 
     @Override public ScreenFactory<PartyPresenter, PassengerEventListener> createAppComponent(LogListener platformComponents) {
         // The list holds a single OrderStatusPresenter bound to this application and is passed on
         // as the order-status overrides.
-        List<OrderStatusPresenter> orderStatusOverrides = CollectionsKt.listOf(new OrderStatusPresenter(this));
+        List<ScreenLifecycleListener<PartyPresenter, PassengerEventListener>> orderStatusOverrides = CollectionsKt.listOf(new OrderStatusPresenter(this));
         // Joins the platform log listener, the passenger screen set, the order-status overrides
         // and a payment icon provider built on the application context into one screen factory.
         return new NavigationFactory(platformComponents, new PassengerScreens(), orderStatusOverrides, new PaymentIconProvider(getApplicationContext()));
@@ -43,6 +44,6 @@ public final class PassengerApp extends BaseApplication<PartyPresenter, Passenge
     @Override public ServiceProvider createModule() {
         // The configureTariffs method reference is handed to the module, which applies the brand
         // theme with it.
-        return new ServiceProvider(this, "android/passenger", PassengerApp::configureTariffs, AppEnvironment.getActivitySubject());
+        return new ServiceProvider(this, "android/passenger", PassengerApp::configureTariffs, ActivityNavigator.getActivitySubject());
     }
 }

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.passenger.view;
 
+import app.screen.AlertScreen;
 import android.os.Bundle;
 import android.widget.Button;
 
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 import mx.com.kar.pasajero.R;
 
-public final class PassengerAddPromoActivity extends ToolbarActivity<PartyPresenter, PassengerEventListener, Screen.ActionListener<?>> implements PromoAddView {
+public final class PassengerAddPromoActivity extends ToolbarActivity<PartyPresenter, PassengerEventListener, AlertScreen.ActionListener<?>> implements PromoAddView {
 
   /**
    * Widgets are created on first read, after the layout is inflated in onCreate.

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.passenger.view;
 
+import app.screen.AlertScreen;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -36,7 +37,7 @@ import mx.com.kar.pasajero.R;
  * Phone login screen. Every widget is created lazily on first read; phone edit, region button and
  * flag all come from one shared PhoneInputFields instance.
  */
-public final class PassengerAuthActivity extends BottomBarFragment<BasePresenter<?>, ChildScreenManager, Screen.ActionListener<?>> implements PhoneLoginView {
+public final class PassengerAuthActivity extends BottomBarFragment<BasePresenter<?>, ChildScreenManager, AlertScreen.ActionListener<?>> implements PhoneLoginView {
    public final Lazy progressField;
    public final Lazy phoneLayoutField;
    public final Lazy phoneEditField;

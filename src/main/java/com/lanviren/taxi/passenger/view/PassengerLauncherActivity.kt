@@ -14,6 +14,7 @@ import app.config.AppConfig
 import app.dialog.ControllerBinder
 import app.dialog.SecurityProviderInstallListener
 import app.dialog.ServicesAvailabilityChecker
+import app.flow.BaseFlowController
 import app.gms.task.TmpPhotoCleaner
 import app.login.phone.StepView
 import app.navigation.ActivityNavigator
@@ -48,7 +49,7 @@ class PassengerLauncherActivity<TActor : PartyPresenter, TChildManager : Passeng
 
     public override fun onCreate(b: Bundle?) {
         // Created before super.onCreate so that every later lifecycle method can use it.
-        launcherDelegate = ServicesAvailabilityChecker(this, RideTripFactory, R.layout.launcher)
+        launcherDelegate = ServicesAvailabilityChecker(this, RideTripFactory.INSTANCE, R.layout.launcher)
         super.onCreate(b)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -62,9 +63,9 @@ class PassengerLauncherActivity<TActor : PartyPresenter, TChildManager : Passeng
         // Layout and view setup are skipped when the activity is already finishing.
         if (!(launcherDelegate.activity.isFinishing)) {
             launcherDelegate.activity.run {
-                (connector.controller.childManager as ActivityNavigator).currentActivity = this
-                setLayoutWithHolder(this, launcherDelegate.dialogRequestCode)
-                findViewById<TextView>(R.id.launcher_text_version).text = AppConfig.VERSION
+                (connector!!.controller.childManager as ActivityNavigator).currentActivity = this
+                setLayoutWithHolder(launcherDelegate.dialogRequestCode)
+                findViewById<TextView>(R.id.launcher_text_version)!!.text = AppConfig.INSTANCE.fullVersion
 
                 (findViewById<ProgressBar>(R.id.progress_bar))?.run {
                     val value = TypedValue()
@@ -129,7 +130,7 @@ class PassengerLauncherActivity<TActor : PartyPresenter, TChildManager : Passeng
     public override fun onDestroy() {
         // The pending callback is dropped on every destroy. The services flag resets only when
         // truly finishing, so a recreation such as a rotation keeps it.
-        launcherDelegate.activity.connector.clearPendingCallback()
+        launcherDelegate.activity.connector!!.clearPendingCallback()
         if (launcherDelegate.activity.isFinishing) {
             launcherDelegate.servicesChecked = false
         }
@@ -148,7 +149,7 @@ class PassengerLauncherActivity<TActor : PartyPresenter, TChildManager : Passeng
         super.onResume()
         // Recovery runs only if there is no callback or it has finished, and the activity is not
         // finishing.
-        if ((!(launcherDelegate.activity.connector.hasCallback()) || launcherDelegate.activity.connector.requireCallback().isFinished()) && !(launcherDelegate.activity.isFinishing)) {
+        if ((!(launcherDelegate.activity.connector!!.hasCallback()) || (launcherDelegate.activity.connector!!.requireCallback() as BaseFlowController<*, *, *>).isFinished) && !(launcherDelegate.activity.isFinishing)) {
             var lockTaskMode = false
             val manager = launcherDelegate.activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             // API 23 and up report lockTaskModeState, API 21 and 22 report isInLockTaskMode, and
@@ -161,15 +162,15 @@ class PassengerLauncherActivity<TActor : PartyPresenter, TChildManager : Passeng
             launcherDelegate.activity.run {
                 if (lockTaskMode) {
                     // In lock task mode the controller is bound to this activity again
-                    launcherDelegate.activity.connector.clearPendingCallback()
-                    launcherDelegate.activity.connector.run {
+                    launcherDelegate.activity.connector!!.clearPendingCallback()
+                    launcherDelegate.activity.connector!!.run {
                         detachActor()
                     }
                     launcherDelegate.activity.run {
                         // After the old actor is detached, a new binder replaces the connector and
                         // restores the controller with no saved state.
                         connector = ControllerBinder(this)
-                        connector.restoreController(this, null)
+                        connector!!.restoreController(this, null)
                     }
                 } else {
                     logger.warn("Unknown state of application. LauncherActivity is resumed but has no any active callback.")
