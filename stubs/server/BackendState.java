@@ -84,6 +84,8 @@ public class BackendState {
     public final String latestVersion;
     public final int codeLength;
     public volatile long stepMillis;
+    /** How long an SMS code can be used; tests may shorten it. */
+    public volatile long codeLifetimeMillis = CODE_LIFETIME_MILLIS;
     public final BillingGateway billing = new BillingGateway();
     public final CardWallet cards = new CardWallet();
     public final ServiceArea area = new ServiceArea();
@@ -238,7 +240,7 @@ public class BackendState {
         if (code != null && now < code.sentAt + CODE_RESEND_MILLIS && now < code.expiresAt) {
             status = VerificationStatus.ALREADY_SENT;
         } else {
-            code = new SmsCode(newCode(), now);
+            code = new SmsCode(newCode(), now, now + codeLifetimeMillis);
             codesByPhone.put(phone, code);
             status = VerificationStatus.SENT;
             log("SMS code for " + phone + ": " + code.code);
@@ -715,10 +717,10 @@ public class BackendState {
         public final long expiresAt;
         public int attempts;
 
-        public SmsCode(String code, long sentAt) {
+        public SmsCode(String code, long sentAt, long expiresAt) {
             this.code = code;
             this.sentAt = sentAt;
-            this.expiresAt = sentAt + CODE_LIFETIME_MILLIS;
+            this.expiresAt = expiresAt;
         }
     }
 

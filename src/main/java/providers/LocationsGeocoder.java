@@ -33,6 +33,6 @@ public class LocationsGeocoder implements SettingsLoader {
         VehicleLogoRequest vehicleLogoRequest = new VehicleLogoRequest();
         // Builds the request inline, the same way SetToStringMapper does.
         vehicleLogoRequest.types = h_2.E0(set);
-        return repository2.send(vehicleLogoRequest).t(this.textMapper::apply);
+        return repository2.send(vehicleLogoRequest).map(this.textMapper::apply);
     }
 }

@@ -31,6 +31,6 @@ public class RepositoryLogger implements CacheTag {
         updateOrderPassengerRequest.tips = d;
         // Errors are logged first; OrderUpdateChecker then fails the completion when success is
         // false.
-        return this.repository.send(updateOrderPassengerRequest).k(this.logger::error).q(OrderUpdateChecker.INSTANCE);
+        return this.repository.send(updateOrderPassengerRequest).doOnError(this.logger::error).flatMapCompletable(OrderUpdateChecker.INSTANCE);
     }
 }

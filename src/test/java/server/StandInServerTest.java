@@ -132,6 +132,12 @@ public class StandInServerTest {
         // The right code still works after one wrong try.
         AuthenticateResponse permit = client.request(new AuthenticateRequest("phone:" + PHONE + ":" + code));
         assertEquals(AuthenticateResult.OK, permit.result);
+
+        // A code past its lifetime is refused as expired.
+        server.backend.codeLifetimeMillis = 0;
+        client.request(new AuthenticationPasswordRequest(PHONE));
+        AuthenticateResponse expired = client.request(new AuthenticateRequest("phone:" + PHONE + ":" + server.backend.lastCode(PHONE)));
+        assertEquals(AuthenticateResult.CODE_IS_EXPIRED, expired.result);
     }
 
     @Test
@@ -238,5 +244,24 @@ public class StandInServerTest {
         data.dataType = field;
         data.value = value;
         return data;
+    }
+
+    @Test
+    public void pushesMissedWhileOfflineComeAfterLoginWithTheSameSession() throws Exception {
+        server.backend.stepMillis = 60000;
+        AuthSucceededResponse first = signIn();
+        AccountKey orderId = client.request(new CreateOrderPassengerRequestNew(UnitSystem.METRIC, new OrderDetails()));
+        assertEquals(OrderStatus.SEARCH, client.nextPush(UpdateOrderStatusMessage.class, 3000).orderStatus);
+        client.close();
+
+        // The driver is assigned while the app is away.
+        server.backend.advance(server.backend.trips.get(orderId));
+        client = LoopbackClient.connect(server.url());
+        LoginRequest again = new LoginRequest(first.authPermitId, Boolean.FALSE);
+        again.sessionId = first.sessionId;
+        AuthSucceededResponse second = client.request(again);
+        assertEquals(AuthAction.CONTINUE, second.result);
+        assertEquals(first.sessionId, second.sessionId);
+        assertEquals(OrderStatus.ASSIGNED, client.nextPush(UpdateOrderStatusMessage.class, 3000).orderStatus);
     }
 }

@@ -156,8 +156,8 @@ public final class AppComponentImpl implements AppSubcomponent {
 
   @Override
   public AppConfig getAppMode() {
-    // Always the DEFAULT constant, so the null check cannot fail while that constant is non-null.
-    AppConfig appMode = AppConfig.DEFAULT;
+    // Always the INSTANCE constant, so the null check cannot fail while that constant is non-null.
+    AppConfig appMode = AppConfig.INSTANCE;
     return Objects.requireNonNull(
         appMode, "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -30,7 +30,7 @@ public final class SettingsFactory implements Provider {
     // RideSessionPresenter.
     ControllerProcessor endpoints = componentProvider.get();
     AddressFormatterDelegate geoLocationProvider =
-        ((RideSessionPresenter) endpoints.actor).geoLocationProvider;
+        ((RideSessionPresenter) endpoints.actor).addressDelegate;
     // A null field fails here at provision time rather than later at use.
     return Objects.requireNonNull(
         geoLocationProvider,

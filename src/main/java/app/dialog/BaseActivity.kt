@@ -48,7 +48,7 @@ constructor() : ActivityResultBridge(), AlertScreen, BaseDialog.DialogHost {
     @JvmField
     var snackbar: Snackbar? = null
 
-    open fun backButton(): ActionView? {
+    open fun getExitButton(): ActionView? {
         backAction = b.f.d.y.f0.h_2.o0(backAction, ToolbarStateSupplier(this))
         return backAction
     }

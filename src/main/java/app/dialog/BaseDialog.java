@@ -195,11 +195,10 @@ public abstract class BaseDialog extends Dialog implements AlertView {
     }
 
     /**
-     * Despite its name, this shows the dialog through the host and throws if the host was cleared
-     * by dismiss or onStop.
+     * Shows the dialog through the host; throws if the host was cleared by dismiss or onStop.
      */
     @Override
-    public void clearActions() {
+    public void open() {
         DialogHost dialogHost = this.host;
         if (dialogHost != null) {
             dialogHost.showDialog(this);

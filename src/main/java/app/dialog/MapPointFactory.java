@@ -83,7 +83,7 @@ public class MapPointFactory implements ItemFactory {
                 MapOverlay animation = m.animation;
                 // The animation may not exist yet; the new size is still stored on the marker.
                 if (animation != null) {
-                    animation.setSize(w, h);
+                    animation.setColors(w, h);
                 }
             }
             return m;

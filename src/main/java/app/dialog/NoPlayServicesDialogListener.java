@@ -35,6 +35,6 @@ public final class NoPlayServicesDialogListener implements DialogInterface.OnDis
         alertView.addAction(exitAction);
         // Through BaseDialog, this asks the host to show the dialog, and it throws if the dialog
         // was already dismissed.
-        alertView.clearActions();
+        alertView.open();
     }
 }

@@ -101,7 +101,7 @@ class ServicesAvailabilityChecker<TActor : BasePresenter<*>, TChildManager : Chi
                         )
                     )
                     alertView.showActions(listOf(negativeButton))
-                    alertView.clearActions()
+                    alertView.open()
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.errorlog;
 
-import app.errorlog.support.LazySupplier;
+import app.exception.LazySupplier;
 
 import java.util.function.Supplier;
 

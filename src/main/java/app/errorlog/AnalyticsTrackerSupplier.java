@@ -1,6 +1,5 @@
 package app.errorlog;
 
-import platform.AndroidAnalyticsTracker;
 import app.services.ServiceProvider;
 
 import java.util.function.Supplier;
@@ -18,7 +17,7 @@ public final class AnalyticsTrackerSupplier implements Supplier {
      */
     @Override
     public final Object get() {
-        return new AndroidAnalyticsTracker(
+        return new app.services.AnalyticsTracker(
             ((ServiceProvider) components.owner).context);
     }
 }

@@ -3,12 +3,12 @@ package app.errorlog;
 import java.util.function.Consumer;
 
 /**
- * Handles a permission result: true clears the pending request and runs onSuccess, false runs
- * onFailure.
+ * Handles a permission result: true publishes the granted permission and runs onSuccess, false
+ * runs onFailure.
  */
 public final class BooleanResultConsumer implements Consumer {
     public final PermissionChecker checker;
-    public final PermissionChecker.Request request;
+    public final PermissionChecker.Permission request;
     public final Runnable onSuccess;
     public final Runnable onFailure;
 
@@ -16,8 +16,8 @@ public final class BooleanResultConsumer implements Consumer {
     public final void accept(Object o) {
         Boolean result = (Boolean) o;
         if (result) {
-            // Only a granted request is removed; a denied one stays pending.
-            checker.pendingRequests.remove(request);
+            // As for a permission already held: published before the granted callback.
+            checker.grantedSubject.onNext(request);
             if (onSuccess != null) {
                 onSuccess.run();
             }
@@ -26,7 +26,7 @@ public final class BooleanResultConsumer implements Consumer {
         }
     }
 
-    public BooleanResultConsumer(PermissionChecker checker, PermissionChecker.Request request, Runnable onSuccess,
+    public BooleanResultConsumer(PermissionChecker checker, PermissionChecker.Permission request, Runnable onSuccess,
                                  Runnable onFailure) {
         this.checker = checker;
         this.request = request;

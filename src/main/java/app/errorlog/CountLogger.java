@@ -9,7 +9,7 @@ import java.util.function.Consumer;
  * Stores the event count parsed from the log id under the given key.
  */
 public final class CountLogger implements Consumer {
-    public final LogCounter counter;
+    public final LogKeyRegistry counter;
     public final String logId;
 
     /**
@@ -24,14 +24,14 @@ public final class CountLogger implements Consumer {
             optional = Optional.ofNullable(Integer.valueOf(logId.split("_")[1].split("Q")[1]));
         } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
             // A malformed id is logged and skipped, so a bad id never breaks the pipeline.
-            StorageLog.logger.warn(e, "LogManagementUtils getCountAsIntOptional({}): {}", logId,
+            StorageLog.LOG.warn(e, "LogManagementUtils getCountAsIntOptional({}): {}", logId,
                     e.getClass().getSimpleName());
             optional = Optional.empty();
         }
         optional.ifPresent(new IdNamePutter(counter, key, logId));
     }
 
-    public CountLogger(LogCounter counter, String logId) {
+    public CountLogger(LogKeyRegistry counter, String logId) {
         this.counter = counter;
         this.logId = logId;
     }

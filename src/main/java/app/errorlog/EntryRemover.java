@@ -9,7 +9,7 @@ public final class EntryRemover implements Consumer {
     /**
      * Drops the counter entry for the given key; a missing key is a no-op.
      */
-    public final LogCounter counter;
+    public final LogKeyRegistry counter;
 
     @Override
     public final void accept(Object o) {
@@ -17,7 +17,7 @@ public final class EntryRemover implements Consumer {
         counter.entries.remove(key);
     }
 
-    public EntryRemover(LogCounter counter) {
+    public EntryRemover(LogKeyRegistry counter) {
         this.counter = counter;
     }
 }

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
-import util.text.StringConcat;
+import app.outline.StringConcat;
 
 /**
  * onErrorResumeNext fallback: turns a JSONException into a hand-built JSON string and re-emits

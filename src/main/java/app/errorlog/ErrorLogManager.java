@@ -100,7 +100,7 @@ public class ErrorLogManager implements LogSink {
         ServerUrls.instanceHolder.subscribe(new ServerUrlConsumer(this),
             Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
         connectivity.observeConnected()
-            .u(Boolean::booleanValue)
+            .filter(Boolean::booleanValue)
             .subscribe(new UploadTrigger(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
   }
 

@@ -19,8 +19,8 @@ public final class EventSubmitter implements Function {
     @Override
     public final Object apply(Object o) {
         String logId = (String) o;
-        String content = manager.logStorage.read(logId);
-        LogCounter counter = (LogCounter) manager.logCounter;
+        String content = manager.prefs.get(logId);
+        LogKeyRegistry counter = (LogKeyRegistry) manager.logKeys;
         Iterator<Map.Entry<Integer, SimpleEntry<Integer, String>>> iterator = counter.entries.entrySet().iterator();
         Optional optional;
         // Finds the first counter entry whose stored log id matches; its key is removed either
@@ -47,21 +47,21 @@ public final class EventSubmitter implements Function {
                 // example, "x_aQ7" gives "7".
                 count = String.valueOf(Integer.valueOf(logId.split("_")[1].split("Q")[1]));
             } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
-                StorageLog.logger.warn(e, "LogManagementUtils getCountAsString({}): {}", logId, e.getClass().getSimpleName());
+                StorageLog.LOG.warn(e, "LogManagementUtils getCountAsString({}): {}", logId, e.getClass().getSimpleName());
                 // An unparseable id still uploads, with an empty count after NUMBER_OF_EVENTS=.
                 count = "";
             }
             String text = builder.append(count).toString();
             // Marked before the upload starts so other callers can see that one is in flight.
-            manager.uploading = Boolean.TRUE;
-            completable = manager.uploadLog(text).j(new UploadStartHandler(manager)).l(new UploadSuccessHandler(manager, logId))
-                    .k(new UploadFailureHandler(manager, logId));
+            manager.paused = Boolean.TRUE;
+            completable = manager.sendLog(text).doFinally(new UploadStartHandler(manager)).doOnError(new UploadFailureHandler(manager, logId))
+                    .doOnComplete(new UploadSuccessHandler(manager, logId));
         } else {
             // With no content there is nothing to send, so storage, the cached id list and
             // listeners are all cleared for this id.
-            manager.logStorage.delete(logId);
-            manager.cachedLogIds.remove(logId);
-            manager.onLogRemoved(logId);
+            manager.prefs.remove(logId);
+            manager.errorKeys.remove(logId);
+            manager.removeKey(logId);
             completable = io.reactivex.Completable.complete();
         }
         return completable;

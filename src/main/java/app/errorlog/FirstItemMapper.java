@@ -12,7 +12,7 @@ public final class FirstItemMapper implements Function {
     public final Object apply(Object o) {
         // The list must not be empty here, or getFirst throws; the hasCachedLogs check guards
         // this.
-        return manager.hasCachedLogs() ? io.reactivex.Observable.C(manager.cachedLogIds.getFirst()) : io.reactivex.Observable.empty();
+        return !manager.errorKeys.isEmpty() ? io.reactivex.Observable.just(manager.errorKeys.getFirst()) : io.reactivex.Observable.empty();
     }
 
     public FirstItemMapper(ErrorLogManager manager) {

@@ -2,10 +2,8 @@ package app.errorlog;
 
 import java.util.function.Supplier;
 
-import network.http.HttpClient;
-
 /**
- * Supplies a new HttpClient on each call.
+ * Supplies a new AppConfigSource, the device locale provider, on each call.
  */
 public final class HttpClientFactory implements Supplier {
   public final AppComponents components;
@@ -15,6 +13,6 @@ public final class HttpClientFactory implements Supplier {
   }
 
   @Override public final Object get() {
-    return new HttpClient();
+    return new AppConfigSource();
   }
 }

@@ -11,7 +11,7 @@ public final class IdNamePutter implements Consumer {
     /**
      * Records the event count and log id under a key, so a log can later be found by its id.
      */
-    public final LogCounter counter;
+    public final LogKeyRegistry counter;
     public final Integer key;
     public final String logId;
 
@@ -21,7 +21,7 @@ public final class IdNamePutter implements Consumer {
         counter.entries.put(key, new SimpleEntry<>(count, logId));
     }
 
-    public IdNamePutter(LogCounter counter, Integer key, String logId) {
+    public IdNamePutter(LogKeyRegistry counter, Integer key, String logId) {
         this.counter = counter;
         this.key = key;
         this.logId = logId;

@@ -3,6 +3,7 @@ package app.errorlog;
 public interface LocationStatus extends StatusSource {
     void addListener(LocationStatus.Listener listener);
     interface Listener {
+        void onSystemChanged(SystemChangeType type);
     }
     /**
      * Kinds of system change a listener can be told about.

@@ -6,9 +6,9 @@ package app.errorlog;
 public class LogConfig {
 
   public String label;
-  public final ConfigSource source;
+  public final AuthService source;
 
-  public LogConfig(ConfigSource source) {
+  public LogConfig(AuthService source) {
     this.source = source;
   }
 }

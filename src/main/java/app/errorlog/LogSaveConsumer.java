@@ -25,8 +25,8 @@ public final class LogSaveConsumer implements Consumer {
       CompositeDisposable disposables = manager.disposables;
       LogSaveTask task = new LogSaveTask(manager, key, message);
       // Tracked in the manager's disposables so it can be disposed with the manager.
-      disposables.b(RxJavaPlugins.onAssembly(new SingleDefer<>(task))
-          .subscribe(new LogSavedConsumer(manager), new LogSaveErrorConsumer(manager, message)));
+      disposables.add(RxJavaPlugins.onAssembly(new SingleDefer<>(task))
+          .subscribe(new LogSavedConsumer(manager), new LogSaveErrorHandler(manager, message)));
     }
   }
 }

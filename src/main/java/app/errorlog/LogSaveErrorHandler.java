@@ -14,10 +14,10 @@ public final class LogSaveErrorHandler implements io.reactivex.functions.Consume
         // dropped.
         if (manager.permanentStorage != null && manager.environment.isStorageAvailable()) {
             // Uploads a report of the failure itself, ignoring any error it raises.
-            manager.disposables.b(manager.formatLog(ErrorLogManager.class.getSimpleName(), null, "Can't save log to permanent storage", e)
-                    .q(text -> manager.uploadLog(text)).t(EmptyAction.INSTANCE, IgnoreErrorConsumer.INSTANCE));
+            manager.disposables.add(manager.buildErrorJson(ErrorLogManager.class.getSimpleName(), null, "Can't save log to permanent storage", e)
+                    .flatMapCompletable(text -> manager.sendLog(text)).subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, IgnoreErrorConsumer.INSTANCE));
             // Still tries to upload the unsaved log directly, then cleans up.
-            manager.uploadLog(log).r();
+            manager.sendLog(log).subscribe();
             manager.cleanUp();
         }
     }

@@ -3,7 +3,7 @@ package app.errorlog;
 import io.reactivex.Single;
 
 import app.util.CollectionUtils;
-import util.text.StringConcat;
+import app.outline.StringConcat;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -15,9 +15,9 @@ public final class ProfileProvider implements Supplier {
   @Override
   public final Object get() {
     ServiceProvider platform = (ServiceProvider) serviceProvider.owner;
-    // Reuses the permission manager's location client, so both share one client.
+    // Location updates wait until the permission manager reports fine location granted.
     PermissionManager permissionManager = (PermissionManager) platform.permissionManagerSupplier.get();
-    return new FusedLocationProvider(platform.context, permissionManager.locationClient);
+    return new FusedLocationProvider(platform.context, permissionManager.disposables);
   }
 
   public ProfileProvider(AppComponents serviceProvider) {

@@ -1,13 +1,11 @@
 package app.errorlog;
 
-import app.errorlog.scheduling.SchedulerHolder;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.function.Supplier;
 
-import platform.android.scheduling.SchedulerProviders;
-
 /**
- * Supplies a holder for the default scheduler providers.
+ * Supplies the RxAndroid main thread scheduler.
  */
 public final class SchedulerFactory implements Supplier {
   public final AppComponents components;
@@ -17,6 +15,6 @@ public final class SchedulerFactory implements Supplier {
   }
 
   @Override public final Object get() {
-    return new SchedulerHolder<>(SchedulerProviders.DEFAULT);
+    return AndroidSchedulers.mainThread();
   }
 }

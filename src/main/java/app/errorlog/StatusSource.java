@@ -9,14 +9,14 @@ import java.util.function.Consumer;
 import java.util.List;
 
 public interface StatusSource {
-    boolean isEnabled();
-    boolean isBusy();
-    boolean isReady();
-    boolean isOnline();
-    boolean hasError();
+    boolean isGpsProviderEnabled();
+    boolean isWifiScanAvailable();
+    boolean isLocationEnabled();
+    boolean isNetworkProviderEnabled();
+    boolean isNetworkConnected();
     /**
-     * Stream of readiness changes, matching isReady.
+     * Stream of network connection changes, matching isNetworkConnected.
      */
-    Observable<Boolean> readyStream();
+    Observable<Boolean> observeNetworkConnected();
     void observeItems(Consumer<List<StringEntry>> onData);
 }

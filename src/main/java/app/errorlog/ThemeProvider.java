@@ -15,7 +15,7 @@ public final class ThemeProvider implements Supplier {
         // Returns the applier so themes that arrive later are applied the same way.
         ThemeConsumer consumer = PassengerApp::applyBrandTheme;
         // Apply the stored theme right away, if there is one
-        BrandTheme theme = ThemeColorsJson.parse(((SettingsStore) serviceProvider.settings.get()).getString("themeConfig"),
+        BrandTheme theme = ThemeColorsJson.fromJson(((KeyValueStore) serviceProvider.keyValueStore.get()).get("themeConfig"),
                 BrandTheme.class);
         // A theme is applied only when a stored config parses; otherwise it waits for the
         // consumer.

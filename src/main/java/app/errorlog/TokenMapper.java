@@ -10,16 +10,16 @@ public final class TokenMapper implements Function {
 
     @Override
     public final Object apply(Object o) {
-        // Expects a LogLoadResult.Payload; any other input throws ClassCastException.
-        LogLoadResult.Payload payload = (LogLoadResult.Payload) o;
-        String value = payload.value;
+        // Expects a AppErrors.ErrorInfo; any other input throws ClassCastException.
+        AppErrors.ErrorInfo payload = (AppErrors.ErrorInfo) o;
+        String value = payload.code;
         io.reactivex.Maybe result;
         // A present value is emitted. With no value, the label is kept for later and the result
         // completes empty.
         if (value != null) {
             result = io.reactivex.Maybe.just(value);
         } else {
-            config.label = payload.label;
+            config.label = payload.message;
             result = io.reactivex.Maybe.empty();
         }
         return result;

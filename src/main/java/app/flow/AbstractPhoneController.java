@@ -46,12 +46,7 @@ public abstract class AbstractPhoneController extends ContactBaseScreen implemen
     }
 
     @Override
-    public void onViewShown(AlertScreen screen) {
-        setWorking((ConfirmView) screen);
-    }
-
-    @Override
-    public void onChildAttached(AlertScreen alertScreen) {
+    public void onViewShown(AlertScreen alertScreen) {
         setWorking((ConfirmView) alertScreen);
     }
 
@@ -63,9 +58,9 @@ public abstract class AbstractPhoneController extends ContactBaseScreen implemen
             ((ConfirmView) getView()).setEnabled2(false);
             UserInfoPresenter presenter = (UserInfoPresenter) this;
             // Phone and email fields are set back to the presenter's stored enabled flags.
-            presenter.postEvent(new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.SET_PHONE_ENABLED,
+            presenter.emitAction(new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.SET_PHONE_ENABLED,
                 Boolean.valueOf(presenter.phoneEnabled)));
-            presenter.postEvent(new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.SET_EMAIL_ENABLED,
+            presenter.emitAction(new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.SET_EMAIL_ENABLED,
                 Boolean.valueOf(presenter.emailEnabled)));
         }
     }
@@ -105,9 +100,9 @@ public abstract class AbstractPhoneController extends ContactBaseScreen implemen
             (updateProfile == null ? null :
                 getServiceActor()
                     .updateAccount(updateProfile)
-                    .t(OptionalStateMapper.INSTANCE)
-                    .E(SpecificErrorPredicate2.INSTANCE)
-                    .A(SpecificErrorPredicate4.INSTANCE)
+                    .flatMap(OptionalStateMapper.INSTANCE)
+                    .retry(SpecificErrorPredicate2.INSTANCE)
+                    .onErrorComplete(SpecificErrorPredicate4.INSTANCE)
             );
 
         // With no profile request, J falls back to an empty stream.

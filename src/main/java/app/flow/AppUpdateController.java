@@ -11,7 +11,7 @@ import app.screen.AlertScreen;
 import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
 import app.screen.event.DemoModeEvent;
-import app.session.actor.SessionState;
+import app.session.actor.SessionActor.SessionState;
 import app.strings.LocalizedStrings;
 import app.timer.CountdownTimer;
 import presentation.PresenterDeps;
@@ -80,10 +80,10 @@ public class AppUpdateController<TActor extends BasePresenter, TChildManager ext
             if (time != null) {
                 // Converts milliseconds to whole seconds rounded to nearest: 2500 becomes 3, 1499
                 // becomes 1.
-                string = getStrings().formatReconnectTime(Long.toString(Math.round(((double)time.longValue()) / 1000.0d)));
+                string = getConfig().formatReconnectTime(Long.toString(Math.round(((double)time.longValue()) / 1000.0d)));
             }
             // A null time sends null text, which clears the label.
-            sendToView(new DemoModeEvent(DemoModeEvent.DemoModeAction.UPDATE_TIME, string));
+            emitAction(new DemoModeEvent(DemoModeEvent.DemoModeAction.UPDATE_TIME, string));
         }
     }
 
@@ -138,7 +138,7 @@ public class AppUpdateController<TActor extends BasePresenter, TChildManager ext
                             return;
                         }
                         // Other errors are passed to the shared default error consumer.
-                        disposables.d(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(new RequirementCheckCallable(this))).y(new UpdateStateConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING));
+                        disposables.addAll(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(new RequirementCheckCallable(this))).subscribe(new UpdateStateConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING));
                         return;
                     case 6:
                         transition = AlertScreen.TransitionType.RIGHT_TO_LEFT;
@@ -228,7 +228,7 @@ public class AppUpdateController<TActor extends BasePresenter, TChildManager ext
         Supplier<String> message = null;
         boolean hasUpdateSwitch = false;
         boolean showProgress = false;
-        LocalizedStrings strings = getStrings();
+        LocalizedStrings strings = getConfig();
         // Reset on every state change; only case 14 sets it again.
         downloading = false;
         if (this.connectionState == SessionState.SigningIn || this.connectionState == SessionState.SignedIn) {
@@ -253,7 +253,7 @@ public class AppUpdateController<TActor extends BasePresenter, TChildManager ext
                     }
                     message = () -> strings.getProdAccountMessage();
                     actions = Arrays.asList(new DialogAction[]{DialogAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE});
-                    sendToView(new DemoModeEvent(DemoModeEvent.DemoModeAction.SHOW_PROD_IMAGE));
+                    emitAction(new DemoModeEvent(DemoModeEvent.DemoModeAction.SHOW_PROD_IMAGE));
                     break;
                 case 3:
                     title = () -> strings.getErrorTitle();
@@ -332,11 +332,11 @@ public class AppUpdateController<TActor extends BasePresenter, TChildManager ext
         updateSwitchHidden = !hasUpdateSwitch;
 
         // Texts are suppliers, so they are resolved when the view reads them.
-        sendToView(new DemoModeEvent(DemoModeEvent.DemoModeAction.SET_TEXTS, new DemoModeEvent.DemoModeTexts(title, message)));
+        emitAction(new DemoModeEvent(DemoModeEvent.DemoModeAction.SET_TEXTS, new DemoModeEvent.DemoModeTexts(title, message)));
 
-        sendToView(new DemoModeEvent(DemoModeEvent.DemoModeAction.SHOW_PROGRESS, showProgress));
-        sendToView(new DemoModeEvent(DemoModeEvent.DemoModeAction.SHOW_OPERATIONS, actions));
-        sendToView(new DemoModeEvent(DemoModeEvent.DemoModeAction.SHOW_UPDATE_AVAILABLE_SWITCH, hasUpdateSwitch));
+        emitAction(new DemoModeEvent(DemoModeEvent.DemoModeAction.SHOW_PROGRESS, showProgress));
+        emitAction(new DemoModeEvent(DemoModeEvent.DemoModeAction.SHOW_OPERATIONS, actions));
+        emitAction(new DemoModeEvent(DemoModeEvent.DemoModeAction.SHOW_UPDATE_AVAILABLE_SWITCH, hasUpdateSwitch));
     }
 
     @Override

@@ -34,11 +34,11 @@ public class CompanySelectController<TActor extends BasePresenter, TChildManager
         if (p == null || p.companies == null || p.companies.size() == 0) {
             showAlert("NO_COMPANIES_DIALOG", new ComponentSupplier(this), EmptyDialogCallback.INSTANCE);
         } else {
-            sendToView(new CompanyPickerEvent(CompanyPickerEvent.CompanyPickerAction.SHOW_COMPANIES, p.companies));
+            emitAction(new CompanyPickerEvent(CompanyPickerEvent.CompanyPickerAction.SHOW_COMPANIES, p.companies));
         }
         // Exit and logout are offered as opposites: exactly one of them is enabled.
-        sendToView(new CompanyPickerEvent(CompanyPickerEvent.CompanyPickerAction.ALLOW_EXIT, allowExit));
-        sendToView(new CompanyPickerEvent(CompanyPickerEvent.CompanyPickerAction.ALLOW_LOGOUT, !allowExit));
+        emitAction(new CompanyPickerEvent(CompanyPickerEvent.CompanyPickerAction.ALLOW_EXIT, allowExit));
+        emitAction(new CompanyPickerEvent(CompanyPickerEvent.CompanyPickerAction.ALLOW_LOGOUT, !allowExit));
     }
 
     @Override
@@ -48,13 +48,13 @@ public class CompanySelectController<TActor extends BasePresenter, TChildManager
         switch (((CompanyEvent.Type) action.action).ordinal()) {
             case 0:
                 selectedCompany = null;
-                complete();
+                finishInternal(false);
                 break;
             case 2:
                 selectedCompany = (AccountKey)action.payload;
                 // A forward pick animates the other way from the default back transition.
                 transition = AlertScreen.TransitionType.RIGHT_TO_LEFT;
-                complete();
+                finishInternal(false);
                 break;
             case 1:
                 // Ignores repeat logout taps while a progress indicator is showing.
@@ -64,7 +64,7 @@ public class CompanySelectController<TActor extends BasePresenter, TChildManager
                 // The progress consumer and hide runnable, as their names suggest, show progress
                 // while logout runs and hide it afterwards; the subscription is held in
                 // disposables so it is cancelled with the screen.
-                disposables.d(core.logout().n(new ShowProgressConsumer(this)).j(new HideProgressRunnable(this)).r());
+                disposables.addAll(core.logout().doOnSubscribe(new ShowProgressConsumer(this)).doFinally(new HideProgressRunnable(this)).subscribe());
                 break;
         }
     }

@@ -47,12 +47,12 @@ public class ContactScreen<TActor extends BasePresenter, TChildManager extends C
     switch ((SupportEvent.SupportAction) event.type) {
       // Emitted after the user confirms the call; selectedItem must be set by an earlier PHONE
       // tap, or this throws.
-      case SOCIAL_ACTION_CALL:
+      case CONFIRM_CALL:
         emitAction(new ProfileEvent(ProfileEvent.ProfileAction.CALL, selectedItem.label));
         selectedItem = null;
         break;
 
-      case SOCIAL_ACTION_EMAIL:
+      case ITEM_SELECTED:
         // The payload is an index into items, so items must not have changed since the list was
         // last shown.
         ContactItem item = items.get((Integer) event.payload);
@@ -69,7 +69,7 @@ public class ContactScreen<TActor extends BasePresenter, TChildManager extends C
             String email = item.label;
             // Signed-out users get the anonymous name; the email subject still receives a null
             // account.
-            String name = account != null ? getStrings().formatUserName(account.fullName, account.phone) : getStrings().anonymousUserName();
+            String name = account != null ? getConfig().formatUserName(account.fullName, account.phone) : getConfig().anonymousUserName();
             String subject = h_2.U(account, getServiceActor().userId);
             emitAction(new ProfileEvent(ProfileEvent.ProfileAction.SEND_EMAIL, new EmailInfo(email, name, subject)));
             break;
@@ -78,14 +78,14 @@ public class ContactScreen<TActor extends BasePresenter, TChildManager extends C
             showChild(new ContactCallbacks(this));
         }
         break;
-      case SOCIAL_ACTION_HELP_PAGE:
+      case POWERED_BY_CLICKED:
         emitAction(new ProfileEvent(ProfileEvent.ProfileAction.OPEN_URL, "https://platform.example"));
         break;
-      case SOCIAL_ACTION_CLOSE:
+      case EXIT:
         navigateBack();
         break;
 
-      case SOCIAL_NETWORK_TAPPED:
+      case SOCIAL_CLICKED:
         // A network with a null URL emits nothing.
         switch ((SocialNetwork) event.payload) {
           case FACEBOOK:
@@ -236,7 +236,7 @@ public class ContactScreen<TActor extends BasePresenter, TChildManager extends C
    * rebuild items on locale changes
    */
   @Override
-  public void onSystemChange(LocationStatus.SystemChangeType type) {
+  public void onSystemChanged(LocationStatus.SystemChangeType type) {
     // Item labels depend on locale, so items are rebuilt; other change types are ignored.
     if (type == LocationStatus.SystemChangeType.LOCALE) {
       rebuildItems();

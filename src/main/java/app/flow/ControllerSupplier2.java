@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 /**
  * Supplies strings lazily, so they are read from the controller's config at each call.
  */
-public final class ControllerSupplier2 implements Supplier<LocalizedStrings> {
+public final class ControllerSupplier2 implements Supplier<String> {
 
     public final DemoFlowController controller;
 
@@ -15,7 +15,7 @@ public final class ControllerSupplier2 implements Supplier<LocalizedStrings> {
         this.controller = controller;
     }
 
-    @Override public final LocalizedStrings get() {
+    @Override public final String get() {
         return controller.getConfig().getStrings();
     }
 }

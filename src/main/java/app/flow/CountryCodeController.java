@@ -48,7 +48,7 @@ public class CountryCodeController<TActor extends BasePresenter, TChildManager e
         switch (((SearchEvent.Type) action.action).ordinal()) {
             case 0:
                 // Search text is echoed back to the view and the screen stays open.
-                sendToView(new PhoneCodeEvent(PhoneCodeEvent.PhoneCodeAction.SET_SEARCH_TEXT, action.payload));
+                emitAction(new PhoneCodeEvent(PhoneCodeEvent.PhoneCodeAction.SET_SEARCH_TEXT, action.payload));
                 return;
 
             case 1:
@@ -69,7 +69,7 @@ public class CountryCodeController<TActor extends BasePresenter, TChildManager e
                 return;
         }
         // Reached only from branches 1 and 2, which both finish the screen.
-        complete();
+        finishInternal(false);
     }
 
     @Override
@@ -77,10 +77,10 @@ public class CountryCodeController<TActor extends BasePresenter, TChildManager e
         super.subscribeEvents();
         // The scheduler is sent before the code list so the view has it when it starts handling
         // the list.
-        sendToView(new PhoneCodeEvent(PhoneCodeEvent.PhoneCodeAction.SET_MAIN_THREAD_SCHEDULER, core.getMainThreadScheduler()));
+        emitAction(new PhoneCodeEvent(PhoneCodeEvent.PhoneCodeAction.SET_MAIN_THREAD_SCHEDULER, core.getMainThreadScheduler()));
         CountryCodes phoneCode = core.getCountryCodes();
         // Pairs the full code list with the initial countryCodes value passed in.
-        sendToView(new PhoneCodeEvent(PhoneCodeEvent.PhoneCodeAction.SET_PHONE_CODES, new PhoneCodeEvent.PhoneCodesContainer(phoneCode.getCodes(), countryCodes)));
+        emitAction(new PhoneCodeEvent(PhoneCodeEvent.PhoneCodeAction.SET_PHONE_CODES, new PhoneCodeEvent.PhoneCodesContainer(phoneCode.getCodes(), countryCodes)));
     }
 
     @Override

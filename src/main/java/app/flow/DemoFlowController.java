@@ -40,7 +40,7 @@ public class DemoFlowController<TActor extends BasePresenter, TChild extends Chi
         final UpdateEvent.UpdateAction action = (UpdateEvent.UpdateAction) ((UpdateEvent) intent).type;
 
         switch (action) {
-            case ON_BUTTON_CLICK:
+            case PROCESS_CHOSEN_OPERATION:
                 DialogAction pressed = (DialogAction) ((UpdateEvent) intent).payload;
                 checkCallback(true, "buttonClicked", pressed);
                 isShowingUpdate = true;
@@ -49,11 +49,11 @@ public class DemoFlowController<TActor extends BasePresenter, TChild extends Chi
                 // action runs later on the handler.
                 onDetachView();
                 break;
-            case ON_SWITCHED:
+            case AVAILABLE_SHOW_APP_UPDATE:
                 // Passed as unexpected, so a switch toggle is always reported rather than traced.
                 checkCallback(false, "showAppUpdateAvailable", (boolean) ((UpdateEvent) intent).payload);
                 break;
-            case ON_BACK:
+            case EXIT:
                 checkCallback(true, "backClicked");
                 break;
         }

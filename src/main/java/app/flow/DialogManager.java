@@ -80,7 +80,7 @@ public class DialogManager {
      */
     public void dismiss(AlertScreen.AlertView pendingAlert) {
       if (dialog != null) {
-        dialog.dismiss2();
+        dialog.close();
       }
       dialog = null;
     }
@@ -172,7 +172,7 @@ public class DialogManager {
   public void dismissDialog(String id) {
     if (pendingDialog != null && pendingDialog.id.equals(id)) {
       if (pendingDialog.dialog != null) {
-        pendingDialog.dialog.dismiss2();
+        pendingDialog.dialog.close();
       }
       pendingDialog = null;
     }
@@ -194,7 +194,7 @@ public class DialogManager {
         return;
       }
       if (pendingDialog.dialog != null) {
-        pendingDialog.dialog.dismiss2();
+        pendingDialog.dialog.close();
       }
     } else {
       logger.debug("createDialog with " + pendingDialog.type);
@@ -210,12 +210,12 @@ public class DialogManager {
       alert.showActions(pendingDialog.buttons);
       alert.addAction(pendingDialog.defaultButton);
       if (pendingDialog.dialog != null) {
-        pendingDialog.dialog.dismiss2();
+        pendingDialog.dialog.close();
       }
     }
     // Stored on the entry so dismissDialog and onDialogAction can reach the shown view.
     pendingDialog.dialog = pendingAlert;
-    pendingAlert.clearActions();
+    pendingAlert.open();
   }
 
   /**

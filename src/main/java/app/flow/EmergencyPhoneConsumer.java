@@ -26,7 +26,7 @@ public final class EmergencyPhoneConsumer implements Consumer {
         if (code != null) {
             // The field is stored before the event is posted so it matches what the view shows.
             presenter.emergencyPhoneCode = code;
-            presenter.postEvent(new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.SET_EMERGENCY_PHONE_CODE, code));
+            presenter.emitAction(new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.SET_EMERGENCY_PHONE_CODE, code));
         }
     }
 }

@@ -17,6 +17,6 @@ public final /* synthetic */ class GetInTouchScreenSupplier implements Supplier 
     @Override
     public final Object get() {
         // Returns the address provider value; the stored factory is not used.
-        return ((ProviderHolder)this.screen.clientProcessor.routeProvider).addressProvider.get();
+        return ((ProviderHolder)this.screen.clientProcessor.stateHolder).addressProvider.get();
     }
 }

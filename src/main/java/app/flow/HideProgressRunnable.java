@@ -9,18 +9,18 @@ import io.reactivex.functions.Action;
  */
 public final class HideProgressRunnable implements Action {
 
-    public final CompanyPickerController controller;
+    public final CompanySelectController controller;
 
-    public HideProgressRunnable(CompanyPickerController controller) {
+    public HideProgressRunnable(CompanySelectController controller) {
         this.controller = controller;
     }
 
     @Override
     public void run() {
-        CompanyPickerController controller = this.controller;
+        CompanySelectController controller = this.controller;
         // Cleared before the event and the redraw so updateView sees loading as false.
         controller.loading = false;
-        controller.postEvent(new CompanyPickerEvent(CompanyPickerEvent.Type.HIDE_PROGRESS));
+        controller.emitAction(new CompanyPickerEvent(CompanyPickerEvent.CompanyPickerAction.HIDE_PROGRESS));
         controller.updateView();
     }
 }

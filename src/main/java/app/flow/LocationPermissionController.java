@@ -5,7 +5,7 @@ import app.processor.SharedProcessor;
 import app.errorlog.LocationStatus;
 import app.screen.event.DemoModeEvent;
 import app.location.permission.LocationFeature;
-import app.flow.location.LocationPermissionPresenter;
+import app.location.permission.LocationPermissionPresenter;
 import app.location.permission.LocationRequestProvider;
 import app.location.permission.LocationStep;
 import app.location.permission.LocationView;
@@ -46,10 +46,10 @@ public class LocationPermissionController<TActor extends BasePresenter, TChildMa
         this.finishAction = finishAction;
         // These three events configure the shared screen before any view binds: progress shown,
         // texts from this controller, update switch hidden.
-        postEvent(new DemoModeEvent(DemoModeEvent.Type.SHOW_PROGRESS, true));
-        postEvent(new DemoModeEvent(DemoModeEvent.Type.SET_TEXTS, new DemoModeEvent.DemoModeTexts(new ConfigSupplier(this),
+        emitAction(new DemoModeEvent(DemoModeEvent.DemoModeAction.SHOW_PROGRESS, true));
+        emitAction(new DemoModeEvent(DemoModeEvent.DemoModeAction.SET_TEXTS, new DemoModeEvent.DemoModeTexts(new ConfigSupplier(this),
             null)));
-        postEvent(new DemoModeEvent(DemoModeEvent.Type.SHOW_UPDATE_AVAILABLE_SWITCH, false));
+        emitAction(new DemoModeEvent(DemoModeEvent.DemoModeAction.SHOW_UPDATE_AVAILABLE_SWITCH, false));
     }
 
     @Override
@@ -67,17 +67,12 @@ public class LocationPermissionController<TActor extends BasePresenter, TChildMa
         clientProcessor.addListener(this, true);
     }
 
-    @Override
-    public void onViewShown(AlertScreen screen) {
-        presenter.checkSettings();
-    }
-
     /**
      * Only provider and connectivity changes can alter the location check result; other change
      * types are ignored.
      */
     @Override
-    public void onSystemChange(LocationStatus.SystemChangeType changeType) {
+    public void onSystemChanged(LocationStatus.SystemChangeType changeType) {
         if (changeType == LocationStatus.SystemChangeType.LOCATION_PROVIDERS
             || changeType == LocationStatus.SystemChangeType.NETWORK_CONNECTION_CHANGED) {
             presenter.checkSettings();
@@ -131,7 +126,7 @@ public class LocationPermissionController<TActor extends BasePresenter, TChildMa
     }
 
     @Override
-    public void onChildAttached(AlertScreen alertScreen) {
+    public void onViewShown(AlertScreen alertScreen) {
         presenter.checkSettings();
     }
 

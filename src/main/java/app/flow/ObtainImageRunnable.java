@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.screen.event.ProfileEditEvent;
-import app.client.core.ui.flow.AvatarOptions.ImageSource;
+import app.flow.ContactView.ImageSource;
 
 /**
  * Posted as the "granted" callback, so the image is requested only after permission is settled.

@@ -20,6 +20,6 @@ public final class PermissionDeclinedRunnable implements Runnable {
         BaseFlowController controller = this.presenter;
         PermissionView.Permission permission = this.permission;
         // The permission goes with the event so the view can say which permission was refused.
-        controller.postEvent(new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.SHOW_PERMISSION_DECLINED, permission));
+        controller.emitAction(new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.SHOW_PERMISSION_DECLINED, permission));
     }
 }

@@ -24,7 +24,7 @@ public final class PhoneCodeConsumer implements Consumer {
         // A null code means no choice was made, so the previous code stays.
         if (code != null) {
             presenter.phoneCode = code;
-            presenter.postEvent(new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.SET_PHONE_CODE, code));
+            presenter.emitAction(new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.SET_PHONE_CODE, code));
         }
     }
 }

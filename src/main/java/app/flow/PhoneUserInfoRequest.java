@@ -19,7 +19,7 @@ public class PhoneUserInfoRequest extends IdentityStep {
     }
 
     @Override
-    public Boolean handleResult(Object obj) {
+    public Boolean processCodeResponse(Object obj) {
         ProfileUpdateStatus profileUpdateStatus = (ProfileUpdateStatus) obj;
         return UserInfoPresenter.processVerifyResult(presenter, profileUpdateStatus);
     }

@@ -43,7 +43,7 @@ public class ProfileSelectController<TActor extends BasePresenter, TChildManager
         }
         // Sign-up is offered only when both the server data and the caller allow it.
         allowSignUp = profilesAndCompanies.publicSignUp && allowSignUp;
-        sendToView(new ProfilePickerEvent(ProfilePickerEvent.ProfilePickerAction.ALLOW_PUBLIC_SIGN_UP, allowSignUp));
+        emitAction(new ProfilePickerEvent(ProfilePickerEvent.ProfilePickerAction.ALLOW_PUBLIC_SIGN_UP, allowSignUp));
         loadProfiles(profilesAndCompanies);
     }
 
@@ -56,18 +56,18 @@ public class ProfileSelectController<TActor extends BasePresenter, TChildManager
             case 0:
                 // Close leaves selectedProfile unset and keeps the default back transition.
                 closed = true;
-                complete();
+                finishInternal(false);
                 return;
             case 1:
                 profileKey = (AccountKey) action.payload;
                 selectedProfile = profileKey;
                 transition = AlertScreen.TransitionType.RIGHT_TO_LEFT;
-                complete();
+                finishInternal(false);
                 return;
             case 2:
                 finished = true;
                 transition = AlertScreen.TransitionType.RIGHT_TO_LEFT;
-                complete();
+                finishInternal(false);
                 return;
             default:
                 return;
@@ -84,7 +84,7 @@ public class ProfileSelectController<TActor extends BasePresenter, TChildManager
         List<ProfileAndCompany> profiles = profilesAndCompanies.profiles != null ? profilesAndCompanies.profiles : new ArrayList<>();
         // Sorts the list in place, so the caller's list object is reordered too.
         profiles.sort(NameComparator.INSTANCE);
-        sendToView(new ProfilePickerEvent(ProfilePickerEvent.ProfilePickerAction.SHOW_PROFILES, profiles));
+        emitAction(new ProfilePickerEvent(ProfilePickerEvent.ProfilePickerAction.SHOW_PROFILES, profiles));
     }
 
     @Override

@@ -7,9 +7,9 @@ import java.util.function.Supplier;
  */
 public final class ProfilesSupplier implements Supplier {
 
-    public final CompanyPickerController controller;
+    public final CompanySelectController controller;
 
-    public ProfilesSupplier(CompanyPickerController controller) {
+    public ProfilesSupplier(CompanySelectController controller) {
         this.controller = controller;
     }
 

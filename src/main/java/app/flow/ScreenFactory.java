@@ -12,17 +12,17 @@ import java.util.Objects;
  */
 public final class ScreenFactory implements Supplier {
 
-    public final CompanyPickerController controller;
+    public final CompanySelectController controller;
     public final PresenterDeps deps;
 
-    public ScreenFactory(CompanyPickerController controller, PresenterDeps deps) {
+    public ScreenFactory(CompanySelectController controller, PresenterDeps deps) {
         this.controller = controller;
         this.deps = deps;
     }
 
     @Override
     public Object get() {
-        CompanyPickerController controller = this.controller;
+        CompanySelectController controller = this.controller;
         PresenterDeps deps = this.deps;
         // Fails fast with NullPointerException if the processor has no components yet, before the
         // presenter is built.

@@ -9,17 +9,17 @@ import io.reactivex.functions.Consumer;
  */
 public final class ShowProgressConsumer implements Consumer {
 
-    public final CompanyPickerController controller;
+    public final CompanySelectController controller;
 
-    public ShowProgressConsumer(CompanyPickerController controller) {
+    public ShowProgressConsumer(CompanySelectController controller) {
         this.controller = controller;
     }
 
     @Override
     public void accept(Object disposable) {
-        CompanyPickerController controller = this.controller;
+        CompanySelectController controller = this.controller;
         // The flag is set before posting so handlers of the event see loading as true.
         controller.loading = true;
-        controller.postEvent(new CompanyPickerEvent(CompanyPickerEvent.Type.SHOW_PROGRESS));
+        controller.emitAction(new CompanyPickerEvent(CompanyPickerEvent.CompanyPickerAction.SHOW_PROGRESS));
     }
 }

@@ -55,7 +55,7 @@ public class UrlController<TActor extends BasePresenter, TChildManager extends C
         super(SharedProcessor);
         this.direction = direction;
         // The URL open event is posted at construction, before any view binds.
-        postEvent(new OpenUrlEvent(OpenUrlEvent.Type.OPEN_URL, url));
+        emitAction(new OpenUrlEvent(OpenUrlEvent.OpenUrlAction.OPEN_URL, url));
     }
 
     @Override

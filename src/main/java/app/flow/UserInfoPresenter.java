@@ -23,8 +23,8 @@ import app.screen.event.ProfileEditEvent.ButtonsState;
 import app.screen.event.ProfileEditEvent.EmergencyContact;
 import app.screen.event.ProfileEditEvent.ProfileEditAction;
 import app.screen.event.ProfileEditEvent.UserProfile;
-import app.client.core.ui.flow.AvatarOptions.ImageSource;
-import app.client.core.ui.flow.captcha.Recaptcha.ChannelType;
+import app.flow.ContactView.ImageSource;
+import app.network.base.NetworkCallback.ChannelType;
 import app.login.phone.CodeRequestHandler;
 import app.login.phone.IdentityStep;
 import app.login.phone.PhoneVerificationStep;
@@ -51,7 +51,7 @@ import java.io.IOException;
  * Presenter for editing the user's name, email, phone, emergency phone and avatar, with optional
  * contact verification on save.
  */
-public class UserInfoPresenter extends AbstractPhoneController implements ActionListener {
+public abstract class UserInfoPresenter extends AbstractPhoneController implements ActionListener {
     public final TransitionType backwardTransition;
     public final boolean backEnabled;
     public final boolean emailVisible;
@@ -287,7 +287,7 @@ public class UserInfoPresenter extends AbstractPhoneController implements Action
                 emitAction(new ProfileEditEvent(ProfileEditAction.SET_EMAIL_ENABLED, Boolean.valueOf(phoneEnabled)));
                 return;
             case 7:
-                disposables.d(startChildController(new ChildControllerHolder.DropRecyclerViewPresenter<>(new UserInfoFactory(this, phoneCode, PhoneType.USER), new RegionPickerConsumer(this))).H(new PhoneCodeConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION));
+                disposables.addAll(startChildController(new ChildControllerHolder.DropRecyclerViewPresenter<>(new UserInfoFactory(this, phoneCode, PhoneType.USER), new RegionPickerConsumer(this))).subscribe(new PhoneCodeConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION));
                 return;
             case 8:
                 emergencyNationalNumber = (String) intent.payload;
@@ -306,7 +306,7 @@ public class UserInfoPresenter extends AbstractPhoneController implements Action
                 }
                 return;
             case 9:
-                disposables.d(startChildController(new ChildControllerHolder.DropRecyclerViewPresenter<>(new UserInfoFactory(this, emergencyPhoneCode, PhoneType.EMERGENCY), new RegionPickerConsumer(this))).H(new EmergencyPhoneConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION));
+                disposables.addAll(startChildController(new ChildControllerHolder.DropRecyclerViewPresenter<>(new UserInfoFactory(this, emergencyPhoneCode, PhoneType.EMERGENCY), new RegionPickerConsumer(this))).subscribe(new EmergencyPhoneConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION));
                 return;
             case 10:
                 emitAction(new ProfileEditEvent(ProfileEditAction.SHOW_EDIT_AVATAR_OPTIONS, Boolean.valueOf(avatar != null)));
@@ -504,7 +504,7 @@ public class UserInfoPresenter extends AbstractPhoneController implements Action
             copy.emergencyPhone = str;
             // Fire-and-forget update. Errors are filtered out by ThrowablePredicate, and the
             // handle is kept only to avoid duplicates and to allow disposal.
-            this.updateRequest = serviceActor.saveProperties(copy).w().j(new CloseRunnable(this)).p(ThrowablePredicate.INSTANCE).r();
+            this.updateRequest = serviceActor.updateProfile(copy).ignoreElement().doFinally(new CloseRunnable(this)).onErrorComplete(ThrowablePredicate.INSTANCE).subscribe();
         }
         return true;
     }

@@ -44,7 +44,7 @@ public final /* synthetic */ class VerificationConsumer implements Consumer {
             SmsCodeConsumer smsCodeConsumer = new SmsCodeConsumer(userInfoPresenter);
             // The subscription is added to disposables so it ends with the presenter; errors are
             // logged, and ClearRunnable runs at completion.
-            userInfoPresenter.disposables.addAll(new Disposable[]{userInfoPresenter.showChild(new ChildControllerHolder.SupplierConsumerCreator<>(supportFactory, smsCodeConsumer)).u(ToEmptyFunction.EMPTY).l(userInfoPresenter.logger::error).o().s(new ClearRunnable(userInfoPresenter))});
+            userInfoPresenter.disposables.addAll(new Disposable[]{userInfoPresenter.showChild(new ChildControllerHolder.SupplierConsumerCreator<>(supportFactory, smsCodeConsumer)).flatMapCompletable(ToEmptyFunction.EMPTY).doOnError(userInfoPresenter.logger::error).onErrorComplete().subscribe(new ClearRunnable(userInfoPresenter))});
             return;
         }
         // Ordinal 2 with no edits just closes; with edits it submits the pending name and image.

@@ -18,7 +18,7 @@ public final class ListenerRemover implements Consumer<BaseOverlay> {
     public void accept(BaseOverlay listener) {
         // The overlay is used through its lifecycle interface so it can be removed and unbound.
         ViewLifecycle lifecycle = listener;
-        listeners.lifecycleListeners.remove(lifecycle);
+        listeners.observers.remove(lifecycle);
         // A listener removed while a model is bound gets unbound from it.
         Object model = listeners.model;
         if (model != null) {

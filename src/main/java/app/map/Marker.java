@@ -130,12 +130,12 @@ public class Marker extends BaseOverlay {
     }
 
     @Override
-    public void onAdded(ControlView controlView) {
+    public void onBind(ControlView controlView) {
         setMarker(controlView.getController(viewClass));
     }
 
     @Override
-    public void onRemoved(ControlView controlView) {
+    public void onUnbind(ControlView controlView) {
         setMarker(null);
     }
 

@@ -103,7 +103,7 @@ public class MoveAnimator implements ViewController.Listener {
     public void resumeTo(Location2 location) {
         animating = false;
         // Resets the last time; lastLocation must already be set or this throws.
-        lastLocation.time = 0;
+        lastLocation.time = 0L;
         moveTo(location);
     }
 

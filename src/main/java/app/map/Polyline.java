@@ -38,12 +38,12 @@ public class Polyline extends BaseOverlay implements ControlUpdate {
     }
 
     @Override
-    public void onAdded(ControlView controlView) {
+    public void onBind(ControlView controlView) {
         setStyle(controlView.getCallbacks());
     }
 
     @Override
-    public void onRemoved(ControlView controlView) {
+    public void onUnbind(ControlView controlView) {
         setStyle(null);
     }
 

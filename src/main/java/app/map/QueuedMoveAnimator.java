@@ -69,7 +69,7 @@ public class QueuedMoveAnimator extends MoveAnimator {
         if (!waiting) {
             // A late location discards the queue and restarts timing from zero.
             pendingMoves.clear();
-            lastLocation.time = 0;
+            lastLocation.time = 0L;
         }
         moveTo(location);
     }

@@ -41,7 +41,7 @@ public class TrackingController {
     public TrackingMode mode = TrackingMode.DISABLED;
     public boolean markerVisible = true;
 
-    public final OverlayBinding<? extends ControlView> binding = new OverlayBinding<>(stateSource, OverlayFactory.INSTANCE);
+    public final OverlayBinding<? extends ControlView> binding = new OverlayBinding<>(stateSource, view -> view);
     public final Consumer<Marker> markerListener;
     public final TrafficConfig trafficConfig;
 
@@ -66,12 +66,12 @@ public class TrackingController {
     public TrackingController() {
         // The initial style has to be pushed before subscriptions start. It matches what pushStyle
         // sends later.
-        binding.visibilitySubject.set(markerVisible ? resolveStyle(mode) : ControlView.Visibility.INVISIBLE);
+        binding.visibilityProperty.updateValue(markerVisible ? resolveStyle(mode) : ControlView.Visibility.INVISIBLE);
 
         disposables.addAll(
                 binding.positionSubject.subscribe(new PointConsumer(this)),
                 binding.stateSubject.subscribe(new PositionUpdater(this)),
-                binding.visibleSubject.subscribe(this::onVisibilityChanged),
+                binding.enabledSubject.subscribe(this::onVisibilityChanged),
                 binding.rectSubject.subscribe(new StopHandler(this)),
                 binding.sizeSubject.subscribe(new StartHandler(this))
         );
@@ -82,7 +82,7 @@ public class TrackingController {
 
         addOverlay(myLocationMarker);
         trafficConfig = new TrafficConfig(null, null);
-        binding.checkedSubject.set(trafficConfig.trafficEnabled);
+        binding.checkedProperty.updateValue(trafficConfig.trafficEnabled);
     }
 
     public void addOverlay(BaseOverlay overlay) {
@@ -91,12 +91,12 @@ public class TrackingController {
 
         ModelBinding observerBinding = binding;
         observerBinding.observers.add(overlay);
-        Object view = observerBinding.view;
+        Object view = observerBinding.model;
         if (view != null)
-            overlay.onAdded((ControlView) view);
+            overlay.onBind((ControlView) view);
 
         // Each overlay keeps a remover, so it can detach itself from the binding later.
-        overlay.onRemove = binding::removeObserver;
+        overlay.onRemove = binding.observers::remove;
     }
 
     // Selected when exactly one target is shown while tracking, unless overridden.
@@ -107,7 +107,7 @@ public class TrackingController {
 
         if (visible != singleTarget) {
             visible = singleTarget;
-            binding.selectedSubject.set(visible);
+            binding.selectedProperty.updateValue(visible);
         }
     }
 
@@ -128,7 +128,7 @@ public class TrackingController {
             forceNoZoom = false;
 
         if (square != null)
-            binding.moveCamera(!fixedRadius ? new Square(square.center, h_2.f(square)) : square, orientation, !immediate, forceNoZoom);
+            binding.updateBounds(!fixedRadius ? new Square(square.point, h_2.f(square)) : square, orientation, !immediate, forceNoZoom);
     }
 
     public class TrackingCallback implements Consumer<Trackable> {
@@ -233,7 +233,7 @@ public class TrackingController {
             // The origin is the box center. For example, bounds of 10..12 latitude and 20..24
             // longitude give a size of 2 by 4, and the origin is offset by 1 and 2 from the
             // lower-left corner.
-            Point2 origin = size != null ? GeoUtils.offsetPoint(minLatitude, minLongitude, size.width / 2.0, size.height / 2.0) : null;
+            Point2 origin = size != null ? GeoUtils.offsetPoint(minLatitude, minLongitude, size.latitude / 2.0, size.longitude / 2.0) : null;
             Square shape = size != null ? new Square(origin, size) : null;
 
             desiredCoordinates = GeoUtils.unionBox(shape, desiredCoordinates);
@@ -344,10 +344,10 @@ public class TrackingController {
     }
 
     public void setVisibleState(boolean visible) {
-        binding.expandedSubject.set(visible);
+        binding.expandedProperty.updateValue(visible);
     }
 
     public final void pushStyle() {
-        binding.visibilitySubject.set(markerVisible ? resolveStyle(mode) : ControlView.Visibility.INVISIBLE);
+        binding.visibilityProperty.updateValue(markerVisible ? resolveStyle(mode) : ControlView.Visibility.INVISIBLE);
     }
 }

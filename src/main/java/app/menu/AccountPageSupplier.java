@@ -25,8 +25,8 @@ public final class AccountPageSupplier implements Supplier {
     public final Object get() {
         MenuPresenter menuPresenter = this.presenter;
         boolean z = this.startEditing;
-        SharedProcessor sharedProcessor = menuPresenter.processor;
-        AccountInfo accountInfo = ((PartyPresenter) menuPresenter.getServiceActor()).accountInfo;
+        SharedProcessor sharedProcessor = menuPresenter.sharedProcessor;
+        AccountInfo accountInfo = ((PartyPresenter) menuPresenter.getServiceActor()).session;
         // accountInfo comes from the service actor at the moment the page is built, not at the
         // moment of the click.
         PersonalInfoPresenter vc = new PersonalInfoPresenter(sharedProcessor, accountInfo, true, false, true, true, true, TransitionType.TO_BOTTOM, TransitionType.TO_BOTTOM, true);

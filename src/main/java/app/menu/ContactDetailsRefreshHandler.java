@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.events.Trigger;
+import app.rx.cache.Singleton;
 
 import io.reactivex.functions.Consumer;
 
@@ -17,7 +17,7 @@ public final class ContactDetailsRefreshHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         MenuPresenter menuPresenter = this.presenter;
-        Trigger trigger = (Trigger) obj;
+        Singleton trigger = (Singleton) obj;
         menuPresenter.refreshContactDetails();
     }
 }

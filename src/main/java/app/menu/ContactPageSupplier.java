@@ -17,6 +17,6 @@ public final class ContactPageSupplier implements Supplier {
     @Override
     public final Object get() {
         MenuPresenter menuPresenter = this.presenter;
-        return new ProfilePresenter(menuPresenter.processor);
+        return new ProfilePresenter(menuPresenter.sharedProcessor);
     }
 }

@@ -20,7 +20,7 @@ public class GetInTouchPageProvider implements ChildControllerHolder.ChildCreato
     @Override
     public BaseFlowController create() {
         MenuPresenter menuPresenter = this.presenter;
-        return new GetInTouchPage(this, menuPresenter.processor, ((PartyPresenter) menuPresenter.getServiceActor()).brandContact, false);
+        return new GetInTouchPage(this, menuPresenter.sharedProcessor, ((PartyPresenter) menuPresenter.getServiceActor()).loader, false);
     }
 
     @Override

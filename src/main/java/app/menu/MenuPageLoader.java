@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.events.Trigger;
+import app.rx.cache.Singleton;
 import app.flow.ChildControllerHolder;
 
 import io.reactivex.functions.Consumer;
@@ -19,7 +19,7 @@ public final class MenuPageLoader implements Consumer {
     @Override
     public final void accept(Object obj) {
         MenuPresenter menuPresenter = this.presenter;
-        Trigger trigger = (Trigger) obj;
+        Singleton trigger = (Singleton) obj;
         // A non-empty store opens the profile page, sliding right to left. An empty one opens the
         // account page, without edit mode, from the bottom.
         if (!menuPresenter.savedPlacesStore.entries.getItems().isEmpty()) {

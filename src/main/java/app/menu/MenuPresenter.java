@@ -71,8 +71,8 @@ public class MenuPresenter
         this.paymentRepository = cardRepository;
         this.updatesStore = app.paymentMethodsStore();
         this.navigator = tripActivityBase;
-        this.menuSource = ((PartyPresenter) this.getServiceActor()).menuSource;
-        this.phoneParser = this.clientProcessor.getPhoneParser();
+        this.menuSource = ((PartyPresenter) this.getServiceActor()).localization;
+        this.phoneParser = this.clientProcessor.getCountryCodes();
         this.viewModel = new MenuViewModel(this);
     }
 
@@ -87,7 +87,7 @@ public class MenuPresenter
         AccountKey paymentMethod = this.paymentMethod;
         Card card = paymentRepository.cards.find(paymentMethod);
         String paymentText = card != null ? card.getDisplayName() : null;
-        BrandContact brandContact = ((PartyPresenter) this.getServiceActor()).brandContact;
+        BrandContact brandContact = ((PartyPresenter) this.getServiceActor()).loader;
         UserInfoHolder userInfo = this.userInfo;
         String updateVersion = this.updateVersion;
         // This throws if it is called before subscribeEvents has created userInfo.
@@ -121,7 +121,7 @@ public class MenuPresenter
      * instead of being left stale.
      */
     public final void refreshContactDetails() {
-        AccountInfo accountInfo = ((PartyPresenter) this.getServiceActor()).accountInfo;
+        AccountInfo accountInfo = ((PartyPresenter) this.getServiceActor()).session;
         if (accountInfo != null && !this.isFinished) {
             LabelProperty titleProperty = this.viewModel.titleProperty;
             TokenValue tokenValue = TokenValue.of(accountInfo.fullName);
@@ -131,7 +131,7 @@ public class MenuPresenter
             secondaryActionProperty.text.emit(string2);
         } else {
             this.viewModel.titleProperty.text.emit(null);
-            this.viewModel.secondaryActionProperty.text.emit(null);
+            this.viewModel.secondaryActionProperty.value.updateValue(null);
         }
     }
     
@@ -153,7 +153,7 @@ public class MenuPresenter
         super.subscribeEvents();
         final ServiceActor serviceActor = (PartyPresenter) this.getServiceActor();
         // Unlike refreshContactDetails, this path has no null check on accountInfo.
-        AccountInfo accountInfo = ((PartyPresenter) this.getServiceActor()).accountInfo;
+        AccountInfo accountInfo = ((PartyPresenter) this.getServiceActor()).session;
         AvatarProperty avatarProperty = this.viewModel.titleProperty;
         ImageValue placeholder = this.clientProcessor.images.get("AVATAR_PLACEHOLDER");
         avatarProperty.valueProperty.emit(placeholder);
@@ -167,14 +167,14 @@ public class MenuPresenter
         // userInfo must be set before refreshMenuItems, which requires it to be non-null.
         this.userInfo = new UserInfoHolder(new MenuStateSupplier(this));
         final BoundSectionItems itemsProperty = this.viewModel.itemsProperty;
-        itemsProperty.itemBinder = new MenuItemBinder(this);
-        final Bindable bindable = itemsProperty.view;
+        itemsProperty.itemAdapter = new MenuItemBinder(this);
+        final Bindable bindable = itemsProperty.widget;
         // Clears any rows already bound to the view before new items arrive.
         if (bindable != null) {
             ((EnableableView) bindable).clear();
         }
         final Disposable[] array = new Disposable[2];
-        Observable avatarClicks = this.viewModel.titleProperty.clicks.r(ProfileClickLogger.instance);
+        Observable avatarClicks = this.viewModel.titleProperty.clicks.doOnEach(ProfileClickLogger.instance);
         MenuPageLoader pageLoader = new MenuPageLoader(this);
         Consumer<Throwable> onError = Functions.ON_ERROR_MISSING;
         Action onComplete = Functions.EMPTY_ACTION;
@@ -190,7 +190,7 @@ public class MenuPresenter
         array2[2] = serviceActor.accountUpdates.subscribe(new AvatarRefreshHandler(this), onError, onComplete, onSubscribe);
         CardRepository paymentRepository = this.paymentRepository;
         // Cards that are added or changed refresh the menu, after filtering on Card::isDisabled.
-        array2[3] = Observable.E(paymentRepository.cards.observeAdded(), paymentRepository.cards.observeChanged()).u(Card::isDisabled).D(UnitResultMapper.instance).subscribe(new MenuItemsRefreshHandler(this), onError, onComplete, onSubscribe);
+        array2[3] = Observable.merge(paymentRepository.cards.observeAdded(), paymentRepository.cards.observeChanged()).filter(Card::isDisabled).map(UnitResultMapper.instance).subscribe(new MenuItemsRefreshHandler(this), onError, onComplete, onSubscribe);
         array2[4] = this.updatesStore.observeSelected().subscribe(new PaymentMethodsUpdater(this), onError, onComplete, onSubscribe);
         this.disposables.addAll(array2);
     }

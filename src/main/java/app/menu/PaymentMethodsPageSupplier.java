@@ -20,7 +20,7 @@ public final class PaymentMethodsPageSupplier implements Supplier {
     @Override
     public final Object get() {
         MenuPresenter menuPresenter = this.presenter;
-        BaseFlowController checkoutPresenter = new CheckoutPresenter(menuPresenter.processor);
+        BaseFlowController checkoutPresenter = new CheckoutPresenter(menuPresenter.sharedProcessor);
         checkoutPresenter.transitionType = TransitionType.LEFT_TO_RIGHT;
         return checkoutPresenter;
     }

@@ -20,7 +20,7 @@ public class PromosPageProvider implements ChildControllerHolder.ChildCreator {
     @Override
     public BaseFlowController create() {
         MenuPresenter menuPresenter = this.presenter;
-        return new AppInfoPresenter(menuPresenter.processor);
+        return new AppInfoPresenter(menuPresenter.sharedProcessor);
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class SavedPlacesPageSupplier implements Supplier {
     @Override
     public final Object get() {
         MenuPresenter menuPresenter = this.presenter;
-        return new PlacesPresenter(menuPresenter.processor);
+        return new PlacesPresenter(menuPresenter.sharedProcessor);
     }
 }

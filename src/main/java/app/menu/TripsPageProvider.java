@@ -20,7 +20,7 @@ public class TripsPageProvider implements ChildControllerHolder.ChildCreator {
     @Override
     public BaseFlowController create() {
         MenuPresenter menuPresenter = this.presenter;
-        return new RecentTripsPresenter(menuPresenter.processor);
+        return new RecentTripsPresenter(menuPresenter.sharedProcessor);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.places;
 
-import app.cache.LruCache;
+import app.collection.BoundedCache;
 import app.exception.GeoUtils;
 import app.protocol.messages.Address2;
 import app.protocol.messages.AutocompleteHint;
@@ -14,9 +14,9 @@ import java.util.List;
 public class PlaceSearchCache implements PlaceRepository {
 
     public final PlaceRepository delegate;
-    public final LruCache<NearbyKey, List<AutocompleteHint>> nearbyCache =
-            new LruCache<>(100);
-    public final LruCache<String, Address2> placeCache = new LruCache<>(100);
+    public final BoundedCache<NearbyKey, List<AutocompleteHint>> nearbyCache =
+            new BoundedCache<>(100);
+    public final BoundedCache<String, Address2> placeCache = new BoundedCache<>(100);
 
     public PlaceSearchCache(PlaceRepository delegate) {
         this.delegate = delegate;

@@ -19,7 +19,7 @@ public final class IntentLogger implements Consumer {
 		final ViewIntent intent = (ViewIntent) argObject;
 
 		if (presenter.logger.isDebugEnabled()) {
-			String details = intent.getDetails();
+			String details = intent.payloadText();
 			Logger logger = presenter.logger;
 			StringBuilder message = new StringBuilder().append("Emit intent: ").append(intent);
 			StringBuilder suffix = new StringBuilder();

@@ -66,7 +66,7 @@ public abstract class ViewBoundPresenter<
 
   @Override
   public void onAction(AlertScreen.ActionItem item) {
-    actionHandler.handle(item);
+    actionHandler.onDialogAction(item);
   }
 
   @Override
@@ -81,6 +81,12 @@ public abstract class ViewBoundPresenter<
   public Optional<TView> getOptionalView() {
     // Empty while no view is bound, so callers must not assume one.
     return Optional.ofNullable(view);
+  }
+
+  @Override
+  public boolean isAttached() {
+    // Answers for the view listener, as onDetachView below forwards to it.
+    return viewListener.isAttached();
   }
 
   @Override

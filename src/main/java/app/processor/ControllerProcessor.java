@@ -125,7 +125,15 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
 
     public final LogLookup logLookup;
     public final TChildManager childManager;
-    public final LocationStatus.Listener dataCallback = new LocationStatus.Listener() {};
+    public final LocationStatus.Listener dataCallback = new LocationStatus.Listener() {
+        // System changes go to the current flow controller, if any.
+        @Override
+        public void onSystemChanged(LocationStatus.SystemChangeType type) {
+            if (presenter != null) {
+                presenter.onSystemChanged(type);
+            }
+        }
+    };
     public BaseFlowController presenter;
     public boolean initialized;
     /**
@@ -493,7 +501,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
         // orderManager.clientInfo is overwritten even when the model is null, but dispatch runs
         // only for a real fix.
         if (model != null) {
-            orderManager.dispatchPending();
+            orderManager.resumePendingRequests();
         }
         // Passes false as the second argument of refresh.
         routeHandler.refresh(model, false);

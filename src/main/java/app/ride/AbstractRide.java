@@ -3,13 +3,13 @@ package app.ride;
 import app.address.format.RideStateSets;
 import app.cards.model.MessageEntity;
 import app.cards.model.MessageSource;
-import app.taxi.rider.order.Estimation;
+import app.order.message.Estimation;
 import app.order.message.Order;
 import app.order.message.OrderDetails;
 import app.order.message.OrderEvent2;
 import app.order.message.OrderLog;
 import app.order.message.OrderStatus;
-import app.taxi.rider.order.Tariff;
+import app.order.message.Tariff;
 import app.order.message.TripSummary;
 import app.protocol.messages.Money;
 import app.protocol.messages.Payment;
@@ -229,6 +229,13 @@ public abstract class AbstractRide<T> extends RideStateSource<T> implements Mess
         }
 
         return orderEvent;
+    }
+
+    /**
+     * The pickup time as the server sent it; zero or less when the order has none.
+     */
+    public long getPickupTime() {
+        return getAmount();
     }
 
     public Long getStartedTime() {

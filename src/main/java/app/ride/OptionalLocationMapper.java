@@ -1,6 +1,6 @@
 package app.ride;
 
-import app.geo.Route;
+import app.route.Route;
 import app.order.message.EstimationTripRouteResponse;
 
 /**

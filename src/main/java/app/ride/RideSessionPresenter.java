@@ -3,10 +3,10 @@ package app.ride;
 import app.Scheduler;
 import app.address.format.AddressFormatter;
 import app.address.format.AddressFormatterDelegate;
-import app.cache.BoundedCache;
+import app.collection.BoundedCache;
 import app.cards.model.DraftInfo;
 import app.cards.model.MessageWrapper;
-import app.cards.model.MessageWrapperContainer;
+import app.cards.model.MessageRegistry;
 import app.di.AppComponentImpl;
 import app.di.CoreComponent;
 import app.di.ServiceModule;
@@ -41,7 +41,7 @@ import app.ride.injection.ComponentFacade;
 import app.rx.cache.Singleton;
 import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
-import app.util.Preconditions;
+import dagger.internal.Preconditions;
 
 import java.util.Optional;
 import java.util.function.Function;
@@ -115,7 +115,7 @@ public abstract class RideSessionPresenter<TLocalizationManager extends PriceDum
         runPendingTasks();
         return true;
       case 145:
-        onProfileDocument((ProfileDocument) msg);
+        onItemClicked((ProfileDocument) msg);
         return true;
       case 128:
         String text = ((ServerError) msg).text;
@@ -135,9 +135,9 @@ public abstract class RideSessionPresenter<TLocalizationManager extends PriceDum
         return true;
       case 135:
         // This loop walks an empty list, so the readiness check inside it never throws here.
-        for (MessageWrapperContainer registry : Collections.<MessageWrapperContainer>emptyList()) {
+        for (MessageRegistry registry : Collections.<MessageRegistry>emptyList()) {
           for (Object wrapper : registry) {
-            if (((MessageWrapper) wrapper).msg == null) {
+            if (((MessageWrapper) wrapper).message == null) {
               throw new RuntimeException("\u0410fter SessionReadyMessage MessageWrapperContainer[" + registry.getClass().getSimpleName() + "] is not ready!");
             }
           }
@@ -219,10 +219,10 @@ public abstract class RideSessionPresenter<TLocalizationManager extends PriceDum
    * already set.
    */
   public final void updateLocationProvider() {
-    addressDelegate.provider =
-      new AddressFormatter(localization.getLocale(), localization.getCountry());
+    addressDelegate.formatter =
+      new AddressFormatter(localization.getSettings(), localization.getNumberFormatter());
     if (addressDelegate.address != null) {
-      addressDelegate.provider.addressSetter = addressDelegate.address;
+      addressDelegate.formatter.referenceAddress = addressDelegate.address;
     }
   }
 

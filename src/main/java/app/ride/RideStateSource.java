@@ -29,7 +29,7 @@ public abstract class RideStateSource<T> extends MessageWrapper<T> {
     if (hasAmount()) {
       long amount = getAmount();
       OrderDetails ride = getRide();
-      return TimeUtils.elapsed(amount, ride != null ? ride.timezoneOffset : 0L);
+      return TimeUtils.remainingUntil(amount, ride != null ? ride.timezoneOffset : 0L);
     }
     return 0L;
   }

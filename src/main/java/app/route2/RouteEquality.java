@@ -12,7 +12,7 @@ import java.util.List;
  * Two inputs are equal when every point matches by latitude and longitude and the intervals are
  * equal, so unchanged input does not trigger another route request.
  */
-public final class RouteEquality implements BiPredicate<SimpleEntry<List<Point2>, Long>> {
+public final class RouteEquality implements BiPredicate<SimpleEntry<List<Point2>, Long>, SimpleEntry<List<Point2>, Long>> {
     public static final RouteEquality INSTANCE = new RouteEquality();
 
     @Override

@@ -27,9 +27,9 @@ public interface AlertScreen extends Screen {
     public interface AlertView {
         void addAction(ActionItem alertActionItem);
 
-        void clearActions();
+        void open();
 
-        void dismiss2();
+        void close();
 
         void showActions(List<ActionItem> list);
 

@@ -183,7 +183,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
     public final void disconnectRemote() {
         // Resets the queue first. When a callback is set, it is assumed to be a SessionActor and
         // switched into the remote-disconnect state.
-        reset();
+        reset(false);
         Callback callback = this.callback;
         if (callback != null) {
             SessionActor sessionActor = (SessionActor) callback;
@@ -244,6 +244,14 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
             result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableError(new RuntimeException("Unhandled message received: " + message2)));
         }
         return result;
+    }
+
+    /**
+     * Sends the edited profile properties to the server as they are; the reply, if any, is the
+     * stored properties.
+     */
+    public io.reactivex.Maybe<ProfileProperties> updateProfile(ProfileProperties properties) {
+        return sendSingle(properties);
     }
 
     public io.reactivex.Maybe<AuthenticationPasswordResponse> sendRequest(String str, DeliveryChannel deliveryChannel, String str2) {

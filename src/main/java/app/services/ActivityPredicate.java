@@ -11,7 +11,7 @@ public final class ActivityPredicate implements io.reactivex.functions.Predicate
     @Override // io.reactivex.functions.Predicate
     public final boolean test(Object obj) {
         Optional it = (Optional) obj;
-        Throwable error = VerificationCoordinator.MISSING_STORE_URL_ERROR;
+        Throwable error = AppUpdateProvider.BLANK_URL_ERROR;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Passes only a present activity that can bridge activity results, since the update flow
         // listens on its result subject.

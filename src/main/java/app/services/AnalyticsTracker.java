@@ -3,7 +3,6 @@ package app.services;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.errorlog.AnalyticsService;
 import app.logging3.LoggerFactory;
 import app.scheduling.Schedulers;
 
@@ -18,7 +17,7 @@ import java.util.Currency;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AnalyticsTracker implements AnalyticsService {
+public class AnalyticsTracker implements app.errorlog.AnalyticsTracker {
 
     public static final Logger LOG = LoggerFactory.getLogger(AnalyticsTracker.class);
     public final Context context;
@@ -32,15 +31,15 @@ public class AnalyticsTracker implements AnalyticsService {
         firebaseAnalytics = FirebaseAnalytics.getInstance(context);
     }
 
-    @Override // app.errorlog.AnalyticsService
+    @Override // app.errorlog.AnalyticsTracker
     public io.reactivex.Single<String> observeCategory() {
         // Category is computed lazily on the computation scheduler and delivered on the main
         // thread.
         CategorySource source = new CategorySource(this);
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(source)).A(io.reactivex.schedulers.Schedulers.newThread()).u(Schedulers.MAIN);
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(source)).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(Schedulers.MAIN);
     }
 
-    @Override // app.errorlog.AnalyticsService
+    @Override // app.errorlog.AnalyticsTracker
     public boolean isTracked(TrackingCategory category) {
         int ordinal = category.ordinal();
         if (ordinal != 0) {
@@ -49,7 +48,7 @@ public class AnalyticsTracker implements AnalyticsService {
         return FacebookSdk.isInitialized() || appsFlyerEnabled;
     }
 
-    @Override // app.errorlog.AnalyticsService
+    @Override // app.errorlog.AnalyticsTracker
     public void track(TrackingCategory category, String id, Map<String, String> stringParams, Map<String, Double> numericParams, Double value, String currency) {
         // Business events go to Facebook, Firebase and AppsFlyer; UX events go only to Firebase;
         // other categories are dropped.
@@ -86,7 +85,7 @@ public class AnalyticsTracker implements AnalyticsService {
         }
     }
 
-    @Override // app.errorlog.AnalyticsService
+    @Override // app.errorlog.AnalyticsTracker
     public void recordRevenue(double amount, String currency) {
         // Facebook failures are logged and never stop the Firebase purchase event below.
         AppEventsLogger logger = this.facebookLogger;
@@ -108,7 +107,7 @@ public class AnalyticsTracker implements AnalyticsService {
         this.firebaseAnalytics.logEvent("ecommerce_purchase", bundle);
     }
 
-    @Override // app.errorlog.AnalyticsService
+    @Override // app.errorlog.AnalyticsTracker
     public String getUserId() {
         // Null when AppsFlyer is disabled.
         return appsFlyerEnabled ? AppsFlyerLib.getInstance().getAppsFlyerUID(this.context) : null;

@@ -10,7 +10,6 @@ import app.logging3.LoggerFactory;
 import app.places.Geocoder2;
 import app.protocol.messages.Address2;
 import app.protocol.messages.Point2;
-import app.scheduling.Schedulers;
 
 import com.lanviren.core.log.Logger;
 
@@ -34,16 +33,16 @@ public class AndroidGeocoder implements Geocoder2 {
     }
 
     @Override
-    public io.reactivex.Maybe<Address2> findAddress(Point2 point) {
+    public io.reactivex.Maybe<Address2> geocode(Point2 point) {
         io.reactivex.Maybe result;
         // Devices without a platform geocoder get an immediate error instead of a lookup that
         // would fail.
         if (Geocoder.isPresent()) {
-            GeocodeLookup lookup = new GeocodeLookup(this, point);
-            // Errors are logged first, then GeocodeFallback decides what the caller sees.
-            io.reactivex.Maybe lookupMaybe = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(lookup)).y(new GeocodeErrorLogger(this))
-                    .C(GeocodeFallback.INSTANCE);
-            io.reactivex.Scheduler lookupScheduler = Schedulers.background;
+            GeocodeCallable lookup = new GeocodeCallable(this, point);
+            // An empty result is logged first, then GeocodingErrorMapper decides what the caller sees.
+            io.reactivex.Maybe lookupMaybe = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(lookup)).map(new AddressMapper(this))
+                    .onErrorResumeNext(GeocodingErrorMapper.INSTANCE);
+            io.reactivex.Scheduler lookupScheduler = io.reactivex.schedulers.Schedulers.io();
             Objects.requireNonNull(lookupScheduler, "scheduler is null");
             // The blocking lookup runs on the background scheduler so the calling thread never
             // waits on the network.

@@ -3,8 +3,8 @@ package app.services;
 import android.app.Activity;
 import android.os.Build;
 
-import app.errorlog.update.AppUpdater;
-import app.errorlog.update.UpdateType;
+import app.update.AppUpdater;
+import app.update.UpdatePriority;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -25,14 +25,14 @@ public final class AppUpdateProvider implements AppUpdater {
     public static final Throwable BLANK_URL_ERROR = new Throwable("Url is blank");
     public Observable<Optional<Activity>> foregroundActivityObservable;
 
-    @Override // app.errorlog.update.AppUpdater
-    public Single<AppUpdater.Result> checkForUpdate(UpdateType updateType) {
-        Single<AppUpdater.Result> result;
+    @Override // app.update.AppUpdater
+    public Single<AppUpdater.UpdaterStatus> requestUpdate(UpdatePriority updateType) {
+        Single<AppUpdater.UpdaterStatus> result;
         Intrinsics.checkNotNullParameter(updateType, "updateType");
         // Below API 21 the check always fails with NOT_AVAILABLE and does not subscribe to the
         // activity stream.
         if (Build.VERSION.SDK_INT < 21) {
-            result = Single.error(AppUpdater.NOT_AVAILABLE);
+            result = Single.error(AppUpdater.EXPECTED_FAILURE);
             Intrinsics.checkNotNullExpressionValue(result, "{\n            Single.err…(NOT_AVAILABLE)\n        }");
         } else {
             Observable<Optional<Activity>> observable = this.foregroundActivityObservable;
@@ -50,8 +50,8 @@ public final class AppUpdateProvider implements AppUpdater {
         return result;
     }
 
-    @Override // app.errorlog.update.AppUpdater
-    public Completable openStore(String url) {
+    @Override // app.update.AppUpdater
+    public Completable storeIntent(String url) {
         Observable<Optional<Activity>> observable = this.foregroundActivityObservable;
         if (observable != null) {
             // Uses only the current first emission; if that is empty the store is not opened and

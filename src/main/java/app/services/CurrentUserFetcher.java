@@ -1,6 +1,6 @@
 package app.services;
 
-import app.errorlog.PhoneAuthResults;
+import app.errorlog.AppErrors;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -24,10 +24,10 @@ public final class CurrentUserFetcher implements Callable {
             FirebaseAuth firebaseAuth = this.firebaseAuth;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firebaseAuth, "$firebaseAuth");
             FirebaseUser user = firebaseAuth.getCurrentUser();
-            // No signed-in user fails the call with NO_USER_EXCEPTION instead of returning null.
+            // No signed-in user fails the call with USER_NULL instead of returning null.
             if (user == null) {
-                Throwable noUser = PhoneAuthResults.NO_USER_EXCEPTION;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(noUser, "NO_USER_EXCEPTION");
+                Throwable noUser = AppErrors.USER_NULL;
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(noUser, "USER_NULL");
                 throw noUser;
             }
             return b.f.d.y.f0.h_2.s1(user.getIdToken(true)).map(ResultValueMapper.INSTANCE);

@@ -1,6 +1,6 @@
 package app.services;
 
-import app.errorlog.AuthService;
+import app.errorlog.AppErrors;
 
 public final class ErrorForwarder implements io.reactivex.functions.Consumer {
 
@@ -17,10 +17,10 @@ public final class ErrorForwarder implements io.reactivex.functions.Consumer {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         // Skips already disposed emitters so a late error is not delivered after the subscriber
         // left.
-        if (!owner.emitter.e()) {
-            io.reactivex.SingleEmitter<AuthService.TokenResult> emitter = owner.emitter;
+        if (!owner.emitter.isDisposed()) {
+            io.reactivex.SingleEmitter<AppErrors.ErrorInfo> emitter = owner.emitter;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "it");
-            emitter.a(it);
+            emitter.onError(it);
         }
     }
 }

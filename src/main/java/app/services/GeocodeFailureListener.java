@@ -7,10 +7,10 @@ import com.google.android.gms.tasks.OnFailureListener;
  * emitter.
  */
 public final class GeocodeFailureListener implements OnFailureListener {
-    public final PlayCoreManager manager;
+    public final AppUpdateProvider manager;
     public final io.reactivex.SingleEmitter emitter;
 
-    public GeocodeFailureListener(PlayCoreManager manager, io.reactivex.SingleEmitter emitter) {
+    public GeocodeFailureListener(AppUpdateProvider manager, io.reactivex.SingleEmitter emitter) {
         this.manager = manager;
         this.emitter = emitter;
     }
@@ -19,7 +19,7 @@ public final class GeocodeFailureListener implements OnFailureListener {
     public final void onFailure(Exception exc) {
         // A null result means the emitter was already taken, so the error is dropped rather than
         // delivered twice.
-        io.reactivex.SingleEmitter pendingEmitter = manager.takeEmitter(emitter);
+        io.reactivex.SingleEmitter pendingEmitter = manager.nullIfEmpty(emitter);
         if (pendingEmitter != null) {
             pendingEmitter.onError(exc);
         }

@@ -1,6 +1,6 @@
 package app.services;
 
-import app.errorlog.AuthService;
+import app.errorlog.AppErrors;
 
 public final class MessageToResult implements io.reactivex.functions.Function {
 
@@ -12,6 +12,6 @@ public final class MessageToResult implements io.reactivex.functions.Function {
         String it = (String) obj;
         int state = PhoneVerificationCallbacks.DEFAULT_STATE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        return new AuthService.TokenResult(null, it);
+        return new AppErrors.ErrorInfo(null, it);
     }
 }

@@ -9,17 +9,17 @@ import mx.com.kar.pasajero.R;
 
 public final class OpenPlayStore implements io.reactivex.functions.Consumer {
 
-    public final VerificationCoordinator owner;
+    public final AppUpdateProvider owner;
     public final String url;
 
-    public OpenPlayStore(VerificationCoordinator owner, String url) {
+    public OpenPlayStore(AppUpdateProvider owner, String url) {
         this.owner = owner;
         this.url = url;
     }
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
-        VerificationCoordinator owner = this.owner;
+        AppUpdateProvider owner = this.owner;
         String url = this.url;
         Activity activity = (Activity) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
@@ -32,7 +32,7 @@ public final class OpenPlayStore implements io.reactivex.functions.Consumer {
         if (isBlank) {
             Toast.makeText(activity, R.string.General_Toast_GooglePlayFailed, 0).show();
             // The toast is shown first, then the error ends the stream.
-            throw sneakyThrow(VerificationCoordinator.MISSING_STORE_URL_ERROR);
+            throw sneakyThrow(AppUpdateProvider.BLANK_URL_ERROR);
         }
         Uri parse = Uri.parse(kotlin.text.StringsKt.contains(url, "https://play.google.com/store/apps/", false) ? kotlin.text.StringsKt.replace(url, "https://play.google.com/store/apps/", "market://", false) : url);
         Intent intent = new Intent("android.intent.action.VIEW", parse);

@@ -3,7 +3,7 @@ package app.services;
 import android.app.Activity;
 
 /**
- * Maps an activity to a single that runs a NumberInfoRequest for the stored international number.
+ * Maps an activity to a single that runs a SmsCodeRequester for the stored international number.
  */
 public final class PhoneNumberLookupFunction implements io.reactivex.functions.Function {
     public final FirebaseAuthService owner;
@@ -23,7 +23,7 @@ public final class PhoneNumberLookupFunction implements io.reactivex.functions.F
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(internationalNumber, "$internationalNumber");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         // The request needs the activity, which is why the lookup waits for one upstream.
-        NumberInfoRequest request = new NumberInfoRequest(owner, internationalNumber, activity);
+        SmsCodeRequester request = new SmsCodeRequester(owner, internationalNumber, activity);
         return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(request));
     }
 }

@@ -61,7 +61,7 @@ class PhoneNumberProvider(val context: Context) {
         /**
          * The flag is loaded lazily so building the full region list does not load every image.
          */
-        private val flag by lazy { ResourceImage(context, CountryFlags.getInstance().getFlag(this.region)) }
+        private val flag by lazy { ResourceUriSource(context, CountryFlags.getInstance().getFlag(this.region)) }
 
         override fun getName(): String {
             return CountryFlags.getInstance().getDisplayName(region)
@@ -71,7 +71,7 @@ class PhoneNumberProvider(val context: Context) {
             return PhoneNumberUtil.getInstance().getCountryCodeForRegion(region)
         }
 
-        override fun getFlag(): ValueProvider {
+        override fun getFlag(): ValueProvider<*> {
             return flag
         }
 

@@ -1,6 +1,6 @@
 package app.services;
 
-import app.errorlog.PhoneAuthResults;
+import app.errorlog.AppErrors;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.FirebaseException;
@@ -15,7 +15,7 @@ import com.google.firebase.auth.PhoneAuthProvider;
 public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerificationStateChangedCallbacks {
     public static final int NO_FLAGS = 0;
     public io.reactivex.disposables.Disposable pendingTask;
-    public final io.reactivex.SingleEmitter<PhoneAuthResults.Result> emitter;
+    public final io.reactivex.SingleEmitter<AppErrors.ErrorInfo> emitter;
     public final FirebaseAuth firebaseAuth;
 
     @Override
@@ -23,11 +23,11 @@ public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerifi
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verificationId, "verificationId");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
         // Each callback checks e() first, so nothing is emitted to a disposed subscriber.
-        if (!this.emitter.e()) {
-            io.reactivex.SingleEmitter<PhoneAuthResults.Result> target = this.emitter;
+        if (!this.emitter.isDisposed()) {
+            io.reactivex.SingleEmitter<AppErrors.ErrorInfo> target = this.emitter;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "it");
             // A sent code gives a result with the verification id and no token payload.
-            target.c(new PhoneAuthResults.Result(verificationId, null));
+            target.onSuccess(new AppErrors.ErrorInfo(verificationId, null));
         }
     }
 
@@ -35,31 +35,31 @@ public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerifi
     public void onVerificationFailed(final FirebaseException e) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         if (e instanceof FirebaseAuthInvalidCredentialsException) {
-            if (!this.emitter.e()) {
-                io.reactivex.SingleEmitter<PhoneAuthResults.Result> target = this.emitter;
+            if (!this.emitter.isDisposed()) {
+                io.reactivex.SingleEmitter<AppErrors.ErrorInfo> target = this.emitter;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "it");
-                target.a(PhoneAuthResults.INVALID_CREDENTIAL);
+                target.onError(AppErrors.INVALID_CREDENTIAL);
             }
         } else if (e instanceof FirebaseTooManyRequestsException) {
-            if (!this.emitter.e()) {
-                io.reactivex.SingleEmitter<PhoneAuthResults.Result> target = this.emitter;
+            if (!this.emitter.isDisposed()) {
+                io.reactivex.SingleEmitter<AppErrors.ErrorInfo> target = this.emitter;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "it");
-                target.a(PhoneAuthResults.NETWORK_ERROR);
+                target.onError(AppErrors.SMS_QUOTA_EXCEEDED);
             }
-        } else if (!this.emitter.e()) {
-            io.reactivex.SingleEmitter<PhoneAuthResults.Result> target = this.emitter;
+        } else if (!this.emitter.isDisposed()) {
+            io.reactivex.SingleEmitter<AppErrors.ErrorInfo> target = this.emitter;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "it");
-            target.a(e);
+            target.onError(e);
         }
     }
 
-    public PhoneVerificationCallbacks(FirebaseAuth firebaseAuth, io.reactivex.SingleEmitter<PhoneAuthResults.Result> emitter) {
+    public PhoneVerificationCallbacks(FirebaseAuth firebaseAuth, io.reactivex.SingleEmitter<AppErrors.ErrorInfo> emitter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firebaseAuth, "firebaseAuth");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "emitter");
         this.firebaseAuth = firebaseAuth;
         this.emitter = emitter;
         // Cancelling the subscriber also disposes pendingTask through DisposeOnCancel.
-        emitter.g(new DisposeOnCancel(this));
+        emitter.setCancellable(new DisposeOnCancel(this));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.services;
 
-import app.errorlog.update.AppUpdater;
+import app.update.AppUpdater;
 import app.services.activityresult.ActivityResultBridge;
 import app.services.activityresult.ActivityResultData;
 
@@ -38,11 +38,11 @@ public final class StartUpdateFlow implements io.reactivex.functions.Function {
             appUpdateManager.startUpdateFlowForResult(appUpdateInfo, updateType, activity, updateType != 0 ? 256 : 128);
             // Waits for the first matching activity result after the flow is launched; the subject
             // must already be subscribed to the activity before this point.
-            io.reactivex.Maybe<ActivityResultData> firstResult = activity.resultSubject.u(ActivityResultFilter.instance).v();
+            io.reactivex.Maybe<ActivityResultData> firstResult = activity.resultSubject.filter(ActivityResultFilter.INSTANCE).firstElement();
             Objects.requireNonNull(firstResult);
             result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeToSingle(firstResult, null));
         } else {
-            result = io.reactivex.Single.n(AppUpdater.ERROR_ON_REQUEST);
+            result = io.reactivex.Single.error(AppUpdater.EXPECTED_FAILURE);
         }
         return result;
     }

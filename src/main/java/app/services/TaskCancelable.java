@@ -1,7 +1,7 @@
 package app.services;
 
 import app.device.check.TaskRegistry;
-import app.errorlog.ActionCallbacks;
+import app.errorlog.CallbackHolder.ActionCallbacks;
 
 public final class TaskCancelable implements io.reactivex.functions.Cancellable {
     public final TaskCancellers.Request request;

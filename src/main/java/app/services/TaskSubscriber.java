@@ -6,10 +6,10 @@ import com.google.android.gms.tasks.TaskExecutors;
 
 public final class TaskSubscriber implements io.reactivex.SingleOnSubscribe {
 
-    public final VerificationCoordinator owner;
+    public final AppUpdateProvider owner;
     public final Task task;
 
-    public TaskSubscriber(Task task, VerificationCoordinator owner) {
+    public TaskSubscriber(Task task, AppUpdateProvider owner) {
         this.task = task;
         this.owner = owner;
     }
@@ -17,7 +17,7 @@ public final class TaskSubscriber implements io.reactivex.SingleOnSubscribe {
     @Override // io.reactivex.SingleOnSubscribe
     public final void subscribe(io.reactivex.SingleEmitter emitter) {
         Task task = this.task;
-        VerificationCoordinator owner = this.owner;
+        AppUpdateProvider owner = this.owner;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "$task");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "emitter");

@@ -11,7 +11,7 @@ public final class UnwrapActivity implements io.reactivex.functions.Function {
     @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         Optional activity = (Optional) obj;
-        Throwable error = VerificationCoordinator.MISSING_STORE_URL_ERROR;
+        Throwable error = AppUpdateProvider.BLANK_URL_ERROR;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "it");
         // Assumes the optional is present, as ActivityPredicate checks before this step.
         return (Activity) activity.get();

@@ -1,7 +1,7 @@
 package app.services;
 
-import app.errorlog.update.AppUpdater;
-import app.errorlog.update.UpdateType;
+import app.update.AppUpdater;
+import app.update.UpdatePriority;
 import app.services.activityresult.ActivityResultBridge;
 
 import io.reactivex.Single;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UpdateFlowMapper implements Function {
     public final AppUpdateProvider provider;
-    public final UpdateType updateType;
+    public final UpdatePriority updateType;
 
-    public UpdateFlowMapper(AppUpdateProvider appUpdateProvider, UpdateType updateType) {
+    public UpdateFlowMapper(AppUpdateProvider appUpdateProvider, UpdatePriority updateType) {
         this.provider = appUpdateProvider;
         this.updateType = updateType;
     }
@@ -26,13 +26,13 @@ public final class UpdateFlowMapper implements Function {
     @Override
     public Object apply(Object obj) {
         AppUpdateProvider appUpdateProvider = this.provider;
-        UpdateType updateType = this.updateType;
+        UpdatePriority updateType = this.updateType;
         ActivityResultBridge activityResultBridge = (ActivityResultBridge) obj;
         Intrinsics.checkNotNullParameter(appUpdateProvider, "this$0");
         Intrinsics.checkNotNullParameter(updateType, "$updateType");
         Intrinsics.checkNotNullParameter(activityResultBridge, "it");
         // Only REQUIRED asks for the required flow; every other update type runs the optional one.
-        Single<AppUpdater.Result> deferred = RxJavaPlugins.onAssembly(new SingleDefer<>(new AppUpdateCheck(activityResultBridge, appUpdateProvider, updateType == UpdateType.REQUIRED)));
+        Single<AppUpdater.UpdaterStatus> deferred = RxJavaPlugins.onAssembly(new SingleDefer<>(new AppUpdateCheck(activityResultBridge, appUpdateProvider, updateType == UpdatePriority.REQUIRED)));
         Intrinsics.checkNotNullExpressionValue(deferred, "defer {\n            val …ateResult(it) }\n        }");
         return deferred;
     }

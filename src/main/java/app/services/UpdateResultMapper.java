@@ -1,20 +1,20 @@
 package app.services;
 
-import app.errorlog.update.AppUpdater;
+import app.update.AppUpdater;
 import app.services.activityresult.ActivityResultData;
 
 public final class UpdateResultMapper implements io.reactivex.functions.Function {
 
-    public final VerificationCoordinator owner;
+    public final AppUpdateProvider owner;
 
-    public UpdateResultMapper(VerificationCoordinator owner) {
+    public UpdateResultMapper(AppUpdateProvider owner) {
         this.owner = owner;
     }
 
     @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
-        AppUpdater.UpdateResult updateResult;
-        VerificationCoordinator owner = this.owner;
+        AppUpdater.UpdaterStatus updateResult;
+        AppUpdateProvider owner = this.owner;
         ActivityResultData result = (ActivityResultData) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
@@ -23,26 +23,26 @@ public final class UpdateResultMapper implements io.reactivex.functions.Function
         if (resultCode == -1) {
             int requestCode = result.requestCode;
             if (requestCode == 128) {
-                updateResult = AppUpdater.UpdateResult.UPDATING_BACKGROUND;
+                updateResult = AppUpdater.UpdaterStatus.UPDATING_BACKGROUND;
             } else if (requestCode == 256) {
-                updateResult = AppUpdater.UpdateResult.UPDATED_FOREGROUND;
+                updateResult = AppUpdater.UpdaterStatus.UPDATED_FOREGROUND;
             } else {
-                Exception exception = AppUpdater.ERROR_ON_REQUEST;
+                Exception exception = AppUpdater.EXPECTED_FAILURE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(exception, "ERROR_ON_REQUEST");
                 throw sneakyThrow(exception);
             }
         } else if (resultCode != 0) {
             // Result code 1 and every other non-zero code end in the same error.
             if (resultCode != 1) {
-                Exception exception = AppUpdater.ERROR_ON_REQUEST;
+                Exception exception = AppUpdater.EXPECTED_FAILURE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(exception, "ERROR_ON_REQUEST");
                 throw sneakyThrow(exception);
             }
-            Exception exception = AppUpdater.ERROR_ON_REQUEST;
+            Exception exception = AppUpdater.EXPECTED_FAILURE;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(exception, "ERROR_ON_REQUEST");
             throw sneakyThrow(exception);
         } else {
-            updateResult = AppUpdater.UpdateResult.USER_CANCELED;
+            updateResult = AppUpdater.UpdaterStatus.USER_CANCELED;
         }
         return updateResult;
     }

@@ -1,6 +1,6 @@
 package app.services;
 
-import app.errorlog.PhoneAuthResults;
+import app.errorlog.AppErrors;
 
 /**
  * Sends the result produced by automatic verification, unless the subscriber has already been
@@ -16,12 +16,12 @@ public final class VerificationResultConsumer implements io.reactivex.functions.
     @Override
     public final void accept(Object obj) {
         PhoneVerificationCallbacks owner = this.owner;
-        PhoneAuthResults.Result result = (PhoneAuthResults.Result) obj;
+        AppErrors.ErrorInfo result = (AppErrors.ErrorInfo) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
-        if (!owner.emitter.e()) {
-            io.reactivex.SingleEmitter<PhoneAuthResults.Result> emitter = owner.emitter;
+        if (!owner.emitter.isDisposed()) {
+            io.reactivex.SingleEmitter<AppErrors.ErrorInfo> emitter = owner.emitter;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "it");
-            emitter.c(result);
+            emitter.onSuccess(result);
         }
     }
 }

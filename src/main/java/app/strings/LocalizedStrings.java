@@ -84,7 +84,8 @@ public interface LocalizedStrings {
     public default String phoneVerificationAttemptsExceeded() { return tooManyPhoneAttempts(); }
     public default String tooManyPhoneAttempts() { return getTooManyPhoneVerificationAttemptsMessage(); }
     public default String getTooManyPhoneVerificationAttemptsMessage() { return phoneAttemptsExceeded(); }
-    public default String phoneAttemptsExceeded() { return phoneTooManyAttemptsMessage(); }
+    public default String phoneAttemptsExceeded() { return getPhoneCodeText(); }
+    public default String getPhoneCodeText() { return phoneTooManyAttemptsMessage(); }
     public default String phoneTooManyAttemptsMessage() { return phoneVerificationTooManyAttemptsError(); }
     public default String phoneVerificationTooManyAttemptsError() { return phoneVerificationTooManyAttemptsMessage(); }
     public default String phoneVerificationTooManyAttemptsMessage() { return phoneVerifyRateLimitMessage(); }
@@ -179,7 +180,8 @@ public interface LocalizedStrings {
     public default String confirmCancelYes() { return getConfirmCancelOrderLabel(); }
     public default String getConfirmCancelOrderLabel() { return yesCancelOrderLabel(); }
     public default String yesCancelOrderLabel() { return yesStopRequest(); }
-    public default String yesStopRequest() { return kilo(); }
+    public default String yesStopRequest() { return getConfirmCancelLabel(); }
+    public default String getConfirmCancelLabel() { return kilo(); }
 
     public default String lima() { return teslaModelS(); }
     public default String teslaModelS() { return getTeslaLabel(); }
@@ -276,10 +278,10 @@ public interface LocalizedStrings {
     public default String accessibleVehicle() { return disabledAccess(); }
     public default String disabledAccess() { return disabledAccessible(); }
     public default String disabledAccessible() { return disabledPersonsLabel(); }
-    public default String disabledPersonsLabel() { return getWheelchairAccessibleLabel(); }
+    public default String disabledPersonsLabel() { return forDisabledLabel(); }
+    public default String forDisabledLabel() { return getWheelchairAccessibleLabel(); }
     public default String getWheelchairAccessibleLabel() { return wheelchairAccessibleFeature(); }
-    public default String wheelchairAccessibleFeature() { return wheelchairAccessibleLabel(); }
-    public default String wheelchairAccessibleLabel() { return wheelchairVehicle(); }
+    public default String wheelchairAccessibleFeature() { return wheelchairVehicle(); }
     public default String wheelchairVehicle() { return papaZero(); }
 
     public default String papaOne() { return rejected(); }
@@ -288,8 +290,8 @@ public interface LocalizedStrings {
     public default String declined() { return denied(); }
     public default String denied() { return refused(); }
     public default String refused() { return rejectedStatus(); }
-    public default String rejectedStatus() { return cardNotAcceptedByCarriersMessage(); }
-    public default String cardNotAcceptedByCarriersMessage() { return getRejectedStatus(); }
+    public default String rejectedStatus() { return cardDeclinedMessage(); }
+    public default String cardDeclinedMessage() { return getRejectedStatus(); }
     public default String getRejectedStatus() { return notAccepted(); }
     public default String notAccepted() { return notApproved(); }
     public default String notApproved() { return refusal(); }
@@ -298,7 +300,14 @@ public interface LocalizedStrings {
     public default String waiting() { return papaOne(); }
 
     public default String papaTwo() { return ok(); }
-    public default String ok() { return okLabel(); }
+    public default String ok() { return getProfileHeader(); }
+    public default String getProfileHeader() { return getSupport(); }
+    public default String getSupport() { return getLabel(); }
+    public default String getLabel() { return getPrimaryActionText(); }
+    public default String getPrimaryActionText() { return getProfileSettings(); }
+    public default String getProfileSettings() { return stopsDialogButtonText(); }
+    public default String stopsDialogButtonText() { return primaryActionText(); }
+    public default String primaryActionText() { return okLabel(); }
     public default String okLabel() { return okButton(); }
     public default String okButton() { return agree(); }
     public default String agree() { return confirm(); }
@@ -306,7 +315,9 @@ public interface LocalizedStrings {
     public default String confirmAction() { return getOkLabel(); }
     public default String getOkLabel() { return okButtonLabel(); }
     public default String okButtonLabel() { return alertButtonText(); }
-    public default String alertButtonText() { return papaTwo(); }
+    public default String alertButtonText() { return confirmText(); }
+    public default String confirmText() { return getAcknowledgeLabel(); }
+    public default String getAcknowledgeLabel() { return papaTwo(); }
 
     public default String papaThree() { return verificationError(); }
     public default String verificationError() { return validationErrorDot(); }
@@ -322,7 +333,8 @@ public interface LocalizedStrings {
     public default String verifyErrorMessage() { return papaThree(); }
 
     public default String papaFour() { return cardAddedSuccess(); }
-    public default String cardAddedSuccess() { return creditCardAdded(); }
+    public default String cardAddedSuccess() { return getGatewayClient(); }
+    public default String getGatewayClient() { return creditCardAdded(); }
     public default String creditCardAdded() { return cardAdded(); }
     public default String cardAdded() { return cardAddedSuccessfully(); }
     public default String cardAddedSuccessfully() { return creditCardAddedMessage(); }
@@ -468,7 +480,8 @@ public interface LocalizedStrings {
     public default String waitingFor(String X) { return xrayOne(X); }
 
     public default String yankee() { return cvvRequired(); }
-    public default String cvvRequired() { return cvvRequiredMessage(); }
+    public default String cvvRequired() { return cvvTitleText(); }
+    public default String cvvTitleText() { return cvvRequiredMessage(); }
     public default String cvvRequiredMessage() { return cvvRequiredForPayment(); }
     public default String cvvRequiredForPayment() { return cvvPrompt(); }
     public default String cvvPrompt() { return enterCvvCode(); }
@@ -477,7 +490,8 @@ public interface LocalizedStrings {
     public default String securityCodeRequired() { return yankee(); }
 
     public default String zulu() { return callUs(); }
-    public default String callUs() { return contactSupport(); }
+    public default String callUs() { return getFourthItemActionLabel(); }
+    public default String getFourthItemActionLabel() { return contactSupport(); }
     public default String contactSupport() { return callServiceLine(); }
     public default String callServiceLine() { return callUsButtonLabel(); }
     public default String callUsButtonLabel() { return callUsOn(); }
@@ -486,7 +500,8 @@ public interface LocalizedStrings {
     public default String contactUsLink() { return contactUsTitle(); }
     public default String contactUsTitle() { return getCallUsLabel(); }
     public default String getCallUsLabel() { return getCallConfirmTitle(); }
-    public default String getCallConfirmTitle() { return zulu(); }
+    public default String getCallConfirmTitle() { return callSupportCenterLabel(); }
+    public default String callSupportCenterLabel() { return zulu(); }
 
     public default String upperAlpha() { return settings(); }
     public default String settings() { return setup(); }
@@ -535,7 +550,8 @@ public interface LocalizedStrings {
     public default String payViaTerminalOption() { return upperAlphaOne(); }
 
     public default String upperAlphaTwo() { return enterName(); }
-    public default String enterName() { return enterYourName(); }
+    public default String enterName() { return getCompany(); }
+    public default String getCompany() { return enterYourName(); }
     public default String enterYourName() { return enterNamePrompt(); }
     public default String enterNamePrompt() { return enterNameHint(); }
     public default String enterNameHint() { return enterNameMessage(); }
@@ -605,7 +621,8 @@ public interface LocalizedStrings {
     public default String requiredFieldError() { return upperBravoOne(); }
 
     public default String upperBravoTwo() { return add(); }
-    public default String add() { return addAction(); }
+    public default String add() { return getServiceName(); }
+    public default String getServiceName() { return addAction(); }
     public default String addAction() { return addButton(); }
     public default String addButton() { return addLabel(); }
     public default String addLabel() { return getAddLabel(); }
@@ -683,8 +700,8 @@ public interface LocalizedStrings {
     public default String almostThere() { return pleaseWait(); }
     public default String pleaseWait() { return aMinute(); }
     public default String aMinute() { return confirmingPayment(); }
-    public default String confirmingPayment() { return getChildrenDaycareLabel(); }
-    public default String getChildrenDaycareLabel() { return justAMomentText(); }
+    public default String confirmingPayment() { return getWaitingForLocationInfoMessage(); }
+    public default String getWaitingForLocationInfoMessage() { return justAMomentText(); }
     public default String justAMomentText() { return launchingApp(); }
     public default String launchingApp() { return momentPlease(); }
     public default String momentPlease() { return oneMinuteEllipsis(); }
@@ -695,10 +712,12 @@ public interface LocalizedStrings {
     public default String pleaseWaitProgress() { return waitAMomentMessage(); }
     public default String waitAMomentMessage() { return waitingEllipsis(); }
     public default String waitingEllipsis() { return getWaitingText(); }
-    public default String getWaitingText() { return upperCharlieThree(); }
+    public default String getWaitingText() { return getLoadingText(); }
+    public default String getLoadingText() { return upperCharlieThree(); }
 
     public default String upperDelta() { return tooManyCancellations(); }
-    public default String tooManyCancellations() { return tooManyCancelations(); }
+    public default String tooManyCancellations() { return getCancellationLimitText(); }
+    public default String getCancellationLimitText() { return tooManyCancelations(); }
     public default String tooManyCancelations() { return cancelledTooOften(); }
     public default String cancelledTooOften() { return excessiveStops(); }
     public default String excessiveStops() { return getTooManyCancellationsMessage(); }
@@ -774,7 +793,8 @@ public interface LocalizedStrings {
     public default String noPublicCompanyNearby() { return upperDeltaThree(); }
 
     public default String upperEcho() { return save(); }
-    public default String save() { return keep(); }
+    public default String save() { return getWallet(); }
+    public default String getWallet() { return keep(); }
     public default String keep() { return saveAction(); }
     public default String saveAction() { return saveButton(); }
     public default String saveButton() { return saveLabel(); }
@@ -862,7 +882,8 @@ public interface LocalizedStrings {
     public default String bankAccountError() { return bankServiceError(); }
     public default String bankServiceError() { return getBankErrorMessage(); }
     public default String getBankErrorMessage() { return oopsBankSideError(); }
-    public default String oopsBankSideError() { return upperFoxtrot(); }
+    public default String oopsBankSideError() { return paymentErrorText(); }
+    public default String paymentErrorText() { return upperFoxtrot(); }
 
     public default String upperFoxtrotZero() { return milesUnit(); }
     public default String milesUnit() { return unitMile(); }
@@ -871,8 +892,8 @@ public interface LocalizedStrings {
     public default String mileUnit() { return miLabel(); }
     public default String miLabel() { return mile(); }
     public default String mile() { return unitMiles(); }
-    public default String unitMiles() { return getYesAbbreviation(); }
-    public default String getYesAbbreviation() { return milesAbbrev(); }
+    public default String unitMiles() { return getAbbreviationMy(); }
+    public default String getAbbreviationMy() { return milesAbbrev(); }
     public default String milesAbbrev() { return milesUnit2(); }
     public default String milesUnit2() { return myAbbrev(); }
     public default String myAbbrev() { return unitMi(); }
@@ -886,7 +907,8 @@ public interface LocalizedStrings {
     public default String liveVersionMoved() { return movedToLive(); }
     public default String movedToLive() { return upgradeSuccess(); }
     public default String upgradeSuccess() { return accountActivated(); }
-    public default String accountActivated() { return accountSwitchedToLiveMode(); }
+    public default String accountActivated() { return accountActivatedMessage(); }
+    public default String accountActivatedMessage() { return accountSwitchedToLiveMode(); }
     public default String accountSwitchedToLiveMode() { return congratsWorkMode(); }
     public default String congratsWorkMode() { return convertedToLive(); }
     public default String convertedToLive() { return directRideHurrah(); }
@@ -903,8 +925,7 @@ public interface LocalizedStrings {
     public default String movedToLiveMessage() { return movedToLiveOps(); }
     public default String movedToLiveOps() { return movedToLiveVersion(); }
     public default String movedToLiveVersion() { return switchedToProductionVersion(); }
-    public default String switchedToProductionVersion() { return testVersionMessage(); }
-    public default String testVersionMessage() { return transferredToDirectDispatch(); }
+    public default String switchedToProductionVersion() { return transferredToDirectDispatch(); }
     public default String transferredToDirectDispatch() { return transferredToLive(); }
     public default String transferredToLive() { return transferredToLiveOps(); }
     public default String transferredToLiveOps() { return transferredToOperationalVersion(); }
@@ -914,7 +935,8 @@ public interface LocalizedStrings {
     public default String getProdAccountMessage() { return upperFoxtrotOne(); }
 
     public default String upperFoxtrotTwo() { return termsAndConditions(); }
-    public default String termsAndConditions() { return termsOfUse(); }
+    public default String termsAndConditions() { return getFirstItemActionLabel(); }
+    public default String getFirstItemActionLabel() { return termsOfUse(); }
     public default String termsOfUse() { return termsAndConditionsLabel(); }
     public default String termsAndConditionsLabel() { return termsAndQuality(); }
     public default String termsAndQuality() { return terms(); }
@@ -991,7 +1013,8 @@ public interface LocalizedStrings {
     public default String upperGolfThree() { return contactUs(); }
     public default String contactUs() { return contact(); }
     public default String contact() { return getInTouch(); }
-    public default String getInTouch() { return contactAction(); }
+    public default String getInTouch() { return getTitleText(); }
+    public default String getTitleText() { return contactAction(); }
     public default String contactAction() { return contactButton(); }
     public default String contactButton() { return contactsLabel(); }
     public default String contactsLabel() { return feedback(); }
@@ -1001,7 +1024,8 @@ public interface LocalizedStrings {
     public default String getInTouchLink() { return reverseCall(); }
     public default String reverseCall() { return stayConnected(); }
     public default String stayConnected() { return titleContact(); }
-    public default String titleContact() { return upperGolfThree(); }
+    public default String titleContact() { return helpLabel(); }
+    public default String helpLabel() { return upperGolfThree(); }
 
     public default String upperHotel() { return mercedesMaybach(); }
     public default String mercedesMaybach() { return getMercedesMaybachLabel(); }
@@ -1018,8 +1042,8 @@ public interface LocalizedStrings {
     public default String hourAbbrev() { return abbrevHour(); }
     public default String abbrevHour() { return abbrevPa(); }
     public default String abbrevPa() { return cityAbbrev(); }
-    public default String cityAbbrev() { return getAbbreviationMy(); }
-    public default String getAbbreviationMy() { return hour(); }
+    public default String cityAbbrev() { return getShortUnitLabelV(); }
+    public default String getShortUnitLabelV() { return hour(); }
     public default String hour() { return hoursShort(); }
     public default String hoursShort() { return hoursSymbol(); }
     public default String hoursSymbol() { return jamUnit(); }
@@ -1051,7 +1075,8 @@ public interface LocalizedStrings {
     public default String turnOnWifiMessage() { return turnOnWifiPrompt(); }
     public default String turnOnWifiPrompt() { return wifiOn(); }
     public default String wifiOn() { return wifiZone(); }
-    public default String wifiZone() { return upperHotelTwo(); }
+    public default String wifiZone() { return getGpsState(); }
+    public default String getGpsState() { return upperHotelTwo(); }
 
     public default String upperHotelThree() { return updateAvailable(); }
     public default String updateAvailable() { return newUpdate(); }
@@ -1081,8 +1106,8 @@ public interface LocalizedStrings {
     public default String babysitterLabel() { return bebeSitter(); }
     public default String bebeSitter() { return caregiver(); }
     public default String caregiver() { return childCareDriver(); }
-    public default String childCareDriver() { return getUnregisterLabel(); }
-    public default String getUnregisterLabel() { return good(); }
+    public default String childCareDriver() { return getChildrenDaycareLabel(); }
+    public default String getChildrenDaycareLabel() { return good(); }
     public default String good() { return nannyLabel(); }
     public default String nannyLabel() { return nannyOption(); }
     public default String nannyOption() { return roleBabysitter(); }
@@ -1096,7 +1121,8 @@ public interface LocalizedStrings {
     public default String getEmailInUseMessage() { return upperIndiaOne(); }
 
     public default String upperIndiaTwo() { return invalidPhoneNumber(); }
-    public default String invalidPhoneNumber() { return invalidPhoneFormat(); }
+    public default String invalidPhoneNumber() { return getTariff(); }
+    public default String getTariff() { return invalidPhoneFormat(); }
     public default String invalidPhoneFormat() { return invalidPhoneNumberMessage(); }
     public default String invalidPhoneNumberMessage() { return phoneFormatInvalid(); }
     public default String phoneFormatInvalid() { return invalidPhoneMessage(); }
@@ -1108,7 +1134,8 @@ public interface LocalizedStrings {
     public default String invalidPhoneNumberFormatError() { return invalidPhoneNumberInternationalFormat(); }
     public default String invalidPhoneNumberInternationalFormat() { return phoneFormatError(); }
     public default String phoneFormatError() { return phoneNotValid(); }
-    public default String phoneNotValid() { return upperIndiaTwo(); }
+    public default String phoneNotValid() { return getPhoneBlockedText(); }
+    public default String getPhoneBlockedText() { return upperIndiaTwo(); }
 
     public default String upperIndiaThree() { return paratransit(); }
     public default String paratransit() { return vehicleType(); }
@@ -1116,8 +1143,7 @@ public interface LocalizedStrings {
     public default String accessibleWelfareCar() { return disabledPersonTransport(); }
     public default String disabledPersonTransport() { return disabledTransport(); }
     public default String disabledTransport() { return disabledTransportOption(); }
-    public default String disabledTransportOption() { return forDisabledLabel(); }
-    public default String forDisabledLabel() { return getDisabledTransportLabel(); }
+    public default String disabledTransportOption() { return getDisabledTransportLabel(); }
     public default String getDisabledTransportLabel() { return invalidTransport(); }
     public default String invalidTransport() { return movingDisabled(); }
     public default String movingDisabled() { return paraTransit(); }
@@ -1125,7 +1151,8 @@ public interface LocalizedStrings {
     public default String paratransitLabel() { return specialDisabledTransport(); }
     public default String specialDisabledTransport() { return specialNeedsTransport(); }
     public default String specialNeedsTransport() { return vehicleParatransit(); }
-    public default String vehicleParatransit() { return wheelchairMinivan(); }
+    public default String vehicleParatransit() { return wheelchairAccessibleLabel(); }
+    public default String wheelchairAccessibleLabel() { return wheelchairMinivan(); }
     public default String wheelchairMinivan() { return wheelchairTransport(); }
     public default String wheelchairTransport() { return wheelchairVan(); }
     public default String wheelchairVan() { return upperIndiaThree(); }
@@ -1146,7 +1173,8 @@ public interface LocalizedStrings {
     public default String tooManyTries() { return upperJuliett(); }
 
     public default String upperJuliettZero() { return emailUs(); }
-    public default String emailUs() { return sendUsEmail(); }
+    public default String emailUs() { return getFifthItemActionLabel(); }
+    public default String getFifthItemActionLabel() { return sendUsEmail(); }
     public default String sendUsEmail() { return emailUsLabel(); }
     public default String emailUsLabel() { return emailUsPrompt(); }
     public default String emailUsPrompt() { return sendEmail(); }
@@ -1171,7 +1199,8 @@ public interface LocalizedStrings {
     public default String vehicleGarbageTruck() { return upperJuliettOne(); }
 
     public default String upperJuliettTwo() { return disconnectedRemotely(); }
-    public default String disconnectedRemotely() { return loggedOut(); }
+    public default String disconnectedRemotely() { return getReloginMessage(); }
+    public default String getReloginMessage() { return loggedOut(); }
     public default String loggedOut() { return disconnectedReconnectPrompt(); }
     public default String disconnectedReconnectPrompt() { return remoteDisconnected(); }
     public default String remoteDisconnected() { return remotelyDisconnected(); }
@@ -1194,8 +1223,8 @@ public interface LocalizedStrings {
     public default String remoteDisconnectedMessage() { return remoteLogout(); }
     public default String remoteLogout() { return remotelyLoggedOutMessage(); }
     public default String remotelyLoggedOutMessage() { return tooFarCancelled(); }
-    public default String tooFarCancelled() { return getReconnectTitle(); }
-    public default String getReconnectTitle() { return upperJuliettTwo(); }
+    public default String tooFarCancelled() { return refreshPromptMessage(); }
+    public default String refreshPromptMessage() { return upperJuliettTwo(); }
 
     public default String upperJuliettThree() { return goToLocationServices(); }
     public default String goToLocationServices() { return goToLocationSettings(); }
@@ -1217,7 +1246,8 @@ public interface LocalizedStrings {
     public default String onSiteService() { return openLocationSettings(); }
     public default String openLocationSettings() { return openSettingsButton(); }
     public default String openSettingsButton() { return setupLocation(); }
-    public default String setupLocation() { return upperJuliettThree(); }
+    public default String setupLocation() { return getNetworkState(); }
+    public default String getNetworkState() { return upperJuliettThree(); }
 
     public default String upperKilo() { return vehicleClassMismatch(); }
     public default String vehicleClassMismatch() { return vehicleDoesNotFitClass(); }
@@ -1271,7 +1301,8 @@ public interface LocalizedStrings {
     public default String cancelReasonChangedMyMind() { return upperKiloOne(); }
 
     public default String upperKiloTwo() { return notAuthorized(); }
-    public default String notAuthorized() { return noPermission(); }
+    public default String notAuthorized() { return getLogoutRequiredMessage(); }
+    public default String getLogoutRequiredMessage() { return noPermission(); }
     public default String noPermission() { return getNotAuthorizedMessage(); }
     public default String getNotAuthorizedMessage() { return noAuthorization(); }
     public default String noAuthorization() { return noAuthorizationMessage(); }
@@ -1300,8 +1331,8 @@ public interface LocalizedStrings {
     public default String back() { return cancelBookingPrompt(); }
     public default String cancelBookingPrompt() { return continueAction(); }
     public default String continueAction() { return genericCar(); }
-    public default String genericCar() { return getForHandymenLabel(); }
-    public default String getForHandymenLabel() { return handymanOption(); }
+    public default String genericCar() { return getRegisteringMessage(); }
+    public default String getRegisteringMessage() { return handymanOption(); }
     public default String handymanOption() { return literalLabel(); }
     public default String literalLabel() { return maintenance(); }
     public default String maintenance() { return maintenanceLabel(); }
@@ -1315,7 +1346,8 @@ public interface LocalizedStrings {
     public default String worker() { return upperLima(); }
 
     public default String upperLimaZero() { return noDontCancel(); }
-    public default String noDontCancel() { return declineCancel(); }
+    public default String noDontCancel() { return getCancelDialogActionLabel(); }
+    public default String getCancelDialogActionLabel() { return declineCancel(); }
     public default String declineCancel() { return noDoNotCancel(); }
     public default String noDoNotCancel() { return dontCancelLabel(); }
     public default String dontCancelLabel() { return dontCancelNo(); }
@@ -1339,7 +1371,8 @@ public interface LocalizedStrings {
     public default String getDownloadTitle() { return upperLimaOne(); }
 
     public default String upperLimaTwo() { return disconnected(); }
-    public default String disconnected() { return connectionLost(); }
+    public default String disconnected() { return getReloginTitle(); }
+    public default String getReloginTitle() { return connectionLost(); }
     public default String connectionLost() { return disconnectedLabel(); }
     public default String disconnectedLabel() { return disconnectedStatus(); }
     public default String disconnectedStatus() { return connectionDropped(); }
@@ -1351,7 +1384,8 @@ public interface LocalizedStrings {
     public default String offline() { return processingPending(); }
     public default String processingPending() { return removedFromSystem(); }
     public default String removedFromSystem() { return splitIt(); }
-    public default String splitIt() { return upperLimaTwo(); }
+    public default String splitIt() { return refreshPromptTitle(); }
+    public default String refreshPromptTitle() { return upperLimaTwo(); }
 
     public default String upperLimaThree(String X) { return paidAmount(X); }
     public default String paidAmount(String X) { return paidBy(X); }
@@ -1458,7 +1492,8 @@ public interface LocalizedStrings {
     public default String dialServiceLine() { return getCallUsPrompt(); }
     public default String getCallUsPrompt() { return phoneUs(); }
     public default String phoneUs() { return reachOutToUs(); }
-    public default String reachOutToUs() { return upperMikeThree(); }
+    public default String reachOutToUs() { return callOfficeLabel(); }
+    public default String callOfficeLabel() { return upperMikeThree(); }
 
     public default String upperNovember() { return googleAuthFailed(); }
     public default String googleAuthFailed() { return googleAuthUnavailable(); }
@@ -1503,7 +1538,8 @@ public interface LocalizedStrings {
     public default String upperNovemberOne() { return wrongCodeError(); }
     public default String wrongCodeError() { return wrongCode(); }
     public default String wrongCode() { return incorrectCode(); }
-    public default String incorrectCode() { return incorrectCodeError(); }
+    public default String incorrectCode() { return getCodeStatusText(); }
+    public default String getCodeStatusText() { return incorrectCodeError(); }
     public default String incorrectCodeError() { return invalidCode(); }
     public default String invalidCode() { return codeInvalid(); }
     public default String codeInvalid() { return codeErrorInvalid(); }
@@ -1515,8 +1551,7 @@ public interface LocalizedStrings {
     public default String getWrongCodeErrorMessage() { return incorrectCodeMessage(); }
     public default String incorrectCodeMessage() { return invalidCodeError(); }
     public default String invalidCodeError() { return wrongCodeMessage(); }
-    public default String wrongCodeMessage() { return getCodeErrorText(); }
-    public default String getCodeErrorText() { return upperNovemberOne(); }
+    public default String wrongCodeMessage() { return upperNovemberOne(); }
 
     public default String upperNovemberTwo() { return configurationError(); }
     public default String configurationError() { return appConfigError(); }
@@ -1628,7 +1663,8 @@ public interface LocalizedStrings {
     public default String yesOption() { return upperOscarThree(); }
 
     public default String upperPapa() { return enterValidPhone(); }
-    public default String enterValidPhone() { return enterCorrectPhone(); }
+    public default String enterValidPhone() { return getSettingsVersion(); }
+    public default String getSettingsVersion() { return enterCorrectPhone(); }
     public default String enterCorrectPhone() { return enterValidPhoneNumber(); }
     public default String enterValidPhoneNumber() { return enterContactPhone(); }
     public default String enterContactPhone() { return enterCorrectContactPhone(); }
@@ -1649,7 +1685,8 @@ public interface LocalizedStrings {
     public default String validPhoneRequired() { return upperPapa(); }
 
     public default String upperPapaZero() { return enterValidEmail(); }
-    public default String enterValidEmail() { return enterValidEmailPrompt(); }
+    public default String enterValidEmail() { return getVersion(); }
+    public default String getVersion() { return enterValidEmailPrompt(); }
     public default String enterValidEmailPrompt() { return invalidEmailPrompt(); }
     public default String invalidEmailPrompt() { return validEmailPrompt(); }
     public default String validEmailPrompt() { return enterValidEmailError(); }
@@ -1761,7 +1798,8 @@ public interface LocalizedStrings {
     public default String paymentFailedLabel() { return paymentNotCompleted(); }
     public default String paymentNotCompleted() { return paymentNotMade(); }
     public default String paymentNotMade() { return success(); }
-    public default String success() { return upperQuebecOne(); }
+    public default String success() { return paymentDeclinedText(); }
+    public default String paymentDeclinedText() { return upperQuebecOne(); }
 
     public default String upperQuebecTwo() { return bikeCourier(); }
     public default String bikeCourier() { return bicycleCourier(); }
@@ -1786,8 +1824,8 @@ public interface LocalizedStrings {
     public default String abbrevYard() { return adLabel(); }
     public default String adLabel() { return btUnit(); }
     public default String btUnit() { return code(); }
-    public default String code() { return getShortUnitLabelV(); }
-    public default String getShortUnitLabelV() { return shortYd(); }
+    public default String code() { return getYesAbbreviation(); }
+    public default String getYesAbbreviation() { return shortYd(); }
     public default String shortYd() { return yards(); }
     public default String yards() { return yardsUnit(); }
     public default String yardsUnit() { return imperialDistanceShortUnit(); }
@@ -1816,7 +1854,8 @@ public interface LocalizedStrings {
     public default String profileOutdated() { return upperRomeoZero(); }
 
     public default String upperRomeoOne() { return tooManyEmailAttempts(); }
-    public default String tooManyEmailAttempts() { return tooManyEmailVerificationAttempts(); }
+    public default String tooManyEmailAttempts() { return getEmailCodeText(); }
+    public default String getEmailCodeText() { return tooManyEmailVerificationAttempts(); }
     public default String tooManyEmailVerificationAttempts() { return emailVerificationTooManyAttempts(); }
     public default String emailVerificationTooManyAttempts() { return tooManyEmailVerify(); }
     public default String tooManyEmailVerify() { return emailAttemptsExceeded(); }
@@ -1839,8 +1878,7 @@ public interface LocalizedStrings {
     public default String captchaErrorLabel() { return captchaErrorMessage(); }
     public default String captchaErrorMessage() { return captionError(); }
     public default String captionError() { return checkError(); }
-    public default String checkError() { return codeEnteredIncorrectly(); }
-    public default String codeEnteredIncorrectly() { return getCaptchaErrorLabel(); }
+    public default String checkError() { return getCaptchaErrorLabel(); }
     public default String getCaptchaErrorLabel() { return verifyCodeError(); }
     public default String verifyCodeError() { return wrongCodeAgain(); }
     public default String wrongCodeAgain() { return upperRomeoTwo(); }
@@ -1859,7 +1897,8 @@ public interface LocalizedStrings {
     public default String noCarsAvailableMessage() { return upperRomeoThree(); }
 
     public default String upperSierra() { return ordersSuspended(); }
-    public default String ordersSuspended() { return bookingsDisabled(); }
+    public default String ordersSuspended() { return getCancellationText(); }
+    public default String getCancellationText() { return bookingsDisabled(); }
     public default String bookingsDisabled() { return ordersSuspendedMessage(); }
     public default String ordersSuspendedMessage() { return orderSuspendedMessage(); }
     public default String orderSuspendedMessage() { return ordersPaused(); }
@@ -1952,7 +1991,8 @@ public interface LocalizedStrings {
     public default String motorcycles() { return upperTangoZero(); }
 
     public default String upperTangoOne() { return noConnection(); }
-    public default String noConnection() { return noSignal(); }
+    public default String noConnection() { return getReconnectTitle(); }
+    public default String getReconnectTitle() { return noSignal(); }
     public default String noSignal() { return noConnectionError(); }
     public default String noConnectionError() { return checkInternetThird(); }
     public default String checkInternetThird() { return getNoSignalLabel(); }
@@ -2013,7 +2053,8 @@ public interface LocalizedStrings {
 
     public default String upperUniformOne() { return mergeConsent(); }
     public default String mergeConsent() { return mergeConsentText(); }
-    public default String mergeConsentText() { return mergeConfirmNote(); }
+    public default String mergeConsentText() { return getHint(); }
+    public default String getHint() { return mergeConfirmNote(); }
     public default String mergeConfirmNote() { return mergeConfirmationText(); }
     public default String mergeConfirmationText() { return confirmMergeConsent(); }
     public default String confirmMergeConsent() { return mergeAccountsConsent(); }
@@ -2058,8 +2099,8 @@ public interface LocalizedStrings {
     public default String logIn() { return signIn(); }
     public default String signIn() { return signInButton(); }
     public default String signInButton() { return signUpIn(); }
-    public default String signUpIn() { return getSignUpLabel(); }
-    public default String getSignUpLabel() { return lockLabel(); }
+    public default String signUpIn() { return getForHandymenLabel(); }
+    public default String getForHandymenLabel() { return lockLabel(); }
     public default String lockLabel() { return loginLabel(); }
     public default String loginLabel() { return signInAction(); }
     public default String signInAction() { return signInOrSignOn(); }
@@ -2128,7 +2169,8 @@ public interface LocalizedStrings {
     public default String premiumLabel() { return upperVictorTwo(); }
 
     public default String upperVictorThree() { return imageLoadError(); }
-    public default String imageLoadError() { return photoError(); }
+    public default String imageLoadError() { return getProfileRegion(); }
+    public default String getProfileRegion() { return photoError(); }
     public default String photoError() { return imageLoadFailedError(); }
     public default String imageLoadFailedError() { return imageObtainError(); }
     public default String imageObtainError() { return errorObtainingImage(); }
@@ -2143,7 +2185,8 @@ public interface LocalizedStrings {
     public default String pictureError() { return upperVictorThree(); }
 
     public default String upperWhiskey() { return cardNotDeleted(); }
-    public default String cardNotDeleted() { return cardNotRemoved(); }
+    public default String cardNotDeleted() { return getBalance(); }
+    public default String getBalance() { return cardNotRemoved(); }
     public default String cardNotRemoved() { return cardNotDeletedError(); }
     public default String cardNotDeletedError() { return cardNotDeletedMessage(); }
     public default String cardNotDeletedMessage() { return cardNotRemovedMessage(); }
@@ -2186,8 +2229,7 @@ public interface LocalizedStrings {
     public default String demoModeMessage() { return demoModeNotice(); }
     public default String demoModeNotice() { return experiencedDriverNote(); }
     public default String experiencedDriverNote() { return testModeNotice(); }
-    public default String testModeNotice() { return accountActivatedMessage(); }
-    public default String accountActivatedMessage() { return demoModeInfo(); }
+    public default String testModeNotice() { return demoModeInfo(); }
     public default String demoModeInfo() { return demoModeWarning(); }
     public default String demoModeWarning() { return demoVariantMessage(); }
     public default String demoVariantMessage() { return demoVersionNotice(); }
@@ -2195,8 +2237,10 @@ public interface LocalizedStrings {
     public default String demoVersionWarning() { return getDemoModeMessage(); }
     public default String getDemoModeMessage() { return testMode(); }
     public default String testMode() { return testSection(); }
-    public default String testSection() { return trialVersion(); }
-    public default String trialVersion() { return upperWhiskeyTwo(); }
+    public default String testSection() { return testVersionMessage(); }
+    public default String testVersionMessage() { return trialVersion(); }
+    public default String trialVersion() { return getStrings(); }
+    public default String getStrings() { return upperWhiskeyTwo(); }
 
     public default String upperWhiskeyThree() { return yachtLarge(); }
     public default String yachtLarge() { return largeYacht(); }
@@ -2240,7 +2284,8 @@ public interface LocalizedStrings {
     public default String verificationProblem(String S1, String S2) { return upperXray(S1, S2); }
 
     public default String upperXrayZero() { return confirmLogout(); }
-    public default String confirmLogout() { return confirmLogOut(); }
+    public default String confirmLogout() { return getCurrentFare(); }
+    public default String getCurrentFare() { return confirmLogOut(); }
     public default String confirmLogOut() { return confirmSignOut(); }
     public default String confirmSignOut() { return confirmLogoutMessage(); }
     public default String confirmLogoutMessage() { return logoutConfirmMessage(); }
@@ -2287,18 +2332,19 @@ public interface LocalizedStrings {
     public default String cardValidationPartial() { return cardVerifyLater(); }
     public default String cardVerifyLater() { return cardValidationFailed(); }
     public default String cardValidationFailed() { return bankCardNotConfirmed(); }
-    public default String bankCardNotConfirmed() { return cardDeclinedMessage(); }
-    public default String cardDeclinedMessage() { return cardFailedValidation(); }
+    public default String bankCardNotConfirmed() { return cardFailedValidation(); }
     public default String cardFailedValidation() { return cardNoLocalVerify(); }
     public default String cardNoLocalVerify() { return cardNotAccepted(); }
-    public default String cardNotAccepted() { return cardNotAcceptedByProviders(); }
+    public default String cardNotAccepted() { return cardNotAcceptedByCarriersMessage(); }
+    public default String cardNotAcceptedByCarriersMessage() { return cardNotAcceptedByProviders(); }
     public default String cardNotAcceptedByProviders() { return cardNotApproved(); }
     public default String cardNotApproved() { return cardNotValidInRegion(); }
     public default String cardNotValidInRegion() { return cardNotValidatedForSomeCompanies(); }
     public default String cardNotValidatedForSomeCompanies() { return cardNotVerifiedByProviders(); }
     public default String cardNotVerifiedByProviders() { return cardNotVerifiedNote(); }
     public default String cardNotVerifiedNote() { return cardPartialValidation(); }
-    public default String cardPartialValidation() { return cardPartiallyDeclined(); }
+    public default String cardPartialValidation() { return getCardFormConfig(); }
+    public default String getCardFormConfig() { return cardPartiallyDeclined(); }
     public default String cardPartiallyDeclined() { return cardPartiallyVerified(); }
     public default String cardPartiallyVerified() { return cardValidationFailedNote(); }
     public default String cardValidationFailedNote() { return cardValidationPartialNotice(); }
@@ -2408,7 +2454,8 @@ public interface LocalizedStrings {
     public default String connectingText() { return getConnectingMessage(); }
     public default String getConnectingMessage() { return loginEllipsis(); }
     public default String loginEllipsis() { return getProgressText(); }
-    public default String getProgressText() { return upperZuluZero(); }
+    public default String getProgressText() { return refreshingMessage(); }
+    public default String refreshingMessage() { return upperZuluZero(); }
 
     public default String upperZuluOne() { return yachtMedium(); }
     public default String yachtMedium() { return mediumYacht(); }
@@ -2651,7 +2698,8 @@ public interface LocalizedStrings {
     public default String getForCleanersLabel() { return charlieTwo(); }
 
     public default String charlieThree(String X) { return cancelTooOftenMessage(X); }
-    public default String cancelTooOftenMessage(String X) { return cancelTooOften(X); }
+    public default String cancelTooOftenMessage(String X) { return formatTill(X); }
+    public default String formatTill(String X) { return cancelTooOften(X); }
     public default String cancelTooOften(String X) { return cancelLimitReachedMessage(X); }
     public default String cancelLimitReachedMessage(String X) { return cancelledTooOften(X); }
     public default String cancelledTooOften(String X) { return cancelledTooOftenRetry(X); }
@@ -2698,8 +2746,7 @@ public interface LocalizedStrings {
     public default String emailAddressLocked() { return emailLockedMessage(); }
     public default String emailLockedMessage() { return emailLockedNotChangeable(); }
     public default String emailLockedNotChangeable() { return getEmailLockedMessage(); }
-    public default String getEmailLockedMessage() { return getEmailBlockedText(); }
-    public default String getEmailBlockedText() { return deltaZero(); }
+    public default String getEmailLockedMessage() { return deltaZero(); }
 
     public default String deltaOne() { return phoneAlreadyLinked(); }
     public default String phoneAlreadyLinked() { return phoneLinked(); }
@@ -2740,7 +2787,8 @@ public interface LocalizedStrings {
     public default String wrongOrderInfo() { return deltaTwo(); }
 
     public default String deltaThree() { return delete(); }
-    public default String delete() { return deleteButton(); }
+    public default String delete() { return getProfileLocale(); }
+    public default String getProfileLocale() { return deleteButton(); }
     public default String deleteButton() { return deleteAction(); }
     public default String deleteAction() { return deleteLabel(); }
     public default String deleteLabel() { return clear(); }
@@ -2755,7 +2803,8 @@ public interface LocalizedStrings {
     public default String emailFormatError() { return emailInvalid(); }
     public default String emailInvalid() { return invalidEmailError(); }
     public default String invalidEmailError() { return emailNotValid(); }
-    public default String emailNotValid() { return enterValidEmailAgain(); }
+    public default String emailNotValid() { return getEmailBlockedText(); }
+    public default String getEmailBlockedText() { return enterValidEmailAgain(); }
     public default String enterValidEmailAgain() { return getInvalidEmailMessage(); }
     public default String getInvalidEmailMessage() { return invalidEmailAddress(); }
     public default String invalidEmailAddress() { return invalidEmailFormat(); }
@@ -2763,7 +2812,8 @@ public interface LocalizedStrings {
     public default String invalidEmailMsg() { return deltaFour(); }
 
     public default String echoZero() { return copyright(); }
-    public default String copyright() { return copyrightLabel(); }
+    public default String copyright() { return getSecondItemActionLabel(); }
+    public default String getSecondItemActionLabel() { return copyrightLabel(); }
     public default String copyrightLabel() { return copy(); }
     public default String copy() { return authorRights(); }
     public default String authorRights() { return copyrightNotice(); }
@@ -2850,7 +2900,8 @@ public interface LocalizedStrings {
     public default String permissionRequiredLabel() { return permissionRequiredTitle(); }
     public default String permissionRequiredTitle() { return surchargeRequiredLabel(); }
     public default String surchargeRequiredLabel() { return permissionTitle(); }
-    public default String permissionTitle() { return foxtrotOne(); }
+    public default String permissionTitle() { return getPermissionText(); }
+    public default String getPermissionText() { return foxtrotOne(); }
 
     public default String foxtrotTwo() { return containerTruck(); }
     public default String containerTruck() { return vehicleContainerTruck(); }
@@ -2981,8 +3032,8 @@ public interface LocalizedStrings {
     public default String register() { return signUp(); }
     public default String signUp() { return registerPrompt(); }
     public default String registerPrompt() { return registeringProgress(); }
-    public default String registeringProgress() { return getRegisteringMessage(); }
-    public default String getRegisteringMessage() { return registerAction(); }
+    public default String registeringProgress() { return getSignUpLabel(); }
+    public default String getSignUpLabel() { return registerAction(); }
     public default String registerAction() { return registerLabel(); }
     public default String registerLabel() { return registrationTitle(); }
     public default String registrationTitle() { return hotelZero(); }
@@ -2997,7 +3048,8 @@ public interface LocalizedStrings {
     public default String stopService() { return hotelOne(); }
 
     public default String hotelTwo() { return genericError(); }
-    public default String genericError() { return somethingWentWrong(); }
+    public default String genericError() { return getRetryErrorMessage(); }
+    public default String getRetryErrorMessage() { return somethingWentWrong(); }
     public default String somethingWentWrong() { return genericErrorMessage(); }
     public default String genericErrorMessage() { return errorRetry(); }
     public default String errorRetry() { return errorTryAgain(); }
@@ -3030,7 +3082,8 @@ public interface LocalizedStrings {
     public default String testOpenTowTruck() { return hotelThree(); }
 
     public default String hotelFour() { return alreadyRegistered(); }
-    public default String alreadyRegistered() { return existingAccountPrompt(); }
+    public default String alreadyRegistered() { return getLoginMessage(); }
+    public default String getLoginMessage() { return existingAccountPrompt(); }
     public default String existingAccountPrompt() { return alreadyRegisteredMessage(); }
     public default String alreadyRegisteredMessage() { return alreadyRegisteredPrompt(); }
     public default String alreadyRegisteredPrompt() { return alreadyRegisteredError(); }
@@ -3091,7 +3144,8 @@ public interface LocalizedStrings {
     public default String womensTaxi() { return indiaThree(); }
 
     public default String indiaFour() { return legal(); }
-    public default String legal() { return legalInfo(); }
+    public default String legal() { return getAlternateTitleText(); }
+    public default String getAlternateTitleText() { return legalInfo(); }
     public default String legalInfo() { return law(); }
     public default String law() { return lawLabel(); }
     public default String lawLabel() { return legalLabel(); }
@@ -3167,8 +3221,7 @@ public interface LocalizedStrings {
     public default String signInFailedRetry() { return sorryErrorEnter(); }
     public default String sorryErrorEnter() { return unexpectedErrorRetry(); }
     public default String unexpectedErrorRetry() { return unexpectedLoginError(); }
-    public default String unexpectedLoginError() { return getReloginMessage(); }
-    public default String getReloginMessage() { return juliettTwo(); }
+    public default String unexpectedLoginError() { return juliettTwo(); }
 
     public default String juliettThree() { return deliveryTruck(); }
     public default String deliveryTruck() { return delivery(); }
@@ -3188,7 +3241,13 @@ public interface LocalizedStrings {
     public default String supplierTruckVehicle() { return juliettThree(); }
 
     public default String juliettFour() { return cancel(); }
-    public default String cancel() { return cancelled(); }
+    public default String cancel() { return getProfileDetails(); }
+    public default String getProfileDetails() { return getProfileContact(); }
+    public default String getProfileContact() { return serviceText(); }
+    public default String serviceText() { return getProfileFlags(); }
+    public default String getProfileFlags() { return exitButtonText(); }
+    public default String exitButtonText() { return secondaryActionText(); }
+    public default String secondaryActionText() { return cancelled(); }
     public default String cancelled() { return cancelButton(); }
     public default String cancelButton() { return cancelAction(); }
     public default String cancelAction() { return cancelLabel(); }
@@ -3196,7 +3255,8 @@ public interface LocalizedStrings {
     public default String getCancelLabel() { return reject(); }
     public default String reject() { return stopLabel(); }
     public default String stopLabel() { return getCallCancelButton(); }
-    public default String getCallCancelButton() { return juliettFour(); }
+    public default String getCallCancelButton() { return getActivityState(); }
+    public default String getActivityState() { return juliettFour(); }
 
     public default String kiloZero() { return smsCodeSentTo(); }
     public default String smsCodeSentTo() { return smsCodeSent(); }
@@ -3211,11 +3271,11 @@ public interface LocalizedStrings {
     public default String sentSmsTo() { return smsCodeSentMessage(); }
     public default String smsCodeSentMessage() { return smsCodeSentToLabel(); }
     public default String smsCodeSentToLabel() { return smsSentToLabel(); }
-    public default String smsSentToLabel() { return getPhoneCodeText(); }
-    public default String getPhoneCodeText() { return kiloZero(); }
+    public default String smsSentToLabel() { return kiloZero(); }
 
     public default String kiloOne() { return cardDeleteBlocked(); }
-    public default String cardDeleteBlocked() { return cardDeletionBlocked(); }
+    public default String cardDeleteBlocked() { return getStatus(); }
+    public default String getStatus() { return cardDeletionBlocked(); }
     public default String cardDeletionBlocked() { return cardActivePayments(); }
     public default String cardActivePayments() { return cardCannotBeRemoved(); }
     public default String cardCannotBeRemoved() { return cardCannotDelete(); }
@@ -3244,7 +3304,8 @@ public interface LocalizedStrings {
     public default String getElectricVehicleLabel() { return kiloTwo(); }
 
     public default String kiloThree() { return publicRegistrationNotAllowed(); }
-    public default String publicRegistrationNotAllowed() { return publicRegistrationDisallowed(); }
+    public default String publicRegistrationNotAllowed() { return getSignedOutMessage(); }
+    public default String getSignedOutMessage() { return publicRegistrationDisallowed(); }
     public default String publicRegistrationDisallowed() { return privateRegistrationDenied(); }
     public default String privateRegistrationDenied() { return publicRegistrationDenied(); }
     public default String publicRegistrationDenied() { return publicRegistrationForbidden(); }
@@ -3281,7 +3342,8 @@ public interface LocalizedStrings {
     public default String codeVerifyFailed() { return invalidCodeEntered(); }
     public default String invalidCodeEntered() { return invalidVerifyCode(); }
     public default String invalidVerifyCode() { return wrongVerificationCodeError(); }
-    public default String wrongVerificationCodeError() { return enteredCodeIncorrect(); }
+    public default String wrongVerificationCodeError() { return codeEnteredIncorrectly(); }
+    public default String codeEnteredIncorrectly() { return enteredCodeIncorrect(); }
     public default String enteredCodeIncorrect() { return getInvalidVerificationCodeMessage(); }
     public default String getInvalidVerificationCodeMessage() { return invalidVerification(); }
     public default String invalidVerification() { return wrongCodeThird(); }
@@ -3431,7 +3493,8 @@ public interface LocalizedStrings {
     public default String callPhone() { return dialing(); }
     public default String dialing() { return getCallLabel(); }
     public default String getCallLabel() { return getCallConfirmButton(); }
-    public default String getCallConfirmButton() { return novemberZero(); }
+    public default String getCallConfirmButton() { return callDriverLabel(); }
+    public default String callDriverLabel() { return novemberZero(); }
     
     public default String novemberOne() { return abbrevMetric(); }
     public default String abbrevMetric() { return unitMeterAlt(); }
@@ -3455,7 +3518,8 @@ public interface LocalizedStrings {
     public default String metricDistanceShortUnit() { return novemberOne(); }
 
     public default String novemberTwo() { return confirmAndMerge(); }
-    public default String confirmAndMerge() { return confirmAndMergeButton(); }
+    public default String confirmAndMerge() { return getDisplayName(); }
+    public default String getDisplayName() { return confirmAndMergeButton(); }
     public default String confirmAndMergeButton() { return confirmMerge(); }
     public default String confirmMerge() { return confirmAndLink(); }
     public default String confirmAndLink() { return confirmAndMergeAction(); }
@@ -3597,7 +3661,8 @@ public interface LocalizedStrings {
     public default String metricDistanceLongUnit() { return oscarOne(); }
 
     public default String oscarTwo() { return sendCodeNote(); }
-    public default String sendCodeNote() { return callInMinute(); }
+    public default String sendCodeNote() { return getButtonIcon(); }
+    public default String getButtonIcon() { return callInMinute(); }
     public default String callInMinute() { return callbackPhonePrompt(); }
     public default String callbackPhonePrompt() { return codeCallInMinute(); }
     public default String codeCallInMinute() { return codeCallNotice(); }
@@ -3659,7 +3724,8 @@ public interface LocalizedStrings {
     public default String payByCreditCard() { return oscarFour(); }
     
     public default String romeoZero() { return logout(); }
-    public default String logout() { return exit(); }
+    public default String logout() { return getProfileAvatar(); }
+    public default String getProfileAvatar() { return exit(); }
     public default String exit() { return exitLabel(); }
     public default String exitLabel() { return logoutAction(); }
     public default String logoutAction() { return logoutButton(); }
@@ -3668,8 +3734,8 @@ public interface LocalizedStrings {
     public default String exitAction() { return exitAgain(); }
     public default String exitAgain() { return exitApp(); }
     public default String exitApp() { return exitButton(); }
-    public default String exitButton() { return getWaitingForLocationInfoMessage(); }
-    public default String getWaitingForLocationInfoMessage() { return logOutCaps(); }
+    public default String exitButton() { return getUnregisterLabel(); }
+    public default String getUnregisterLabel() { return logOutCaps(); }
     public default String logOutCaps() { return logOutLower(); }
     public default String logOutLower() { return logOutShort(); }
     public default String logOutShort() { return logoutButtonLabel(); }
@@ -3845,7 +3911,8 @@ public interface LocalizedStrings {
     public default String getFatalErrorMessage() { return tangoOne(); }
 
     public default String tangoTwo() { return enterCurrentPassword(); }
-    public default String enterCurrentPassword() { return currentAccountPassword(); }
+    public default String enterCurrentPassword() { return getContinueLabel(); }
+    public default String getContinueLabel() { return currentAccountPassword(); }
     public default String currentAccountPassword() { return enterCurrentAccountPassword(); }
     public default String enterCurrentAccountPassword() { return enterCurrentPasswordPrompt(); }
     public default String enterCurrentPasswordPrompt() { return enterPasswordCurrent(); }
@@ -3878,7 +3945,8 @@ public interface LocalizedStrings {
     public default String wheelchair() { return tangoThree(); }
 
     public default String uniformZero() { return notRegisteredInCompany(); }
-    public default String notRegisteredInCompany() { return notRegistered(); }
+    public default String notRegisteredInCompany() { return getCriticalErrorMessage(); }
+    public default String getCriticalErrorMessage() { return notRegistered(); }
     public default String notRegistered() { return notRegisteredAnyCompany(); }
     public default String notRegisteredAnyCompany() { return notRegisteredAnywhere(); }
     public default String notRegisteredAnywhere() { return notRegisteredHereNote(); }
@@ -3939,7 +4007,8 @@ public interface LocalizedStrings {
     public default String mercedesVClassVehicle() { return victorZero(); }
 
     public default String victorOne() { return privacyPolicy(); }
-    public default String privacyPolicy() { return privacyPolicyLabel(); }
+    public default String privacyPolicy() { return getThirdItemActionLabel(); }
+    public default String getThirdItemActionLabel() { return privacyPolicyLabel(); }
     public default String privacyPolicyLabel() { return privacyRules(); }
     public default String privacyRules() { return getPrivacyPolicyLabel(); }
     public default String getPrivacyPolicyLabel() { return privacyInfo(); }
@@ -3968,7 +4037,8 @@ public interface LocalizedStrings {
     public default String requestRegulator() { return victorTwo(); }
 
     public default String victorThree() { return callRequestsUnavailable(); }
-    public default String callRequestsUnavailable() { return cannotCallNow(); }
+    public default String callRequestsUnavailable() { return getWarning(); }
+    public default String getWarning() { return cannotCallNow(); }
     public default String cannotCallNow() { return callRequestUnavailableMessage(); }
     public default String callRequestUnavailableMessage() { return callRequestsUnavailableMessage(); }
     public default String callRequestsUnavailableMessage() { return callsUnavailable(); }
@@ -4076,7 +4146,8 @@ public interface LocalizedStrings {
     public default String getPhoneText() { return xrayThree(); }
 
     public default String yankeeZero() { return codeExpired(); }
-    public default String codeExpired() { return codeExpiredError(); }
+    public default String codeExpired() { return getCodeErrorText(); }
+    public default String getCodeErrorText() { return codeExpiredError(); }
     public default String codeExpiredError() { return codeExpiredMessage(); }
     public default String codeExpiredMessage() { return errorCodeExpired(); }
     public default String errorCodeExpired() { return codeErrorOccurred(); }
@@ -4084,8 +4155,7 @@ public interface LocalizedStrings {
     public default String codeNoLongerValid() { return expiredCodeError(); }
     public default String expiredCodeError() { return getCodeExpiredMessage(); }
     public default String getCodeExpiredMessage() { return verificationCodeExpired(); }
-    public default String verificationCodeExpired() { return getCodeStatusText(); }
-    public default String getCodeStatusText() { return yankeeZero(); }
+    public default String verificationCodeExpired() { return yankeeZero(); }
 
     public default String yankeeOne() { return one(); }
     public default String one() { return oneLabel(); }
@@ -4119,7 +4189,8 @@ public interface LocalizedStrings {
     public default String mediumTruckVan() { return yankeeTwo(); }
 
     public default String yankeeThree() { return cardDeleteError(); }
-    public default String cardDeleteError() { return cardDeletionError(); }
+    public default String cardDeleteError() { return getPresenterName(); }
+    public default String getPresenterName() { return cardDeletionError(); }
     public default String cardDeletionError() { return deleteCardError(); }
     public default String deleteCardError() { return cardRemovalError(); }
     public default String cardRemovalError() { return cardDeleteErrorMessage(); }
@@ -4130,7 +4201,8 @@ public interface LocalizedStrings {
     public default String removeCardErrorMessage() { return yankeeThree(); }
 
     public default String zuluZero() { return emailCodeSentTo(); }
-    public default String emailCodeSentTo() { return emailCodeSent(); }
+    public default String emailCodeSentTo() { return getSecondaryTitle(); }
+    public default String getSecondaryTitle() { return emailCodeSent(); }
     public default String emailCodeSent() { return codeEmailSent(); }
     public default String codeEmailSent() { return codeSentByEmail(); }
     public default String codeSentByEmail() { return emailCodeSentPrefix(); }
@@ -4141,8 +4213,7 @@ public interface LocalizedStrings {
     public default String emailSentCodeTo() { return emailWithSecretCodeSent(); }
     public default String emailWithSecretCodeSent() { return getEmailCodeSentMessage(); }
     public default String getEmailCodeSentMessage() { return letterSentToAddress(); }
-    public default String letterSentToAddress() { return getEmailCodeText(); }
-    public default String getEmailCodeText() { return zuluZero(); }
+    public default String letterSentToAddress() { return zuluZero(); }
 
     public default String zuluOne() { return download(); }
     public default String download() { return downloadButton(); }

@@ -698,7 +698,7 @@ public class ZhStrings implements LocalizedStrings {
     }
 
     @Override
-    public String codeVerifyFailed() {
+    public String captchaError() {
         return "输入的验证码无效。";
     }
 

@@ -22,6 +22,7 @@ import java.util.function.Supplier;
 
 import app.exception.GeoUtils;
 import app.location.tracking.graph.Vertex;
+import app.login.phone.SignInContext;
 import app.message.Message2;
 import app.protocol.messages.AuthenticationPasswordResponse;
 import app.protocol.messages.ContactType;
@@ -32,8 +33,10 @@ import app.protocol.messages.Location2;
 import app.protocol.messages.Money;
 import app.protocol.messages.Size;
 import app.protocol.messages.Square;
+import app.strings.LocalizedStrings;
 import app.text.IndentingAppendable;
 import app.version.LogLevel;
+import b.f.d.y.f0.h_2;
 import b.g.a.b.storage.error.ErrorResult;
 import b.g.a.b.storage.error.LoginErrorType;
 import io.reactivex.Maybe;
@@ -451,6 +454,27 @@ public final class CollectionUtils {
 
     public static String combineProviderToken(String provider, String providerToken) {
         return provider + ":" + providerToken;
+    }
+
+    /**
+     * The name of the channel a code is verified over: e-mail or phone number verification.
+     */
+    public static String channelLabel(LocalizedStrings strings, SignInContext channel) {
+        return channel.authType == ContactType.EMAIL ? strings.emailVerification() : strings.phoneNumberVerification();
+    }
+
+    /**
+     * The title of the alert for a sign-in error; the same text as h_2.T.
+     */
+    public static String sectionTitle(ErrorResult result, LocalizedStrings strings) {
+        return h_2.T(result, strings);
+    }
+
+    /**
+     * The message of the alert for a sign-in error; the same text as h_2.S.
+     */
+    public static String sectionSubtitle(ErrorResult result, LocalizedStrings strings) {
+        return h_2.S(result, strings);
     }
 
     public static DeliveryChannel toContactMethod(ContactType contactType) {

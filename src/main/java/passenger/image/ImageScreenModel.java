@@ -9,8 +9,8 @@ import app.payment.core.ScreenModel;
  * through a stateless getter.
  */
 public class ImageScreenModel extends ScreenModel<ImageScreen> {
-    public IdentityViewBinding<ImageScreen, ImageScreen>.BoundTextStyle image;
-    public IdentityViewBinding<ImageScreen, ImageScreen>.BoundFloat closeButton;
+    public IdentityViewBinding<ImageScreen>.BoundTextStyle image;
+    public IdentityViewBinding<ImageScreen>.BoundFloat closeButton;
 
     public ImageScreenModel(Bindable<ImageScreen> bindable) {
         super(bindable);

@@ -2,12 +2,11 @@ package passenger.image;
 
 import app.view.binding.IdentityViewBinding;
 import app.view.binding.ViewBinding;
-import app.ui.binding.ValueBinding;
 import app.ui.value.ValueProvider;
 import app.presenter.BasePresenter;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
-import app.ui.order.ImageEvent;
+import app.ui.order.ImageScreen;
 import app.ui.action.ExitScreen;
 import app.payment.core.ScreenPresenter;
 
@@ -19,15 +18,15 @@ import io.reactivex.Observable;
 public class ImageScreenPresenter extends ScreenPresenter {
     public ImageScreenPresenter(PresenterDeps presenterCompanion) {
         super(presenterCompanion);
-        ValueBinding closeButton = ((ImageScreenModel) this.model).closeButton;
+        ViewBinding.BoundFloat closeButton = ((ImageScreenModel) this.model).closeButton;
         // The close button shows the configured "CROSS" image, set once at construction.
-        ValueProvider crossImage = this.config.valueProvider("CROSS");
-        closeButton.value.set(crossImage);
+        ValueProvider crossImage = this.config.findLog("CROSS");
+        closeButton.editor.updateValue(crossImage);
     }
 
     @Override
     public Observable<ExitScreen> createIntents() {
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(ExitScreen::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder((type, payload) -> new ExitScreen((ExitScreen.ExitEvent) type, payload));
         intentBinder.bindIntent(((ImageScreenModel) this.model).closeButton, ExitScreen.ExitEvent.EXIT);
         return intentBinder.buildIntents();
     }
@@ -39,11 +38,11 @@ public class ImageScreenPresenter extends ScreenPresenter {
 
     @Override
     public void dispatch(ViewAction viewAction) {
-        ViewAction imageEvent = (ImageEvent) viewAction;
-        if (imageEvent.type == ImageEvent.Type.SHOW_IMAGE) {
-            ValueBinding image = ((ImageScreenModel) this.model).image;
+        ViewAction imageEvent = (ImageScreen) viewAction;
+        if (imageEvent.type == ImageScreen.ImageEvent.SHOW_IMAGE) {
+            ViewBinding.BoundTextStyle image = ((ImageScreenModel) this.model).image;
             Object payload = imageEvent.payload;
-            image.value.set(payload);
+            image.editor.updateValue(payload);
         }
     }
 }

@@ -8,8 +8,8 @@ import app.payment.core.ListScreenModel;
  */
 public class PickupDetailsModel extends ListScreenModel<PickupDetailsView> {
 
-    public BoundText firstField;
-    public BoundText secondField;
+    public BoundNamed firstField;
+    public BoundNamed secondField;
     public BoundItem submitAction;
 
     //---------------------------------------------------------------------------------------------

@@ -21,11 +21,11 @@ public class PickupDetailsPresenter extends ScreenPresenter {
 
     public PickupDetailsPresenter(PresenterDeps deps) {
         super(deps);
-        ((PickupDetailsModel) this.model).itemBinding.source.set(this.config.getImage("CROSS"));
+        ((PickupDetailsModel) this.model).itemBinding.editor.updateValue(this.config.findLog("CROSS"));
         ((PickupDetailsModel) this.model).firstField.changes.bind(new PickupDetailsCodeSupplier(this));
         ((PickupDetailsModel) this.model).firstField.validator.set("^.{0,5}$");
         ((PickupDetailsModel) this.model).secondField.changes.bind(new PickupDetailsFirstSupplier(this));
-        ((PickupDetailsModel) this.model).submitAction.source.bind(new PickupDetailsLabelSupplier(this));
+        ((PickupDetailsModel) this.model).submitAction.value.setValueSupplier(new PickupDetailsLabelSupplier(this));
     }
 
     //---------------------------------------------------------------------------------------------
@@ -38,8 +38,8 @@ public class PickupDetailsPresenter extends ScreenPresenter {
         ViewAction state = (DefaultDetailsState) message;
         if (state.type == DefaultDetailsState.DefaultDetailsAction.SET_DEFAULT_DETAILS) {
             DefaultDetailsState.DefaultDetails details = (DefaultDetailsState.DefaultDetails) state.payload;
-            ((PickupDetailsModel) this.model).firstField.input.set(details.title);
-            ((PickupDetailsModel) this.model).secondField.input.set(details.subtitle);
+            ((PickupDetailsModel) this.model).firstField.value.updateValue(details.title);
+            ((PickupDetailsModel) this.model).secondField.value.updateValue(details.subtitle);
         }
     }
 
@@ -47,8 +47,8 @@ public class PickupDetailsPresenter extends ScreenPresenter {
     public Observable<PickupDetailsScreen> createIntents() {
         // Submit clicks become SUBMIT_PICKUP_DETAILS with the typed values; the close icon becomes
         // EXIT.
-        IntentBinder binder = new IntentBinder(PickupDetailsScreen::new);
-        binder.pendingIntents.add(((PickupDetailsModel) this.model).submitAction.clicks.D(new PickupDetailsSubmitMapper(this)));
+        IntentBinder binder = new IntentBinder((type, payload) -> new PickupDetailsScreen((PickupDetailsScreen.PickupDetailsEvent) type, payload));
+        binder.pendingIntents.add(((PickupDetailsModel) this.model).submitAction.getModel().map(new PickupDetailsSubmitMapper(this)));
         binder.bindIntent(((PickupDetailsModel) this.model).itemBinding, PickupDetailsScreen.PickupDetailsEvent.EXIT);
         return binder.buildIntents();
     }

@@ -34,7 +34,7 @@ public final class PickupDetailsSubmitMapper implements Function {
         // first field then second.
         return new PickupDetailsScreen(PickupDetailsScreen.PickupDetailsEvent.SUBMIT_PICKUP_DETAILS,
                 new DefaultDetailsState.DefaultDetails(
-                        (String) ((PickupDetailsModel) presenter.model).firstField.input.value,
-                        (String) ((PickupDetailsModel) presenter.model).secondField.input.value));
+                        (String) ((PickupDetailsModel) presenter.model).firstField.value.value,
+                        (String) ((PickupDetailsModel) presenter.model).secondField.value.value));
     }
 }

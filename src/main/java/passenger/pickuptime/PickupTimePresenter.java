@@ -24,10 +24,10 @@ public class PickupTimePresenter extends ScreenPresenter {
 
     public PickupTimePresenter(PresenterDeps deps) {
         super(deps);
-        ((PickupTimeModel) this.model).itemBinding.source.set(this.config.getImage("CROSS"));
-        ((PickupTimeModel) this.model).exitAction.source.bind(new PickupTimeSupplier(this));
+        ((PickupTimeModel) this.model).itemBinding.editor.updateValue(this.config.findLog("CROSS"));
+        ((PickupTimeModel) this.model).exitAction.value.setValueSupplier(new PickupTimeSupplier(this));
         ((PickupTimeModel) this.model).bookAction.setVisible(false);
-        ((PickupTimeModel) this.model).resetAction.source.bind(new PickupTimeOptionsSupplier(this));
+        ((PickupTimeModel) this.model).resetAction.value.setValueSupplier(new PickupTimeOptionsSupplier(this));
     }
 
     //---------------------------------------------------------------------------------------------
@@ -44,11 +44,11 @@ public class PickupTimePresenter extends ScreenPresenter {
             TimeState.TimeBounds timeBounds = (TimeState.TimeBounds) state.payload;
             ((PickupTimeModel) this.model).timeSelection.values.set(new SimpleEntry<>(timeBounds.minTime, timeBounds.maxTime));
         } else if (ordinal == 1) {
-            ((PickupTimeModel) this.model).timeSelection.source.set(state.payload);
+            ((PickupTimeModel) this.model).timeSelection.value.updateValue(state.payload);
         } else if (ordinal == 2) {
             String str = (String) state.payload;
             ((PickupTimeModel) this.model).bookAction.setVisible(!h_2.q0(str));
-            ((PickupTimeModel) this.model).bookAction.source.bind(new PickupTimeLookupSupplier(this, str));
+            ((PickupTimeModel) this.model).bookAction.value.setValueSupplier(new PickupTimeLookupSupplier(this, str));
         } else if (ordinal == 3) {
             ((PickupTimeModel) this.model).exitAction.setEnabled((Boolean) state.payload);
         } else if (ordinal == 4) {
@@ -62,7 +62,7 @@ public class PickupTimePresenter extends ScreenPresenter {
      */
     @Override
     public Observable<BookingScreen> createIntents() {
-        IntentBinder binder = new IntentBinder(BookingScreen::new);
+        IntentBinder binder = new IntentBinder((type, payload) -> new BookingScreen((BookingScreen.BookingEvent) type, payload));
         binder.bindIntent(((PickupTimeModel) this.model).itemBinding, BookingScreen.BookingEvent.EXIT);
         binder.bindIntent(((PickupTimeModel) this.model).exitAction, BookingScreen.BookingEvent.BOOK);
         binder.bindDebounced(((PickupTimeModel) this.model).timeSelection, BookingScreen.BookingEvent.TIME_CHANGED);

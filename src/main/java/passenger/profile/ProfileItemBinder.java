@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import app.list.ItemBinder;
 import app.list.ItemView;
-import app.taxi.core.presentation.resource.image.ImageResource;
+import app.ui.value.ValueProvider;
 import app.android.list.widget.ImageViewWidget;
 
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
@@ -45,7 +45,7 @@ public final class ProfileItemBinder implements ItemBinder {
             // ClassCastException.
             PassengerProfileActivity.ItemAdapter.ItemViewHolder itemViewHolder = (PassengerProfileActivity.ItemAdapter.ItemViewHolder) itemHolder;
             ImageViewWidget<ImageView> widget = itemViewHolder.icon;
-            ImageResource metadata = profilePresenter.config.getImage("IC_PERSONAL_INFORMATION");
+            ValueProvider metadata = profilePresenter.config.findLog("IC_PERSONAL_INFORMATION");
             Objects.requireNonNull(widget);
             widget.setValue(metadata);
             itemViewHolder.nameView.setValue(profilePresenter.getLocalizationConfig().getPersonalInformationTitle());
@@ -54,7 +54,7 @@ public final class ProfileItemBinder implements ItemBinder {
         } else {
             PassengerProfileActivity.ItemAdapter.ItemViewHolder itemViewHolder2 = (PassengerProfileActivity.ItemAdapter.ItemViewHolder) itemHolder;
             ImageViewWidget<ImageView> widget2 = itemViewHolder2.icon;
-            ImageResource metadata2 = profilePresenter.config.getImage("IC_MY_DOCUMENTS");
+            ValueProvider metadata2 = profilePresenter.config.findLog("IC_MY_DOCUMENTS");
             Objects.requireNonNull(widget2);
             widget2.setValue(metadata2);
             // The documents title comes from the service, while the personal information title

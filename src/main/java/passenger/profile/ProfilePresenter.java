@@ -27,12 +27,12 @@ public class ProfilePresenter extends ScreenPresenter {
 
     public ProfilePresenter(PresenterDeps deps) {
         super(deps);
-        ((ProfileItemsViewModel) this.model).itemBinding.source.set(this.config.getImage("ARROW_LEFT"));
+        ((ProfileItemsViewModel) this.model).itemBinding.editor.updateValue(this.config.findLog("ARROW_LEFT"));
         ((ProfileItemsViewModel) this.model).selectionBinding.setVisible(false);
         // The binder needs this presenter, so it can only be set after super has created the
         // model.
         ViewBinding.BoundItemList items = ((ProfileItemsViewModel) this.model).items;
-        items.binder = new ProfileItemBinder(this);
+        items.itemAdapter = new ProfileItemBinder(this);
         // an already attached adapter has to pick up the new binder
         ItemsAdapter adapter = items.adapter;
         if (adapter != null) {
@@ -58,9 +58,9 @@ public class ProfilePresenter extends ScreenPresenter {
      */
     @Override
     public Observable<ProfileItemAction> createIntents() {
-        IntentBinder intentBinder = new IntentBinder(ProfileItemAction::new);
+        IntentBinder intentBinder = new IntentBinder((type, payload) -> new ProfileItemAction((ProfileItemAction.Event) type, payload));
         intentBinder.bindIntent(((ProfileItemsViewModel) this.model).itemBinding, ProfileItemAction.Event.EXIT);
-        intentBinder.pendingIntents.add(((ProfileItemsViewModel) this.model).items.selections.D(new FunctionIntentMapper(intentBinder,
+        intentBinder.pendingIntents.add(((ProfileItemsViewModel) this.model).items.selections.map(new FunctionIntentMapper(intentBinder,
                 ProfileItemAction.Event.SELECT_PROFILE_ITEM, ProfileItemTypeMapper.INSTANCE)));
         return intentBinder.buildIntents();
     }

@@ -159,17 +159,17 @@ public class PassengerPromosPresenter extends ScreenPresenter {
      */
     public PassengerPromosPresenter(PresenterDeps presenterDeps) {
         super(presenterDeps);
-        ((PromosViewModel) this.model).itemBinding.subject.addValueProvider(this.config.getValueProvider("ARROW_LEFT"));
-        ((PromosViewModel) this.model).selectionBinding.subject.addSupplier(new PresenterStateSupplier(this));
+        ((PromosViewModel) this.model).itemBinding.editor.updateValue(this.config.findLog("ARROW_LEFT"));
+        ((PromosViewModel) this.model).selectionBinding.value.setValueSupplier(new PresenterStateSupplier(this));
         ViewBinding<PromosView, PromosView>.BoundItemList<PromoDetails, PromosView.ShareView> boundItemList = ((PromosViewModel) this.model).shareBinding;
-        boundItemList.binder = new PromosViewBinder(this);
-        EnableableView enableableView = boundItemList.view;
+        boundItemList.itemAdapter = new PromosViewBinder(this);
+        EnableableView enableableView = boundItemList.widget;
         if (enableableView != null) {
             ((AdapterView) enableableView).refreshAdapter();
         }
         ViewBinding<PromosView, PromosView>.BoundItemList<PromoItem, PromosView.PromoItemView> boundItemList2 = ((PromosViewModel) this.model).itemsBinding;
-        boundItemList2.binder = new PromoItemViewBinder(this);
-        EnableableView enableableView2 = boundItemList2.view;
+        boundItemList2.itemAdapter = new PromoItemViewBinder(this);
+        EnableableView enableableView2 = boundItemList2.widget;
         if (enableableView2 != null) {
             ((AdapterView) enableableView2).refreshAdapter();
         }
@@ -182,7 +182,7 @@ public class PassengerPromosPresenter extends ScreenPresenter {
 
     @Override
     public Observable<PromoAction> createIntents() {
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(PromoAction::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder((type, payload) -> new PromoAction((PromoAction.Event) type, payload));
         intentBinder.bindIntent(((PromosViewModel) this.model).itemBinding, PromoAction.Event.EXIT);
         intentBinder.bindIntent(((PromosViewModel) this.model).selectionBinding, PromoAction.Event.ADD_PROMO);
         return intentBinder.buildIntents();
@@ -202,7 +202,7 @@ public class PassengerPromosPresenter extends ScreenPresenter {
                         List items = CollectionUtils.mapToList((Collection) appLinksState.payload, PromoItemMapper.INSTANCE);
                         ((ArrayList) items).add(new PromoItem());
                         ViewBinding<PromosView, PromosView>.BoundItemList<PromoItem, PromosView.PromoItemView> boundItemList = ((PromosViewModel) this.model).itemsBinding;
-                        EnableableView enableableView = boundItemList.view;
+                        EnableableView enableableView = boundItemList.widget;
                         // Items are replaced before the refresh so the adapter reads the new list.
                         boundItemList.items = items;
                         if (enableableView != null) {
@@ -213,7 +213,7 @@ public class PassengerPromosPresenter extends ScreenPresenter {
                     List details = CollectionUtils.mapToList((Collection) appLinksState.payload, new ShareClickMapper(this));
                     boolean hasDetails = !((ArrayList) details).isEmpty();
                     ViewBinding<PromosView, PromosView>.BoundItemList<PromoDetails, PromosView.ShareView> boundItemList2 = ((PromosViewModel) this.model).shareBinding;
-                    EnableableView enableableView2 = boundItemList2.view;
+                    EnableableView enableableView2 = boundItemList2.widget;
                     boundItemList2.items = details;
                     if (enableableView2 != null) {
                         ((AdapterView) enableableView2).refreshAdapter();

@@ -39,7 +39,7 @@ public final class PromoItemViewBinder implements ItemBinder {
         promoItemHolder.code.setVisible(active);
         promoItemHolder.code.setValue(promoItem.code);
         promoItemHolder.availability.setVisible(active);
-        promoItemHolder.availability.setValue(AvailabilityHelper.joinPrices(promoItem.primaryInfo, promoItem.secondaryInfo, passengerPromosPresenter.getNumberLocalizator(), passengerPromosPresenter.getLocalizer(), passengerPromosPresenter.getService()));
+        promoItemHolder.availability.setValue(AvailabilityHelper.joinPrices(promoItem.primaryInfo, promoItem.secondaryInfo, passengerPromosPresenter.getNumberLocalizator(), passengerPromosPresenter.getLocalizator(), passengerPromosPresenter.getService()));
         promoItemHolder.inactiveLabel.setVisible(!active);
         promoItemHolder.inactiveLabel.setValue(passengerPromosPresenter.getService().getInactiveText());
         PassengerPromosActivity.PromoItemHolder.PromoToggleSlot promoToggleSlot = promoItemHolder.toggle;

@@ -21,7 +21,7 @@ public final class PromosViewBinder implements ItemBinder {
         PromosView.ShareView shareView = (PromosView.ShareView) view;
         Objects.requireNonNull(passengerPromosPresenter);
         PassengerPromosActivity.ShareHolder shareHolder = (PassengerPromosActivity.ShareHolder) shareView;
-        shareHolder.price.setValue(UiHelpers.formatFareOrDistance(passengerPromosPresenter.getNumberLocalizator(), passengerPromosPresenter.getLocalizer(), promoDetails.price, promoDetails.discount));
+        shareHolder.price.setValue(UiHelpers.formatFareOrDistance(passengerPromosPresenter.getNumberLocalizator(), passengerPromosPresenter.getLocalizator(), promoDetails.price, promoDetails.discount));
         Integer num = promoDetails.quantity;
         String str = null;
         // A missing quantity clears the field rather than printing a formatted "null".

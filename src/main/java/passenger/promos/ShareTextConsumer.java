@@ -33,7 +33,7 @@ public final class ShareTextConsumer implements Consumer {
             // With no secondary coupon there is no bonus to format, so only the code, title and
             // link are shared.
             if (couponTemplate != null) {
-                String formatFareOrDistance = UiHelpers.formatFareOrDistance(passengerPromosPresenter.getNumberLocalizator(), passengerPromosPresenter.getLocalizer(), couponTemplate.cashBonus, couponTemplate.discountBonus);
+                String formatFareOrDistance = UiHelpers.formatFareOrDistance(passengerPromosPresenter.getNumberLocalizator(), passengerPromosPresenter.getLocalizator(), couponTemplate.cashBonus, couponTemplate.discountBonus);
                 // A cash bonus takes precedence; the discount wording is used only when the cash
                 // bonus is null.
                 if (couponTemplate.cashBonus != null) {

@@ -8,8 +8,8 @@ import app.payment.core.ScreenModel;
  * Screen model for the in-app browser: a back button and the content payload to load.
  */
 public class WebBrowserModel extends ScreenModel<WebBrowserScreen> {
-    public IdentityViewBinding<WebBrowserScreen, WebBrowserScreen>.BoundFloat backButton;
-    public IdentityViewBinding<WebBrowserScreen, WebBrowserScreen>.BoundValue<ContentPayload> content;
+    public IdentityViewBinding<WebBrowserScreen>.BoundFloat backButton;
+    public IdentityViewBinding<WebBrowserScreen>.BoundValue<ContentPayload> content;
 
     public WebBrowserModel(Bindable<WebBrowserScreen> bindable) {
         super(bindable);

@@ -5,7 +5,7 @@ import app.view.binding.ViewBinding;
 import app.taxi.core.ui.binding.widget.ContentBinding;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
-import app.ui.order.UrlEvent;
+import app.ui.order.UrlScreen;
 import app.ui.action.ExitOnlyScreen;
 import app.payment.core.ScreenPresenter;
 
@@ -22,7 +22,7 @@ public class WebBrowserPresenter extends ScreenPresenter {
 
     @Override
     public Observable<ExitOnlyScreen> createIntents() {
-        return ((WebBrowserModel) this.model).backButton.clicks.D(ExitEventMapper.INSTANCE);
+        return ((WebBrowserModel) this.model).backButton.clicks.map(ExitEventMapper.INSTANCE);
     }
 
     @Override
@@ -32,10 +32,10 @@ public class WebBrowserPresenter extends ScreenPresenter {
 
     @Override
     public void dispatch(ViewAction viewAction) {
-        ViewAction urlEvent = (UrlEvent) viewAction;
+        ViewAction urlEvent = (UrlScreen) viewAction;
         // Only POST_URL is handled; unchanged is set when the set call returns false, so a repeat
         // of the same payload is flagged.
-        if (urlEvent.type == UrlEvent.Type.POST_URL) {
+        if (urlEvent.type == UrlScreen.UrlEvent.POST_URL) {
             ContentBinding content = ((WebBrowserModel) this.model).content;
             Object contentPayload = urlEvent.payload;
             content.unchanged = !content.value.set(contentPayload);

@@ -94,7 +94,7 @@ public class FirebasePhoneAuthState extends AuthStateBase {
             io.reactivex.Completable resetSession = signOut.doOnSubscribe(new SessionResetConsumer(logConfig));
             FirebaseAuthService firebaseAuthService2 = (FirebaseAuthService) logConfig.source;
             Objects.requireNonNull(firebaseAuthService2);
-            Observable activityObservable = firebaseAuthService2.activityObservable;
+            Observable activityObservable = firebaseAuthService2.activitySubject;
             // Waits for the first emission passing the activity filter, since the verification
             // request needs an activity.
             Observable firstActivity = activityObservable.filter(ActivityPresentFilter.INSTANCE).take(1L);
@@ -112,7 +112,7 @@ public class FirebasePhoneAuthState extends AuthStateBase {
             SmsStateCallable nextState = new SmsStateCallable(this, str);
             // When all of the above ends empty, falls back to switching state and sending through
             // the next supplied state.
-            return withFallback.B(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(nextState)));
+            return withFallback.onErrorResumeNext(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer(nextState)));
         }
         return io.reactivex.Maybe.empty();
     }

@@ -1,6 +1,6 @@
 package app.auth.phone;
 
-import app.errorlog.AuthErrors;
+import app.errorlog.AppErrors;
 
 import java.util.Objects;
 
@@ -16,9 +16,10 @@ public final class SmsSendErrorHandler implements io.reactivex.functions.Consume
         FirebasePhoneAuthState firebasePhoneAuthState = this.provider;
         Throwable th = (Throwable) obj;
         Objects.requireNonNull(firebasePhoneAuthState);
-        // Identity comparison: only the shared SEND_FAILURE instance is downgraded to a warning;
-        // any other throwable, including an equal-looking copy, is logged as an error.
-        if (th != AuthErrors.SEND_FAILURE) {
+        // Identity comparison: only the shared SMS_QUOTA_EXCEEDED instance (too many requests) is
+        // downgraded to a warning; any other throwable, including an equal-looking copy, is logged
+        // as an error.
+        if (th != AppErrors.SMS_QUOTA_EXCEEDED) {
             firebasePhoneAuthState.logger.error(th, "Error on sending sms code via Firebase");
         } else {
             firebasePhoneAuthState.logger.warn(th, "Error on sending sms code via Firebase");

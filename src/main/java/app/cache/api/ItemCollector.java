@@ -1,6 +1,6 @@
 package app.cache.api;
 
-import app.exception.convert.Converter;
+import androidx.core.util.Pair;
 import app.protocol.messages.AccountKey;
 
 import java.util.Collection;
@@ -13,7 +13,7 @@ public interface ItemCollector {
 
     io.reactivex.Completable clearAll();
 
-    io.reactivex.Completable mapAll(Converter<AccountKey, AccountKey> converter);
+    io.reactivex.Completable mapAll(Pair<AccountKey, AccountKey> pair);
 
-    io.reactivex.Completable transformAll(Converter<AccountKey, AccountKey> converter);
+    io.reactivex.Completable transformAll(Pair<AccountKey, AccountKey> pair);
 }

@@ -41,7 +41,7 @@ public class CacheManager implements CacheWriteApi {
     @Override
     public io.reactivex.Completable prepareLoad(DocumentFilter entry) {
         // Emits nothing unless a stored entry exists, is not processing and has changed text.
-        return this.localStore.observeByKey(entry.document.id).s(VisibleEntryFilter.INSTANCE).s(StaleEntryFilter.INSTANCE).u(new EntryRefresher(this, entry));
+        return this.localStore.observeByKey(entry.document.id).filter(VisibleEntryFilter.INSTANCE).filter(StaleEntryFilter.INSTANCE).flatMapCompletable(new EntryRefresher(this, entry));
     }
 
     public final io.reactivex.Completable refresh(DocumentFilter entry) {

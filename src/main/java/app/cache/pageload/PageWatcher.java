@@ -9,7 +9,7 @@ import app.protocol.messages.Point2;
 import app.route.item.Route;
 import app.route.item.RouteFactory;
 import app.route.item.RouteItem;
-import app.ui.map.RideMapPresenter.PickupRouteListener;
+import app.map.route.PickupMarkerState.PickupRouteListener;
 
 import io.reactivex.internal.operators.maybe.MaybeJust;
 import io.reactivex.Maybe;

@@ -45,8 +45,8 @@ public final class PriceLoader implements Function<Route, Observable<Route>> {
                 // combined with the loaded routes.
                 final Observable<List<Object>> waypoints = orders.map(ItemListMapper.INSTANCE);
                 final Observable<Long> pickupTimes = orders.map(ValueExtractor.INSTANCE);
-                prices = Observable.i(orders, new RouteLoader(routeService, waypoints, pickupTimes).routes,
-                        Pair::new).D(new PriceMapper(session));
+                prices = Observable.combineLatest(orders, new RouteLoader(routeService, waypoints, pickupTimes).routes,
+                        Pair::new).map(new PriceMapper(session));
             }
             result = prices.map(PriceSelector.INSTANCE);
         } else {

@@ -30,8 +30,8 @@ public final class PriceRequestMapper implements Function<Optional<OrderDetails>
         // Present order details request a trip route and fall back to priced loading when it is
         // empty, while absent details emit Route.EMPTY.
         return o.isPresent() ? repository.requestTripRoute(
-                new EstimationTripRouteRequest(session.getStoredId())).t(
-                OptionalLocationMapper.INSTANCE).B().N(new PriceLoader(
+                new EstimationTripRouteRequest(session.getStoredId())).map(
+                OptionalLocationMapper.INSTANCE).toObservable().switchMap(new PriceLoader(
                 repository, session)) : RxJavaPlugins.onAssembly(new ObservableJust<>(Route.EMPTY));
     }
 }

@@ -23,11 +23,11 @@ public final class DeleteAction implements Action {
 
         // Removal is keyed by the stored ID, so a different instance with the same ID still
         // deletes the stored card, and the stored instance is what gets broadcast.
-        Card exists = cache.inactiveItems.remove(item.data.id);
+        Card exists = cache.inactiveItems.remove(item.data.cardId);
         // An unknown ID is a no-op: no group update, no ID removal and no removed event.
         if (exists != null) {
             ItemCache.removeFromGroup(exists, cache.inactiveByName, cache.inactiveGroupsSubject);
-            cache.ids.remove(exists.data.id);
+            cache.ids.remove(exists.data.cardId);
             cache.removedSubject.onNext(exists);
         }
     }

@@ -24,15 +24,15 @@ public final class EvictAction implements Action {
         Card item = this.item;
 
         // An item not in the active set is ignored and emits nothing.
-        Card exists = cache.activeItems.remove(item.data.id);
+        Card exists = cache.activeItems.remove(item.data.cardId);
         if (exists != null) {
-            AccountKey accountKey = exists.data.accountKey;
+            AccountKey accountKey = exists.data.paymentGatewayId;
             // Identity check: the primary entry is dropped only if it is this exact stored
             // instance, so a different card under the same account key stays.
             if (exists == cache.primaryItems.get(accountKey)) {
                 cache.primaryItems.remove(accountKey);
             }
-            cache.ids.remove(exists.data.id);
+            cache.ids.remove(exists.data.cardId);
             ItemCache.removeFromGroup(exists, cache.activeByName, cache.activeGroupsSubject);
             // Broadcasts the live values view of the active map after removal, not a copy.
             cache.activeSubject.onNext(cache.all());

@@ -23,8 +23,8 @@ public final class InsertAction implements Action {
 
         // Inserting an existing ID overwrites both the ID text and the inactive entry; the card
         // stays in the active set if it is there.
-        cache.ids.put(item.data.id, item.getBrandAndNumber());
-        cache.inactiveItems.put(item.data.id, item);
+        cache.ids.put(item.data.cardId, item.getBrandAndNumber());
+        cache.inactiveItems.put(item.data.cardId, item);
         // Regrouping replaces any equal card in its name group, then broadcasts all inactive
         // groups.
         ItemCache.addToGroup(item, cache.inactiveByName, cache.inactiveGroupsSubject);

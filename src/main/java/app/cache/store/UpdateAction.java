@@ -24,16 +24,16 @@ public final class UpdateAction implements Action {
         final ItemCache cache = this.cache;
         final Card item = this.item;
 
-        AccountKey accountKey = item.data.accountKey;
+        AccountKey accountKey = item.data.paymentGatewayId;
         // A disabled card is recorded as primary for its account key, replacing any earlier one.
         if (item.isDisabled()) {
             cache.primaryItems.put(accountKey, item);
         } else if (item == cache.primaryItems.get(accountKey)) {
             cache.primaryItems.remove(accountKey);
         }
-        cache.ids.put(item.data.id, item.getBrandAndNumber());
+        cache.ids.put(item.data.cardId, item.getBrandAndNumber());
         // Updating does not remove the card from the inactive set.
-        cache.activeItems.put(item.data.id, item);
+        cache.activeItems.put(item.data.cardId, item);
         ItemCache.addToGroup(item, cache.activeByName, cache.activeGroupsSubject);
         // Emits the whole active collection before the single-item update event, so bulk listeners
         // see the new state first.

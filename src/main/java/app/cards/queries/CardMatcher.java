@@ -1,7 +1,7 @@
 package app.cards.queries;
 
 import app.exception.GeoUtils;
-import app.geo.ZoneUtils;
+import app.geo.ZoneMatcher;
 import app.protocol.messages.Point2;
 import app.protocol.messages.Location2;
 import app.protocol.messages.WorkingZone;
@@ -31,11 +31,11 @@ public class CardMatcher {
 
         // An empty list gives two empty sets and therefore true.
         for (WorkingZone workingZone : list) {
-            containsPoint = ZoneUtils.containsPoint(latLng, workingZone);
+            containsPoint = ZoneMatcher.isInZone(latLng, workingZone);
             if (containsPoint) {
                 hashSet.add(workingZone.workingZoneId);
             }
-            containsPoint2 = ZoneUtils.containsPoint(latLng2, workingZone);
+            containsPoint2 = ZoneMatcher.isInZone(latLng2, workingZone);
 
             if (containsPoint2) {
                 hashSet2.add(workingZone.workingZoneId);

@@ -5,7 +5,7 @@ import app.order.booking.OrderPresenter;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.screen.AlertScreen.TransitionType;
-import app.trip.presenter.flow.OrderFlowState.NavigationAction;
+import app.trip.presenter.state.TripActivityBase.NavigationAction;
 
 /**
  * Confirms the pickup; leaving the PICKUP_LOCATION state tears down the children sequence and ends
@@ -18,7 +18,7 @@ public class ConfirmPickupStep extends ControllerStep {
 
     @Override
     public BaseFlowController createController() {
-        return new OrderPresenter(this.controllerHost.processor, getStream()) {
+        return new OrderPresenter(this.controllerHost.sharedProcessor, getStream()) {
             @Override
             public void disposeSubscriptions() {
                 this.disposables.clear();

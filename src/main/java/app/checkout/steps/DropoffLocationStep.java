@@ -25,7 +25,7 @@ public class DropoffLocationStep extends ControllerStep {
     @Override
     public BaseFlowController createController() {
         // Destination waypoint list created with the value 1 passed to its config.
-        return new WaypointListPresenter(this.controllerHost.processor, getStream(), new WaypointListPresenter.WaypointConfig(WaypointListPresenter.WaypointConfig.WaypointType.DESTINATION, 1)) {
+        return new WaypointListPresenter(this.controllerHost.sharedProcessor, getStream(), new WaypointListPresenter.WaypointConfig(WaypointListPresenter.WaypointConfig.WaypointType.DESTINATION, 1)) {
             @Override
             public void navigate(boolean z) {
                 DropoffLocationStep dropoffLocationStep = DropoffLocationStep.this;

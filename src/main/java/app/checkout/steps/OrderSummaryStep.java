@@ -17,7 +17,7 @@ public class OrderSummaryStep extends ControllerStep {
 
     @Override
     public BaseFlowController createController() {
-        return new OrderPresenter(this.controllerHost.processor, getStream()) {
+        return new OrderPresenter(this.controllerHost.sharedProcessor, getStream()) {
         };
     }
 

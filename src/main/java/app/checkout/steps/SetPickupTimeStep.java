@@ -22,7 +22,7 @@ public class SetPickupTimeStep extends ControllerStep {
 
     @Override
     public BaseFlowController createController() {
-        SharedProcessor processor = this.controllerHost.processor;
+        SharedProcessor processor = this.controllerHost.sharedProcessor;
         DefaultTimeSource defaultTimeSource = new DefaultTimeSource();
         TypedAsyncSource<Long> typedAsyncSource = getStream().pickupTime;
         // Fails right away if the stream has no pickupTime source, before the presenter is built.

@@ -18,7 +18,7 @@ public class SetWaypointsStep extends ControllerStep {
 
     @Override
     public BaseFlowController createController() {
-        return new WaypointListPresenter(this.controllerHost.processor, getStream(), new WaypointListPresenter.WaypointConfig(WaypointListPresenter.WaypointConfig.WaypointType.WAYPOINTS)) {
+        return new WaypointListPresenter(this.controllerHost.sharedProcessor, getStream(), new WaypointListPresenter.WaypointConfig(WaypointListPresenter.WaypointConfig.WaypointType.WAYPOINTS)) {
             @Override
             public void navigate(boolean z) {
                 SetWaypointsStep setWaypointsStep = SetWaypointsStep.this;

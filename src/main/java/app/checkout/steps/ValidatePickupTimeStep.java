@@ -27,7 +27,7 @@ public class ValidatePickupTimeStep extends ControllerStep {
 
     @Override
     public BaseFlowController createController() {
-        SharedProcessor processor = this.controllerHost.processor;
+        SharedProcessor processor = this.controllerHost.sharedProcessor;
         List<ExtendedTariff> allowedZones = RegionQueries.getAllowedZones(getStream());
         DetailPresenter stream = getStream();
         // Times are offered from the zones allowed for this stream.

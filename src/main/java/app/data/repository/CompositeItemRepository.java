@@ -21,7 +21,7 @@ public class CompositeItemRepository implements AddressProvider {
     public CompositeItemRepository(CacheReader cacheReader, ItemCollector itemCollector, EventSource eventSource) {
         this.repository = itemCollector;
         // All three subscriptions live as long as this object and are held in subscriptions.
-        this.subscriptions.d(cacheReader.stream().map(ItemKeyMapper.INSTANCE).y(itemCollector::put).r(), cacheReader.latest().map(ItemRangeMapper.INSTANCE).flatMapCompletable(item -> itemCollector.remove(item)).subscribe(), eventSource.events().flatMapCompletable(new ActiveItemMapper(itemCollector)).subscribe());
+        this.subscriptions.addAll(cacheReader.stream().map(ItemKeyMapper.INSTANCE).flatMapCompletable(itemCollector::transformAll).subscribe(), cacheReader.latest().map(ItemRangeMapper.INSTANCE).flatMapCompletable(item -> itemCollector.mapAll(item)).subscribe(), eventSource.events().flatMapCompletable(new ActiveItemMapper(itemCollector)).subscribe());
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.data.repository;
 
 import app.protocol.messages.AccountKey;
 import app.sync.store.EventSource;
-import app.client.passenger.main.domain.model.AccountEntry;
+import app.trip.detail.TripDetails;
 import app.trip.service.TripRepository;
 import app.cache.api.EntryStore;
 import app.cache.api.FavoritesObserver;
@@ -22,16 +22,16 @@ public class ItemRepositoryWithCache implements TripRepository {
         this.source = entryStore;
         // History entries are put straight into the store; favorites and events go through
         // mappers.
-        this.subscriptions.d(favoritesObserver.observeFavorites().flatMapCompletable(new RouteSelector(this)).subscribe(), favoritesObserver.observeHistory().y(entryStore::put).r(), eventSource.events().flatMapCompletable(new RouteStateMapper(entryStore)).subscribe());
+        this.subscriptions.addAll(favoritesObserver.observeFavorites().flatMapCompletable(new RouteSelector(this)).subscribe(), favoritesObserver.observeHistory().flatMapCompletable(entryStore::insertEntry).subscribe(), eventSource.events().flatMapCompletable(new RouteStateMapper(entryStore)).subscribe());
     }
 
     @Override
-    public io.reactivex.Observable<Collection<AccountEntry>> observeAll() {
-        return this.source.observeAll();
+    public io.reactivex.Observable<Collection<TripDetails>> getTrips() {
+        return this.source.observeEntries();
     }
 
     @Override
-    public io.reactivex.Maybe<AccountEntry> findByKey(AccountKey key) {
-        return this.source.findByKey(key);
+    public io.reactivex.Maybe<TripDetails> findTrip(AccountKey key) {
+        return this.source.findEntry(key);
     }
 }

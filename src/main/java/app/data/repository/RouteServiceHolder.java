@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import app.platform.client.feature.remote.api.RouteService;
+import app.places.RouteService;
 
 /**
  * Holds a RouteService for injection; it adds no behaviour.

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import app.client.passenger.main.remote.source.RemoteSource;
+import app.sync.store.RemoteSource;
 
 /**
  * Holder for a RemoteSource.

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import app.client.passenger.main.remote.source.ItemSource;
+import app.sync.store.ItemSource;
 
 /**
  * Holder for an ItemSource.

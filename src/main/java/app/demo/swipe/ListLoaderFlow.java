@@ -26,6 +26,6 @@ public final class ListLoaderFlow implements Function {
         Location2 location2 = (Location2) obj;
         Maybe stored = cardMatcher.store.find(location2);
         LoadCardWrappersCallable callable = new LoadCardWrappersCallable(cardMatcher, location2);
-        return stored.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(callable))).t(PaymentListMapper.INSTANCE);
+        return stored.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(callable))).map(PaymentListMapper.INSTANCE);
     }
 }

@@ -91,17 +91,17 @@ public class SwipeListLoader {
     public io.reactivex.Observable<Optional<StopQuoteIndex>> load(ZoneSource zoneSource, boolean z) {
         io.reactivex.Observable flowable;
         if (z) {
-            flowable = ((BaseOrderStream) zoneSource).orderRequest.b().u(new HasScheduleTest(this)).D(ClearDataMapper.INSTANCE);
+            flowable = ((BaseOrderStream) zoneSource).orderRequest.b().filter(new HasScheduleTest(this)).map(ClearDataMapper.INSTANCE);
         } else {
-            flowable = ((BaseOrderStream) zoneSource).orderRequest.b().u(new HasScheduleTest(this));
+            flowable = ((BaseOrderStream) zoneSource).orderRequest.b().filter(new HasScheduleTest(this));
         }
         // Consecutive orders with equal waypoints, vehicle type and tariff type are dropped, so an
         // estimate request goes out only on a real change.
-        return io.reactivex.Observable.i(flowable.distinctUntilChanged(new SameListComparator(this)).flatMap(new RouteFetcher(this), false, Integer.MAX_VALUE), ((BaseOrderStream) zoneSource).observeTariffs(), new BiFunction() {
+        return io.reactivex.Observable.combineLatest(flowable.distinctUntilChanged(new SameListComparator(this)).flatMap(new RouteFetcher(this), false, Integer.MAX_VALUE), ((BaseOrderStream) zoneSource).observeTariffs(), new BiFunction() {
             @Override
             public final Object apply(Object obj, Object obj2) {
                 return SwipeListLoader.this.buildIndex((EstimateTripResponse) obj, (List) obj2);
             }
-        }).G(this.scheduler);
+        }).observeOn(this.scheduler);
     }
 }

@@ -13,7 +13,6 @@ import android.provider.Settings;
 
 import app.emulator.CachedStateLoader;
 import app.emulator.CachedStateResolver;
-import app.emulator.RxTransformer;
 import app.emulator.StateToOptional;
 import app.errorlog.LocationStatus;
 import app.logging3.LoggerFactory;
@@ -213,7 +212,7 @@ public class DeviceStatusProvider implements LocationStatus {
 		}
 
 		@Override
-		public void getDeviceInfo (Consumer<List<StringEntry>> callback) {
+		public void observeItems (Consumer<List<StringEntry>> callback) {
 				Context context = this.context;
 				Logger logger = DeviceInfoUtils.LOG;
 				DeviceInfoCollector collector = new DeviceInfoCollector(context);
@@ -242,7 +241,6 @@ public class DeviceStatusProvider implements LocationStatus {
 				// Not locked, so two first calls can each build the emulator check; the last
 				// assignment wins.
 				if (DeviceInfoUtils.emulatorCache == null) {
-						RxTransformer rxTransformer = RxTransformer.INSTANCE;
 						CachedStateLoader loader = new CachedStateLoader(context);
 						io.reactivex.Maybe infos = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(loader));
 						io.reactivex.Maybe threadCachedSingle = infos.map(StateToOptional.INSTANCE).defaultIfEmpty(Optional.empty());

@@ -13,17 +13,17 @@ import app.view.binding.ViewBinding;
  * Binds the document screen's widgets. Each binding resolves its widget from the view through a
  * shared function instance.
  */
-public class DocumentsModule extends ListScreenModel<DocumentsView> {
-    public ViewBinding<DocumentsView, DocumentsView>.BoundLayout nameBinding;
-    public ViewBinding<DocumentsView, DocumentsView>.BoundSectionItems<DocumentsPresenter.DocumentItem, DocumentsView.ItemView, ContentType> statusBinding;
-    public ViewBinding<DocumentsView, DocumentsView>.BoundLayout secondaryStateBinding;
-    public ViewBinding<DocumentsView, DocumentsView>.BoundItem saveBinding;
-    public ViewBinding<DocumentsView, DocumentsView>.BoundTypedValue<ValueProvider> primaryStateBinding;
+public class DocumentsModule extends ListScreenModel<ImageBindings> {
+    public ViewBinding<ImageBindings, ImageBindings>.BoundLayout nameBinding;
+    public ViewBinding<ImageBindings, ImageBindings>.BoundSectionItems<DocumentsPresenter.DocumentItem, ImageBindings.ItemBinding, ContentType> statusBinding;
+    public ViewBinding<ImageBindings, ImageBindings>.BoundLayout secondaryStateBinding;
+    public ViewBinding<ImageBindings, ImageBindings>.BoundItem saveBinding;
+    public ViewBinding<ImageBindings, ImageBindings>.BoundTypedValue<ValueProvider> primaryStateBinding;
 
     /**
      * All bindings are created here, so DocumentsPresenter can use them right after super().
      */
-    public DocumentsModule(Bindable<DocumentsView> bindable) {
+    public DocumentsModule(Bindable<ImageBindings> bindable) {
         super(bindable);
         SecondaryStateFunction secondaryStateFunction = SecondaryStateFunction.INSTANCE;
         secondaryStateBinding = new ViewBinding.BoundLayout(this, secondaryStateFunction);

@@ -175,13 +175,13 @@ public class DocumentsPresenter extends ScreenPresenter {
      */
     public DocumentsPresenter(PresenterDeps deps) {
         super(deps);
-        ((DocumentsModule) model).itemBinding.content.set(Icons.byName("ARROW_LEFT"));
-        ((DocumentsModule) model).nameBinding.content.setSupplier(new ToHeadingSupplier(this));
-        ((DocumentsModule) model).saveBinding.content.setSupplier(new ToMaxCountSupplier(this));
+        ((DocumentsModule) model).itemBinding.value.set(Icons.byName("ARROW_LEFT"));
+        ((DocumentsModule) model).nameBinding.value.setValueSupplier(new ToHeadingSupplier(this));
+        ((DocumentsModule) model).saveBinding.value.setValueSupplier(new ToMaxCountSupplier(this));
 
         ViewBinding.BoundSectionItems statusBinding = ((DocumentsModule) model).statusBinding;
         // The binder must be set before the list renders rows.
-        statusBinding.itemBinder = new ItemBinder(this);
+        statusBinding.itemAdapter = new ItemBinder(this);
         // an already created adapter has to pick up the new binder
         ItemsAdapter adapter = statusBinding.adapter;
         if (adapter != null) {
@@ -256,11 +256,11 @@ public class DocumentsPresenter extends ScreenPresenter {
             // Cases 5 and 6 toggle together: the save button hides while the updated label shows,
             // and the reverse.
             case 5:
-                ((DocumentsModule) model).secondaryStateBinding.content.setSupplier(new ButtonSupplier(this));
+                ((DocumentsModule) model).secondaryStateBinding.value.setValueSupplier(new ButtonSupplier(this));
                 ((DocumentsModule) model).saveBinding.setVisible(false);
                 break;
             case 6:
-                ((DocumentsModule) model).secondaryStateBinding.content.setSupplier(new EnabledSupplier(this));
+                ((DocumentsModule) model).secondaryStateBinding.value.setValueSupplier(new EnabledSupplier(this));
                 ((DocumentsModule) model).saveBinding.setVisible(true);
                 break;
             // The payload must be a Boolean.
@@ -279,7 +279,7 @@ public class DocumentsPresenter extends ScreenPresenter {
     @Override
     public io.reactivex.Observable<DocumentScreen> createIntents() {
         eventSubject = io.reactivex.subjects.PublishSubject.create();
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(DocumentScreen::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder((type, payload) -> new DocumentScreen((DocumentScreen.DocumentEvent) type, payload));
 
         // Views
 
@@ -288,16 +288,16 @@ public class DocumentsPresenter extends ScreenPresenter {
 
         // Only clicks on image items that are not readOnly become edit or set events.
         io.reactivex.Observable editObs = ((DocumentsModule) model).statusBinding.itemClicks
-                .u(ImageTypeFilter.INSTANCE)
-                .u(NonEmptyFilter.INSTANCE)
-                .D(ToEditOrSetEventFunction.INSTANCE);
+                .filter(ImageTypeFilter.INSTANCE)
+                .filter(NonEmptyFilter.INSTANCE)
+                .map(ToEditOrSetEventFunction.INSTANCE);
 
         intentBinder.pendingIntents.add(editObs);
         // Image values that are absent are dropped before the event is built.
         intentBinder.pendingIntents.add(((DocumentsModule) model).primaryStateBinding.values
-                .u(Optional::isPresent)
-                .D(Optional::get)
-                .D(ToDocumentImageEventFunction.INSTANCE));
+                .filter(Optional::isPresent)
+                .map(Optional::get)
+                .map(ToDocumentImageEventFunction.INSTANCE));
 
         intentBinder.bindList(((DocumentsModule) model).dialog);
 

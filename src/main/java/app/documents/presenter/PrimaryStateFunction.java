@@ -16,6 +16,6 @@ public final class PrimaryStateFunction implements Function {
     @Override
     public final Object apply(Object value) {
         // The cast fails with ClassCastException if the view is not a PassengerDocumentsActivity.
-        return (DeferredValueWidget) ((PassengerDocumentsActivity) (DocumentsView) value).listHelper.getValue();
+        return (DeferredValueWidget) ((PassengerDocumentsActivity) (ImageBindings) value).listHelper.getValue();
     }
 }

@@ -15,6 +15,6 @@ public final class PrimaryStateSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getLocalizationConfig().getButtonText();
+        return presenter.getLocalizationConfig().cancel();
     }
 }

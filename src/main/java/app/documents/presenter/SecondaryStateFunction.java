@@ -15,6 +15,6 @@ public final class SecondaryStateFunction implements Function {
     @Override
     public final Object apply(Object value) {
         // The cast fails with ClassCastException if the view is not a PassengerDocumentsActivity.
-        return (TextWidget) ((PassengerDocumentsActivity) (DocumentsView) value).titleView.getValue();
+        return (TextWidget) ((PassengerDocumentsActivity) (ImageBindings) value).titleView.getValue();
     }
 }

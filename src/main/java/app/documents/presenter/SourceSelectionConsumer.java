@@ -19,7 +19,7 @@ public final class SourceSelectionConsumer implements Consumer {
     @Override
     public final void accept(Object value) {
         ViewAction action = event;
-        DocumentsView view = (DocumentsView) value;
+        ImageBindings view = (ImageBindings) value;
         // The payload must be an ImageSource, as CameraObtainSupplier and GalleryObtainSupplier
         // put there.
         ContactView.ImageSource source = (ContactView.ImageSource) action.payload;

@@ -14,6 +14,6 @@ public final class ToDocumentListFunction implements Function {
 
     @Override
     public final Object apply(Object value) {
-        return (TextWidget) ((PassengerDocumentsActivity) (DocumentsView) value).messageView.getValue();
+        return (TextWidget) ((PassengerDocumentsActivity) (ImageBindings) value).messageView.getValue();
     }
 }

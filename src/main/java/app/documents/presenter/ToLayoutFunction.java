@@ -14,6 +14,6 @@ public final class ToLayoutFunction implements Function {
 
     @Override
     public final Object apply(Object value) {
-        return (TextViewWidget) ((PassengerDocumentsActivity) (DocumentsView) value).saveButton.getValue();
+        return (TextViewWidget) ((PassengerDocumentsActivity) (ImageBindings) value).saveButton.getValue();
     }
 }

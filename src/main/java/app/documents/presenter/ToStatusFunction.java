@@ -14,6 +14,6 @@ public final class ToStatusFunction implements Function {
 
     @Override
     public final Object apply(Object value) {
-        return (ListWidget) ((PassengerDocumentsActivity) (DocumentsView) value).documentsList.getValue();
+        return (ListWidget) ((PassengerDocumentsActivity) (ImageBindings) value).documentsList.getValue();
     }
 }

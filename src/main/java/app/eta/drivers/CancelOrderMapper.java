@@ -25,7 +25,7 @@ public final class CancelOrderMapper implements io.reactivex.functions.Function 
         io.reactivex.Single result;
         if (key != null) {
             result = ((ResultLoader) createOrderStream).registry
-                    .updateOrderStatus(key, new DraftInfo(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, CancelReason.CANCELLED_WHILE_CREATING), null);
+                    .createRideRequest(key, new DraftInfo(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, CancelReason.CANCELLED_WHILE_CREATING), null);
         } else {
             UpdateOrderStatusResponse response = new UpdateOrderStatusResponse(Boolean.TRUE);
             result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleJust<>(response));

@@ -41,7 +41,7 @@ public class DriverSearchSource extends SuspendableLoader {
         this.driverSubject = BehaviorSubject.create();
         // Seeded so the combine emits as soon as details arrive.
         this.driverSubject.onNext(Singleton.INSTANCE);
-        init(io.reactivex.Observable.i(detailsWithTariffStream.values(), this.driverSubject, OptionalValueCombiner.INSTANCE), detailsWithTariffStream.states(), priorityAction);
+        init(io.reactivex.Observable.combineLatest(detailsWithTariffStream.values(), this.driverSubject, OptionalValueCombiner.INSTANCE), detailsWithTariffStream.states(), priorityAction);
     }
 
     /**
@@ -77,7 +77,7 @@ public class DriverSearchSource extends SuspendableLoader {
             EstimationErrorFallback onError = EstimationErrorFallback.INSTANCE;
             Callable onComplete = io.reactivex.Maybe::q;
             // A missing response becomes an empty Optional rather than no value.
-            io.reactivex.Maybe eta = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeFlatMapNotification<>(response, onSuccess, onError, onComplete)).y(Optional::ofNullable);
+            io.reactivex.Maybe eta = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeFlatMapNotification<>(response, onSuccess, onError, onComplete)).map(Optional::ofNullable);
             io.reactivex.Observable<SimpleEntry<SessionReadyWrapper, OrderDetails>> empty = emptyResult();
             EtaWorkingAction working = new EtaWorkingAction(this);
             io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();

@@ -287,4 +287,39 @@ public class CountryFlags {
         flagResourceIds.put("ZM", R.drawable.flag_zm);
         flagResourceIds.put("ZW", R.drawable.flag_zw);
     }
+
+    /**
+     * The shared instance, built on first use.
+     */
+    public static CountryFlags getInstance() {
+        if (instance == null) {
+            instance = new CountryFlags();
+        }
+        return instance;
+    }
+
+    /**
+     * Flag drawable of the region code; null when the code has no flag.
+     */
+    public Integer getFlag(String region) {
+        return flagResourceIds.get(region);
+    }
+
+    /**
+     * Country name of the region code in the device language. Names are kept in countryNames and
+     * dropped when the device locale changes.
+     */
+    public String getDisplayName(String region) {
+        Locale current = Locale.getDefault();
+        if (!current.equals(locale)) {
+            countryNames.clear();
+            locale = current;
+        }
+        String name = countryNames.get(region);
+        if (name == null) {
+            name = new Locale("", region).getDisplayCountry(current);
+            countryNames.put(region, name);
+        }
+        return name;
+    }
 }

@@ -37,7 +37,7 @@ public abstract class ImagePresenter<TInteractor extends CacheManagerBase> exten
 
     public ImagePresenter(SharedProcessor<PartyPresenter, PassengerEventListener> sharedProcessor) {
         super(sharedProcessor);
-        this.actionFactory = DocumentsScreen::new;
+        this.actionFactory = (type, payload) -> new DocumentsScreen((DocumentsScreen.DocumentsEvent) type, payload);
     }
 
     @Override
@@ -139,6 +139,6 @@ public abstract class ImagePresenter<TInteractor extends CacheManagerBase> exten
         super.subscribeEvents();
         TInteractor tinteractor = this.interactor;
         // Document list and cached images are combined, so a change to either refreshes the list.
-        this.disposables.addAll(new Disposable[]{Observable.i(tinteractor.config.documents(), tinteractor.cache.images(), new EntryListMapper(tinteractor)).L(this::showDocuments, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
+        this.disposables.addAll(new Disposable[]{Observable.combineLatest(tinteractor.config.documents(), tinteractor.cache.images(), new EntryListMapper(tinteractor)).subscribe(this::showDocuments, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
     }
 }

@@ -13,12 +13,12 @@ public class AlbanianTechnicianStatus extends AlbanianStrings{
      * from AlbanianStrings.
      */
     @Override
-    public String noDriversAvailable() {
+    public String noDriverAvailable() {
         return "Nuk ka teknikë në dispozicion";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String driverComing() {
         return "Tekniku po vjen";
     }
 
@@ -41,7 +41,7 @@ public class AlbanianTechnicianStatus extends AlbanianStrings{
      * Longer than noDriversAvailable(), since it also suggests trying again later.
      */
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriverNearbyRetry() {
         return "Duket sikur nuk ka teknikë të disponueshëm pranë. Ndoshta, duhet të provoni më vonë.";
     }
 }

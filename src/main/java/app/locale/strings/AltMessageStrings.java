@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class AltMessageStrings extends LocalizedStrings {
     @Override
-    public String getCompleteLabel() {
+    public String getDoneLabel() {
         return "እርስዎ ደርሰዋል";
     }
 }

@@ -8,32 +8,32 @@ public class AmharicExpertStatus extends LocalizedStrings {
 
     // Amharic expert status labels
     @Override
-    public String noDriversAvailable() {
+    public String getNoAvailableDriversLabel() {
         return "ምንም ኤክስፐርቶች / ባለሙያዎች የሉም";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayMessage() {
         return "ባለሙያ እየመጣ ነው";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedMessage() {
         return "ባለሙያ መጥቷል";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCanceledByDriverMessage() {
         return "በባለሙያው ተሰርዟል";
     }
 
     @Override
-    public String onATrip() {
+    public String getOnTripLabel() {
         return "ስራዉ በሂደት ላይ ነዉ።";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyMessage() {
         return "አሁን በአቅራቢያ ያሉ ምንም ባለሙያዎች የሉም። ምናልባት በኋላ መሞከር ይኖርብዎታል";
     }
 }

@@ -8,37 +8,37 @@ public class AmharicProviderStatus extends LocalizedStrings {
 
     // Amharic provider labels
     @Override
-    public String noDriversAvailable() {
+    public String getNoAvailableDriversLabel() {
         return "መልእክተኞችን የሉም";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayMessage() {
         return "ለመጫን መንገድ ላይ ነዉ";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedMessage() {
         return "መጫኛዉ ጋር ደርሷል";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCanceledByDriverMessage() {
         return "በመልእክተኞች ተሰርዟል";
     }
 
     @Override
-    public String done() {
+    public String getFinishedLabel() {
         return "እቃዎት ተልኳል";
     }
 
     @Override
-    public String onATrip() {
+    public String getOnTripLabel() {
         return "መዉርጃዎት ጋር እየተቃርቡ ነዉ";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyMessage() {
         return "አሁን በአቅራቢያ ምንም ሊገኙ የሚችሉ መልዕክቶች የሉም. ምናልባት በኋላ መሞከር ይኖርብዎታል. v";
     }
 }

@@ -10,7 +10,8 @@ public interface AppStrings {
     // overrides one name of each ring, so a call by any name of a text reaches the table's own method.
 
     public default String cash() { return cashLabel(); }
-    public default String cashLabel() { return cashOption(); }
+    public default String cashLabel() { return getDefaultLabel(); }
+    public default String getDefaultLabel() { return cashOption(); }
     public default String cashOption() { return cashPayment(); }
     public default String cashPayment() { return banknotes(); }
     public default String banknotes() { return cashPaymentLabel(); }
@@ -21,7 +22,8 @@ public interface AppStrings {
     public default String getKhmerText1() { return getLabelKey(); }
     public default String getLabelKey() { return money(); }
     public default String money() { return cash(); }
-    public default String nameLabel() { return getNameLabel(); }
+    public default String nameLabel() { return getCards(); }
+    public default String getCards() { return getNameLabel(); }
     public default String getNameLabel() { return enrolled(); }
     public default String enrolled() { return firstName(); }
     public default String firstName() { return getName(); }
@@ -140,7 +142,8 @@ public interface AppStrings {
     public default String reservationCancelledNotShownCharged(String price) { return tripSourceMessage(price); }
     public default String tripSourceMessage(String price) { return unattendedCancelNotice(price); }
     public default String unattendedCancelNotice(String price) { return bookingCanceledCharged(price); }
-    public default String notifyAppUpdates() { return notifyAboutUpdates(); }
+    public default String notifyAppUpdates() { return demoModeSwitchLabel(); }
+    public default String demoModeSwitchLabel() { return notifyAboutUpdates(); }
     public default String notifyAboutUpdates() { return appUpdateInfoLoading(); }
     public default String appUpdateInfoLoading() { return appUpdateNotice(); }
     public default String appUpdateNotice() { return appUpdateNotifications(); }
@@ -250,8 +253,7 @@ public interface AppStrings {
     public default String cancelOrderQuestion() { return confirmCancelOrderPrompt(); }
     public default String confirmCancelOrderPrompt() { return confirmCancelPrompt(); }
     public default String confirmCancelPrompt() { return askChangeLocation(); }
-    public default String askChangeLocation() { return cancel(); }
-    public default String cancel() { return cancelJobQuestion(); }
+    public default String askChangeLocation() { return cancelJobQuestion(); }
     public default String cancelJobQuestion() { return cancelOrderConfirmation(); }
     public default String cancelOrderConfirmation() { return confirmCancelBooking(); }
     public default String confirmCancelBooking() { return confirmCancelCall(); }
@@ -263,7 +265,8 @@ public interface AppStrings {
     public default String getCancelOrderConfirmationQuestion() { return getConfirmCancelQuestion(); }
     public default String getConfirmCancelQuestion() { return getCopyConfirmPrompt(); }
     public default String getCopyConfirmPrompt() { return getKhmerText6(); }
-    public default String getKhmerText6() { return confirmCancelOrderQuestion(); }
+    public default String getKhmerText6() { return orderCancelled2(); }
+    public default String orderCancelled2() { return confirmCancelOrderQuestion(); }
     public default String stop() { return stopLabel(); }
     public default String stopLabel() { return getStopLabel(); }
     public default String getStopLabel() { return getStayLabel(); }
@@ -276,12 +279,11 @@ public interface AppStrings {
     public default String stopPoint() { return stop(); }
     public default String driver() { return driverLabel(); }
     public default String driverLabel() { return getDriverLabel(); }
-    public default String getDriverLabel() { return courierComingMessage(); }
-    public default String courierComingMessage() { return driverRole(); }
+    public default String getDriverLabel() { return courierLabel(); }
+    public default String courierLabel() { return driverRole(); }
     public default String driverRole() { return getDriver(); }
     public default String getDriver() { return getKhmerText7(); }
-    public default String getKhmerText7() { return getDriverText(); }
-    public default String getDriverText() { return driver(); }
+    public default String getKhmerText7() { return driver(); }
     public default String cancelOrder() { return orderCancellation(); }
     public default String orderCancellation() { return cancelOrderMk(); }
     public default String cancelOrderMk() { return cancelBookingLabel(); }
@@ -298,7 +300,8 @@ public interface AppStrings {
     public default String getKhmerText8() { return getSaveRecordPrompt(); }
     public default String getSaveRecordPrompt() { return cancelOrder(); }
     public default String bookingCancelledNoShow() { return bookingCanceledNoShow(); }
-    public default String bookingCanceledNoShow() { return orderCancelledNoShow(); }
+    public default String bookingCanceledNoShow() { return getNoPriceText(); }
+    public default String getNoPriceText() { return orderCancelledNoShow(); }
     public default String orderCancelledNoShow() { return reservationCancelledNoShow(); }
     public default String reservationCancelledNoShow() { return rideCancelledNoShow(); }
     public default String rideCancelledNoShow() { return bookingCancelledMessage(); }
@@ -314,13 +317,13 @@ public interface AppStrings {
     public default String noSavedLocation() { return noShowCancelled(); }
     public default String noShowCancelled() { return noShowCancelledMessage(); }
     public default String noShowCancelledMessage() { return noShowOrderCancelledText(); }
-    public default String noShowOrderCancelledText() { return orderCancelledNoShowMessage(); }
-    public default String orderCancelledNoShowMessage() { return requestCancelledMessage(); }
-    public default String requestCancelledMessage() { return reservationCancelledDriverNotFound(); }
+    public default String noShowOrderCancelledText() { return notFoundCancelledMessage(); }
+    public default String notFoundCancelledMessage() { return orderCancelledNoShowMessage(); }
+    public default String orderCancelledNoShowMessage() { return orderCancelledNotReached(); }
+    public default String orderCancelledNotReached() { return reservationCancelledDriverNotFound(); }
     public default String reservationCancelledDriverNotFound() { return reservationCancelledNotShown(); }
     public default String reservationCancelledNotShown() { return reservationNoShow(); }
-    public default String reservationNoShow() { return showPicture(); }
-    public default String showPicture() { return bookingCancelledNoShow(); }
+    public default String reservationNoShow() { return bookingCancelledNoShow(); }
     public default String enterCode() { return enterYourCode(); }
     public default String enterYourCode() { return enterCodeLabel(); }
     public default String enterCodeLabel() { return enterCodeHint(); }
@@ -330,7 +333,8 @@ public interface AppStrings {
     public default String getEnterCode() { return getEnterYourCodeLabel(); }
     public default String getEnterYourCodeLabel() { return getInsertCodePrompt(); }
     public default String getInsertCodePrompt() { return enterCode(); }
-    public default String invalidReferralCode(String code) { return referralCodeInvalid(code); }
+    public default String invalidReferralCode(String code) { return getNamedValue(code); }
+    public default String getNamedValue(String code) { return referralCodeInvalid(code); }
     public default String referralCodeInvalid(String code) { return invalidReferenceCode(code); }
     public default String invalidReferenceCode(String code) { return invalidReferralCodeMessage(code); }
     public default String invalidReferralCodeMessage(String code) { return formatReferralNote(code); }
@@ -359,8 +363,7 @@ public interface AppStrings {
     public default String idNumber() { return personalId(); }
     public default String personalId() { return bsnLabel(); }
     public default String bsnLabel() { return citizenCard(); }
-    public default String citizenCard() { return cpf(); }
-    public default String cpf() { return getIdentityLabel(); }
+    public default String citizenCard() { return getIdentityLabel(); }
     public default String getIdentityLabel() { return getKhmerText10(); }
     public default String getKhmerText10() { return getNationalIdLabel(); }
     public default String getNationalIdLabel() { return getTaxId(); }
@@ -400,7 +403,8 @@ public interface AppStrings {
     public default String getSearchDriver() { return getTryDriverNote(); }
     public default String getTryDriverNote() { return searchForDriver(); }
     public default String searchForDriver() { return lookingForDriver(); }
-    public default String daylightSavingNotice() { return daylightSavingShift(); }
+    public default String daylightSavingNotice() { return getTimeChoiceHint(); }
+    public default String getTimeChoiceHint() { return daylightSavingShift(); }
     public default String daylightSavingShift() { return daylightSavingWarning(); }
     public default String daylightSavingWarning() { return timeChangeWarning(); }
     public default String timeChangeWarning() { return dstChangeNotice(); }
@@ -459,7 +463,8 @@ public interface AppStrings {
     public default String getDestinationAddress() { return getRideTypeLabel(); }
     public default String getRideTypeLabel() { return passengerPickupAddress(); }
     public default String passengerPickupAddress() { return dropOffAddress(); }
-    public default String payByCard() { return payWithCard(); }
+    public default String payByCard() { return paymentInfoText(); }
+    public default String paymentInfoText() { return payWithCard(); }
     public default String payWithCard() { return payByCardLabel(); }
     public default String payByCardLabel() { return addCardPayMk(); }
     public default String addCardPayMk() { return creditCardPayment(); }
@@ -469,7 +474,8 @@ public interface AppStrings {
     public default String getPayByCardLabel() { return getPayByCardPrompt(); }
     public default String getPayByCardPrompt() { return sendMessageAction(); }
     public default String sendMessageAction() { return payByCard(); }
-    public default String verifyBookingTime() { return confirmBookingTime(); }
+    public default String verifyBookingTime() { return getTimeChoiceTitle(); }
+    public default String getTimeChoiceTitle() { return confirmBookingTime(); }
     public default String confirmBookingTime() { return checkBookingTime(); }
     public default String checkBookingTime() { return checkPickupTime(); }
     public default String checkPickupTime() { return checkOrderTime(); }
@@ -558,7 +564,8 @@ public interface AppStrings {
     public default String driverWaitsNotice() { return getDriverWaitNote(); }
     public default String getDriverWaitNote() { return waitFiveMinutes(); }
     public default String waitFiveMinutes() { return driverWaitsFiveMinutes(); }
-    public default String addCardToCreateOrder() { return addCreditCardForOrder(); }
+    public default String addCardToCreateOrder() { return getTimeText(); }
+    public default String getTimeText() { return addCreditCardForOrder(); }
     public default String addCreditCardForOrder() { return addCreditCardForPayment(); }
     public default String addCreditCardForPayment() { return addCreditCardToBook(); }
     public default String addCreditCardToBook() { return addCardForOptionsMessage(); }
@@ -566,8 +573,7 @@ public interface AppStrings {
     public default String addCardForOrderMessage() { return addCardForParams(); }
     public default String addCardForParams() { return addCardForSelectedOptions(); }
     public default String addCardForSelectedOptions() { return addCardToBook(); }
-    public default String addCardToBook() { return addCardToOrder(); }
-    public default String addCardToOrder() { return addCardToOrderHint(); }
+    public default String addCardToBook() { return addCardToOrderHint(); }
     public default String addCardToOrderHint() { return addCreditCardForOptions(); }
     public default String addCreditCardForOptions() { return addCreditCardPrompt(); }
     public default String addCreditCardPrompt() { return addCreditCardToOrder(); }
@@ -579,7 +585,8 @@ public interface AppStrings {
     public default String getAddCreditCardHint() { return getInsertCardPrompt(); }
     public default String getInsertCardPrompt() { return getKhmerText16(); }
     public default String getKhmerText16() { return addCardToCreateOrder(); }
-    public default String confirmStopPoint() { return confirmStopLocation(); }
+    public default String confirmStopPoint() { return getRideCompletedTitle(); }
+    public default String getRideCompletedTitle() { return confirmStopLocation(); }
     public default String confirmStopLocation() { return confirmStop(); }
     public default String confirmStop() { return getConfirmStopPointLabel(); }
     public default String getConfirmStopPointLabel() { return confirmParkingPoint(); }
@@ -593,7 +600,8 @@ public interface AppStrings {
     public default String getCloseSpaceNote() { return getConfirmPickupStop(); }
     public default String getConfirmPickupStop() { return whereToWait(); }
     public default String whereToWait() { return confirmStopPoint(); }
-    public default String addPhoto() { return addPhotoLabel(); }
+    public default String addPhoto() { return getPaymentStatus(); }
+    public default String getPaymentStatus() { return addPhotoLabel(); }
     public default String addPhotoLabel() { return getAddPhotoLabel(); }
     public default String getAddPhotoLabel() { return uploadPhoto(); }
     public default String uploadPhoto() { return addPhotoButton(); }
@@ -614,9 +622,9 @@ public interface AppStrings {
     public default String getCalculationLabel() { return getMeterLabel(); }
     public default String getMeterLabel() { return invoice(); }
     public default String invoice() { return makePaymentLabel(); }
-    public default String makePaymentLabel() { return many(); }
-    public default String many() { return priceLabel(); }
-    public default String priceLabel() { return calculation(); }
+    public default String makePaymentLabel() { return priceLabel(); }
+    public default String priceLabel() { return recalculation(); }
+    public default String recalculation() { return calculation(); }
     public default String waitingCancelConfirmation() { return awaitingCancelConfirmation(); }
     public default String awaitingCancelConfirmation() { return waitingForCancelConfirmation(); }
     public default String waitingForCancelConfirmation() { return awaitingCancelConfirm(); }
@@ -641,7 +649,8 @@ public interface AppStrings {
     public default String cancelRideLabel() { return getCancelOrderAction(); }
     public default String getCancelOrderAction() { return getRecordCopyPrompt(); }
     public default String getRecordCopyPrompt() { return cancelOrderAction(); }
-    public default String fares() { return fare(); }
+    public default String fares() { return fareMetadataText(); }
+    public default String fareMetadataText() { return fare(); }
     public default String fare() { return faresLabel(); }
     public default String faresLabel() { return getFaresLabel(); }
     public default String getFaresLabel() { return prices(); }
@@ -650,11 +659,11 @@ public interface AppStrings {
     public default String fareAmounts() { return fareLabel(); }
     public default String fareLabel() { return fareRatesLabel(); }
     public default String fareRatesLabel() { return fees(); }
-    public default String fees() { return getRidesLabel(); }
+    public default String fees() { return feesLabel(); }
+    public default String feesLabel() { return getRidesLabel(); }
     public default String getRidesLabel() { return getTariffs(); }
     public default String getTariffs() { return ratesLabel(); }
-    public default String ratesLabel() { return requestedLabel(); }
-    public default String requestedLabel() { return ridePrices(); }
+    public default String ratesLabel() { return ridePrices(); }
     public default String ridePrices() { return serviceTypes(); }
     public default String serviceTypes() { return tariffs(); }
     public default String tariffs() { return tariffsLabel(); }
@@ -671,7 +680,8 @@ public interface AppStrings {
     public default String cardNameLabel() { return getCardOwnerName(); }
     public default String getCardOwnerName() { return getKhmerText17(); }
     public default String getKhmerText17() { return cardholderName(); }
-    public default String noDriversAvailable() { return noAvailableDrivers(); }
+    public default String noDriversAvailable() { return getTripStatusText(); }
+    public default String getTripStatusText() { return noAvailableDrivers(); }
     public default String noAvailableDrivers() { return noDriverAvailable(); }
     public default String noDriverAvailable() { return noFreeDriver(); }
     public default String noFreeDriver() { return driverNotFound(); }
@@ -699,7 +709,8 @@ public interface AppStrings {
     public default String driverOnTheWay() { return driverOnWay(); }
     public default String driverOnWay() { return driverArriving(); }
     public default String driverArriving() { return driverComing(); }
-    public default String driverComing() { return driverComingMessage(); }
+    public default String driverComing() { return courierComingMessage(); }
+    public default String courierComingMessage() { return driverComingMessage(); }
     public default String driverComingMessage() { return driverEnRoute(); }
     public default String driverEnRoute() { return driverOnRouteLabel(); }
     public default String driverOnRouteLabel() { return driverOnTheWayMessage(); }
@@ -708,8 +719,7 @@ public interface AppStrings {
     public default String getDriverOnRouteNote() { return getDriverOnTheWayMessage(); }
     public default String getDriverOnTheWayMessage() { return getDriverOnWay(); }
     public default String getDriverOnWay() { return getKhmerText19(); }
-    public default String getKhmerText19() { return onTheWayLabel(); }
-    public default String onTheWayLabel() { return driverOnTheWay(); }
+    public default String getKhmerText19() { return driverOnTheWay(); }
     public default String maxFare() { return maximumFare(); }
     public default String maximumFare() { return maxFee(); }
     public default String maxFee() { return maxPrice(); }
@@ -729,7 +739,8 @@ public interface AppStrings {
     public default String maxCost() { return maxFeeLabel(); }
     public default String maxFeeLabel() { return maximumCosts(); }
     public default String maximumCosts() { return subtotal(); }
-    public default String subtotal() { return maxFare(); }
+    public default String subtotal() { return maximumFareLabel(); }
+    public default String maximumFareLabel() { return maxFare(); }
     public default String addStop() { return addStopLabel(); }
     public default String addStopLabel() { return addStopPoint(); }
     public default String addStopPoint() { return getAddStopLabel(); }
@@ -740,8 +751,7 @@ public interface AppStrings {
     public default String addStopPointLabel() { return enterStop(); }
     public default String enterStop() { return getAddStop(); }
     public default String getAddStop() { return getEnterStopPrompt(); }
-    public default String getEnterStopPrompt() { return getAddWaypointTitle(); }
-    public default String getAddWaypointTitle() { return addStopButtonText(); }
+    public default String getEnterStopPrompt() { return addStopButtonText(); }
     public default String addStopButtonText() { return addStop(); }
     public default String payment() { return paymentLabel(); }
     public default String paymentLabel() { return paymentMk(); }
@@ -772,14 +782,14 @@ public interface AppStrings {
     public default String done() { return doneLabel(); }
     public default String doneLabel() { return doneButton(); }
     public default String doneButton() { return complete(); }
-    public default String complete() { return ended(); }
+    public default String complete() { return completedStatusLabel(); }
+    public default String completedStatusLabel() { return ended(); }
     public default String ended() { return finishedOther(); }
     public default String finishedOther() { return getFinished(); }
     public default String getFinished() { return getFinishedLabel(); }
     public default String getFinishedLabel() { return getHoogiaLabel(); }
     public default String getHoogiaLabel() { return getKhmerText22(); }
-    public default String getKhmerText22() { return niceLabel(); }
-    public default String niceLabel() { return okay(); }
+    public default String getKhmerText22() { return okay(); }
     public default String okay() { return pendingLabel(); }
     public default String pendingLabel() { return ready(); }
     public default String ready() { return readyLabel(); }
@@ -818,7 +828,8 @@ public interface AppStrings {
     public default String statusChangeFailedMessage() { return statusChangeRejected(); }
     public default String statusChangeRejected() { return tripTimeRequirement(); }
     public default String tripTimeRequirement() { return orderStatusChangeFailed(); }
-    public default String cannotDeleteDestination() { return cannotDeleteStop(); }
+    public default String cannotDeleteDestination() { return stopsDialogMessage(); }
+    public default String stopsDialogMessage() { return cannotDeleteStop(); }
     public default String cannotDeleteStop() { return cannotRemoveDestination(); }
     public default String cannotRemoveDestination() { return destinationCannotBeRemoved(); }
     public default String destinationCannotBeRemoved() { return getCannotDeleteDestinationMessage(); }
@@ -862,7 +873,8 @@ public interface AppStrings {
     public default String tipNote(String amount) { return tipsAmount(amount); }
     public default String tipsAmount(String amount) { return tipsAmountMessage(amount); }
     public default String tipsAmountMessage(String amount) { return tipAmount(amount); }
-    public default String inviteFriendsCoupon(String coupon) { return inviteFriendsCouponReward(coupon); }
+    public default String inviteFriendsCoupon(String coupon) { return formatOnlyFirst(coupon); }
+    public default String formatOnlyFirst(String coupon) { return inviteFriendsCouponReward(coupon); }
     public default String inviteFriendsCouponReward(String coupon) { return inviteFriendsCouponMessage(coupon); }
     public default String inviteFriendsCouponMessage(String coupon) { return inviteFriendsReward(coupon); }
     public default String inviteFriendsReward(String coupon) { return getInviteCouponMessage(coupon); }
@@ -880,9 +892,9 @@ public interface AppStrings {
     public default String inviteFriendsVoucherMessage(String coupon) { return shareReferralCode(coupon); }
     public default String shareReferralCode(String coupon) { return tellFriends(coupon); }
     public default String tellFriends(String coupon) { return inviteFriendsCoupon(coupon); }
-    public default String driverArrived() { return driverArrivedMessage(); }
-    public default String driverArrivedMessage() { return arrivedAlready(); }
-    public default String arrivedAlready() { return driverArrivedLabel(); }
+    public default String driverArrived() { return arrivedAlready(); }
+    public default String arrivedAlready() { return courierArrivedMessage(); }
+    public default String courierArrivedMessage() { return driverArrivedLabel(); }
     public default String driverArrivedLabel() { return driverArrivedNotice(); }
     public default String driverArrivedNotice() { return driverArrivedText(); }
     public default String driverArrivedText() { return driverOnSite(); }
@@ -891,7 +903,8 @@ public interface AppStrings {
     public default String getDriverArrived() { return getDriverArrivedMessage(); }
     public default String getDriverArrivedMessage() { return getDriverArrivedNote(); }
     public default String getDriverArrivedNote() { return getKhmerText24(); }
-    public default String getKhmerText24() { return driverArrived(); }
+    public default String getKhmerText24() { return getArrivalTitle(); }
+    public default String getArrivalTitle() { return driverArrived(); }
     public default String pickUpAt(String location) { return pickupAt(location); }
     public default String pickupAt(String location) { return pickupTime(location); }
     public default String pickupTime(String location) { return boardingAtMessage(location); }
@@ -935,8 +948,8 @@ public interface AppStrings {
     public default String getAreaLocationLabel() { return getPassengerPickupPoint(); }
     public default String getPassengerPickupPoint() { return getStartAddress(); }
     public default String getStartAddress() { return meetingPointLabel(); }
-    public default String meetingPointLabel() { return quantityLabel(); }
-    public default String quantityLabel() { return wherePickUp(); }
+    public default String meetingPointLabel() { return pickupPoint(); }
+    public default String pickupPoint() { return wherePickUp(); }
     public default String wherePickUp() { return pickUpLocation(); }
     public default String myOrders() { return myOrdersLabel(); }
     public default String myOrdersLabel() { return myBookings(); }
@@ -960,7 +973,8 @@ public interface AppStrings {
     public default String payDriverCashOrTerminalMessage() { return payDriverInCashOrTerminal(); }
     public default String payDriverInCashOrTerminal() { return payWithCashOrTerminalMessage(); }
     public default String payWithCashOrTerminalMessage() { return tipDriverHint(); }
-    public default String tipDriverHint() { return payDriverCashOrTerminal(); }
+    public default String tipDriverHint() { return cashAndTerminalText(); }
+    public default String cashAndTerminalText() { return payDriverCashOrTerminal(); }
     public default String noLuckToday() { return badLuckToday(); }
     public default String badLuckToday() { return unluckyToday(); }
     public default String unluckyToday() { return noRidesToday(); }
@@ -999,7 +1013,8 @@ public interface AppStrings {
     public default String payViaStationHint() { return paymentToDriverOrCredit(); }
     public default String paymentToDriverOrCredit() { return terminalPayment(); }
     public default String terminalPayment() { return getPaymentTerminalDescription(); }
-    public default String getPaymentTerminalDescription() { return payDriverTerminal(); }
+    public default String getPaymentTerminalDescription() { return terminalText(); }
+    public default String terminalText() { return payDriverTerminal(); }
     public default String changeCoupon() { return changeCouponLabel(); }
     public default String changeCouponLabel() { return exchangeCoupon(); }
     public default String exchangeCoupon() { return getChangeCouponLabel(); }
@@ -1028,7 +1043,8 @@ public interface AppStrings {
     public default String minimalFare() { return minimumAmountLabel(); }
     public default String minimumAmountLabel() { return minimumCosts(); }
     public default String minimumCosts() { return minimumFeeLabel(); }
-    public default String minimumFeeLabel() { return minFare(); }
+    public default String minimumFeeLabel() { return minimumFareLabel(); }
+    public default String minimumFareLabel() { return minFare(); }
     public default String invitationsLeft(String count) { return remainingInvites(count); }
     public default String remainingInvites(String count) { return remainingInvitations(count); }
     public default String remainingInvitations(String count) { return remainingInvitesMessage(count); }
@@ -1044,30 +1060,33 @@ public interface AppStrings {
     public default String invitesRemaining(String count) { return remainingInvitesLabel(count); }
     public default String remainingInvitesLabel(String count) { return formatQuantity(count); }
     public default String formatQuantity(String count) { return invitationsLeft(count); }
-    public default String cool() { return great(); }
+    public default String cool() { return promoAddedOkText(); }
+    public default String promoAddedOkText() { return great(); }
     public default String great() { return coolExclamation(); }
     public default String coolExclamation() { return coolMessage(); }
     public default String coolMessage() { return getCoolLabel(); }
     public default String getCoolLabel() { return greatLabel(); }
     public default String greatLabel() { return amazing(); }
     public default String amazing() { return awesome(); }
-    public default String awesome() { return courierLabel(); }
-    public default String courierLabel() { return getGreat(); }
+    public default String awesome() { return getGreat(); }
     public default String getGreat() { return getGreatJobNote(); }
     public default String getGreatJobNote() { return go(); }
     public default String go() { return greatExclaim(); }
     public default String greatExclaim() { return keepCalm(); }
-    public default String keepCalm() { return open(); }
+    public default String keepCalm() { return niceLabel(); }
+    public default String niceLabel() { return open(); }
     public default String open() { return superLabel(); }
     public default String superLabel() { return wonderfulLabel(); }
     public default String wonderfulLabel() { return yesLabel(); }
     public default String yesLabel() { return cool(); }
-    public default String phoneNumber() { return phoneNumberLabel(); }
+    public default String phoneNumber() { return getProfileSession(); }
+    public default String getProfileSession() { return phoneNumberLabel(); }
     public default String phoneNumberLabel() { return getPhoneNumberLabel(); }
     public default String getPhoneNumberLabel() { return getPhoneNumber(); }
     public default String getPhoneNumber() { return getNationalNumberHint(); }
     public default String getNationalNumberHint() { return phoneNumber(); }
-    public default String orderDetails() { return orderDetailsLabel(); }
+    public default String orderDetails() { return tripInfoText(); }
+    public default String tripInfoText() { return orderDetailsLabel(); }
     public default String orderDetailsLabel() { return bookingDetails(); }
     public default String bookingDetails() { return getOrderDetailsLabel(); }
     public default String getOrderDetailsLabel() { return bookingInfo(); }
@@ -1101,15 +1120,16 @@ public interface AppStrings {
     public default String tryAppInviteMessage(String app, String link) { return tryAppMessage(app, link); }
     public default String tryAppMessage(String app, String link) { return shareLink(app, link); }
     public default String shareLink(String app, String link) { return inviteToTryApp(app, link); }
-    public default String terminal() { return terminalLabel(); }
+    public default String terminal() { return getFallbackLabel(); }
+    public default String getFallbackLabel() { return terminalLabel(); }
     public default String terminalLabel() { return cardTerminal(); }
     public default String cardTerminal() { return getTerminalLabel(); }
     public default String getTerminalLabel() { return posLabel(); }
-    public default String posLabel() { return automatLabel(); }
+    public default String posLabel() { return addPaymentForDeals(); }
+    public default String addPaymentForDeals() { return automatLabel(); }
     public default String automatLabel() { return byTerminal(); }
     public default String byTerminal() { return creditCardLabel(); }
-    public default String creditCardLabel() { return discountVoucher(); }
-    public default String discountVoucher() { return getKhmerText27(); }
+    public default String creditCardLabel() { return getKhmerText27(); }
     public default String getKhmerText27() { return getPosTerminal(); }
     public default String getPosTerminal() { return paymentStationLabel(); }
     public default String paymentStationLabel() { return paymentTerminal(); }
@@ -1148,7 +1168,8 @@ public interface AppStrings {
     public default String noFixedRatesMessage() { return noFixedStop(); }
     public default String noFixedStop() { return noFixedTariffsLabel(); }
     public default String noFixedTariffsLabel() { return noFreeSeats(); }
-    public default String noFreeSeats() { return noFixedRates(); }
+    public default String noFreeSeats() { return noFixedPriceLabel(); }
+    public default String noFixedPriceLabel() { return noFixedRates(); }
     public default String addPlace() { return addLocation(); }
     public default String addLocation() { return addPlaceLabel(); }
     public default String addPlaceLabel() { return getAddPlaceLabel(); }
@@ -1168,7 +1189,8 @@ public interface AppStrings {
     public default String inviteFriend() { return inviteFriendsTitle(); }
     public default String inviteFriendsTitle() { return offerToDrivers(); }
     public default String offerToDrivers() { return inviteFriends(); }
-    public default String bookingCancelledTechnical() { return bookingCanceledTechnical(); }
+    public default String bookingCancelledTechnical() { return getDriverStatusText(); }
+    public default String getDriverStatusText() { return bookingCanceledTechnical(); }
     public default String bookingCanceledTechnical() { return reservationCancelledTechnical(); }
     public default String reservationCancelledTechnical() { return bookingCanceledTechnicalIssue(); }
     public default String bookingCanceledTechnicalIssue() { return bookingCancelledTechnicalIssue(); }
@@ -1217,7 +1239,8 @@ public interface AppStrings {
     public default String getAddPaymentMethodForBetterPriceMessage() { return getKhmerText29(); }
     public default String getKhmerText29() { return getRouteOptimizationNote(); }
     public default String getRouteOptimizationNote() { return addPaymentMethodHint(); }
-    public default String thirdPartyOrderNote() { return thirdPartyOrderNotice(); }
+    public default String thirdPartyOrderNote() { return getThirdPartyCardAction(); }
+    public default String getThirdPartyCardAction() { return thirdPartyOrderNotice(); }
     public default String thirdPartyOrderNotice() { return createOrderThirdParty(); }
     public default String createOrderThirdParty() { return thirdPartyOrder(); }
     public default String thirdPartyOrder() { return getThirdPartyOrderMessage(); }
@@ -1283,7 +1306,8 @@ public interface AppStrings {
     public default String headingTo() { return getGoingToLabel(); }
     public default String getGoingToLabel() { return goTo(); }
     public default String goTo() { return toLabel(); }
-    public default String toLabel() { return destinationPoint(); }
+    public default String toLabel() { return destinationLabel(); }
+    public default String destinationLabel() { return destinationPoint(); }
     public default String destinationPoint() { return directionLabel(); }
     public default String directionLabel() { return drivingTo(); }
     public default String drivingTo() { return enRouteTo(); }
@@ -1291,10 +1315,9 @@ public interface AppStrings {
     public default String getAddressHereNote() { return getGoesTo(); }
     public default String getGoesTo() { return gettingReadyLabel(); }
     public default String gettingReadyLabel() { return goingToLabel(); }
-    public default String goingToLabel() { return orderCancelledNotReached(); }
-    public default String orderCancelledNotReached() { return switchToLabel(); }
-    public default String switchToLabel() { return targetRouteDeleteFailedMessage(); }
-    public default String targetRouteDeleteFailedMessage() { return travelingTo(); }
+    public default String goingToLabel() { return quantityLabel(); }
+    public default String quantityLabel() { return switchToLabel(); }
+    public default String switchToLabel() { return travelingTo(); }
     public default String travelingTo() { return tripTo(); }
     public default String tripTo() { return goingTo(); }
     public default String extraAmount() { return extraAmountLabel(); }
@@ -1309,20 +1332,22 @@ public interface AppStrings {
     public default String getAdditionalAmount() { return getAdditionalAmountLabel(); }
     public default String getAdditionalAmountLabel() { return surcharge(); }
     public default String surcharge() { return extraAmount(); }
-    public default String addCreditCard() { return addCreditCardLabel(); }
-    public default String addCreditCardLabel() { return addCardHeader(); }
+    public default String addCreditCard() { return cancelText(); }
+    public default String cancelText() { return addCreditCardLabel(); }
+    public default String addCreditCardLabel() { return addPaymentCard(); }
+    public default String addPaymentCard() { return addCardHeader(); }
     public default String addCardHeader() { return addCreditCardAction(); }
     public default String addCreditCardAction() { return addCreditCardButton(); }
     public default String addCreditCardButton() { return addCreditCardLong(); }
-    public default String addCreditCardLong() { return addPaymentCard(); }
-    public default String addPaymentCard() { return creditCardAdding(); }
+    public default String addCreditCardLong() { return creditCardAdding(); }
     public default String creditCardAdding() { return getAddCreditCard(); }
     public default String getAddCreditCard() { return getAddCreditCardLabel(); }
     public default String getAddCreditCardLabel() { return getInsertCardRecordPrompt(); }
     public default String getInsertCardRecordPrompt() { return getKhmerText31(); }
     public default String getKhmerText31() { return getAddCardText(); }
     public default String getAddCardText() { return addCreditCard(); }
-    public default String noTip() { return noTips(); }
+    public default String noTip() { return getEmptyAmount(); }
+    public default String getEmptyAmount() { return noTips(); }
     public default String noTips() { return noTipLabel(); }
     public default String noTipLabel() { return getNoTipLabel(); }
     public default String getNoTipLabel() { return dontSkipTip(); }
@@ -1335,7 +1360,8 @@ public interface AppStrings {
     public default String noTipsLabel() { return noTipText(); }
     public default String noTipText() { return noTipsText(); }
     public default String noTipsText() { return noTip(); }
-    public default String confirmPoint() { return confirmPlace(); }
+    public default String confirmPoint() { return getTitleSource(); }
+    public default String getTitleSource() { return confirmPlace(); }
     public default String confirmPlace() { return getConfirmPointLabel(); }
     public default String getConfirmPointLabel() { return confirmAddressButton(); }
     public default String confirmAddressButton() { return confirmLocation(); }
@@ -1344,8 +1370,8 @@ public interface AppStrings {
     public default String confirmPlaceLabel() { return confirmPointLabel(); }
     public default String confirmPointLabel() { return getConfirmAction(); }
     public default String getConfirmAction() { return getFixLocationPrompt(); }
-    public default String getFixLocationPrompt() { return pickupPoint(); }
-    public default String pickupPoint() { return confirmPoint(); }
+    public default String getFixLocationPrompt() { return nameHint(); }
+    public default String nameHint() { return confirmPoint(); }
     public default String orderCancelledStartNew() { return bookingCancelledStartNew(); }
     public default String bookingCancelledStartNew() { return orderCancelledNewOrderPrompt(); }
     public default String orderCancelledNewOrderPrompt() { return orderRejectedNewMk(); }
@@ -1371,7 +1397,8 @@ public interface AppStrings {
     public default String orderCancelledStartAnother() { return orderCancelledStartNewText(); }
     public default String orderCancelledStartNewText() { return tripCancelledMessage(); }
     public default String tripCancelledMessage() { return orderCancelledStartNew(); }
-    public default String work() { return workLabel(); }
+    public default String work() { return getOtherPlaceName(); }
+    public default String getOtherPlaceName() { return workLabel(); }
     public default String workLabel() { return workplace(); }
     public default String workplace() { return job(); }
     public default String job() { return bookingLocationLabel(); }
@@ -1397,7 +1424,8 @@ public interface AppStrings {
     public default String finishRideLabel() { return finishTrip(); }
     public default String finishTrip() { return getRideEnding(); }
     public default String getRideEnding() { return getSeriesEndedNote(); }
-    public default String getSeriesEndedNote() { return tripAlmostOver(); }
+    public default String getSeriesEndedNote() { return rideCompletingMessage(); }
+    public default String rideCompletingMessage() { return tripAlmostOver(); }
     public default String tripAlmostOver() { return tripCompletedByApp(); }
     public default String tripCompletedByApp() { return tripCompletionLabel(); }
     public default String tripCompletionLabel() { return tripEnding(); }
@@ -1457,9 +1485,8 @@ public interface AppStrings {
     public default String alreadyDone() { return cancelLabel(); }
     public default String cancelLabel() { return concluded(); }
     public default String concluded() { return getDone(); }
-    public default String getDone() { return privilegePayment(); }
-    public default String privilegePayment() { return getRideCompletedTitle(); }
-    public default String getRideCompletedTitle() { return completed(); }
+    public default String getDone() { return youHaveArrived(); }
+    public default String youHaveArrived() { return completed(); }
     public default String joinWithAnd(String first, String second) { return andJoin(first, second); }
     public default String andJoin(String first, String second) { return andMessage(first, second); }
     public default String andMessage(String first, String second) { return andJoinMessage(first, second); }
@@ -1522,7 +1549,8 @@ public interface AppStrings {
     public default String paymentPromptMessage() { return paymentRefused(); }
     public default String paymentRefused() { return paymentRejectedMessage(); }
     public default String paymentRejectedMessage() { return paymentSuccessful(); }
-    public default String paymentSuccessful() { return paymentDeclined(); }
+    public default String paymentSuccessful() { return paymentFailedText(); }
+    public default String paymentFailedText() { return paymentDeclined(); }
     public default String savedPlaces() { return savedPlacesLabel(); }
     public default String savedPlacesLabel() { return getSavedPlacesLabel(); }
     public default String getSavedPlacesLabel() { return savedLocations(); }
@@ -1642,16 +1670,15 @@ public interface AppStrings {
     public default String deselectAllText() { return deselectAll(); }
     public default String noServiceAvailable() { return noServiceForRequest(); }
     public default String noServiceForRequest() { return serviceUnavailable(); }
-    public default String serviceUnavailable() { return getKhmerText39(); }
+    public default String serviceUnavailable() { return noServicesAvailable(); }
+    public default String noServicesAvailable() { return getKhmerText39(); }
     public default String getKhmerText39() { return getNoServiceError(); }
     public default String getNoServiceError() { return getNoServiceNote(); }
     public default String getNoServiceNote() { return getServiceUnavailableMessage(); }
-    public default String getServiceUnavailableMessage() { return inService(); }
-    public default String inService() { return noServiceAvailableMessage(); }
+    public default String getServiceUnavailableMessage() { return noServiceAvailableMessage(); }
     public default String noServiceAvailableMessage() { return noServiceAvailableText(); }
     public default String noServiceAvailableText() { return noServiceForRequestMessage(); }
-    public default String noServiceForRequestMessage() { return noServicesAvailable(); }
-    public default String noServicesAvailable() { return noServicesMessage(); }
+    public default String noServiceForRequestMessage() { return noServicesMessage(); }
     public default String noServicesMessage() { return noSuitableServiceMessage(); }
     public default String noSuitableServiceMessage() { return noSupportMessage(); }
     public default String noSupportMessage() { return noVehicleAvailable(); }
@@ -1662,7 +1689,8 @@ public interface AppStrings {
     public default String serviceNotProvided() { return sorryNoService(); }
     public default String sorryNoService() { return getNoServiceCardMessage(); }
     public default String getNoServiceCardMessage() { return noServiceAvailable(); }
-    public default String profileNotDeleted() { return accountNotDeleted(); }
+    public default String profileNotDeleted() { return confirmationAlertMessage(); }
+    public default String confirmationAlertMessage() { return accountNotDeleted(); }
     public default String accountNotDeleted() { return getProfileNotDeletedMessage(); }
     public default String getProfileNotDeletedMessage() { return getNoProfileNote(); }
     public default String getNoProfileNote() { return getProfileNotDeleted(); }
@@ -1675,9 +1703,9 @@ public interface AppStrings {
     public default String driverIsHere() { return driverHere(); }
     public default String driverHere() { return yourDriverHere(); }
     public default String yourDriverHere() { return yourDriverArrived(); }
-    public default String yourDriverArrived() { return yourDriverIsHere(); }
-    public default String yourDriverIsHere() { return courierArrivedMessage(); }
-    public default String courierArrivedMessage() { return driverCame(); }
+    public default String yourDriverArrived() { return driverArrivedMessage(); }
+    public default String driverArrivedMessage() { return yourDriverIsHere(); }
+    public default String yourDriverIsHere() { return driverCame(); }
     public default String driverCame() { return driverHasArrived(); }
     public default String driverHasArrived() { return driverHereText(); }
     public default String driverHereText() { return driverIsHereMessage(); }
@@ -1760,7 +1788,8 @@ public interface AppStrings {
     public default String importCode() { return promptCodeInput(); }
     public default String promptCodeInput() { return verificationCodeHint(); }
     public default String verificationCodeHint() { return enterTheCode(); }
-    public default String whereAreYouGoing() { return whereTo(); }
+    public default String whereAreYouGoing() { return getText(); }
+    public default String getText() { return whereTo(); }
     public default String whereTo() { return whereToGo(); }
     public default String whereToGo() { return destinationQuestion(); }
     public default String destinationQuestion() { return whereGoing(); }
@@ -1797,7 +1826,8 @@ public interface AppStrings {
     public default String invalidCardNumberLabel() { return invalidCreditCardNumber(); }
     public default String invalidCreditCardNumber() { return promoInvalidMessage(); }
     public default String promoInvalidMessage() { return invalidCardNumber(); }
-    public default String codeWorks() { return codeActive(); }
+    public default String codeWorks() { return promoAddedTitle(); }
+    public default String promoAddedTitle() { return codeActive(); }
     public default String codeActive() { return codeIsActive(); }
     public default String codeIsActive() { return getCodeActiveMessage(); }
     public default String getCodeActiveMessage() { return codeActivated(); }
@@ -1813,8 +1843,7 @@ public interface AppStrings {
     public default String entryWorks() { return getCodeWorks(); }
     public default String getCodeWorks() { return getYouAreCheckingNote(); }
     public default String getYouAreCheckingNote() { return yourCodeWorks(); }
-    public default String yourCodeWorks() { return promoAddedOkText(); }
-    public default String promoAddedOkText() { return codeWorks(); }
+    public default String yourCodeWorks() { return codeWorks(); }
     public default String timeBeforeShift() { return timeBeforeChange(); }
     public default String timeBeforeChange() { return beforeShiftTime(); }
     public default String beforeShiftTime() { return afterTimeShift(); }
@@ -1880,8 +1909,7 @@ public interface AppStrings {
     public default String reset() { return resetLabel(); }
     public default String resetLabel() { return restart(); }
     public default String restart() { return restore(); }
-    public default String restore() { return arrangeOrders(); }
-    public default String arrangeOrders() { return change(); }
+    public default String restore() { return change(); }
     public default String change() { return closeLabel(); }
     public default String closeLabel() { return dropOff(); }
     public default String dropOff() { return getRaceLabel(); }
@@ -1892,9 +1920,11 @@ public interface AppStrings {
     public default String initialValuesLabel() { return reassignLabel(); }
     public default String reassignLabel() { return renewSettings(); }
     public default String renewSettings() { return resetValue(); }
-    public default String resetValue() { return getResetButtonText(); }
+    public default String resetValue() { return setAgain(); }
+    public default String setAgain() { return getResetButtonText(); }
     public default String getResetButtonText() { return reset(); }
-    public default String tryAgain() { return retry(); }
+    public default String tryAgain() { return getSession(); }
+    public default String getSession() { return retry(); }
     public default String retry() { return retryLater(); }
     public default String retryLater() { return tryAgainLabel(); }
     public default String tryAgainLabel() { return retryLabel(); }
@@ -1935,7 +1965,8 @@ public interface AppStrings {
     public default String payDriverCashLabel() { return payWithCash(); }
     public default String payWithCash() { return payWithCashMessage(); }
     public default String payWithCashMessage() { return getPaymentCashDescription(); }
-    public default String getPaymentCashDescription() { return payDriverCash(); }
+    public default String getPaymentCashDescription() { return cashText(); }
+    public default String cashText() { return payDriverCash(); }
     public default String getHelp() { return help(); }
     public default String help() { return getHelpLabel(); }
     public default String getHelpLabel() { return getGetHelpLabel(); }
@@ -1976,7 +2007,8 @@ public interface AppStrings {
     public default String getEmail() { return getKhmerText45(); }
     public default String getKhmerText45() { return mail(); }
     public default String mail() { return email(); }
-    public default String confirmPickUpPoint() { return confirmPickupPoint(); }
+    public default String confirmPickUpPoint() { return getAddWaypointTitle(); }
+    public default String getAddWaypointTitle() { return confirmPickupPoint(); }
     public default String confirmPickupPoint() { return confirmPickupPlace(); }
     public default String confirmPickupPlace() { return confirmPickupLocation(); }
     public default String confirmPickupLocation() { return getConfirmPickUpPointLabel(); }
@@ -1989,7 +2021,9 @@ public interface AppStrings {
     public default String confirmPickupPointPrompt() { return getCarNumberPlaceNote(); }
     public default String getCarNumberPlaceNote() { return getConfirmPickup(); }
     public default String getConfirmPickup() { return confirmPickUpPoint(); }
-    public default String card() { return cardLabel(); }
+    public default String card() { return getUnknownLabel(); }
+    public default String getUnknownLabel() { return availabilityText(); }
+    public default String availabilityText() { return cardLabel(); }
     public default String cardLabel() { return getCardLabel(); }
     public default String getCardLabel() { return cardService(); }
     public default String cardService() { return creditCard(); }
@@ -2012,7 +2046,8 @@ public interface AppStrings {
     public default String wrongAmount() { return wrongPrice(); }
     public default String wrongPrice() { return getInvalidText(); }
     public default String getInvalidText() { return wrongValue(); }
-    public default String takePhoto() { return takePhotoLabel(); }
+    public default String takePhoto() { return getSecondaryFlag(); }
+    public default String getSecondaryFlag() { return takePhotoLabel(); }
     public default String takePhotoLabel() { return sendPhotoMk(); }
     public default String sendPhotoMk() { return getKhmerText47(); }
     public default String getKhmerText47() { return getPictureLetterPrompt(); }
@@ -2028,15 +2063,15 @@ public interface AppStrings {
     public default String cancelled() { return cancelledLabel(); }
     public default String cancelledLabel() { return canceled(); }
     public default String canceled() { return rejectedMk(); }
-    public default String rejectedMk() { return canceledLabel(); }
+    public default String rejectedMk() { return cancel(); }
+    public default String cancel() { return canceledLabel(); }
     public default String canceledLabel() { return cancelledStatus(); }
     public default String cancelledStatus() { return declined(); }
     public default String declined() { return getCanceledLabel(); }
     public default String getCanceledLabel() { return getCancelled(); }
     public default String getCancelled() { return getDeletedNote(); }
     public default String getDeletedNote() { return getKhmerText48(); }
-    public default String getKhmerText48() { return orderCancelled2(); }
-    public default String orderCancelled2() { return wasCancelledLabel(); }
+    public default String getKhmerText48() { return wasCancelledLabel(); }
     public default String wasCancelledLabel() { return cancelled(); }
     public default String sendNewCode() { return sendNewCodeLabel(); }
     public default String sendNewCodeLabel() { return getSendNewCodeLabel(); }
@@ -2046,7 +2081,8 @@ public interface AppStrings {
     public default String getSendNewCode() { return resendCodeLabel(); }
     public default String resendCodeLabel() { return sendNewCodeButton(); }
     public default String sendNewCodeButton() { return sendNewCode(); }
-    public default String deleteMyAccount() { return deleteAccountButton(); }
+    public default String deleteMyAccount() { return confirmDeletionButtonText(); }
+    public default String confirmDeletionButtonText() { return deleteAccountButton(); }
     public default String deleteAccountButton() { return deleteAccountTime(); }
     public default String deleteAccountTime() { return deleteAccountVerb(); }
     public default String deleteAccountVerb() { return deleteMyAccountLabel(); }
@@ -2059,7 +2095,8 @@ public interface AppStrings {
     public default String getDeleteMyAccount() { return getDeleteMyAccountLabel(); }
     public default String getDeleteMyAccountLabel() { return sendPhoneNumberMessage(); }
     public default String sendPhoneNumberMessage() { return deleteMyAccount(); }
-    public default String updatingPaymentInfo() { return getUpdatingPaymentMessage(); }
+    public default String updatingPaymentInfo() { return getLoadingText(); }
+    public default String getLoadingText() { return getUpdatingPaymentMessage(); }
     public default String getUpdatingPaymentMessage() { return paymentInfoUpdate(); }
     public default String paymentInfoUpdate() { return updatingPaymentInfoMessage(); }
     public default String updatingPaymentInfoMessage() { return getTimesInfoNote(); }
@@ -2074,7 +2111,8 @@ public interface AppStrings {
     public default String updatePaymentInfoMessage() { return updatesPaymentDetails(); }
     public default String updatesPaymentDetails() { return updatesSavedInfo(); }
     public default String updatesSavedInfo() { return updatingPaymentInfo(); }
-    public default String profileCannotBeDeleted() { return profileCantBeDeleted(); }
+    public default String profileCannotBeDeleted() { return deletionAlertTitle(); }
+    public default String deletionAlertTitle() { return profileCantBeDeleted(); }
     public default String profileCantBeDeleted() { return profileCannotDelete(); }
     public default String profileCannotDelete() { return cannotDeleteProfile(); }
     public default String cannotDeleteProfile() { return accountCannotBeDeleted(); }
@@ -2108,7 +2146,8 @@ public interface AppStrings {
     public default String wrongZip() { return wrongZipCode(); }
     public default String wrongZipCode() { return zipCodeWrong(); }
     public default String zipCodeWrong() { return invalidPostalCode(); }
-    public default String shareAppWithFriends() { return shareApp(); }
+    public default String shareAppWithFriends() { return getInactiveText(); }
+    public default String getInactiveText() { return shareApp(); }
     public default String shareApp() { return shareAppPrompt(); }
     public default String shareAppPrompt() { return getShareAppMessage(); }
     public default String getShareAppMessage() { return shareAppMessage(); }
@@ -2143,7 +2182,8 @@ public interface AppStrings {
     public default String getDestinationPlace() { return getStopPlaceLabel(); }
     public default String getStopPlaceLabel() { return pickupPointSent(); }
     public default String pickupPointSent() { return dropOffLocation(); }
-    public default String promoAlreadyUsed() { return promoCodeAlreadyUsed(); }
+    public default String promoAlreadyUsed() { return joinErrorSecondStatus(); }
+    public default String joinErrorSecondStatus() { return promoCodeAlreadyUsed(); }
     public default String promoCodeAlreadyUsed() { return alreadyUsedPromo(); }
     public default String alreadyUsedPromo() { return alreadyUsedPromoCodeLabel(); }
     public default String alreadyUsedPromoCodeLabel() { return codeAlreadyUsed(); }
@@ -2163,7 +2203,8 @@ public interface AppStrings {
     public default String promoUsedInfo() { return referralCodeUsed(); }
     public default String referralCodeUsed() { return voucherAlreadyUsedText(); }
     public default String voucherAlreadyUsedText() { return promoAlreadyUsed(); }
-    public default String weWillBeThere(String time, String address) { return arrivalMessage(time, address); }
+    public default String weWillBeThere(String time, String address) { return formatHeadline(time, address); }
+    public default String formatHeadline(String time, String address) { return arrivalMessage(time, address); }
     public default String arrivalMessage(String time, String address) { return weAreThere(time, address); }
     public default String weAreThere(String time, String address) { return getWeWillBeThereMessage(time, address); }
     public default String getWeWillBeThereMessage(String time, String address) { return meetingPointMessage(time, address); }
@@ -2188,7 +2229,8 @@ public interface AppStrings {
     public default String weWillBeThereMessage(String time, String address) { return weWillHave(time, address); }
     public default String weWillHave(String time, String address) { return willArriveAt(time, address); }
     public default String willArriveAt(String time, String address) { return weWillBeThere(time, address); }
-    public default String tripSummaryEmailNotice() { return tripSummaryEmail(); }
+    public default String tripSummaryEmailNotice() { return getRideStatus(); }
+    public default String getRideStatus() { return tripSummaryEmail(); }
     public default String tripSummaryEmail() { return emailSummaryNotice(); }
     public default String emailSummaryNotice() { return invoiceEmailNotice(); }
     public default String invoiceEmailNotice() { return sendTripSummary(); }
@@ -2221,9 +2263,9 @@ public interface AppStrings {
     public default String addMore() { return detailedInfo(); }
     public default String detailedInfo() { return detailsLabel(); }
     public default String detailsLabel() { return getMore(); }
-    public default String getMore() { return next(); }
-    public default String next() { return quit(); }
-    public default String quit() { return more(); }
+    public default String getMore() { return many(); }
+    public default String many() { return next(); }
+    public default String next() { return more(); }
     public default String updateAvailable() { return updateAvailableLabel(); }
     public default String updateAvailableLabel() { return updateAvailableMessage(); }
     public default String updateAvailableMessage() { return canUpdate(); }
@@ -2249,7 +2291,8 @@ public interface AppStrings {
     public default String addExtraDocuments() { return addMoreDocuments(); }
     public default String addMoreDocuments() { return getAddExtraDocumentsMessage(); }
     public default String getAddExtraDocumentsMessage() { return addAdditionalDocuments(); }
-    public default String addAdditionalDocuments() { return addDocumentsPrompt(); }
+    public default String addAdditionalDocuments() { return addCardToOrder(); }
+    public default String addCardToOrder() { return addDocumentsPrompt(); }
     public default String addDocumentsPrompt() { return addDocumentsRequest(); }
     public default String addDocumentsRequest() { return addExtraDocs(); }
     public default String addExtraDocs() { return addExtraDocument(); }
@@ -2259,8 +2302,7 @@ public interface AppStrings {
     public default String addMorePages() { return addOtherDocument(); }
     public default String addOtherDocument() { return addOtherDocuments(); }
     public default String addOtherDocuments() { return addOtherDocumentsPrompt(); }
-    public default String addOtherDocumentsPrompt() { return addPaymentForDeals(); }
-    public default String addPaymentForDeals() { return additionalDocumentsPrompt(); }
+    public default String addOtherDocumentsPrompt() { return additionalDocumentsPrompt(); }
     public default String additionalDocumentsPrompt() { return extraDocumentsPrompt(); }
     public default String extraDocumentsPrompt() { return extraDocumentsRequest(); }
     public default String extraDocumentsRequest() { return extraDocumentsRequired(); }
@@ -2274,17 +2316,18 @@ public interface AppStrings {
     public default String driverCommentLabel() { return noteForDriver(); }
     public default String noteForDriver() { return noteToDriver(); }
     public default String noteToDriver() { return rateDriver(); }
-    public default String rateDriver() { return callCarLabel(); }
-    public default String callCarLabel() { return driverCommentHint(); }
+    public default String rateDriver() { return driverCommentHint(); }
     public default String driverCommentHint() { return driverFeedbackLabel(); }
     public default String driverFeedbackLabel() { return driverNote(); }
     public default String driverNote() { return driverSuggestion(); }
     public default String driverSuggestion() { return getAddDriverComment(); }
     public default String getAddDriverComment() { return getCommentForDriverLabel(); }
     public default String getCommentForDriverLabel() { return getDriverCommentLabel(); }
-    public default String getDriverCommentLabel() { return messageToDriver(); }
+    public default String getDriverCommentLabel() { return leaveReviewPrompt(); }
+    public default String leaveReviewPrompt() { return messageToDriver(); }
     public default String messageToDriver() { return getCommentHint(); }
-    public default String getCommentHint() { return commentForDriver(); }
+    public default String getCommentHint() { return getNotesText(); }
+    public default String getNotesText() { return commentForDriver(); }
     public default String fromTo(String from, String till) { return fromTill(from, till); }
     public default String fromTill(String from, String till) { return fromToRange(from, till); }
     public default String fromToRange(String from, String till) { return fromUntil(from, till); }
@@ -2339,7 +2382,8 @@ public interface AppStrings {
     public default String getInternalInfoPrompt() { return provideProfileInfo(); }
     public default String provideProfileInfo() { return provideSomePersonalInfo(); }
     public default String provideSomePersonalInfo() { return addPersonalInfo(); }
-    public default String confirmDropOffPoint() { return confirmDropoffPoint(); }
+    public default String confirmDropOffPoint() { return getRideOverTitle(); }
+    public default String getRideOverTitle() { return confirmDropoffPoint(); }
     public default String confirmDropoffPoint() { return confirmDropOff(); }
     public default String confirmDropOff() { return confirmDestination(); }
     public default String confirmDestination() { return confirmDestinationPoint(); }
@@ -2402,7 +2446,8 @@ public interface AppStrings {
     public default String wrongConfirmCode() { return wrongVerificationCodeError(); }
     public default String wrongVerificationCodeError() { return wrongVerificationCodeMessage(); }
     public default String wrongVerificationCodeMessage() { return wrongVerificationCode(); }
-    public default String inviteFriendsDiscount(String for_friend, String for_me) { return inviteDiscountMessage(for_friend, for_me); }
+    public default String inviteFriendsDiscount(String for_friend, String for_me) { return formatBoth(for_friend, for_me); }
+    public default String formatBoth(String for_friend, String for_me) { return inviteDiscountMessage(for_friend, for_me); }
     public default String inviteDiscountMessage(String for_friend, String for_me) { return getInviteDiscountMessage(for_friend, for_me); }
     public default String getInviteDiscountMessage(String for_friend, String for_me) { return inviteDiscountBoth(for_friend, for_me); }
     public default String inviteDiscountBoth(String for_friend, String for_me) { return inviteFriendsDiscountMessage(for_friend, for_me); }
@@ -2428,14 +2473,15 @@ public interface AppStrings {
     public default String getExpiryDateLabel() { return cardExpiryDate(); }
     public default String cardExpiryDate() { return dayOfTrial(); }
     public default String dayOfTrial() { return expiryTime(); }
-    public default String expiryTime() { return getExpiryDate(); }
+    public default String expiryTime() { return finalValidDay(); }
+    public default String finalValidDay() { return getExpiryDate(); }
     public default String getExpiryDate() { return getProfileHistoryLabel(); }
-    public default String getProfileHistoryLabel() { return nameHint(); }
-    public default String nameHint() { return validDate(); }
+    public default String getProfileHistoryLabel() { return validDate(); }
     public default String validDate() { return validityPeriodLabel(); }
     public default String validityPeriodLabel() { return waitingTimeExpired(); }
     public default String waitingTimeExpired() { return expiryDate(); }
-    public default String fromLabel(String from) { return fromPlace(from); }
+    public default String fromLabel(String from) { return estimateText(from); }
+    public default String estimateText(String from) { return fromPlace(from); }
     public default String fromPlace(String from) { return fromDate(from); }
     public default String fromDate(String from) { return fromPrice(from); }
     public default String fromPrice(String from) { return amountOff(from); }
@@ -2483,7 +2529,8 @@ public interface AppStrings {
     public default String rewardMessage(String discount, String count, String by) { return tripDiscountMessage(discount, count, by); }
     public default String tripDiscountMessage(String discount, String count, String by) { return voucherDiscountMessage(discount, count, by); }
     public default String voucherDiscountMessage(String discount, String count, String by) { return discountOnOrders(discount, count, by); }
-    public default String cancelledByDriver() { return canceledByDriver(); }
+    public default String cancelledByDriver() { return getDriverText(); }
+    public default String getDriverText() { return canceledByDriver(); }
     public default String canceledByDriver() { return driverCancelled(); }
     public default String driverCancelled() { return rejectedByFailMk(); }
     public default String rejectedByFailMk() { return cancelDriverLabel(); }
@@ -2499,7 +2546,8 @@ public interface AppStrings {
     public default String getDriverFoundNote() { return getKhmerText51(); }
     public default String getKhmerText51() { return rejectedByDriver(); }
     public default String rejectedByDriver() { return cancelledByDriver(); }
-    public default String addCard() { return addCardLabel(); }
+    public default String addCard() { return getLabel(); }
+    public default String getLabel() { return addCardLabel(); }
     public default String addCardLabel() { return addCardButton(); }
     public default String addCardButton() { return addCardMk(); }
     public default String addCardMk() { return getAddCardLabel(); }
@@ -2570,7 +2618,8 @@ public interface AppStrings {
     public default String selectPickupPointFromList() { return selectPickupPointHint(); }
     public default String selectPickupPointHint() { return selectPickupPointPrompt(); }
     public default String selectPickupPointPrompt() { return selectPickUpPointHint(); }
-    public default String retakePhoto() { return retakePhotoLabel(); }
+    public default String retakePhoto() { return getPrimaryFlag(); }
+    public default String getPrimaryFlag() { return retakePhotoLabel(); }
     public default String retakePhotoLabel() { return getRetakePhotoLabel(); }
     public default String getRetakePhotoLabel() { return getImageRepeatLabel(); }
     public default String getImageRepeatLabel() { return getRetakePhoto(); }
@@ -2621,7 +2670,8 @@ public interface AppStrings {
     public default String hourlyLabel() { return inOneHour(); }
     public default String inOneHour() { return inTheHourLabel(); }
     public default String inTheHourLabel() { return timeLabel(); }
-    public default String timeLabel() { return perHour(); }
+    public default String timeLabel() { return farePerHourLabel(); }
+    public default String farePerHourLabel() { return perHour(); }
     public default String cancelOrderTitle() { return cancelOrderConfirm(); }
     public default String cancelOrderConfirm() { return cancelOrderLink(); }
     public default String cancelOrderLink() { return cancelOrderMenu(); }
@@ -2666,7 +2716,8 @@ public interface AppStrings {
     public default String unexpectedTimeShort() { return unsuitableTimeDueToChange(); }
     public default String unsuitableTimeDueToChange() { return wrongTimeChosen(); }
     public default String wrongTimeChosen() { return nonExistentBookingTimeMsg(); }
-    public default String preorderCreated() { return preBookingCreated(); }
+    public default String preorderCreated() { return getSummaryData(); }
+    public default String getSummaryData() { return preBookingCreated(); }
     public default String preBookingCreated() { return preOrderCreated(); }
     public default String preOrderCreated() { return reservationCreated(); }
     public default String reservationCreated() { return getPreorderCreatedMessage(); }
@@ -2701,7 +2752,8 @@ public interface AppStrings {
     public default String transactionFeeNote() { return transactionFeeNotice(); }
     public default String transactionFeeNotice() { return transactionFeesApply(); }
     public default String transactionFeesApply() { return transactionFeesMessage(); }
-    public default String transactionFeesMessage() { return transactionFeesMayApply(); }
+    public default String transactionFeesMessage() { return transactionalFeeText(); }
+    public default String transactionalFeeText() { return transactionFeesMayApply(); }
     public default String tollsNotIncluded() { return excludesTolls(); }
     public default String excludesTolls() { return feesNotIncluded(); }
     public default String feesNotIncluded() { return getTollsNotIncludedLabel(); }
@@ -2713,10 +2765,10 @@ public interface AppStrings {
     public default String getNoProductNote() { return getTollNotIncluded(); }
     public default String getTollNotIncluded() { return luggageFeesNotIncludedLabel(); }
     public default String luggageFeesNotIncludedLabel() { return noFeesIncluded(); }
-    public default String noFeesIncluded() { return notFoundCancelledMessage(); }
-    public default String notFoundCancelledMessage() { return tollsExcluded(); }
+    public default String noFeesIncluded() { return tollsExcluded(); }
     public default String tollsExcluded() { return tollsNotIncludedLabel(); }
-    public default String tollsNotIncludedLabel() { return uncancelledTolls(); }
+    public default String tollsNotIncludedLabel() { return transitFeesExcludedLabel(); }
+    public default String transitFeesExcludedLabel() { return uncancelledTolls(); }
     public default String uncancelledTolls() { return waitingChargesExcluded(); }
     public default String waitingChargesExcluded() { return tollsNotIncluded(); }
     public default String bookNow() { return bookNowLabel(); }
@@ -2749,7 +2801,8 @@ public interface AppStrings {
     public default String getRecordCreationLabel() { return orderBeingCreatedText(); }
     public default String orderBeingCreatedText() { return orderCreating(); }
     public default String orderCreating() { return orderCreationLabel(); }
-    public default String orderCreationLabel() { return creatingOrder(); }
+    public default String orderCreationLabel() { return getOrderLabel(); }
+    public default String getOrderLabel() { return creatingOrder(); }
     public default String joinWithOr(String first, String second) { return orJoin(first, second); }
     public default String orJoin(String first, String second) { return orLabel(first, second); }
     public default String orLabel(String first, String second) { return orOf(first, second); }
@@ -2773,7 +2826,8 @@ public interface AppStrings {
     public default String pairWithLabel(String first, String second) { return minKmFareAlternativeText(first, second); }
     public default String minKmFareAlternativeText(String first, String second) { return joinWithOr(first, second); }
     public default String inviteFriendsDiscount(String discount) { return inviteFriendsDiscountOnly(discount); }
-    public default String inviteFriendsDiscountOnly(String discount) { return inviteDiscountOnly(discount); }
+    public default String inviteFriendsDiscountOnly(String discount) { return formatOnlySecond(discount); }
+    public default String formatOnlySecond(String discount) { return inviteDiscountOnly(discount); }
     public default String inviteDiscountOnly(String discount) { return getInviteDiscountSimpleMessage(discount); }
     public default String getInviteDiscountSimpleMessage(String discount) { return inviteDiscountNotice(discount); }
     public default String inviteDiscountNotice(String discount) { return inviteDiscountReward(discount); }
@@ -2857,8 +2911,10 @@ public interface AppStrings {
     public default String receivedOptionLabel(String time) { return requestNewCode(time); }
     public default String requestNewCode(String time) { return requestNewCodeIn(time); }
     public default String requestNewCodeIn(String time) { return resendCodeCountdown(time); }
-    public default String resendCodeCountdown(String time) { return getAnotherCodeIn(time); }
-    public default String tryAnotherCard() { return tryOtherCard(); }
+    public default String resendCodeCountdown(String time) { return getExpiryState(time); }
+    public default String getExpiryState(String time) { return getAnotherCodeIn(time); }
+    public default String tryAnotherCard() { return totalAmountText(); }
+    public default String totalAmountText() { return tryOtherCard(); }
     public default String tryOtherCard() { return useAnotherCardMk(); }
     public default String useAnotherCardMk() { return payWithOtherCard(); }
     public default String payWithOtherCard() { return tryAnotherCardLabel(); }
@@ -2923,8 +2979,7 @@ public interface AppStrings {
     public default String finish() { return finishMk(); }
     public default String finishMk() { return close(); }
     public default String close() { return completedFa(); }
-    public default String completedFa() { return completedStatusLabel(); }
-    public default String completedStatusLabel() { return done2(); }
+    public default String completedFa() { return done2(); }
     public default String done2() { return doneButtonLabel(); }
     public default String doneButtonLabel() { return endLabel(); }
     public default String endLabel() { return finalStatus(); }
@@ -2958,14 +3013,15 @@ public interface AppStrings {
     public default String timeAfterSplit() { return timeAfterTransition(); }
     public default String timeAfterTransition() { return timeAfterTranslationLabel(); }
     public default String timeAfterTranslationLabel() { return timeAfterShift(); }
-    public default String noServiceInArea() { return noServicesInArea(); }
-    public default String noServicesInArea() { return noServiceArea(); }
+    public default String noServiceInArea() { return noServiceArea(); }
     public default String noServiceArea() { return noServiceInAreaMessage(); }
-    public default String noServiceInAreaMessage() { return getNoServiceAreaMessage(); }
+    public default String noServiceInAreaMessage() { return noServicesInArea(); }
+    public default String noServicesInArea() { return getNoServiceAreaMessage(); }
     public default String getNoServiceAreaMessage() { return getNoServiceInArea(); }
     public default String getNoServiceInArea() { return getNoServiceInAreaMessage(); }
     public default String getNoServiceInAreaMessage() { return getNoServiceLinkNote(); }
-    public default String getNoServiceLinkNote() { return noServiceAreaText(); }
+    public default String getNoServiceLinkNote() { return inService(); }
+    public default String inService() { return noServiceAreaText(); }
     public default String noServiceAreaText() { return noServiceHere(); }
     public default String noServiceHere() { return noServiceInRegionMessage(); }
     public default String noServiceInRegionMessage() { return noServiceOnRoute(); }
@@ -2984,7 +3040,8 @@ public interface AppStrings {
     public default String getRecordDeleteNote() { return deleteOrder(); }
     public default String managePreordersHint() { return manageOrdersHint(); }
     public default String manageOrdersHint() { return preorderManageHint(); }
-    public default String preorderManageHint() { return viewManagePreorders(); }
+    public default String preorderManageHint() { return getFooter(); }
+    public default String getFooter() { return viewManagePreorders(); }
     public default String viewManagePreorders() { return preBookingsInfo(); }
     public default String preBookingsInfo() { return preordersInfo(); }
     public default String preordersInfo() { return bookingsHelp(); }
@@ -3046,7 +3103,8 @@ public interface AppStrings {
     public default String rejected() { return tipsLabel(); }
     public default String tipsLabel() { return tipsButtonText(); }
     public default String tipsButtonText() { return tip(); }
-    public default String demoNotice() { return demoVersion(); }
+    public default String demoNotice() { return signInStatusTitle(); }
+    public default String signInStatusTitle() { return demoVersion(); }
     public default String demoVersion() { return demoMessage(); }
     public default String demoMessage() { return demoMode(); }
     public default String demoMode() { return getDemoMessage(); }
@@ -3109,7 +3167,8 @@ public interface AppStrings {
     public default String getIncludeCopyLabel() { return getAddPromoText(); }
     public default String getAddPromoText() { return addCoupon(); }
     public default String promoExpired() { return promoExpiredMessage(); }
-    public default String promoExpiredMessage() { return promoExpiredRetry(); }
+    public default String promoExpiredMessage() { return joinErrorThirdStatus(); }
+    public default String joinErrorThirdStatus() { return promoExpiredRetry(); }
     public default String promoExpiredRetry() { return couponAppliedMessage(); }
     public default String couponAppliedMessage() { return couponExpiredError(); }
     public default String couponExpiredError() { return couponExpiredNotice(); }
@@ -3143,7 +3202,8 @@ public interface AppStrings {
     public default String onATrip() { return returnMk(); }
     public default String returnMk() { return ride(); }
     public default String ride() { return countLabel(); }
-    public default String countLabel() { return duringTrip(); }
+    public default String countLabel() { return cpf(); }
+    public default String cpf() { return duringTrip(); }
     public default String duringTrip() { return enjoyRide(); }
     public default String enjoyRide() { return getKhmerText58(); }
     public default String getKhmerText58() { return getOnTripLabel(); }
@@ -3158,9 +3218,9 @@ public interface AppStrings {
     public default String onRide() { return onRideLabel(); }
     public default String onRideLabel() { return onRoute(); }
     public default String onRoute() { return onTheRideLabel(); }
-    public default String onTheRideLabel() { return onTripLabel(); }
-    public default String onTripLabel() { return rideCompletingMessage(); }
-    public default String rideCompletingMessage() { return ridesInProgress(); }
+    public default String onTheRideLabel() { return onTheWayLabel(); }
+    public default String onTheWayLabel() { return onTripLabel(); }
+    public default String onTripLabel() { return ridesInProgress(); }
     public default String ridesInProgress() { return tripInProgress(); }
     public default String tripInProgress() { return valid(); }
     public default String valid() { return onTheWay(); }
@@ -3173,15 +3233,15 @@ public interface AppStrings {
     public default String rideStartedLabel() { return rideStartedText(); }
     public default String rideStartedText() { return tripStartedMessage(); }
     public default String tripStartedMessage() { return tripStarted(); }
-    public default String orderCancelled() { return orderCancelledLabel(); }
+    public default String orderCancelled() { return getDefaultStatusText(); }
+    public default String getDefaultStatusText() { return orderCancelledLabel(); }
     public default String orderCancelledLabel() { return bookingCancelled(); }
     public default String bookingCancelled() { return orderCanceled(); }
     public default String orderCanceled() { return orderRejectedMk(); }
     public default String orderRejectedMk() { return bookingCancelledShort(); }
     public default String bookingCancelledShort() { return bookingFailed(); }
     public default String bookingFailed() { return callCancelledStatus(); }
-    public default String callCancelledStatus() { return feesLabel(); }
-    public default String feesLabel() { return getKhmerText59(); }
+    public default String callCancelledStatus() { return getKhmerText59(); }
     public default String getKhmerText59() { return getOrderCanceledLabel(); }
     public default String getOrderCanceledLabel() { return getOrderCancelled(); }
     public default String getOrderCancelled() { return getRecordReadyNote(); }
@@ -3189,13 +3249,15 @@ public interface AppStrings {
     public default String jobCancelled() { return orderCancelledFa(); }
     public default String orderCancelledFa() { return orderCancelledStatus(); }
     public default String orderCancelledStatus() { return orderCancelledStatusLabel(); }
-    public default String orderCancelledStatusLabel() { return orderCancelled(); }
+    public default String orderCancelledStatusLabel() { return requestCancelledMessage(); }
+    public default String requestCancelledMessage() { return orderCancelled(); }
     public default String promo() { return promotion(); }
     public default String promotion() { return offer(); }
     public default String offer() { return promoLabel(); }
     public default String promoLabel() { return promotions(); }
     public default String promotions() { return adLabel(); }
-    public default String adLabel() { return getPromoLabel(); }
+    public default String adLabel() { return discountVoucher(); }
+    public default String discountVoucher() { return getPromoLabel(); }
     public default String getPromoLabel() { return getPromotionLabel(); }
     public default String getPromotionLabel() { return getPromotions(); }
     public default String getPromotions() { return getProvideDocumentLabel(); }
@@ -3210,13 +3272,13 @@ public interface AppStrings {
     public default String viewImage() { return viewPhoto(); }
     public default String viewPhoto() { return showPhoto(); }
     public default String showPhoto() { return getViewImageLabel(); }
-    public default String getViewImageLabel() { return finalValidDay(); }
-    public default String finalValidDay() { return getCheckAwaitNote(); }
+    public default String getViewImageLabel() { return getCheckAwaitNote(); }
     public default String getCheckAwaitNote() { return getShowPhoto(); }
     public default String getShowPhoto() { return showImageLabel(); }
     public default String showImageLabel() { return showImagesLabel(); }
     public default String showImagesLabel() { return showPhotoLabel(); }
-    public default String showPhotoLabel() { return viewImageButton(); }
+    public default String showPhotoLabel() { return showPicture(); }
+    public default String showPicture() { return viewImageButton(); }
     public default String viewImageButton() { return viewPhotoAction(); }
     public default String viewPhotoAction() { return viewPhotoLabel(); }
     public default String viewPhotoLabel() { return showImageOption(); }
@@ -3240,7 +3302,8 @@ public interface AppStrings {
     public default String getDriverAssignedMessage() { return getDriverLoggedNote(); }
     public default String getDriverLoggedNote() { return getKhmerText60(); }
     public default String getKhmerText60() { return driverAssigned(); }
-    public default String typeAddress() { return enterAddress(); }
+    public default String typeAddress() { return getCurrentPoint(); }
+    public default String getCurrentPoint() { return enterAddress(); }
     public default String enterAddress() { return writeAddress(); }
     public default String writeAddress() { return getTypeAddressHint(); }
     public default String getTypeAddressHint() { return enterAddressHint(); }
@@ -3305,7 +3368,8 @@ public interface AppStrings {
     public default String cannotChangeAddress() { return chooseAnotherAddressMessage(); }
     public default String chooseAnotherAddressMessage() { return getOtherProfileNote(); }
     public default String getOtherProfileNote() { return getTryAnotherAddress(); }
-    public default String getTryAnotherAddress() { return tryAnotherAddress(); }
+    public default String getTryAnotherAddress() { return getNoServiceCardAction(); }
+    public default String getNoServiceCardAction() { return tryAnotherAddress(); }
     public default String localTimeIn(String city) { return localTimeAt(city); }
     public default String localTimeAt(String city) { return localTime(city); }
     public default String localTime(String city) { return localTimeInCity(city); }
@@ -3352,8 +3416,8 @@ public interface AppStrings {
     public default String setPickupPoint() { return chooseDropoff(); }
     public default String chooseDropoff() { return getAddPickupAddress(); }
     public default String getAddPickupAddress() { return getLaunchMonthNote(); }
-    public default String getLaunchMonthNote() { return leaveReviewPrompt(); }
-    public default String leaveReviewPrompt() { return setDeparture(); }
+    public default String getLaunchMonthNote() { return requestedLabel(); }
+    public default String requestedLabel() { return setDeparture(); }
     public default String setDeparture() { return setLocation(); }
     public default String setLocation() { return setPickUp(); }
     public default String setPickUp() { return setPickUpDetails(); }
@@ -3386,7 +3450,8 @@ public interface AppStrings {
     public default String nameHintField() { return nameLabel2(); }
     public default String nameLabel2() { return placeNameHint(); }
     public default String placeNameHint() { return name(); }
-    public default String onlyThirdPartyServices() { return thirdPartyOnly(); }
+    public default String onlyThirdPartyServices() { return getThirdPartyCardSource(); }
+    public default String getThirdPartyCardSource() { return thirdPartyOnly(); }
     public default String thirdPartyOnly() { return thirdPartyServicesOnly(); }
     public default String thirdPartyServicesOnly() { return onlyThirdParty(); }
     public default String onlyThirdParty() { return externalOnly(); }
@@ -3396,14 +3461,14 @@ public interface AppStrings {
     public default String getThirdPartyOnlyLabel() { return getThirdPartyOnlyMessage(); }
     public default String getThirdPartyOnlyMessage() { return onlyOneService(); }
     public default String onlyOneService() { return onlyThirdPartyServicesLabel(); }
-    public default String onlyThirdPartyServicesLabel() { return serviceBonus(); }
+    public default String onlyThirdPartyServicesLabel() { return privilegePayment(); }
+    public default String privilegePayment() { return serviceBonus(); }
     public default String serviceBonus() { return serviceFromPartnersOnlyMessage(); }
     public default String serviceFromPartnersOnlyMessage() { return thirdPartyOnlyLabel(); }
     public default String thirdPartyOnlyLabel() { return thirdPartyOnlyNote(); }
     public default String thirdPartyOnlyNote() { return thirdPartyServicesOnlyLabel(); }
     public default String thirdPartyServicesOnlyLabel() { return tranModeThird(); }
-    public default String tranModeThird() { return youHaveArrived(); }
-    public default String youHaveArrived() { return getThirdPartyCardTitle(); }
+    public default String tranModeThird() { return getThirdPartyCardTitle(); }
     public default String getThirdPartyCardTitle() { return onlyThirdPartyServices(); }
     public default String changeTipAmount() { return changeTipAmountLabel(); }
     public default String changeTipAmountLabel() { return getChangeTipAmountLabel(); }
@@ -3417,7 +3482,8 @@ public interface AppStrings {
     public default String getChangeTipAmount() { return modifyTip(); }
     public default String modifyTip() { return pluralTripCount(); }
     public default String pluralTripCount() { return changeTipAmount(); }
-    public default String share() { return shareLabel(); }
+    public default String share() { return getDeactivateLabel(); }
+    public default String getDeactivateLabel() { return shareLabel(); }
     public default String shareLabel() { return getShareLabel(); }
     public default String getShareLabel() { return shareButton(); }
     public default String shareButton() { return getShare(); }
@@ -3444,7 +3510,8 @@ public interface AppStrings {
     public default String perHourWithValue(String price) { return perUnitLabel(price); }
     public default String perUnitLabel(String price) { return ratePerHour(price); }
     public default String ratePerHour(String price) { return perHourRate(price); }
-    public default String noOneTookBooking() { return noDriverAcceptedBooking(); }
+    public default String noOneTookBooking() { return getStatusText(); }
+    public default String getStatusText() { return noDriverAcceptedBooking(); }
     public default String noDriverAcceptedBooking() { return noDriverAccepted(); }
     public default String noDriverAccepted() { return noOneAcceptedBooking(); }
     public default String noOneAcceptedBooking() { return allBookedMessage(); }
@@ -3496,7 +3563,8 @@ public interface AppStrings {
     public default String noNearbyDriversText() { return noVehiclesTryLater(); }
     public default String noVehiclesTryLater() { return nobodyAvailable(); }
     public default String nobodyAvailable() { return noDriversNearby(); }
-    public default String changePhoto() { return changePhotoLabel(); }
+    public default String changePhoto() { return getPromoCodes(); }
+    public default String getPromoCodes() { return changePhotoLabel(); }
     public default String changePhotoLabel() { return getChangePhotoLabel(); }
     public default String getChangePhotoLabel() { return changeImage(); }
     public default String changeImage() { return changePhotoButton(); }
@@ -3511,7 +3579,8 @@ public interface AppStrings {
     public default String setOrder() { return setYourOrder(); }
     public default String setYourOrder() { return getSetUpOrderLabel(); }
     public default String getSetUpOrderLabel() { return setupOrder(); }
-    public default String setupOrder() { return assembleOrder(); }
+    public default String setupOrder() { return arrangeOrders(); }
+    public default String arrangeOrders() { return assembleOrder(); }
     public default String assembleOrder() { return createYourOrder(); }
     public default String createYourOrder() { return createYourOrderLabel(); }
     public default String createYourOrderLabel() { return getRankRecordsPrompt(); }
@@ -3519,8 +3588,7 @@ public interface AppStrings {
     public default String getSetYourOrder() { return orderSetupLabel(); }
     public default String orderSetupLabel() { return placeOrder(); }
     public default String placeOrder() { return prepareOrderLabel(); }
-    public default String prepareOrderLabel() { return setAgain(); }
-    public default String setAgain() { return setBooking(); }
+    public default String prepareOrderLabel() { return setBooking(); }
     public default String setBooking() { return setOrderLabel(); }
     public default String setOrderLabel() { return setUpBooking(); }
     public default String setUpBooking() { return setUpOrderLabel(); }
@@ -3528,7 +3596,8 @@ public interface AppStrings {
     public default String setUpPaymentAction() { return setUpOrder(); }
     public default String required() { return mandatory(); }
     public default String mandatory() { return requiredLabel(); }
-    public default String requiredLabel() { return getKhmerText65(); }
+    public default String requiredLabel() { return callCarLabel(); }
+    public default String callCarLabel() { return getKhmerText65(); }
     public default String getKhmerText65() { return getRequired(); }
     public default String getRequired() { return getRequiredLabel(); }
     public default String getRequiredLabel() { return getRequiredNote(); }
@@ -3537,8 +3606,7 @@ public interface AppStrings {
     public default String optionalLabel() { return requiredField(); }
     public default String requiredField() { return requiredItem(); }
     public default String requiredItem() { return requiredLabel2(); }
-    public default String requiredLabel2() { return transitFeesExcludedLabel(); }
-    public default String transitFeesExcludedLabel() { return getRequiredText(); }
+    public default String requiredLabel2() { return getRequiredText(); }
     public default String getRequiredText() { return required(); }
     public default String driverDismissed() { return driverRemovedFromOrder(); }
     public default String driverRemovedFromOrder() { return driverRejected(); }
@@ -3562,7 +3630,8 @@ public interface AppStrings {
     public default String getOrderNotAssigned() { return orderNotAssigned(); }
     public default String orderNotAssigned() { return tripStatusMessage(); }
     public default String tripStatusMessage() { return driverDismissed(); }
-    public default String invalidPromoCode() { return promoCodeInvalid(); }
+    public default String invalidPromoCode() { return joinErrorFirstStatus(); }
+    public default String joinErrorFirstStatus() { return promoCodeInvalid(); }
     public default String promoCodeInvalid() { return promoInvalid(); }
     public default String promoInvalid() { return invalidPromo(); }
     public default String invalidPromo() { return discountCodeInvalid(); }
@@ -3591,7 +3660,9 @@ public interface AppStrings {
     public default String notYetAvailable() { return notYetPaidLabel(); }
     public default String notYetPaidLabel() { return orderNotPaidYet(); }
     public default String orderNotPaidYet() { return notPaidYet(); }
-    public default String chooseFromGallery() { return pickFromGallery(); }
+    public default String chooseFromGallery() { return getTripHistory(); }
+    public default String getTripHistory() { return getCurrentData(); }
+    public default String getCurrentData() { return pickFromGallery(); }
     public default String pickFromGallery() { return chooseFromGalleryLabel(); }
     public default String chooseFromGalleryLabel() { return getChooseFromGalleryLabel(); }
     public default String getChooseFromGalleryLabel() { return chooseFromGalleryButton(); }
@@ -3602,7 +3673,8 @@ public interface AppStrings {
     public default String selectFromGallery() { return selectFromGalleryLabel(); }
     public default String selectFromGalleryLabel() { return galleryOption(); }
     public default String galleryOption() { return chooseFromGallery(); }
-    public default String getLegalInfo() { return legalInformation(); }
+    public default String getLegalInfo() { return getSixthItemActionLabel(); }
+    public default String getSixthItemActionLabel() { return legalInformation(); }
     public default String legalInformation() { return legalInfo(); }
     public default String legalInfo() { return getLegalInfoLabel(); }
     public default String getLegalInfoLabel() { return getLegalInformation(); }
@@ -3648,7 +3720,8 @@ public interface AppStrings {
     public default String rateThisOrder() { return rateTrip(); }
     public default String rateTrip() { return getRateTripText(); }
     public default String getRateTripText() { return rateOrder(); }
-    public default String cannotDeleteDestinationShort() { return cannotDeleteDestinationLabel(); }
+    public default String cannotDeleteDestinationShort() { return stopsDialogTitle(); }
+    public default String stopsDialogTitle() { return cannotDeleteDestinationLabel(); }
     public default String cannotDeleteDestinationLabel() { return destinationCannotBeDeleted(); }
     public default String destinationCannotBeDeleted() { return destinationDeleteBlocked(); }
     public default String destinationDeleteBlocked() { return cancelPurposeNotAllowed(); }
@@ -3661,14 +3734,14 @@ public interface AppStrings {
     public default String cannotRemoveDestinationShort() { return cantDeleteDestinationShort(); }
     public default String cantDeleteDestinationShort() { return deleteDestinationError(); }
     public default String deleteDestinationError() { return destinationCannotRemove(); }
-    public default String destinationCannotRemove() { return destinationLabel(); }
-    public default String destinationLabel() { return getCannotDeleteDestinationLabel(); }
+    public default String destinationCannotRemove() { return getCannotDeleteDestinationLabel(); }
     public default String getCannotDeleteDestinationLabel() { return getCannotDeleteDestinationPlace(); }
     public default String getCannotDeleteDestinationPlace() { return getCannotDeleteDestinationShortMessage(); }
     public default String getCannotDeleteDestinationShortMessage() { return getHomeLocationNote(); }
     public default String getHomeLocationNote() { return quantityCannotDelete(); }
     public default String quantityCannotDelete() { return targetCannotBeDeleted(); }
-    public default String targetCannotBeDeleted() { return cannotDeleteDestinationShort(); }
+    public default String targetCannotBeDeleted() { return targetRouteDeleteFailedMessage(); }
+    public default String targetRouteDeleteFailedMessage() { return cannotDeleteDestinationShort(); }
     public default String myDocuments() { return myDocumentsLabel(); }
     public default String myDocumentsLabel() { return getMyDocumentsLabel(); }
     public default String getMyDocumentsLabel() { return getMyDocuments(); }
@@ -3678,7 +3751,8 @@ public interface AppStrings {
     public default String ownDocuments() { return documentsTitle(); }
     public default String documentsTitle() { return getMyDocumentsTitle(); }
     public default String getMyDocumentsTitle() { return myDocuments(); }
-    public default String promoLimitReached() { return promoReachedLimit(); }
+    public default String promoLimitReached() { return joinErrorFourthStatus(); }
+    public default String joinErrorFourthStatus() { return promoReachedLimit(); }
     public default String promoReachedLimit() { return promoCodeLimitReached(); }
     public default String promoCodeLimitReached() { return promoUsedNotice(); }
     public default String promoUsedNotice() { return couponLimitNotice(); }
@@ -3757,8 +3831,10 @@ public interface AppStrings {
     public default String startingFareLabel() { return startingFee(); }
     public default String startingFee() { return tripFare(); }
     public default String tripFare() { return vehicleFee(); }
-    public default String vehicleFee() { return flagDownFee(); }
-    public default String playAround() { return getPlayAroundMessage(); }
+    public default String vehicleFee() { return flagDownFeeLabel(); }
+    public default String flagDownFeeLabel() { return flagDownFee(); }
+    public default String playAround() { return signInStatusMessage(); }
+    public default String signInStatusMessage() { return getPlayAroundMessage(); }
     public default String getPlayAroundMessage() { return lookAround(); }
     public default String lookAround() { return playAroundNotice(); }
     public default String playAroundNotice() { return playNoHarm(); }
@@ -3796,8 +3872,8 @@ public interface AppStrings {
     public default String getExit() { return getExitLabel(); }
     public default String getExitLabel() { return getKhmerText68(); }
     public default String getKhmerText68() { return printLabel(); }
-    public default String printLabel() { return recalculation(); }
-    public default String recalculation() { return exit(); }
+    public default String printLabel() { return quit(); }
+    public default String quit() { return exit(); }
     public default String searchDriver() { return findDriver(); }
     public default String findDriver() { return driverSearch(); }
     public default String driverSearch() { return searchDriverLabel(); }

@@ -7,7 +7,7 @@ public class ArabicArrivalStatus extends ArabicStrings {
     /**
      * Only this label changes. Every other string falls back to ArabicStrings.
      */
-    @Override public String finishedLabel() {
+    @Override public String finalStatus() {
         return "لقد وصلت";
     }
 }

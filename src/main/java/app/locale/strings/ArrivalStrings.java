@@ -6,7 +6,7 @@ package app.locale.strings;
 public class ArrivalStrings extends NorwegianStrings {
 
     @Override
-    public String finished() {
+    public String done2() {
         return "Du har ankommet";
     }
 }

@@ -6,7 +6,7 @@ package app.locale.strings;
 public class ArrivedStatusId extends IndonesianStrings {
 
     @Override
-    public String done() {
+    public String doneLabel() {
         return "Anda sudah tiba";
     }
 }

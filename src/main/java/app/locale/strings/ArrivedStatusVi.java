@@ -6,7 +6,7 @@ package app.locale.strings;
 public class ArrivedStatusVi extends VietnameseMessages {
 
     @Override
-    public String done() {
+    public String complete() {
         return "Bạn đã đến nơi";
     }
 }

@@ -6,15 +6,15 @@ package app.locale.strings;
  */
 public class BosnianCourierStrings extends CroatianStrings {
     @Override
-    public String noDriverAvailable() { return "Nema dostupnih stručnjaka"; }
+    public String getNoDriversAvailable() { return "Nema dostupnih stručnjaka"; }
     @Override
-    public String driverComing() { return "Stručnjak je na putu"; }
+    public String getDriverOnWay() { return "Stručnjak je na putu"; }
     @Override
-    public String driverArrived() { return "Stručnjak je stigao"; }
+    public String getDriverArrived() { return "Stručnjak je stigao"; }
     @Override
-    public String cancelledByDriver() { return "Otkazano od strane stručnjaka"; }
+    public String getDriverCancelled() { return "Otkazano od strane stručnjaka"; }
     @Override
-    public String onTrip() { return "Rad u tijeku"; }
+    public String getRidesInProgress() { return "Rad u tijeku"; }
     @Override
-    public String noDriverNearbyRetry() { return "Izgleda da nema dostupnih stručnjaka trenutno u blizini. Molimo, pokušajte ponovno kasnije."; }
+    public String getNoDriversNearby() { return "Izgleda da nema dostupnih stručnjaka trenutno u blizini. Molimo, pokušajte ponovno kasnije."; }
 }

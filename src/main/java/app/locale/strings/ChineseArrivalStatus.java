@@ -1,11 +1,10 @@
 package app.locale.strings;
 
 /**
- * Overrides only finalStatus; every other text comes from PhoneTextField, whatever that class
- * returns.
+ * Overrides only finished; every other text comes from ZhTwStrings.
  */
-public class ChineseArrivalStatus extends PhoneTextField {
-    @Override public String finalStatus() {
+public class ChineseArrivalStatus extends ZhTwStrings {
+    @Override public String finished() {
         return "您已抵達";
     }
 }

@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class ChineseCourierStatus extends ZhTwStrings {
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "沒有可用的快遞員";
     }
 
@@ -20,17 +20,17 @@ public class ChineseCourierStatus extends ZhTwStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String rejectedByDriver() {
         return "已被送貨員取消";
     }
 
     @Override
-    public String completedLabel() {
+    public String completed() {
         return "商品已送達";
     }
 
     @Override
-    public String onTheWayToDestination() {
+    public String onRide() {
         return "前往下車位置的路上";
     }
 

@@ -25,12 +25,12 @@ public class ChineseSpecialistStatus extends RideStrings3 {
 	}
 
 	@Override
-	public String inService() {
+	public String noServiceInArea() {
 		return "工作进行中";
 	}
 
 	@Override
-	public String noDriversNearby() {
+	public String noIdleDriversNearby() {
 		// Shown when no specialist is nearby, as opposed to none being available at all.
 		return "附近似乎没有空闲的专家。也许，您应该稍后再试。";
 	}

@@ -27,12 +27,12 @@ public class ChineseTechnicianStatus2 extends RideStrings3 {
 	}
 
 	@Override
-	public String inService() {
+	public String noServiceInArea() {
 		return "工作进行中";
 	}
 
 	@Override
-	public String noDriversNearby() {
+	public String noIdleDriversNearby() {
 		// Used when no technician is nearby, as opposed to none being available.
 		return "附近似乎没有空闲的技术人员。也许，您应该稍后再试。";
 	}

@@ -7,37 +7,37 @@ package app.locale.strings;
  */
 public class CourierStatusEnglish extends DefaultUiStrings {
     @Override
-    public String noDriversAvailableText() {
+    public String noAvailableDrivers() {
         return "No available couriers";
     }
 
     @Override
-    public String driverOnWayText() {
+    public String driverOnTheWay() {
         return "On the way to pickup";
     }
 
     @Override
-    public String driverArrivedText() {
+    public String driverArrived() {
         return "Arrived at pick-up";
     }
 
     @Override
-    public String driverAbortLabel() {
+    public String canceledByDriver() {
         return "Canceled by the courier";
     }
 
     @Override
-    public String finalStatusText() {
+    public String finalStatus() {
         return "Goods are delivered";
     }
 
     @Override
-    public String onRideLabel() {
+    public String onARide() {
         return "On the way to dropoff";
     }
 
     @Override
-    public String noNearbyDriversText() {
+    public String noDriversNearby() {
         return "Looks like there are no available couriers nearby right now. Probably, you should try later.";
     }
 }

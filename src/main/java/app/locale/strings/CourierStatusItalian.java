@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class CourierStatusItalian extends ItalianStrings {
     @Override
-    public String finalStatusText() {
+    public String finishedLabel() {
         return "Sei arrivato";
     }
 }

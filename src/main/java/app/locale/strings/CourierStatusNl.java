@@ -7,7 +7,7 @@ package app.locale.strings;
 public class CourierStatusNl extends DutchStrings {
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Geen beschikbare koeriers";
     }
 
@@ -22,12 +22,12 @@ public class CourierStatusNl extends DutchStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Geannuleerd door de koerier";
     }
 
     @Override
-    public String done() {
+    public String doneButton() {
         return "Goederen zijn geleverd";
     }
 
@@ -35,12 +35,12 @@ public class CourierStatusNl extends DutchStrings {
      * onATrip() is the leg toward the drop-off, after pickup.
      */
     @Override
-    public String onATrip() {
+    public String onTheRideLabel() {
         return "Op weg om af te zetten";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noDriversNearbyMessage() {
         return "Het ziet eruit alsof er geen beschikbare koeriers in de nabijheid zijn. Waarschijnlijk moet je het later proberen.";
     }
 }

@@ -21,7 +21,7 @@ public class CourierStatusSr extends SerbianStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String driverCancelledRide() {
         return "Otkazano od strane kurira";
     }
 
@@ -34,12 +34,12 @@ public class CourierStatusSr extends SerbianStrings {
     }
 
     @Override
-    public String onATrip() {
+    public String ridesInProgress() {
         return "Na putu do odredišta";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noNearbyDrivers() {
         return "Izgleda da nema dostupnih kurira u blizini trenutno. Pokušajte ponovo kasnije.";
     }
 }

@@ -36,12 +36,12 @@ public class CourierStatusSv extends SwedishStrings {
      * progress.
      */
     @Override
-    public String onATrip() {
+    public String onTrip() {
         return "På väg mot platsen för lämning";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noNearbyDriversMessage() {
         return "Det ser inte ut som att det finns nån tillgänglig kurir i närheten just nu. Du borde troligtvis pröva senare.";
     }
 }

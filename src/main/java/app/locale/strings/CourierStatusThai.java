@@ -6,37 +6,37 @@ package app.locale.strings;
  */
 public class CourierStatusThai extends ThaiStrings {
     @Override
-    public String noDriversAvailableText() {
+    public String driverNotFound() {
         return "ไม่พบคนส่งสาร";
     }
 
     @Override
-    public String driverOnWayText() {
+    public String driverOnWay() {
         return "กำลังไปรับผู้โดยสาร";
     }
 
     @Override
-    public String driverArrivedText() {
+    public String arrivedAlready() {
         return "ถึงจุดรับผู้โดยสารแล้ว";
     }
 
     @Override
-    public String driverAbortLabel() {
+    public String cancelledByDriver() {
         return "ถูกยกเลิกโดยคนส่งสาร";
     }
 
     @Override
-    public String finalStatusText() {
+    public String finishedLabel() {
         return "ของถูกส่งแล้ว";
     }
 
     @Override
-    public String onRideLabel() {
+    public String onTheWay() {
         return "กำลังไปส่งผู้โดยสาร";
     }
 
     @Override
-    public String noNearbyDriversText() {
+    public String noDriverNearby() {
         return "เหมือนว่าไม่มีคนส่งสารอยู่ใกล้คุณในขณะนี้ บางทีคุณควรลองใหม่ในภายหลัง";
     }
 }

@@ -6,37 +6,37 @@ package app.locale.strings;
  */
 public class CroatianCourierStatus extends CroatianStrings {
 	@Override
-	public String noDriversAvailable(){
+	public String getNoDriversAvailable(){
 		return "Nema dostupnih dostavljača";
 	}
 
 	@Override
-	public String driverOnTheWay(){
+	public String getDriverOnWay(){
 		return "Na putu do mjesta polaska";
 	}
 
 	@Override
-	public String driverArrived(){
+	public String getDriverArrived(){
 		return "Stigao na mjesto polaska";
 	}
 
 	@Override
-	public String cancelledByDriver(){
+	public String getDriverCancelled(){
 		return "Dostavljač je otkazao";
 	}
 
 	@Override
-	public String finishedLabel(){
+	public String finished(){
 		return "Paket je dostavljen";
 	}
 
 	@Override
-	public String onTrip(){
+	public String getRidesInProgress(){
 		return "Na putu do odredišta";
 	}
 
 	@Override
-	public String noDriversNearby(){
+	public String getNoDriversNearby(){
 		return "Izgleda da nema dostupnih dostavljača trenutno u blizini. Molimo, pokušajte ponovno kasnije.";
 	}
 }

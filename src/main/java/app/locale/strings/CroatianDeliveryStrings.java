@@ -7,7 +7,7 @@ package app.locale.strings;
 public class CroatianDeliveryStrings extends SerbianStrings {
 
     @Override
-    public String finishedLabel()
+    public String completed()
     {
         return "Stigli ste";
     }

@@ -6,10 +6,10 @@ package app.locale.strings;
  */
 public class CroatianTechnicianStatusText extends CroatianStrings
 {
-    @Override public String noDriversAvailable(){ return "Nema dostupnih tehničara"; }
-    @Override public String driverOnWay(){ return "Tehničar je na putu"; }
-    @Override public String driverArrived(){ return "Tehničar je stigao"; }
-    @Override public String cancelledByDriver(){ return "Tehničar je otkazao"; }
-    @Override public String onTrip(){ return "Rad je u tijeku"; }
-    @Override public String noDriversNearby(){ return "Izgleda da nema dostupnih tehničara trenutno u blizini. Molimo, pokušajte ponovno kasnije."; }
+    @Override public String getNoDriversAvailable(){ return "Nema dostupnih tehničara"; }
+    @Override public String getDriverOnWay(){ return "Tehničar je na putu"; }
+    @Override public String getDriverArrived(){ return "Tehničar je stigao"; }
+    @Override public String getDriverCancelled(){ return "Tehničar je otkazao"; }
+    @Override public String getRidesInProgress(){ return "Rad je u tijeku"; }
+    @Override public String getNoDriversNearby(){ return "Izgleda da nema dostupnih tehničara trenutno u blizini. Molimo, pokušajte ponovno kasnije."; }
 }

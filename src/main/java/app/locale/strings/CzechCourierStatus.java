@@ -13,7 +13,7 @@ public class CzechCourierStatus extends CzechStrings {
      * from CzechStrings.
      */
     @Override
-    public String noDriversAvailable() {
+    public String noFreeDriver() {
         return "Žádný dostupný kurýr";
     }
 
@@ -39,12 +39,12 @@ public class CzechCourierStatus extends CzechStrings {
     }
 
     @Override
-    public String onTrip() {
+    public String ride() {
         return "Na cestě k cíli";
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noFreeDriverNearby() {
         return "Zdá se, že teď poblíž není žádný volný kurýr. Zkuste to prosím později.";
     }
 }

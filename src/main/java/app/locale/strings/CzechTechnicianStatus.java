@@ -10,7 +10,7 @@ public class CzechTechnicianStatus extends CzechStrings{
 	}
 	
 	@Override
-	public String noDriversAvailable(){
+	public String noFreeDriver(){
 		return "Žádný dostupný technik";
 	}
 
@@ -30,12 +30,12 @@ public class CzechTechnicianStatus extends CzechStrings{
 	}
 
 	@Override
-	public String onATrip(){
+	public String ride(){
 		return "Probíhá práce";
 	}
 
 	@Override
-	public String noDriversNearby(){
+	public String noFreeDriverNearby(){
 		return "Zdá se, že teď poblíž není žádný volný technik. Zkuste to prosím později.";
 	}
 

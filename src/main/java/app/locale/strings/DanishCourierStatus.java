@@ -6,7 +6,7 @@ package app.locale.strings;
  */
 public class DanishCourierStatus extends DanishStrings {
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Ingen ledige kurerer";
     }
 
@@ -29,7 +29,7 @@ public class DanishCourierStatus extends DanishStrings {
     }
 
     @Override
-    public String completed() {
+    public String done() {
         return "Varer er leveret";
     }
 

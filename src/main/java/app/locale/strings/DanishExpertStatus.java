@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class DanishExpertStatus extends DanishStrings {
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Ingen ledige eksperter";
     }
 

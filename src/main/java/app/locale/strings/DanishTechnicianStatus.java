@@ -7,7 +7,7 @@ public class DanishTechnicianStatus extends DanishStrings {
     /**
      * finishedLabel is not overridden, so it keeps the DanishStrings wording.
      */
-    @Override public String noDriversAvailable() {
+    @Override public String noAvailableDrivers() {
         return "Ingen ledige teknikere";
     }
     @Override public String driverOnTheWay() {

@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class EnglishArrivalStatus extends EnglishStrings {
 	@Override
-	public String finishedLabel() {
+	public String finished() {
 		return "You have arrived";
 	}
 }

@@ -4,5 +4,5 @@ package app.locale.strings;
  * Overrides only finalStatus, with an arrival wording; every other text comes from DefaultStrings.
  */
 public class EnglishArrivedStatus2 extends DefaultStrings {
-    @Override public String finalStatus() { return "You have arrived"; }
+    @Override public String finishMk() { return "You have arrived"; }
 }

@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class EnglishArrivedStatus3 extends DefaultUiStrings {
 	@Override
-	public String finishedLabel() {
+	public String finalStatus() {
 		// Only the finished label changes; every other string comes from DefaultUiStrings.
 		return "You have arrived";
 	}

@@ -6,8 +6,8 @@ package app.locale.strings;
  */
 public class EnglishCourierStatusText extends EnglishStrings
 {
-    @Override public String noDriversAvailable(){ return "No available couriers"; }
-    @Override public String driverOnWay(){ return "On the way to pickup"; }
+    @Override public String noAvailableDrivers(){ return "No available couriers"; }
+    @Override public String driverOnTheWay(){ return "On the way to pickup"; }
     @Override public String driverArrived(){ return "Arrived at pick-up"; }
     @Override public String cancelledByDriver(){ return "Canceled by the courier"; }
     @Override public String finished(){ return "Goods are delivered"; }

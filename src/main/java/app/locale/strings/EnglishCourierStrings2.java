@@ -8,25 +8,25 @@ package app.locale.strings;
 public class EnglishCourierStrings2 extends DefaultStrings {
 
     @Override
-    public String noDriversAvailableMessage() {
+    public String noAvailableDrivers() {
         return "No available couriers";
     }
     @Override
-    public String driverOnTheWayMessage() {
+    public String driverOnTheWay() {
         return "On the way to pickup";
     }
     @Override
-    public String driverArrivedMessage() {
+    public String yourDriverHere() {
         return "Arrived at pick-up";
     }
     @Override
-    public String cancelDriverLabel() { return "Canceled by the courier"; }
+    public String rejectedByFailMk() { return "Canceled by the courier"; }
     @Override
-    public String finishedLabel() { return "Goods are delivered"; }
+    public String finishMk() { return "Goods are delivered"; }
     @Override
-    public String onTripLabel() { return "On the way to dropoff"; }
+    public String returnMk() { return "On the way to dropoff"; }
     @Override
-    public String noNearbyDriversMessage()
+    public String noDriversNearby()
     {
         return "Looks like there are no available couriers nearby right now. Probably, you should try later.";
     }

@@ -7,33 +7,33 @@ package app.locale.strings;
 public class EnglishDeliveryMessages extends EnglishStrings {
 
     @Override
-    public String noCourierAvailableMessage() {
+    public String noAvailableDrivers() {
         return "No available experts";
     }
 
     @Override
-    public String courierComingMessage() {
+    public String driverOnTheWay() {
         return "Expert is on the way";
     }
 
     @Override
-    public String courierArrivedMessage() {
+    public String driverArrived() {
         return "Expert has arrived";
     }
 
     @Override
-    public String cancelledByCourierMessage() {
+    public String cancelledByDriver() {
         return "Canceled by the expert";
     }
 
     @Override
-    public String onTheWayLabel() {
+    public String onTrip() {
         // The en-route state is worded as ongoing work instead of travel.
         return "Work in progress";
     }
 
     @Override
-    public String noNearbyCouriersMessage() {
+    public String noDriversNearby() {
         return "Looks like there are no available experts nearby right now. Probably, you should try later.";
     }
 }

@@ -6,8 +6,8 @@ package app.locale.strings;
  */
 public class EnglishExpertStatusText extends EnglishStrings
 {
-    @Override public String noDriversAvailable(){ return "No available experts"; }
-    @Override public String driverOnWay(){ return "Expert is on the way"; }
+    @Override public String noAvailableDrivers(){ return "No available experts"; }
+    @Override public String driverOnTheWay(){ return "Expert is on the way"; }
     @Override public String driverArrived(){ return "Expert has arrived"; }
     @Override public String cancelledByDriver(){ return "Canceled by the expert"; }
     @Override public String onTrip(){ return "Work in progress"; }

@@ -5,7 +5,7 @@ package app.locale.strings;
 // ===============
 public class EnglishTechnicianStatus extends EnglishStrings {
 	@Override
-	public String noDriversAvailable(){
+	public String noAvailableDrivers(){
 		return "No available technicians";
 	}
 

@@ -13,7 +13,7 @@ public class EnglishTechnicianStatus2 extends EnglishStrings {
      * EnglishStrings.
      */
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "No available technicians";
     }
 
@@ -38,7 +38,7 @@ public class EnglishTechnicianStatus2 extends EnglishStrings {
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
     }
 

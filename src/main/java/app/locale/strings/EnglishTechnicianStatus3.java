@@ -6,7 +6,7 @@ package app.locale.strings;
  */
 public class EnglishTechnicianStatus3 extends AppTexts {
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "No available technicians";
     }
 
@@ -21,7 +21,7 @@ public class EnglishTechnicianStatus3 extends AppTexts {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Canceled by the technician";
     }
 
@@ -29,7 +29,7 @@ public class EnglishTechnicianStatus3 extends AppTexts {
      * Reused as a job-status label, so it describes work being done rather than a route.
      */
     @Override
-    public String onTheWayToDestination() {
+    public String tripInProgress() {
         return "Work in progress";
     }
 

@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class EnglishTechnicianStatus4 extends DefaultUiStrings {
 	@Override
-	public String noDriversAvailable() {
+	public String noAvailableDrivers() {
 		// The driver-named methods return technician wording; every other string comes from
 		// DefaultUiStrings.
 		return "No available technicians";
@@ -22,12 +22,12 @@ public class EnglishTechnicianStatus4 extends DefaultUiStrings {
 	}
 
 	@Override
-	public String cancelledByDriver() {
+	public String canceledByDriver() {
 		return "Canceled by the technician";
 	}
 
 	@Override
-	public String inService() {
+	public String noServiceInArea() {
 		return "Work in progress";
 	}
 

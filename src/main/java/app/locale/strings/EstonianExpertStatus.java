@@ -5,7 +5,7 @@ package app.locale.strings;
 // ===============
 public class EstonianExpertStatus extends EstonianStrings {
 	@Override
-	public String noDriversAvailable() {
+	public String noVehiclesAvailable() {
 		return "Vabu eksperte ei ole saadaval";
 	}
 
@@ -25,12 +25,12 @@ public class EstonianExpertStatus extends EstonianStrings {
 	}
 
 	@Override
-	public String onTrip() {
+	public String inRide() {
 		return "Tööd teostatakse";
 	}
 
 	@Override
-	public String noDriversNearby() {
+	public String noVehiclesTryLater() {
 		return "Tundub, et hetkel ei ole vabu eksperte. Palun proovige uuesti mõne hetke pärast.";
 	}
 }

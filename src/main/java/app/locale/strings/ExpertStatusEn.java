@@ -7,7 +7,7 @@ package app.locale.strings;
 public class ExpertStatusEn extends AppTexts {
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "No available experts";
     }
 
@@ -22,7 +22,7 @@ public class ExpertStatusEn extends AppTexts {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Canceled by the expert";
     }
 
@@ -30,7 +30,7 @@ public class ExpertStatusEn extends AppTexts {
      * Here onATrip() means the job is in progress.
      */
     @Override
-    public String onATrip() {
+    public String tripInProgress() {
         return "Work in progress";
     }
 

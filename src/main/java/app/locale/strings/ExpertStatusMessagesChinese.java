@@ -7,7 +7,7 @@ package app.locale.strings;
 public class ExpertStatusMessagesChinese extends RideStrings3 {
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "没有空闲的快递员";
     }
 
@@ -22,7 +22,7 @@ public class ExpertStatusMessagesChinese extends RideStrings3 {
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "已被快递员取消";
     }
 
@@ -30,17 +30,17 @@ public class ExpertStatusMessagesChinese extends RideStrings3 {
      * The completion text comes from here, not RideStrings3.
      */
     @Override
-    public String rideFinished() {
+    public String finishedLabel() {
         return "商品已交付";
     }
 
     @Override
-    public String onARide() {
+    public String ride() {
         return "前往下车位置的路上";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noIdleDriversNearby() {
         return "附近似乎没有空闲的快递员。也许，您应该稍后再试。";
     }
 }

@@ -7,7 +7,7 @@ package app.locale.strings;
 public class ExpertStatusMessagesGerman extends GermanStrings {
 
     @Override
-    public String rideFinished() {
+    public String doneButtonLabel() {
         return "Zielort erreicht";
     }
 }

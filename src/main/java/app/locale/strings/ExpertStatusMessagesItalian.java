@@ -7,12 +7,12 @@ package app.locale.strings;
 public class ExpertStatusMessagesItalian extends ItalianStrings {
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailableMessage() {
         return "Nessun tecnico disponibile";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String driverOnTheWayMessage() {
         return "Tecnico in arrivo";
     }
 
@@ -22,12 +22,12 @@ public class ExpertStatusMessagesItalian extends ItalianStrings {
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelDriverLabel() {
         return "Cancellato dal tecnico";
     }
 
     @Override
-    public String onARide() {
+    public String onTripLabel() {
         return "Lavoro in corso";
     }
 
@@ -35,7 +35,7 @@ public class ExpertStatusMessagesItalian extends ItalianStrings {
      * Shown when none are nearby, separate from the plain unavailability message above.
      */
     @Override
-    public String noDriversNearby() {
+    public String noNearbyDriversMessage() {
         return "A quanto pare non ci sono tecnici a disposizione nelle tue vicinanze. Probabilmente, dovresti riprovare più tardi.";
     }
 }

@@ -7,32 +7,32 @@ package app.locale.strings;
 public class ExpertStatusMessagesSinhala extends AppStrings3 {
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriverAvailableMessage() {
         return "ජවදුතයකන් නොමැත";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String driverComingMessage() {
         return "ගතයුතු ස්ථානයට පැමිණෙමින් සිටි";
     }
 
     @Override
-    public String driverArrived() {
+    public String driverProfileLabel() {
         return "ගතයුතු ස්ථානයට පැමිණ ඇත";
     }
 
     @Override
-    public String canceledByDriver() {
+    public String driverVerificationMessage() {
         return "ජවදුතයා විසින් අවලංගු කරන ලදී";
     }
 
     @Override
-    public String rideFinished() {
+    public String endLabel() {
         return "භාණ්ඩ භාරදී ඇත";
     }
 
     @Override
-    public String onARide() {
+    public String countLabel() {
         return "යායුතු ස්ථානයට යමින් සිටී";
     }
 
@@ -40,7 +40,7 @@ public class ExpertStatusMessagesSinhala extends AppStrings3 {
      * This longer message is separate from noAvailableDrivers, so the two can differ in wording.
      */
     @Override
-    public String noDriversNearby() {
+    public String noDriverForTimeMessage() {
         return "පෙනෙන විදිහට දැනට අසල ඇති ජවදුතයකන් නොමැත. සමහරවිට ඔබ පසුව උත්සාහ කළ යුතුයි.";
     }
 }

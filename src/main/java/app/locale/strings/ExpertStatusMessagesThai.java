@@ -7,22 +7,22 @@ package app.locale.strings;
 public class ExpertStatusMessagesThai extends ThaiStrings {
 
     @Override
-    public String noAvailableDrivers() {
+    public String driverNotFound() {
         return "ไม่พบผู้เชี่ยวชาญ";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String driverOnWay() {
         return "ผู้เชี่ยวชาญกำลังอยู่ระหว่างทาง";
     }
 
     @Override
-    public String driverArrived() {
+    public String arrivedAlready() {
         return "ผู้เชี่ยวชาญได้มาถึงแล้ว";
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "ถูกยกเลิกโดยผู้เชี่ยวชาญ";
     }
 
@@ -30,12 +30,12 @@ public class ExpertStatusMessagesThai extends ThaiStrings {
      * The text shown during the active job stage is kept under the inherited onARide key.
      */
     @Override
-    public String onARide() {
+    public String onTheWay() {
         return "อยู่ระหว่างการทำงาน";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noDriverNearby() {
         return "เหมือนว่าไม่มีผู้เชี่ยวชาญอยู่ใกล้คุณในขณะนี้ บางทีคุณควรลองใหม่ในภายหลัง";
     }
 }

@@ -6,7 +6,7 @@ package app.locale.strings;
 public class ExpertStatusNl extends DutchStrings {
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Geen beschikbare experts";
     }
 
@@ -21,7 +21,7 @@ public class ExpertStatusNl extends DutchStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Geannuleerd door de expert";
     }
 
@@ -29,12 +29,12 @@ public class ExpertStatusNl extends DutchStrings {
      * onATrip() means work is being done.
      */
     @Override
-    public String onATrip() {
+    public String onTheRideLabel() {
         return "Er wordt gewerkt";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noDriversNearbyMessage() {
         return "Het ziet eruit alsof er geen beschikbare experts in de nabijheid zijn. Waarschijnlijk moet je het later proberen.";
     }
 }

@@ -29,12 +29,12 @@ public class ExpertStatusSv extends SwedishStrings {
      * onATrip() reads as work ongoing, not travel.
      */
     @Override
-    public String onATrip() {
+    public String onTrip() {
         return "Pågående arbete";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noNearbyDriversMessage() {
         return "Det ser inte ut som att det finns nån tillgänglig expert i närheten just nu. Du borde troligtvis pröva igen senare.";
     }
 }

@@ -12,7 +12,7 @@ public class ExpertStatusVi extends VietnameseMessages {
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String driverArriving() {
         return "Chuyên gia đang trên đường đến";
     }
 
@@ -30,12 +30,12 @@ public class ExpertStatusVi extends VietnameseMessages {
      * onATrip() is shown as work underway, not as travel.
      */
     @Override
-    public String onATrip() {
+    public String onTheWay() {
         return "Đang tiến hành công việc";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noDriversNowMessage() {
         return "Dường như không có sẵn chuyên gia nào gần đó ngay lúc này. Có lẽ bạn nên thử lại sau.";
     }
 }

@@ -6,7 +6,7 @@ package app.locale.strings;
 public class FinnishArrivedStatus extends FinnishStrings {
 
     @Override
-    public String done() {
+    public String finished() {
         return "Olet saapunut määränpäähän";
     }
 }

@@ -19,7 +19,7 @@ public class FinnishCourierStatus extends FinnishStrings {
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String driverComing() {
         return "Matkalla luoksesi";
     }
 
@@ -29,7 +29,7 @@ public class FinnishCourierStatus extends FinnishStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String driverCancelled() {
         return "Kuriiri perui";
     }
 
@@ -40,12 +40,12 @@ public class FinnishCourierStatus extends FinnishStrings {
     }
 
     @Override
-    public String onTrip() {
+    public String onTheWay() {
         return "Matkalla määränpäähän";
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversMessage() {
         return "Näyttää siltä, että lähistöllä ei juuri nyt ole vapaita kuriireja. Kannattaa kokeilla myöhemmin uudestaan.";
     }
 }

@@ -20,7 +20,7 @@ public class FinnishExpertStatus extends FinnishStrings {
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String driverComing() {
         return "Asiantuntija on matkalla";
     }
 
@@ -30,12 +30,12 @@ public class FinnishExpertStatus extends FinnishStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String driverCancelled() {
         return "Asiantuntija perui";
     }
 
     @Override
-    public String onTrip() {
+    public String onTheWay() {
         return "Työn alla";
     }
 
@@ -43,7 +43,7 @@ public class FinnishExpertStatus extends FinnishStrings {
      * Longer than noDriversAvailable(), since it also suggests trying again later.
      */
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversMessage() {
         return "Näyttää siltä, että lähistöllä ei juuri nyt ole vapaita asiantuntijoita. Kannattaa kokeilla myöhemmin uudestaan.";
     }
 }

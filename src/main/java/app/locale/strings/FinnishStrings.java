@@ -14,7 +14,7 @@ public class FinnishStrings implements AppStrings {
     @Override public String appUpdateNotice()              { return "Ilmoita sovelluksen päivityksistä"; }
     @Override public String scan()                         { return "Skannaa"; }
     @Override public String confirm()                      { return "Vahvista"; }
-    @Override public String promo()               { return "Lisää maksukortti"; }
+    @Override public String addPaymentCard()               { return "Lisää maksukortti"; }
     @Override public String scheduledOrderDetails()        { return "Suunnitellun tilauksen tiedot"; }
     @Override public String discountVoucher()              { return "Alennuskuponki"; }
     @Override public String confirmCancelOrder()           { return "Haluatko todella perua tilauksen?"; }
@@ -87,7 +87,7 @@ public class FinnishStrings implements AppStrings {
     @Override public String invalidExpiryDay()             { return "Virheellinen viimeinen voimassaolopäivä"; }
     @Override public String quantityLabel()                { return "Määränpää:"; }
     @Override public String extraFee()                     { return "Lisämaksu"; }
-    @Override public String addCreditCard()                { return "Lisää luottokortti"; }
+    @Override public String addCardToCreateOrder()                { return "Lisää luottokortti"; }
     @Override public String noTip()                        { return "Ei tippiä"; }
     @Override public String nameHint()                     { return "Vahvista piste"; }
     /**

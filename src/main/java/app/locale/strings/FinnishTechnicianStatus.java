@@ -11,7 +11,7 @@ public class FinnishTechnicianStatus extends FinnishStrings {
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String driverComing() {
         return "Teknikko on matkalla";
     }
 
@@ -21,17 +21,17 @@ public class FinnishTechnicianStatus extends FinnishStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String driverCancelled() {
         return "Teknikko perui";
     }
 
     @Override
-    public String onATrip() {
+    public String onTheWay() {
         return "Työn alla";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noDriversMessage() {
         return "Näyttää siltä, että lähistöllä ei juuri nyt ole vapaita teknikkoja. Kannattaa kokeilla myöhemmin uudestaan.";
     }
 }

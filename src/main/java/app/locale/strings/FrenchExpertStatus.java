@@ -25,7 +25,7 @@ public class FrenchExpertStatus extends RideTextFr{
   }
 
   @Override
-  public String onATrip() {
+  public String inProgress() {
     return "Travail en cours";
   }
 

@@ -7,7 +7,7 @@ package app.locale.strings;
 public class FrenchStrings extends RideTextFr {
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "Pas de courriers disponibles";
     }
 
@@ -30,12 +30,12 @@ public class FrenchStrings extends RideTextFr {
      * Replaces the generic completion label with a delivered-goods message.
      */
     @Override
-    public String done() {
+    public String validate() {
         return "Les marchandises sont livrées";
     }
 
     @Override
-    public String onATrip() {
+    public String inProgress() {
         return "Sur le chemin du dépôt";
     }
 

@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class GreekArrivalStatus extends GreekMessages {
 	@Override
-	public String finishedLabel() {
+	public String finished() {
 		return "Έχετε φθάσει";
 	}
 }

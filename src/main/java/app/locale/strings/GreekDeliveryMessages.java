@@ -6,22 +6,22 @@ package app.locale.strings;
 public class GreekDeliveryMessages extends GreekMessages {
 
     @Override
-    public String noCourierAvailableMessage() {
+    public String noDriversAvailable() {
         return "Μη διαθέσιμοι ταχυμεταφορείς";
     }
 
     @Override
-    public String courierComingMessage() {
+    public String driverEnRoute() {
         return "Στο δρόμο για παραλαβή";
     }
 
     @Override
-    public String courierArrivedMessage() {
+    public String driverArrived() {
         return "Έφθασε για παραλαβή";
     }
 
     @Override
-    public String cancelledByCourierMessage() {
+    public String cancelledByDriver() {
         return "Ακύρωση από τον ταχυμεταφορέα";
     }
 
@@ -29,17 +29,17 @@ public class GreekDeliveryMessages extends GreekMessages {
      * Label for a completed delivery, stating the items were handed over.
      */
     @Override
-    public String finishedLabel() {
+    public String finished() {
         return "Τα προϊόντα έχουν παραδοθεί";
     }
 
     @Override
-    public String onTheWayLabel() {
+    public String onTrip() {
         return "Στο δρόμο για παράδωση";
     }
 
     @Override
-    public String noNearbyCouriersMessage() {
+    public String nobodyAvailable() {
         // Shown when a search finds no couriers near the user, with a suggestion to retry later.
         return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι ταχυμεταφορείς κοντά αυτή τη στιγμή. Μάλλον, θα πρεπει να προσπαθήσετε αργότερα.";
     }

@@ -7,12 +7,12 @@ package app.locale.strings;
 public class GreekStrings extends GreekMessages {
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "Μη διαθέσιμοι τεχνικοί";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String driverEnRoute() {
         return "Ο τεχνικός είναι στο δρόμο";
     }
 
@@ -32,7 +32,7 @@ public class GreekStrings extends GreekMessages {
     }
 
     @Override
-    public String noDriversNearby() {
+    public String nobodyAvailable() {
         // Longer variant of the no-drivers message that tells the user to retry later.
         return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι τεχνικοί κοντά αυτή τη στιγμή. Μάλλον, θα πρεπει να προσπαθήσετε αργότερα.";
     }

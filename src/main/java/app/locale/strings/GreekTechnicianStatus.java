@@ -11,7 +11,7 @@ public class GreekTechnicianStatus extends GreekMessages {
 	}
 
 	@Override
-	public String driverOnTheWay() {
+	public String driverEnRoute() {
 		return "Ο ειδικός είναι στο δρόμο";
 	}
 
@@ -31,7 +31,7 @@ public class GreekTechnicianStatus extends GreekMessages {
 	}
 
 	@Override
-	public String noDriversNearby() {
+	public String nobodyAvailable() {
 		return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι ειδικοί κοντά αυτή τη στιγμή. Μάλλον, θα πρεπει να προσπαθήσετε αργότερα.";
 	}
 }

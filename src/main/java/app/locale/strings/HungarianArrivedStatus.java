@@ -14,7 +14,7 @@ public class HungarianArrivedStatus extends HungarianStrings {
      * other strings come from HungarianStrings.
      */
     @Override
-    public String finished() {
+    public String completed() {
         return "Megérkeztél";
     }
 }

@@ -12,7 +12,7 @@ public class HungarianExpertStatus extends HungarianStrings{
      * HungarianStrings.
      */
     @Override
-    public String noDriversAvailable() {
+    public String noDriverAvailable() {
         return "Nem áll rendelkezésre szakértő";
     }
 
@@ -32,7 +32,7 @@ public class HungarianExpertStatus extends HungarianStrings{
     }
 
     @Override
-    public String onTrip() {
+    public String onRoute() {
         return "Munka folyamatban";
     }
 
@@ -40,7 +40,7 @@ public class HungarianExpertStatus extends HungarianStrings{
      * Longer than noDriversAvailable(), since it also asks the user to try again later.
      */
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Úgy tűnik, nincsenek most a közelben elérhető szakértők. Valószínűleg később kellene megpróbálnod.";
     }
 }

@@ -7,7 +7,7 @@ package app.locale.strings;
 public class HungarianTechnicianStatus extends HungarianStrings {
 
     @Override
-    public String noDriversAvailable() {
+    public String noDriverAvailable() {
         return "Nem állnak rendelkezésre technikusok";
     }
 
@@ -27,7 +27,7 @@ public class HungarianTechnicianStatus extends HungarianStrings {
     }
 
     @Override
-    public String onATrip() {
+    public String onRoute() {
         return "Folyamatban lévő munka";
     }
 

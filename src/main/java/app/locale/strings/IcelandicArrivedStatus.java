@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class IcelandicArrivedStatus extends IcelandicStrings{
   @Override
-  public String completed() {
+  public String cancelLabel() {
     return "Þú ert mættur";
   }
 }

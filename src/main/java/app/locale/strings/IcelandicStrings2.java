@@ -7,7 +7,7 @@ package app.locale.strings;
 public class IcelandicStrings2 extends IcelandicStrings {
 
     @Override
-    public String noAvailableDrivers() {
+    public String noFreeDrivers() {
         return "Enginn sérfræðingur laus";
     }
 
@@ -22,17 +22,17 @@ public class IcelandicStrings2 extends IcelandicStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String declinedByDriver() {
         return "Afþakkað af sérfræðingi";
     }
 
     @Override
-    public String onATrip() {
+    public String inProgress() {
         return "Í vinnslu";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noDriversFree() {
         return "Lítur útfyrir að enginn sérfræðingur sé laus nálægt núna.Líklega,þú skalt reyna síðar.";
     }
 }

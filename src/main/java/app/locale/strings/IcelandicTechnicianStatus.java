@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class IcelandicTechnicianStatus extends IcelandicStrings{
   @Override
-  public String noDriversAvailable() {
+  public String noFreeDrivers() {
     return "Enginn tæknimaður laus";
   }
 
@@ -20,17 +20,17 @@ public class IcelandicTechnicianStatus extends IcelandicStrings{
   }
 
   @Override
-  public String cancelledByDriver() {
+  public String declinedByDriver() {
     return "Afpantað af tæknimanni";
   }
 
   @Override
-  public String onATrip() {
+  public String inProgress() {
     return "Í vinnslu";
   }
 
   @Override
-  public String noDriversNearby() {
+  public String noDriversFree() {
     return "Lítur útfyrir að enginn tæknimaður sé laus,þú ættir að reyna síðar.";
   }
 }

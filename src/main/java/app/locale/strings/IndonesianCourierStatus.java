@@ -21,10 +21,10 @@ public class IndonesianCourierStatus extends IndonesianStrings {
     /**
      * Unlike the other worker sets, this class also replaces finishedLabel, with delivery wording.
      */
-    @Override public String finishedLabel() {
+    @Override public String finished() {
         return "Barang telah dikirim";
     }
-    @Override public String onATrip() {
+    @Override public String onTheWay() {
         return "Dalam perjalanan mengantar";
     }
     @Override public String noDriversNearby() {

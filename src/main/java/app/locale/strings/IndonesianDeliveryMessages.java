@@ -6,7 +6,7 @@ package app.locale.strings;
 public class IndonesianDeliveryMessages extends IndonesianStrings {
 
     @Override
-    public String finishedLabel() {
+    public String finished() {
         return "Anda telah tiba";
     }
 }

@@ -289,7 +289,7 @@ public class ItalianStrings implements AppStrings {
     @Override
     public String inviteFriendsTipMessage(String discount) {return String.format("Invita i tuoi amici e quando loro prenotano anche tu ottieni uno sconto %s", discount);}
     @Override
-    public String driverArrivedMessage()
+    public String driverArrived()
     {
         return "Il conducente è arrivato";
     }

@@ -13,12 +13,12 @@ public class LatvianCourierStatus extends LatvianStrings {
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String driverArriving() {
         return "Ceļā uz saņemšanas vietu";
     }
 
     @Override
-    public String driverArrived() {
+    public String driverOnSite() {
         return "Saņemšanas vietā";
     }
 
@@ -28,17 +28,17 @@ public class LatvianCourierStatus extends LatvianStrings {
     }
 
     @Override
-    public String done() {
+    public String ready() {
         return "Piegādāts";
     }
 
     @Override
-    public String onATrip() {
+    public String lastRide() {
         return "Ceļā uz piegādes vietu";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noDriversTryAgain() {
         return "Izskatās, ka šobrīd nav brīvu kurjeru tuvumā. Mēģiniet vēlāk vēlreiz.";
     }
 }

@@ -10,12 +10,12 @@ public class LatvianMasterStatus extends LatvianStrings {
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String driverArriving() {
         return "Meistars ir ceļā";
     }
 
     @Override
-    public String driverArrived() {
+    public String driverOnSite() {
         return "Meistars ir klāt";
     }
 
@@ -25,7 +25,7 @@ public class LatvianMasterStatus extends LatvianStrings {
     }
 
     @Override
-    public String onATrip() {
+    public String lastRide() {
         return "Darbs progresā";
     }
 
@@ -33,7 +33,7 @@ public class LatvianMasterStatus extends LatvianStrings {
      * Longer message that adds retry advice to the noDriversAvailable meaning.
      */
     @Override
-    public String noDriversNearby() {
+    public String noDriversTryAgain() {
         return "Izskatās, ka tuvumā nav brīvu meistaru. Mēģiniet vēlāk vēlreiz.";
     }
 }

@@ -12,12 +12,12 @@ public class LatvianSpecialistStrings extends LatvianStrings {
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String driverArriving() {
         return "Speciālists ceļā";
     }
 
     @Override
-    public String driverArrived() {
+    public String driverOnSite() {
         return "Speciālists uz vietas";
     }
 
@@ -27,12 +27,12 @@ public class LatvianSpecialistStrings extends LatvianStrings {
     }
 
     @Override
-    public String onTrip() {
+    public String lastRide() {
         return "Darbs progresā";
     }
 
     @Override
-    public String noDriverNearbyRetry() {
+    public String noDriversTryAgain() {
         return "Izkatās, ka tagad tuvumā nav neviena bezmaksas speciālista. Mēģiniet vēlāk vēlreiz.";
     }
 }

@@ -11,7 +11,7 @@ public class LithuanianSpecialistStatus extends LithuanianStrings {
     @Override public String noDriversAvailable() {
         return "Nėra pasiekiamų specialistų";
     }
-    @Override public String driverOnTheWay() {
+    @Override public String driverArriving() {
         return "Specialistas atvyksta";
     }
     @Override public String driverArrived() {
@@ -20,7 +20,7 @@ public class LithuanianSpecialistStatus extends LithuanianStrings {
     @Override public String cancelledByDriver() {
         return "Atšaukė specialistas";
     }
-    @Override public String onATrip() {
+    @Override public String valid() {
         return "Vykdoma";
     }
     @Override public String noDriversNearby() {

@@ -11,7 +11,7 @@ public class LithuanianStrings2 extends LithuanianStrings {
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String driverArriving() {
         return "Vykstama į paėmimo vietą";
     }
 
@@ -26,13 +26,13 @@ public class LithuanianStrings2 extends LithuanianStrings {
     }
 
     @Override
-    public String youHaveArrived() {
+    public String completed() {
         // This status says the goods were delivered. It replaces the inherited arrival text.
         return "Prekės pristatytos";
     }
 
     @Override
-    public String onTheWay() {
+    public String valid() {
         return "Vykstama į paskirties vietą";
     }
 

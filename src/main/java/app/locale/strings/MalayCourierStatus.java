@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class MalayCourierStatus extends DefaultStrings2 {
 	@Override
-	public String noDriversAvailable() {
+	public String noDriverAvailable() {
 		// The courier wording overrides the driver-named methods, and this class also replaces the
 		// finished label with a delivery message.
 		return "Tiada kurier yang tersedia";
@@ -18,7 +18,7 @@ public class MalayCourierStatus extends DefaultStrings2 {
 	}
 
 	@Override
-	public String driverArrived() {
+	public String driverArrivedNotice() {
 		return "Tiba untuk pengambilan";
 	}
 
@@ -28,12 +28,12 @@ public class MalayCourierStatus extends DefaultStrings2 {
 	}
 
 	@Override
-	public String finishedLabel() {
+	public String settledLabel() {
 		return "Barangan dihantar";
 	}
 
 	@Override
-	public String inService() {
+	public String noServiceInArea() {
 		return "Dalam perjalanan untuk menghantar";
 	}
 

@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class MalaySpecialistStatus extends DefaultStrings2 {
 	@Override
-	public String noDriversAvailable() {
+	public String noDriverAvailable() {
 		// The driver-named methods return specialist wording; every other string comes from
 		// DefaultStrings2.
 		return "Tiada pakar tersedia";
@@ -17,7 +17,7 @@ public class MalaySpecialistStatus extends DefaultStrings2 {
 	}
 
 	@Override
-	public String driverArrived() {
+	public String driverArrivedNotice() {
 		return "Pakar telah tiba";
 	}
 
@@ -27,7 +27,7 @@ public class MalaySpecialistStatus extends DefaultStrings2 {
 	}
 
 	@Override
-	public String inService() {
+	public String noServiceInArea() {
 		return "Kerja dalam proses";
 	}
 

@@ -2,11 +2,11 @@ package app.locale.strings;
 
 /**
  * Technician wording for six status strings. Anything not overridden, including finishedLabel,
- * falls back to MalayStrings.
+ * falls back to DefaultStrings2.
  */
-public class MalayTechnicianStatus extends MalayStrings {
+public class MalayTechnicianStatus extends DefaultStrings2 {
 	@Override
-	public String noDriversAvailable() {
+	public String noDriverAvailable() {
 		return "Tiada juruteknik tersedia";
 	}
 
@@ -16,7 +16,7 @@ public class MalayTechnicianStatus extends MalayStrings {
 	}
 
 	@Override
-	public String driverArrived() {
+	public String driverArrivedNotice() {
 		return "Juruteknik telah tiba";
 	}
 
@@ -26,7 +26,7 @@ public class MalayTechnicianStatus extends MalayStrings {
 	}
 
 	@Override
-	public String onTrip() {
+	public String inTransitLabel() {
 		return "Kerja dalam proses";
 	}
 

@@ -6,12 +6,12 @@ package app.locale.strings;
  */
 public class MongolianStrings extends RiderStrings {
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "Түгээгч байхгүй байна";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String driverOnWay() {
         return "Жолооч ирж байна";
     }
 
@@ -21,7 +21,7 @@ public class MongolianStrings extends RiderStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String driverCancelled() {
         return "Түгээгч дуудлагыг цуцалсан";
     }
 
@@ -31,12 +31,12 @@ public class MongolianStrings extends RiderStrings {
     }
 
     @Override
-    public String onTrip() {
+    public String onTheWay() {
         return "Замд явж байна";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noDriverAvailableNow() {
         // Returns the same text as noAvailableDrivers above, so the longer nearby message is not
         // shown in this locale.
         return "Түгээгч байхгүй байна";

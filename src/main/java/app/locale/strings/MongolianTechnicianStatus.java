@@ -17,7 +17,7 @@ public class MongolianTechnicianStatus extends RiderStrings {
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String driverOnWay() {
         return "Техникч замдаа явна";
     }
 
@@ -27,12 +27,12 @@ public class MongolianTechnicianStatus extends RiderStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String driverCancelled() {
         return "Техникч дуудлагыг цуцалсан";
     }
 
     @Override
-    public String onTrip() {
+    public String onTheWay() {
         return "Ажлаа хийж байна";
     }
 
@@ -40,7 +40,7 @@ public class MongolianTechnicianStatus extends RiderStrings {
      * Returns the same text as noDriversAvailable(), with no suggestion to retry.
      */
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriverAvailableNow() {
         return "Техникч байхгүй байна";
     }
 }

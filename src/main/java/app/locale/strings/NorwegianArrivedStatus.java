@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class NorwegianArrivedStatus extends DanishStrings{
   @Override
-  public String completed() {
+  public String done() {
     return "Du er ankommet";
   }
 }

@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class PersianCourierStatus extends AppStrings2 {
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "No available couriers";
     }
 
@@ -28,17 +28,17 @@ public class PersianCourierStatus extends AppStrings2 {
     }
 
     @Override
-    public String completed() {
+    public String completedStatus() {
         return "محموله تحویل داده شد";
     }
 
     @Override
-    public String onATrip() {
+    public String duringTrip() {
         return "در راه مقصد";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noDriversNearbyRetry() {
         return "Looks like there are no available couriers nearby right now. Probably, you should try later.";
     }
 }

@@ -7,7 +7,7 @@ public class PersianDestinationStatus extends PersianStrings {
     /**
      * Only this label changes. Every other string falls back to PersianStrings.
      */
-    @Override public String finishedLabel() {
+    @Override public String completedFa() {
         return "به مقصد رسیدید";
     }
 }

@@ -6,7 +6,7 @@ package app.locale.strings;
  */
 public class PersianStrings extends AppStrings2 {
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         // This string and noDriversNearby return English text. All other overrides here are
         // Persian.
         return "No available experts";
@@ -28,12 +28,12 @@ public class PersianStrings extends AppStrings2 {
     }
 
     @Override
-    public String onTheWay() {
+    public String duringTrip() {
         return "کار در حال انجام شدن است";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noDriversNearbyRetry() {
         return "Looks like there are no available experts nearby right now. Probably, you should try later.";
     }
 }

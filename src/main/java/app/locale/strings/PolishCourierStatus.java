@@ -6,20 +6,20 @@ package app.locale.strings;
  */
 public class PolishCourierStatus extends PolishStrings {
     @Override
-    public String noDriversAvailable() { return "Brak dostępnych kurierów"; }
+    public String noAvailableDrivers() { return "Brak dostępnych kurierów"; }
     @Override
     public String driverOnTheWay() { return "W drodze do miejsca odbiotu"; }
     @Override
     public String driverArrived() { return "Przybył do miejsca odbioru"; }
     @Override
-    public String cancelledByDriver() { return "Anulowany przez kuriera"; }
+    public String canceledByDriver() { return "Anulowany przez kuriera"; }
     @Override
-    public String completedLabel() { return "Towary zostały dostarczone"; }
+    public String completed() { return "Towary zostały dostarczone"; }
     /**
      * Shown while the goods travel to the drop-off point, after driverArrived.
      */
     @Override
-    public String onTheWayToDestination() { return "W drodze do miejsca docelowego"; }
+    public String onARide() { return "W drodze do miejsca docelowego"; }
     @Override
     public String noDriversNearby() { return "Wygląda na to, że w pobliżu nie ma obecnie żadnych kurierów. Prawdopodobnie powinieneś spróbować później."; }
 }

@@ -7,32 +7,32 @@ package app.locale.strings;
 public class PolishCourierStrings extends PolishStrings  {
 
     @Override
-    public String noDriversAvailableMessage()
+    public String noAvailableDrivers()
     {
         return "Brak dostępnych ekspertów";
     }
     @Override
-    public String driverOnTheWayMessage()
+    public String driverOnTheWay()
     {
         return "Ekspert jest w drodze";
     }
     @Override
-    public String driverArrivedMessage()
+    public String driverIsHere()
     {
         return "Ekspert jest na miejscu";
     }
     @Override
-    public String cancelDriverLabel()
+    public String canceledByDriver()
     {
         return "Anulowany przez eksperta";
     }
     @Override
-    public String onTripLabel()
+    public String onARide()
     {
         return "Praca w toku";
     }
     @Override
-    public String noNearbyDriversMessage()
+    public String noDriversNearby()
     {
         return "Wygląda na to, że w tej chwili nie ma dostępnych ekspertów. Prawdopodobnie powinieneś spróbować później.";
     }

@@ -11,7 +11,7 @@ public class PortugueseCarrierStatus extends PortugueseAppStrings {
 	}
 
 	@Override
-	public String driverOnTheWay() {
+	public String driverOnWay() {
 		return "A caminho";
 	}
 
@@ -26,12 +26,12 @@ public class PortugueseCarrierStatus extends PortugueseAppStrings {
 	}
 
 	@Override
-	public String finishedLabel() {
+	public String finished() {
 		return "Os produtos foram entregues";
 	}
 
 	@Override
-	public String onTrip() {
+	public String cpf() {
 		return "A caminho do destino";
 	}
 

@@ -33,7 +33,7 @@ public class PortugueseCourierStatus extends PortugueseStrings {
 	}
 
 	@Override
-	public String inService() {
+	public String onTheWay() {
 		return "A caminho do destino";
 	}
 

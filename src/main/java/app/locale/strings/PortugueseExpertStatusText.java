@@ -10,6 +10,6 @@ public class PortugueseExpertStatusText extends PortugueseAppStrings
     @Override public String driverOnWay(){ return "Especialista a caminho";}
     @Override public String driverArrived(){ return "O especialista chegou";}
     @Override public String cancelledByDriver(){ return "Cancelado pelo especialista";}
-    @Override public String onTrip(){ return "Trabalho em curso";}
+    @Override public String cpf(){ return "Trabalho em curso";}
     @Override public String noDriversNearby(){ return "Parece que neste momento não existem especialistas próximos disponíveis. Provavelmente é melhor tentar mais tarde.";}
 }

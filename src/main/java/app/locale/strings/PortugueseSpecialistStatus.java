@@ -27,7 +27,7 @@ public class PortugueseSpecialistStatus extends PortugueseStrings {
 	}
 
 	@Override
-	public String inService() {
+	public String onTheWay() {
 		return "Trabalho em curso";
 	}
 

@@ -26,7 +26,7 @@ public class PortugueseTechnicianStatus extends PortugueseStrings {
 	}
 
 	@Override
-	public String onTrip() {
+	public String onTheWay() {
 		return "Trabalho em curso";
 	}
 

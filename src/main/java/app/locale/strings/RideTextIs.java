@@ -6,7 +6,7 @@ package app.locale.strings;
  */
 public class RideTextIs extends IcelandicStrings {
   @Override
-  public String noDriversAvailable() {
+  public String noFreeDrivers() {
     return "Enginn sendill tiltækur";
   }
 
@@ -21,12 +21,12 @@ public class RideTextIs extends IcelandicStrings {
   }
 
   @Override
-  public String cancelledByDriver() {
+  public String declinedByDriver() {
     return "Afþakkað af sendli";
   }
 
   @Override
-  public String completed() {
+  public String cancelLabel() {
     return "Vörur afhentar";
   }
 
@@ -36,7 +36,7 @@ public class RideTextIs extends IcelandicStrings {
   }
 
   @Override
-  public String noDriversNearby() {
+  public String noDriversFree() {
     // The literal has no space after the period or after the comma, and it is shown exactly as
     // written.
     return "Lítur út fyrir að enginn sendill sé tiltækur núna.Líklega,þú ættir að reyna síðar.";

@@ -7,7 +7,7 @@ package app.locale.strings;
 public class RomanianSpecialistStatus extends RideStringsRo {
 
     @Override
-    public String noDriversAvailable() {
+    public String noDriverAvailable() {
         return "Niciun specialist disponibil";
     }
 
@@ -27,7 +27,7 @@ public class RomanianSpecialistStatus extends RideStringsRo {
     }
 
     @Override
-    public String onATrip() {
+    public String inProgress() {
         return "Lucrare în curs";
     }
 

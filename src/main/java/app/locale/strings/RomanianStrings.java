@@ -6,15 +6,15 @@ package app.locale.strings;
  */
 public class RomanianStrings extends RideStringsRo {
 
-    @Override public String noDriversAvailable() { return "Niciun curier disponibil"; }
+    @Override public String noDriverAvailable() { return "Niciun curier disponibil"; }
     @Override public String driverOnTheWay() { return "În drum către punctul de preluare"; }
     @Override public String driverArrived() { return "Sosit la punctul de preluare"; }
     @Override public String cancelledByDriver() { return "Anulat de către curier"; }
     /**
      * Replaces done2 with text saying the goods were delivered.
      */
-    @Override public String done2() { return "Bunurile au fost livrate"; }
-    @Override public String onATrip() { return "În drum către destinație"; }
+    @Override public String finished() { return "Bunurile au fost livrate"; }
+    @Override public String inProgress() { return "În drum către destinație"; }
     @Override public String noDriversNearby() { return "Se pare că în momentul de față nu există curieri disponibili în apropiere. Probabil că ar trebui să încercați mai târziu."; }
 
 }

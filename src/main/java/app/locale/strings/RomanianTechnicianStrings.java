@@ -7,7 +7,7 @@ package app.locale.strings;
 public class RomanianTechnicianStrings extends RideStringsRo {
 
     @Override
-    public String noDriversAvailable() {
+    public String noDriverAvailable() {
         return "Niciun tehnician disponibil";
     }
 
@@ -27,12 +27,12 @@ public class RomanianTechnicianStrings extends RideStringsRo {
     }
 
     @Override
-    public String onTrip() {
+    public String inProgress() {
         return "Lucrare în curs";
     }
 
     @Override
-    public String noDriverNearbyRetry() {
+    public String noDriversNearby() {
         return "Se pare că în momentul de față nu există tehnicieni disponibili în apropiere. Probabil că ar trebui să încercați mai târziu.";
     }
 }

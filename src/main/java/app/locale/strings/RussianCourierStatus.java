@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class RussianCourierStatus extends RideStrings{
   @Override
-  public String noDriversAvailable() {
+  public String noAvailableDrivers() {
     return "Нет свободных курьеров";
   }
 
@@ -15,7 +15,7 @@ public class RussianCourierStatus extends RideStrings{
   }
 
   /**
-   * Refers to the pickup point; onATrip covers the trip to the delivery point.
+   * Refers to the pickup point; onARide covers the trip to the delivery point.
    */
   @Override
   public String driverArrived() {
@@ -23,7 +23,7 @@ public class RussianCourierStatus extends RideStrings{
   }
 
   @Override
-  public String cancelledByDriver() {
+  public String canceledByDriver() {
     return "Отменён курьером";
   }
 
@@ -33,7 +33,7 @@ public class RussianCourierStatus extends RideStrings{
   }
 
   @Override
-  public String onATrip() {
+  public String onARide() {
     return "В пути к месту доставки";
   }
 

@@ -7,22 +7,22 @@ public class RussianMasterStatus extends RussianStrings {
     /**
      * finishedLabel is not overridden, so it keeps the RussianStrings wording.
      */
-    @Override public String noDriversAvailable() {
+    @Override public String noFreeDriversMessage() {
         return "Нет свободных мастеров";
     }
-    @Override public String driverOnTheWay() {
+    @Override public String driverOnRouteLabel() {
         return "Мастер в пути";
     }
-    @Override public String driverArrived() {
+    @Override public String driverArrivedLabel() {
         return "Мастер прибыл";
     }
-    @Override public String cancelledByDriver() {
+    @Override public String cancelledByDriverLabel() {
         return "Отменён мастером";
     }
-    @Override public String onATrip() {
+    @Override public String haveNiceTripLabel() {
         return "Весь в работе";
     }
-    @Override public String noDriversNearby() {
+    @Override public String noDriversNearbyMessage() {
         // Reuses the noDriversAvailable phrase, so edit both together.
         return "Похоже, сейчас нет свободных мастеров поблизости. Попробуйте позже.";
     }

@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class RussianSpecialistStatus extends RideStrings{
   @Override
-  public String noDriversAvailable() {
+  public String noAvailableDrivers() {
     return "Нет свободных специалистов";
   }
 
@@ -20,12 +20,12 @@ public class RussianSpecialistStatus extends RideStrings{
   }
 
   @Override
-  public String cancelledByDriver() {
+  public String canceledByDriver() {
     return "Отменён специалистом";
   }
 
   @Override
-  public String onATrip() {
+  public String onARide() {
     return "Весь в работе";
   }
 

@@ -6,6 +6,6 @@ package app.locale.strings;
  */
 public class RussianStrings extends UkrainianStatusMessages {
 
-    @Override public String done2() { return "Ви прибули"; }
+    @Override public String finishedLabel() { return "Ви прибули"; }
 
 }

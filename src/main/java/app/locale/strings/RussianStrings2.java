@@ -6,7 +6,7 @@ package app.locale.strings;
 public class RussianStrings2 extends RideStrings {
 
     @Override
-    public String youHaveArrived() {
+    public String completed() {
         return "Вы прибыли";
     }
 

@@ -158,7 +158,7 @@ public class SerbianStrings implements AppStrings {
     @Override public String clearAllChoices() { return "Poni\u0161tite sve izbore"; }
     @Override public String noServiceForRequest() { return "Nema dostupne usluge za va\u0161 zahtev."; }
     @Override public String profileNotDeleted() { return "Profil nije obrisan"; }
-    @Override public String driverIsHere() { return "Va\u0161 voza\u010d je stigao"; }
+    @Override public String driverArrivedMessage() { return "Va\u0161 voza\u010d je stigao"; }
     @Override public String operatorCancelledRide() { return "Operater je otkazao vo\u017enju"; }
     @Override public String deletingOrder() { return "Brisanje narud\u017ebine. Molim, sa\u010dekajte"; }
     @Override public String tooManyCancellations() { return "Primetili smo da ste otkazali puno narud\u017ebina. Obratite nam se putem telefona ili imejla i rado \u0107emo vam pomo\u0107i. Ako nastavite sa otkazivanjem narud\u017ebi, mora\u0107emo privremeno da suspendujemo va\u0161 nalog."; }

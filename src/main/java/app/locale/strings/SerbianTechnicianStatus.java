@@ -12,12 +12,12 @@ public class SerbianTechnicianStatus extends SerbianStrings {
     @Override
     public String driverArrived() { return "Stručnjak je stigao"; }
     @Override
-    public String cancelledByDriver() { return "Otkazano od strane stručnjaka"; }
+    public String driverCancelledRide() { return "Otkazano od strane stručnjaka"; }
     /**
      * Here this status means the work itself is under way, not travel.
      */
     @Override
-    public String onTheWayToDestination() { return "Rad u toku"; }
+    public String ridesInProgress() { return "Rad u toku"; }
     @Override
-    public String noDriversNearby() { return "Izgleda da nema dostupnih stručnjaka u blizini trenutno. Pokušajte ponovo kasnije."; }
+    public String noNearbyDrivers() { return "Izgleda da nema dostupnih stručnjaka u blizini trenutno. Pokušajte ponovo kasnije."; }
 }

@@ -7,7 +7,7 @@ package app.locale.strings;
 public class SerbianTechnicianStatus2 extends SerbianStrings {
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "Nema dostunih tehničara";
     }
 
@@ -22,17 +22,17 @@ public class SerbianTechnicianStatus2 extends SerbianStrings {
     }
 
     @Override
-    public String canceledByDriver() {
+    public String driverCancelledRide() {
         return "Otkazano od strane tehničara";
     }
 
     @Override
-    public String onARide() {
+    public String ridesInProgress() {
         return "Rad u toku";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noNearbyDrivers() {
         return "Izgleda da nema dostupnih tehničara u blizini trenutno. Pokušajte ponovo kasnije.";
     }
 }

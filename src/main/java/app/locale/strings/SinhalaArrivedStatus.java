@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class SinhalaArrivedStatus extends AppStrings3 {
 	@Override
-	public String finishedLabel() {
+	public String endLabel() {
 		// Only the finished label changes; all other strings come from AppStrings3.
 		return "ඔබ පැමිණ ඇත";
 	}

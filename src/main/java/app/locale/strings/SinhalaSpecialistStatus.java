@@ -5,33 +5,33 @@ package app.locale.strings;
  */
 public class SinhalaSpecialistStatus extends AppStrings3 {
 	@Override
-	public String noDriversAvailable() {
+	public String noDriverAvailableMessage() {
 		// Only the six texts below are overridden; every other string comes from the parent class.
 		return "විශේෂඥයන් නොමැත";
 	}
 
 	@Override
-	public String driverOnTheWay() {
+	public String driverComingMessage() {
 		return "විශේෂඥයා පැමිණෙමින් සිටී";
 	}
 
 	@Override
-	public String driverArrived() {
+	public String driverProfileLabel() {
 		return "විශේෂඥයා පැමිණ ඇත";
 	}
 
 	@Override
-	public String cancelledByDriver() {
+	public String driverVerificationMessage() {
 		return "විශේෂඥයා විසින් අවලංගු කර ඇත";
 	}
 
 	@Override
-	public String inService() {
+	public String noServiceInArea() {
 		return "වැඩ කෙරෙමින් පවතී";
 	}
 
 	@Override
-	public String noDriversNearby() {
+	public String noDriverForTimeMessage() {
 		// Used when no specialist is nearby, as opposed to none being available at all.
 		return "පෙනෙන විදිහට දැන් ළඟ විශේෂඥයන් නොමැත. ඔබ පසුව උත්සාහ කළ යුතුයි.";
 	}

@@ -6,12 +6,12 @@ package app.locale.strings;
  */
 public class SlovakCourierStatus extends SlovakStrings {
 	@Override
-	public String noDriversAvailable() {
+	public String noFreeDriver() {
 		return "Žiadny dostupný kuriér";
 	}
 
 	@Override
-	public String driverOnTheWay() {
+	public String driverOnWay() {
 		return "Na ceste na miesto vyzdvihnutia";
 	}
 
@@ -26,17 +26,17 @@ public class SlovakCourierStatus extends SlovakStrings {
 	}
 
 	@Override
-	public String finishedLabel() {
+	public String finished() {
 		return "Tovary boly doručené";
 	}
 
 	@Override
-	public String onTrip() {
+	public String enjoyRide() {
 		return "Na ceste do cieľového miesta";
 	}
 
 	@Override
-	public String noDriversNearby() {
+	public String noDriverNearby() {
 		return "Zdá sa, že teraz v blízkosti nie je žiadny voľný kuriér. Skúste to neskôr.";
 	}
 }

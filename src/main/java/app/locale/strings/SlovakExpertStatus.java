@@ -5,12 +5,12 @@ package app.locale.strings;
 // ===============
 public class SlovakExpertStatus extends SlovakStrings {
 	@Override
-	public String noDriversAvailable() {
+	public String noFreeDriver() {
 		return "Žiadny dostupný odborník";
 	}
 
 	@Override
-	public String driverOnTheWay() {
+	public String driverOnWay() {
 		return "Odborník je na ceste";
 	}
 
@@ -25,13 +25,13 @@ public class SlovakExpertStatus extends SlovakStrings {
 	}
 
 	@Override
-	public String onTrip() {
+	public String enjoyRide() {
 		return "Prebieha práca";
 	}
 
 
 	@Override
-	public String noDriversNearby() {
+	public String noDriverNearby() {
 		return "Zdá sa, že v súčasnosti nie sú k dispozícii žiadni odborníci. Skúsite to neskôr.";
 	}
 }

@@ -14,7 +14,7 @@ public class SomaliCourierStatus extends SomaliStrings {
      * SomaliStrings.
      */
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Ma jiro adeega la heli karo";
     }
 
@@ -29,23 +29,23 @@ public class SomaliCourierStatus extends SomaliStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String rejectedByFailMk() {
         return "Waxaa joojiyay adeegaha";
     }
 
     @Override
-    public String finished() {
+    public String finishMk() {
         // Courier wording, so a finished order is reported as goods delivered.
         return "Alaab ayaa la keenaa";
     }
 
     @Override
-    public String onTrip() {
+    public String returnMk() {
         return "Usii socdo meesha dejinta";
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Waxay umuuqataa inaysan jirin hada wax warqabayaal ah oo kuu dhow. Malaha, waa inaad isku daydaa mar dambe.";
     }
 }

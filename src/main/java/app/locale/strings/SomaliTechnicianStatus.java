@@ -6,7 +6,7 @@ package app.locale.strings;
 public class SomaliTechnicianStatus extends SomaliStrings {
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Ma jiraan farsamoyaqaanno diyaar ah";
     }
 
@@ -21,12 +21,12 @@ public class SomaliTechnicianStatus extends SomaliStrings {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String rejectedByFailMk() {
         return "Waxaa joojiyay farsamayaqaankii";
     }
 
     @Override
-    public String onATrip() {
+    public String returnMk() {
         return "Shaqada socota";
     }
 

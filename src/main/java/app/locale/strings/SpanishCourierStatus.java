@@ -37,12 +37,12 @@ public class SpanishCourierStatus extends SpanishStrings{
    * Used while the courier heads to the destination, after driverArrived.
    */
   @Override
-  public String onATrip() {
+  public String onTrip() {
     return "En camino al lugar de destino";
   }
 
   @Override
-  public String noDriversNearby() {
+  public String noDriverNearbyRetry() {
     return "Aparentemente no hay mensajeros alrededor disponibles ahora. Por favor, pruebe más tarde.";
   }
 }

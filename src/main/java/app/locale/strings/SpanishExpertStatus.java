@@ -25,7 +25,7 @@ public class SpanishExpertStatus extends SpanishStrings{
   }
 
   @Override
-  public String onATrip() {
+  public String onTrip() {
     return "Trabajando";
   }
 
@@ -33,7 +33,7 @@ public class SpanishExpertStatus extends SpanishStrings{
    * Full sentence with a suggestion to try later.
    */
   @Override
-  public String noDriversNearby() {
+  public String noDriverNearbyRetry() {
     return "Aparentemente no hay expertos alrededor disponibles ahora. Por favor, pruebe más tarde.";
   }
 }

@@ -26,12 +26,12 @@ public class SpanishStrings2 extends SpanishStrings {
     }
 
     @Override
-    public String onTheWay() {
+    public String onTrip() {
         return "Trabajo en proceso";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noDriverNearbyRetry() {
         return "Aparentemente no hay tecnicos alrededor disponibles ahora. Por favor, pruebe más tarde.";
     }
 }

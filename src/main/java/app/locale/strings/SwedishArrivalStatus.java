@@ -5,5 +5,5 @@ package app.locale.strings;
  */
 public class SwedishArrivalStatus extends SwedishStrings {
     @Override
-    public String completedLabel() { return "Du har anlänt"; }
+    public String completed() { return "Du har anlänt"; }
 }

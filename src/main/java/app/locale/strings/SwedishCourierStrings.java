@@ -7,7 +7,7 @@ package app.locale.strings;
 public class SwedishCourierStrings extends SwedishStrings {
 
     @Override
-    public String noDriversAvailableMessage() {
+    public String noDriversAvailable() {
         return "Inga tillgängliga tekniker";
     }
     @Override
@@ -15,16 +15,16 @@ public class SwedishCourierStrings extends SwedishStrings {
         return "Det ser inte ut som att det finns nån tillgänglig tekniker i närheten just nu. Du borde troligtvis pröva igen senare.";
     }
     @Override
-    public String driverOnTheWayMessage() {
+    public String driverOnTheWay() {
         return "Tekniker är på väg";
     }
     @Override
-    public String driverArrivedMessage() {
+    public String driverHere() {
         return "Tekniker har anlänt";
     }
     @Override
-    public String cancelDriverLabel() { return "Annullerat av tekniker"; }
+    public String cancelledByDriver() { return "Annullerat av tekniker"; }
     @Override
-    public String onTripLabel() { return "Pågående arbete"; }
+    public String onTrip() { return "Pågående arbete"; }
 
 }

@@ -6,32 +6,32 @@ package app.locale.strings;
  */
 public class TechnicianStatusChinese extends ZhTwStrings {
     @Override
-    public String noDriversAvailableText() {
+    public String noAvailableDrivers() {
         return "沒有空閒的技術人員";
     }
 
     @Override
-    public String driverOnWayText() {
+    public String driverOnTheWay() {
         return "技術人員正在前往";
     }
 
     @Override
-    public String driverArrivedText() {
+    public String driverArrived() {
         return "技術人員已到達";
     }
 
     @Override
-    public String driverAbortLabel() {
+    public String rejectedByDriver() {
         return "已被技術人員取消";
     }
 
     @Override
-    public String onRideLabel() {
+    public String onRide() {
         return "工作進行中";
     }
 
     @Override
-    public String noNearbyDriversText() {
+    public String noDriversNearby() {
         return "現在附近似乎沒有空閒的技術人員。也許，您可以稍後再試。";
     }
 }

@@ -6,32 +6,32 @@ package app.locale.strings;
  */
 public class TechnicianStatusEnglish extends DefaultStrings {
     @Override
-    public String noDriversAvailableText() {
+    public String noAvailableDrivers() {
         return "No available technicians";
     }
 
     @Override
-    public String driverOnWayText() {
+    public String driverOnTheWay() {
         return "Technician is on the way";
     }
 
     @Override
-    public String driverArrivedText() {
+    public String driverArrived() {
         return "Technician has arrived";
     }
 
     @Override
-    public String driverAbortLabel() {
+    public String rejectedByFailMk() {
         return "Canceled by the technician";
     }
 
     @Override
-    public String onRideLabel() {
+    public String returnMk() {
         return "Work in progress";
     }
 
     @Override
-    public String noNearbyDriversText() {
+    public String noDriversNearby() {
         return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
     }
 }

@@ -29,7 +29,7 @@ public class TechnicianStatusId extends IndonesianStrings {
      * onATrip() means the job is in progress.
      */
     @Override
-    public String onATrip() {
+    public String onTheWay() {
         return "Pekerjaan sedang berlangsung";
     }
 

@@ -10,7 +10,7 @@ public class TechnicianStatusLt extends LithuanianStrings {
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String driverArriving() {
         return "Technikas atvyksta";
     }
 
@@ -28,7 +28,7 @@ public class TechnicianStatusLt extends LithuanianStrings {
      * onATrip() means the job is being carried out.
      */
     @Override
-    public String onATrip() {
+    public String valid() {
         return "Vykdoma";
     }
 

@@ -5,18 +5,18 @@ package app.locale.strings;
  */
 public class ThaiCourierStatus extends ThaiStrings {
 	@Override
-	public String noDriversAvailable() {
+	public String driverNotFound() {
 		// The texts use technician wording even though the class name says courier.
 		return "ไม่พบช่าง";
 	}
 
 	@Override
-	public String driverOnTheWay() {
+	public String driverOnWay() {
 		return "ช่างกำลังอยู่ระหว่างทาง";
 	}
 
 	@Override
-	public String driverArrived() {
+	public String arrivedAlready() {
 		return "ช่างได้มาถึงแล้ว";
 	}
 
@@ -26,12 +26,12 @@ public class ThaiCourierStatus extends ThaiStrings {
 	}
 
 	@Override
-	public String inService() {
+	public String noServiceArea() {
 		return "อยู่ระหว่างการทำงาน";
 	}
 
 	@Override
-	public String noDriversNearby() {
+	public String noDriverNearby() {
 		// Used when no technician is nearby, as opposed to none being available.
 		return "เหมือนว่าไม่มีช่างอยู่ใกล้คุณในขณะนี้ บางทีคุณควรลองใหม่ในภายหลัง";
 	}

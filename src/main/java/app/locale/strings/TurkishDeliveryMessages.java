@@ -6,7 +6,7 @@ package app.locale.strings;
 public class TurkishDeliveryMessages extends TurkishStrings {
 
     @Override
-    public String noCourierAvailableMessage() {
+    public String noCouriersAvailableMessage() {
         return "Uygun durumda kurye yok";
     }
 

@@ -5,32 +5,32 @@ package app.locale.strings;
 // ===============
 public class TurkishExpertStatus extends TurkishStrings {
 	@Override
-	public String noDriversAvailable() {
+	public String noCouriersAvailableMessage() {
 		return "Uygun bir bilirkişi yok";
 	}
 
 	@Override
-	public String driverOnTheWay() {
+	public String courierComingMessage() {
 		return "Bilirkişi yolda";
 	}
 
 	@Override
-	public String driverArrived() {
+	public String courierArrivedMessage() {
 		return "Bilirkişi vardı";
 	}
 
 	@Override
-	public String cancelledByDriver() {
+	public String cancelledByCourierMessage() {
 		return "Bilirkişi tarafından iptal edildi";
 	}
 
 	@Override
-	public String onTrip() {
+	public String onTheWayLabel() {
 		return "İş devam ediyor";
 	}
 
 	@Override
-	public String noDriversNearby() {
+	public String noNearbyCouriersMessage() {
 		return "Görünen o ki, yakınlarda uygun bir bilirkişi bulunmuyor. Daha sonra tekrar deneyiniz.";
 	}
 }

@@ -763,7 +763,7 @@ public class TurkishStrings implements AppStrings {
     return "Fotograf çek";
   }
 
-  @Override public String finishingTrip() {
+  @Override public String finishedLabel() {
     return "Bitti";
   }
 

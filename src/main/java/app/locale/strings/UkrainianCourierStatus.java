@@ -12,33 +12,33 @@ public class UkrainianCourierStatus extends UkrainianStatusMessages {
      * from UkrainianStatusMessages.
      */
     @Override
-    public String noDriversAvailable() {
+    public String noFreeDriversMessage() {
         return "Немає вільних кур'єрів";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String driverOnRouteLabel() {
         return "У дорозі до місця отримання";
     }
 
     @Override
-    public String driverArrived() {
+    public String driverArrivedLabel() {
         return "У місці отримання";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String cancelledByDriverLabel() {
         return "Скасовано кур'єром";
     }
 
     @Override
-    public String finished() {
+    public String finishedLabel() {
         // Courier wording, so a finished order reads as "delivered" rather than as an arrival.
         return "Доставлено";
     }
 
     @Override
-    public String onTrip() {
+    public String haveNiceTripLabel() {
         return "У дорозі до місця доставки";
     }
 

@@ -8,32 +8,32 @@ public class UkrainianMasterStatus extends UkrainianStatusMessages {
 
     // Ukrainian master technician labels
     @Override
-    public String noDriversAvailable() {
+    public String noFreeDriversMessage() {
         return "Немає вільних майстрів";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String driverOnRouteLabel() {
         return "Майстер в дорозі";
     }
 
     @Override
-    public String driverArrived() {
+    public String driverArrivedLabel() {
         return "Майстер прибув";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String cancelledByDriverLabel() {
         return "Скасовано майстром";
     }
 
     @Override
-    public String onATrip() {
+    public String haveNiceTripLabel() {
         return "Весь в роботі";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noDriversNearbyMessage() {
         return "Схоже, зараз немає вільних майстрів поблизу. Спробуй пізніше.";
     }
 }

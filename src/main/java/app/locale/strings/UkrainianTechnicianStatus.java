@@ -12,27 +12,27 @@ public class UkrainianTechnicianStatus extends UkrainianStatusMessages {
      * overridden, so the inherited text is used.
      */
     @Override
-    public String noDriversAvailable() {
+    public String noFreeDriversMessage() {
         return "Немає вільних фахівців";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String driverOnRouteLabel() {
         return "Фахівець в дорозі";
     }
 
     @Override
-    public String driverArrived() {
+    public String driverArrivedLabel() {
         return "Фахівець прибув";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String cancelledByDriverLabel() {
         return "Скасовано фахівцем";
     }
 
     @Override
-    public String onTrip() {
+    public String haveNiceTripLabel() {
         return "Весь в роботі";
     }
 

@@ -5,27 +5,27 @@ package app.locale.strings;
  */
 public class UrduTechnicianStatus extends UrduMessages {
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriverAvailableNote() {
         return "کوئی ٹیکنیشن دستیاب نہیں";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnRouteNote() {
         return "ٹیکنیشن راستے پر ہے";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedNote() {
         return "ٹیکنیشن پہنچ گیا ہے";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getDriverFoundNote() {
         return "ٹیکنیشن نے منسوخ کردیا";
     }
 
     @Override
-    public String onATrip() {
+    public String getOnTripNote() {
         return "کام جاری ہے";
     }
 
@@ -34,7 +34,7 @@ public class UrduTechnicianStatus extends UrduMessages {
      * directly.
      */
     @Override
-    public String noDriversNearby() {
+    public String getDriverLongNote() {
         return "\u0627\u06cc\u0633\u0627 \u0644\u06af\u062a\u0627 \u06c1\u06d2 \u06a9\u06c1 \u0642\u0631\u06cc\u0628 \u0645\u06cc\u06ba \u06a9\u0648\u0626\u06cc \u0679\u06cc\u06a9\u0646\u06cc\u0634\u0646 \u062f\u0633\u062a\u06cc\u0627\u0628 \u0646\u06c1\u06cc\u06ba \u0627\u0653\u067e \u06a9\u0648 \u0628\u0639\u062f \u0645\u06cc\u06ba \u06a9\u0648\u0634\u0634 \u06a9\u0631\u0646\u06cc \u0686\u0627\u06c1\u0626\u06d2\u06d4";
     }
 }

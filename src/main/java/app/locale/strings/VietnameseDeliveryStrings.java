@@ -12,7 +12,7 @@ public class VietnameseDeliveryStrings extends VietnameseMessages {
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String driverArriving() {
         return "Đang trên đường đón khách";
     }
 
@@ -32,12 +32,12 @@ public class VietnameseDeliveryStrings extends VietnameseMessages {
     }
 
     @Override
-    public String onTrip() {
+    public String onTheWay() {
         return "Đang trên đường trả khách";
     }
 
     @Override
-    public String noNearbyDriversMessage() {
+    public String noDriversNowMessage() {
         return "Dường như không có sẵn dịch vụ chuyển phát nào gần đó ngay lúc này. Có lẽ bạn nên thử lại sau.";
     }
 

@@ -33,7 +33,7 @@ public class CachedLocationLookup extends LocationLookupBase {
         Observable<List<Place>> searchResults = this.repository.searchPlaces(0, str).map(SortedListMapper.INSTANCE).startWith(LocationLookupBase.EMPTY_LIST);
         AutocompleteComponents autocompleteComponents = this.source;
         // Only locations accepted by the distance predicate reach the nearby loader.
-        Observable locations = autocompleteComponents.locationSource.getLocations().p(new WithinDistancePredicate(autocompleteComponents));
+        Observable locations = autocompleteComponents.locationSource.getLocations().distinctUntilChanged(new WithinDistancePredicate(autocompleteComponents));
         NearbyPlacesLoader nearbyPlacesLoader = new NearbyPlacesLoader(autocompleteComponents);
         // Guards the stream before it is wrapped below, so a null stream fails here.
         Objects.requireNonNull(locations);

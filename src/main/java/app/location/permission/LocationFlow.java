@@ -39,23 +39,23 @@ public class LocationFlow {
      */
     public Maybe<ChoiceDialog> buildSteps() {
         Set<LocationFeature> set = null;
-        if (!this.permissions.isGranted()) {
+        if (!this.permissions.isLocationGranted()) {
             set = new HashSet<>();
             set.add(LocationFeature.LOCATION_PERMISSION);
         }
-        if (!this.locationProviders.isReady()) {
+        if (!this.locationProviders.isLocationEnabled()) {
             set = CollectionUtils.orCreate(set, HashSet::new);
             set.add(LocationFeature.LOCATION_SERVICE);
         }
         if (set == null) {
             Set<LocationFeature> hashSet = new HashSet<>();
-            if (!this.locationProviders.isEnabled()) {
+            if (!this.locationProviders.isGpsProviderEnabled()) {
                 hashSet.add(LocationFeature.LOCATION_BY_GPS);
             }
-            if (!this.locationProviders.isOnline()) {
+            if (!this.locationProviders.isNetworkProviderEnabled()) {
                 hashSet.add(LocationFeature.LOCATION_BY_NETWORK);
             }
-            if (hashSet.isEmpty() && !this.locationProviders.isBusy()) {
+            if (hashSet.isEmpty() && !this.locationProviders.isWifiScanAvailable()) {
                 hashSet.add(LocationFeature.LOCATION_SCAN_WIFI_NETWORKS);
             }
 

@@ -36,15 +36,15 @@ public abstract class LocationPermissionPresenter {
             set = new HashSet<>();
             set.add(LocationFeature.LOCATION_PERMISSION);
         }
-        if (settings != null && !settings.isReady()) {
+        if (settings != null && !settings.isLocationEnabled()) {
             set = CollectionUtils.orCreate(set, HashSet::new);
             set.add(LocationFeature.LOCATION_SERVICE);
         }
         // GPS and network are checked only when neither the permission nor the service is missing,
         // so the dialog shows the most basic problem first.
         if (set == null && settings != null) {
-            boolean gpsEnabled = settings.isEnabled();
-            boolean networkEnabled = settings.isOnline();
+            boolean gpsEnabled = settings.isGpsProviderEnabled();
+            boolean networkEnabled = settings.isNetworkProviderEnabled();
             if (!gpsEnabled || !networkEnabled) {
                 set = new HashSet<>();
                 if (!gpsEnabled) {

@@ -188,7 +188,7 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
         this.currentOrder = new PickupWaypointState(this.streamContext);
         this.orderLines = new DropoffWaypointsState(this.streamContext);
         this.orderCreator = new RegionInfoPresenter(this.currentOrder, this.orderContext, this.streamContext);
-        this.events = Observable.i(((BaseState) this.currentOrder).valueSubject.distinctUntilChanged(WaypointAddressComparator.INSTANCE), this.orderCreator.infoUpdates, SimpleEntry::new).N(RegionInfoMapper.INSTANCE);
+        this.events = Observable.combineLatest(((BaseState) this.currentOrder).valueSubject.distinctUntilChanged(WaypointAddressComparator.INSTANCE), this.orderCreator.infoUpdates, SimpleEntry::new).switchMap(RegionInfoMapper.INSTANCE);
         ServerClock serverClock = this.orderContext.serverClock;
         this.counters = new BasicProvider(this.currentOrder, this.clientConfig, serverClock, this.streamContext);
         this.paymentInfo = new ServiceClassState(orderDetails, this.streamContext);
@@ -205,7 +205,7 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
         // This cast is needed for documentsSource, densitySupplier, rideContext and
         // ValueSetSupplier.
         PipelineOrderStream pipelineStream = (PipelineOrderStream) this;
-        this.itemsOutput = new DocumentsState(pipelineStream.documentsSource.observe().D(Map::values).D(CollectionMapper.INSTANCE), this.streamContext);
+        this.itemsOutput = new DocumentsState(pipelineStream.documentsSource.observe().map(Map::values).map(CollectionMapper.INSTANCE), this.streamContext);
         final ExtendedRecord extendedRecord = new ExtendedRecord(this.currentOrder, this.orderLines, this.errorCode, this.paymentInfo, this.discounts, selectedCoupon, this.fees, this.feePairs, this.cartItems, this.errorMessage, this.itemsOutput, this.streamContext, pipelineStream.densitySupplier);
 
         Observable<FilterInfo> pickupResults = extendedRecord.pickupWaypoint.observeResult();
@@ -233,7 +233,7 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
         // Eight result sources are combined first, then combined again with the remaining three
         // plus this result. That keeps each call within the fixed-arity combiners, Array8Func and
         // Array4Func. No combined value is emitted until every source has emitted at least once.
-        Observable firstResults = Observable.j(itemsCombiner, bufferSize, pickupResults, dropoffResults, passengerCountResults, serviceClassResults, paymentMethodsResults, pickupTimeResults, paymentGatewayIdsResults, couponResults);
+        Observable firstResults = Observable.combineLatest(itemsCombiner, bufferSize, pickupResults, dropoffResults, passengerCountResults, serviceClassResults, paymentMethodsResults, pickupTimeResults, paymentGatewayIdsResults, couponResults);
         Observable<Optional<String>> orderNotesResults = extendedRecord.orderNotes.observeResult();
         Observable<List<OrderOption>> taxiOptionsResults = extendedRecord.taxiOptions.observeResult();
         Observable<List<ProfileDocument>> documentsResults = extendedRecord.documents.observeResult();
@@ -242,7 +242,7 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
         Objects.requireNonNull(orderNotesResults, "source2 is null");
         Objects.requireNonNull(taxiOptionsResults, "source3 is null");
         Objects.requireNonNull(documentsResults, "source4 is null");
-        Observable combinedResults = Observable.j(new Functions.Array4Func<>(orderItemSourceHolder), bufferSize, firstResults, orderNotesResults, taxiOptionsResults, documentsResults).D(MarkReadyFunction.INSTANCE).D(new RecordValueApplier(extendedRecord));
+        Observable combinedResults = Observable.combineLatest(new Functions.Array4Func<>(orderItemSourceHolder), bufferSize, firstResults, orderNotesResults, taxiOptionsResults, documentsResults).map(MarkReadyFunction.INSTANCE).map(new RecordValueApplier(extendedRecord));
 
         Observable<Set<String>> pickupIds = extendedRecord.pickupWaypoint.observeIds();
         Observable<Set<String>> dropoffIds = extendedRecord.dropoffWaypoints.observeIds();
@@ -265,7 +265,7 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
         // The id sets are merged the same way: nine in one combine, then joined with the order
         // notes ids and the documents ids.
         extendedRecord.attach(combinedResults,
-                Observable.h(Observable.j(new Functions.Array9Func<>(SetCombiner.INSTANCE), bufferSize, pickupIds, dropoffIds, passengerCountIds, serviceClassIds, paymentMethodsIds, pickupTimeIds, paymentGatewayIds, couponIds, taxiOptionsIds),
+                Observable.combineLatest(Observable.combineLatest(new Functions.Array9Func<>(SetCombiner.INSTANCE), bufferSize, pickupIds, dropoffIds, passengerCountIds, serviceClassIds, paymentMethodsIds, pickupTimeIds, paymentGatewayIds, couponIds, taxiOptionsIds),
                         extendedRecord.orderNotes.observeIds(), extendedRecord.documents.observeIds(), SetTripleCombiner.INSTANCE),
                 extendedRecord.sink);
         this.orderRequest = extendedRecord;
@@ -295,13 +295,13 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
         // that value, assuming SinkSwitcher's subject replays its latest value, so keys flow
         // without waiting for an explicit resume.
         this.streamContext.resumeSubject.onNext(Singleton.INSTANCE);
-        Observable resumedKeys = Observable.i(keysStream, this.streamContext.resumeSubject, PriceDumpConsumer.delegate).u(new ChangedSetFilter(this.streamContext));
+        Observable resumedKeys = Observable.combineLatest(keysStream, this.streamContext.resumeSubject, PriceDumpConsumer.delegate).filter(new ChangedSetFilter(this.streamContext));
         StoredSetConsumer storedSetConsumer = new StoredSetConsumer(this.streamContext);
         // The chain is replayed with a history of 1 and connected once the first subscriber
         // arrives. Later subscribers get the latest value instead of resubscribing the upstream
         // graph.
-        this.streamContext.resultStream = resumedKeys.doOnNext(storedSetConsumer).replay(1).autoConnect(1);
-        this.disposables.b(this.streamContext.resultStream.subscribe(new OnCancelledDrivers(driverSearchStream), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+        this.streamContext.keysStream = resumedKeys.doOnNext(storedSetConsumer).replay(1).autoConnect(1);
+        this.disposables.add(this.streamContext.keysStream.subscribe(new OnCancelledDrivers(driverSearchStream), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     /**

@@ -20,44 +20,44 @@ import java.util.Objects;
  * Passes each order through unchanged. The sources are only stored, and load never reads them.
  */
 public class OrderItemLoader extends SuspendableLoader<OrderDetails, OrderDetails> {
-    public final AsyncSource<FilterInfo> orderItems;
-    public final AsyncSource<List<FilterInfo>> allItems;
-    public final AsyncSource<Optional<Integer>> quantityLimit;
-    public final AsyncSource<Optional<VehicleTariffKey>> storeInfo;
+    public final AsyncSource<FilterInfo> pickupWaypoint;
+    public final AsyncSource<List<FilterInfo>> dropoffWaypoints;
+    public final AsyncSource<Optional<Integer>> passengerCount;
+    public final AsyncSource<Optional<VehicleTariffKey>> serviceClass;
     public final AsyncSource<List<PaymentMethod>> paymentMethods;
     public final AsyncSource<Optional<Time>> pickupTime;
-    public final AsyncSource<List<AccountKey>> allowedMethods;
-    public final AsyncSource<SimpleEntry<AccountKey, AccountKey>> methodPairs;
-    public final AsyncSource<List<OrderOption>> orderLines;
-    public final AsyncSource<Optional<String>> couponCode;
-    public final AsyncSource<List<ProfileDocument>> stateRules;
+    public final AsyncSource<List<AccountKey>> paymentGatewayIds;
+    public final AsyncSource<SimpleEntry<AccountKey, AccountKey>> coupon;
+    public final AsyncSource<List<OrderOption>> taxiOptions;
+    public final AsyncSource<Optional<String>> orderNotes;
+    public final AsyncSource<List<ProfileDocument>> documents;
     public final SinkSwitcher sink;
 
-    public OrderItemLoader(AsyncSource<FilterInfo> orderItems,
-                           AsyncSource<List<FilterInfo>> allItems,
-                           AsyncSource<Optional<Integer>> quantityLimit,
-                           AsyncSource<Optional<VehicleTariffKey>> storeInfo,
+    public OrderItemLoader(AsyncSource<FilterInfo> pickupWaypoint,
+                           AsyncSource<List<FilterInfo>> dropoffWaypoints,
+                           AsyncSource<Optional<Integer>> passengerCount,
+                           AsyncSource<Optional<VehicleTariffKey>> serviceClass,
                            AsyncSource<List<PaymentMethod>> paymentMethods,
                            AsyncSource<Optional<Time>> pickupTime,
-                           AsyncSource<List<AccountKey>> allowedMethods,
-                           AsyncSource<SimpleEntry<AccountKey, AccountKey>> methodPairs,
-                           AsyncSource<List<OrderOption>> orderLines,
-                           AsyncSource<Optional<String>> couponCode,
+                           AsyncSource<List<AccountKey>> paymentGatewayIds,
+                           AsyncSource<SimpleEntry<AccountKey, AccountKey>> coupon,
+                           AsyncSource<List<OrderOption>> taxiOptions,
+                           AsyncSource<Optional<String>> orderNotes,
                            AsyncSource<List<ProfileDocument>> documentExpired,
                            SinkSwitcher sink) {
 
-        this.orderItems = orderItems;
-        this.allItems = allItems;
-        this.quantityLimit = quantityLimit;
-        this.storeInfo = storeInfo;
+        this.pickupWaypoint = pickupWaypoint;
+        this.dropoffWaypoints = dropoffWaypoints;
+        this.passengerCount = passengerCount;
+        this.serviceClass = serviceClass;
         this.paymentMethods = paymentMethods;
         this.pickupTime = pickupTime;
-        this.allowedMethods = allowedMethods;
-        this.methodPairs = methodPairs;
-        this.orderLines = orderLines;
-        this.couponCode = couponCode;
-        // The documentExpired source is stored under the name stateRules.
-        this.stateRules = documentExpired;
+        this.paymentGatewayIds = paymentGatewayIds;
+        this.coupon = coupon;
+        this.taxiOptions = taxiOptions;
+        this.orderNotes = orderNotes;
+        // The documentExpired source is stored under the name documents.
+        this.documents = documentExpired;
         this.sink = sink;
     }
 

@@ -78,7 +78,7 @@ public class PickupSlotLoader extends SuspendableLoader<SimpleEntry<OrderDetails
                         ? itemFilter.test(order)
                                 /* load item */
                                 ? doLoad(region.get(), waypoint, order)
-                                : emptyResult().s(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), new TariffsUnsupportedAction(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+                                : emptyResult().doOnComplete(new TariffsUnsupportedAction(this))
                         : emptyResult().doOnComplete(new TariffsCheckResetAction(this));
     }
 

@@ -41,11 +41,11 @@ public abstract class SuspendableLoader<T, A> implements AsyncSource<T> {
         resultStream = cause
                 .filter(this::accepts)
                 .switchMap(new TimestampsFlowMapper(this, sink))
-                .u(new StreamFilter(this))
-                .s(new ValueSetter(this), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-                .s(io.reactivex.internal.functions.Functions.emptyConsumer(), new StreamErrorConsumer(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-                .I(1)
-                .Q(0);
+                .filter(new StreamFilter(this))
+                .doOnNext(new ValueSetter(this))
+                .doOnError(new StreamErrorConsumer(this))
+                .replay(1)
+                .autoConnect(0);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.location.timezone;
 
 import app.address.format.NumberFormatter;
 import app.exception.SimpleEntry;
-import app.location.timezone.source.TimeSource;
+import app.pickup.time.TimeSource;
 import app.logging3.LoggerFactory;
 import app.protocol.messages.Time;
 import app.protocol.messages.TimestampRequest;
@@ -32,7 +32,7 @@ public class TimeZoneStream extends SuspendableLoader {
         TimeSource timeSource = (TimeSource) gpsStatusStream;
         // Pairs the latest GPS time with the latest zone entry; states from both sources are
         // merged into one set.
-        init(io.reactivex.Observable.i(timeSource.values, geocodingStream.values(), TimestampResultMapper.INSTANCE), io.reactivex.Observable.i(timeSource.states, geocodingStream.states(), SetUnionCombiner.INSTANCE), priorityAction);
+        init(io.reactivex.Observable.combineLatest(timeSource.values, geocodingStream.values(), TimestampResultMapper.INSTANCE), io.reactivex.Observable.combineLatest(timeSource.states, geocodingStream.states(), SetUnionCombiner.INSTANCE), priorityAction);
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class ActivateStepAction implements io.reactivex.functions.Action {
         WaitLocationStep step = this.step;
         ContactBaseScreen controller = step.locationController;
         if (controller != null) {
-            controller.goBack();
+            controller.onDetachView();
         }
         step.isWaiting = true;
         step.actor().activate();
-        step.complete();
+        step.enable();
     }
 
     public ActivateStepAction(WaitLocationStep p1) {

@@ -12,6 +12,6 @@ public final class ClearSessionAction implements io.reactivex.functions.Action {
 
 	@Override
 	public final void run() {
-		controller.session = null;
+		controller.codeController = null;
 	}
 }

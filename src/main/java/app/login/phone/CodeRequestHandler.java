@@ -1,9 +1,9 @@
 package app.login.phone;
 
 import app.logging3.LoggerFactory;
-import app.network.base.CaptchaVerifier;
 import app.network.base.ControllerProvider;
 import app.network.base.NetworkCallback;
+import app.network.base.NetworkController;
 import app.protocol.messages.AuthenticationPasswordResponse;
 
 import com.lanviren.core.log.Logger;
@@ -20,7 +20,7 @@ public abstract class CodeRequestHandler implements app.view.binding.ViewLifecyc
     /** Whether the next retry has to pass the captcha check first */
     public boolean needsNewRequest;
     public final Logger logger = LoggerFactory.getLogger(getClass());
-    public final NetworkCallback callbackHolder = new RequestCallbackState();
+    public final NetworkController callbackHolder = new RecaptchaCallback();
 
     /**
      * Also marks the handler cancelled; the flag stays set after this call.
@@ -39,10 +39,10 @@ public abstract class CodeRequestHandler implements app.view.binding.ViewLifecyc
     @Override
     public void onUnbind(Object view) {
         ControllerProvider controllerProvider = (ControllerProvider) view;
-        NetworkCallback holder = this.callbackHolder;
+        NetworkController holder = this.callbackHolder;
         holder.provider = null;
-        if (holder.verifier != null) {
-            holder.verifier = null;
+        if (holder.callback != null) {
+            holder.callback = null;
         }
     }
 
@@ -59,13 +59,13 @@ public abstract class CodeRequestHandler implements app.view.binding.ViewLifecyc
         // When the captcha is required, the request is sent only after verification succeeds,
         // through the callback. Without a bound provider the retry is silently skipped.
         if (needsNewRequest) {
-            NetworkCallback holder = this.callbackHolder;
+            NetworkController holder = this.callbackHolder;
             ControllerProvider provider = holder.provider;
             if (provider != null) {
-                if (holder.verifier == null) {
-                    (holder.verifier = provider.createVerifier()).setCallback(holder);
+                if (holder.callback == null) {
+                    (holder.callback = provider.getController()).onEvent(holder);
                 }
-                holder.verifier.verify();
+                holder.callback.onClose();
             }
         } else {
             sendCodeRequest(null);
@@ -83,13 +83,14 @@ public abstract class CodeRequestHandler implements app.view.binding.ViewLifecyc
         pendingRequest = request.subscribe(new SendStatusHandler(this), new SendCodeErrorHandler(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
-    public abstract void onRequestError(CaptchaVerifier.ChannelType channelType, Throwable error);
+    public abstract void onRequestError(NetworkCallback.ChannelType channelType, Throwable error);
 
     public abstract io.reactivex.Maybe<AuthenticationPasswordResponse> createCodeRequest(String code);
 
     /** Shows the captcha verification error */
     public abstract void showRecaptchaError();
 
-    public class RequestCallbackState extends NetworkCallback {
+    public class RecaptchaCallback extends NetworkController {
+        public final CodeRequestHandler outer = CodeRequestHandler.this;
     }
 }

@@ -19,20 +19,20 @@ public final class CompanyResultConsumer implements io.reactivex.functions.Consu
 	public final void accept(Object value) {
 		CompanyStep companyStep = step;
 		CompanySelectController result = (CompanySelectController) value;
-		AccountKey companyId = result.companyId;
+		AccountKey companyId = result.selectedCompany;
 		if (companyId != AccountKey.NONE && companyId != null) {
 			SessionActor sessionActor = companyStep.getSessionActor();
-			AccountKey selectedCompany = result.companyId;
+			AccountKey selectedCompany = result.selectedCompany;
 			// Never true after the check above; the throw stays only as a guard.
 			if (selectedCompany == null) {
 				throw new IllegalArgumentException("companyId");
 			}
-			// Profile key and profile are cleared along with the company change, so an old profile
-			// is not kept under the new company.
-			sessionActor.profileKey = null;
-			sessionActor.companyId = selectedCompany;
-			sessionActor.profile = null;
-			sessionActor.save();
+			// Session and profile state are cleared along with the company change, so an old session
+			// is not kept under the new company; then it signs in again, as a profile choice does.
+			sessionActor.sessionId = null;
+			sessionActor.deviceId = selectedCompany;
+			sessionActor.accountState = null;
+			sessionActor.signIn();
 			companyStep.enable();
 		} else {
 			companyStep.skipStep();

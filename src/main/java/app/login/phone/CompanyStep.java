@@ -32,7 +32,7 @@ public class CompanyStep<
 				new ProcessorSupplier(this),
 				new CompanyPageConsumer(this)
 		))
-				.doOnError(error -> logger.error(error))
+				.doOnError(error -> logger.error((Throwable) error))
 				.subscribe(new CompanyResultConsumer(this),
 						new StepErrorConsumer(this), this::skipStep);
 	}

@@ -8,7 +8,7 @@ import java.util.function.Supplier;
  * Creates a fresh code component for the given password response each time it is called.
  */
 public final class ComponentSupplier
-implements Supplier<AuthComponent> {
+implements Supplier<SmsCodeOnLoginController> {
     public final PhoneAuthController owner;
     public final AuthenticationPasswordResponse options;
 
@@ -18,12 +18,12 @@ implements Supplier<AuthComponent> {
     }
 
     @Override
-    public final AuthComponent get() {
+    public final SmsCodeOnLoginController get() {
         PhoneAuthController phoneAuthController = this.owner;
         AuthenticationPasswordResponse authenticationPasswordResponse = this.options;
         // Stores the component on the controller so later calls reach the same instance; every
         // call replaces the previous one.
-        phoneAuthController.codeController = new AuthComponent(phoneAuthController, phoneAuthController.context, authenticationPasswordResponse, phoneAuthController.getDeps(), null, null);
-        return phoneAuthController.codeController;
+        phoneAuthController.codeController = new SmsCodeOnLoginController(phoneAuthController, phoneAuthController.sharedProcessor, authenticationPasswordResponse, phoneAuthController.getControllerName(), null, null);
+        return (SmsCodeOnLoginController) phoneAuthController.codeController;
     }
 }

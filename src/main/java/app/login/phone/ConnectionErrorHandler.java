@@ -2,7 +2,6 @@ package app.login.phone;
 
 import app.screen.event.PhoneAuthEvent;
 import app.screen.event.PhoneAuthEvent.PhoneAuthAction;
-import app.client.core.base.flow.Controller;
 import b.g.a.b.storage.error.ErrorResult;
 import b.g.a.b.storage.error.LoginErrorType;
 
@@ -18,11 +17,11 @@ public final class ConnectionErrorHandler implements io.reactivex.functions.Cons
 
 	@Override
 	public final void accept(Object value) {
-		Controller controller = listener.this$0;
+		PhoneAuthController controller = listener.owner;
 		// Skipped once the controller is disposed or its view is gone, so no event lands on a dead
 		// screen.
-		if (!controller.disposed && controller.getView() != null) {
-			listener.this$0.emitAction(new PhoneAuthEvent(PhoneAuthAction.SHOW_VERIFICATION_ERROR,
+		if (!controller.isFinished && controller.getView() != null) {
+			listener.owner.emitAction(new PhoneAuthEvent(PhoneAuthAction.SHOW_VERIFICATION_ERROR,
 					new ErrorResult(LoginErrorType.NO_CONNECTION_ERROR)));
 		}
 	}

@@ -31,10 +31,10 @@ public final class ContactConflictConsumer implements Consumer {
             return;
         }
         // A null answer means no decision yet, so the step neither stores a result nor proceeds.
-        Boolean bl = identityStep.resolveMerge(profileUpdateStatus);
+        Boolean bl = identityStep.processCodeResponse(profileUpdateStatus);
         if (bl != null) {
             identityStep.mergeResult = bl;
-            identityStep.proceed();
+            identityStep.onDetachView();
         }
     }
 }

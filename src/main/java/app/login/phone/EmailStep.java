@@ -3,7 +3,6 @@ package app.login.phone;
 import app.processor.SharedProcessor;
 import analytics.events.Analytics;
 import analytics.events.RequestAttemptStartSetter;
-import app.location.tracking.graph.Observer;
 import app.screen.event.CodeVerificationEvent;
 import app.screen.event.CodeVerificationEvent.CodeVerificationAction;
 import app.screen.event.CodeVerificationEvent.MessageInfo;
@@ -39,7 +38,7 @@ public abstract class EmailStep<
 
 		// Registered as an observer so the handler receives bindable updates; the double cast only
 		// widens the generic type.
-		bindable.addObserver((Observer<Object>) (Observer) initialState);
+		addObserver(initialState);
 	}
 
 	@Override
@@ -95,7 +94,7 @@ public abstract class EmailStep<
 		@Override
 		public void onAdvance() {
 			Analytics.trackUxWithProperties("SMSCode_RequestNewBySMS", RequestAttemptStartSetter.INSTANCE);
-			Analytics.newCodeRequestCount++;
+			Analytics.businessVersion++;
 			super.onAdvance();
 		}
 
@@ -105,7 +104,7 @@ public abstract class EmailStep<
 		}
 
 		@Override
-		public ContactChannel getChannel() {
+		public ContactChannel channel() {
 			return ContactChannel.EMAIL;
 		}
 	}
@@ -116,7 +115,7 @@ public abstract class EmailStep<
 		}
 
 		@Override
-		public ContactChannel getChannel() {
+		public ContactChannel channel() {
 			return ContactChannel.EMAIL;
 		}
 

@@ -47,8 +47,8 @@ public class FirstSignInCompletedStep<
 			properties.firstSignInCompleted = true;
 			subscription = actor
 					.updateProfile(properties)
-					.w()
-					.s(this::finishStep);
+					.ignoreElement()
+					.subscribe(this::finishStep);
 
 			children.add(subscription);
 		}

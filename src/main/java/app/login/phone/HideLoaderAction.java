@@ -12,6 +12,6 @@ public final class HideLoaderAction implements io.reactivex.functions.Action {
 
 	@Override
 	public final void run() {
-		listener.this$0.setLoading(false);
+		listener.owner.setProgress(false);
 	}
 }

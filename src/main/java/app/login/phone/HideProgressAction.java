@@ -10,6 +10,6 @@ public final class HideProgressAction implements io.reactivex.functions.Action {
     @Override // io.reactivex.functions.Action
     public final void run() {
         // Hides the progress view; also safe to run when already hidden.
-        this.owner.progressView.setVisible(false);
+        this.owner.state.onProceed(false);
     }
 }

@@ -10,6 +10,6 @@ public final class HideSpinnerAction implements io.reactivex.functions.Action {
     @Override // io.reactivex.functions.Action
     public final void run() {
         // Same effect as HideProgressAction; both hide the shared progress view.
-        this.owner.progressView.setVisible(false);
+        this.owner.state.onProceed(false);
     }
 }

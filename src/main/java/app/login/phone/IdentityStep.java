@@ -37,6 +37,10 @@ public abstract class IdentityStep<
 	public boolean hasConfirmed;
 
 	public boolean passwordRequested;
+	/**
+	 * The answer processCodeResponse gave for the last change request; set before the step finishes.
+	 */
+	public Boolean mergeResult;
 
 	public Disposable phoneSubscription;
 	public Disposable emailSubscription;
@@ -54,7 +58,7 @@ public abstract class IdentityStep<
 				CodeVerificationAction.SET_IDENTITY_TEXTS,
 				context));
 		// Read once when the step is built; later session changes are not picked up.
-		featureEnabled = getServiceActor().session.featureEnabled;
+		featureEnabled = getServiceActor().session.passwordAuthEnabled;
 	}
 
 	@Override
@@ -146,8 +150,8 @@ public abstract class IdentityStep<
 		state.onProceed(true);
 
 		emailSubscription = obs
-				.j(new EmailRequestAction(this))
-				.y(new EmailRequestAccept(this), new EmailRequestRejected(this));
+				.doFinally(new HideProgressAction(this))
+				.subscribe(new ProfileResultConsumer(this), new LoadErrorHandler(this));
 	}
 
 	/**
@@ -169,7 +173,7 @@ public abstract class IdentityStep<
 					context.authType,
 					context.email);
 			request.otp = enteredCode;
-			request.confirmationCode = confirmationCode;
+			request.password = confirmationCode;
 			MergeAccountRequest mergeRequest = new MergeAccountRequest(request);
 			mergeRequest.password = mergePassword;
 			obs = serviceActor.sendObservable(mergeRequest);
@@ -179,14 +183,14 @@ public abstract class IdentityStep<
 					context.authType,
 					context.email);
 			request.otp = enteredCode;
-			request.confirmationCode = confirmationCode;
+			request.password = confirmationCode;
 			obs = serviceActor.sendObservable(request);
 		}
 
 		state.onProceed(true);
 		phoneSubscription = obs
-				.j(new ConfirmationRequestAction(this))
-				.k(resultMapper::map)
-				.y(new ConfirmationAccept(this), new ConfirmationRejected(this));
+				.doFinally(new HideSpinnerAction(this))
+				.doOnError(error -> logger.error((Throwable) error))
+				.subscribe(new ContactConflictConsumer(this), new LoadErrorHandler(this));
 	}
 }

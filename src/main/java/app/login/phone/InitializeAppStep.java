@@ -113,7 +113,9 @@ public class InitializeAppStep<TController extends AuthenticationStepBase<TActor
             default:
                 break;
         }
-        if (activeChild != null) {
+        // An offered update stays on the page until the user answers it, while the session
+        // already goes on.
+        if (activeChild != null && activeChild.connectionState != SessionActor.SessionState.NewVersionAvailable) {
             activeChild.setConnectionState(state);
         }
         if (versionChecked) {

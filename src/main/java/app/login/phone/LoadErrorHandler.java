@@ -11,9 +11,6 @@ public final class LoadErrorHandler implements io.reactivex.functions.Consumer {
     public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
         this.owner.logger.errorException(th);
-        // Clears the loading flag before reloading settings so the retry isn't treated as still in
-        // progress.
-        this.owner.loading = false;
-        this.owner.getSettings();
+        this.owner.showNoConnectionError();
     }
 }

@@ -1,5 +1,7 @@
 package app.login.phone;
 
+import app.store.PhoneCode;
+
 import java.util.Optional;
 
 /**
@@ -14,6 +16,6 @@ public final class OptionalCompanyConsumer implements io.reactivex.functions.Con
 
 	@Override
 	public final void accept(Object value) {
-		((Optional) value).ifPresent(controller.selection::select);
+		((Optional<PhoneCode>) value).ifPresent(controller.resultSubject::onNext);
 	}
 }

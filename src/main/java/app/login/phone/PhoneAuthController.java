@@ -7,16 +7,17 @@ import app.auth.phone.AuthProviderType;
 import app.auth.phone.AuthStateBase;
 import app.auth.phone.ExternalPhoneAuthState;
 import app.auth.phone.FirebasePhoneAuthState;
-import app.errorlog.FirebaseCorrelator;
+import app.errorlog.LogConfig;
 import app.store.CountryCodes;
 import app.store.PhoneCode;
 import b.g.a.b.events.PhoneEvent;
-import app.exception.ConnectionErrors;
+import app.comm.envelope.AbstractEnvelopeComm;
 import app.flow.ContactBaseScreen;
-import app.flow.SimpleChildCreator;
+import app.flow.ChildControllerHolder;
 import app.flow.ToEmptyFunction;
-import app.flow.recaptcha.RecaptchaHelper;
-import app.processor.SharedProcessor;
+import app.login.phone2.PhoneLoginView;
+import app.network.base.NetworkCallback;
+import app.processor.ControllerProcessor;
 import app.protocol.messages.AuthenticateRequest;
 import app.protocol.messages.AuthenticateResponse;
 import app.protocol.messages.AuthenticateResult;
@@ -27,9 +28,9 @@ import app.screen.ChildScreenManager;
 import app.screen.event.CodeVerificationEvent;
 import app.screen.event.PhoneAuthEvent;
 import app.session.actor.AuthErrorLogger;
-import app.session.actor.AuthResponseHandler;
-import app.session.actor.AuthResultConsumer;
-import app.session.actor.AuthSuccessHandler;
+import app.session.actor.AuthResponseHandler2;
+import app.session.actor.ClearInfoAction;
+import app.session.actor.ClearPendingRequests;
 import app.session.actor.ExpectedErrorFilter;
 import app.session.actor.SessionActor;
 import app.session.actor.StatusExtractor;
@@ -48,7 +49,7 @@ import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 
 /** Screen where customer enters his phone number */
-public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildScreenManager, Object> implements AlertScreen.ActionListener<Object> {
+public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildScreenManager, PhoneLoginView> implements AlertScreen.ActionListener<PhoneLoginView> {
 
     /**
      * The parent authentication step; back navigation exits the whole flow through it.
@@ -96,13 +97,13 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
                         // The code page subscription goes into disposables, so it is cancelled
                         // together with the controller.
                         disposables.addAll(
-                                createSingle(new SimpleChildCreator<>(
-                                        new PhoneTextField(PhoneAuthController.this, response),
-                                        new CodePageIndexConsumer(PhoneAuthController.this)))
-                                    .u(ToEmptyFunction.EMPTY)
-                                    .l(logger::error)
-                                    .o()
-                                    .s(new ClearSessionAction(PhoneAuthController.this))
+                                createChild(new ChildControllerHolder.SupplierConsumerCreator<>(
+                                        new ComponentSupplier(PhoneAuthController.this, response),
+                                        new ShowSmsCodeConsumer(PhoneAuthController.this)))
+                                    .flatMapCompletable(ToEmptyFunction.INSTANCE)
+                                    .doOnError(logger::error)
+                                    .onErrorComplete()
+                                    .subscribe(new ClearSessionAction(PhoneAuthController.this))
                         );
                         break;
                     case 2:
@@ -185,10 +186,10 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
     public AlertScreen.TransitionType flowDirection = AlertScreen.TransitionType.RIGHT_TO_LEFT;
 
     public PhoneAuthController(AuthenticationStepBase authenticationStep) {
-        super(authenticationStep.config);
+        super(authenticationStep.sharedProcessor);
         this.mainStep = authenticationStep;
 
-        SharedProcessor processor = clientProcessor;
+        ControllerProcessor processor = clientProcessor;
         SessionActor orderManager = processor.orderManager;
         // The same CountryCodes instance is used by both auth states and for the default phone
         // code below.
@@ -200,12 +201,12 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
         AuthStateBase authState = null;
         // Firebase is used only when it is enabled and a correlator exists. Otherwise the external
         // state is the fallback.
-        if (orderManager.firebaseAuthEnabled) {
-            FirebaseCorrelator firebaseCorrelator = (FirebaseCorrelator) processor.services.firebaseCorrelator.get();
+        if (orderManager.enabled) {
+            LogConfig firebaseCorrelator = (LogConfig) processor.factory.logConfig.get();
             if (firebaseCorrelator != null) {
                 authState = new FirebasePhoneAuthState(
                         firebaseCorrelator,
-                        processor.sessionStore,
+                        processor.serverClock,
                         consumer,
                         () -> new ExternalPhoneAuthState(consumer, function, codes),
                         codeProvider);
@@ -221,24 +222,24 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
                         new ProcessorConsumer(this),
                         Functions.ON_ERROR_MISSING,
                         Functions.EMPTY_ACTION,
-                        Functions.EMPTY_CONSUMER),
+                        Functions.emptyConsumer()),
                     resultSubject
                             .distinctUntilChanged(SameValueComparator.INSTANCE)
-                            .L(
+                            .subscribe(
                                    new PhoneCodeConsumer(this),
                                     Functions.ON_ERROR_MISSING,
                                     Functions.EMPTY_ACTION,
-                                    Functions.EMPTY_CONSUMER));
+                                    Functions.emptyConsumer()));
 
-        String lastProviderToken = orderManager.sessionName;
-        String lastProvider = orderManager.userName;
+        String lastProviderToken = orderManager.subtitle;
+        String lastProvider = orderManager.title;
 
         // A provider and token stored on the session manager are used once. They are cleared
         // first, so the next controller does not replay them.
         if (lastProviderToken != null && lastProvider != null) {
             setProgress(true);
-            orderManager.userName = null;
-            orderManager.sessionName = null;
+            orderManager.title = null;
+            orderManager.subtitle = null;
             // Only "com.google" and "phone" resume the session. Other providers leave progress
             // showing until something else clears it.
             if (lastProvider.equals("com.google") || lastProvider.equals("phone")) {
@@ -248,7 +249,7 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
         }
 
         recaptchaListener = new RecaptchaListener();
-        bindable.addObserver(recaptchaListener);
+        addObserver(recaptchaListener);
 
         // The default country code is set on the presenter before the view hears of it, so both
         // start in the same state.
@@ -262,13 +263,13 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
     @Override
     public void onViewAction(ViewIntent viewIntent) {
         PhoneEvent event = (PhoneEvent) viewIntent;
-        switch ((PhoneEvent.Type) event.type) {
-            case BACK_CLICKED:
+        switch ((PhoneEvent.PhoneAction) event.type) {
+            case EXIT:
                 checkCallback(true, "backClicked");
                 flowDirection = AlertScreen.TransitionType.DEFAULT_SYSTEM;
-                mainStep.onFlowExit();
+                mainStep.onDetachView();
                 break;
-            case OK_CLICKED:
+            case REQUEST_CODE:
                 checkCallback(true,"okClicked");
                 // An empty session key counts as an invalid number, and no code is requested.
                 if (CollectionUtils.isNotEmpty(loginPresenter.getSessionKey())) {
@@ -287,29 +288,29 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
                     emitAction(new PhoneAuthEvent(PhoneAuthEvent.PhoneAuthAction.SHOW_VERIFICATION_ERROR, new ErrorResult(LoginErrorType.PHONE_NUMBER_INVALID_ERROR)));
                 }
                 break;
-            case PHONE_CONFIRM_RESULT:
+            case NATIONAL_NUMBER_CHANGED:
                 String fullNumber = (String) event.payload;
                 codeRequested = true;
                 loginPresenter.phone = fullNumber;
                break;
-            case COUNTRY_CODE_CHANGED:
-                disposables.addAll(createSingle(new SimpleChildCreator<>(
+            case SELECT_REGION:
+                disposables.addAll(createChild(new ChildControllerHolder.SupplierConsumerCreator<>(
                                 new UserSupplier(this, loginPresenter.credentials),
-                                new CountryPageIndexConsumer(this)))
-                        .y(OptionalFieldMapper.instance)
-                        .H(new OptionalCompanyConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
+                                new RegionPickerConsumer(this)))
+                        .map(SelectedCodeMapper.INSTANCE)
+                        .subscribe(new OptionalCompanyConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
                break;
-            case O_AUTH_CLICKED:
+            case OAUTH_SIGN_IN:
                 AuthProviderType authProviderType = (AuthProviderType) event.payload;
                 checkCallback(true, "oAuthSignInClicked");
                 requestOAuth(authProviderType);
                 break;
-            case O_AUTH_REQUEST_SUCCEEDED:
+            case OAUTH_REQUEST_SUCCEEDED:
                 PhoneEvent.PhoneAuthExtra params = (PhoneEvent.PhoneAuthExtra) event.payload;
                 checkCallback(true,"oAuthRequestSucceeded");
                 // Reaching this branch always throws a NullPointerException.
                 throw null;
-            case O_AUTH_REQUEST_FAILED:
+            case OAUTH_REQUEST_FAILED:
                 PhoneEvent.PhoneAuthTag oAuthErrorParam = (PhoneEvent.PhoneAuthTag) event.payload;
                 checkCallback(true,"oAuthRequestFailed");
                 setProgress(false);
@@ -317,12 +318,12 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
                 // provider and token as hints.
                 oAuthProvider = null;
                 break;
-            case ALLOW_REQUEST_CODE:
+            case AGREE_WITH_TERMS:
                 requestCodeEnabled = (Boolean) event.payload;
                 updateRequestCodeEnabled();
                 break;
-            case SHOW_TERMS_AND_CONDITION: {
-                String termsUrl = clientProcessor.orderManager.responseData.termsUrl;
+            case SHOW_TERMS: {
+                String termsUrl = clientProcessor.orderManager.brandContact.termsUrl;
                 if (CollectionUtils.isNotEmpty(termsUrl)) {
                     emitAction(new PhoneAuthEvent(PhoneAuthEvent.PhoneAuthAction.SHOW_WEB_PAGE, termsUrl));
                 } else {
@@ -330,7 +331,7 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
                 }
                 break;
             }
-            case SHOW_HELP: {
+            case SHOW_COMPANY_INFO: {
                 emitAction(new PhoneAuthEvent(PhoneAuthEvent.PhoneAuthAction.SHOW_WEB_PAGE, "https://service.example"));
                 break;
             }
@@ -340,7 +341,7 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
     }
 
     @Override
-    public PresenterScreen<Object, ? extends ViewAction, ? extends ViewIntent> createViewState(PresenterDeps renderScope) {
+    public PresenterScreen<PhoneLoginView, ? extends ViewAction, ? extends ViewIntent> createViewState(PresenterDeps renderScope) {
         return attachView(new ClientSupplier(this, renderScope));
     }
 
@@ -376,7 +377,7 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
 
         this.provider = provider;
         this.providerToken = providerToken;
-        SharedProcessor processor = clientProcessor;
+        ControllerProcessor processor = clientProcessor;
         if (processor == null) {
             logger.error("processor is null");
             return;
@@ -385,48 +386,48 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
         SessionActor orderManager = processor.orderManager;
         // Any earlier auth pipeline is disposed and cached auth state is wiped, so results from
         // the old request cannot mix with the new one.
-        Disposable previousAuth = orderManager.authDisposable;
+        Disposable previousAuth = orderManager.tokenSubscription;
         if (previousAuth != null) {
             previousAuth.dispose();
         }
-        orderManager.clearPendingRequests();
-        orderManager.authResult = null;
-        orderManager.options = null;
-        orderManager.authToken = null;
-        orderManager.refreshToken = null;
-        orderManager.profiles = null;
-        orderManager.pendingRequests.clear();
-        AuthenticateRequest request = orderManager.authRequest =
+        new ClearPendingRequests(orderManager).run();
+        orderManager.authPermitId = null;
+        orderManager.profilesAndCompanies = null;
+        orderManager.sessionId = null;
+        orderManager.profileId = null;
+        orderManager.accountState = null;
+        orderManager.deviceId = null;
+        AuthenticateRequest request = orderManager.pendingSyncRequest =
                 new AuthenticateRequest(CollectionUtils.combineProviderToken(provider, providerToken));
 
         io.reactivex.Maybe op;
         // Fails at once when there is neither a ready connection nor a way to connect.
-        if (!orderManager.connectionReady && !orderManager.canConnect()) {
-            op = io.reactivex.Maybe.r(ConnectionErrors.NOT_CONNECTED);
+        if (!orderManager.connecting && !orderManager.isConnected()) {
+            op = io.reactivex.Maybe.error(AbstractEnvelopeComm.NO_CONNECTION_ERROR);
         } else {
             io.reactivex.Maybe response;
-            if (orderManager.connectionReady) {
-                response = orderManager.sendAuthRequest(request);
+            if (orderManager.connecting) {
+                response = orderManager.requestForResult(request);
             } else {
                 // the response arrives later through this subject
                 io.reactivex.subjects.MaybeSubject<AuthenticateResponse> responseSubject = io.reactivex.subjects.MaybeSubject.create();
                 response = responseSubject;
-                orderManager.pendingAuthResult = responseSubject;
+                orderManager.syncResults = responseSubject;
             }
-            // h() caches the handled response, so the session-manager chain and this controller's
+            // cache() keeps the handled response, so the session-manager chain and this controller's
             // status chain share one request.
-            io.reactivex.Maybe cached = response.doFinally(new AuthResponseHandler(orderManager)).h();
-            orderManager.authDisposable = cached
-                    .k(new AuthSuccessHandler(orderManager))
-                    .A(ExpectedErrorFilter.INSTANCE)
-                    .m(new AuthErrorLogger(orderManager))
-                    .H(new AuthResultConsumer(orderManager), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+            io.reactivex.Maybe cached = response.doFinally(new ClearPendingRequests(orderManager)).cache();
+            orderManager.tokenSubscription = cached
+                    .doFinally(new ClearInfoAction(orderManager))
+                    .onErrorComplete(ExpectedErrorFilter.INSTANCE)
+                    .doOnError(new AuthErrorLogger(orderManager))
+                    .subscribe(new AuthResponseHandler2(orderManager), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
             op = cached.map(StatusExtractor.INSTANCE);
         }
 
         // The status goes to verificationErrorConsumer, and errors go to AuthErrorConsumer.
         pendingSubscription = op
-                    .H(
+                    .subscribe(
                             verificationErrorConsumer,
                             new AuthErrorConsumer(this),
                             Functions.EMPTY_ACTION);
@@ -484,7 +485,7 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
      */
     public static void showCodeError(PhoneAuthController thiz, AuthenticateResult status) {
         if (thiz.codeController != null) {
-            thiz.codeController.state.setEnabled(false);
+            thiz.codeController.state.onProceed(false);
 
             CodeVerificationEvent.CodeErrorType type = null;
 
@@ -504,6 +505,8 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
      * Sends code requests only while a session key exists. Otherwise it returns an empty result.
      */
     public class RecaptchaListener extends CodeRequestHandler {
+        public final PhoneAuthController owner = PhoneAuthController.this;
+
         @Override
         public io.reactivex.Maybe<AuthenticationPasswordResponse> createCodeRequest(final String phone) {
             if (CollectionUtils.isNotEmpty(loginPresenter.getSessionKey())) {
@@ -523,7 +526,7 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
         }
 
         @Override
-        public void onRequestError(RecaptchaHelper.ChannelType channel, Throwable error) {
+        public void onRequestError(NetworkCallback.ChannelType channel, Throwable error) {
             // A null channel shows nothing. Channel 0 means a connection error, and any other
             // channel means a recaptcha error.
             if (channel != null) {

@@ -7,11 +7,12 @@ import analytics.events.RequestAttemptStartSetter;
 import analytics.events.SourceScreenSetter;
 import b.g.a.b.storage.ContactChannel;
 import b.g.a.b.storage.error.ErrorResult;
-import app.contact.error.VerificationError;
+import b.g.a.b.storage.error.LoginErrorType;
 import app.processor.SharedProcessor;
 import app.screen.event.CodeVerificationEvent;
-import app.network.base.CaptchaVerifier;
-import app.phone.PhoneNumber;
+import app.network.base.NetworkCallback;
+import app.passenger.identity.factory.IdentityView;
+import app.store.FormattedPhone;
 import presentation.PresenterDeps;
 import presentation.PresenterScreen;
 import presentation.ViewAction;
@@ -32,8 +33,8 @@ import app.util.CollectionUtils;
  * event, and replacing it always calls onExit on the old state before onEnter on the new one.
  */
 public abstract class PhoneVerificationStep<TResult, TActor extends BasePresenter, TChildManager extends ChildScreenManager>
-    extends ContactBaseScreen<TActor, TChildManager, Object>
-    implements AlertScreen.ActionListener<Object> {
+    extends ContactBaseScreen<TActor, TChildManager, IdentityView>
+    implements AlertScreen.ActionListener<IdentityView> {
 
     public final String flowName;
     public final ServerClock clock;
@@ -65,8 +66,8 @@ public abstract class PhoneVerificationStep<TResult, TActor extends BasePresente
         directionWhenSms = toVerificationDirection;
         this.defaultDirection = defaultDirection;
 
-        clock = this.processor.sessionStore;
-        handler2 = this.processor.getAppContext();
+        clock = this.clientProcessor.serverClock;
+        handler2 = this.clientProcessor.getAppContext();
         // A code sent by an earlier attempt is reported to the view with its send time, so the
         // user is told the code is already on its way.
         if (firstAttemptResp.result == VerificationStatus.ALREADY_SENT) {
@@ -77,8 +78,8 @@ public abstract class PhoneVerificationStep<TResult, TActor extends BasePresente
 
         // Both handlers observe the view so each can bind the captcha provider it needs for
         // retries.
-        viewObservers.addObserver(smsHandler);
-        viewObservers.addObserver(callHandler);
+        addObserver(smsHandler);
+        addObserver(callHandler);
 
         int length = firstAttemptResp.codeLength;
         // A length of zero from the server keeps the current length; the view is redrawn only when
@@ -105,7 +106,7 @@ public abstract class PhoneVerificationStep<TResult, TActor extends BasePresente
     public abstract io.reactivex.Maybe<AuthenticationPasswordResponse> requestVerification(String countryCode, String token);
 
     @Override
-    public PresenterScreen<Object, ? extends ViewAction, ? extends ViewIntent> createViewState(PresenterDeps deps) {
+    public PresenterScreen<IdentityView, ? extends ViewAction, ? extends ViewIntent> createViewState(PresenterDeps deps) {
         return attachView(new PresenterSupplier(this, deps));
     }
 
@@ -149,7 +150,7 @@ public abstract class PhoneVerificationStep<TResult, TActor extends BasePresente
         state.onEnter();
     }
 
-    public abstract PhoneNumber getPhoneNumberInfo();
+    public abstract FormattedPhone getPhoneNumberInfo();
 
     public void updateMessage() {
         CodeVerificationEvent.MessageInfo msg =
@@ -159,7 +160,7 @@ public abstract class PhoneVerificationStep<TResult, TActor extends BasePresente
 
     public void showNoConnectionError() {
         emitAction(new CodeVerificationEvent(CodeVerificationEvent.CodeVerificationAction.SHOW_VERIFICATION_ERROR,
-            new VerificationError(ErrorResult.NO_CONNECTION_ERROR)));
+            new ErrorResult(LoginErrorType.NO_CONNECTION_ERROR)));
     }
 
     public abstract void requestSmsCode();
@@ -169,7 +170,7 @@ public abstract class PhoneVerificationStep<TResult, TActor extends BasePresente
         CodeEvent event = (CodeEvent) e;
         // Dispatches on the event type's ordinal, so reordering the CodeEvent.Type constants
         // changes which branch runs.
-        switch (((CodeEvent.Type) event.type).ordinal()) {
+        switch (((CodeEvent.CodeAction) event.type).ordinal()) {
             case 0: // back navigation
                 // Back is ignored while a submitted code is being checked.
                 if (state.canGoBack()) {
@@ -178,7 +179,7 @@ public abstract class PhoneVerificationStep<TResult, TActor extends BasePresente
                         new SourceScreenSetter(flowName));
                     // Back navigation forces the non-SMS transition direction.
                     useAlternateDirection = false;
-                    goBack();
+                    onDetachView();
                 }
                 break;
 
@@ -217,7 +218,7 @@ public abstract class PhoneVerificationStep<TResult, TActor extends BasePresente
                 break;
             
             case 2: // terms and conditions
-                String url = processor.orderManager.brandContact.termsUrl;
+                String url = clientProcessor.orderManager.brandContact.termsUrl;
                 // An empty or missing brand terms link falls back to the fixed terms page.
                 if (!CollectionUtils.isNotEmpty(url)) {
                     url = "https://app.example/terms-and-conditions";
@@ -276,9 +277,11 @@ public abstract class PhoneVerificationStep<TResult, TActor extends BasePresente
 
 
     public abstract class RequestHandler extends CodeRequestHandler {
+        public final PhoneVerificationStep<TResult, TActor, TChildManager> step = PhoneVerificationStep.this;
+
         @Override public void showRecaptchaError() {
             emitAction(new CodeVerificationEvent(CodeVerificationEvent.CodeVerificationAction.SHOW_VERIFICATION_ERROR,
-                new VerificationError(ErrorResult.RECAPTCHA_ERROR)));
+                new ErrorResult(LoginErrorType.RECAPTCHA_ERROR)));
         }
 
         /**
@@ -289,11 +292,11 @@ public abstract class PhoneVerificationStep<TResult, TActor extends BasePresente
         @Override public io.reactivex.Maybe<AuthenticationPasswordResponse> createCodeRequest(String recaptchaToken) {
             io.reactivex.Maybe req =
                 requestCaptchaCode(recaptchaToken)
-                .o(new CodeRequestMapper(this))
-                .k(new CodeRequestErrorMapper(this));
+                .doOnSubscribe(new StartLoadingHandler(this))
+                .doFinally(new StopLoadingAction(this));
         
             req = CollectionUtils.withSchedulers(req);
-            io.reactivex.disposables.Disposable[] cs = {req.H(codeObserver, new CodeRequestErrorConsumer(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION)};
+            io.reactivex.disposables.Disposable[] cs = {req.subscribe(codeObserver, new SignInErrorHandler(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION)};
             disposables.addAll(cs);
         
             return req;
@@ -306,14 +309,14 @@ public abstract class PhoneVerificationStep<TResult, TActor extends BasePresente
          * A null channel shows no error; ordinal 0 is shown as a lost connection, every other
          * channel as a request failure.
          */
-        @Override public void onRequestError(CaptchaVerifier.ChannelType channel, Throwable e) {
+        @Override public void onRequestError(NetworkCallback.ChannelType channel, Throwable e) {
             if (channel == null) {
                 return;
             }
         
             if (channel.ordinal() != 0) {
                 emitAction(new CodeVerificationEvent(CodeVerificationEvent.CodeVerificationAction.SHOW_VERIFICATION_ERROR,
-                    new VerificationError(ErrorResult.PHONE_VERIFICATION_REQUEST_ERROR)));
+                    new ErrorResult(LoginErrorType.PHONE_VERIFICATION_REQUEST_ERROR)));
             } else {
                 showNoConnectionError();
             }
@@ -390,6 +393,10 @@ public abstract class PhoneVerificationStep<TResult, TActor extends BasePresente
     public long startTimeMillis;
     public CodeState state = new CodeState();
     public class CodeState {
+        public PhoneVerificationStep<TResult, TActor, TChildManager> step() {
+            return PhoneVerificationStep.this;
+        }
+
         public boolean canGoBack() {
             return true;
         }
@@ -530,7 +537,7 @@ public abstract class PhoneVerificationStep<TResult, TActor extends BasePresente
 
         @Override
         public void onEnter() {
-            CodeVerificationEvent.SmsTimeLineInfo timeline = new CodeVerificationEvent.SmsTimeLineInfo(true, startTimeMillis, deadline, handler2, clock, channel());
+            CodeVerificationEvent.TimeLineInfo timeline = new CodeVerificationEvent.TimeLineInfo(true, startTimeMillis, deadline, handler2, clock, channel());
             emitAction(new CodeVerificationEvent(CodeVerificationEvent.CodeVerificationAction.SHOW_TIME_LINE, timeline));
             // The delay can be zero or negative if the deadline has already passed; onExit removes
             // the callback so a state that was left never fires it.

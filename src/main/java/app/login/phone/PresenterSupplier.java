@@ -5,6 +5,8 @@ import app.passenger.identity.factory.IdentityView;
 import app.screen.event.CodeVerificationEvent;
 import presentation.PresenterDeps;
 import presentation.PresenterScreen;
+import presentation.ViewAction;
+import presentation.ViewIntent;
 import b.g.a.b.events.CodeEvent;
 
 import java.util.function.Supplier;
@@ -14,7 +16,7 @@ import java.util.function.Supplier;
  * before returning it.
  */
 public final class PresenterSupplier
-implements Supplier<PresenterScreen<IdentityView, CodeVerificationEvent, CodeEvent>> {
+implements Supplier<PresenterScreen<IdentityView, ? extends ViewAction, ? extends ViewIntent>> {
     public final PhoneVerificationStep owner;
     public final PresenterDeps factory;
 
@@ -24,11 +26,11 @@ implements Supplier<PresenterScreen<IdentityView, CodeVerificationEvent, CodeEve
     }
 
     @Override
-    public final PresenterScreen<IdentityView, CodeVerificationEvent, CodeEvent> get() {
+    public final PresenterScreen<IdentityView, ? extends ViewAction, ? extends ViewIntent> get() {
         PhoneVerificationStep phoneVerificationStep = this.owner;
         // The casts assume routeProvider is a ProviderHolder and its presenterProvider yields this
         // presenter type; anything else fails with ClassCastException.
-        PresenterScreen<IdentityView, CodeVerificationEvent, CodeEvent> PresenterScreen2 = (PresenterScreen)((ProviderHolder)phoneVerificationStep.processor.routeProvider).presenterProvider.get();
+        PresenterScreen<IdentityView, CodeVerificationEvent, CodeEvent> PresenterScreen2 = (PresenterScreen)((ProviderHolder)phoneVerificationStep.clientProcessor.stateHolder).settingsProvider.get();
         // The observer is attached before the presenter is handed out, so no event it emits is
         // missed.
         PresenterScreen2.addObserver(phoneVerificationStep);

@@ -14,6 +14,6 @@ implements Runnable {
     @Override
     public final void run() {
         PhoneAuthController phoneAuthController = this.owner;
-        phoneAuthController.reload(phoneAuthController.phoneNumber, phoneAuthController.countryCode);
+        phoneAuthController.startSession(phoneAuthController.provider, phoneAuthController.providerToken);
     }
 }

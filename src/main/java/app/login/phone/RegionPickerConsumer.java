@@ -24,7 +24,7 @@ implements Consumer {
         Objects.requireNonNull(phoneAuthController);
         // The same FROM_BOTTOM transition is passed to both the trace and the start, so the log
         // matches the animation.
-        phoneAuthController.trace("showRegionPickerPage", n, AlertScreen.TransitionType.FROM_BOTTOM);
-        phoneAuthController.processor.childManager.showRegionPickerPage(n, AlertScreen.TransitionType.FROM_BOTTOM);
+        phoneAuthController.traceChildManager("showRegionPickerPage", n, AlertScreen.TransitionType.FROM_BOTTOM);
+        phoneAuthController.clientProcessor.childManager.showRegionPickerPage(n, AlertScreen.TransitionType.FROM_BOTTOM);
     }
 }

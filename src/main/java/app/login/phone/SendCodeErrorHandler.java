@@ -1,6 +1,7 @@
 package app.login.phone;
 
-import app.network.NetworkErrors;
+import app.comm.envelope.AbstractEnvelopeComm;
+import app.comm.envelope.MessageQueue;
 
 public final class SendCodeErrorHandler implements io.reactivex.functions.Consumer {
     public final CodeRequestHandler handler;
@@ -11,8 +12,8 @@ public final class SendCodeErrorHandler implements io.reactivex.functions.Consum
         Throwable e = (Throwable) p2;
         // A cancelled request is not logged. A missing connection is only a warning; any other
         // error is logged with its cause.
-        if (e != NetworkErrors.CANCELLED) {
-            if (e == NetworkErrors.NO_CONNECTION) {
+        if (e != MessageQueue.CANCELLED_ERROR) {
+            if (e == AbstractEnvelopeComm.NO_CONNECTION_ERROR) {
                 handler.logger.warn("No connection on sendCodeRequestMRx.");
             } else {
                 handler.logger.error(e, "Error on sendCodeRequestMRx.");

@@ -12,6 +12,6 @@ public final class ShowLoadingHandler implements io.reactivex.functions.Consumer
 
 	@Override
 	public final void accept(Object value) {
-		listener.this$0.setLoading(true);
+		listener.owner.setProgress(true);
 	}
 }

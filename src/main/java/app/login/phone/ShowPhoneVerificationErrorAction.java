@@ -17,7 +17,7 @@ public final class ShowPhoneVerificationErrorAction implements io.reactivex.func
 
 	@Override
 	public final void run() {
-		listener.this$0.emitAction(new PhoneAuthEvent(PhoneAuthAction.SHOW_VERIFICATION_ERROR,
+		listener.owner.emitAction(new PhoneAuthEvent(PhoneAuthAction.SHOW_VERIFICATION_ERROR,
 				new ErrorResult(LoginErrorType.PHONE_VERIFICATION_REQUEST_ERROR)));
 	}
 }

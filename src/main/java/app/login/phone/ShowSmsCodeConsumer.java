@@ -1,6 +1,5 @@
 package app.login.phone;
 
-import app.client.core.base.flow.Controller;
 import app.screen.AlertScreen.TransitionType;
 
 import java.util.function.Consumer;
@@ -18,14 +17,14 @@ public final class ShowSmsCodeConsumer implements Consumer {
 
 	@Override
 	public final void accept(Object value) {
-		Controller controller = flow;
+		PhoneAuthController controller = flow;
 		// The value has to be an Integer page id; anything else throws ClassCastException.
 		Integer pageId = (Integer) value;
 		Object[] args = new Object[2];
 		args[0] = pageId;
 		TransitionType transition = TransitionType.RIGHT_TO_LEFT;
 		args[1] = transition;
-		controller.logCall("showSmsCodePage", args);
+		controller.traceChildManager("showSmsCodePage", args);
 		controller.clientProcessor.childManager.showSmsCodePage(pageId, transition);
 	}
 }

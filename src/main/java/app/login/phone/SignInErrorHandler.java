@@ -12,9 +12,9 @@ public final class SignInErrorHandler implements io.reactivex.functions.Consumer
 
 	@Override
 	public final void accept(Object value) {
-		PhoneVerificationStep step = handler.this$0;
-		if (!step.disposed) {
-			step.onRequestFailed();
+		PhoneVerificationStep step = handler.step;
+		if (!step.isFinished) {
+			step.showNoConnectionError();
 		}
 	}
 }

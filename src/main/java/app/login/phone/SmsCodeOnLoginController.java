@@ -1,7 +1,7 @@
 package app.login.phone;
 
 import app.store.FormattedPhone;
-import app.processor.ControllerProcessor;
+import app.processor.SharedProcessor;
 import app.protocol.messages.AuthenticationPasswordResponse;
 import app.protocol.messages.DeliveryChannel;
 import app.screen.AlertScreen;
@@ -17,7 +17,7 @@ public class SmsCodeOnLoginController extends PhoneVerificationStep<Void, BasePr
     public final PhoneAuthController authPage;
 
     public SmsCodeOnLoginController(PhoneAuthController authPage,
-                             ControllerProcessor processor,
+                             SharedProcessor processor,
                              AuthenticationPasswordResponse response,
                              String phoneNumber,
                              AlertScreen.TransitionType sameScreenTransition,
@@ -42,6 +42,14 @@ public class SmsCodeOnLoginController extends PhoneVerificationStep<Void, BasePr
                 loginPresenter.phone);
     }
 
+    /**
+     * A login code carries no result of its own: the sign-in follows through the auth page.
+     */
+    @Override
+    public Boolean processCodeResponse(Void response) {
+        return null;
+    }
+
     @Override
     public void requestSmsCode() {
         // Asking for a new SMS ends the current auth attempt on the presenter.
@@ -63,7 +71,7 @@ public class SmsCodeOnLoginController extends PhoneVerificationStep<Void, BasePr
     public io.reactivex.Maybe<AuthenticationPasswordResponse> requestVerification(String countryCode, String phoneNumber) {
         // The alternate request asks for the code by call instead of SMS.
         return clientProcessor.orderManager
-                .submitRequest(countryCode, DeliveryChannel.CALL, phoneNumber)
-                .o(new AuthSubscribeConsumer(this));
+                .requestAuth(countryCode, DeliveryChannel.CALL, phoneNumber)
+                .doOnSubscribe(new AuthSubscribeConsumer(this));
     }
 }

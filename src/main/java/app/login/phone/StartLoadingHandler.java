@@ -12,6 +12,6 @@ public final class StartLoadingHandler implements io.reactivex.functions.Consume
 
 	@Override
 	public final void accept(Object value) {
-		handler.this$0.state.onProceed(true);
+		handler.step.state.onProceed(true);
 	}
 }

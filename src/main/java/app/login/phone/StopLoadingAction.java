@@ -12,6 +12,6 @@ public final class StopLoadingAction implements io.reactivex.functions.Action {
 
 	@Override
 	public final void run() {
-		handler.this$0.state.onProceed(false);
+		handler.step.state.onProceed(false);
 	}
 }

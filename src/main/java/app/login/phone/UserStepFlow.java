@@ -1,23 +1,22 @@
 package app.login.phone;
 
-import app.flow.BaseFlowController;
+import app.flow.ChildControllerHolder;
 import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
-import app.screen.launch.SimpleStepLauncher;
 
-public class UserStepFlow<TLauncherController extends BaseFlowController<TActor, TChildManager, TLauncherView>, TActor extends BasePresenter, TChildManager extends ChildScreenManager, TLauncherView extends StepView> extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
+public class UserStepFlow<TLauncherController extends AuthenticationStepBase<TActor, TChildManager, TLauncherView>, TActor extends BasePresenter, TChildManager extends ChildScreenManager, TLauncherView extends StepView> extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
     /**
      * Only an active step launches its screen; the launch result is handled by the step's
      * consumer, with errors passed to a library handler.
      */
-    @Override public void onEnabled() {
-        if (!isActive()) {
+    @Override public void onAttempt() {
+        if (!canRun()) {
             return;
         }
-        UserStepScreenSupplier screenSupplier = new UserStepScreenSupplier(this);
-        UserStepStatusConsumer statusConsumer = new UserStepStatusConsumer(this);
-        SimpleStepLauncher launcher = new SimpleStepLauncher<>(screenSupplier, statusConsumer);
-        presenter.launch(launcher).H(new UserStepLaunchConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+        NotificationSupplier screenSupplier = new NotificationSupplier(this);
+        UserInfoConsumer statusConsumer = new UserInfoConsumer(this);
+        ChildControllerHolder.SupplierConsumerCreator launcher = new ChildControllerHolder.SupplierConsumerCreator<>(screenSupplier, statusConsumer);
+        controller.createChild(launcher).subscribe(new UserInfoResultConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     public UserStepFlow(TLauncherController controller) {
@@ -25,7 +24,7 @@ public class UserStepFlow<TLauncherController extends BaseFlowController<TActor,
     }
 
     @Override
-    public String getName() {
+    public String describe() {
         return "UserStep";
     }
 }

@@ -23,6 +23,6 @@ implements Supplier<CountryCodeController> {
     public final CountryCodeController get() {
         PhoneAuthController phoneAuthController = this.owner;
         PhoneCode phoneCode = this.repository;
-        return new CountryCodeController<>(phoneAuthController.context, phoneCode, PhoneType.USER, phoneAuthController.getDeps());
+        return new CountryCodeController<>(phoneAuthController.sharedProcessor, phoneCode, PhoneType.USER, phoneAuthController.getControllerName());
     }
 }

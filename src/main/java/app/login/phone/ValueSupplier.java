@@ -12,7 +12,7 @@ public final class ValueSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.controller.codeController;
+        return ((PhoneAuthController) this.controller).codeController;
     }
 
     public ValueSupplier(BaseFlowController p1) {

@@ -26,7 +26,7 @@ implements Supplier<AppUpdateController> {
         initializeAppStep.activeChild = new AppUpdateController(initializeAppStep.controller.sharedProcessor, initializeAppStep.childListener);
         // The message and state are set before the controller is returned, so its first display
         // already shows them.
-        initializeAppStep.activeChild.timeText = initializeAppStep.appState.message;
+        initializeAppStep.activeChild.timeText = initializeAppStep.appState.label;
         initializeAppStep.activeChild.setConnectionState(sessionState);
         return initializeAppStep.activeChild;
     }

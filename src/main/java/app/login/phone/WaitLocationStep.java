@@ -1,24 +1,22 @@
 package app.login.phone;
 
-import app.flow.BaseFlowController;
 import app.screen.AlertScreen;
 import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
 import app.flow.LocationPermissionController;
-import app.flow.ContactBaseScreen;
-import app.screen.launch.StepLauncher;
+import app.flow.ChildControllerHolder;
 
 import io.reactivex.disposables.Disposable;
 
-public class WaitLocationStep<TController extends BaseFlowController<TActor, TChildManager, TView>, TActor extends BasePresenter, TChildManager extends ChildScreenManager, TView extends StepView> extends BaseStep<TController, TActor, TChildManager, TView> {
+public class WaitLocationStep<TController extends AuthenticationStepBase<TActor, TChildManager, TView>, TActor extends BasePresenter, TChildManager extends ChildScreenManager, TView extends StepView> extends BaseStep<TController, TActor, TChildManager, TView> {
     public LocationPermissionController<TActor, TChildManager> locationController;
     public boolean isWaiting;
     public Disposable timeoutSubscription;
-    public final Runnable timeoutRunnable = new LocationTimeoutRunnable(this);
+    public final Runnable timeoutRunnable = new ProfileStepRunnable(this);
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void suspend() {
+        super.suspend();
         // The location subscription is disposed so a late signal cannot activate a stopped step.
         if (timeoutSubscription != null) {
             timeoutSubscription.dispose();
@@ -26,43 +24,47 @@ public class WaitLocationStep<TController extends BaseFlowController<TActor, TCh
         isWaiting = false;
     }
 
-    @Override public boolean canStart() {
+    @Override public boolean canRun() {
         return true;
     }
 
-    @Override public void onEnabled() {
-        StepLauncher launcher = new StepLauncher() {
+    @Override public void onAttempt() {
+        ChildControllerHolder.ChildCreator<LocationPermissionController<TActor, TChildManager>> launcher = new ChildControllerHolder.ChildCreator<LocationPermissionController<TActor, TChildManager>>() {
             @Override
-            public ContactBaseScreen createScreen() {
+            public LocationPermissionController<TActor, TChildManager> create() {
                 // The location controller is created only when the launcher asks for the screen,
                 // so it stays null until then.
-                locationController = new LocationPermissionController<>(presenter.processor, timeoutRunnable);
+                locationController = new LocationPermissionController<>(controller.sharedProcessor, timeoutRunnable);
                 return WaitLocationStep.this.locationController;
             }
 
             @Override
-            public void showStatus(int status) {
-                AlertScreen.TransitionType direction = presenter.defaultDirection;
+            public void onIndexChanged(int status) {
+                AlertScreen.TransitionType direction = controller.transition;
                 Object[] args = {status, direction};
-                presenter.traceCall("showSignInStatusPage", args);
-                WaitLocationStep.this.view().showSignInStatusPage(status, direction);
+                controller.traceChildManager("showSignInStatusPage", args);
+                getChildManager().showSignInStatusPage(status, direction);
             }
         };
-        presenter.launch(launcher);
+        controller.createChild(launcher);
         // Any earlier subscription is disposed so that entering again never activates the step
         // twice.
         if (timeoutSubscription != null) {
             timeoutSubscription.dispose();
         }
-        timeoutSubscription = actor().locationAvailable.s(new ActivateStepAction(this));
+        timeoutSubscription = actor().locationAvailable.subscribe(new ActivateStepAction(this));
     }
 
     public WaitLocationStep(TController controller) {
         super(controller);
     }
 
+    public TActor actor() {
+        return controller.getServiceActor();
+    }
+
     @Override
-    public String getName() {
+    public String describe() {
         return "WaitLocationForSignUpStep";
     }
 }

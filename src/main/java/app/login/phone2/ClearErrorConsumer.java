@@ -12,6 +12,6 @@ public final class ClearErrorConsumer implements io.reactivex.functions.Consumer
 
     @Override
     public final void accept(Object obj) {
-        ((PhoneLoginModel) this.presenter.model).nationalNumberField.error.setSupplier(NullSupplier.INSTANCE);
+        ((PhoneLoginModel) this.presenter.model).nationalNumberField.errorMessage.setValueSupplier(NullSupplier.INSTANCE);
     }
 }

@@ -13,6 +13,6 @@ public final class NumberChangedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ((PhoneLoginModel) this.presenter.model).nationalNumberField.error.setSupplier(null);
+        ((PhoneLoginModel) this.presenter.model).nationalNumberField.errorMessage.setValueSupplier(null);
     }
 }

@@ -13,7 +13,7 @@ public class PhoneLoginModel extends ScreenModel<PhoneLoginView> {
     public WidgetBinding phoneNumberState = new WidgetBinding<>(this, PhoneLoginView::getPhoneNumberState);
     public BoundItem termsLink = new BoundItem(PhoneLoginView::getRegionSelector);
     public BoundTextStyle regionSelector = new BoundTextStyle(PhoneLoginView::getRegionLabel);
-    public TextFieldBinding nationalNumberField = createBinding(PhoneLoginView::getNationalNumberField);
+    public BoundNamed nationalNumberField = createBinding(PhoneLoginView::getNationalNumberField);
     public BoundImageView agreeTermsState = new BoundImageView(PhoneLoginView::getCompanyInfoState);
     public BoundItem showTermsButton = new BoundItem(PhoneLoginView::getShowTermsButton);
     public BoundItem requestCodeButton = new BoundItem(PhoneLoginView::getRequestCodeButton);

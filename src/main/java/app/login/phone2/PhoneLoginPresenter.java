@@ -27,10 +27,10 @@ public class PhoneLoginPresenter extends ScreenPresenter {
     public PhoneLoginPresenter(PresenterDeps presenterDeps) {
         super(presenterDeps);
         ((PhoneLoginModel) this.model).phoneNumberState.setVisible(false);
-        ((PhoneLoginModel) this.model).nationalNumberField.hint.setSupplier(new VerificationSupplier(this));
-        ((PhoneLoginModel) this.model).requestCodeButton.value.setSupplier(new SessionSupplier(this));
+        ((PhoneLoginModel) this.model).nationalNumberField.hint.setValueSupplier(new VerificationSupplier(this));
+        ((PhoneLoginModel) this.model).requestCodeButton.value.setValueSupplier(new SessionSupplier(this));
         ((PhoneLoginModel) this.model).agreeTermsState.value.setValue(Boolean.FALSE);
-        ((PhoneLoginModel) this.model).showTermsButton.value.setSupplier(new UserIdSupplier(this));
+        ((PhoneLoginModel) this.model).showTermsButton.value.setValueSupplier(new UserIdSupplier(this));
         ((PhoneLoginModel) this.model).companyInfoButton.setVisible(false);
     }
 
@@ -79,15 +79,15 @@ public class PhoneLoginPresenter extends ScreenPresenter {
                 // A null payload throws NullPointerException at the error check.
                 ErrorResult errorResult = (ErrorResult) ((PhoneAuthEvent) viewAction).payload;
                 if (errorResult.error == LoginErrorType.PHONE_NUMBER_INVALID_ERROR) {
-                    ((PhoneLoginModel) this.model).nationalNumberField.error.setSupplier(new RegionCodeSupplier(this, errorResult));
+                    ((PhoneLoginModel) this.model).nationalNumberField.errorMessage.setValueSupplier(new RegionCodeSupplier(this, errorResult));
                     return;
                 }
                 ListBinding listBinding = ((PhoneLoginModel) this.model).titleBinding;
-                ToggleSelectionItem toggleSelectionItem = new ToggleSelectionItem(new RegionLabelSupplier(this, errorResult), new RegionNameSupplier(this, errorResult), new SelectionAction(NullValueSupplier.INSTANCE, new AlertScreen.ActionItem(new ErrorTextSupplier(this), AlertScreen.ButtonStyle.PRIMARY)), null);
+                ToggleSelectionItem toggleSelectionItem = new ToggleSelectionItem(new RegionLabelSupplier(this, errorResult), new RegionNameSupplier(this, errorResult), new SelectionAction(NullValueSupplier.INSTANCE, new AlertScreen.ActionItem(new ErrorTextSupplier(this), AlertScreen.ButtonStyle.PRIMARY)));
                 // Sets pending before the item so the binding sees the flag when the new value
                 // arrives.
-                listBinding.pending = true;
-                listBinding.item.setValue(toggleSelectionItem);
+                listBinding.attached = true;
+                listBinding.selection.setValue(toggleSelectionItem);
                 return;
             default:
                 return;
@@ -102,14 +102,14 @@ public class PhoneLoginPresenter extends ScreenPresenter {
     @Override
     public Observable<PhoneEvent> createIntents() {
         // Intents are gathered in order and merged by buildIntents.
-        IntentBinder intentBinder = new IntentBinder(PhoneEvent::new);
+        IntentBinder intentBinder = new IntentBinder((type, payload) -> new PhoneEvent((PhoneEvent.PhoneAction) type, payload));
         intentBinder.bindIntent(((PhoneLoginModel) this.model).exitButton, PhoneEvent.PhoneAction.EXIT);
         // Region taps first clear the number error, then emit SELECT_REGION.
-        intentBinder.pendingIntents.add(((PhoneLoginModel) this.model).termsLink.events.s(new ClearErrorConsumer(this), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION).D(RegionSelectMapper.INSTANCE));
+        intentBinder.pendingIntents.add(((PhoneLoginModel) this.model).termsLink.getModel().doOnNext(new ClearErrorConsumer(this)).map(RegionSelectMapper.INSTANCE));
         // Editing the number emits NATIONAL_NUMBER_CHANGED and clears the current error.
         intentBinder.bindIntentWithAction(((PhoneLoginModel) this.model).nationalNumberField, PhoneEvent.PhoneAction.NATIONAL_NUMBER_CHANGED, new NumberChangedRunnable(this));
         // The terms checkbox value is mapped to an AGREE_WITH_TERMS intent.
-        intentBinder.pendingIntents.add(((PhoneLoginModel) this.model).agreeTermsState.events.D(new OptionalIntentMapper(intentBinder, PhoneEvent.PhoneAction.AGREE_WITH_TERMS)));
+        intentBinder.pendingIntents.add(((PhoneLoginModel) this.model).agreeTermsState.observeValue().map(new OptionalIntentMapper(intentBinder, PhoneEvent.PhoneAction.AGREE_WITH_TERMS)));
         intentBinder.bindIntent(((PhoneLoginModel) this.model).showTermsButton, PhoneEvent.PhoneAction.SHOW_TERMS);
         intentBinder.bindIntent(((PhoneLoginModel) this.model).requestCodeButton, PhoneEvent.PhoneAction.REQUEST_CODE);
         intentBinder.bindIntent(((PhoneLoginModel) this.model).companyInfoButton, PhoneEvent.PhoneAction.SHOW_COMPANY_INFO);

@@ -166,27 +166,27 @@ public final class MapMarkerFactory extends MapPointFactory {
                 {
                     return this.addWaypointMarker(mapItem,
                             PointDrawables.PointType.B,
-                            ThemeColors.Companion.getInstance(context).getPrimaryColors().shade(2),
-                            ThemeColors.Companion.getInstance(context).getContentOnPrimary(),
+                            ThemeColors.COMPANION.getInstance(context).getPrimaryColors().getColor(2),
+                            ThemeColors.COMPANION.getInstance(context).getContentOnPrimary(),
                             position);
                 }
             case "PICKUP_WAYPOINT":
                 {
                     return this.addWaypointMarker(mapItem,
                             PointDrawables.PointType.A,
-                            ThemeColors.Companion.getInstance(context).getSecondaryColors().shade(2),
-                            ThemeColors.Companion.getInstance(context).getContentOnSecondary(), position);
+                            ThemeColors.COMPANION.getInstance(context).getSecondaryColors().getColor(2),
+                            ThemeColors.COMPANION.getInstance(context).getContentOnSecondary(), position);
                 }
             case "MY_LOCATION":
                 {
-                    int color = ThemeColors.Companion.getInstance(context).getSecondaryColors().shade(2);
+                    int color = ThemeColors.COMPANION.getInstance(context).getSecondaryColors().getColor(2);
                     // 12 dp converted to pixels for the current screen density.
                     int diameter = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12F, context.getResources().getDisplayMetrics());
 
                     GradientDrawable background = new GradientDrawable();
                     background.setShape(GradientDrawable.OVAL);
                     background.setSize(diameter, diameter);
-                    background.setColor(ThemeColors.Companion.getInstance(context).technicalColors.shade(6));
+                    background.setColor(ThemeColors.COMPANION.getInstance(context).technicalColors.getColor(6));
 
                     GradientDrawable outline = new GradientDrawable();
                     outline.setShape(GradientDrawable.OVAL);

@@ -10,6 +10,8 @@ class MapStopMarker(context: Context) {
     /**
      * Inflated with no parent; the marker view is detached until the caller places it.
      */
+    @JvmField
     val root: ViewGroup = LayoutInflater.from(context).inflate(R.layout.map_stop_waypoint_marker, null) as ViewGroup
+    @JvmField
     val text = root.findViewById(R.id.map_stop_waypoint_marker_text) as TextView
 }

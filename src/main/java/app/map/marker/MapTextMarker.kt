@@ -12,8 +12,12 @@ class MapTextMarker(context: Context) {
      * Inflated with no parent, so the layout's root params are not applied and the view stays
      * detached until its caller adds it somewhere.
      */
+    @JvmField
     val root: ViewGroup = LayoutInflater.from(context).inflate(R.layout.map_text_marker, null) as ViewGroup
+    @JvmField
     val background = root.findViewById(R.id.map_text_marker_background) as AppCompatImageView
+    @JvmField
     val text = root.findViewById(R.id.map_text_marker_text) as TextView
+    @JvmField
     val secondaryText = root.findViewById(R.id.map_text_marker_secondary_text) as TextView
 }

@@ -80,7 +80,7 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
                 // zoom-only change, and initialised means a move; the two are never both set here.
                 if (!adapter.binding.isDirty && !adapter.binding.isInitialised) {
 
-                    adapter.binding.isDirty = (Boolean) adapter.binding.zoomOnly.value && zoomedNow;
+                    adapter.binding.isDirty = (Boolean) adapter.binding.selectedProperty.value && zoomedNow;
                     adapter.binding.isInitialised = !adapter.binding.isDirty;
                 }
             }
@@ -93,7 +93,7 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
             }
 
             {
-                ControlView control = adapter.binding.controlView;
+                ControlView control = adapter.binding.widget;
                 if (control != null) {
                     control.setMode(adapter.binding.isDirty ? InteractionMode.ZOOM_ONLY : (adapter.binding.isInitialised ? InteractionMode.MOVE : InteractionMode.IDLE));
                 }
@@ -114,7 +114,7 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
             adapter.binding.zoom = zoom;
             OverlayBinding.LayoutOptions options = new OverlayBinding.LayoutOptions(interacted, stable, zoomedNow);
 
-            adapter.binding.stateSubject.g(options);
+            adapter.binding.stateSubject.onNext(options);
 
         }
     }
@@ -132,7 +132,7 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
                 adapter.binding.updatesPaused = updatesPaused;
                 adapter.binding.applyQueued();
 
-                adapter.binding.enabledSubject.g(updatesPaused);
+                adapter.binding.enabledSubject.onNext(updatesPaused);
             }
         }
     }
@@ -145,8 +145,8 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
             overlayManager.lastPoint = null;
             overlayManager.map.setOnMapClickListener(null);
             overlayManager.removeAll(overlayManager.markers.values());
-            overlayManager.removeAll(overlayManager.hiddenItems);
-            overlayManager.removeAll(overlayManager.selectedItems);
+            overlayManager.removeAll(overlayManager.circleItems);
+            overlayManager.removeAll(overlayManager.imageItems);
             overlayManager.removeAll(overlayManager.visibleItems);
 
             // keep not-null == initialized
@@ -192,12 +192,12 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
         if (stateListener != null) {
             OverlayBinding.ControlAdapter adapter = (OverlayBinding.ControlAdapter) stateListener;
 
-            ControlView control = adapter.binding.controlView;
+            ControlView control = adapter.binding.widget;
             if (control != null) {
                 adapter.binding.zoom = control.getZoom();
             }
 
-            adapter.binding.sizeSubject.g(Singleton.INSTANCE);
+            adapter.binding.sizeSubject.onNext(Singleton.INSTANCE);
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
 
     @Override
     public void setScrollable(boolean scrollable) {
-        overlayManager.scrollable = scrollable;
+        overlayManager.doubleTapZoom = scrollable;
     }
 
     @Override

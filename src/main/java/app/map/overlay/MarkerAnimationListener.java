@@ -20,8 +20,8 @@ public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpda
       float fraction = animator.getAnimatedFraction();
       // The callback must be a MoveAnimator; any other listener type fails the cast.
       MoveAnimator move = (MoveAnimator)handler.animationCallback;
-      move.position = move.positionAt(fraction);
-      move.onProgress(fraction);
-      handler.setItem(move.position);
+      move.startPoint = move.interpolate(fraction);
+      move.setProgress(fraction);
+      handler.setItem(move.startPoint);
    }
 }

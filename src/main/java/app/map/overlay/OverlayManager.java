@@ -31,13 +31,13 @@ public class OverlayManager {
     public Map<Marker, MapItem> markers = new HashMap<>();
 
     public HashSet<MapItem> visibleItems = new HashSet<>();
-    public HashSet<MapItem> hiddenItems = new HashSet<>();
+    public HashSet<MapItem> circleItems = new HashSet<>();
 
     public MapItem selected;
 
     public boolean animating;
 
-    public HashSet<MapItem> selectedItems = new HashSet<>();
+    public HashSet<MapItem> imageItems = new HashSet<>();
 
     public Point lastPoint;
 

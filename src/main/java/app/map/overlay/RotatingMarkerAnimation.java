@@ -40,10 +40,10 @@ public final class RotatingMarkerAnimation extends BasicMarker {
       if (position != null) {
          this.addToMap(container, position);
       } else {
-         Marker marker = this.marker;
+         Marker marker = this.remoteMarker;
          if (marker != null) {
             container.updateMarker(this, marker);
-            this.marker = null;
+            this.remoteMarker = null;
          }
       }
 

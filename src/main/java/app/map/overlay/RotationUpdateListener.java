@@ -25,7 +25,7 @@ public final class RotationUpdateListener implements ValueAnimator.AnimatorUpdat
       }
       // The shown angle is also stored, so an interrupting setRotation can resume from it.
       float rotation = owner.currentRotation = (delta > 180.0F ? delta - 360.0F : delta) * fraction + start;
-      Marker marker = owner.marker;
+      Marker marker = owner.remoteMarker;
       if (marker != null) {
          marker.setRotation(rotation);
       }

@@ -3,8 +3,8 @@ package app.map.overlay;
 import android.view.View;
 
 import app.rx.cache.Singleton;
-import app.ui.binding.AppViewState;
-import app.view.control.AppState;
+import app.ui.binding.OverlayBinding;
+import app.view.control.ControlOption;
 
 import java.util.function.Consumer;
 
@@ -19,9 +19,9 @@ public final class ViewClickConsumer implements Consumer {
    public final void accept(Object item) {
       MapFragment owner = this.owner;
       View view = (View)item;
-      AppState stateListener = owner.stateListener;
+      ControlOption stateListener = owner.stateListener;
       if (stateListener != null) {
-         ((AppViewState)stateListener).this$0.actions.dispatch(Singleton.INSTANCE);
+         ((OverlayBinding.ControlAdapter)stateListener).binding.rectSubject.onNext(Singleton.INSTANCE);
       }
    }
 }

@@ -1,7 +1,7 @@
 package app.map.pickup;
 
-import com.app.core.base.comm.DisconnectedError;
-import com.app.core.base.comm.ResetError;
+import app.comm.envelope.AbstractEnvelopeComm;
+import app.comm.envelope.MessageQueue;
 
 /**
  * Logs errors other than connection resets and disconnects.
@@ -22,7 +22,7 @@ public final class ErrorConsumer implements io.reactivex.functions.Consumer {
 
         // Compared by identity, so only the shared singleton instances are skipped; other
         // instances of those error types still get logged.
-        if (throwable != ResetError.INSTANCE && throwable != DisconnectedError.INSTANCE) {
+        if (throwable != MessageQueue.RESET_ERROR && throwable != AbstractEnvelopeComm.DISCONNECTED_ERROR) {
             pickupState.logger.error(throwable);
         }
     }

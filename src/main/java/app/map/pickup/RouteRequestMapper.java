@@ -40,12 +40,12 @@ public final class RouteRequestMapper implements Function {
             StartPointRadarMessage request = new StartPointRadarMessage(location);
             // Connection errors are filtered out of the start request, and timeout errors out of
             // the stop request, so the outer stream keeps running.
-            result = adapter.source.request(request).w().p(ConnectionErrorFilter.INSTANCE);
+            result = adapter.source.request(request).ignoreElement().onErrorComplete(ConnectionErrorFilter.INSTANCE);
         } else {
             PartyDataHolder adapter = (PartyDataHolder) driverLocations;
 
             FinishPointRadarMessage request = new FinishPointRadarMessage();
-            result = adapter.source.request(request).w().p(TimeoutErrorFilter.INSTANCE);
+            result = adapter.source.request(request).ignoreElement().onErrorComplete(TimeoutErrorFilter.INSTANCE);
         }
 
         return result;

@@ -4,7 +4,7 @@ import app.map.ListenerBase;
 import app.map.Marker;
 import app.map.TrackingController;
 import app.Scheduler;
-import com.app.core.base.control.MapControl;
+import app.view.control.ControlView;
 import app.errorlog.KeyValueStore;
 import app.exception.GeoUtils;
 import app.exception.ServerClock;
@@ -122,9 +122,9 @@ public class DriverMarkersState extends ListenerBase {
     }
 
     @Override
-    public MapControl.Visibility resolveStyle(TrackingController.TrackingMode mode) {
+    public ControlView.Visibility resolveStyle(TrackingController.TrackingMode mode) {
         // Only the DISABLED mode makes this layer visible.
-        return (mode == TrackingController.TrackingMode.DISABLED) ? MapControl.Visibility.ON : MapControl.Visibility.INVISIBLE;
+        return (mode == TrackingController.TrackingMode.DISABLED) ? ControlView.Visibility.ON : ControlView.Visibility.INVISIBLE;
     }
 
     @Override

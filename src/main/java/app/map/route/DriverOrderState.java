@@ -9,7 +9,7 @@ import app.address.format.RideStateSets;
 import app.order.message.OrderDetails;
 import app.party.view.PassengerOrder;
 import app.Scheduler;
-import com.app.core.base.control.MapControl;
+import app.view.control.ControlView;
 import app.exception.GeoUtils;
 import app.protocol.messages.Point2;
 import app.protocol.messages.Location2;
@@ -75,8 +75,8 @@ public class DriverOrderState extends ListenerBase {
     }
 
     @Override
-    public MapControl.Visibility resolveStyle(TrackingController.TrackingMode mode) {
-        return (mode == TrackingController.TrackingMode.DISABLED) ? MapControl.Visibility.MULTI_ON : MapControl.Visibility.INVISIBLE;
+    public ControlView.Visibility resolveStyle(TrackingController.TrackingMode mode) {
+        return (mode == TrackingController.TrackingMode.DISABLED) ? ControlView.Visibility.MULTI_ON : ControlView.Visibility.INVISIBLE;
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.map.ListenerBase;
 import app.map.Marker;
 import app.map.Polyline;
 import app.map.TrackingController;
-import com.app.core.base.control.MapControl;
+import app.view.control.ControlView;
 import app.view.control.labeled.ControlPosition;
 import app.exception.GeoUtils;
 import app.protocol.messages.Point2;
@@ -113,8 +113,8 @@ public class OrderRouteState extends ListenerBase {
     }
 
     @Override
-    public MapControl.Visibility resolveStyle(TrackingController.TrackingMode mode) {
-        return (mode == TrackingController.TrackingMode.DISABLED) ? MapControl.Visibility.MULTI_ON : MapControl.Visibility.INVISIBLE;
+    public ControlView.Visibility resolveStyle(TrackingController.TrackingMode mode) {
+        return (mode == TrackingController.TrackingMode.DISABLED) ? ControlView.Visibility.MULTI_ON : ControlView.Visibility.INVISIBLE;
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.map.Marker;
 import app.map.TrackingController;
 import app.cache.pageload.PageWatcher;
 import app.Scheduler;
-import com.app.core.base.control.MapControl;
+import app.view.control.ControlView;
 import app.exception.GeoUtils;
 import app.protocol.messages.Area;
 import app.protocol.messages.Circle;
@@ -75,8 +75,8 @@ public class PickupMarkerState extends ListenerBase {
     }
 
     @Override
-    public MapControl.Visibility resolveStyle(TrackingController.TrackingMode mode) {
-        return (mode == TrackingController.TrackingMode.DISABLED) ? MapControl.Visibility.OFF : MapControl.Visibility.INVISIBLE;
+    public ControlView.Visibility resolveStyle(TrackingController.TrackingMode mode) {
+        return (mode == TrackingController.TrackingMode.DISABLED) ? ControlView.Visibility.OFF : ControlView.Visibility.INVISIBLE;
     }
 
     @Override
@@ -163,7 +163,7 @@ public class PickupMarkerState extends ListenerBase {
 
                 // Move the page item to the map center unless it is already there.
                 RouteItem item = listener.pageSource.get(listener.pageIndex);
-                if (item == null || !GeoUtils.equalPoints(item.getLatLng(), target)) {
+                if (item == null || !GeoUtils.equalLatLng(item.getLatLng(), target)) {
                     RouteItem newItem = listener.pageSource.createItem(target);
                     listener.pageSource.insert(listener.pageIndex, newItem);
                 }

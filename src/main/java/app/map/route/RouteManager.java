@@ -1,6 +1,6 @@
 package app.map.route;
 
-import com.app.client.common.map.MapOverlay;
+import app.map.BaseOverlay;
 import app.map.Marker;
 import app.map.Polyline;
 import app.protocol.messages.Point2;
@@ -42,10 +42,10 @@ public class RouteManager {
 
         if (route != null) {
             // Notify the remove listener once and clear the route.
-            Consumer<MapOverlay> removeListener = route.removeListener;
+            Consumer<BaseOverlay> removeListener = route.onRemove;
             if (removeListener != null) {
                 removeListener.accept(route);
-                route.removeListener = null;
+                route.onRemove = null;
             }
             route.setStyle(null);
             route.segments.clear();

@@ -37,25 +37,25 @@ public class ConfirmPresenter extends ScreenPresenter {
         EventSource eventSource = ((ConfirmViewModel) this.model).itemBinding;
         ValueProvider valueProvider = icons.byName("CROSS");
         // The item binding shows a cross icon and acts as the exit control.
-        eventSource.value.set(valueProvider);
+        eventSource.value.updateValue(valueProvider);
         TextInputSource textInputSource = ((ConfirmViewModel) this.model).codeField;
         CodeHintSupplier codeHintSupplier = new CodeHintSupplier(this);
         textInputSource.hint.setSupplier(codeHintSupplier);
         EventSource eventSource2 = ((ConfirmViewModel) this.model).confirmButton;
         ConfirmButtonTextSupplier confirmButtonTextSupplier = new ConfirmButtonTextSupplier(this);
-        eventSource2.value.setSupplier(confirmButtonTextSupplier);
+        eventSource2.value.setValueSupplier(confirmButtonTextSupplier);
     }
 
     @Override
     public Observable<ProfileDeleteScreen> createIntents() {
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(ProfileDeleteScreen::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder((type, payload) -> new ProfileDeleteScreen((ProfileDeleteScreen.ProfileDeleteEvent) type, payload));
         intentBinder.bindIntent(((ConfirmViewModel) this.model).itemBinding, ProfileDeleteScreen.ProfileDeleteEvent.EXIT);
         // Code edits are debounced before CHECK_VERIFICATION_CODE, so fast typing sends fewer
         // checks.
         intentBinder.bindDebounced(((ConfirmViewModel) this.model).codeField, ProfileDeleteScreen.ProfileDeleteEvent.CHECK_VERIFICATION_CODE);
         IdentityViewBinding identityViewBinding = this.model;
-        Subject confirmClicks = ((ConfirmViewModel) identityViewBinding).confirmButton.clicks;
-        Subject codeChanges = ((ConfirmViewModel) identityViewBinding).codeField.textChanges;
+        Subject confirmClicks = ((ConfirmViewModel) identityViewBinding).confirmButton.models;
+        Subject codeChanges = ((ConfirmViewModel) identityViewBinding).codeField.validatedValues;
         ConfirmResultCombiner confirmResultCombiner = ConfirmResultCombiner.INSTANCE;
         // Fails early with the same message RxJava's withLatestFrom uses for a null other source.
         Objects.requireNonNull(codeChanges, "other is null");
@@ -82,7 +82,7 @@ public class ConfirmPresenter extends ScreenPresenter {
         // Ordinal 0 shows the Integer payload as text and disables confirm; a null payload throws
         // on unboxing.
         if (ordinal == 0) {
-            ((ConfirmViewModel) this.model).statusView.value.set(Integer.toString(((Integer) verificationState.payload).intValue()));
+            ((ConfirmViewModel) this.model).statusView.value.updateValue(Integer.toString(((Integer) verificationState.payload).intValue()));
             ((ConfirmViewModel) this.model).confirmButton.setEnabled(false);
         } else if (ordinal != 1) {
             // Ordinal 2 shows a title-less alert whose button yields no result.
@@ -96,8 +96,8 @@ public class ConfirmPresenter extends ScreenPresenter {
                 Supplier messageSupplier = getService()::confirmationAlertMessage;
                 ToggleSelectionItem toggleItem = new ToggleSelectionItem(NullStringSupplier.INSTANCE, messageSupplier, selectionAction, null);
                 // Visibility is set before the item so the alert appears with its content.
-                listBinding.visible = true;
-                listBinding.item.set(toggleItem);
+                listBinding.attached = true;
+                listBinding.selection.updateValue(toggleItem);
             }
         } else {
             ((ConfirmViewModel) this.model).confirmButton.setEnabled(((Boolean) verificationState.payload).booleanValue());

@@ -29,17 +29,17 @@ public class PromptPresenter extends ScreenPresenter {
         EventSource eventSource = ((PromptViewModel) this.model).deleteButton;
         DeleteButtonTextSupplier deleteButtonTextSupplier = new DeleteButtonTextSupplier(this);
         // Button labels are set as suppliers so they are evaluated when rendered, not here.
-        eventSource.value.setSupplier(deleteButtonTextSupplier);
+        eventSource.value.setValueSupplier(deleteButtonTextSupplier);
         EventSource eventSource2 = ((PromptViewModel) this.model).exitButton;
         ExitButtonTextSupplier exitButtonTextSupplier = new ExitButtonTextSupplier(this);
-        eventSource2.value.setSupplier(exitButtonTextSupplier);
+        eventSource2.value.setValueSupplier(exitButtonTextSupplier);
         ((PromptViewModel) this.model).progressIndicator.setVisible(false);
     }
 
     @Override
     public Observable<ProfileAction> createIntents() {
         // Each bound control emits a ProfileAction built from its event.
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(ProfileAction::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder((type, payload) -> new ProfileAction((ProfileAction.Event) type, payload));
         // Delete clicks emit DELETE_PROFILE; exit clicks emit EXIT; the title binding also feeds
         // intents, so alert selections flow through the same stream.
         intentBinder.bindIntent(((PromptViewModel) this.model).deleteButton, ProfileAction.Event.DELETE_PROFILE);
@@ -75,8 +75,8 @@ public class PromptPresenter extends ScreenPresenter {
             ToggleSelectionItem toggleSelectionItem = new ToggleSelectionItem(getService()::deletionAlertTitle, messageSupplier, selectionAction, null);
             ListBinding listBinding = ((PromptViewModel) this.model).titleBinding;
             // Visibility is set before the item so the alert is visible when the new item arrives.
-            listBinding.visible = true;
-            listBinding.item.set(toggleSelectionItem);
+            listBinding.attached = true;
+            listBinding.selection.updateValue(toggleSelectionItem);
         }
     }
 }

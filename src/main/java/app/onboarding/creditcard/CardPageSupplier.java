@@ -1,7 +1,7 @@
 package app.onboarding.creditcard;
 
 import app.protocol.messages.AccountKey;
-import app.screen.event.CardFormAction;
+import app.screen.event.CardFormEvent.CardFormAction;
 import app.screen.AlertScreen;
 import presentation.ViewAction;
 import app.order.message.AddressMode;
@@ -22,7 +22,7 @@ public final class CardPageSupplier implements Supplier {
     @Override
     public final Object get() {
         CreditCardStep creditCardStep = this.step;
-        BrandConfig brandConfig = (BrandConfig) ((PartyPresenter) ((CreditCardPresenter) creditCardStep.controller).getServiceActor()).config;
+        BrandConfig brandConfig = (BrandConfig) ((PartyPresenter) ((CreditCardPresenter) creditCardStep.controller).getServiceActor()).lastMessage;
         AccountKey gateway = brandConfig.defaultPaymentGateway;
         // With no default payment gateway, null is passed instead of a list, so no gateway
         // restriction is given.

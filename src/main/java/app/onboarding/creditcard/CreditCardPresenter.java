@@ -39,7 +39,7 @@ public abstract class CreditCardPresenter extends AuthenticationStepBase<PartyPr
                 CreditCardPresenter creditCardPresenter = (CreditCardPresenter) this.controller;
                 // The result is also stored in creditCardRequired, so that field holds the last
                 // skip decision.
-                presenter.creditCardRequired = creditCardPresenter.signInEnabled || ((BrandConfig) ((PartyPresenter) creditCardPresenter.getServiceActor()).config).creditCardSignUp == AddressMode.HIDDEN || creditCardPresenter.containsCard();
+                presenter.creditCardRequired = creditCardPresenter.signInEnabled || ((BrandConfig) ((PartyPresenter) creditCardPresenter.getServiceActor()).lastMessage).creditCardSignUp == AddressMode.HIDDEN || creditCardPresenter.containsCard();
                 return creditCardRequired;
             }
         };
@@ -66,7 +66,7 @@ public abstract class CreditCardPresenter extends AuthenticationStepBase<PartyPr
      * True only when a default gateway is configured and some stored card uses that gateway.
      */
     public boolean containsCard() {
-        AccountKey gateway = ((BrandConfig) ((PartyPresenter) getServiceActor()).config).defaultPaymentGateway;
+        AccountKey gateway = ((BrandConfig) ((PartyPresenter) getServiceActor()).lastMessage).defaultPaymentGateway;
         CardListHolder cardListHolder = this.cards;
         if (gateway != null) {
             for (Card card : cardListHolder.getCards()) {

@@ -12,7 +12,7 @@ import app.party.view.PassengerEventListener;
 public class DemoModeStep extends app.login.phone.DemoModeStep<CreditCardPresenter, PartyPresenter, PassengerEventListener, StepView> {
     @Override
     public boolean canSkip() {
-        Environment serviceSpace = ((BrandConfig) ((PartyPresenter) this.controller.getServiceActor()).config).serviceSpace;
+        Environment serviceSpace = ((BrandConfig) ((PartyPresenter) this.controller.getServiceActor()).lastMessage).serviceSpace;
         // Skipped once the demo step was shown, or outside the demo environment.
         return Boolean.parseBoolean(this.controller.clientProcessor.userProvider.get("DEMO_MODE_STEP_WAS_SHOWN")) || serviceSpace != Environment.DEMO;
     }

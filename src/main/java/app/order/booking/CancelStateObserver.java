@@ -1,9 +1,9 @@
 package app.order.booking;
 
 import app.ui.helpers.UiHelpers;
-import com.app.client.view.order.action.Order;
+import app.ui.order.PointScreen;
 import presentation.ViewAction;
-import com.app.core.presentation.controller.BasePresenter;
+import app.flow.BaseFlowController;
 
 import java.util.Set;
 
@@ -24,13 +24,13 @@ public class CancelStateObserver extends io.reactivex.observers.DisposableObserv
     if (!contains) {
       // A not-canceled state after cancelling ends tells the view the status update failed.
       if (set.contains("STATE_CREATE_ORDER_NOT_CANCELED")) {
-        BasePresenter presenter = this.presenter;
-        presenter.notifyChanged(
-            (ViewAction) presenter.actionFactory.apply(Order.OrderEvent.NOTIFY_ORDER_STATUS_UPDATE_FAILED, null));
+        BaseFlowController presenter = this.presenter;
+        presenter.emitAction(
+            (ViewAction) presenter.actionFactory.apply(PointScreen.PointEvent.NOTIFY_ORDER_STATUS_UPDATE_FAILED, null));
       }
       // Clears the stream's optional value before reset.
       UiHelpers.clearOptional(this.presenter.state2);
-      this.presenter.state2.reset();
+      this.presenter.state2.researchDrivers();
       dispose();
     }
   }

@@ -13,9 +13,9 @@ public final class CombinedStateCallable implements Callable {
 	@Override
 	public final Object call() {
 		// True while drivers are being searched or a state event reports true.
-		io.reactivex.Observable stateEval = io.reactivex.Observable.i(presenterState.stateSource.getStateTags().D(WorkingDriversPredicate.INSTANCE), stateEvents, OrBooleanCombiner.INSTANCE);
+		io.reactivex.Observable stateEval = io.reactivex.Observable.combineLatest(presenterState.streamContext.keysStream.map(WorkingDriversPredicate.INSTANCE), stateEvents, OrBooleanCombiner.INSTANCE);
 		// Pairs ETA events with the latest state tags.
-		io.reactivex.Observable etaState = io.reactivex.Observable.i(presenterState.stateSource.getEtaEvents(), presenterState.stateSource.getStateTags(), EtaStateCombiner.INSTANCE);
+		io.reactivex.Observable etaState = io.reactivex.Observable.combineLatest(presenterState.sessionEvents.observeResult(), presenterState.streamContext.keysStream, EtaStateCombiner.INSTANCE);
 		// Merges the time source with both streams, so a point state comes out only once all three
 		// have emitted.
 		return io.reactivex.Observable.combineLatest(timeSource, stateEval, etaState, new DragStateCombiner(presenterState, forceRefresh));

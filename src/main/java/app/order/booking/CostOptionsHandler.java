@@ -22,7 +22,7 @@ public final class CostOptionsHandler implements io.reactivex.functions.Consumer
 		PointEvent event = PointEvent.SHOW_COST;
 		Optional optional = (Optional) arg;
 		// Nothing is emitted unless the brand config enables cost estimation.
-		if (((BrandConfig) presenter.getServiceActor().brandConfig).confirmBookingShowCostEstimation) {
+		if (((BrandConfig) presenter.getServiceActor().lastMessage).confirmBookingShowCostEstimation) {
 			ViewAction viewAction;
 			if (optional.isPresent()) {
 				// Quotes are looked up for the current payment types only.
@@ -36,7 +36,7 @@ public final class CostOptionsHandler implements io.reactivex.functions.Consumer
 				// cost.amount.
 				PricedOption cost = (PricedOption) costMap.get(optionalKey.get());
 				presenter.pendingStop = cost;
-				viewAction = (ViewAction) presenter.actionFactory.apply(event, new PointBundle(cost.amount, cost.currency));
+				viewAction = (ViewAction) presenter.actionFactory.apply(event, new PointBundle(cost.tier, cost.price));
 			} else {
 				// With no quote index, SHOW_COST is emitted with a null bundle.
 				viewAction = (ViewAction) presenter.actionFactory.apply(event, null);

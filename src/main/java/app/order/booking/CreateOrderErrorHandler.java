@@ -33,19 +33,19 @@ public final class CreateOrderErrorHandler implements io.reactivex.functions.Con
 				presenter.logger.warn("Oh..timestamps failed.");
 				return;
 			} else if (code == 2) {
-				presenter.logger.warn(new StringBuilder().append("YYYYPPPIIII....user select not existen pickup time =). PickupTime = ").append((Object) UiHelpers.getLastElement(presenter.state2.pickupTime)).toString());
+				presenter.logger.warn(new StringBuilder().append("YYYYPPPIIII....user select not existen pickup time =). PickupTime = ").append((Object) UiHelpers.getLastElement(presenter.state2.orderTotal)).toString());
 				event = PointEvent.SHOW_NON_EXISTENT_PICKUP_TIME;
 			} else if (code == 3) {
-				presenter.logger.warn(new StringBuilder().append("YYYYPPPIIII....user select double pickup time =). PickupTime = ").append((Object) UiHelpers.getLastElement(presenter.state2.pickupTime)).toString());
+				presenter.logger.warn(new StringBuilder().append("YYYYPPPIIII....user select double pickup time =). PickupTime = ").append((Object) UiHelpers.getLastElement(presenter.state2.orderTotal)).toString());
 				event = PointEvent.SHOW_DOUBLE_PICKUP_TIME;
 			} else if (code == 4) {
 				// The get() assumes a timestamps list has already been received for this code.
-				List list = (List) UiHelpers.getLastElement(presenter.state2.timestamps).get();
+				List list = (List) UiHelpers.getLastElement(presenter.state2.couponLists).get();
 				presenter.logger.warn(new StringBuilder().append("TimestampsNode is ok, but wrong count of received timestamps. Times: ").append(list).toString());
 				return;
 			} else if (code == 5) {
-				Set set = b.f.d.y.f0.h_2.Z(presenter.state2.timestampsNode.tags);
-				presenter.logger.warn(new StringBuilder().append("Unexpected state of timestampsNode. Tags: ").append(RegionQueries.formatTags(set)).toString());
+				Set set = b.f.d.y.f0.h_2.Z(presenter.state2.couponLists.observeIds());
+				presenter.logger.warn(new StringBuilder().append("Unexpected state of timestampsNode. Tags: ").append(RegionQueries.joinIds(set)).toString());
 				return;
 			} else {
 				return;

@@ -24,7 +24,7 @@ public final class EtaStateCombiner implements io.reactivex.functions.BiFunction
 			if (sessionReady == null) {
 				return new PointInfo(PointState.EMPTY);
 			} else {
-				Long time = ((ClientEtaMessage) sessionReady.payload).arriveTime;
+				Long time = ((ClientEtaMessage) sessionReady.message).arriveTime;
 				if (time != null) {
 					result = new PointInfo(PointState.TIME, time);
 				} else {

@@ -10,9 +10,9 @@ public final class LocationSelectedHandler implements io.reactivex.functions.Con
 		// The route calculator is updated first, then the map's stored location, then its view.
 		Location2 location = (Location2) arg;
 		presenter.routeCalculator.setLocation(location, false);
-		presenter.mapView.location = location;
-		presenter.mapView.updateLocation(location);
-		presenter.mapView.update(true, true);
+		presenter.mapView.lastLocation = location;
+		presenter.mapView.updateMyLocation(location);
+		presenter.mapView.fitCamera(true, true);
 	}
 
 	public LocationSelectedHandler(OrderPresenter presenter) {

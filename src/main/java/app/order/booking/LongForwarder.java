@@ -1,5 +1,6 @@
 package app.order.booking;
 
+import app.order.state.BaseState;
 import app.region.info.TypedAsyncSource;
 
 import java.util.function.Consumer;
@@ -12,7 +13,7 @@ public final class LongForwarder implements Consumer {
 
 	@Override
 	public final void accept(Object arg) {
-		target.update(((Long) arg));
+		((BaseState) target).update(((Long) arg));
 	}
 
 	public LongForwarder(TypedAsyncSource<Long> target) {

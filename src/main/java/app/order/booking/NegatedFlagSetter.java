@@ -6,7 +6,7 @@ public final class NegatedFlagSetter implements io.reactivex.functions.Consumer 
 	@Override
 	public final void accept(Object arg) {
 		// The flag is set to the opposite of the emitted value; a null Boolean throws on unboxing.
-		presenter.locationService.setFlag(!(Boolean) arg);
+		presenter.locationService.setEnabled(!(Boolean) arg);
 	}
 
 	public NegatedFlagSetter(OrderPresenter presenter) {

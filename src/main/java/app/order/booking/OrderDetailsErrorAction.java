@@ -1,5 +1,6 @@
 package app.order.booking;
 
+import app.order.state.BaseState;
 import app.state.groups.StateGroups;
 import app.zone.queries.RegionQueries;
 
@@ -14,11 +15,11 @@ public final class OrderDetailsErrorAction implements io.reactivex.functions.Act
 		// set.
 		if (b.f.d.y.f0.h_2.r(presenter.waypointStates, StateGroups.errorStates)) {
 			presenter.logger.errorException(new UnknownError(
-								   new StringBuilder().append("Order details error on create order command. Tags:\n ").append(RegionQueries.formatTags(presenter.waypointStates)).toString()
+								   new StringBuilder().append("Order details error on create order command. Tags:\n ").append(RegionQueries.joinIds(presenter.waypointStates)).toString()
 							   ));
 		} else {
 			// Confirmation is set only when no error state is present.
-			presenter.state2.confirmation.update(Optional.of(Boolean.TRUE));
+			((BaseState) presenter.state2.submitted).update(Optional.of(Boolean.TRUE));
 		}
 	}
 

@@ -4,9 +4,9 @@ import app.ride.RideStateSource;
 import app.location.timezone.BaseOrderStream;
 import app.order.state.BaseState;
 import app.order.waypoints.state.WaypointInfo;
-import com.app.client.data.order.status.PendingStates;
+import app.state.groups.StateGroups;
 import app.eta.drivers.DriverSearchStream;
-import com.app.client.geometry.ZoneUtils;
+import app.geo.ZoneMatcher;
 import app.ui.helpers.UiHelpers;
 import app.order.message.BrandConfig;
 import app.order.message.OrderDetails;
@@ -19,7 +19,7 @@ import app.route.item.RouteFactory;
 import app.route.item.RouteItem;
 import app.region.info.AsyncSource;
 import app.region.info.RegionInfoContainer;
-import com.app.client.region.info.source.StopPointsSupplier;
+import app.region.info.PickupOptionsSupplier;
 import app.region.info.ZoneMatchSupplier;
 import app.zone.filter.ZoneFilterState;
 import app.zone.queries.RegionQueries;
@@ -35,16 +35,16 @@ import app.demo.swipe.DataSourceHolder;
 import app.demo.swipe.SwipeListLoader;
 import app.trip.detail.TripDetails;
 import app.trip.detail.index.PricedOption;
-import com.app.client.view.order.action.Order;
+import app.ui.order.PointScreen;
 import app.passenger.confirmorder.providers.MapPresenter;
-import com.app.client.view.order.intent.OrderIntent;
+import app.ui.action.PickupScreen;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.party.view.PassengerOrder;
 import app.Scheduler;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.Address2;
-import com.app.core.model.messages.Coupon;
+import app.protocol.messages.Time;
 import app.protocol.messages.LocalizedString;
 import app.protocol.messages.Location2;
 import app.protocol.messages.LocationSource;
@@ -59,13 +59,12 @@ import presentation.PresenterDeps;
 import presentation.ViewAction;
 import presentation.ViewIntent;
 import analytics.events.Analytics;
-import com.app.core.presentation.controller.Navigation;
+import app.flow.ChildControllerHolder;
 import app.location.permission.LocationFlow;
 import app.places.SwitchableGeocoder;
-import com.app.core.presentation.observer.Listener;
+import app.view.binding.ViewLifecycle;
 import app.screen.Screen;
 import app.screen.AlertScreen;
-import com.app.core.presentation.screen.ScreenModel;
 import app.exception.GeoUtils;
 import app.exception.ServerClock;
 import app.exception.SimpleEntry;
@@ -125,11 +124,11 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
     hasPickupWaypoint = false;
     hasDropoff = false;
     state2 = driverSearchStream;
-    ScreenModel model = (PartyPresenter) getModel();
+    PartyPresenter model = (PartyPresenter) getServiceActor();
     Scheduler appContext = clientProcessor.getAppContext();
-    SwitchableGeocoder switchableGeocoder = clientProcessor.tracker;
+    SwitchableGeocoder switchableGeocoder = clientProcessor.geocoder;
     ServerClock serverClock = model.eventSource;
-    actionFactory = Order::new;
+    actionFactory = (type, payload) -> new PointScreen((PointScreen.PointEvent) type, payload);
     locationFlow =
         new LocationFlow(
             clientProcessor.getLocationProvider(),
@@ -143,22 +142,22 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
         new LocationRouteItem(locationService, appContext, serverClock, switchableGeocoder);
     // Zero is the route item index for the pickup, matching getRouteItem(0) used elsewhere.
     mapView =
-        new PickupMarkerState(0, locationService, routeCalculator, appContext, new MapStateCallback(this));
+        new PickupMarkerState(0, locationService, routeCalculator, appContext, new ScheduleRunnableAction(this));
   }
 
   /**
    * Static so observer classes can toggle the view's progress indicator.
    */
   public static void showProgress(OrderPresenter orderPresenter, boolean inProgress) {
-    orderPresenter.notifyChanged(
+    orderPresenter.emitAction(
         (ViewAction) orderPresenter.actionFactory.apply(
-            Order.OrderEvent.SHOW_PROGRESS, Boolean.valueOf(inProgress)));
+            PointScreen.PointEvent.SHOW_PROGRESS, Boolean.valueOf(inProgress)));
   }
 
   @Override
   public void onViewAction(ViewIntent intent) {
-    OrderIntent orderIntent = (OrderIntent) intent;
-    switch (((OrderIntent.Type) orderIntent.type).ordinal()) {
+    PickupScreen orderIntent = (PickupScreen) intent;
+    switch (((PickupScreen.PickupEvent) orderIntent.type).ordinal()) {
       // Back only logs and then falls through to finish.
       case 0: {
         Logger logger = AnalyticsEvents.logger;
@@ -166,7 +165,7 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
         break;
       }
       case 1:
-        addChild(new Navigation.ChildEntry<>(new ConfirmOrderCarousel(this), new PickupDetailsAction(this)));
+        createChild(new ChildControllerHolder.SupplierConsumerCreator<>(new SummaryProvider(this), new PickupDetailsAction(this)));
         return;
       // With stop points in the region the user must pick one, nearest first; otherwise the
       // booking is confirmed at once.
@@ -175,14 +174,14 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
         Set<AccountKey> zoneIds = RegionQueries.getZoneIdSet(driverSearchStream);
         RegionInfoContainer regionInfo = RegionQueries.getRegionContainer(driverSearchStream);
         Set stopPoints =
-            b.f.d.y.f0.h_2.o0(regionInfo.stopPoints, new StopPointsSupplier(regionInfo, zoneIds));
+            b.f.d.y.f0.h_2.o0(regionInfo.pickupOptions, new PickupOptionsSupplier(regionInfo, zoneIds));
         // Stores the resolved set back so later reads reuse it.
-        regionInfo.stopPoints = stopPoints;
+        regionInfo.pickupOptions = stopPoints;
         if (b.f.d.y.f0.h_2.v0(stopPoints)) {
           List<StopPoint> sortedStopPoints =
-              helper.sortByDistance(stopPoints, RegionQueries.getRegionContainer(state2).location);
-          notifyChanged(
-              (ViewAction) actionFactory.apply(Order.OrderEvent.REQUEST_SELECT_STOP_POINT, sortedStopPoints));
+              helper.sortByDistance(stopPoints, RegionQueries.getRegionContainer(state2).point);
+          emitAction(
+              (ViewAction) actionFactory.apply(PointScreen.PointEvent.REQUEST_SELECT_STOP_POINT, sortedStopPoints));
           return;
         }
         showBookingConfirmed();
@@ -193,13 +192,13 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
         Analytics.trackUx("Order_Cancel_Creation");
         // Marks the cancel request before asking the user to confirm it.
         checkCallback(true, "cancelRequestingDriver");
-        notifyChanged((ViewAction) actionFactory.apply(Order.OrderEvent.SHOW_ORDER_CANCEL_CONFIRMATION, null));
+        emitAction((ViewAction) actionFactory.apply(PointScreen.PointEvent.SHOW_ORDER_CANCEL_CONFIRMATION, null));
         return;
       }
       case 4: {
         // Watches the state updates so progress and cleanup follow the cancellation, then marks
         // the order as not submitted.
-        state2.streamContext.stateUpdates.c(new CancelStateObserver(this));
+        state2.streamContext.keysStream.subscribe(new CancelStateObserver(this));
         AsyncSource<Optional<Boolean>> asyncSource = state2.submitted;
         Optional optional = Optional.of(Boolean.FALSE);
         ((BaseState) asyncSource).update(optional);
@@ -210,15 +209,15 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
         state = NavigationAction.BACK;
         break;
       case 6:
-        addChild(
-            new Navigation.ChildEntry<>(new PresenterFactory(this), new PickupTimeConsumer(this)));
+        createChild(
+            new ChildControllerHolder.SupplierConsumerCreator<>(new PresenterFactory(this), new PickupTimeConsumer(this)));
         return;
       case 7: {
         // The Boolean payload picks between the first two coupons of the latest list; true selects
         // index 1, so that list needs at least two entries.
         int index = ((Boolean) orderIntent.payload).booleanValue() ? 1 : 0;
         List list = (List) UiHelpers.getLastElement(state2.couponLists).get();
-        AsyncSource<Optional<Coupon>> coupon = state2.coupon;
+        AsyncSource<Optional<Time>> coupon = state2.coupon;
         ((BaseState) coupon).update(Optional.of(list.get(index)));
         showBookingConfirmed();
         return;
@@ -240,7 +239,7 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
         StopPoint stopPoint = (StopPoint) orderIntent.payload;
         Point2 point2 = stopPoint.point;
         LocalizedString localizedString = stopPoint.name;
-        String name = ((PartyPresenter) getModel()).localization.localize(localizedString);
+        String name = ((PartyPresenter) getServiceActor()).localization.findLocalizedLabel(localizedString);
         Waypoint waypoint = new Waypoint(WaypointType.ADDRESS_POINT);
         // Zero accuracy is given since the point comes from a fixed address, not a device fix.
         waypoint.location = GeoUtils.newLocation(point2, 0.0f, LocationSource.ADDRESS);
@@ -254,7 +253,7 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
       default:
         return;
     }
-    finish();
+    onDetachView();
   }
 
   /**
@@ -263,25 +262,25 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
   @Override
   public void subscribeEvents() {
     super.subscribeEvents();
-    PartyPresenter partyPresenter = (PartyPresenter) getModel();
-    screenListeners.add((Listener<Screen>) (Listener) mapView);
+    PartyPresenter partyPresenter = (PartyPresenter) getServiceActor();
+    addObserver((ViewLifecycle<AlertScreen>) (ViewLifecycle) mapView);
     selectedOptions.addAll(b.f.d.y.f0.h_2.E0(partyPresenter.listingCache));
     refreshPickupOptions();
-    BrandConfig brandConfig = (BrandConfig) ((PartyPresenter) getModel()).lastMessage;
+    BrandConfig brandConfig = (BrandConfig) ((PartyPresenter) getServiceActor()).lastMessage;
     Boolean bool = brandConfig.confirmBookingShowETA;
     // ETA is hidden only when the brand sets it explicitly to false; null means shown.
     boolean etaHidden = (bool == null || bool.booleanValue()) ? false : true;
     boolean showTollRoad = brandConfig.confirmBookingShowTollRoad;
-    notifyChanged(
-        new Order(
-            Order.OrderEvent.NOTIFY_TOLLS_NOT_INCLUDED,
+    emitAction(
+        new PointScreen(
+            PointScreen.PointEvent.NOTIFY_TOLLS_NOT_INCLUDED,
             Boolean.valueOf(showTollRoad)));
-    Location2 location2 = partyPresenter.currentLocation;
+    Location2 location2 = partyPresenter.mainFork;
     routeCalculator.setLocation(location2, false);
     PickupMarkerState pickupMarkerState = mapView;
     pickupMarkerState.lastLocation = location2;
-    pickupMarkerState.updateLocation(location2);
-    pickupMarkerState.refreshVisibility(true, true);
+    pickupMarkerState.updateMyLocation(location2);
+    pickupMarkerState.fitCamera(true, true);
     RegionQueries.getOptionalZone(state2).ifPresent(new PickupAddressAction(this));
     io.reactivex.functions.Consumer onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
     io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
@@ -289,21 +288,21 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
     // All subscriptions share the same default error, complete and subscribe handlers and are
     // disposed together.
     disposables.addAll(new io.reactivex.disposables.Disposable[] {
-        state2.sessionEvents.observe().L(new ResetFlagConsumer(this), onError, onComplete, onSubscribe),
+        state2.sessionEvents.observeResult().subscribe(new ResetFlagConsumer(this), onError, onComplete, onSubscribe),
         addressPicker.load(state2, false).subscribe(new CostOptionsHandler(this), onError, onComplete, onSubscribe),
-        state2.streamContext.stateUpdates.s(new ActiveStatesSetter(this), onSubscribe, onComplete, onComplete).L(new StateFlagsHandler(this), onError, onComplete, onSubscribe),
+        state2.streamContext.keysStream.doOnNext(new ActiveStatesSetter(this)).subscribe(new StateFlagsHandler(this), onError, onComplete, onSubscribe),
         state2
             .indexedResults
-            .u(PriceDumpConsumer.INSTANCE)
-            .K(new SimpleEntry(0, locationService.getRouteItem(0)))
-            .L(
+            .filter(ZeroCodeTester.INSTANCE)
+            .startWith(new SimpleEntry(0, locationService.get(0)))
+            .subscribe(
                 new ShowCurrentItemAction(this), onError, onComplete, onSubscribe),
         UiHelpers.observeFilteredStates(state2, false)
-            .L(new FlagUpdater(this), onError, onComplete, onSubscribe),
+            .subscribe(new FlagUpdater(this), onError, onComplete, onSubscribe),
         UiHelpers.observeFilteredStates(state2, false)
-            .L(new NegatedFlagSetter(this), onError, onComplete, onSubscribe),
+            .subscribe(new NegatedFlagSetter(this), onError, onComplete, onSubscribe),
         UiHelpers.observeStates(state2)
-            .L(new PickupLoadingAction(this), onError, onComplete, onSubscribe),
+            .subscribe(new ServiceAvailabilityAction(this), onError, onComplete, onSubscribe),
         ((BaseState) state2.discounts)
             .valueSubject
             .subscribe(new ListLoadedHandler(this), onError, onComplete, onSubscribe),
@@ -329,12 +328,12 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
                 partyPresenter.removedEvents)
             .filter(new SameLocationTester(this))
             .subscribe(new PickupLocationClearer(this), onError, onComplete, onSubscribe),
-        partyPresenter.loadEvents.L(
+        partyPresenter.activitySubject.subscribe(
             new LocationSelectedHandler(this), onError, onComplete, onSubscribe),
         io.reactivex.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.internal.operators.observable.ObservableDefer<>(
                     new CombinedStateCallable(
-                        mapView.visibleSubject, state2, mapView.routeListener.state.loading, etaHidden)))
+                        mapView.visibleSubject, state2, mapView.routeListener.task.activeSubject, etaHidden)))
             .distinctUntilChanged()
             .subscribe(new PointStateUpdater(this), onError, onComplete, onSubscribe)});
   }
@@ -356,7 +355,7 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
   public final void refreshPickupOptions() {
     if (hasPickupWaypoint) {
       BaseOrderStream stream = state2;
-      Collection<AccountKey> accountKeys = routeState.dataSource.getAll();
+      Collection<AccountKey> accountKeys = routeState.dataSource.getAddresses();
       Set<TripDetails> set = selectedOptions;
       List list = Collections.emptyList();
 
@@ -374,7 +373,7 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
           List prices = UiHelpers.getLastElement(stream.fees);
           boolean hasCredit = RegionQueries.hasCredit(stream);
 
-          RouteItem routeItem = stream.sessionRegistry.getRouteItem(0);
+          RouteItem routeItem = stream.sessionRegistry.get(0);
           Point2 pickupPoint = routeItem.getCoordinate();
 
           // An option qualifies only if active, its company serves the pickup point, and a
@@ -399,14 +398,14 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
                     continue;
                   }
 
-                  if (ZoneUtils.contains(pickupPoint, info.workingZones)) {
+                  if (ZoneMatcher.isInAnyZone(pickupPoint, info.workingZones)) {
                     HashSet tariffPayments = new HashSet();
                     ZoneFilterState workingCheck = new ZoneFilterState(vehicleType, precision);
                     List<Tariff> tariffs = info.tariffs;
 
                     for (Tariff tariff : tariffs) {
-                      if (FareCalculator.matchesVehicle(tariff, vehicleType, precision)
-                          && FareCalculator.isBookable(tariff)) {
+                      if (FareCalculator.matchesType(tariff, vehicleType, precision)
+                          && FareCalculator.isTariffEnabled(tariff)) {
                         tariffPayments.addAll(tariff.paymentMethods);
                       }
                       // Every tariff feeds the working check, even ones not matching the vehicle.
@@ -471,7 +470,7 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
    * and ETA before creating the order.
    */
   public final void showBookingConfirmed() {
-    OrderDetails tripInfo = UiHelpers.getLastElement(state2.orderDetails);
+    OrderDetails tripInfo = UiHelpers.getLastElement(state2.orderRequest);
     RegionInfoContainer regionInfo = b.f.d.y.f0.h_2.Y(state2.events);
     PricedOption pricedOption = pendingStop;
     Money price;
@@ -493,14 +492,14 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
 
     if (ignoreUpdates) {
       ignoreUpdates = false;
-      state2.reset();
+      state2.researchDrivers();
     }
 
     disposables.addAll(new io.reactivex.disposables.Disposable[] {
         UiHelpers.waitForPickupTime(state2)
-            .p(new SingleTimestampAutoSelector(this))
-            .g(UiHelpers.waitForEta(state2).l(new ErrorFlagHandler(this)))
-            .t(new OrderDetailsErrorAction(this), new CreateOrderErrorHandler(this))});
+            .onErrorComplete(new SingleTimestampAutoSelector(this))
+            .andThen(UiHelpers.waitForEta(state2).doOnError(new ErrorFlagHandler(this)))
+            .subscribe(new OrderDetailsErrorAction(this), new CreateOrderErrorHandler(this))});
   }
 
   /**
@@ -518,9 +517,9 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
                                                  "STATE_DROPOFF_WAYPOINTS_OK_WITHOUT_ADDRESS"
   })
         && hasDropoff && hasPickupWaypoint && b.f.d.y.f0.h_2.v0(RegionQueries.getAvailableZones(state2));
-    notifyChanged(
+    emitAction(
         (ViewAction) actionFactory.apply(
-            Order.OrderEvent.ALLOW_CONFIRM,
+            PointScreen.PointEvent.ALLOW_CONFIRM,
             Boolean.valueOf(canConfirm)));
   }
 
@@ -535,18 +534,20 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
   }
 
   public class StopPointHelper {
+    public final OrderPresenter presenter = OrderPresenter.this;
+
     public StopPointHelper(CancelStateObserver cancelStateObserver) {}
 
     public final void continueOrEnd() {
       // When no pending state is active the booking is confirmed at once; otherwise progress shows
       // until an idle state arrives.
-      if (!PendingStates.intersects(b.f.d.y.f0.h_2.Z(OrderPresenter.this.state2.streamContext.stateUpdates))) {
+      if (!StateGroups.intersectsPendingStates(b.f.d.y.f0.h_2.Z(OrderPresenter.this.state2.streamContext.keysStream))) {
         OrderPresenter.this.showBookingConfirmed();
       } else {
         OrderPresenter.showProgress(OrderPresenter.this, true);
         OrderPresenter orderPresenter = OrderPresenter.this;
         // Waits for the first idle state update before going on.
-        io.reactivex.Observable firstIdle = orderPresenter.state2.streamContext.stateUpdates.u(IdlePredicate.INSTANCE).O(1L);
+        io.reactivex.Observable firstIdle = orderPresenter.state2.streamContext.keysStream.filter(IdlePredicate.INSTANCE).take(1L);
         orderPresenter.disposables.addAll(new io.reactivex.disposables.Disposable[] {
             io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable<>(firstIdle)).subscribe(new ResetLoadingRunnable(this))});
       }

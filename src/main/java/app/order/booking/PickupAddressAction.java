@@ -23,6 +23,6 @@ public final class PickupAddressAction implements Consumer {
         VehicleTariffKey key = (VehicleTariffKey) obj;
         Objects.requireNonNull(tripActivityBase);
         // A null key throws here, because the key's field is read directly.
-        tripActivityBase.selectTariff(key.tariff);
+        tripActivityBase.setTripRouteInfo(key.vehicleType);
     }
 }

@@ -9,8 +9,8 @@ public final class PickupLocationClearer implements io.reactivex.functions.Consu
 	public final void accept(Object arg) {
 		// Clears the selection, then returns to the pickup step.
 		presenter.stopSelection = null;
-		presenter.state = TripActivityBase.Step.PICKUP_LOCATION;
-		presenter.updateState();
+		presenter.state = TripActivityBase.NavigationAction.PICKUP_LOCATION;
+		presenter.onDetachView();
 	}
 
 	public PickupLocationClearer(OrderPresenter presenter) {

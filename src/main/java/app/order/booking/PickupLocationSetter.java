@@ -10,8 +10,8 @@ public final class PickupLocationSetter implements io.reactivex.functions.Consum
 	public final void accept(Object arg) {
 		// The selection is stored before the step changes, so updateState sees both.
 		presenter.stopSelection = (PassengerOrder) arg;
-		presenter.state = TripActivityBase.Step.PICKUP_LOCATION;
-		presenter.updateState();
+		presenter.state = TripActivityBase.NavigationAction.PICKUP_LOCATION;
+		presenter.onDetachView();
 	}
 
 	public PickupLocationSetter(OrderPresenter presenter) {

@@ -1,7 +1,7 @@
 package app.order.booking;
 
 import app.party.view.PassengerEventListener;
-import com.app.core.presentation.controller.BasePresenter;
+import app.flow.BaseFlowController;
 import app.screen.AlertScreen;
 
 import java.util.function.Consumer;
@@ -18,7 +18,7 @@ public final class PickupTimeConsumer implements Consumer {
 
   @Override
   public final void accept(Object obj) {
-    BasePresenter presenter = this.presenter;
+    BaseFlowController presenter = this.presenter;
     Integer value = (Integer) obj;
     AlertScreen.TransitionType transitionType = AlertScreen.TransitionType.FROM_BOTTOM;
     // Logs the call and its arguments before the child manager is asked to show the page.

@@ -17,6 +17,6 @@ public final class PickupTimeoutAction implements Consumer {
     public final void accept(Object obj) {
         OrderPresenter orderPresenter = this.presenter;
         Long l = (Long) obj;
-        orderPresenter.onTimerTick();
+        orderPresenter.refreshPickupOptions();
     }
 }

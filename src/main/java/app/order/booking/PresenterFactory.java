@@ -1,7 +1,7 @@
 package app.order.booking;
 
 import app.order.message.ExtendedTariff;
-import app.region.info.AsyncSource;
+import app.region.info.TypedAsyncSource;
 import app.zone.filter.ZoneFilterState;
 import app.zone.queries.RegionQueries;
 import app.pickup.time.PickupTimeSource;
@@ -39,9 +39,9 @@ public final class PresenterFactory implements Supplier {
     }
     PickupTimeSource pickupTimeSource =
         new PickupTimeSource(presenter.state2, allowedZones);
-    SharedProcessor<PartyPresenter, PassengerEventListener> sharedProcessor = presenter.processor;
-    AsyncSource<Long> orderTotal = presenter.state2.orderTotal;
-    ScheduledTimeSetter scheduledTimeSetter = new ScheduledTimeSetter(orderTotal);
+    SharedProcessor<PartyPresenter, PassengerEventListener> sharedProcessor = presenter.sharedProcessor;
+    TypedAsyncSource<Long> orderTotal = presenter.state2.orderTotal;
+    LongForwarder scheduledTimeSetter = new LongForwarder(orderTotal);
     // The presenter is passed but the page constructor ignores it.
     return new SlideToBottomPage(presenter, sharedProcessor, pickupTimeSource, scheduledTimeSetter);
   }

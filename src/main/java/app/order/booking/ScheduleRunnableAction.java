@@ -11,7 +11,7 @@ public final class ScheduleRunnableAction implements Consumer {
 		Runnable runnable = presenter.pendingAction = (Runnable) arg;
 		// On completion the pending slot is cleared before the runnable runs; each emitted value
 		// becomes a location services request action.
-		presenter.disposables.d(presenter.timePicker.requestLocationServices().l(new ClearScheduledRunnable(presenter, runnable)).H(new LocationServicesHandler(presenter), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION));
+		presenter.disposables.addAll(presenter.locationFlow.buildSteps().doOnComplete(new ClearScheduledRunnable(presenter, runnable)).subscribe(new LocationServicesHandler(presenter), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION));
 	}
 
 	public ScheduleRunnableAction(OrderPresenter presenter) {

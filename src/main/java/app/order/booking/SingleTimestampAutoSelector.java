@@ -1,5 +1,6 @@
 package app.order.booking;
 
+import app.order.state.BaseState;
 import app.protocol.messages.Time;
 import app.state.mapping.ErrorCodeException;
 import app.ui.helpers.UiHelpers;
@@ -17,10 +18,10 @@ public final class SingleTimestampAutoSelector implements io.reactivex.functions
 		// Code 6: the single pickup timestamp was not selected automatically, so select it here.
 		if (throwable instanceof ErrorCodeException) {
 			if (((ErrorCodeException) throwable).code == 6) {
-				List list = (List) UiHelpers.getLastElement(presenter.state2.timestamps).get();
+				List list = (List) UiHelpers.getLastElement(presenter.state2.couponLists).get();
 				presenter.logger.error("Autoselect of single pickup timestamp have not worked");
 				Time time = (Time) list.get(0);
-				presenter.state2.selectedTimestamp.update(Optional.of(time));
+				((BaseState) presenter.state2.coupon).update(Optional.of(time));
 				return true;
 			}
 		}

@@ -34,7 +34,7 @@ public final class StateFlagsHandler implements io.reactivex.functions.Consumer 
 		presenter.emitAction((ViewAction) presenter.actionFactory.apply(event, showCreating));
 		TrackingController tracker = presenter.mapView;
 		boolean idle = !inProgress;
-		tracker.stateSubject.value.d(idle);
+		tracker.binding.setEnabled(idle);
 		// The style is pushed only when marker visibility actually changes, to avoid redundant
 		// redraws.
 		if (tracker.markerVisible != idle) {

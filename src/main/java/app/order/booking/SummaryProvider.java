@@ -12,7 +12,7 @@ public final class SummaryProvider implements Supplier {
 
 	@Override
 	public final Object get() {
-		return new DeliveryDetailsPresenter(presenter.context, presenter.state2);
+		return new DeliveryDetailsPresenter(presenter.sharedProcessor, presenter.state2);
 	}
 
 	public SummaryProvider(OrderPresenter presenter) {

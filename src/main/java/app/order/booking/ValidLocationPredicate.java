@@ -9,6 +9,6 @@ public final class ValidLocationPredicate implements io.reactivex.functions.Pred
 	@Override
 	public final boolean test(Object arg) {
 		// Despite its name, this passes orders whose state counts as cancelled.
-		return RideStateSets.isCancelled(((PassengerOrder) arg).getState());
+		return RideStateSets.isCancelled(((PassengerOrder) arg).getOptions());
 	}
 }

@@ -25,7 +25,7 @@ public final class AddPromoPageConsumer implements Consumer {
         args[0] = integer;
         AlertScreen.TransitionType transitionType = AlertScreen.TransitionType.FROM_BOTTOM;
         args[1] = transitionType;
-        controller.logNavigation("showAddPromoPage", args);
-        ((PassengerEventListener) controller.environment.eventListener).showAddPromoPage(integer, transitionType);
+        controller.traceChildManager("showAddPromoPage", args);
+        ((PassengerEventListener) controller.clientProcessor.childManager).showAddPromoPage(integer, transitionType);
     }
 }

@@ -3,9 +3,8 @@ package app.order.flow;
 import app.place.diff.PlaceListDiff;
 import app.processor.SharedProcessor;
 import app.screen.AlertScreen;
-import app.trip.presenter.RouteEditPresenter;
 
-public class BottomSheetRouteState extends RouteEditPresenter {
+public class BottomSheetRouteState extends app.trip.presenter.TripPresenter {
     /**
      * The TripPresenter argument is accepted but not kept; only the processor and place diff reach
      * the superclass.

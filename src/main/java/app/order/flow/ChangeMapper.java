@@ -19,6 +19,6 @@ public final class ChangeMapper implements Function {
         TripPresenter tripPresenter = owner;
         TripDetails tripDetails = (TripDetails) obj;
         // The trip is read when the call runs, not when the mapper was built.
-        return tripPresenter.tipInteractor.changeTo(tripPresenter.trip, tripDetails.getPickupLocation());
+        return tripPresenter.feeCalculator.calculateFee(tripPresenter.trip, tripDetails.getPickupLocation());
     }
 }

@@ -19,7 +19,7 @@ public final class CheckRouteAction implements Action {
     public final void run() {
         TripPresenter tripPresenter = owner;
         // Status is read when the action runs, so it sees the latest trip state.
-        OrderStatus status = tripPresenter.trip.getStatus();
+        OrderStatus status = tripPresenter.trip.getOptions();
         if (!RideStateSets.isInProgress(status) && !RideStateSets.isSearching(status)) {
             tripPresenter.onDetachView();
         }

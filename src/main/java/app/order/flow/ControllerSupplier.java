@@ -28,7 +28,7 @@ public final class ControllerSupplier implements Supplier {
         Objects.requireNonNull(tripPresenter);
         AddCreditCardController<PassengerServiceProvider, PartyPresenter, PassengerEventListener> controller = new BottomSheetRouteState(
                 tripPresenter,
-                tripPresenter.context,
+                tripPresenter.sharedProcessor,
                 UiHelpers.buildTripInfo(tripPresenter.trip));
 
         // The sheet shows its back control as a close button.

@@ -1,6 +1,6 @@
 package app.order.flow;
 
-import app.driver.Driver;
+import app.cards.model.MessageEntity;
 import app.protocol.messages.AccountKey;
 
 import io.reactivex.functions.Predicate;
@@ -18,7 +18,7 @@ public final class CurrentLocationFilter implements Predicate<AccountKey> {
      */
     @Override
     public final boolean test(AccountKey accountKey) {
-        Driver driver = this.presenter.order.driver;
-        return driver != null && accountKey.equals(driver.getAccountKey());
+        MessageEntity driver = this.presenter.trip.entity;
+        return driver != null && accountKey.equals(driver.getThreadId());
     }
 }

@@ -17,7 +17,7 @@ public final class DispatchSupplier implements Supplier {
     @Override
     public final Object get() {
         TripPresenter tripPresenter = owner;
-        CheckoutPresenter presenter = new CheckoutPresenter(tripPresenter.context, tripPresenter.trip);
+        CheckoutPresenter presenter = new CheckoutPresenter(tripPresenter.sharedProcessor, tripPresenter.trip);
         return presenter;
     }
 }

@@ -17,7 +17,7 @@ public final class MapSupplier implements Supplier {
     @Override
     public final Object get() {
         TripPresenter tripPresenter = owner;
-        OrderCancelScreenPresenter nChatHomePresenter = new OrderCancelScreenPresenter(tripPresenter.context, tripPresenter.trip);
+        OrderCancelScreenPresenter nChatHomePresenter = new OrderCancelScreenPresenter(tripPresenter.sharedProcessor, tripPresenter.trip);
         return nChatHomePresenter;
     }
 }

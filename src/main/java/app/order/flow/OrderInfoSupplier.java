@@ -22,6 +22,6 @@ public final class OrderInfoSupplier implements Supplier {
     @Override
     public final Object get() {
         TripPresenter tripPresenter = this.presenter;
-        return new SosPresenter(tripPresenter.context, this.orderId, this.phoneNumber);
+        return new SosPresenter(tripPresenter.sharedProcessor, this.orderId, this.phoneNumber);
     }
 }

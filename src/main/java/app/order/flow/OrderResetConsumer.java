@@ -18,9 +18,9 @@ public final class OrderResetConsumer implements Consumer<PassengerOrder> {
     @Override
     public final void accept(PassengerOrder passengerOrder) {
         TripPresenter presenter = this.presenter;
-        presenter.order = passengerOrder;
-        presenter.updateMap();
-        presenter.updateControls();
+        presenter.trip = passengerOrder;
+        presenter.updateRoute();
+        presenter.updateTripOperations();
         presenter.routeLayer.clear();
         Tracker tracker = presenter.tracker;
         if (tracker != null) {

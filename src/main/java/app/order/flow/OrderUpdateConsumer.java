@@ -16,6 +16,6 @@ public final class OrderUpdateConsumer implements Consumer<Singleton> {
 
     @Override
     public final void accept(Singleton singleton) {
-        this.presenter.updateControls();
+        this.presenter.updateTripOperations();
     }
 }

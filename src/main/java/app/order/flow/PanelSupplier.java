@@ -17,7 +17,7 @@ public final class PanelSupplier implements Supplier {
     @Override
     public final Object get() {
         TripPresenter tripPresenter = owner;
-        OrderDetailsPresenter orderDetailsPresenter = new BottomSheetSearchState(tripPresenter, tripPresenter.context, tripPresenter.trip);
+        OrderDetailsPresenter orderDetailsPresenter = new BottomSheetSearchState(tripPresenter, tripPresenter.sharedProcessor, tripPresenter.trip);
         // The back control is drawn as a cross.
         orderDetailsPresenter.setBackAsCross(true);
         return orderDetailsPresenter;

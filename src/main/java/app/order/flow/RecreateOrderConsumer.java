@@ -2,8 +2,8 @@ package app.order.flow;
 
 import presentation.ViewAction;
 import app.state.groups.StateGroups;
-import app.ui.order.OrderChangeEvent;
-import app.ui.order.TripEvent;
+import app.ui.order.TripScreen.OrderChangeEvent;
+import app.ui.order.TripScreen.TripEvent;
 import app.zone.queries.RegionQueries;
 
 import io.reactivex.functions.Consumer;

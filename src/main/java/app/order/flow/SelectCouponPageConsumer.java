@@ -27,7 +27,7 @@ public final class SelectCouponPageConsumer implements Consumer {
         args[0] = integer;
         AlertScreen.TransitionType transitionType = AlertScreen.TransitionType.DEFAULT_SYSTEM;
         args[1] = transitionType;
-        controller.logNavigation("showSelectCouponPage", args);
-        ((PassengerEventListener) controller.environment.eventListener).showSelectCouponPage(integer, transitionType);
+        controller.traceChildManager("showSelectCouponPage", args);
+        ((PassengerEventListener) controller.clientProcessor.childManager).showSelectCouponPage(integer, transitionType);
     }
 }

@@ -1,7 +1,7 @@
 package app.order.flow;
 
 import presentation.ViewAction;
-import app.ui.order.TripEvent;
+import app.ui.order.TripScreen.TripEvent;
 import app.flow.BaseFlowController;
 
 import io.reactivex.functions.Action;

@@ -1,7 +1,7 @@
 package app.order.flow;
 
 import app.view.binding.ViewLifecycle;
-import app.taxi.passenger.domain.screen.view.MenuHostView;
+import app.payment.core.ScreenNavigator;
 import app.passenger.trip.TripSummaryView;
 import app.order.message.OrderStatus;
 
@@ -16,18 +16,18 @@ public class TripDataCallback implements ViewLifecycle {
   public void onUnbind(Object obj) {
     TripSummaryView view = (TripSummaryView) obj;
     this.tripPresenter.summaryViewModel.connectivitySubject.onNext(Boolean.FALSE);
-    this.tripPresenter.mapController.setMenuView(null);
+    this.tripPresenter.mapController.setViewState(null);
   }
 
   @Override
   public void onBind(Object obj) {
-    MenuHostView view = (TripSummaryView) obj;
+    ScreenNavigator view = (TripSummaryView) obj;
     this.tripPresenter.summaryViewModel.connectivitySubject.onNext(Boolean.TRUE);
-    this.tripPresenter.mapController.setMenuView(view.getNavigator());
+    this.tripPresenter.mapController.setViewState(view.getNavigator());
     // The push prompt is posted 3 s after binding only for a started trip, when push is off and no
     // prompt has been posted yet.
     if (this.tripPresenter.trip.getOptions() == OrderStatus.STARTED && !this.tripPresenter.pushTask.posted &&
-            !this.tripPresenter.clientProcessor.getLocationProvider().isPushEnabled()) {
+            !this.tripPresenter.clientProcessor.getLocationProvider().isReady()) {
       this.tripPresenter.pushTask.posted = true;
       this.tripPresenter.clientProcessor.getAppContext().postDelayed(this.tripPresenter.pushTask, 3000L);
     }

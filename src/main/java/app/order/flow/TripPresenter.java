@@ -14,7 +14,7 @@ import presentation.ViewIntent;
 import app.flow.ChildControllerHolder.SupplierConsumerCreator;
 import app.flow.ToEmptyFunction;
 import app.view.control.labeled.LabeledControlSpec;
-import app.taxi.common.framework.map.label.TextControlSpec;
+import app.view.control.labeled.ControlPosition;
 import app.screen.Screen;
 import app.screen.AlertScreen.TransitionType;
 import app.timer.CountdownTimer;
@@ -34,19 +34,18 @@ import app.party.view.PassengerOrder;
 import app.trip.detail.TripDetails;
 import app.demo.swipe.CardSourceGateway;
 import app.payment.fee.FeeCalculator;
-import app.taxi.passenger.domain.remote.api.TipsApi;
-import app.taxi.passenger.domain.screen.action.TripScreen;
-import app.taxi.passenger.domain.screen.action.TripScreen.StopsInfo;
-import app.taxi.passenger.domain.screen.action.TripScreen.TipsInfo;
-import app.taxi.passenger.domain.screen.action.TripScreen.TripEvent;
-import app.taxi.passenger.domain.screen.action.TripScreen.TripMenuAction;
-import app.taxi.passenger.domain.screen.input.TripViewIntent;
+import providers.RepositoryLogger;
+import app.ui.order.TripScreen;
+import app.ui.order.TripScreen.StopsInfo;
+import app.ui.order.TripScreen.TipsInfo;
+import app.ui.order.TripScreen.TripEvent;
+import app.ui.order.TripScreen.TripMenuAction;
 import app.passenger.trip.TripState;
 import app.passenger.trip.TripSummaryPresenter;
-import app.taxi.passenger.entity.Itinerary;
+import app.order.message.OrderDetails;
 import app.order.message.OrderStatus;
-import app.taxi.passenger.entity.SosSettings;
-import app.taxi.passenger.entity.Tariff;
+import app.order.message.PassengerProperties;
+import app.order.message.Tariff;
 import app.analytics.attributes.AnalyticsEvents;
 import app.analytics.attributes.SosCallWay;
 import app.analytics.attributes.SosClickOrderStateAttr;
@@ -57,13 +56,13 @@ import app.menu.MenuPresenter;
 import app.di.component.AppComponent;
 import app.di.component.AppComponentImpl;
 import app.map.route.DriverOrderState;
-import app.taxi.passenger.presentation.map.WaypointTypes;
+import app.map.route.RouteManager;
 import app.map.pickup.PickupStateManager;
 import app.ride.AbstractRide;
-import app.taxi.passenger.ride.marker.MapMarker;
-import app.taxi.passenger.ride.marker.WaypointMarker;
+import app.map.Marker;
+import app.map.MarkerBase;
 import app.eta.drivers.DriverSearchStream;
-import app.taxi.passenger.ride.search.source.MutableAsyncSource;
+import app.order.state.BaseState;
 import app.state.groups.StateGroups;
 import app.client.ui.screen.contact.TextCollector;
 import app.address.format.RideStateSets;
@@ -118,7 +117,7 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
     ControllerProcessor controllerProcessor = this.clientProcessor;
     this.mapController = new MenuPresenter(sharedPresenter, this);
     this.mapView = new DriverOrderState(trip, controllerProcessor.getAppContext());
-    PartyPresenter partyPresenter = (PartyPresenter) getPresenter();
+    PartyPresenter partyPresenter = (PartyPresenter) getServiceActor();
     this.summaryViewModel = new PickupStateManager(new PartyDataHolder(partyPresenter));
     // Each tick relabels the target waypoint with the remaining minutes; a null duration clears
     // the label text.
@@ -154,33 +153,33 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
     };
     this.savedPlaces = controllerProcessor.getCountryCodes();
     this.sosContacts = new TextCollector();
-    this.actionFactory = TripScreen::new;
-    this.setTripRouteInfo(trip.getRouteInfo());
+    this.actionFactory = (type, payload) -> new TripScreen((TripEvent) type, payload);
+    this.setTripRouteInfo(trip.getTariff());
   }
 
   @Override
   public void onViewAction(ViewIntent intent) {
-    TripViewIntent view = (TripViewIntent) intent;
+    app.ui.action.TripScreen view = (app.ui.action.TripScreen) intent;
     // Branches on the ordinal, so reordering the TripViewIntent.Type constants changes which
     // branch runs.
-    switch (((TripViewIntent.Type) view.type).ordinal()) {
+    switch (((app.ui.action.TripScreen.TripEvent) view.type).ordinal()) {
       case 0: {
-        FormattedPhone phone = this.savedPlaces.parseInternational(this.trip.driver.getPhone());
+        FormattedPhone phone = this.savedPlaces.parseInternational(this.trip.entity.getHeader().phone);
         if (phone != null) {
           this.savedPlaces.call(phone);
         }
         return;
       }
       case 1: {
-        FormattedPhone phone = this.savedPlaces.parseInternational(this.trip.driver.getPhone());
+        FormattedPhone phone = this.savedPlaces.parseInternational(this.trip.entity.getHeader().phone);
         if (phone != null) {
           this.savedPlaces.sendMessage(phone);
         }
         return;
       }
       case 2: {
-        Logger logger = AnalyticsEvents.LOGGER;
-        Analytics.track("Trip_TipsChange");
+        Logger logger = AnalyticsEvents.logger;
+        Analytics.trackUx("Trip_TipsChange");
         this.tipsChanged = true;
         this.updateTipsInfo();
         return;
@@ -202,23 +201,23 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
         io.reactivex.Completable tipsUpdate;
         // the tips are sent only when the amount changed
         if (tipAmount != ride.getScore()) {
-          TipsApi tipsApi = (TipsApi) calculator.source.api;
-          tipsUpdate = tipsApi.setTips(ride.getId(), ride.getAccountKey(), tipAmount);
+          RepositoryLogger tipsApi = (RepositoryLogger) calculator.gateway.dao;
+          tipsUpdate = tipsApi.createOrder(ride.getId(), ride.getPendingId(), tipAmount);
         } else {
           tipsUpdate = io.reactivex.Completable.complete();
         }
         this.tipSubscription = tipsUpdate.doFinally(
-                new ShowProgressAction(this)).l(
-                        this.errorHandler::handleError).l(
-                                new ErrorConsumer(this)).o().r();
-        Logger logger = AnalyticsEvents.LOGGER;
-        Analytics.trackWithAttribute("Trip_TipsChangeAmountSelect", new TripTipsValueAttr(tipAmount));
+                new ShowProgressAction(this)).doOnError(
+                        this.errorHandler::handleError).doOnError(
+                                new ErrorConsumer(this)).onErrorComplete().subscribe();
+        Logger logger = AnalyticsEvents.logger;
+        Analytics.trackUxWithProperties("Trip_TipsChangeAmountSelect", new TripTipsValueAttr(tipAmount));
         return;
       }
       case 4: {
         ControllerSupplier create = new ControllerSupplier(this);
         AddCreditCardPageConsumer consumer = new AddCreditCardPageConsumer(this);
-        this.subscribeCreator(new SupplierConsumerCreator<>(create, consumer));
+        this.createChild(new SupplierConsumerCreator<>(create, consumer));
         return;
       }
       case 5: {
@@ -228,20 +227,20 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
           case 0: {
             ViewSupplier create = new ViewSupplier(this);
             AddPromoPageConsumer apply = new AddPromoPageConsumer(this);
-            io.reactivex.disposables.Disposable disposable = this.subscribeCreator(new SupplierConsumerCreator<>(create, apply)).t(OrderAlertMapper.INSTANCE).u(new ChangeMapper(this)).r();
+            io.reactivex.disposables.Disposable disposable = this.createChild(new SupplierConsumerCreator<>(create, apply)).flatMap(OrderAlertMapper.INSTANCE).flatMapCompletable(new ChangeMapper(this)).subscribe();
             this.disposables.addAll(new io.reactivex.disposables.Disposable[]{disposable});
             return;
           }
           case 1: {
-            CouponListSupplier create = new CouponListSupplier(this);
+            DispatchSupplier create = new DispatchSupplier(this);
             SelectCouponPageConsumer apply = new SelectCouponPageConsumer(this);
-            this.subscribeCreator(new SupplierConsumerCreator<>(create, apply));
+            this.createChild(new SupplierConsumerCreator<>(create, apply));
             return;
           }
           case 2: {
             PanelSupplier create = new PanelSupplier(this);
             TripInfoPageConsumer apply = new TripInfoPageConsumer(this);
-            io.reactivex.disposables.Disposable disposable = this.subscribeCreator(new SupplierConsumerCreator<>(create, apply)).u(ToEmptyFunction.EMPTY).s(new CheckRouteAction(this));
+            io.reactivex.disposables.Disposable disposable = this.createChild(new SupplierConsumerCreator<>(create, apply)).flatMapCompletable(ToEmptyFunction.INSTANCE).subscribe(new CheckRouteAction(this));
             this.disposables.addAll(new io.reactivex.disposables.Disposable[]{disposable});
             return;
           }
@@ -263,17 +262,17 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
         // choice. With none, nothing is dialed but the click is still tracked.
         if (phoneNumbers.size() == 1) {
           this.savedPlaces.dial(phoneNumbers.get(0));
-          AnalyticsEvents.trackSosCall(SosCallWay.INSTANTLY);
+          AnalyticsEvents.logSosCalled(SosCallWay.INSTANTLY);
         } else if (phoneNumbers.size() > 1) {
           final String firstNumber = phoneNumbers.get(0);
           final String secondNumber = phoneNumbers.get(1);
           OrderInfoSupplier create = new OrderInfoSupplier(this, firstNumber, secondNumber);
           EmergencyPageConsumer apply = new EmergencyPageConsumer(this);
-          this.subscribeCreator(new SupplierConsumerCreator<>(create, apply));
+          this.createChild(new SupplierConsumerCreator<>(create, apply));
         }
 
-        Logger logger = AnalyticsEvents.LOGGER;
-        Analytics.trackWithAttribute("Trip_SOS", new SosClickOrderStateAttr("active"));
+        Logger logger = AnalyticsEvents.logger;
+        Analytics.trackUxWithProperties("Trip_SOS", new SosClickOrderStateAttr("active"));
         return;
       }
       case 8: {
@@ -283,10 +282,10 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
       case 9: {
         // Publishing true asks the driver search to restart; the consumer then handles the results
         // of that session. This needs driverSearchStream to be set, or it throws.
-        TypedAsyncSource<Optional<Boolean>> restartRequests = this.driverSearchStream.restartRequests;
+        TypedAsyncSource<Optional<Boolean>> restartRequests = this.driverSearchStream.submitted;
         Optional<Boolean> of = Optional.of(Boolean.TRUE);
-        ((MutableAsyncSource) restartRequests).publish(of);
-        this.disposables3.b(this.driverSearchStream.session.results.L(new RecreateOrderConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
+        ((BaseState) restartRequests).update(of);
+        this.disposables3.add(this.driverSearchStream.streamContext.keysStream.subscribe(new RecreateOrderConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
         return;
       }
       // The trip is reset and the flow returns to choosing the pickup location before the view
@@ -301,7 +300,7 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
         return;
       }
       case 11: {
-        this.clientProcessor.getLocationProvider().showMyLocation();
+        this.clientProcessor.getLocationProvider().refresh();
         return;
       }
       default:
@@ -331,7 +330,7 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
       tipSubscription.dispose();
     }
 
-    this.mapController.dispose();
+    this.mapController.disposeSubscriptions();
     this.mapView.destroy();
     this.disposables3.dispose();
     if (this.driverSearchStream != null) {
@@ -350,49 +349,49 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
     // The map state and the bind callback observe the view lifecycle, so markers and the menu
     // follow bind and unbind.
     super.subscribeEvents();
-    this.bindable.addObserver((ViewLifecycle<Screen>) (ViewLifecycle) this.mapView);
-    this.bindable.addObserver((ViewLifecycle<Screen>) (ViewLifecycle) new TripDataCallback(this));
+    this.addObserver((ViewLifecycle) this.mapView);
+    this.addObserver((ViewLifecycle) new TripDataCallback(this));
     this.clientProcessor.setMenu(this.mapController.getMenu());
-    final PartyPresenter presenter = (PartyPresenter) getPresenter();
+    final PartyPresenter presenter = (PartyPresenter) getServiceActor();
     io.reactivex.functions.Consumer onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
     io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
     io.reactivex.functions.Consumer onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
     // All subscriptions go into disposables, which disposeSubscriptions clears.
     final io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[]{
             presenter.orderUpdates
-                    .L(new PassengerOrderListener(this), onError, onComplete, onSubscribe),
+                    .subscribe(new PassengerOrderListener(this), onError, onComplete, onSubscribe),
             presenter.orderViewUpdates
-                    .L(new ViewOrderListener(this), onError, onComplete, onSubscribe),
-            presenter.addedPoints
-                    .L(new AddPointListener(this.mapView),
+                    .subscribe(new ViewOrderListener(this), onError, onComplete, onSubscribe),
+            presenter.placeAddEvents
+                    .subscribe(new TrackingConsumer(this.mapView),
                             onError, onComplete, onSubscribe),
-            presenter.movedPoints
-                    .L(new MovePointListener(this.mapView),
+            presenter.placeRemoveEvents
+                    .subscribe(new CancelTaskConsumer(this.mapView),
                             onError, onComplete, onSubscribe),
-            presenter.places
-                    .L(new ViewPlaceListener(this), onError, onComplete, onSubscribe),
-            presenter.places
-                    .D(PayloadExtractor.INSTANCE)
-                    .u(new TrackingListener(this))
-                    .L(new ErrorListener(this),
+            presenter.estimationSubject
+                    .subscribe(new ResultRouteConsumer(this), onError, onComplete, onSubscribe),
+            presenter.estimationSubject
+                    .map(PayloadExtractor.INSTANCE)
+                    .filter(new CurrentLocationFilter(this))
+                    .subscribe(new ArrivalConsumer(this),
                     onError, onComplete, onSubscribe),
             presenter.drivers
-                    .L(this.mapView::updateDrivers,
+                    .subscribe(this.mapView::updateDrivers,
                     onError, onComplete, onSubscribe),
             presenter.locations
-                    .L(new LocationListener(this),
+                    .subscribe(new LocationListener(this),
                     onError, onComplete, onSubscribe),
             io.reactivex.Observable
-                    .E(this.cardListHolder.store.changes(), this.cardListHolder.store.removals())
-                    .L(new ResetListener(this),
+                    .merge(this.cardListHolder.store.observeCurrent(), this.cardListHolder.store.observeAll())
+                    .subscribe(new SessionStartConsumer(this),
                     onError, onComplete, onSubscribe),
-            presenter.refreshes
-                    .u(new ItemListener(this))
-                    .L(new RefreshListener(this),
+            presenter.removedEvents
+                    .filter(new StatePredicate(this))
+                    .subscribe(new RefreshConsumer(this),
                     onError, onComplete, onSubscribe),
-            presenter.changes
-                    .u(new ChangeListener(this))
-                    .L(new UpdateListener(this),
+            presenter.updatedEvents
+                    .filter(new ServiceStatePredicate(this))
+                    .subscribe(new OrderStatusConsumer(this),
                     onError, onComplete, onSubscribe),
             this.tripSubject
                     .filter(ArrivedOrTransferringFilter.INSTANCE)
@@ -431,9 +430,9 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
 
   public final void cancelTrip() {
     final io.reactivex.disposables.Disposable[] p = {
-            this.subscribeCreator(new SupplierConsumerCreator<>(
-            new HelperHolder(this),
-        new HelperLoader(this))).H(new CancelTripResult(this), this.errorHandler::handleError, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+            this.createChild(new SupplierConsumerCreator<>(
+            new MapSupplier(this),
+        new OrderCancelPageConsumer(this))).subscribe(new PickupLocationConsumer(this), this.errorHandler::handleError, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
     };
     this.disposables.addAll(p);
   }
@@ -441,12 +440,12 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
   public final void updateAddCardInfo() {
     // The add-card hint shows only when the user has no cards and the trip still lists card
     // requirements.
-    boolean addCardInfoVisible = !cardListHolder.hasCards() ? CollectionUtils.isNotEmpty(trip.getCardRequirements()) : false;
+    boolean addCardInfoVisible = !cardListHolder.hasCards() ? CollectionUtils.isNotEmpty(trip.getStops()) : false;
     this.emitAction((ViewAction) this.actionFactory.apply(TripEvent.SHOW_ADD_CARD_INFO, addCardInfoVisible));
   }
 
   public final void updateCompanyName() {
-    Company company = trip.getCompany();
+    Company company = trip.getPassengerInfo();
     ViewAction action = (ViewAction) this.actionFactory.apply(TripEvent.SET_COMPANY_NAME, company == null ? null : company.name);
     this.emitAction(action);
   }
@@ -455,17 +454,17 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
     // Ignored while the presenter is inactive. A missing driver gives a null location, yet the
     // marker is still made visible.
     if (this.isActive()) {
-      Location2 location = trip.driver != null ? trip.driver.getLocation() : null;
+      Location2 location = trip.entity != null ? trip.entity.getAddress() : null;
       DriverOrderState mapView = this.mapView;
-      mapView.driverLocation = location;
+      mapView.lastLocation = location;
       mapView.driverMarker.setLocation(location);
       mapView.driverMarker.setVisible(true);
-      mapView.refresh(true, true);
+      mapView.fitCamera(true, true);
     }
   }
 
   public final void updateSosButton() {
-    this.sosContacts.collect(trip.getCompany(), (SosSettings) ((PartyPresenter) this.getPresenter()).sosSettings);
+    this.sosContacts.load(trip.getPassengerInfo(), (PassengerProperties) ((PartyPresenter) this.getServiceActor()).getState());
     this.emitAction((ViewAction) this.actionFactory.apply(TripEvent.SHOW_SOS_BUTTON, !this.sosContacts.items.isEmpty()));
   }
 
@@ -476,12 +475,12 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
   public final void refreshTrip() {
     updateRoute();
     updateTripState();
-    Itinerary itinerary;
-    Itinerary stops;
+    OrderDetails itinerary;
+    OrderDetails stops;
     // The stop count passed is the point count minus one, so a missing itinerary gives -1 and
     // three points give 2.
-    this.emitAction((ViewAction) this.actionFactory.apply(TripEvent.SET_WAYPOINTS_INFO, new StopsInfo((itinerary = this.trip.getItinerary()) != null ? itinerary.waypoints : null, ((stops = this.trip.getItinerary()) == null ? 0 : stops.getPointCount()) - 1)));
-    this.emitAction((ViewAction) this.actionFactory.apply(TripEvent.SET_DRIVER_INFO, this.trip.driver));
+    this.emitAction((ViewAction) this.actionFactory.apply(TripEvent.SET_WAYPOINTS_INFO, new StopsInfo((itinerary = this.trip.getRide()) != null ? itinerary.waypoints : null, ((stops = this.trip.getRide()) == null ? 0 : stops.getWaypointCount()) - 1)));
+    this.emitAction((ViewAction) this.actionFactory.apply(TripEvent.SET_DRIVER_INFO, this.trip.entity));
     this.updateCompanyName();
     AbstractRide currentTrip = this.trip;
     // Any earlier coupon lookup is disposed before a new one starts for the current account.
@@ -490,7 +489,7 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
       subscription.dispose();
     }
 
-    AccountKey accountId = currentTrip.getAccountKey();
+    AccountKey accountId = currentTrip.getPendingId();
     // Without an account key, a stale applied coupon is dropped and the operations are rebuilt.
     if (accountId == null) {
       if (this.appliedCoupon != null) {
@@ -498,9 +497,9 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
         this.updateTripOperations();
       }
     } else {
-      this.routeSubscription = this.cardSourceGateway.source
-              .load(accountId).H(
-              new RouteUpdater(this),
+      this.routeSubscription = this.cardSourceGateway
+              .fetchCards(accountId).subscribe(
+              new StateUpdateConsumer(this),
               io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
@@ -508,15 +507,15 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
     // running.
     this.updateTripOperations();
     DriverOrderState mapView = this.mapView;
-    PassengerOrder order = mapView.order = this.trip;
+    PassengerOrder order = mapView.pickupState = this.trip;
     // Old markers are removed from the map before the list is rebuilt; the index is reset so the
     // countdown relabels from scratch.
-    for (MapMarker marker : mapView.waypoints) {
+    for (Marker marker : mapView.waypoints) {
       marker.remove();
     }
     mapView.waypoints.clear();
     mapView.selectedIndex = -1;
-    Itinerary orderItinerary = mapView.order.getItinerary();
+    OrderDetails orderItinerary = mapView.pickupState.getRide();
     List<Waypoint> routePoints = orderItinerary != null ? orderItinerary.waypoints : null;
     List<Location2> locations;
     if (routePoints != null) {
@@ -535,24 +534,24 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
         // Waypoints with no location get no marker, so marker positions can differ from waypoint
         // indices.
         if (location != null) {
-          MapMarker marker = new WaypointMarker(WaypointTypes.forIndex(size, i), GeoUtils.toLatLng(location), false);
+          Marker marker = new MarkerBase(RouteManager.waypointType(size, i), GeoUtils.toLatLng(location), false);
           mapView.waypoints.add(marker);
           // intermediate stops are labelled with their number
-          marker.setLabelStyle(i != 0 && i != size - 1 ? new TextControlSpec(String.valueOf(i)) : null);
+          marker.setLabelStyle(i != 0 && i != size - 1 ? new ControlPosition(String.valueOf(i)) : null);
           marker.setVisible(true);
-          mapView.addMarker(marker);
+          mapView.addOverlay(marker);
         }
       }
     }
-    mapView.markerLayer.update(mapView.waypoints, mapView.routeGroup.points);
-    mapView.refresh(true, true);
-    // The route is hidden while searching; invalidate runs only when the visibility really
+    mapView.routeManager.updateRoutes(mapView.waypoints, mapView.orderRoute.points);
+    mapView.fitCamera(true, true);
+    // The route is hidden while searching; pushStyle runs only when the visibility really
     // changed.
     boolean routeVisible = !RideStateSets.isSearching(order.getOptions());
-    mapView.setRouteShown(routeVisible);
-    if (mapView.routeVisible != routeVisible) {
-      mapView.routeVisible = routeVisible;
-      mapView.invalidate();
+    mapView.binding.setEnabled(routeVisible);
+    if (mapView.markerVisible != routeVisible) {
+      mapView.markerVisible = routeVisible;
+      mapView.pushStyle();
     }
     // Feeding the trip to tripSubject may start the route subscription set up in subscribeEvents.
     this.tripSubject.onNext(this.trip);
@@ -560,7 +559,7 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
     // A refresh is scheduled once per started trip, at the ETA corrected by the schedule's server
     // offset. The delay is the ETA minus now plus the offset, and may be negative.
     if (this.trip.getOptions() == OrderStatus.STARTED && !this.refreshTask.posted) {
-      Long duration = this.trip.getEtaTime();
+      Long duration = this.trip.getEstimatedPickupTime();
       AbstractRide ride = this.trip;
       Optional<Long> serverTimeOffset = Optional.ofNullable(ride.getTariff().schedule != null ? ride.getTariff().schedule.offset : null);
       if (duration != null && serverTimeOffset.isPresent()) {
@@ -578,7 +577,7 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
       TripState state = null;
       // A pending request wins over every other status and shows SEARCH. A status matching no
       // branch emits no state.
-      if (RideStateSets.isSearching(status) || StateGroups.hasPending(this.pendingIds)) {
+      if (RideStateSets.isSearching(status) || StateGroups.intersectsPendingStates(this.pendingIds)) {
         state = TripState.SEARCH;
       } else if (status == OrderStatus.ARRIVED) {
         state = TripState.ARRIVED;
@@ -596,11 +595,11 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
 
     if (state == TripState.SEARCH) {
       // In SEARCH the summary centres on the first waypoint, which must exist.
-      Waypoint pickupInfo = this.trip.getWaypoint(0);
-      this.summaryViewModel.pickupLocation.set(GeoUtils.toLatLng(pickupInfo.location));
-      this.summaryViewModel.searching.set(Boolean.TRUE);
+      Waypoint pickupInfo = this.trip.getItemAt(0);
+      this.summaryViewModel.locationSubject.onNext(GeoUtils.toLatLng(pickupInfo.location));
+      this.summaryViewModel.visibleSubject.onNext(Boolean.TRUE);
     } else {
-      this.summaryViewModel.searching.set(Boolean.FALSE);
+      this.summaryViewModel.visibleSubject.onNext(Boolean.FALSE);
     }
 
   }
@@ -608,7 +607,7 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
   public final void updateCountdown() {
     OrderStatus status = this.trip.getOptions();
     if (status == OrderStatus.STARTED) {
-      this.countdownTimer.start(this.trip.getEtaTime());
+      this.countdownTimer.start(this.trip.getEstimatedPickupTime());
     } else if ( status == OrderStatus.ARRIVED) {
       this.countdownTimer.reset();
       this.countdownTimer.scheduleTick();
@@ -623,7 +622,7 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
   }
 
   public final void updateTipsInfo() {
-    Tariff cost = this.trip.getTariff();
+    Tariff cost = this.trip.getPaymentState();
     // Tips need a tariff that allows tips, accepts credit cards and a user with at least one card.
     boolean canPlaceTips = cost != null && cost.tipsAllowed && CollectionUtils.contains(cost.paymentMethods, PaymentMethod.CREDIT_CARD) && this.cardListHolder.hasCards();
     double actualTips = this.trip.getScore();
@@ -681,7 +680,7 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
 
     @Override
     public void run() {
-      Boolean enabled = TripPresenter.this.clientProcessor.getLocationProvider().canRequestPush();
+      Boolean enabled = TripPresenter.this.clientProcessor.getLocationProvider().isReady();
       ViewAction action = (ViewAction) TripPresenter.this.actionFactory.apply(TripEvent.REQUEST_PUSH_NOTIFICATIONS, enabled);
       TripPresenter.this.emitAction(action);
     }

@@ -2,7 +2,7 @@ package app.order.flow;
 
 import app.route.Route;
 import app.map.route.DriverOrderState;
-import app.taxi.passenger.ride.marker.MarkerGroup;
+import app.map.Polyline;
 
 /**
  * Applies a route update: stores its time offset for the transfer countdown, redraws the route and
@@ -19,22 +19,22 @@ public final class TripUpdateConsumer implements io.reactivex.functions.Consumer
   public final void accept(Object obj) {
     TripPresenter presenter = this.tripPresenter;
     Route route = (Route) obj;
-    presenter.elapsedOffset = route.timeOffset;
+    presenter.elapsedOffset = route.duration;
     DriverOrderState mapView = presenter.mapView;
-    mapView.routeGroup.setPoints(route.getPoints());
-    mapView.markerLayer.update(mapView.waypoints, mapView.routeGroup.points);
-    MarkerGroup routeGroup;
+    mapView.orderRoute.setPoints(route.decodePoints());
+    mapView.routeManager.updateRoutes(mapView.waypoints, mapView.orderRoute.points);
+    Polyline routeGroup;
     boolean visible;
-    if (mapView.routeGroup.points.isEmpty()) {
-      routeGroup = mapView.routeGroup;
+    if (mapView.orderRoute.points.isEmpty()) {
+      routeGroup = mapView.orderRoute;
       visible = false;
     } else {
-      routeGroup = mapView.routeGroup;
+      routeGroup = mapView.orderRoute;
       visible = true;
       // Auto-zoom is turned on only for a non-empty route.
       routeGroup.autoZoom = true;
     }
-    routeGroup.setEnabled(visible);
+    routeGroup.setVisible(visible);
     // Runs after elapsedOffset is set so a transferring countdown can start.
     presenter.updateCountdown();
   }

@@ -18,7 +18,7 @@ public final class ViewSupplier implements Supplier {
     @Override
     public final Object get() {
         BaseFlowController baseFlowController = owner;
-        OrderCancelPresenter presenter = new OrderCancelPresenter(baseFlowController.context);
+        OrderCancelPresenter presenter = new OrderCancelPresenter(baseFlowController.sharedProcessor);
         // The close button is drawn as a cross.
         presenter.setCloseButtonAsCross(true);
         return presenter;

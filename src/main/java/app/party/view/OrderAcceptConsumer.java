@@ -32,7 +32,7 @@ public final class OrderAcceptConsumer implements Consumer {
         // The logged order is looked up by key in the item cache at response time, so it may be
         // null if the item was already removed.
         if (RideStateSets.isCancelled(request2.payload)) {
-            AnalyticsEvents.logOrderCancelled(request2, (PassengerOrder) session2.partyItemCache.itemsByKey.get(key));
+            AnalyticsEvents.logOrderCancelled(request2, (PassengerOrder) session2.partyItemCache.wrappers.get(key));
         }
     }
 }

@@ -47,7 +47,7 @@ public final class OrderListMapper implements Function {
                 // The session entity is attached only when the message carries a driver session;
                 // otherwise it stays unset.
                 if (session != null) {
-                    order.sessionEntity = new MessageEntity(session);
+                    order.entity = new MessageEntity(session);
                 }
                 list.add(order);
             }

@@ -20,7 +20,7 @@ import app.order.message.ClientReferral;
 import app.order.message.DisposeObject;
 import app.order.message.Driver;
 import app.order.message.DriverSession;
-import app.order.message.OrderDetails;
+import app.order.message.OrderLog;
 import app.order.message.OrderEvent2;
 import app.order.message.OrderStatus;
 import app.order.message.PassengerProfileExtra;
@@ -44,9 +44,8 @@ import app.ride.RideSessionPresenter;
 import app.ride.injection.ComponentFacade;
 import app.ride.injection.RequestRouter;
 import app.ride.injection.ServiceFactory;
-import app.screen.ChildScreen;
+import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
-import app.text.TextChecks;
 import app.trip.detail.TripDetailBase;
 import app.trip.detail.TripDetails;
 import app.trip.service.AddressProvider;
@@ -97,7 +96,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
     public final Subject<List<ProfileDocument>> itemListEvents = BehaviorSubject.create();
     public final Subject<ProfileDocument> singleItemEvents = PublishSubject.create();
 
-    public String selectedPartyId;
+    public String referralCode;
     public final PageLoader contentProvider = new PageLoader(this);
     public final PartyItemCache partyItemCache = new PartyItemCache();
     public final FieldCache fieldCache = new FieldCache();
@@ -136,7 +135,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
         }
 
         @Override
-        public void onItemChanged(MessageWrapper wrapper, Message2 val, Message2 val1) {
+        public void onChange(MessageWrapper wrapper, Message2 val, Message2 val1) {
             PassengerOrder order = (PassengerOrder) wrapper;
             UpdateOrderPassengerMessage old = (UpdateOrderPassengerMessage) val;
             UpdateOrderPassengerMessage newv = (UpdateOrderPassengerMessage) val1;
@@ -152,7 +151,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
             if (newDriverSessionId != null)
                 fieldCache.update(newDriverSessionId, newv.driverSession);
             // move the order's reference from the old driver session entity to the new one
-            MessageWrapper entity = order.driverEntity;
+            MessageWrapper entity = order.entity;
             // Reference counts change only when the driver actually changes; a repeat update for
             // the same driver leaves the count unchanged.
             if (!Objects.equals(oldDriverSessionId, newDriverSessionId)) {
@@ -160,19 +159,19 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
                     // The count drops before release, so the registry sees the order's reference
                     // already gone.
                     entity.refCount -= 1L;
-                    fieldCache.release(oldDriverSessionId, entity);
+                    fieldCache.verifyRemoved(oldDriverSessionId, entity);
                 }
                 if (newDriverSessionId != null) {
-                    entity = (MessageWrapper) fieldCache.objects.get(newDriverSessionId);
+                    entity = (MessageWrapper) fieldCache.wrappers.get(newDriverSessionId);
                     // A missing entity is reported but not fatal: an empty placeholder is stored
                     // so the count and the order's pointer stay consistent.
                     if (entity == null) {
-                        fieldCache.errorReporter.report(new IllegalArgumentException("No object found with id="
+                        fieldCache.logger.error(new IllegalArgumentException("No object found with id="
                                 + newDriverSessionId + " in collection " + String.valueOf(FieldCache.class)));
                         entity = new MessageEntity();
                         if (fieldCache.mode == MessageRegistry.RegistryMode.Field)
-                            entity.fieldMode = true;
-                        fieldCache.objects.put(newDriverSessionId, entity);
+                            entity.removed = true;
+                        fieldCache.wrappers.put(newDriverSessionId, entity);
                     }
                     entity.refCount += 1L;
                 } else {
@@ -180,19 +179,19 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
                 }
             }
             // With no driver change this writes back the existing entity unchanged.
-            order.driverEntity = (MessageEntity) entity;
-            OrderStatus previousStatus = (old != null) ? old.order.status : null;
-            OrderStatus newStatus = (newv != null) ? newv.order.status : null;
+            order.entity = (MessageEntity) entity;
+            OrderStatus previousStatus = (old != null) ? old.order.orderStatus : null;
+            OrderStatus newStatus = (newv != null) ? newv.order.orderStatus : null;
             // First time an order is seen while connected: its origin and, if present, its
             // destination go out as recent places.
-            if (previousStatus == null && isConnected) {
+            if (previousStatus == null && isConnected()) {
                 long timestamp = System.currentTimeMillis();
-                Waypoint origin = order.getWaypoint(0);
+                Waypoint origin = order.getItemAt(0);
                 if (origin.address != null)
-                    sendMessage(new RecentPlace(origin, timestamp), false);
-                Waypoint destination = order.getWaypoint(1);
+                    savePlace(new RecentPlace(origin, timestamp), false);
+                Waypoint destination = order.getItemAt(1);
                 if (destination != null && destination.address != null)
-                    sendMessage(new RecentPlace(destination, timestamp + 1), false);
+                    savePlace(new RecentPlace(destination, timestamp + 1), false);
             }
             Observer target;
             // A null status means the order is gone. A new one fires activatedEvents before
@@ -209,7 +208,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
 
         @Override
         public MessageWrapper createWrapper(AccountKey id) {
-            return new PassengerOrder(appContext, null);
+            return new PassengerOrder(timeSyncer, null);
         }
     }
 
@@ -223,7 +222,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
         }
 
         @Override
-        public void onItemChanged(MessageWrapper wrapper, Message2 val, Message2 val1) {
+        public void onChange(MessageWrapper wrapper, Message2 val, Message2 val1) {
             MessageEntity wr = (MessageEntity) wrapper;
             DriverSession oldSession = (DriverSession) (val);
             DriverSession newSession = (DriverSession) (val1);
@@ -245,7 +244,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
         }
 
         @Override
-        public void onItemChanged(MessageWrapper wrapper, Message2 oldVal, Message2 newVal) {
+        public void onChange(MessageWrapper wrapper, Message2 oldVal, Message2 newVal) {
             MessageEntity wr = (MessageEntity) wrapper;
             DriverSession oldSession = (DriverSession) oldVal;
             DriverSession newSession = (DriverSession) newVal;
@@ -271,7 +270,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
         }
 
         @Override
-        public void onItemChanged(MessageWrapper wrapper, Message2 val, Message2 val1) {
+        public void onChange(MessageWrapper wrapper, Message2 val, Message2 val1) {
             TripDetailBase wr = (TripDetailBase) wrapper;
             ClientReferral oldParty = (ClientReferral) val;
             ClientReferral newParty = (ClientReferral) val1;
@@ -290,7 +289,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
         }
 
         @Override
-        public void onItemChanged(MessageWrapper wrapper, Message2 val, Message2 val1) {
+        public void onChange(MessageWrapper wrapper, Message2 val, Message2 val1) {
             TripDetails wr = (TripDetails) wrapper;
             ClientCoupon oldLocation = (ClientCoupon) val;
             ClientCoupon newLocation = (ClientCoupon) val1;
@@ -306,7 +305,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
     /** profile documents sorted by priority */
     @Override
     public List<ProfileDocument> getPendingItems() {
-        PassengerProfileExtra profile = (PassengerProfileExtra) currentProfileData;
+        PassengerProfileExtra profile = (PassengerProfileExtra) pendingMessage;
         List<ProfileDocument> items = profile.companyDocuments;
         // A null list becomes an empty one. The sort then works on the profile's own list in
         // place, so the stored order is reordered too.
@@ -318,7 +317,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
 
     @Override
     public ProfileProperties getState() {
-        return (PassengerProperties) currentProperties;
+        return (PassengerProperties) state;
     }
 
     @Override
@@ -328,7 +327,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
             messageSubject.onNext(lastMessage);
         // The profile's last location is used only as a fallback while no location is known yet.
         if (mainFork == null) {
-            Location2 profileLocation = ((PassengerProfileExtra) currentProfileData).lastLocation;
+            Location2 profileLocation = ((PassengerProfileExtra) pendingMessage).lastLocation;
             mainFork = profileLocation;
             if (mainFork != null)
                 activitySubject.onNext(mainFork);
@@ -342,10 +341,10 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
 
     @Override
     public void runPendingTasks() {
-        PassengerProfileExtra info = (PassengerProfileExtra) currentProfileData;
+        PassengerProfileExtra info = (PassengerProfileExtra) pendingMessage;
         long debugLocationsUntil = info.debugLocationsUntil;
         // Pushed to the location source before the base tasks run, so they see the current window.
-        locationSource.debugLocationsUntil = debugLocationsUntil;
+        forkHandler.lastTime = debugLocationsUntil;
 
         super.runPendingTasks();
 
@@ -369,16 +368,16 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
             case 307:
                 // Profile and properties updates both rerun the pending tasks, so derived settings
                 // follow each change.
-                currentProfileData = (PassengerProfileExtra) message;
+                pendingMessage = (PassengerProfileExtra) message;
                 runPendingTasks();
                 break;
             case 308:
-                currentProperties = (PassengerProperties) message;
+                state = (PassengerProperties) message;
                 runPendingTasks();
                 break;
             case 304: {
                 UpdateOrderPassengerMessage orderMessage = (UpdateOrderPassengerMessage) message;
-                partyItemCache.update(orderMessage.order.id, orderMessage);
+                partyItemCache.update(orderMessage.order.orderId, orderMessage);
                 break;
             }
             case 602: {
@@ -386,21 +385,16 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
                 OrderStatus newStatus = om2.orderStatus;
                 OrderEvent2 event = om2.event;
                 // Status updates for orders not in the registry are dropped without an event.
-                PassengerOrder order = (PassengerOrder) partyItemCache.objects.get(om2.orderId);
+                PassengerOrder order = (PassengerOrder) partyItemCache.wrappers.get(om2.orderId);
                 if (order != null) {
-                    OrderStatus previousStatus = order.getStatus();
-                    ((UpdateOrderPassengerMessage) order.message).order.status = newStatus;
+                    OrderStatus previousStatus = order.getOptions();
+                    ((UpdateOrderPassengerMessage) order.message).order.orderStatus = newStatus;
                     if (event != null) {
-                        OrderDetails details = order.getInfo().details;
+                        OrderLog details = order.getRideTimeline();
                         if (details.events == null)
                             details.events = new ArrayList<>();
                         details.events.add(event);
-                        // Only events with a non-empty code replace the description and signal a
-                        // change on the order.
-                        if (!TextChecks.isEmpty(event.code)) {
-                            details.description = event.description;
-                            order.changes.onNext(app.rx.cache.Singleton.INSTANCE);
-                        }
+                        order.changes.onNext(app.rx.cache.Singleton.INSTANCE);
                     }
                     // Same event order as in the order registry: activation first, then update or
                     // removal.
@@ -462,15 +456,15 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
             case 250: {
                 UpdatePaymentMessage message1 = (UpdatePaymentMessage) message;
                 Payment payment = message1.payment;
-                PassengerOrder order = (PassengerOrder) partyItemCache.objects.get(message1.orderId);
+                PassengerOrder order = (PassengerOrder) partyItemCache.wrappers.get(message1.orderId);
                 if (order != null) {
-                    OrderDetails details = order.getInfo().details;
+                    OrderLog details = order.getRideTimeline();
                     boolean replaced = false;
                     if (details.payments != null) {
                         for (int i = 0; i < details.payments.size(); i++) {
                             // A payment with a known id replaces the existing entry in place;
                             // otherwise it is appended, creating the list when needed.
-                            if (details.payments.get(i).id.equals(payment.id)) {
+                            if (details.payments.get(i).paymentId.equals(payment.paymentId)) {
                                 details.payments.set(i, payment);
                                 replaced = true;
                                 break;
@@ -494,14 +488,14 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
 
     @Override
     public boolean isBusy() {
-        PassengerProfileExtra profileData = (PassengerProfileExtra) currentProfileData;
+        PassengerProfileExtra profileData = (PassengerProfileExtra) pendingMessage;
         return b.f.d.y.f0.h_2.p(profileData.usePlatformGeoServices,
                 Arrays.asList(ServiceType.GEOCODE));
     }
 
     @Override
     public boolean isReady() {
-        PassengerProfileExtra profileData = (PassengerProfileExtra) currentProfileData;
+        PassengerProfileExtra profileData = (PassengerProfileExtra) pendingMessage;
         return b.f.d.y.f0.h_2.p(profileData.usePlatformGeoServices,
                 Arrays.asList(ServiceType.NEARBY_PLACES, ServiceType.NEARBY_PLACE_DETAILS));
     }
@@ -511,7 +505,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
         // Field-registry sessions take precedence; the place registry is checked only when no
         // session has that id.
         boolean found = false;
-        MessageEntity entity = (MessageEntity) fieldCache.objects.get(partyId);
+        MessageEntity entity = (MessageEntity) fieldCache.wrappers.get(partyId);
         if (entity != null) {
             ((DriverSession) entity.message).location = location;
             found = true;
@@ -519,7 +513,7 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
         }
         if (found)
             return;
-        entity = (MessageEntity) placeCache.objects.get(partyId);
+        entity = (MessageEntity) placeCache.wrappers.get(partyId);
         if (entity != null) {
             ((DriverSession) entity.message).location = location;
             found = true;
@@ -542,11 +536,11 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
         placeCache.disposeAll();
         listingCache.disposeAll();
         partyCache.disposeAll();
-        selectedPartyId = null;
+        referralCode = null;
     }
 
     @Override
-    public void onChildStateChanged(ControllerProcessor<? extends ChildScreen<?>, ? extends ChildScreenManager> child) {
+    public void onChildStateChanged(ControllerProcessor<? extends BasePresenter<?>, ? extends ChildScreenManager> child) {
         super.onChildStateChanged(child);
         AppSubcomponent coreComponent = this.coreComponent;
         Objects.requireNonNull(coreComponent);

@@ -3,6 +3,7 @@ package app.party.view;
 import app.address.format.RideStateSets;
 import app.order.message.TariffFeeType;
 import app.order.message.Order;
+import app.order.message.OrderEvent2;
 import app.order.message.OrderStatus;
 import app.order.message.Tariff;
 import app.order.message.TariffFee;
@@ -65,7 +66,27 @@ public class PassengerOrder extends AbstractRide<UpdateOrderPassengerMessage> im
         return null;
     }
 
+    /**
+     * True when some event of the order's log names a driver, so the order had one at some point.
+     */
+    public boolean hadDriver() {
+        final List<OrderEvent2> events = getRideTimeline().events;
+        if (events != null) {
+            for (final OrderEvent2 event : events) {
+                if (event.driverId != null) return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A scheduled order is one booked for a given pickup time.
+     */
     @Override
+    public boolean isScheduled() {
+        return hasAmount();
+    }
+
     public boolean isReassignable() {
         return false;
     }

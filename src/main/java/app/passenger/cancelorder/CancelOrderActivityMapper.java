@@ -14,6 +14,6 @@ public final class CancelOrderActivityMapper implements Function {
    @Override
    public final Object apply(Object view) {
       // Throws ClassCastException if the view is not a PassengerCancelOrderActivity.
-      return ((PassengerCancelOrderActivity) view).layout.getValue();
+      return ((PassengerCancelOrderActivity) view).pageTitle.getValue();
    }
 }

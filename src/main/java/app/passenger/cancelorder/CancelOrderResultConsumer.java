@@ -23,6 +23,6 @@ public final class CancelOrderResultConsumer implements ItemBinder {
       // Both casts fail fast if the list is fed another item or view type.
       CancelReason reason = (CancelReason) item;
       CancelOrderView.ReasonView reasonView = (CancelOrderView.ReasonView) itemView;
-      ((PassengerCancelOrderActivity.ReasonAdapter.ReasonViewHolder) reasonView).reasonText.setValue(CancelReasonFormatter.format(reason, this.presenter.getLocalizationConfig()));
+      ((PassengerCancelOrderActivity.CancelReasonAdapter.ReasonViewHolder) reasonView).reasonText.setValue(CancelReasonFormatter.format(reason, this.presenter.getLocalizationConfig()));
    }
 }

@@ -13,6 +13,6 @@ public final class CancelOrderStateMapper implements Function {
    @Override
    public final Object apply(Object view) {
       // Throws ClassCastException if the view is not a PassengerCancelOrderActivity.
-      return ((PassengerCancelOrderActivity) view).reasonList.getValue();
+      return ((PassengerCancelOrderActivity) view).reasonsList.getValue();
    }
 }

@@ -22,7 +22,7 @@ public final class EmailConsumer implements Consumer {
    public final void accept(Object view) {
       // The EmailInfo fields are read when accept runs, not when the consumer is built.
       EmailInfo info = this.emailInfo;
-      String address = info.address;
+      String address = info.email;
       String subject = info.subject;
       String body = info.body;
       // The consumer must receive a PassengerCancelOrderActivity, or the cast throws.

@@ -40,9 +40,9 @@ public class PlaceEditPresenter extends ScreenPresenter {
             EventSource eventSource = placeEditScreen.addressAction;
             // A new supplier replaces any earlier one, so a later place overwrites the address
             // text.
-            eventSource.content.setSupplier(new SelectedPlaceSupplier(this, hasEntrance, favouriteOrRecentPlace));
-            ((PlaceEditScreen) this.model).nameField.value.set(((RecentPlace) favouriteOrRecentPlace.recentPlace).customFavouriteType);
-            ((PlaceEditScreen) this.model).entranceField.value.set(hasEntrance ? ((RecentPlace) favouriteOrRecentPlace.recentPlace).waypoint.entrance.text : null);
+            eventSource.value.setValueSupplier(new SelectedPlaceSupplier(this, hasEntrance, favouriteOrRecentPlace));
+            ((PlaceEditScreen) this.model).nameField.value.updateValue(((RecentPlace) favouriteOrRecentPlace.recentPlace).customFavouriteType);
+            ((PlaceEditScreen) this.model).entranceField.value.updateValue(hasEntrance ? ((RecentPlace) favouriteOrRecentPlace.recentPlace).waypoint.entrance.text : null);
             // The entrance field is cleared to null when there is no entrance, so text from a
             // prior place is not kept.
             return;
@@ -56,19 +56,19 @@ public class PlaceEditPresenter extends ScreenPresenter {
     public PlaceEditPresenter(PresenterDeps presenterDeps) {
         super(presenterDeps);
         EventSource crossBinding = ((PlaceEditScreen) this.model).itemBinding;
-        crossBinding.content.set(this.config.getIcon("CROSS"));
+        crossBinding.value.updateValue(this.config.findLog("CROSS"));
         EventSource eventSource = ((PlaceEditScreen) this.model).selectionBinding;
-        eventSource.content.setSupplier(new DeleteTextSupplier(this));
-        ((PlaceEditScreen) this.model).nameField.hint.setSupplier(new PlaceNameHintSupplier(this));
-        ((PlaceEditScreen) this.model).entranceField.hint.setSupplier(new EntranceHintSupplier(this));
+        eventSource.value.setValueSupplier(new DeleteTextSupplier(this));
+        ((PlaceEditScreen) this.model).nameField.hint.setValueSupplier(new PlaceNameHintSupplier(this));
+        ((PlaceEditScreen) this.model).entranceField.hint.setValueSupplier(new EntranceHintSupplier(this));
         EventSource eventSource2 = ((PlaceEditScreen) this.model).saveAction;
-        eventSource2.content.setSupplier(new SaveTextSupplier(this));
+        eventSource2.value.setValueSupplier(new SaveTextSupplier(this));
     }
 
     @Override
     public Observable<AddressEditScreen> createIntents() {
         // Each bound view event becomes an AddressEditScreen intent with the matching event type.
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(AddressEditScreen::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder((type, payload) -> new AddressEditScreen((AddressEditScreen.AddressEditEvent) type, payload));
         intentBinder.bindIntent(((PlaceEditScreen) this.model).itemBinding, AddressEditScreen.AddressEditEvent.EXIT);
         intentBinder.bindIntent(((PlaceEditScreen) this.model).selectionBinding, AddressEditScreen.AddressEditEvent.DELETE);
         intentBinder.bindIntent(((PlaceEditScreen) this.model).addressAction, AddressEditScreen.AddressEditEvent.EDIT_ADDRESS);

@@ -14,8 +14,8 @@ public class PlaceEditScreen extends ListScreenModel<PlaceEditView> {
      * configures them.
      */
     public ViewBinding<PlaceEditView, PlaceEditView>.BoundItem addressAction = new BoundItem(PlaceEditAddressFunction.INSTANCE);
-    public ViewBinding<PlaceEditView, PlaceEditView>.BoundInput entranceField = bindInput(PlaceEditEntranceFunction.INSTANCE);
-    public ViewBinding<PlaceEditView, PlaceEditView>.BoundInput nameField = bindInput(PlaceEditNameFunction.INSTANCE);
+    public ViewBinding<PlaceEditView, PlaceEditView>.BoundNamed entranceField = createBinding(PlaceEditEntranceFunction.INSTANCE);
+    public ViewBinding<PlaceEditView, PlaceEditView>.BoundNamed nameField = createBinding(PlaceEditNameFunction.INSTANCE);
     public ViewBinding<PlaceEditView, PlaceEditView>.BoundItem saveAction = new BoundItem(PlaceEditSaveFunction.INSTANCE);
 
     public PlaceEditScreen(Bindable<PlaceEditView> bindable) {

@@ -27,7 +27,7 @@ public final class CountdownTickConsumer implements Consumer {
         long remaining = tick;
         // Remaining time as whole seconds for the label and as thousandths of the duration for the progress bar
         long seconds = (remaining + 1000) / 1000;
-        ((EmergencyViewState) basePresenter.model).statusAction.value.postLazy(() -> String.valueOf(seconds));
-        ((EmergencyViewState) basePresenter.model).progressAction.value.post(Integer.valueOf((int) ((((float) remaining) / ((float) duration)) * 1000.0f)));
+        ((EmergencyViewState) basePresenter.model).statusAction.value.setValueSupplier(() -> String.valueOf(seconds));
+        ((EmergencyViewState) basePresenter.model).progressAction.value.updateValue(Integer.valueOf((int) ((((float) remaining) / ((float) duration)) * 1000.0f)));
     }
 }

@@ -60,7 +60,7 @@ public class EmergencyPresenter extends ScreenPresenter {
         super(deps);
         this.handler = handler;
         this.phoneFormatter = phoneFormatter;
-        ((EmergencyViewState) this.model).emergencyAction.value.postLazy(new EmergencyDataSupplier(this));
+        ((EmergencyViewState) this.model).emergencyAction.value.setValueSupplier(new EmergencyDataSupplier(this));
     }
 
     @Override
@@ -94,17 +94,17 @@ public class EmergencyPresenter extends ScreenPresenter {
                 phoneNumber = formattedNumber;
             }
         }
-        phoneBinding.value.post(phoneNumber);
+        phoneBinding.value.updateValue(phoneNumber);
     }
 
     @Override
     public Observable<CallScreen> createIntents() {
-        IntentBinder binder = new IntentBinder(CallScreen::new);
+        IntentBinder binder = new IntentBinder((type, payload) -> new CallScreen((CallScreen.CallEvent) type, payload));
         CallScreen.CallEvent callEvent = CallScreen.CallEvent.EXIT;
         binder.bindIntent(((EmergencyViewState) this.model).headerAction, callEvent);
         binder.bindIntent(((EmergencyViewState) this.model).emergencyAction, callEvent);
-        binder.pendingIntents.add(((EmergencyViewState) this.model).callAction.clicks.D(new PrimaryPhoneCallMapper(this)));
-        binder.pendingIntents.add(((EmergencyViewState) this.model).contactAction.clicks.D(new SecondaryPhoneCallMapper(this)));
+        binder.pendingIntents.add(((EmergencyViewState) this.model).callAction.getModel().map(new PrimaryPhoneCallMapper(this)));
+        binder.pendingIntents.add(((EmergencyViewState) this.model).contactAction.getModel().map(new SecondaryPhoneCallMapper(this)));
         return binder.buildIntents();
     }
 

@@ -10,8 +10,7 @@ import app.presenter.FunctionIntentMapper;
 import app.presenter.NullValueIntentMapper;
 import app.resource.Icon;
 import app.trip.detail.place.FavouriteOrRecentPlace;
-import app.ui.action.PlacesIntent;
-import app.ui.action.PlacesIntent.PlacesEvent;
+import app.ui.action.PlacesScreen.PlacesEvent;
 import app.ui.binding.EventSource;
 import app.ui.order.PlacesScreen;
 import b.g.a.b.view.EnableableView;
@@ -42,9 +41,9 @@ public class FavouritePlacesPresenter extends ScreenPresenter {
         FavouritePlacesSupplier favouritePlacesSupplier = new FavouritePlacesSupplier(this);
         eventSource2.appearance.setLabel(favouritePlacesSupplier);
         ViewBinding.BoundSectionItems boundSectionItems = ((FavouritePlacesState) this.model).placesList;
-        boundSectionItems.itemBinder = new FavouritePlaceBinder(this);
+        boundSectionItems.itemAdapter = new FavouritePlaceBinder(this);
         // The list view may not be attached yet. When it is, stale rows are cleared.
-        EnableableView listView = boundSectionItems.view;
+        EnableableView listView = boundSectionItems.widget;
         if (listView != null) {
             ((PagerListView) listView).clear();
         }
@@ -55,7 +54,7 @@ public class FavouritePlacesPresenter extends ScreenPresenter {
         // Ordinal 0 carries a new list of places, ordinal 1 asks for a refresh, and any other type
         // is ignored.
         PlacesScreen placesScreen = (PlacesScreen) viewAction;
-        int ordinal = ((PlacesScreen.Type) placesScreen.type).ordinal();
+        int ordinal = ((PlacesScreen.PlacesEvent) placesScreen.type).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 ((FavouritePlacesState) this.model).placesList.refresh();
@@ -75,8 +74,8 @@ public class FavouritePlacesPresenter extends ScreenPresenter {
      * DELETE_PLACE with the place.
      */
     @Override
-    public Observable<PlacesIntent> createIntents() {
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(PlacesIntent::new);
+    public Observable<app.ui.action.PlacesScreen> createIntents() {
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder((type, payload) -> new app.ui.action.PlacesScreen((app.ui.action.PlacesScreen.PlacesEvent) type, payload));
         intentBinder.bindIntent(((FavouritePlacesState) this.model).itemBinding, PlacesEvent.EXIT);
         intentBinder.bindIntent(((FavouritePlacesState) this.model).selectionBinding, PlacesEvent.ADD_PLACE);
         Observable swipeDemoShown = ((FavouritePlacesState) this.model).placesList.swipeDemoShown;

@@ -40,8 +40,8 @@ public class PaymentPresenter extends ScreenPresenter {
       ViewBinding.BoundSectionItems options = ((PaymentPresenterModel) model).options;
       // Sets the binder after construction. An already attached list is refreshed so existing rows
       // get bound.
-      options.itemBinder = new PaymentViewUpdater(this);
-      WidgetView view = options.view;
+      options.itemAdapter = new PaymentViewUpdater(this);
+      WidgetView view = options.widget;
       if (view != null) {
          ((ItemListView) view).refresh();
       }
@@ -83,12 +83,12 @@ public class PaymentPresenter extends ScreenPresenter {
    @Override
    public Observable<PaymentAction> createIntents() {
       // Each bound item is linked to its event, and the binder builds PaymentActions from them.
-      BasePresenter.IntentBinder binder = new BasePresenter.IntentBinder(PaymentAction::new);
+      BasePresenter.IntentBinder binder = new BasePresenter.IntentBinder((type, payload) -> new PaymentAction((PaymentAction.Event) type, payload));
       binder.bindIntent(((PaymentPresenterModel) model).exitItem, PaymentAction.Event.EXIT);
       binder.bindIntent(((PaymentPresenterModel) model).addCardItem, PaymentAction.Event.ADD_CARD);
       binder.bindIntent(((PaymentPresenterModel) model).doneItem, PaymentAction.Event.DONE);
       // Row selections map to card, terminal, cash or add-card actions.
-      Observable selections = ((PaymentPresenterModel) model).options.selections.D(new PaymentSelectionMapper(this));
+      Observable selections = ((PaymentPresenterModel) model).options.itemSelections.map(new PaymentSelectionMapper(this));
       binder.pendingIntents.add(selections);
       return binder.buildIntents();
    }
@@ -156,7 +156,7 @@ public class PaymentPresenter extends ScreenPresenter {
       public final boolean selected;
 
       @Override
-      public Object getKey() {
+      public Object getType() {
          return type;
       }
 

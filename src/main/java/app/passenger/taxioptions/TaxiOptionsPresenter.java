@@ -78,14 +78,14 @@ public class TaxiOptionsPresenter extends ScreenPresenter {
     public TaxiOptionsPresenter(PresenterDeps presenterDeps) {
         super(presenterDeps);
         EventSource eventSource = ((TaxiOptionsScreen) this.model).deselectAllAction;
-        eventSource.content.setSupplier(new DeselectAllTextSupplier(this));
+        eventSource.value.setValueSupplier(new DeselectAllTextSupplier(this));
         EventSource eventSource2 = ((TaxiOptionsScreen) this.model).doneAction;
-        eventSource2.content.setSupplier(new DoneTextSupplier(this));
+        eventSource2.value.setValueSupplier(new DoneTextSupplier(this));
         ViewBinding<TaxiOptionsView, TaxiOptionsView>.BoundSectionItems<SelectionItem, TaxiOptionsView.TaxiOptionsItemView, Singleton> boundSectionItems = ((TaxiOptionsScreen) this.model).selectionList;
         // The binder must be set before rows are drawn; an already attached view is refreshed to
         // use it.
-        boundSectionItems.binder = new TaxiOptionsBinder(this);
-        EnableableView enableableView = boundSectionItems.view;
+        boundSectionItems.itemAdapter = new TaxiOptionsBinder(this);
+        EnableableView enableableView = boundSectionItems.widget;
         if (enableableView != null) {
             ((PagerListView) enableableView).refresh();
         }
@@ -93,12 +93,12 @@ public class TaxiOptionsPresenter extends ScreenPresenter {
 
     @Override
     public Observable<SelectionScreen> createIntents() {
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(SelectionScreen::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder((type, payload) -> new SelectionScreen((SelectionScreen.SelectionEvent) type, payload));
         intentBinder.bindIntent(((TaxiOptionsScreen) this.model).exitAction, SelectionScreen.SelectionEvent.EXIT);
         intentBinder.bindIntent(((TaxiOptionsScreen) this.model).deselectAllAction, SelectionScreen.SelectionEvent.DESELECT_ALL);
         intentBinder.bindIntent(((TaxiOptionsScreen) this.model).doneAction, SelectionScreen.SelectionEvent.DONE);
         // Item clicks are mapped to CHANGE_SELECTION intents carrying the clicked option.
-        Observable selectionIntents = ((TaxiOptionsScreen) this.model).selectionList.itemClicks.D(new FunctionIntentMapper(intentBinder, SelectionScreen.SelectionEvent.CHANGE_SELECTION, SelectionItemIdFunction.INSTANCE));
+        Observable selectionIntents = ((TaxiOptionsScreen) this.model).selectionList.itemClicks.map(new FunctionIntentMapper(intentBinder, SelectionScreen.SelectionEvent.CHANGE_SELECTION, SelectionItemIdFunction.INSTANCE));
         // Added straight to the pending intents because it is not a plain bound view event.
         intentBinder.pendingIntents.add(selectionIntents);
         intentBinder.bindList(((TaxiOptionsScreen) this.model).titleBinding);

@@ -19,7 +19,7 @@ public class TipPresenter extends ScreenModel<TipTripView> {
 
     public TipPresenter(Bindable<TipTripView> bindable) {
         super(bindable);
-        this.exitButtonBinding = new BoundItem(this, BaseActivity::backButton);
+        this.exitButtonBinding = new BoundItem(this, BaseActivity::getExitButton);
         // The done button is bound as the price item; its label comes from TipFooterSupplier.
         this.priceBinding = new BoundItem(this, TipPriceExtractor.INSTANCE);
         this.tipsBinding = new BoundSectionItems<>(this, TipActivityModelFunction.INSTANCE);

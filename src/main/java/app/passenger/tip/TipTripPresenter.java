@@ -3,7 +3,6 @@ package app.passenger.tip;
 import app.payment.core.ScreenPresenter;
 import app.presenter.BasePresenter;
 import app.presenter.FunctionIntentMapper;
-import app.ui.action.TipsIntent;
 import app.ui.order.TipsScreen;
 import app.view.binding.IdentityViewBinding;
 import app.view.binding.ViewBinding;
@@ -29,8 +28,8 @@ public class TipTripPresenter extends ScreenPresenter {
         super(presenterDeps);
         ((TipPresenter) this.model).priceBinding.changes.register(new TipFooterSupplier(this));
         ViewBinding.BoundSectionItems boundSectionItems = ((TipPresenter) this.model).tipsBinding;
-        boundSectionItems.itemBinder = new TipViewBinder(this);
-        EnableableView enableableView = boundSectionItems.view;
+        boundSectionItems.itemAdapter = new TipViewBinder(this);
+        EnableableView enableableView = boundSectionItems.widget;
         // A list view may already be attached; it is cleared so stale tips do not show before new
         // data arrives.
         if (enableableView != null) {
@@ -54,13 +53,13 @@ public class TipTripPresenter extends ScreenPresenter {
     }
 
     @Override
-    public Observable<TipsIntent> createIntents() {
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(TipsIntent::new);
-        intentBinder.bindIntent(((TipPresenter) this.model).exitButtonBinding, TipsIntent.TipsEvent.EXIT);
+    public Observable<app.ui.action.TipsScreen> createIntents() {
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder((type, payload) -> new app.ui.action.TipsScreen((app.ui.action.TipsScreen.TipsEvent) type, payload));
+        intentBinder.bindIntent(((TipPresenter) this.model).exitButtonBinding, app.ui.action.TipsScreen.TipsEvent.EXIT);
         // The done button sends EXIT, the same event as the exit button.
-        intentBinder.bindIntent(((TipPresenter) this.model).priceBinding, TipsIntent.TipsEvent.EXIT);
+        intentBinder.bindIntent(((TipPresenter) this.model).priceBinding, app.ui.action.TipsScreen.TipsEvent.EXIT);
         // A selection sends TIPS_SELECTED carrying the amount of the chosen item.
-        intentBinder.pendingIntents.add(((TipPresenter) this.model).tipsBinding.selections.D(new FunctionIntentMapper(intentBinder, TipsIntent.TipsEvent.TIPS_SELECTED, TipAmountFunction.INSTANCE)));
+        intentBinder.pendingIntents.add(((TipPresenter) this.model).tipsBinding.itemSelections.map(new FunctionIntentMapper(intentBinder, app.ui.action.TipsScreen.TipsEvent.TIPS_SELECTED, TipAmountFunction.INSTANCE)));
         return intentBinder.buildIntents();
     }
 

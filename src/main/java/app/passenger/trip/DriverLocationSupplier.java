@@ -6,14 +6,14 @@ import java.util.function.Supplier;
  * Supplies the driver location text, read from localization on each call.
  */
 public final class DriverLocationSupplier implements Supplier {
-    public final TripScreenPresenter presenter;
+    public final TripSummaryPresenter presenter;
 
     @Override // java.util.function.Supplier
     public final Object get() {
         return this.presenter.localization().driverLocation();
     }
 
-    public DriverLocationSupplier(TripScreenPresenter presenter) {
+    public DriverLocationSupplier(TripSummaryPresenter presenter) {
         this.presenter = presenter;
     }
 }

@@ -6,14 +6,14 @@ import java.util.function.Supplier;
  * Supplies the estimate text, read from localization on each call.
  */
 public final class EstimateSupplier implements Supplier {
-    public final TripScreenPresenter presenter;
+    public final TripSummaryPresenter presenter;
 
     @Override // java.util.function.Supplier
     public final Object get() {
         return this.presenter.localization().estimate();
     }
 
-    public EstimateSupplier(TripScreenPresenter presenter) {
+    public EstimateSupplier(TripSummaryPresenter presenter) {
         this.presenter = presenter;
     }
 }

@@ -11,6 +11,6 @@ public final class ExitItemSupplier implements Supplier {
 
 	@Override
 	public final Object get() {
-		return new TripScreen(TripScreen.Action.EXIT);
+		return new TripScreen(TripScreen.TripEvent.EXIT);
 	}
 }

@@ -6,14 +6,14 @@ import java.util.function.Supplier;
  * Supplies the fare from the presenter's trip data at the time get is called.
  */
 public final class FareSupplier implements Supplier {
-    public final TripScreenPresenter presenter;
+    public final TripSummaryPresenter presenter;
 
     @Override // java.util.function.Supplier
     public final Object get() {
         return this.presenter.tripData().fare();
     }
 
-    public FareSupplier(TripScreenPresenter presenter) {
+    public FareSupplier(TripSummaryPresenter presenter) {
         this.presenter = presenter;
     }
 }

@@ -4,14 +4,14 @@ package app.passenger.trip;
  * Hides the view bound to routeState; the model must be a TripPresenter or the cast throws.
  */
 public final class LoadingResetRunnable implements Runnable {
-    public final TripScreenPresenter presenter;
+    public final TripSummaryPresenter presenter;
 
     @Override // java.lang.Runnable
     public final void run() {
         ((TripPresenter)this.presenter.model).routeState.setVisible(false);
     }
 
-    public LoadingResetRunnable(TripScreenPresenter presenter) {
+    public LoadingResetRunnable(TripSummaryPresenter presenter) {
         this.presenter = presenter;
     }
 }

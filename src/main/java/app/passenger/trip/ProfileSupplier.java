@@ -11,7 +11,7 @@ public final class ProfileSupplier implements Supplier {
 	}
 	@Override
 	public final Object get() {
-		return presenter.getStrings().tripMenuTitle();
+		return presenter.getLocalizationConfig().tripMenuTitle();
 	}
 	public final TripSummaryPresenter presenter;
 }

@@ -1,6 +1,6 @@
 package app.passenger.trip;
 
-import app.core.client.passenger.screen.action.TripScreen;
+import app.ui.action.TripScreen;
 
 import java.util.function.Supplier;
 

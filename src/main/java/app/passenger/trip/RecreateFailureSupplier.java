@@ -1,7 +1,7 @@
 package app.passenger.trip;
 
 import app.payment.core.ScreenPresenter;
-import app.ui.order.OrderChangeEvent;
+import app.ui.order.TripScreen.OrderChangeEvent;
 
 import java.util.function.Supplier;
 

@@ -12,7 +12,7 @@ public final class SettingsSupplier implements Supplier {
 
 	@Override
 	public final Object get() {
-		return presenter.getStrings().tripMenuMessage();
+		return presenter.getLocalizationConfig().tripMenuMessage();
 	}
 	public final TripSummaryPresenter presenter;
 }

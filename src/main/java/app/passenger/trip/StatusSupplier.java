@@ -11,7 +11,7 @@ public final class StatusSupplier implements Supplier {
 	}
 	@Override
 	public final Object get() {
-		return presenter.getStrings().tripMenuOption();
+		return presenter.getLocalizationConfig().tripMenuOption();
 	}
 	public final TripSummaryPresenter presenter;
 }

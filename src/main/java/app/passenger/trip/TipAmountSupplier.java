@@ -15,7 +15,7 @@ public final class TipAmountSupplier implements Supplier {
 
 	@Override
 	public final Object get() {
-		return showTips ? presenter.getService().tipsAmountText(presenter.getLocalizer().amount.format(amount)) : presenter.getService().noTipsText();
+		return showTips ? presenter.getService().tipsAmountText(presenter.getLocalizator().amount.format(amount)) : presenter.getService().noTipsText();
 	}
 
 	public final TripSummaryPresenter presenter;

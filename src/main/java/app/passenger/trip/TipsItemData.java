@@ -13,7 +13,7 @@ public class TipsItemData implements ListItem {
 	}
 
 	@Override
-	public Object getChangePayload() {
+	public Object getType() {
 		return Singleton.INSTANCE;
 	}
 

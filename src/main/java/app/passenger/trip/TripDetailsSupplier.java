@@ -6,14 +6,14 @@ import java.util.function.Supplier;
  * Supplies the trip details text, read from localization on each call.
  */
 public final class TripDetailsSupplier implements Supplier {
-    public final TripScreenPresenter presenter;
+    public final TripSummaryPresenter presenter;
 
     @Override // java.util.function.Supplier
     public final Object get() {
         return this.presenter.localization().tripDetails();
     }
 
-    public TripDetailsSupplier(TripScreenPresenter presenter) {
+    public TripDetailsSupplier(TripSummaryPresenter presenter) {
         this.presenter = presenter;
     }
 }

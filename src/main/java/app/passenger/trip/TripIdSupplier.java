@@ -6,14 +6,14 @@ import java.util.function.Supplier;
  * Supplies the trip id text, read from localization on each call.
  */
 public final class TripIdSupplier implements Supplier {
-    public final TripScreenPresenter presenter;
+    public final TripSummaryPresenter presenter;
 
     @Override // java.util.function.Supplier
     public final Object get() {
         return this.presenter.localization().tripId();
     }
 
-    public TripIdSupplier(TripScreenPresenter presenter) {
+    public TripIdSupplier(TripSummaryPresenter presenter) {
         this.presenter = presenter;
     }
 }

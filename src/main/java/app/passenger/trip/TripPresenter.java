@@ -9,34 +9,34 @@ import app.view.binding.WidgetBinding;
 import java.util.function.Function;
 
 /**
- * Screen model that binds each TripScreenView getter to a field once, at construction.
+ * Screen model that binds each TripSummaryView getter to a field once, at construction.
  */
-public class TripPresenter extends ScreenModel<TripScreenView> {
+public class TripPresenter extends ScreenModel<TripSummaryView> {
     public WidgetBinding airportState;
-    public ViewBinding<TripScreenView, TripScreenView>.BoundLayout accessibilityState;
-    public ViewBinding<TripScreenView, TripScreenView>.BoundLayout cancelState;
-    public ViewBinding<TripScreenView, TripScreenView>.BoundItem chargeState;
-    public ViewBinding<TripScreenView, TripScreenView>.BoundItem pickupLocation;
-    public ViewBinding<TripScreenView, TripScreenView>.BoundLayout driverCount;
-    public ViewBinding<TripScreenView, TripScreenView>.BoundLayout destinationState;
-    public ViewBinding<TripScreenView, TripScreenView>.BoundLayout etaState;
-    public ViewBinding<TripScreenView, TripScreenView>.BoundLayout fareEstimate;
-    public ViewBinding<TripScreenView, TripScreenView>.BoundLayout driverRating;
-    public ViewBinding<TripScreenView, TripScreenView>.BoundLayout promoState;
-    public ViewBinding<TripScreenView, TripScreenView>.BoundLayout ratingState;
-    public ViewBinding<TripScreenView, TripScreenView>.BoundLayout surgeLevel;
-    public ViewBinding<TripScreenView, TripScreenView>.BoundLayout receiptState;
-    public ViewBinding<TripScreenView, TripScreenView>.BoundLayout safetyState;
-    public ViewBinding<TripScreenView, TripScreenView>.BoundItem sharedRideState;
-    public ViewBinding<TripScreenView, TripScreenView>.BoundItem tipState;
-    public ViewBinding<TripScreenView, TripScreenView>.BoundItem tripFlag;
-    public ViewBinding<TripScreenView, TripScreenView>.BoundItem tripStatus;
-    public ViewBinding<TripScreenView, TripScreenView>.BoundLayout vehicleType;
-    public ViewBinding<TripScreenView, TripScreenView>.BoundTextStyle paymentSummary;
-    public ViewBinding<TripScreenView, TripScreenView>.BoundItemList<String, Object> tripMetadata;
-    public ViewBinding<TripScreenView, TripScreenView>.BoundSectionItems<AmountItem, TripScreenView.AmountView, Singleton> distanceState;
-    public ViewBinding<TripScreenView, TripScreenView>.BoundSectionItems<TripScreenPresenter.TripState, TripScreenView.TripStateView, Singleton> stateChange;
-    public ViewBinding<TripScreenView, TripScreenView>.BoundTypedValue<TripScreenView.PriceOption> tripHistory;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout accessibilityState;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout cancelState;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundItem chargeState;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundItem pickupLocation;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout driverCount;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout destinationState;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout etaState;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout fareEstimate;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout driverRating;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout promoState;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout ratingState;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout surgeLevel;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout receiptState;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout safetyState;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundItem sharedRideState;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundItem tipState;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundItem tripFlag;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundItem tripStatus;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout vehicleType;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundTextStyle paymentSummary;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundItemList<String, Object> tripMetadata;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundSectionItems<AmountItem, TripSummaryView.AmountView, Singleton> distanceState;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundSectionItems<TripSummaryPresenter.TripState, TripSummaryView.TripStateView, Singleton> stateChange;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundTypedValue<TripSummaryView.PriceOption> tripHistory;
     public WidgetBinding passengerNotes;
     public WidgetBinding reservationState;
     public WidgetBinding routeState;
@@ -48,112 +48,112 @@ public class TripPresenter extends ScreenModel<TripScreenView> {
      * Every binding registers itself against this model in its constructor, so all of them exist
      * as soon as construction ends.
      */
-    public TripPresenter(Bindable<TripScreenView> model) {
+    public TripPresenter(Bindable<TripSummaryView> model) {
         super(model);
 
         // Bound for its side effects only; no field holds it.
-        Function exitButtonGetter = TripScreenView::exitButton;
+        Function exitButtonGetter = TripSummaryView::exitButton;
         new ViewBinding.BoundItem(this, exitButtonGetter);
 
-        Function tipActionGetter = TripScreenView::tipAction;
+        Function tipActionGetter = TripSummaryView::tipAction;
         // The field names do not follow the getters: pickupLocation binds tipAction, so rely on
         // the pairing below rather than the names.
         pickupLocation = new ViewBinding.BoundItem(this, tipActionGetter);
 
-        Function tripRepositoryGetter = TripScreenView::tripRepository;
+        Function tripRepositoryGetter = TripSummaryView::tripRepository;
         this.tripOptions = new WidgetBinding<>(this, tripRepositoryGetter);
 
-        Function messageButtonGetter = TripScreenView::messageButton;
+        Function messageButtonGetter = TripSummaryView::messageButton;
         driverCount = new ViewBinding.BoundLayout(this, messageButtonGetter);
 
-        Function cancelActionGetter2 = TripScreenView::cancelAction;
+        Function cancelActionGetter2 = TripSummaryView::cancelAction;
         tripStatus = new ViewBinding.BoundItem(this, cancelActionGetter2);
 
-        Function paymentStateGetter = TripScreenView::paymentState;
+        Function paymentStateGetter = TripSummaryView::paymentState;
         // routeState binds paymentState; LoadingResetRunnable hides it through this field.
         routeState = new WidgetBinding<>(this, paymentStateGetter);
 
-        Function priceItemsGetter = TripScreenView::priceItems;
-        // Typed binding whose value is a TripScreenView.PriceOption, fed by priceItems.
+        Function priceItemsGetter = TripSummaryView::priceItems;
+        // Typed binding whose value is a TripSummaryView.PriceOption, fed by priceItems.
         tripHistory = new ViewBinding.BoundTypedValue(this, priceItemsGetter);
 
-        Function warningVisibleGetter = TripScreenView::warningVisible;
+        Function warningVisibleGetter = TripSummaryView::warningVisible;
         fareEstimate = new ViewBinding.BoundLayout(this, warningVisibleGetter);
 
-        Function tripHeaderGetter = TripScreenView::tripHeader;
+        Function tripHeaderGetter = TripSummaryView::tripHeader;
         driverRating = new ViewBinding.BoundLayout(this, tripHeaderGetter);
 
-        Function stateStreamGetter = TripScreenView::stateStream;
+        Function stateStreamGetter = TripSummaryView::stateStream;
         // List binding keyed by String over the stateStream getter.
         tripMetadata = new ViewBinding.BoundItemList(this, stateStreamGetter);
 
-        Function refreshActionGetter = TripScreenView::refreshAction;
+        Function refreshActionGetter = TripSummaryView::refreshAction;
         pickupState = new WidgetBinding<>(this, refreshActionGetter);
 
-        Function outputActionGetter = TripScreenView::outputAction;
+        Function outputActionGetter = TripSummaryView::outputAction;
         passengerNotes = new WidgetBinding<>(this, outputActionGetter);
 
-        Function loadingStateGetter = TripScreenView::loadingState;
+        Function loadingStateGetter = TripSummaryView::loadingState;
         vehicleType = new ViewBinding.BoundLayout(this, loadingStateGetter);
 
-        Function summaryCountGetter = TripScreenView::summaryCount;
+        Function summaryCountGetter = TripSummaryView::summaryCount;
         surgeLevel = new ViewBinding.BoundLayout(this, summaryCountGetter);
 
-        Function enabledGetter = TripScreenView::enabled;
+        Function enabledGetter = TripSummaryView::enabled;
         cancelState = new ViewBinding.BoundLayout(this, enabledGetter);
 
-        Function errorHandlerGetter = TripScreenView::errorHandler;
+        Function errorHandlerGetter = TripSummaryView::errorHandler;
         // This is the only text-style binding, and it is attached to errorHandler.
         paymentSummary = new ViewBinding.BoundTextStyle(this, errorHandlerGetter);
 
-        Function dialogVisibleGetter = TripScreenView::dialogVisible;
+        Function dialogVisibleGetter = TripSummaryView::dialogVisible;
         destinationState = new ViewBinding.BoundLayout(this, dialogVisibleGetter);
 
-        Function submitActionGetter = TripScreenView::submitAction;
+        Function submitActionGetter = TripSummaryView::submitAction;
         tipState = new ViewBinding.BoundItem(this, submitActionGetter);
 
-        Function amountActionGetter = TripScreenView::amountAction;
+        Function amountActionGetter = TripSummaryView::amountAction;
         chargeState = new ViewBinding.BoundItem(this, amountActionGetter);
 
-        Function overlayVisibleGetter = TripScreenView::overlayVisible;
+        Function overlayVisibleGetter = TripSummaryView::overlayVisible;
         etaState = new ViewBinding.BoundLayout(this, overlayVisibleGetter);
 
-        Function loadingGetter = TripScreenView::loading;
+        Function loadingGetter = TripSummaryView::loading;
         promoState = new ViewBinding.BoundLayout(this, loadingGetter);
 
-        Function feedbackVisibleGetter = TripScreenView::feedbackVisible;
+        Function feedbackVisibleGetter = TripSummaryView::feedbackVisible;
         reservationState = new WidgetBinding<>(this, feedbackVisibleGetter);
 
-        Function feedbackChangesGetter = TripScreenView::feedbackChanges;
+        Function feedbackChangesGetter = TripSummaryView::feedbackChanges;
         receiptState = new ViewBinding.BoundLayout(this, feedbackChangesGetter);
 
-        Function couponVisibleGetter = TripScreenView::couponVisible;
+        Function couponVisibleGetter = TripSummaryView::couponVisible;
         ratingState = new ViewBinding.BoundLayout(this, couponVisibleGetter);
 
-        Function couponChangesGetter2 = TripScreenView::couponChanges;
+        Function couponChangesGetter2 = TripSummaryView::couponChanges;
         tripFlag = new ViewBinding.BoundItem(this, couponChangesGetter2);
 
-        Function tipsValueGetter = TripScreenView::tipsValue;
+        Function tipsValueGetter = TripSummaryView::tipsValue;
         // Section list of AmountItem rows rendered by AmountView, fed by tipsValue;
         // ThresholdMatchFunction builds these items.
         distanceState = new ViewBinding.BoundSectionItems(this, tipsValueGetter);
 
-        Function tipsVisibleGetter = TripScreenView::tipsVisible;
+        Function tipsVisibleGetter = TripSummaryView::tipsVisible;
         airportState = new WidgetBinding<>(this, tipsVisibleGetter);
 
-        Function tipChangesGetter = TripScreenView::tipChanges;
+        Function tipChangesGetter = TripSummaryView::tipChanges;
         sharedRideState = new ViewBinding.BoundItem(this, tipChangesGetter);
 
-        Function submitTriggerGetter = TripScreenView::submitTrigger;
+        Function submitTriggerGetter = TripSummaryView::submitTrigger;
         submitState = new WidgetBinding<>(this, submitTriggerGetter);
 
-        Function submitVisibleGetter = TripScreenView::submitVisible;
+        Function submitVisibleGetter = TripSummaryView::submitVisible;
         accessibilityState = new ViewBinding.BoundLayout(this, submitVisibleGetter);
 
-        Function tipStateGetter = TripScreenView::tipState;
+        Function tipStateGetter = TripSummaryView::tipState;
         safetyState = new ViewBinding.BoundLayout(this, tipStateGetter);
 
-        Function tripStatesGetter = TripScreenView::tripStates;
+        Function tripStatesGetter = TripSummaryView::tripStates;
         // Section list of TripState rows rendered by TripStateView; TripStateObserver binds each
         // row.
         stateChange = new ViewBinding.BoundSectionItems(this, tripStatesGetter);

@@ -6,14 +6,14 @@ import java.util.function.Supplier;
  * Supplies the trip session text, read from localization on each call rather than cached.
  */
 public final class TripSessionSupplier implements Supplier {
-    public final TripScreenPresenter presenter;
+    public final TripSummaryPresenter presenter;
 
     @Override // java.util.function.Supplier
     public final Object get() {
         return this.presenter.localization().tripSession();
     }
 
-    public TripSessionSupplier(TripScreenPresenter presenter) {
+    public TripSessionSupplier(TripSummaryPresenter presenter) {
         this.presenter = presenter;
     }
 }

@@ -15,16 +15,16 @@ import java.util.Objects;
  * presenter's hint source and format.
  */
 public final class TripStateObserver implements ItemBinder {
-    public final TripScreenPresenter presenter;
+    public final TripSummaryPresenter presenter;
 
     @Override // app.list.ItemBinder
-    public final void accept(Object object, ItemView item) {
-        TripScreenPresenter screenPresenter = this.presenter;
-        TripScreenPresenter.TripState tripState = (TripScreenPresenter.TripState) object;
-        TripScreenView.TripStateView event = (TripScreenView.TripStateView)item;
+    public final void bindItem(Object object, ItemView item) {
+        TripSummaryPresenter screenPresenter = this.presenter;
+        TripSummaryPresenter.TripState tripState = (TripSummaryPresenter.TripState) object;
+        TripSummaryView.TripEvent event = (TripSummaryView.TripEvent)item;
         // Fails fast here if the presenter is missing, before any view is touched.
         Objects.requireNonNull(screenPresenter);
-        PassengerTripActivity.TripStateViewHolder holder = (PassengerTripActivity.TripStateViewHolder) event;
+        PassengerTripActivity.OperationViewHolder holder = (PassengerTripActivity.OperationViewHolder) event;
 
         TextValue title = (TextValue) holder.titleHolder.getValue();
         Localization if_logger = screenPresenter.localization();
@@ -40,7 +40,7 @@ public final class TripStateObserver implements ItemBinder {
         hintView.setValue(tripState.hint(screenPresenter.hintSource(), screenPresenter.hintFormat()));
     }
 
-    public TripStateObserver(TripScreenPresenter presenter) {
+    public TripStateObserver(TripSummaryPresenter presenter) {
         this.presenter = presenter;
     }
 }

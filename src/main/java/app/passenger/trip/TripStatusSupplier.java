@@ -11,7 +11,7 @@ import java.util.Objects;
  * Maps an order change event to its localized status text.
  */
 public final class TripStatusSupplier implements Supplier {
-    public final TripScreenPresenter presenter;
+    public final TripSummaryPresenter presenter;
     public final OrderChange.OrderChangeEvent tripType;
 
     @Override // java.util.function.Supplier
@@ -25,7 +25,7 @@ public final class TripStatusSupplier implements Supplier {
         return ordinal != 0 ? ordinal != 1 ? (ordinal == 2 ? screenPresenter.localization().orderRejectedStatus() : null) : screenPresenter.localization().orderChangedStatus() : screenPresenter.localization().orderAcceptedStatus();
     }
 
-    public TripStatusSupplier(TripScreenPresenter presenter, OrderChange.OrderChangeEvent tripType) {
+    public TripStatusSupplier(TripSummaryPresenter presenter, OrderChange.OrderChangeEvent tripType) {
         this.presenter = presenter;
         this.tripType = tripType;
     }

@@ -26,10 +26,9 @@ import app.ui.binding.ImageBinding;
 import app.ui.binding.MessageText;
 import app.ui.binding.NoticeBinding;
 import app.ui.helpers.UiHelpers;
-import app.ui.image.Image;
+import app.ui.value.ValueProvider;
 import app.ui.image.RemoteImage;
 import app.ui.list.SelectableListBinding;
-import app.ui.order.TripAction;
 import app.ui.selection.SelectionAction;
 import app.ui.selection.model.DropdownSelectionItem;
 import app.ui.selection.model.SelectionItem;
@@ -59,7 +58,7 @@ public class TripSummaryPresenter extends ScreenPresenter {
 
 	public boolean hasPendingItem;
 	public TripState tripState;
-	public TripAction.TipsInfo tipsInfo;
+	public app.ui.order.TripScreen.TipsInfo tipsInfo;
 	public boolean tipsShown;
 
 	public TripSummaryPresenter(PresenterDeps deps, Scheduler handler) {
@@ -68,7 +67,7 @@ public class TripSummaryPresenter extends ScreenPresenter {
 
 		((TripPresenter) model).sosButton.value.set("SOS");
 		ImageBinding avatar = ((TripPresenter) model).driverAvatar;
-		Image placeholder = IconResources.get("AVATAR_PLACEHOLDER");
+		ValueProvider placeholder = config.findLog("AVATAR_PLACEHOLDER");
 		avatar.placeholder.set(placeholder);
 		((TripPresenter) model).statusTitle.value.setSupplier(new RepositorySupplier(this));
 		((TripPresenter) model).cancelButton.value.setSupplier(new CancelTripTextSupplier(this));
@@ -101,7 +100,7 @@ public class TripSummaryPresenter extends ScreenPresenter {
 	 */
 	public final void refreshTipState() {
 		tipsShown = false;
-		TripAction.TipsInfo info;
+		app.ui.order.TripScreen.TipsInfo info;
 		// Tips appear only while TRANSFERRING with non-null, enabled tip info; in any other case
 		// tipsShown stays false and the title supplier is cleared.
 		if (tripState == TripState.TRANSFERRING && (info = tipsInfo) != null && info.enabled) {
@@ -124,11 +123,11 @@ public class TripSummaryPresenter extends ScreenPresenter {
 
 	@Override
 	public void dispatch(ViewAction action) {
-		TripAction tripAction = (TripAction) action;
+		app.ui.order.TripScreen tripAction = (app.ui.order.TripScreen) action;
 		ButtonStyle primaryStyle = ButtonStyle.PRIMARY;
-		// The cases follow TripAction.Type ordinals, so reordering that enum changes which branch
+		// The cases follow TripEvent ordinals, so reordering that enum changes which branch
 		// runs.
-		switch (((TripAction.Type) tripAction.type).ordinal()) {
+		switch (((app.ui.order.TripScreen.TripEvent) tripAction.type).ordinal()) {
 			case 0:
 				((TripPresenter) model).sosButton.setVisible((Boolean) tripAction.payload);
 				return;
@@ -151,17 +150,17 @@ public class TripSummaryPresenter extends ScreenPresenter {
 					// These ordinals follow the TripState declaration order; SEARCH (0) matches no
 					// branch and leaves the status texts as they were.
 					if (ordinal == 1) {
-						((TripPresenter) model).statusMode.value.set(TripSummaryView.ChangeMode.TYPE2);
+						((TripPresenter) model).statusMode.value.set(TripSummaryView.ChangeMode.LOADING);
 						((TripPresenter) model).statusText.value.setSupplier(new ArrivedStatusSupplier(this));
 						((TripPresenter) model).statusHint.setVisible(true);
 						((TripPresenter) model).statusHint.value.setSupplier(new ArrivedHintSupplier(this));
 					} else if (ordinal == 2) {
-						((TripPresenter) model).statusMode.value.set(TripSummaryView.ChangeMode.TYPE1);
+						((TripPresenter) model).statusMode.value.set(TripSummaryView.ChangeMode.SHIMMER);
 						((TripPresenter) model).statusText.value.setSupplier(new StartedStatusSupplier(this));
 						((TripPresenter) model).statusHint.setVisible(false);
 						((TripPresenter) model).statusHint.value.set(null);
 					} else if (ordinal == 3) {
-						((TripPresenter) model).statusMode.value.set(TripSummaryView.ChangeMode.TYPE3);
+						((TripPresenter) model).statusMode.value.set(TripSummaryView.ChangeMode.TRANSITION);
 						((TripPresenter) model).statusText.value.setSupplier(new TransferringStatusSupplier(this));
 						((TripPresenter) model).statusHint.setVisible(false);
 						((TripPresenter) model).statusHint.value.set(null);
@@ -195,7 +194,7 @@ public class TripSummaryPresenter extends ScreenPresenter {
 					((TripPresenter) model).carNumberText.value.set(null);
 					((TripPresenter) model).driverAvatar.value.set(null);
 					((TripPresenter) model).driverName.value.set(null);
-					((TripPresenter) model).driverRating.value.set(null);
+					((TripPresenter) model).driverRating.value.updateValue(null);
 				} else {
 					Car car = tripHolder.getCar();
 					boolean hasCarInfo = car != null;
@@ -210,7 +209,7 @@ public class TripSummaryPresenter extends ScreenPresenter {
 					// A rating of exactly 0.0 counts as no rating, so the rating view is hidden.
 					Float rating = (driver == null || driver.rating == 0.0F) ? null : driver.rating;
 					((TripPresenter) model).driverRating.setVisible(rating != null);
-					((TripPresenter) model).driverRating.value.set(rating != null ? rating.toString() : null);
+					((TripPresenter) model).driverRating.value.updateValue(rating != null ? rating.toString() : null);
 				}
 				return;
 			}
@@ -221,7 +220,7 @@ public class TripSummaryPresenter extends ScreenPresenter {
 				return;
 			}
 			case 4: {
-				TripAction.TipsInfo newTipsInfo = (TripAction.TipsInfo) tripAction.payload;
+				app.ui.order.TripScreen.TipsInfo newTipsInfo = (app.ui.order.TripScreen.TipsInfo) tripAction.payload;
 				// Compares by reference, so a new TipsInfo object with equal contents still
 				// triggers a refresh.
 				if (tipsInfo != newTipsInfo) {
@@ -233,7 +232,7 @@ public class TripSummaryPresenter extends ScreenPresenter {
 				break;
 			}
 			case 5: {
-				TripAction.StopsInfo stopsInfo = (TripAction.StopsInfo) tripAction.payload;
+				app.ui.order.TripScreen.StopsInfo stopsInfo = (app.ui.order.TripScreen.StopsInfo) tripAction.payload;
 				int currentStopIndex = stopsInfo.count;
 				List<Waypoint> stops = stopsInfo.stops;
 				// A stop is pending only when the index is inside 1..size-1. For example, with 3
@@ -265,10 +264,10 @@ public class TripSummaryPresenter extends ScreenPresenter {
 					Iterator it = b.f.d.y.f0.h_2.A0(menuItems).iterator();
 					while (it.hasNext()) {
 						SimpleEntry entry = (SimpleEntry) it.next();
-						TripAction.TripMenuAction type = (TripAction.TripMenuAction) entry.first;
+						app.ui.order.TripScreen.TripMenuAction type = (app.ui.order.TripScreen.TripMenuAction) entry.first;
 						// Only CHANGE_COUPON entries carry TripDetails for the price text; every
 						// other action becomes a plain TypedItem.
-						typedList.add(type == TripAction.TripMenuAction.CHANGE_COUPON ? new CouponChangeItem(type, (TripDetails) entry.second) : new TypedItem(type));
+						typedList.add(type == app.ui.order.TripScreen.TripMenuAction.CHANGE_COUPON ? new CouponChangeItem(type, (TripDetails) entry.second) : new TypedItem(type));
 					}
 					items = typedList;
 				}
@@ -276,13 +275,13 @@ public class TripSummaryPresenter extends ScreenPresenter {
 				return;
 			}
 			case 8: {
-				TripAction.OrderChangeEvent event = (TripAction.OrderChangeEvent) tripAction.payload;
+				app.ui.order.TripScreen.OrderChangeEvent event = (app.ui.order.TripScreen.OrderChangeEvent) tripAction.payload;
 				ExitItemSupplier exitSupplier = ExitItemSupplier.INSTANCE;
 				ExitItemSupplier2 exitTextSupplier = new ExitItemSupplier2(this);
 				SelectionAction exitAction = new SelectionAction(exitSupplier, new ActionItem(exitTextSupplier, primaryStyle));
 				OrderChangeTitleSupplier titleSupplier = new OrderChangeTitleSupplier(this, event);
 				OrderChangeMessageSupplier messageSupplier = new OrderChangeMessageSupplier(this, event);
-				ToggleSelectionItem selectionItem = new ToggleSelectionItem(titleSupplier, messageSupplier, exitAction, null);
+				ToggleSelectionItem selectionItem = new ToggleSelectionItem(titleSupplier, messageSupplier, exitAction);
 				DialogBinding dialog = ((TripPresenter) model).dialog;
 				// Each dialog case marks the dialog as shown and replaces its content, so a later
 				// dialog replaces an earlier one.
@@ -291,10 +290,10 @@ public class TripSummaryPresenter extends ScreenPresenter {
 				return;
 			}
 			case 9: {
-				TripAction.CancellationInfo cancellationInfo = (TripAction.CancellationInfo) tripAction.payload;
+				app.ui.order.TripScreen.CancellationInfo cancellationInfo = (app.ui.order.TripScreen.CancellationInfo) tripAction.payload;
 				SelectionItem cancellationDialog = UiHelpers.createCancellationDialog((FlowIntents) flow, cancellationInfo,
-						new TripScreen(TripScreen.Action.HANDLE_ORDER_CANCELLATION),
-						new TripScreen(TripScreen.Action.RECREATE_ORDER));
+						new TripScreen(TripScreen.TripEvent.HANDLE_ORDER_CANCELLATION),
+						new TripScreen(TripScreen.TripEvent.RECREATE_ORDER));
 				DialogBinding dialog = ((TripPresenter) model).dialog;
 				dialog.shown = true;
 				dialog.content.set(cancellationDialog);
@@ -321,7 +320,7 @@ public class TripSummaryPresenter extends ScreenPresenter {
 			case 11:
 				if ((Boolean) tripAction.payload) {
 					NoticeBinding notice = ((TripPresenter) model).notice;
-					LocalizedStrings strings = getStrings();
+					LocalizedStrings strings = getLocalizationConfig();
 					Supplier supplier = () -> strings.changingNoticeText();
 					notice.value.setSupplier(new MessageText(supplier, true));
 					return;
@@ -337,20 +336,20 @@ public class TripSummaryPresenter extends ScreenPresenter {
 
 	@Override
 	public io.reactivex.Observable<TripScreen> createIntents() {
-		IntentBinder binder = new IntentBinder(TripScreen::new);
-		binder.bindIntent(((TripPresenter) model).sosButton, TripScreen.Action.SOS);
-		binder.bindIntent(((TripPresenter) model).cancelButton, TripScreen.Action.CANCEL_TRIP);
-		binder.bindIntent(((TripPresenter) model).callButton, TripScreen.Action.MAKE_CALL);
-		binder.bindIntent(((TripPresenter) model).messageButton, TripScreen.Action.SEND_MESSAGE);
-		binder.bindIntent(((TripPresenter) model).changeTipsButton, TripScreen.Action.CHANGE_TIPS);
-		binder.bindIntent(((TripPresenter) model).addCardButton, TripScreen.Action.ADD_CARD);
+		IntentBinder binder = new IntentBinder((type, payload) -> new TripScreen((TripScreen.TripEvent) type, payload));
+		binder.bindIntent(((TripPresenter) model).sosButton, TripScreen.TripEvent.SOS);
+		binder.bindIntent(((TripPresenter) model).cancelButton, TripScreen.TripEvent.CANCEL_TRIP);
+		binder.bindIntent(((TripPresenter) model).callButton, TripScreen.TripEvent.MAKE_CALL);
+		binder.bindIntent(((TripPresenter) model).messageButton, TripScreen.TripEvent.SEND_MESSAGE);
+		binder.bindIntent(((TripPresenter) model).changeTipsButton, TripScreen.TripEvent.CHANGE_TIPS);
+		binder.bindIntent(((TripPresenter) model).addCardButton, TripScreen.TripEvent.ADD_CARD);
 		io.reactivex.Observable operationClicks = ((TripPresenter) model).operationsList.clicks;
 		// Operation clicks send the item's menu action through ItemDataFunction, and tip clicks
 		// send the tip value.
-		io.reactivex.Observable item = operationClicks.map(new FunctionIntentMapper(binder, TripScreen.Action.DO_TRIP_OPERATION, ItemDataFunction.INSTANCE));
+		io.reactivex.Observable item = operationClicks.map(new FunctionIntentMapper(binder, TripScreen.TripEvent.DO_TRIP_OPERATION, ItemDataFunction.INSTANCE));
 		binder.pendingIntents.add(item);
 		io.reactivex.Observable tipClicks = ((TripPresenter) model).tipsList.clicks;
-		io.reactivex.Observable tip = tipClicks.map(new FunctionIntentMapper(binder, TripScreen.Action.SET_TIPS, TipsValueFunction.INSTANCE));
+		io.reactivex.Observable tip = tipClicks.map(new FunctionIntentMapper(binder, TripScreen.TripEvent.SET_TIPS, TipsValueFunction.INSTANCE));
 		binder.pendingIntents.add(tip);
 		binder.bindList(((TripPresenter) model).dialog);
 		return binder.buildIntents();
@@ -384,7 +383,7 @@ public class TripSummaryPresenter extends ScreenPresenter {
 		public final double amount;
 		public final Money item;
 
-		public CouponChangeItem(TripAction.TripMenuAction type, TripDetails model) {
+		public CouponChangeItem(app.ui.order.TripScreen.TripMenuAction type, TripDetails model) {
 			super(type);
 			this.amount = model.getAmount();
 			this.item = model.getMoney();
@@ -412,13 +411,13 @@ public class TripSummaryPresenter extends ScreenPresenter {
 	 */
 	public static class TypedItem implements ListItem {
 
-		public final TripAction.TripMenuAction type;
-		public TypedItem(TripAction.TripMenuAction action) {
+		public final app.ui.order.TripScreen.TripMenuAction type;
+		public TypedItem(app.ui.order.TripScreen.TripMenuAction action) {
 			type = action;
 		}
 
 		@Override
-		public Object getChangePayload() {
+		public Object getType() {
 			return Singleton.INSTANCE;
 		}
 

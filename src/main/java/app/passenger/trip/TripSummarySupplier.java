@@ -6,14 +6,14 @@ import java.util.function.Supplier;
  * Supplies the trip summary text, read from localization on each call.
  */
 public final class TripSummarySupplier implements Supplier {
-    public final TripScreenPresenter presenter;
+    public final TripSummaryPresenter presenter;
 
     @Override // java.util.function.Supplier
     public final Object get() {
         return this.presenter.localization().tripSummary();
     }
 
-    public TripSummarySupplier(TripScreenPresenter presenter) {
+    public TripSummarySupplier(TripSummaryPresenter presenter) {
         this.presenter = presenter;
     }
 }

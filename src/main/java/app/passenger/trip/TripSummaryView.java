@@ -1,6 +1,6 @@
 package app.passenger.trip;
 
-import app.list.ItemModel;
+import app.list.ItemView;
 import app.list.ItemSlot;
 import app.map.Subscribable;
 import app.payment.core.ScreenNavigator;
@@ -11,7 +11,7 @@ import b.g.a.b.view.ActionView;
 import b.g.a.b.view.AdapterView;
 import b.g.a.b.view.EditorView;
 import b.g.a.b.view.EnableableView;
-import app.ui.binding.ListBinding;
+import b.g.a.b.view.PagerListView;
 import b.g.a.b.view.ObservableValueView;
 import b.g.a.b.view.StringValueView;
 
@@ -51,7 +51,7 @@ public interface TripSummaryView extends TitledView, Subscribable, ScreenNavigat
 
 	EnableableView contactSection();
 
-	AdapterView<ItemSlot<Object>> stopsView();
+	AdapterView<ItemSlot<ItemView>> stopsView();
 
 	EnableableView vehicleSection();
 
@@ -65,15 +65,13 @@ public interface TripSummaryView extends TitledView, Subscribable, ScreenNavigat
 
 	StringValueView roleView();
 
-	ActionView driverButton();
-
 	EnableableView paymentPendingView();
 
 	StringValueView tipsTitleView();
 
-	ListBinding<ItemRenderer<TripEvent, Singleton>> operationsListView();
+	PagerListView<ItemRenderer<TripEvent, Singleton>> operationsListView();
 
-	ListBinding<ItemRenderer<TripCommand, Singleton>> tipsListView();
+	PagerListView<ItemRenderer<TripCommand, Singleton>> tipsListView();
 
 	StringValueView tipsThanksView();
 
@@ -85,17 +83,17 @@ public interface TripSummaryView extends TitledView, Subscribable, ScreenNavigat
 
 	ObservableValueView<ChangeMode> statusModeView();
 
-	interface TripEvent extends ItemModel {}
+	interface TripEvent extends ItemView {}
 
-	interface TripCommand extends ItemModel {}
+	interface TripCommand extends ItemView {}
 
 	/**
-	 * The status display mode. The presenter sets TYPE2 for ARRIVED, TYPE1 for STARTED, TYPE3 for
-	 * TRANSFERRING, and null for REVIEW_SUMMARY.
+	 * The status display mode. The presenter sets LOADING for ARRIVED, SHIMMER for STARTED,
+	 * TRANSITION for TRANSFERRING, and null for REVIEW_SUMMARY.
 	 */
 	enum ChangeMode {
-		TYPE1,
-		TYPE2,
-		TYPE3;
+		SHIMMER,
+		LOADING,
+		TRANSITION;
 	}
 }

@@ -30,9 +30,9 @@ public final class TripTipBinder implements ItemBinder {
 
         // The item view is cast down to the concrete chip holder; any other ItemView
         // implementation fails here with a ClassCastException.
-        PassengerTripActivity.TipChipsAdapter.ChipViewHolder tripTipBinder = (PassengerTripActivity.TipChipsAdapter.ChipViewHolder) tripCommand;
+        PassengerTripActivity.TipsInfoHolder.ChipAdapterFactory.ChipViewHolder tripTipBinder = (PassengerTripActivity.TipsInfoHolder.ChipAdapterFactory.ChipViewHolder) tripCommand;
        ((TextWidget) tripTipBinder.chipLabel.getValue()).setValue(tipsItemData.amount != 0.0d
-                ? tripSummaryPresenter.getLocalizer().formatAmount(tipsItemData.amount)
+                ? tripSummaryPresenter.getLocalizator().formatAmount(tipsItemData.amount)
                 : tripSummaryPresenter.getService().noTipText());
        ((ButtonSelectedBinder) tripTipBinder.chipAction.getValue()).button.setSelected(tipsItemData.selected);
     }

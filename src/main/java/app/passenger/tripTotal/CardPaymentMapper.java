@@ -13,6 +13,6 @@ public final class CardPaymentMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return new PaymentMethodScreen(PaymentMethodScreen.PaymentEvent.MAKE_PAYMENT_WITH_CVV, CollectionUtils.normalizeInput((String) obj));
+        return new PaymentMethodScreen(PaymentMethodScreen.PaymentMethodEvent.MAKE_PAYMENT_WITH_CVV, CollectionUtils.normalizeInput((String) obj));
     }
 }

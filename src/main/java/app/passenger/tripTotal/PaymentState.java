@@ -31,7 +31,7 @@ public class PaymentState extends ScreenModel<PaymentView> {
 
     public PaymentState(Bindable<PaymentView> view) {
         super(view);
-        BoundItem boundItem = new BoundItem(this, BaseActivity::backButton);
+        BoundItem boundItem = new BoundItem(this, BaseActivity::getExitButton);
 
         this.titleState = boundItem;
         tripDetailsState = new BoundItem(this, PassengerTripFunction.INSTANCE);

@@ -31,9 +31,9 @@ public final class SosMessageSupplier implements Supplier {
                 if (ordinal != 3) {
                     return null;
                 }
-                message = paymentPresenter.getStrings().paymentErrorText();
+                message = paymentPresenter.getLocalizationConfig().paymentErrorText();
             } else {
-                message = paymentPresenter.getStrings().paymentDeclinedText();
+                message = paymentPresenter.getLocalizationConfig().paymentDeclinedText();
             }
         } else {
             message = paymentPresenter.getService().paymentFailedText();
@@ -43,7 +43,7 @@ public final class SosMessageSupplier implements Supplier {
         // The amount line is added only when an amount is present, after a newline.
         if (money != null) {
             stringBuilder.append("\n");
-            stringBuilder.append(paymentPresenter.getStrings().amountText(paymentPresenter.getNumberLocalizator().format(money)));
+            stringBuilder.append(paymentPresenter.getLocalizationConfig().amountText(paymentPresenter.getNumberLocalizator().format(money)));
         }
         return stringBuilder.toString();
     }

@@ -19,6 +19,6 @@ public final class CancelOrReportMapper implements Function {
     public final Object apply(Object obj) {
         // Falls back to REPORT_PROBLEM whenever cancelling is not allowed, even if reporting is
         // not allowed either.
-        return new OrderCancelScreen(presenter.canCancel ? OrderCancelScreen.Action.CANCEL_ORDER : OrderCancelScreen.Action.REPORT_PROBLEM);
+        return new OrderCancelScreen(presenter.canCancel ? OrderCancelScreen.OrderCancelEvent.CANCEL_ORDER : OrderCancelScreen.OrderCancelEvent.REPORT_PROBLEM);
     }
 }

@@ -17,6 +17,6 @@ public final class DurationSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return durationSeconds != null ? presenter.getDurationFormatter().format(durationSeconds.longValue()) : null;
+        return durationSeconds != null ? presenter.getDateLocalizator().format(durationSeconds.longValue()) : null;
     }
 }

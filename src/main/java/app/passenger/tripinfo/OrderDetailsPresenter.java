@@ -4,15 +4,17 @@ import com.example.app.data.driver.Region;
 import com.example.app.dialog.ErrorDialogs;
 import com.example.app.format.AddressFormatter;
 import app.order.message.Car;
-import com.example.app.model.Driver;
+import app.order.message.Driver;
 import com.example.app.model.Fee;
 import com.example.app.model.OrderRoute;
-import com.example.app.model.Tariff;
+import app.order.message.Tariff;
 import com.example.app.screen.di.AppServices;
 import com.example.app.screen.order.action.CancellationAction;
-import com.example.app.screen.order.action.OrderDetailsAction;
-import com.example.app.screen.order.action.OrderDetailsAction.OrderDetails;
-import com.example.app.screen.order.event.OrderDetailsEvent;
+import app.ui.order.OrderScreen;
+import app.view.binding.IdentityViewBinding;
+import presentation.ViewAction;
+import app.order.message.OrderDetails;
+import app.ui.action.OrderCancelScreen;
 import app.payment.core.ScreenPresenter;
 import com.example.app.util.Routes;
 import com.example.core.model.dto.Address;
@@ -35,7 +37,6 @@ import com.example.core.ui.model.widget.LoaderState;
 import app.store.CountryCodes;
 import app.store.FormattedPhone;
 import com.example.core.ui.rx.event.EventCollector;
-import com.example.core.ui.screen.Action;
 import com.example.core.ui.screen.ScreenServices;
 import com.example.core.util.FormattedText;
 import androidx.core.util.Pair;
@@ -49,8 +50,8 @@ import java.util.ArrayList;
 public class OrderDetailsPresenter extends ScreenPresenter {
     public final Dependencies dependencies;
     public Consumer<ResultListener> finance;
-    public boolean isEditing;
-    public boolean isReadOnly;
+    public boolean canReportProblem;
+    public boolean canCancel;
 
     public final TripInfo tripInfo;
     public final CountryCodes translator;
@@ -82,22 +83,22 @@ public class OrderDetailsPresenter extends ScreenPresenter {
     }
 
     @Override
-    public io.reactivex.Observable<OrderDetailsEvent> createEvents() {
-        EventCollector<OrderDetailsEvent> event = new EventCollector<>(OrderDetailsEvent::new);
-        event.add(((TripInfoViewBinding) this.model).navigationButton, OrderDetailsEvent.Type.EXIT);
+    public io.reactivex.Observable<OrderCancelScreen> createIntents() {
+        EventCollector<OrderCancelScreen> event = new EventCollector<>(OrderCancelScreen::new);
+        event.add(((TripInfoViewBinding) this.model).navigationButton, OrderCancelScreen.OrderCancelEvent.EXIT);
         // Edit clicks pass through a filter and a mapper before becoming events. That stream is
         // added to the sources directly instead of through add.
-        io.reactivex.Observable editClicks = ((TripInfoViewBinding) this.model).editButton.clicks.u(new EditClickFilter(this)).D(new EditClickMapper(this));
+        io.reactivex.Observable editClicks = ((TripInfoViewBinding) this.model).editButton.clicks.filter(new EditClickFilter(this)).map(new EditClickMapper(this));
         event.sources.add(editClicks);
-        event.add(((TripInfoViewBinding) this.model).callCompanyButton, OrderDetailsEvent.Type.CALL_TO_COMPANY);
-        event.add(((TripInfoViewBinding) this.model).deleteButton, OrderDetailsEvent.Type.DELETE_ORDER);
+        event.add(((TripInfoViewBinding) this.model).callCompanyButton, OrderCancelScreen.OrderCancelEvent.CALL_TO_COMPANY);
+        event.add(((TripInfoViewBinding) this.model).deleteButton, OrderCancelScreen.OrderCancelEvent.DELETE_ORDER);
         event.addDialog(((TripInfoViewBinding) this.model).dialog);
         return event.build();
     }
 
     @Override
-    public void onAction(Action networkAction) {
-        OrderDetailsAction action = (OrderDetailsAction) networkAction;
+    public void dispatch(ViewAction networkAction) {
+        OrderScreen action = (OrderScreen) networkAction;
         // Dispatches on the ordinal of the action type, so reordering that enum's constants
         // silently changes which branch runs. Only cases 3 and 4 break out to refresh the edit
         // button; every other case returns directly.
@@ -115,16 +116,16 @@ public class OrderDetailsPresenter extends ScreenPresenter {
                     return;
                 }
             case 1:
-                ((TripInfoViewBinding) this.model).navigationButton.state.set(Icons.byName(((Boolean) action.payload).booleanValue() ? "CROSS" : "ARROW_LEFT"));
+                ((TripInfoViewBinding) this.model).navigationButton.state.set(config.findLog(((Boolean) action.payload).booleanValue() ? "CROSS" : "ARROW_LEFT"));
                 return;
             case 2:
                 ((TripInfoViewBinding) this.model).deleteButton.setVisible(((Boolean) action.payload).booleanValue());
                 return;
             case 3:
-                this.isReadOnly = ((Boolean) action.payload).booleanValue();
+                this.canCancel = ((Boolean) action.payload).booleanValue();
                 break;
             case 4:
-                this.isEditing = ((Boolean) action.payload).booleanValue();
+                this.canReportProblem = ((Boolean) action.payload).booleanValue();
                 break;
             case 5:
                 OrderDetails _details = (OrderDetails) action.payload;
@@ -311,7 +312,7 @@ public class OrderDetailsPresenter extends ScreenPresenter {
                 CancellationAction.Error error = (CancellationAction.Error) action.payload;
                 // The error dialog emits a cancellation-handling event when it resolves.
                 ErrorDialog errorDialog = ErrorDialogs.create((AppServices) this.serviceProvider, error,
-                        new OrderDetailsEvent(OrderDetailsEvent.Type.HANDLE_ORDER_CANCELLATION), null);
+                        new OrderCancelScreen(OrderCancelScreen.OrderCancelEvent.HANDLE_ORDER_CANCELLATION), null);
                 DialogModel notificationsHeader2 = ((TripInfoViewBinding) this.model).dialog;
                 notificationsHeader2.visible = true;
                 notificationsHeader2.content.set(errorDialog);
@@ -319,12 +320,12 @@ public class OrderDetailsPresenter extends ScreenPresenter {
             default:
                 return;
         }
-        // Reached only from cases 3 and 4, after the read-only or editing flag has changed.
+        // Reached only from cases 3 and 4, after the cancel or report-problem flag has changed.
         updateEditButton();
     }
 
     @Override
-    public ViewModel createViewModel() {
+    public IdentityViewBinding createModel() {
         return new TripInfoViewBinding(this);
     }
 
@@ -335,6 +336,6 @@ public class OrderDetailsPresenter extends ScreenPresenter {
     public final void updateEditButton() {
         ItemModel editButton = ((TripInfoViewBinding) this.model).editButton;
         editButton.state.update(new EditButtonSetup(this));
-        ((TripInfoViewBinding) this.model).editButton.setVisible(this.isReadOnly || this.isEditing);
+        ((TripInfoViewBinding) this.model).editButton.setVisible(this.canCancel || this.canReportProblem);
     }
 }

@@ -1,7 +1,7 @@
 package app.passenger.tripinfo;
 
 import app.taxi.passenger.api.Fare;
-import app.taxi.passenger.api.Tariff;
+import app.order.message.Tariff;
 import app.taxi.passenger.format.Formatters;
 
 import java.util.function.Supplier;

@@ -17,6 +17,6 @@ public final class RemoveOrderActionSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return new OrderCancelScreen(OrderCancelScreen.Action.REMOVE_RECENT_ORDER);
+        return new OrderCancelScreen(OrderCancelScreen.OrderCancelEvent.REMOVE_RECENT_ORDER);
     }
 }

@@ -1,6 +1,6 @@
 package app.passenger.tripinfo;
 
-import app.taxi.passenger.ui.screen.command.trip.TripState;
+import app.passenger.trip.TripState;
 import app.taxi.passenger.ui.strings.Strings;
 
 import java.util.function.Supplier;
@@ -21,7 +21,7 @@ public final class TripDetailsSupplier implements Supplier {
     public final Object get() {
         // A trip flagged as both completed and cancelled gets the plain trip title.
         boolean completed = state.completed && !state.cancelled;
-        Strings strings = owner.getStrings();
+        Strings strings = owner.getLocalizationConfig();
         return completed ? strings.completedTripTitle() : strings.tripTitle();
     }
 }

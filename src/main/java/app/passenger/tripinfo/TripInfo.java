@@ -3,7 +3,7 @@ package app.passenger.tripinfo;
 import app.taxi.core.geo.Address;
 import app.taxi.core.geo.AddressResolver;
 import app.list.ListItem;
-import app.taxi.passenger.ui.repository.TripRepository;
+import app.trip.service.TripRepository;
 
 import b.f.d.y.f0.h_2;
 
@@ -35,7 +35,7 @@ public class TripInfo {
         }
 
         @Override
-        public boolean hasSameContent(ListItem item) {
+        public boolean isSameContent(ListItem item) {
             TripStopItem that = (TripStopItem) item;
             return h_2.B(name, that.name)
                 && h_2.B(address, that.address);

@@ -21,7 +21,7 @@ public final class TripInfoBinder implements ItemBinder {
     }
 
     @Override
-    public final void bind(Object s, ItemView eventSink) {
+    public final void bindItem(Object s, ItemView eventSink) {
         OrderDetailsPresenter presenter = tripInfo;
         TripInfo.TripStopItem stop = (TripInfo.TripStopItem) s;
         TripInfoContract.PickupEvent stopView = (TripInfoContract.PickupEvent) eventSink;

@@ -26,7 +26,7 @@ public final class TripStopBinder implements ItemBinder {
     }
 
     @Override
-    public final void bind(Object orderData, ItemView view) {
+    public final void bindItem(Object orderData, ItemView view) {
         OrderDetailsPresenter presenter = owner;
         OrderScreen.OrderData line = (OrderScreen.OrderData) orderData;
         TripInfoContract.MiddleDropoffEvent lineView = (TripInfoContract.MiddleDropoffEvent) view;

@@ -34,8 +34,8 @@ public final class ConfirmOrderLayoutRunnable implements Runnable {
         // top and bottom both get this value.
         int bottomPadding = anchor.getHeight() + padding;
 
-        activity.getMapFragment().setMapPadding(padding, bottomPadding, padding, bottomPadding);
+        activity.getMapFragment().setPadding(padding, bottomPadding, padding, bottomPadding);
         // Marks on the activity that padding is now set.
-        activity.paddingApplied = true;
+        activity.detailsShown = true;
     }
 }

@@ -18,7 +18,7 @@ public final class CouponsContainerHolder extends RecyclerListView<PromosView.Sh
 
     @Override
     public void setVisible(final boolean visible) {
-        Object containerView = this.activity.couponsContainerView.getValue();
+        Object containerView = this.activity.couponsContainer.getValue();
         Intrinsics.checkNotNullExpressionValue(containerView, "<get-couponsContainerView>(...)");
         // Hiding the container hides the list together with its surrounding views.
         b.f.d.y.f0.h_2.k1((View) containerView, visible);

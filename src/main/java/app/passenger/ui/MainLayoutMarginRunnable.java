@@ -50,7 +50,7 @@ public final class MainLayoutMarginRunnable implements Runnable {
         int padding = res.getDimensionPixelSize(R.dimen.size_L);
 
         // The top padding is 0 and the sides use size_L.
-        activity.getMapFragment().setMapPadding(padding, 0, padding, bottom);
-        activity.paddingApplied = true;
+        activity.getMapFragment().setPadding(padding, 0, padding, bottom);
+        activity.preDrawDone = true;
     }
 }

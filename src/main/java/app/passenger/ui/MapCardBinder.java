@@ -24,6 +24,6 @@ public final class MapCardBinder extends MapCardView {
         // Looked up from the whole activity, not inside the card.
         TextView mapTextView = activity.findViewById(R.id.map_card_text);
 
-        mapTextView.setTextColor(ColorStateListFactory.getPrimaryColors(activity));
+        mapTextView.setTextColor(ColorStateListFactory.FACTORY.getPrimaryColors(activity));
     }
 }

@@ -24,7 +24,7 @@ public final class SelectOnMapLayoutRunnable implements Runnable {
         // margin gives 232 px each, keeping the map center unshifted.
         int height = view2.getHeight() + b2;
         passengerSelectOnMapActivity.getMapFragment().setPadding(b2, height, b2, height);
-        passengerSelectOnMapActivity.isReady = true;
+        passengerSelectOnMapActivity.preDrawDone = true;
     }
 
     public SelectOnMapLayoutRunnable(View view, PassengerSelectOnMapActivity passengerSelectOnMapActivity, View view2) {

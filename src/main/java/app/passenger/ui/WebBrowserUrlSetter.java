@@ -24,7 +24,7 @@ public final class WebBrowserUrlSetter implements ValueView {
     public void setValue(Object obj) {
         ContentPayload contentPayload = (ContentPayload) obj;
         Intrinsics.checkNotNullParameter(contentPayload, "value");
-        byte[] bArr = contentPayload.data;
+        byte[] bArr = contentPayload.postData;
         // A non-null data array means the page is requested by POST with that body; without it a
         // plain GET load is used.
         if (bArr != null) {
@@ -35,7 +35,7 @@ public final class WebBrowserUrlSetter implements ValueView {
                 Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
-            webView.postUrl(contentPayload.title, bArr);
+            webView.postUrl(contentPayload.url, bArr);
             return;
         }
         WebView webView2 = this.activity.webView;
@@ -43,7 +43,7 @@ public final class WebBrowserUrlSetter implements ValueView {
             Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
-        webView2.loadUrl(contentPayload.title);
+        webView2.loadUrl(contentPayload.url);
     }
 
     @Override

@@ -6,7 +6,6 @@ import b.g.a.b.storage.error.ErrorResult;
 import b.g.a.b.events.ProfileEditEvent;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
-import app.client.core.common.profile.ProfileViewEvent;
 import app.client.core.common.region.model.Region;
 import app.presenter.FunctionIntentMapper;
 import app.presenter.BasePresenter.IntentBinder;
@@ -14,12 +13,12 @@ import app.screen.AlertScreen.ActionItem;
 import app.screen.AlertScreen.ButtonStyle;
 import app.ui.selection.SelectionAction;
 import app.ui.selection.model.DropdownSelectionItem;
-import app.client.core.common.ui.dialog.model.EmptySupplier;
+import app.ui.selection.model.NullStringSupplier;
 import app.ui.selection.model.SelectionItem;
 import app.ui.selection.model.ToggleSelectionItem;
 import app.flow.ContactView;
 import app.client.passenger.dialogs.Dialogs;
-import app.client.passenger.features.account.events.AccountEvent;
+import app.ui.order.ReferralScreen;
 import app.payment.core.ScreenPresenter;
 import app.client.passenger.features.verification.model.VerificationRequest;
 
@@ -32,57 +31,57 @@ import java.util.function.Supplier;
 public class ProfilePresenter extends ScreenPresenter {
     public ProfilePresenter(PresenterDeps presenterDeps) {
         super(presenterDeps);
-        ((ProfileViewModel) this.model).closeButton.content.set(this.config.getIcon("ARROW_LEFT"));
+        ((ProfileViewModel) this.model).closeButton.content.set(this.config.findLog("ARROW_LEFT"));
         ((ProfileViewModel) this.model).saveButton.content.setSupplier(new SaveButtonLabelSupplier(this));
-        ((ProfileViewModel) this.model).nationalNumber.hint.setSupplier(new ProfileSessionSupplier(this));
-        ((ProfileViewModel) this.model).emergencyNationalNumber.hint.setSupplier(new RequestStatusSupplier(this));
-        ((ProfileViewModel) this.model).name.hint.setSupplier(new CardsSupplier(this));
-        ((ProfileViewModel) this.model).email.hint.setSupplier(new DriverSupplier(this));
+        ((ProfileViewModel) this.model).nationalNumber.hint.setValueSupplier(new ProfileSessionSupplier(this));
+        ((ProfileViewModel) this.model).emergencyNationalNumber.hint.setValueSupplier(new RequestStatusSupplier(this));
+        ((ProfileViewModel) this.model).name.hint.setValueSupplier(new CardsSupplier(this));
+        ((ProfileViewModel) this.model).email.hint.setValueSupplier(new DriverSupplier(this));
         ((ProfileViewModel) this.model).email.helper.setSupplier(new RideStatusSupplier(this));
-        ((ProfileViewModel) this.model).countryCode.hint.setSupplier(new ProfileAccountSupplier(this));
-        ((ProfileViewModel) this.model).saveEnabled.content.setSupplier(new FavouritesSupplier(this));
-        ((ProfileViewModel) this.model).logoutButton.content.setSupplier(new ProfileRefreshRunnable(this));
-        ((ProfileViewModel) this.model).avatar.placeholder.set(this.config.getIcon("AVATAR_PLACEHOLDER"));
+        ((ProfileViewModel) this.model).countryCode.hint.setValueSupplier(new ProfileAccountSupplier(this));
+        ((ProfileViewModel) this.model).saveEnabled.value.setValueSupplier(new FavouritesSupplier(this));
+        ((ProfileViewModel) this.model).logoutButton.value.setValueSupplier(new ProfileRefreshRunnable(this));
+        ((ProfileViewModel) this.model).avatar.editor.updateValue(this.config.findLog("AVATAR_PLACEHOLDER"));
     }
 
     /**
      * Dispatches on the event type's ordinal, so the case numbers depend on the declaration order
-     * of ProfileViewEvent.Type; reordering that enum changes which branch runs.
+     * of ProfileEditAction; reordering that enum changes which branch runs.
      */
     @Override
     public void dispatch(ViewAction typedEvent) {
-        ProfileViewEvent profileViewEvent = (ProfileViewEvent) typedEvent;
+        app.screen.event.ProfileEditEvent profileViewEvent = (app.screen.event.ProfileEditEvent) typedEvent;
         // Every dialog action built below uses the primary button style.
         ButtonStyle buttonStyle = ButtonStyle.PRIMARY;
-        int ordinal = ((ProfileViewEvent.Type) profileViewEvent.type).ordinal();
+        int ordinal = ((app.screen.event.ProfileEditEvent.ProfileEditAction) profileViewEvent.type).ordinal();
         switch (ordinal) {
             // Setting new name and email text also clears their errors, so stale validation
             // messages do not outlive a fresh load.
             case 1: {
-                ProfileViewEvent.Details details = (ProfileViewEvent.Details) profileViewEvent.payload;
-                ((ProfileViewModel) this.model).name.text.set(details.name);
-                ((ProfileViewModel) this.model).name.error.setSupplier(null);
-                ((ProfileViewModel) this.model).email.text.set(details.email);
-                ((ProfileViewModel) this.model).email.error.setSupplier(null);
-                ((ProfileViewModel) this.model).avatar.content.set(details.avatar);
+                app.screen.event.ProfileEditEvent.Details details = (app.screen.event.ProfileEditEvent.Details) profileViewEvent.payload;
+                ((ProfileViewModel) this.model).name.value.set(details.name);
+                ((ProfileViewModel) this.model).name.errorMessage.setValueSupplier(null);
+                ((ProfileViewModel) this.model).email.value.set(details.email);
+                ((ProfileViewModel) this.model).email.errorMessage.setValueSupplier(null);
+                ((ProfileViewModel) this.model).avatar.value.set(details.avatar);
                 // The photo label offers adding a photo when there is no avatar and changing it
                 // otherwise.
                 if (details.avatar == null) {
-                    ((ProfileViewModel) this.model).photoSource.content.setSupplier(new AddPhotoLabelSupplier(this));
+                    ((ProfileViewModel) this.model).photoSource.value.setValueSupplier(new AddPhotoLabelSupplier(this));
                 } else {
-                    ((ProfileViewModel) this.model).photoSource.content.setSupplier(new ChangePhotoLabelSupplier(this));
+                    ((ProfileViewModel) this.model).photoSource.value.setValueSupplier(new ChangePhotoLabelSupplier(this));
                 }
                 return;
             }
             case 2: {
-                ProfileViewEvent.ValidationError validationError = (ProfileViewEvent.ValidationError) profileViewEvent.payload;
+                app.screen.event.ProfileEditEvent.UserProfile validationError = (app.screen.event.ProfileEditEvent.UserProfile) profileViewEvent.payload;
                 // Validation reasons are grouped by ordinal: one group marks the phone field, one
                 // shows a blocking dialog, one marks the email field; any other reason is ignored.
-                switch (validationError.reason.ordinal()) {
+                switch (validationError.user.ordinal()) {
                     case 1:
                     case 3:
                     case 12:
-                        ((ProfileViewModel) this.model).nationalNumber.error.setSupplier(new ProfileHeaderSupplier(this, validationError));
+                        ((ProfileViewModel) this.model).nationalNumber.errorMessage.setValueSupplier(new ScheduleSupplierWithConfig(this, validationError));
                         return;
                     case 2:
                     case 6:
@@ -97,7 +96,7 @@ public class ProfilePresenter extends ScreenPresenter {
                     case 17:
                     case 18: {
                         SelectionAction selectionAction = new SelectionAction(ProfileDismissSupplier.INSTANCE, new ActionItem(new ProfileDismissFunction(this), buttonStyle));
-                        ToggleSelectionItem dialog = new ToggleSelectionItem(EmptySupplier.INSTANCE, new ProfileNameSupplier(this, validationError), selectionAction, null);
+                        ToggleSelectionItem dialog = new ToggleSelectionItem(NullStringSupplier.INSTANCE, new ProfileNameSupplier(this, validationError), selectionAction);
                         ((ProfileViewModel) this.model).selectionList.pending = true;
                         ((ProfileViewModel) this.model).selectionList.current.set(dialog);
                         return;
@@ -105,7 +104,7 @@ public class ProfilePresenter extends ScreenPresenter {
                     case 4:
                     case 5:
                     case 13:
-                        ((ProfileViewModel) this.model).email.error.setSupplier(new ProfileLocaleSupplier(this, validationError));
+                        ((ProfileViewModel) this.model).email.errorMessage.setValueSupplier(new SchedulePriceSupplier(this, validationError));
                         return;
                     default:
                         return;
@@ -113,7 +112,7 @@ public class ProfilePresenter extends ScreenPresenter {
             }
             case 3: {
                 SelectionAction selectionAction = new SelectionAction(ConfirmSecondarySupplier.INSTANCE, new ActionItem(new ProfileSettingsSupplier(this), buttonStyle));
-                ToggleSelectionItem dialog = new ToggleSelectionItem(new ProfileRegionSupplier(this), new ConfirmMessageSupplier(this), selectionAction, null);
+                ToggleSelectionItem dialog = new ToggleSelectionItem(new ProfileRegionSupplier(this), new ConfirmMessageSupplier(this), selectionAction);
                 ((ProfileViewModel) this.model).selectionList.pending = true;
                 ((ProfileViewModel) this.model).selectionList.current.set(dialog);
                 return;
@@ -134,7 +133,7 @@ public class ProfilePresenter extends ScreenPresenter {
                 return;
             }
             case 7: {
-                ProfileViewEvent.ButtonsState buttonsState = (ProfileViewEvent.ButtonsState) profileViewEvent.payload;
+                app.screen.event.ProfileEditEvent.ButtonsState buttonsState = (app.screen.event.ProfileEditEvent.ButtonsState) profileViewEvent.payload;
                 ((ProfileViewModel) this.model).closeButton.setVisible(buttonsState.enabled);
                 ((ProfileViewModel) this.model).saveButton.setVisible(buttonsState.visible);
                 return;
@@ -143,42 +142,42 @@ public class ProfilePresenter extends ScreenPresenter {
                 // A null region clears both the name and the flag rather than leaving the previous
                 // region shown.
                 Region region = (Region) profileViewEvent.payload;
-                ((ProfileViewModel) this.model).regionSelector.content.set(region != null ? region.getName() : null);
-                ((ProfileViewModel) this.model).regionDescription.content.set(region != null ? region.getFlag() : null);
+                ((ProfileViewModel) this.model).regionSelector.value.updateValue(region != null ? region.getName() : null);
+                ((ProfileViewModel) this.model).regionDescription.value.updateValue(region != null ? region.getFlag() : null);
                 return;
             }
             // Replacing the number text clears its error in the same step.
             case 9:
-                ((ProfileViewModel) this.model).nationalNumber.text.set(profileViewEvent.payload);
-                ((ProfileViewModel) this.model).nationalNumber.error.setSupplier(null);
+                ((ProfileViewModel) this.model).nationalNumber.value.updateValue(profileViewEvent.payload);
+                ((ProfileViewModel) this.model).nationalNumber.errorMessage.setValueSupplier(null);
                 return;
             case 10: {
                 Region region = (Region) profileViewEvent.payload;
-                ((ProfileViewModel) this.model).emergencyRegionSelector.content.set(region != null ? region.getName() : null);
-                ((ProfileViewModel) this.model).emergencyRegionDescription.content.set(region != null ? region.getFlag() : null);
+                ((ProfileViewModel) this.model).emergencyRegionSelector.value.updateValue(region != null ? region.getName() : null);
+                ((ProfileViewModel) this.model).emergencyRegionDescription.value.updateValue(region != null ? region.getFlag() : null);
                 return;
             }
             case 11:
-                ((ProfileViewModel) this.model).emergencyNationalNumber.text.set(profileViewEvent.payload);
-                ((ProfileViewModel) this.model).emergencyNationalNumber.error.setSupplier(null);
+                ((ProfileViewModel) this.model).emergencyNationalNumber.value.updateValue(profileViewEvent.payload);
+                ((ProfileViewModel) this.model).emergencyNationalNumber.errorMessage.setValueSupplier(null);
                 return;
             case 12:
-                ((ProfileViewModel) this.model).name.error.setSupplier(new NameErrorSupplier(this));
+                ((ProfileViewModel) this.model).name.errorMessage.setValueSupplier(new NameErrorSupplier(this));
                 return;
             case 13:
-                ((ProfileViewModel) this.model).nationalNumber.error.setSupplier(new NationalNumberErrorSupplier(this));
+                ((ProfileViewModel) this.model).nationalNumber.errorMessage.setValueSupplier(new NationalNumberErrorSupplier(this));
                 return;
             case 14:
-                ((ProfileViewModel) this.model).email.error.setSupplier(new EmailErrorSupplier(this));
+                ((ProfileViewModel) this.model).email.errorMessage.setValueSupplier(new EmailErrorSupplier(this));
                 return;
             case 15:
-                ((ProfileViewModel) this.model).emergencyNationalNumber.error.setSupplier(new EmergencyNumberErrorSupplier(this));
+                ((ProfileViewModel) this.model).emergencyNationalNumber.errorMessage.setValueSupplier(new EmergencyNumberErrorSupplier(this));
                 return;
             case 16: {
                 DropdownSelectionItem.DropdownSelectionItemBuilder dropdownSelectionItemBuilder = new DropdownSelectionItem.DropdownSelectionItemBuilder();
                 dropdownSelectionItemBuilder.title = new ProfileDetailsRunnable(this);
                 dropdownSelectionItemBuilder.message = new ProfileSettingsRunnable(this);
-                dropdownSelectionItemBuilder.addOption(NullStringSupplier.INSTANCE, new ProfileTitleFunction(this));
+                dropdownSelectionItemBuilder.addOption(LogoutEventSupplier.INSTANCE, new ProfileTitleFunction(this));
                 dropdownSelectionItemBuilder.action = new SelectionAction(NullTripSupplier.INSTANCE, new ActionItem(new ProfileCancelSupplier(this), buttonStyle));
                 DropdownSelectionItem dialog = dropdownSelectionItemBuilder.build();
                 ((ProfileViewModel) this.model).selectionList.pending = true;
@@ -190,7 +189,7 @@ public class ProfilePresenter extends ScreenPresenter {
                 DropdownSelectionItem.DropdownSelectionItemBuilder dropdownSelectionItemBuilder2 = new DropdownSelectionItem.DropdownSelectionItemBuilder();
                 dropdownSelectionItemBuilder2.addOption(CameraImageSupplier.INSTANCE, new ProfileEnabledFunction(this, hasAvatar));
                 dropdownSelectionItemBuilder2.addOption(GalleryImageEventSupplier.INSTANCE, new ProfileGalleryFunction(this));
-                dropdownSelectionItemBuilder2.action = new SelectionAction(PhotoSheetSecondarySupplier.INSTANCE, new ActionItem(new PhotoSheetCancelSupplier(this), buttonStyle));
+                dropdownSelectionItemBuilder2.action = new SelectionAction(NullSupplier.INSTANCE, new ActionItem(new PhotoSheetCancelSupplier(this), buttonStyle));
                 // The delete option is added only when an avatar exists, after the camera and
                 // gallery options.
                 if (hasAvatar) {
@@ -224,7 +223,7 @@ public class ProfilePresenter extends ScreenPresenter {
                 dropdownSelectionItemBuilder.title = new ProfileImageRunnable(this);
                 dropdownSelectionItemBuilder.message = messageSupplier;
                 dropdownSelectionItemBuilder.addOption(ProfileProviderEventSupplier.INSTANCE, new ContactInfoSupplier(this));
-                dropdownSelectionItemBuilder.action = new SelectionAction(ProfileAlertSupplier.INSTANCE, new ActionItem(new ProfileFlagsSupplier(this), buttonStyle));
+                dropdownSelectionItemBuilder.action = new SelectionAction(NullSupplier.INSTANCE, new ActionItem(new ProfileFlagsSupplier(this), buttonStyle));
                 DropdownSelectionItem dialog = dropdownSelectionItemBuilder.build();
                 ((ProfileViewModel) this.model).selectionList.pending = true;
                 ((ProfileViewModel) this.model).selectionList.current.set(dialog);
@@ -233,19 +232,19 @@ public class ProfilePresenter extends ScreenPresenter {
             case 20: {
                 ErrorResult errorResult = (ErrorResult) profileViewEvent.payload;
                 SelectionAction selectionAction = new SelectionAction(NullSupplier.INSTANCE, new ActionItem(new ProfileDataSupplier(this), buttonStyle));
-                ToggleSelectionItem dialog = new ToggleSelectionItem(new ProfileErrorFunction(this, errorResult), new ProfileErrorSupplier(this, errorResult), selectionAction, null);
+                ToggleSelectionItem dialog = new ToggleSelectionItem(new ProfileErrorFunction(this, errorResult), new ProfileErrorSupplier(this, errorResult), selectionAction);
                 ((ProfileViewModel) this.model).selectionList.pending = true;
                 ((ProfileViewModel) this.model).selectionList.current.set(dialog);
                 return;
             }
             case 21: {
-                AccountEvent accountEvent = (AccountEvent) profileViewEvent.payload;
+                ReferralScreen accountEvent = (ReferralScreen) profileViewEvent.payload;
                 // Account events are again dispatched by ordinal, so this switch depends on the
-                // declaration order of AccountEvent.Type.
-                switch (((AccountEvent.Type) accountEvent.type).ordinal()) {
+                // declaration order of ReferralScreen.ReferralEvent.
+                switch (((ReferralScreen.ReferralEvent) accountEvent.type).ordinal()) {
                     case 0:
                         ((ProfileViewModel) this.model).primaryFlag.setVisible((Boolean) accountEvent.payload);
-                        ((ProfileViewModel) this.model).primaryFlag.content.setSupplier(new FormStateSupplier(this));
+                        ((ProfileViewModel) this.model).primaryFlag.value.setValueSupplier(new FormStateSupplier(this));
                         return;
                     case 1:
                         // A true payload shows progress with text from the service; false hides
@@ -264,16 +263,16 @@ public class ProfilePresenter extends ScreenPresenter {
                         return;
                     }
                     case 3: {
-                        AccountEvent.FieldState fieldState = (AccountEvent.FieldState) accountEvent.payload;
-                        ((ProfileViewModel) this.model).countryCode.text.set(fieldState.text);
-                        ((ProfileViewModel) this.model).countryCode.setVisible(fieldState.visible);
+                        ReferralScreen.ReferralCodeResult fieldState = (ReferralScreen.ReferralCodeResult) accountEvent.payload;
+                        ((ProfileViewModel) this.model).countryCode.value.updateValue(fieldState.referralCode);
+                        ((ProfileViewModel) this.model).countryCode.setVisible(fieldState.success);
                         return;
                     }
                     case 4:
                         ((ProfileViewModel) this.model).saveEnabled.setVisible((Boolean) accountEvent.payload);
                         return;
                     case 5:
-                        ((ProfileViewModel) this.model).closeButton.content.set(this.config.getIcon(((Boolean) accountEvent.payload).booleanValue() ? "CROSS" : "ARROW_LEFT"));
+                        ((ProfileViewModel) this.model).closeButton.content.set(this.config.findLog(((Boolean) accountEvent.payload).booleanValue() ? "CROSS" : "ARROW_LEFT"));
                         return;
                     case 6:
                         ((ProfileViewModel) this.model).email.reset();
@@ -297,7 +296,7 @@ public class ProfilePresenter extends ScreenPresenter {
                     case 9: {
                         String message = (String) accountEvent.payload;
                         SelectionAction selectionAction = new SelectionAction(ProfileMessageSecondarySupplier.INSTANCE, new ActionItem(new ProfileMessageButtonSupplier(this), buttonStyle));
-                        ToggleSelectionItem dialog = new ToggleSelectionItem(EmptySupplier.INSTANCE, new ProfileMessageSupplier(this, message), selectionAction, null);
+                        ToggleSelectionItem dialog = new ToggleSelectionItem(NullStringSupplier.INSTANCE, new ProfileMessageSupplier(this, message), selectionAction);
                         ((ProfileViewModel) this.model).selectionList.pending = true;
                         ((ProfileViewModel) this.model).selectionList.current.set(dialog);
                         return;
@@ -317,7 +316,7 @@ public class ProfilePresenter extends ScreenPresenter {
      */
     @Override
     public io.reactivex.Observable<ProfileEditEvent> createIntents() {
-        IntentBinder intentBinder = new IntentBinder(ProfileEditEvent::new);
+        IntentBinder intentBinder = new IntentBinder((type, payload) -> new ProfileEditEvent((ProfileEditEvent.ProfileEditAction) type, payload));
         intentBinder.bindIntent(((ProfileViewModel) this.model).closeButton, ProfileEditEvent.ProfileEditAction.EXIT);
         intentBinder.bindIntent(((ProfileViewModel) this.model).saveButton, ProfileEditEvent.ProfileEditAction.SAVE);
         ProfileEditEvent.ProfileEditAction editAvatar = ProfileEditEvent.ProfileEditAction.EDIT_AVATAR;
@@ -327,20 +326,20 @@ public class ProfilePresenter extends ScreenPresenter {
         intentBinder.bindIntentWithAction(((ProfileViewModel) this.model).name, ProfileEditEvent.ProfileEditAction.NAME_CHANGED, new NameChangedFunction(this));
         // Focus changes are filtered and mapped separately from text edits, then added as extra
         // intent sources.
-        intentBinder.pendingIntents.add(((ProfileViewModel) this.model).name.focusChanges.u(NameInputMapper.INSTANCE).D(NameIntentMapper.INSTANCE));
+        intentBinder.pendingIntents.add(((ProfileViewModel) this.model).name.validations.filter(NegatingPredicate.INSTANCE).map(NameInputMapper.INSTANCE));
         intentBinder.bindIntent(((ProfileViewModel) this.model).regionSelector, ProfileEditEvent.ProfileEditAction.SELECT_REGION);
-        intentBinder.bindIntentWithAction(((ProfileViewModel) this.model).nationalNumber, ProfileEditEvent.ProfileEditAction.NATIONAL_NUMBER_CHANGED, new NationalNumberChangedFunction(this));
-        intentBinder.pendingIntents.add(((ProfileViewModel) this.model).nationalNumber.focusChanges.u(PhoneInputMapper.INSTANCE).D(PhoneCodeMapper.INSTANCE));
+        intentBinder.bindIntentWithAction(((ProfileViewModel) this.model).nationalNumber, ProfileEditEvent.ProfileEditAction.NATIONAL_NUMBER_CHANGED, new ProfileRefreshRunnable(this));
+        intentBinder.pendingIntents.add(((ProfileViewModel) this.model).nationalNumber.validations.filter(NotBooleanPredicate.INSTANCE).map(PhoneInputMapper.INSTANCE));
         intentBinder.bindIntentWithAction(((ProfileViewModel) this.model).email, ProfileEditEvent.ProfileEditAction.EMAIL_CHANGED, new EmailChangedFunction(this));
-        intentBinder.pendingIntents.add(((ProfileViewModel) this.model).countryCode.editorActions.D(EmailMapper.INSTANCE));
+        intentBinder.pendingIntents.add(((ProfileViewModel) this.model).countryCode.editorActions.map(EmailMapper.INSTANCE));
         intentBinder.bindIntent(((ProfileViewModel) this.model).emergencyRegionSelector, ProfileEditEvent.ProfileEditAction.SELECT_EMERGENCY_REGION);
         intentBinder.bindIntentWithAction(((ProfileViewModel) this.model).emergencyNationalNumber, ProfileEditEvent.ProfileEditAction.EMERGENCY_NATIONAL_NUMBER_CHANGED, new EmergencyNumberChangedFunction(this));
-        intentBinder.pendingIntents.add(((ProfileViewModel) this.model).emergencyNationalNumber.focusChanges.u(EmergencyPhoneMapper.INSTANCE).D(EmergencyPhoneIntent.INSTANCE));
-        intentBinder.pendingIntents.add(((ProfileViewModel) this.model).saveEnabled.clicks.D(DeleteAccountMapper.INSTANCE));
+        intentBinder.pendingIntents.add(((ProfileViewModel) this.model).emergencyNationalNumber.validations.filter(NotEnabledPredicate.INSTANCE).map(EmergencyPhoneMapper.INSTANCE));
+        intentBinder.pendingIntents.add(((ProfileViewModel) this.model).saveEnabled.getModel().map(DeleteAccountMapper.INSTANCE));
         intentBinder.bindIntent(((ProfileViewModel) this.model).logoutButton, ProfileEditEvent.ProfileEditAction.LOGOUT_REQUESTED);
         // Image picks from the contact view arrive as results and are wrapped into SET_IMAGE
         // intents.
-        intentBinder.pendingIntents.add(((ProfileViewModel) this.model).imageSelection.results.D(new FunctionIntentMapper(intentBinder, ProfileEditEvent.ProfileEditAction.SET_IMAGE, ProfileImageMapper.INSTANCE)));
+        intentBinder.pendingIntents.add(((ProfileViewModel) this.model).imageSelection.results.map(new FunctionIntentMapper(intentBinder, ProfileEditEvent.ProfileEditAction.SET_IMAGE, ProfileImageMapper.INSTANCE)));
         intentBinder.bindList(((ProfileViewModel) this.model).selectionList);
         return intentBinder.buildIntents();
     }

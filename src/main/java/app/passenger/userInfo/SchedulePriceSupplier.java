@@ -1,6 +1,6 @@
 package app.passenger.userInfo;
 
-import app.screen.event.ProfileUpdate;
+import app.screen.event.ProfileEditEvent;
 import b.f.d.y.f0.h_2;
 import java.util.function.Supplier;
 
@@ -11,7 +11,7 @@ public final class SchedulePriceSupplier implements Supplier {
 
     public final ProfilePresenter component;
 
-    public final ProfileUpdate.UserProfile priceConfig;
+    public final ProfileEditEvent.UserProfile priceConfig;
 
     @Override
     public final Object get() {
@@ -19,7 +19,7 @@ public final class SchedulePriceSupplier implements Supplier {
         return h_2.R(component.getLocalizationConfig(), priceConfig.user, priceConfig.image);
     }
 
-    public SchedulePriceSupplier(ProfilePresenter component, ProfileUpdate.UserProfile priceConfig) {
+    public SchedulePriceSupplier(ProfilePresenter component, ProfileEditEvent.UserProfile priceConfig) {
         this.component = component;
         this.priceConfig = priceConfig;
     }

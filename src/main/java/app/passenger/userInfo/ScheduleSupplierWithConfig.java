@@ -1,6 +1,6 @@
 package app.passenger.userInfo;
 
-import app.screen.event.ProfileUpdate;
+import app.screen.event.ProfileEditEvent;
 import b.f.d.y.f0.h_2;
 import java.util.function.Supplier;
 
@@ -12,7 +12,7 @@ public final class ScheduleSupplierWithConfig implements Supplier {
 
     public final ProfilePresenter component;
 
-    public final ProfileUpdate.UserProfile scheduleConfig;
+    public final ProfileEditEvent.UserProfile scheduleConfig;
 
     @Override
     public final Object get() {
@@ -20,7 +20,7 @@ public final class ScheduleSupplierWithConfig implements Supplier {
         return h_2.R(component.getLocalizationConfig(), scheduleConfig.user, scheduleConfig.image);
     }
 
-    public ScheduleSupplierWithConfig(ProfilePresenter component, ProfileUpdate.UserProfile scheduleConfig) {
+    public ScheduleSupplierWithConfig(ProfilePresenter component, ProfileEditEvent.UserProfile scheduleConfig) {
         this.component = component;
         this.scheduleConfig = scheduleConfig;
     }

@@ -1,15 +1,15 @@
 package app.payment.cardadd;
 
-import static app.screen.event.CardFormEvent.ActionType.ALLOW_ADD_CARD;
-import static app.screen.event.CardFormEvent.ActionType.ALLOW_SKIP;
-import static app.screen.event.CardFormEvent.ActionType.DISABLE_INPUT;
-import static app.screen.event.CardFormEvent.ActionType.NOTIFY_USER;
-import static app.screen.event.CardFormEvent.ActionType.SET_CARD_DATA;
-import static app.screen.event.CardFormEvent.ActionType.SHOW_BACK_AS_CLOSE;
-import static app.screen.event.CardFormEvent.ActionType.SHOW_CARDHOLDER_INFO;
-import static app.screen.event.CardFormEvent.ActionType.SHOW_MESSAGE;
-import static app.screen.event.CardFormEvent.ActionType.SHOW_POSTAL_CODE;
-import static app.screen.event.CardFormEvent.ActionType.SHOW_PROGRESS;
+import static app.screen.event.CardFormEvent.CardFormAction.ALLOW_ADD_CARD;
+import static app.screen.event.CardFormEvent.CardFormAction.ALLOW_SKIP;
+import static app.screen.event.CardFormEvent.CardFormAction.DISABLE_INPUT;
+import static app.screen.event.CardFormEvent.CardFormAction.NOTIFY_USER;
+import static app.screen.event.CardFormEvent.CardFormAction.SET_CARD_DATA;
+import static app.screen.event.CardFormEvent.CardFormAction.SHOW_BACK_AS_CLOSE;
+import static app.screen.event.CardFormEvent.CardFormAction.SHOW_CARDHOLDER_INFO;
+import static app.screen.event.CardFormEvent.CardFormAction.SHOW_MESSAGE;
+import static app.screen.event.CardFormEvent.CardFormAction.SHOW_POSTAL_CODE;
+import static app.screen.event.CardFormEvent.CardFormAction.SHOW_PROGRESS;
 import static app.presenter.validation.CardInputError.CVV_INVALID;
 import static app.presenter.validation.CardInputError.CVV_REQUIRED;
 import static app.presenter.validation.CardInputError.DNI_REQUIRED;
@@ -146,7 +146,7 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
         // No gateway - show alert
         if (paymentGatewayIds == null) {
             logger.warn("No allowed paymentGateway ids passed to AddCreditCardController.");
-            showMessage(false, getStrings().noPaymentGatewaysMessage());
+            showMessage(false, getConfig().noPaymentGatewaysMessage());
             // Continue working without gateway ids
         }
         // Invalid ids
@@ -449,7 +449,7 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
             }
             // The first custom error type gets an extra title line
             if (error.customError != null && error.customError.ordinal() == 0) {
-                builder.append(getStrings().paymentGatewayErrorTitle());
+                builder.append(getConfig().paymentGatewayErrorTitle());
                 builder.append('\n');
             }
             if (error.message != null) {
@@ -462,7 +462,7 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
     @NonNull
     public final String buildDialogMessage(boolean success, String message, PaymentErrorType cardErrorType) {
         String dialogMessage;
-        final LocalizedStrings strings = getStrings();
+        final LocalizedStrings strings = getConfig();
         if (success) {
             // Success
             dialogMessage = strings.cardAddedMessage();
@@ -473,11 +473,11 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
                 // Error types are told apart by their position in the enum
                 switch (cardErrorType.ordinal()) {
                     case 1: {
-                        dialogMessage = strings.settingsErrorMessage();
+                        dialogMessage = strings.bankError();
                         break;
                     }
                     case 2: {
-                        dialogMessage = strings.deniedErrorMessage();
+                        dialogMessage = strings.appConfigError();
                         break;
                     }
                     default: {
@@ -719,7 +719,7 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
         tracker.cardInfoMap = null;
         // Keeping the subscription lets CANCEL_LINK_CLICK dispose it and lets maybeSubmit see that
         // a submission is still running.
-        subscription = submitCards(cardInfos).j(new SubmitCallback(this)).y(new SubmitSuccessConsumer(this, cardInfoMap), new SubmitErrorConsumer(this, cardInfoMap));
+        subscription = submitCards(cardInfos).doFinally(new SubmitCallback(this)).subscribe(new SubmitSuccessConsumer(this, cardInfoMap), new SubmitErrorConsumer(this, cardInfoMap));
     }
 
     public void setShowBackAsClose(boolean showBackAsClose) {
@@ -843,7 +843,7 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
     public final void updatePostalCode() {
         boolean requiresPostalCode = formFlow.requiresPostalCode;
         String str = services.regionProvider.getRegion().country;
-        LocalizedStrings localizedStrings = getStrings();
+        LocalizedStrings localizedStrings = getConfig();
         final String postalHint;
         // Only the country code "US" gets the ZIP hint; any other or differently written region
         // gets the general postal code hint.

@@ -57,8 +57,8 @@ public class PaymentGatewayLoader<TActor extends RideSessionPresenter<?>> {
             // warning.
             this.subscription = actor.sendSingle(request)
                     .flatMap(PlacesListMapper.INSTANCE)
-                    .k(new LoaderStartAction(this))
-                    .H(
+                    .doFinally(new LoaderStartAction(this))
+                    .subscribe(
                             new CardInfoListConsumer(this),
                             logger::error,
                             new LogEmptyCardInfosAction(this)

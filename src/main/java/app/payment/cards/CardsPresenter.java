@@ -16,7 +16,7 @@ import app.ui.binding.PairSupplier;
 import app.ui.binding.TextBinding;
 import app.screen.AlertScreen.ActionItem;
 import app.screen.AlertScreen.ButtonStyle;
-import app.ui.order.CardsAction;
+import app.ui.order.CardGroupsState.CardsAction;
 import app.ui.selection.SelectionAction;
 import app.ui.selection.model.ToggleSelectionItem;
 import app.ui.value.ValueProvider;
@@ -46,18 +46,18 @@ public class CardsPresenter extends ScreenPresenter {
         EventSource itemSource = ((CardsViewModel)this.model).itemBinding;
         // The back button takes the localized left-arrow value.
         ValueProvider valueProvider = config.localize("ARROW_LEFT");
-        itemSource.stream.bind(valueProvider);
+        itemSource.value.setValueSupplier(valueProvider);
 
         // Add card button
         EventSource selectionSource = ((CardsViewModel)this.model).selectionBinding;
-        selectionSource.stream.addListener(new LabelSupplier(this));
+        selectionSource.value.setValueSupplier(new LabelSupplier(this));
 
         // Cards list view
         ViewBinding.BoundSectionItems cardsBinding = ((CardsViewModel)this.model).cards;
         // Set before any items arrive, so every row is filled through CardsViewBinder.
-        cardsBinding.itemBinder = new CardsViewBinder(this);
+        cardsBinding.itemAdapter = new CardsViewBinder(this);
 
-        EnableableView enableable = cardsBinding.enableable;
+        EnableableView enableable = cardsBinding.widget;
         // Any rows already in the list view are cleared when the presenter is created.
         if (enableable != null) {
             ((PagerListView) enableable).clear();
@@ -65,7 +65,7 @@ public class CardsPresenter extends ScreenPresenter {
 
         // Text shown when there are no cards
         EventSource swipeDemoSource = ((CardsViewModel)this.model).swipeDemo;
-        swipeDemoSource.stream.addListener(new CardDetailsSupplier(this));
+        swipeDemoSource.value.setValueSupplier(new CardDetailsSupplier(this));
     }
 
     @Override
@@ -103,7 +103,7 @@ public class CardsPresenter extends ScreenPresenter {
                 // Each new amount attaches another AmountTextSupplier to the tips stream.
                 double amount = (Double)cardsAction.payload;
                 EventSource tipsSource = ((CardsViewModel)this.model).tips;
-                tipsSource.stream.addListener(new AmountTextSupplier(this, amount));
+                tipsSource.value.setValueSupplier(new AmountTextSupplier(this, amount));
                 return;
             }
             case 4:
@@ -127,7 +127,7 @@ public class CardsPresenter extends ScreenPresenter {
                 ToggleSelectionItem toggleItem = new ToggleSelectionItem(
                         balanceSupplier, statusSupplier, selectionAction, null);
                 // The result item is bound only after the list binding is enabled.
-                listBinding.enabled = true;
+                listBinding.attached = true;
                 listBinding.itemSource.bind(toggleItem);
                 return;
             }
@@ -152,7 +152,7 @@ public class CardsPresenter extends ScreenPresenter {
     @Override
     public Observable<CardsScreen> createIntents() {
         // Collects one intent stream per user event; buildIntents merges them into the result.
-        IntentBinder binder = new IntentBinder(CardsScreen::new);
+        IntentBinder binder = new IntentBinder((type, payload) -> new CardsScreen((CardsScreen.CardsEvent) type, payload));
 
         // Exit
         binder.bindIntent(((CardsViewModel)this.model).itemBinding, CardsScreen.CardsEvent.EXIT);
@@ -170,7 +170,7 @@ public class CardsPresenter extends ScreenPresenter {
         binder.pendingIntents.add(viewShownFlow);
 
         // Select card action
-        Observable activeCards = ((CardsViewModel)this.model).cards.items.u(ActiveCardFilter.INSTANCE);
+        Observable activeCards = ((CardsViewModel)this.model).cards.items.filter(ActiveCardFilter.INSTANCE);
 
         CardsScreen.CardsEvent selectCard = CardsScreen.CardsEvent.SELECT_CARD;
         CardKeyGetter cardKeyGetter = CardKeyGetter.INSTANCE;
@@ -179,7 +179,7 @@ public class CardsPresenter extends ScreenPresenter {
         binder.pendingIntents.add(selectCardFlow);
 
         // Add card action
-        Observable selectableCards = ((CardsViewModel)this.model).cards.items.u(SelectableFilter.INSTANCE);
+        Observable selectableCards = ((CardsViewModel)this.model).cards.items.filter(SelectableFilter.INSTANCE);
 
         NullMapper nullMapper = NullMapper.INSTANCE;
         Observable addCardFlow = selectableCards.map(

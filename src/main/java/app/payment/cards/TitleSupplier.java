@@ -11,7 +11,7 @@ public final class TitleSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getLocalizationConfig().getTitle();
+        return this.presenter.getLocalizationConfig().ok();
     }
 
     public TitleSupplier(CardsPresenter presenter) {

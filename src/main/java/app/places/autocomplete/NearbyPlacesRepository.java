@@ -54,8 +54,8 @@ public class NearbyPlacesRepository {
      */
     public final Observable<List<FavouriteOrRecentPlace>> fetchPlaces(Boolean bool) {
         return cacheSource.cache.b()
-                .D(new CachedPlacesLoader(this, bool))
-                .K(sortedPlaces(bool == null ? ranking : null, bool));
+                .map(new CachedPlacesLoader(this, bool))
+                .startWith(sortedPlaces(bool == null ? ranking : null, bool));
     }
 
     public final List<FavouriteOrRecentPlace> sortedPlaces(Comparator<FavouriteOrRecentPlace> ranking, Boolean bool) {

@@ -26,7 +26,7 @@ public class ExitPresenter
 		ModelBinding binding = this.viewObserver;
 		// The opener may miss a view that is already bound, so it is bound by hand below.
 		binding.observers.add(urlOpener);
-		Object view = binding.currentView;
+		Object view = binding.model;
 		if (view != null) {
 			urlOpener.onBind(view);
 		}
@@ -46,9 +46,9 @@ public class ExitPresenter
 	@Override
 	public Observable<Card3dsEvent> createIntents() {
 		// Adds exit intents to the ones from the base presenter.
-		return Observable.E(
+		return Observable.merge(
 				super.createIntents(),
-				((ExitModel) model).exitMapper.stream.D(ExitMapper.INSTANCE));
+				((ExitModel) model).exitMapper.getModel().map(ExitMapper.INSTANCE));
 	}
 
 	@Override

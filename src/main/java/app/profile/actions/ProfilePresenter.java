@@ -38,7 +38,7 @@ public class ProfilePresenter extends TripActivityBase<PromptPresenter> {
 
     public ProfilePresenter(SharedProcessor<PartyPresenter, PassengerEventListener> sharedProcessor) {
         super(sharedProcessor);
-        this.actionFactory = DeleteProfileState::new;
+        this.actionFactory = (type, payload) -> new DeleteProfileState((DeleteProfileState.DeleteProfileAction) type, payload);
     }
 
     @Override
@@ -52,8 +52,8 @@ public class ProfilePresenter extends TripActivityBase<PromptPresenter> {
         OrderSyncFactory orderSyncFactory = appComponentImpl.orderSyncFactory;
         ControllerProcessor controllerProcessor = appComponentImpl.controllerProcessorProvider.get();
         Objects.requireNonNull(orderSyncFactory);
-        // The wrapped cache refreshes through the controller processor.
-        Refreshable refreshable = controllerProcessor::refresh;
+        // Once the profile is deleted, the account is logged out through the controller processor.
+        Refreshable refreshable = controllerProcessor::subscribeLocations;
         this.resultHolder = new ResultHolder(routeServiceHolder, new WrappedCache(refreshable));
     }
 
@@ -69,7 +69,7 @@ public class ProfilePresenter extends TripActivityBase<PromptPresenter> {
                 ResultHolder resultHolder = this.resultHolder;
                 // Progress is shown on subscription and hidden on termination; errors go to the
                 // shared error handler.
-                this.deleteDisposable = resultHolder.routeServiceHolder.repositoryProvider.repository.send(new DeleteProfileRequest()).r(new LoadCompleteHandler(resultHolder)).o(new ProgressShowAction(this)).k(new ProgressHideAction(this)).H(new DeleteFailureAction(this), this.errorHandler::handle, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+                this.deleteDisposable = resultHolder.routeServiceHolder.repositoryProvider.repository.send(new DeleteProfileRequest()).flatMapMaybe(new LoadCompleteHandler(resultHolder)).doOnSubscribe(new ProgressShowAction(this)).doFinally(new ProgressHideAction(this)).subscribe(new DeleteFailureAction(this), this.errorHandler::handle, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
             }
         } else {
             finish();

@@ -30,7 +30,7 @@ public class VerificationCodePresenter extends TripActivityBase<ConfirmPresenter
 
     public VerificationCodePresenter(SharedProcessor<PartyPresenter, PassengerEventListener> sharedProcessor) {
         super(sharedProcessor);
-        this.actionFactory = VerificationState::new;
+        this.actionFactory = (type, payload) -> new VerificationState((VerificationState.VerificationAction) type, payload);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class VerificationCodePresenter extends TripActivityBase<ConfirmPresenter
             } else {
                 // A matching code opens the deletion child, and this screen finishes once the
                 // child completes.
-                this.disposables.addAll(new Disposable[]{createChild(new ChildControllerHolder.SupplierConsumerCreator<>(new ProfileSupplier(this), new ObvaBexPageAction(this))).flatMapCompletable(ToEmptyFunction.INSTANCE).j(this::finish).r()});
+                this.disposables.addAll(new Disposable[]{createChild(new ChildControllerHolder.SupplierConsumerCreator<>(new ProfileSupplier(this), new ObvaBexPageAction(this))).flatMapCompletable(ToEmptyFunction.INSTANCE).doFinally(this::finish).subscribe()});
             }
         } else if (i == 2) {
             Integer num2 = (Integer) profileDeleteScreen.payload;

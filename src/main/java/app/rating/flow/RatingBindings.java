@@ -21,7 +21,7 @@ import java.util.function.Function;
  */
 public class RatingBindings extends ScreenModel<RatingView> {
     public ViewBinding<RatingView, RatingView>.BoundTypedValue<Float> starsValue;
-    public ViewBinding<RatingView, RatingView>.BoundStringInput commentHint;
+    public ViewBinding<RatingView, RatingView>.BoundNamed commentHint;
     public ViewBinding<RatingView, RatingView>.BoundItem doneEvents;
     public ViewBinding<RatingView, RatingView>.BoundTextStyle titleText;
     public ViewBinding<RatingView, RatingView>.BoundFloat headerVisibility;

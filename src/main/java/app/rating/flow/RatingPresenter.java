@@ -51,13 +51,13 @@ public class RatingPresenter extends ScreenPresenter {
         ((RatingBindings) this.model).headerVisibility.setEnabled(false);
         EventSource eventSource = ((RatingBindings) this.model).tripDetailsEvents;
         ReviewRetrySupplier reviewRetrySupplier = new ReviewRetrySupplier(this);
-        eventSource.subject.subscribe(reviewRetrySupplier);
+        eventSource.value.setValueSupplier(reviewRetrySupplier);
         StringInputBinding stringInputBinding = ((RatingBindings) this.model).commentHint;
         ReviewCommentHint reviewCommentHint = ReviewCommentHint.instance;
         stringInputBinding.hintSubject.subscribe(reviewCommentHint);
         EventSource eventSource2 = ((RatingBindings) this.model).doneEvents;
         ReviewStateSupplier reviewStateSupplier = new ReviewStateSupplier(this);
-        eventSource2.subject.subscribe(reviewStateSupplier);
+        eventSource2.value.setValueSupplier(reviewStateSupplier);
     }
 
     @Override
@@ -90,10 +90,10 @@ public class RatingPresenter extends ScreenPresenter {
                 if (intValue > 0) {
                     z = true;
                 }
-                ((RatingBindings) this.model).starsValue.subject.next(Float.valueOf((float) intValue));
+                ((RatingBindings) this.model).starsValue.value.next(Float.valueOf((float) intValue));
                 EventSource eventSource = ((RatingBindings) this.model).ratingLabel;
                 RatingLabelSupplier ratingLabelSupplier = new RatingLabelSupplier(this, intValue);
-                eventSource.subject.subscribe(ratingLabelSupplier);
+                eventSource.value.setValueSupplier(ratingLabelSupplier);
                 ((RatingBindings) this.model).ratingEnabled.setVisible(!z);
             }
         } else {
@@ -135,10 +135,10 @@ public class RatingPresenter extends ScreenPresenter {
             } else {
                 valueProvider = this.reporter.lookup("PAYMENT_NOT_PAID_BIG");
             }
-            ((RatingBindings) this.model).titleText.subject.next(valueProvider);
+            ((RatingBindings) this.model).titleText.value.next(valueProvider);
             EventSource eventSource2 = ((RatingBindings) this.model).paymentMessage;
             ReviewTextSupplier reviewTextSupplier = new ReviewTextSupplier(this, paymentSummary);
-            eventSource2.subject.subscribe(reviewTextSupplier);
+            eventSource2.value.setValueSupplier(reviewTextSupplier);
         }
     }
 
@@ -149,7 +149,7 @@ public class RatingPresenter extends ScreenPresenter {
     public Observable<TripDetailsAction> createIntents() {
         io.reactivex.subjects.PublishSubject<TripDetailsAction> changeNotifier = io.reactivex.subjects.PublishSubject.create();
         this.resultSubject = changeNotifier;
-        BasePresenter.IntentBinder reducer = new BasePresenter.IntentBinder(TripDetailsAction::new);
+        BasePresenter.IntentBinder reducer = new BasePresenter.IntentBinder((type, payload) -> new TripDetailsAction((TripDetailsAction.Event) type, payload));
         reducer.bindIntent(((RatingBindings) this.model).headerVisibility, TripDetailsAction.Event.EXIT);
         TripDetailsAction.Event event = TripDetailsAction.Event.SHOW_TRIP_DETAILS;
         reducer.bindIntent(((RatingBindings) this.model).tripDetailsEvents, event);

@@ -46,7 +46,7 @@ public final class PickupOptionsSupplier implements Supplier<Set<StopPoint>> {
     while (companies.hasNext()) {
       for (final WorkingZone zone : h_2.A0(companies.next().workingZones)) {
         // only the requested zones that contain the point
-        if (this.zoneIds.contains(zone.id) && ZoneMatcher.isInZone(point, zone)) {
+        if (this.zoneIds.contains(zone.workingZoneId) && ZoneMatcher.isInZone(point, zone)) {
           for (final StopPoint stopPoint : h_2.A0(zone.stopPoints)) {
             if (h_2.o(stopPoint.types, TransferType.PICKUP)) {
               pickupPoints.add(stopPoint);

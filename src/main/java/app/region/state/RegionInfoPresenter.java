@@ -85,12 +85,12 @@ public class RegionInfoPresenter extends SuspendableLoader {
 
         // Cached region info for the address, or a fresh request when nothing is cached.
         Observable m = regionClient.store.observe(address)
-                .s(new MatchingCardsPredicate(address))
-                .y(ItemsExtractor.instance)
-                .K(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(new LoadCardCallable(regionClient, address))))
-                .t(Optional::of)
-                .i(regionInfoConsumer)
-                .B().H(regionInfoErrorHandler);
+                .filter(new MatchingCardsPredicate(address))
+                .map(ItemsExtractor.instance)
+                .switchIfEmpty(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(new LoadCardCallable(regionClient, address))))
+                .map(Optional::of)
+                .doAfterSuccess(regionInfoConsumer)
+                .toObservable().onErrorResumeNext(regionInfoErrorHandler);
 
         // The requesting state is emitted first, then the result, so observers see REQUESTING
         // before OK or FAILED.

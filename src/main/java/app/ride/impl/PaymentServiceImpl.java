@@ -83,7 +83,7 @@ public class PaymentServiceImpl implements RemoteSource {
     message.data = data;
 
     // Emits the added Card, or completes empty when the response has no card info.
-    return service.createObservable(message).map(ReceiptObservableMapper.INSTANCE);
+    return service.<app.order.message.AddCardResponse>createSingle(message).flatMap(ReceiptObservableMapper.INSTANCE);
   }
 
   @Override
@@ -109,7 +109,7 @@ public class PaymentServiceImpl implements RemoteSource {
   public Single<DeleteCardResult> fetch(final AccountKey id) {
     final DeleteCardMessage deleteCardMessage = new DeleteCardMessage(id);
 
-    return service.createSingle(deleteCardMessage).flatMap(PaymentMethodExtractor.INSTANCE);
+    return service.<app.protocol.messages.DeleteCardResponse>createObservable(deleteCardMessage).map(PaymentMethodExtractor.INSTANCE);
   }
 
   @SuppressWarnings("WeakerAccess")

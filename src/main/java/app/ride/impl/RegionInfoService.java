@@ -31,8 +31,8 @@ public class RegionInfoService implements TokenSource {
     );
 
     // Cleaning runs on success and logging on error, before emission.
-    return service.createSingle(message)
-      .doOnError(new TariffCleaner(this))
-      .k(RegionInfoErrorHandler.INSTANCE);
+    return service.<RegionInfoResponse>createObservable(message)
+      .doOnSuccess(new TariffCleaner(this))
+      .doOnError(RegionInfoErrorHandler.INSTANCE);
   }
 }

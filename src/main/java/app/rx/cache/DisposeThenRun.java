@@ -14,7 +14,7 @@ public final class DisposeThenRun implements io.reactivex.functions.Action {
         }
 
         @Override
-        public final void run() {
+        public final void run() throws Exception {
                 disposable.dispose();
                 action.run();
             }

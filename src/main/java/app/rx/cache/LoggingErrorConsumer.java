@@ -17,7 +17,7 @@ public final class LoggingErrorConsumer implements io.reactivex.functions.Consum
     }
 
     @Override
-    public final void accept(Object error) {
+    public final void accept(Object error) throws Exception {
             logger.warn((Throwable)error, "Exception happened in '{}' item of RxCachedCompletableContainer.", key);
             action.run();
         }

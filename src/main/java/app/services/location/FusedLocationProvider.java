@@ -127,7 +127,7 @@ public class FusedLocationProvider implements LocationSource {
     }
 
     @Override
-    public void start(boolean highAccuracy) {
+    public void setEnabled(boolean highAccuracy) {
         // Calling again with the same accuracy while active does nothing, which avoids
         // re-registering.
         if (!this.active || this.highAccuracy != highAccuracy) {
@@ -141,8 +141,8 @@ public class FusedLocationProvider implements LocationSource {
             if (subscription != null) {
                 subscription.dispose();
             }
-            this.updateSubscription = GooglePlayServicesAvailability.connectionPossible.g(this.prerequisite)
-                    .t(new StartUpdatesAction(this), new LocationConnectionErrorConsumer(this));
+            this.updateSubscription = GooglePlayServicesAvailability.availabilitySubject.andThen(this.prerequisite)
+                    .subscribe(new StartUpdatesAction(this), new LocationConnectionErrorConsumer(this));
         }
     }
 

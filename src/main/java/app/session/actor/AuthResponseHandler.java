@@ -87,7 +87,7 @@ public final class AuthResponseHandler implements Consumer {
 				// applied again afterwards.
 				if(newSession) {
 					if(presenter.uid != null) {
-						presenter.clearSession();
+						presenter.cleanup();
 					}
 
 					String currentValue = presenter.currentValue;
@@ -108,7 +108,7 @@ public final class AuthResponseHandler implements Consumer {
 					presenter.session = accountInfo;
 					presenter.onItemsChanged(profileDocuments);
 					presenter.runPendingTasks();
-					presenter.restrictionSubject.g(Optional.ofNullable(profileRestriction));
+					presenter.sessionSubject.onNext(Optional.ofNullable(profileRestriction));
 				}
 				else {
 					if(profileDocuments != null) {

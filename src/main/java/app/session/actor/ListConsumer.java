@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 import java.util.List;
 
 /**
- * Stores the list, marks the session offline, and connects when connecting is allowed.
+ * Stores the list, lets connect() start initialization, and connects at once when already connected.
  */
 public final class ListConsumer implements Consumer {
 

@@ -54,7 +54,7 @@ public final class SyncResultMapper implements Function {
 				// emitted.
 				if(trackerSupplier != null && (analyticsTracker = trackerSupplier.get()) != null) {
 					ExternalAnalyticDeviceInfo info = new ExternalAnalyticDeviceInfo(tracker.installationId);
-					info.userId = analyticsTracker.getUserId();
+					info.appsflyerDeviceId = analyticsTracker.getUserId();
 					completable = analyticsTracker.observeCategory()
 							.flatMapCompletable(new StringResultMapper(info, mapper))
 							.doOnComplete(new AnalyticsInfoUpdatedAction(tracker))

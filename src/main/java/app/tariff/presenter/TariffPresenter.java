@@ -143,11 +143,11 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
                             // always runs and the row never stays on the placeholder.
                             tariffSection.fixedPriceSubscription = actor.sendSingle(fixedPriceFaresRequest)
                                     .flatMap(ItemsListMapper.INSTANCE)
-                                    .y(Optional::of)
-                                    .m(TariffPresenter.this.logger::error)
-                                    .z()
-                                    .i(Optional.empty())
-                                    .H(new FixedPriceExpandConsumer(tariffSection, fareInfo),
+                                    .map(Optional::of)
+                                    .doOnError(TariffPresenter.this.logger::error)
+                                    .onErrorComplete()
+                                    .defaultIfEmpty(Optional.empty())
+                                    .subscribe(new FixedPriceExpandConsumer(tariffSection, fareInfo),
                                             io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
                             // Returns here so the shared collapse below runs only when the row was
                             // toggled closed.
@@ -220,7 +220,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
         this.measure = measure;
         this.serviceKey = serviceKey;
         this.rides = rides;
-        actionFactory = ServiceScreen::new;
+        actionFactory = (type, payload) -> new ServiceScreen((ServiceScreen.ServiceEvent) type, payload);
         // SET_MEASURE is sent first so later price and distance rows format with this unit system.
         emitAction((ViewAction) actionFactory.apply(ServiceScreen.ServiceEvent.SET_MEASURE, unitSystem));
 
@@ -253,7 +253,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
         emitAction((ViewAction) actionFactory.apply(paymentEvent, paymentMethodList));
         ServiceSelection selection = null;
 
-        if (((BrandConfig) ((PartyPresenter) getServiceActor()).brandConfig).confirmBookingShowCostEstimation) {
+        if (((BrandConfig) ((PartyPresenter) getServiceActor()).lastMessage).confirmBookingShowCostEstimation) {
             Time time = (Time) UiHelpers.getLastElement(tariffSource.lastTime).orElse(null);
             ExtendedTariff rideZero = rides.get(0);
             FareRange fareRange = new FareRange(rideZero.perHourAmount, rideZero.currency);
@@ -292,7 +292,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
             } else if (time != null) {
                 long timestamp = time.timestamp;
                 long offset = time.offset;
-                ServerClock serverClock = ((PartyPresenter) getServiceActor()).serverClock;
+                ServerClock serverClock = ((PartyPresenter) getServiceActor()).eventSource;
 
                 // A missing or non-positive timestamp falls back to the server clock.
                 if (timestamp <= 0L) {

@@ -83,7 +83,7 @@ public class ActiveOrdersTracker implements ScreenLifecycleListener<PartyPresent
 
     public final void updateActiveOrder(PassengerOrder passengerOrderUpdatedEvent) {
         PassengerOrder order = passengerOrderUpdatedEvent;
-        OrderStatus status = order.getStatus();
+        OrderStatus status = order.getOptions();
         boolean inProgress = RideStateSets.isInProgress(status);
         boolean isCompleted = RideStateSets.isCompleted(status);
         // An order leaves the active set once it is not in progress or has completed; busy clears

@@ -20,7 +20,7 @@ public final class OrderDispatchHandler implements io.reactivex.functions.Consum
     @Override // io.reactivex.functions.Consumer
     public final void accept(PassengerOrder passengerOrder) {
         FinishedOrdersTracker finishedOrdersTracker = this.tracker;
-        OrderStatus status = passengerOrder.getStatus();
+        OrderStatus status = passengerOrder.getOptions();
         Consumer<PassengerOrder> consumer;
         if (RideStateSets.isFinished(status)) {
             consumer = PaidTripTracker.INSTANCE;

@@ -21,7 +21,7 @@ public final class OrderEventLogger implements Consumer<PassengerOrder> {
         Logger logger = AnalyticsEvents.logger3;
         // A null order is ignored rather than logged.
         if (passengerOrder != null) {
-            AnalyticsEvents.logOrderCancelled(new DraftInfo(passengerOrder.getStatus()), passengerOrder);
+            AnalyticsEvents.logOrderCancelled(new DraftInfo(passengerOrder.getOptions()), passengerOrder);
         }
     }
 }

@@ -30,8 +30,8 @@ public final class PaidTripTracker implements Consumer<PassengerOrder> {
         Analytics.trackBusiness("Trip Paid", attributes);
         // Revenue is recorded only for FINISHED_PAID; unpaid finished trips still send the
         // business event.
-        if (passengerOrder.getStatus() == OrderStatus.FINISHED_PAID) {
-            Money fareInfo = passengerOrder.getPrice();
+        if (passengerOrder.getOptions() == OrderStatus.FINISHED_PAID) {
+            Money fareInfo = passengerOrder.getFare();
             AnalyticsTracker tracker = Analytics.getTracker();
             if (tracker != null) {
                 Double amount = h_2.a1(fareInfo);

@@ -25,7 +25,7 @@ public final class ReceiptHandler implements Consumer<PassengerOrder> {
         // Orders without a stored id have no notification key and are skipped.
         if (storedId != null) {
             String uuid = storedId.toString();
-            OrderStatus status = passengerOrder.getStatus();
+            OrderStatus status = passengerOrder.getOptions();
             // Any finished order, paid or unpaid, has its notification cancelled straight away.
             if (status != OrderStatus.FINISHED_PAID && status != OrderStatus.FINISHED_UNPAID) {
                 // A cancelled order is handled only if it has no callback yet, so at most one

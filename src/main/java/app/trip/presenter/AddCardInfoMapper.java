@@ -29,7 +29,7 @@ public final class AddCardInfoMapper implements Function {
         if (addCardInfo instanceof PayGateAddCardInfo) {
             PayGateAddCardInfo payGateAddCardInfo = (PayGateAddCardInfo) addCardInfo;
             result = Maybe.just(((CvvEncoder) controller.clientProcessor.paymentModule.cvvEncoder.get())
-                    .encode(cvv, payGateAddCardInfo.encryptionKey));
+                    .encode(cvv, payGateAddCardInfo.publicKey));
         } else {
             RuntimeException e = new RuntimeException("Unknown type of addCardInfo: " + addCardInfo.toString());
             result = Maybe.error(e);

@@ -26,10 +26,10 @@ public class AddCreditCardCallback implements ChildCreator<BaseFlowController> {
     @Override
     public void onIndexChanged(int requestCode) {
         // The logged name, request code and transition match the navigator call below.
-        orderPresenter.logCall("showAddCreditCardPage",
+        orderPresenter.traceChildManager("showAddCreditCardPage",
                 requestCode,
                 AlertScreen.TransitionType.FROM_BOTTOM);
-        ((PassengerEventListener) orderPresenter.host.navigator)
+        ((PassengerEventListener) orderPresenter.clientProcessor.childManager)
                 .showAddCreditCardPage(requestCode, AlertScreen.TransitionType.FROM_BOTTOM);
     }
 }

@@ -23,7 +23,7 @@ public final class AddCreditCardPageOpener implements Consumer {
     AlertScreen.TransitionType transitionType = AlertScreen.TransitionType.FROM_BOTTOM;
     args[1] = transitionType;
     // The logged arguments match those passed to the view, so the log reflects the exact call.
-    this.presenter.logCall("showAddCreditCardPage", args);
-    ((PassengerEventListener) this.presenter.viewState.view).showAddCreditCardPage(integer, transitionType);
+    this.presenter.traceChildManager("showAddCreditCardPage", args);
+    ((PassengerEventListener) this.presenter.clientProcessor.childManager).showAddCreditCardPage(integer, transitionType);
   }
 }

@@ -6,7 +6,7 @@ import app.passenger.address.select.SelectHintPresenter;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.processor.SharedProcessor;
-import app.protocol.messages.PlaceLocation;
+import app.protocol.messages.Waypoint;
 import app.trip.detail.place.AutocompletePlace;
 import app.trip.detail.place.FavouriteOrRecentPlace;
 import app.ui.action.AddressAction;
@@ -26,7 +26,7 @@ public class AddressPresenter extends TripActivityBase<SelectHintPresenter> {
 
     public AutocompleteService addressStore;
     public List<AutocompletePlace> addresses;
-    public PlaceLocation location;
+    public Waypoint location;
 
     public AddressPresenter(
             SharedProcessor<PartyPresenter, PassengerEventListener> processor,
@@ -74,17 +74,17 @@ public class AddressPresenter extends TripActivityBase<SelectHintPresenter> {
         // Ordinal 0 closes, ordinal 2 opens select on map; ordinal 1 and others are ignored.
         switch (((AddressAction) action).type.ordinal()) {
             case 0: {
-                finish();
+                onDetachView();
                 break;
             }
             case 2: {
                 // The map result subscription goes into the presenter's disposables, so it stops
                 // if the screen closes first.
-                disposables.d(
-                        navigate(new ChildControllerHolder.SupplierConsumerCreator<>(
-                                new SelectOnMapFactory(this), new ShowSelectOnMapConsumer(this)))
-                        .t(ExtractTripFunction.INSTANCE)
-                        .H(new TripSelectedListener(this),
+                disposables.addAll(
+                        createChild(new ChildControllerHolder.SupplierConsumerCreator<>(
+                                new NewSessionSupplier(this), new ShowSelectOnMapConsumer(this)))
+                        .flatMap(ExtractTripFunction.INSTANCE)
+                        .subscribe(new TripSelectedListener(this),
                                 io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION));
                 break;
             }

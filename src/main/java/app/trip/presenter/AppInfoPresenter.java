@@ -34,7 +34,7 @@ public class AppInfoPresenter extends TripActivityBase<PassengerPromosPresenter>
         super.subscribeEvents();
         // The view is cast to PartyPresenter and its brand config to BrandConfig; any other view
         // type fails here with a ClassCastException.
-        BrandConfig brandConfig = (BrandConfig) ((PartyPresenter) getView()).brandConfig;
+        BrandConfig brandConfig = (BrandConfig) ((PartyPresenter) getView()).lastMessage;
         // Name and link are emitted before the subscriptions start, so the screen has its header
         // values whatever the loads do.
         emitAction(new AppLinksState(AppLinksState.AppLinksAction.SET_APP_NAME,
@@ -44,13 +44,13 @@ public class AppInfoPresenter extends TripActivityBase<PassengerPromosPresenter>
 
         // Both subscriptions go into one container, so disposing the presenter stops the card
         // stream and the order load together.
-        disposables.d(
+        disposables.addAll(
                 cardStore.source.observeCards()
-                        .L(new CouponsListConsumer(this),
+                        .subscribe(new CouponsListConsumer(this),
                                 io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
                 orderStore.service.loadOrders()
-                        .N(new EmptyListFallback(orderStore))
-                        .L(new ReferralsListConsumer(this),
+                        .switchMap(new EmptyListFallback(orderStore))
+                        .subscribe(new ReferralsListConsumer(this),
                                 io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
     }
 
@@ -70,9 +70,9 @@ public class AppInfoPresenter extends TripActivityBase<PassengerPromosPresenter>
         // constants changes this mapping.
         switch (((PromoAction) action).type.ordinal()) {
             case 0:
-                finish();
+                onDetachView();
                 break;
-            case 1: navigate(new AppInfoAction(this)); break;
+            case 1: createChild(new PromoPageFactory(this)); break;
             default: break;
         }
     }

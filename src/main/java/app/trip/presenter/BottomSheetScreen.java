@@ -16,7 +16,7 @@ public class BottomSheetScreen extends PaymentMethodsPresenter {
   }
 
   @Override
-  public AlertScreen.TransitionType getTransition() {
+  public AlertScreen.TransitionType getTransitionType() {
     return AlertScreen.TransitionType.TO_BOTTOM;
   }
 }

@@ -83,7 +83,7 @@ public class CardPaymentPresenter
     public void onViewAction(ViewIntent action) {
         ViewIntent intent = (PaymentMethodScreen) action;
         // Dispatch by the ordinal of the screen event
-        switch (((PaymentMethodScreen.Event) intent.type).ordinal()) {
+        switch (((PaymentMethodScreen.PaymentMethodEvent) intent.type).ordinal()) {
             case 0: {
                 Disposable d = fetchSelectedCard()
                         .subscribe(new FetchedCardSetter(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
@@ -91,20 +91,20 @@ public class CardPaymentPresenter
                 break;
             }
             case 1: {
-                Logger logger = AnalyticsEvents.logger;
-                Analytics.logEvent("TripComplete_PayByCard");
+                Logger logger = AnalyticsEvents.logger3;
+                Analytics.trackUx("TripComplete_PayByCard");
                 // With no card on file the pay button first opens the add-card screen. The added
                 // card is then paid with.
                 if (selectedCard == null) {
                     AddCardSupplier supplier = new AddCardSupplier(this);
                     AddCardConsumer consumer = new AddCardConsumer(this);
-                    Disposable d = openScreen(new ChildControllerHolder.ScreenSupplier<>(supplier, consumer))
+                    Disposable d = createChild(new ChildControllerHolder.SupplierConsumerCreator<>(supplier, consumer))
                             .subscribe(new FirstCardPayer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
                     disposables.addAll(d);
                 } else {
                     // The current card cannot be used for this payment, so the user picks another
                     // one before paying.
-                    if (CommonUtils.needsAnotherCard(order.getPayment())) {
+                    if (CommonUtils.needsAnotherCard(order.getLastPayment())) {
                         Disposable d1 = fetchSelectedCard()
                                 .subscribe(new AnotherCardPayer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
                         disposables.addAll(d1);
@@ -118,7 +118,7 @@ public class CardPaymentPresenter
                 PassengerOrder order = this.order;
                 PaymentMethodsSupplier supplier = new PaymentMethodsSupplier(this, order);
                 PaymentMethodsConsumer consumer = new PaymentMethodsConsumer(this);
-                openScreen(new ChildControllerHolder.ScreenSupplier<>(supplier, consumer));
+                createChild(new ChildControllerHolder.SupplierConsumerCreator<>(supplier, consumer));
                 break;
             }
             case 3: {
@@ -133,11 +133,11 @@ public class CardPaymentPresenter
                     String phone2 = numbers.get(1);
                     SosSupplier supplier = new SosSupplier(this, phone1, phone2);
                     SosConsumer consumer = new SosConsumer(this);
-                    openScreen(new ChildControllerHolder.ScreenSupplier<>(supplier, consumer));
+                    createChild(new ChildControllerHolder.SupplierConsumerCreator<>(supplier, consumer));
                 }
 
-                Logger logger = AnalyticsEvents.logger;
-                Analytics.logEventWithAttributes("Trip_SOS", new SosClickOrderStateAttr("finished"));
+                Logger logger = AnalyticsEvents.logger3;
+                Analytics.trackUxWithProperties("Trip_SOS", new SosClickOrderStateAttr("finished"));
                 break;
             }
             // The payload is the CVV typed by the user.
@@ -150,9 +150,9 @@ public class CardPaymentPresenter
     @Override
     public void subscribeEvents() {
         super.subscribeEvents();
-        PartyPresenter presenter = (PartyPresenter) getClient();
+        PartyPresenter presenter = (PartyPresenter) getServiceActor();
 
-        Payment orderPayment = order.getPayment();
+        Payment orderPayment = order.getLastPayment();
         if(orderPayment != null) {
             showPaymentError(orderPayment);
         }
@@ -167,7 +167,7 @@ public class CardPaymentPresenter
         if (accounts != null) {
             Iterator iterator = accounts.iterator();
             while (iterator.hasNext()) {
-                card = wallet.cards.findByAccount((AccountKey) iterator.next());
+                card = wallet.store.getRegionById((AccountKey) iterator.next());
                 if (card != null) {
                     break;
                 }
@@ -177,21 +177,21 @@ public class CardPaymentPresenter
         showOrderInfo(order);
         updateSosButton();
 
-        Disposable d = presenter.settingsUpdates
+        Disposable d = presenter.completionSubject
                 .subscribe(new SosRefreshListener(this),
                         Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
-        Disposable d2 = presenter.paymentUpdates
-                .u(new PaymentCardFilter(this))
-                .D(ExtractPaymentFunction.INSTANCE)
+        Disposable d2 = presenter.partyUpdates
+                .filter(new PaymentCardFilter(this))
+                .map(ExtractPaymentFunction.INSTANCE)
                 .subscribe(this::showPaymentError, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
-        Disposable d3 = presenter.orderUpdates
-                .u(new PassengerOrderUpdateFilter(this))
+        Disposable d3 = presenter.updatedEvents
+                .filter(new PassengerOrderUpdateFilter(this))
                 .subscribe(this::showOrderInfo, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
         Disposable d4 = this.wallet.cards.observeChanges()
-                .u(new MessageFilter(this))
+                .filter(new MessageFilter(this))
                 .subscribe(new CardListChangeListener(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         disposables.addAll(d, d2, d3, d4);
     }
@@ -222,12 +222,12 @@ public class CardPaymentPresenter
      * Opens the card list at most once per presenter, and only when the ride is no longer active.
      */
     public final void loadCardIfNeeded() {
-        if (!cardRequested && !RideStateSets.isActive(order.getState())) {
+        if (!cardRequested && !RideStateSets.isActive(order.getOptions())) {
             PassengerOrder order = this.order;
             checkAttached();
             CardListSupplier supplier = new CardListSupplier(this, order);
             CardListConsumer consumer = new CardListConsumer(this);
-            Disposable d = openScreen(new ChildControllerHolder.ScreenSupplier<>(supplier, consumer))
+            Disposable d = createChild(new ChildControllerHolder.SupplierConsumerCreator<>(supplier, consumer))
                     .subscribe(new LoadedCardSetter(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
             disposables.addAll(d);
             // Set after subscribing so later order or payment updates do not reopen the list.
@@ -247,20 +247,20 @@ public class CardPaymentPresenter
             // Without a CVV the request starts from the account key alone. Otherwise card info is
             // fetched so the CVV can be encoded before the request is zipped.
             if(cvv == null) {
-                AccountKey accountKey = selectedCard.data.accountKey;
+                AccountKey accountKey = selectedCard.data.cardId;
                 StartPaymentRequest startRequest = new StartPaymentRequest<>(accountKey, null);
                 request = Maybe.just(startRequest);
             } else {
-                Maybe paymentAccount = Maybe.just(selectedCard.data.accountKey);
-                PartyPresenter presenter = (PartyPresenter) getClient();
-                List cardIds = Collections.singletonList(selectedCard.data.cardId);
+                Maybe paymentAccount = Maybe.just(selectedCard.data.cardId);
+                PartyPresenter presenter = (PartyPresenter) getServiceActor();
+                List cardIds = Collections.singletonList(selectedCard.data.paymentGatewayId);
                 Objects.requireNonNull(presenter);
                 AddCardInfoRequest infoRequest = new AddCardInfoRequest();
-                infoRequest.cardIds = cardIds;
+                infoRequest.paymentGatewayIds = cardIds;
                 request = Maybe.zip(
                             paymentAccount,
-                            presenter.sendRequest(infoRequest).t(PlacesListMapper.INSTANCE).v(Observable::B).v()
-                                    .t(new AddCardInfoMapper(this, cvv)),
+                            presenter.sendRequest(infoRequest).flatMap(PlacesListMapper.INSTANCE).flatMapObservable(Observable::B).firstElement()
+                                    .flatMap(new AddCardInfoMapper(this, cvv)),
                             StartPaymentRequest::new
                     );
             }
@@ -272,8 +272,8 @@ public class CardPaymentPresenter
                     .map(Optional::of)
                     .defaultIfEmpty(Optional.empty())
                     .toSingle()
-                    .q(new PaymentStarter(this))
-                    .j(new ConditionalKiller(this))
+                    .flatMapCompletable(new PaymentStarter(this))
+                    .doFinally(new ConditionalKiller(this))
                     .subscribe(PatternInitAction.INSTANCE, new PaymentErrorConsumer(this));
             disposables.addAll(d);
         }
@@ -284,7 +284,7 @@ public class CardPaymentPresenter
         Money orderCost = order.getFinalCost() == null ? order.getEstimatedCost() : order.getFinalCost();
         emitAction(new PaymentScreen(PaymentScreen.PaymentEvent.SHOW_COST, orderCost));
 
-        Payment payment = order.getPayment();
+        Payment payment = order.getLastPayment();
         // Any order update without a PROCESSING payment clears the spinner.
         setProcessing(payment != null && payment.paymentStatus == PaymentStatus.PROCESSING);
 
@@ -293,7 +293,7 @@ public class CardPaymentPresenter
         boolean isDefaultDirectPayment = false;
         boolean isOneTimeDirectPayment = false;
 
-        if (RideStateSets.isCompleted(this.order.getState())) {
+        if (RideStateSets.isCompleted(this.order.getOptions())) {
             List<PaymentMethod> paymentMethods = this.order.getPaymentMethods();
             // Assumes a non-empty method list. A single CREDIT_CARD entry is the only case that is
             // not direct payment.
@@ -309,7 +309,7 @@ public class CardPaymentPresenter
         updatePayAction();
 
         boolean showPayWithCardButton = false;
-        if (RideStateSets.isCompleted(this.order.getState())) {
+        if (RideStateSets.isCompleted(this.order.getOptions())) {
             List<PaymentMethod> paymentMethods = this.order.getPaymentMethods();
             showPayWithCardButton = paymentMethods.contains(PaymentMethod.CREDIT_CARD);
         }
@@ -324,7 +324,7 @@ public class CardPaymentPresenter
         // the order's current payment.
         setProcessing(payment.paymentStatus == PaymentStatus.PROCESSING);
         PaymentScreen.PaymentEvent event = PaymentScreen.PaymentEvent.SHOW_PAYMENT_ERROR;
-        Payment orderPayment = order.getPayment();
+        Payment orderPayment = order.getLastPayment();
         if (orderPayment != null) {
             if (orderPayment.paymentStatus == PaymentStatus.REJECTED) {
                 PaymentScreen.PaymentFailure failure = PaymentScreen.PaymentFailure.REJECTED;
@@ -340,13 +340,13 @@ public class CardPaymentPresenter
     public final Maybe<Card> fetchSelectedCard() {
         CardSelectionSupplier supplier = new CardSelectionSupplier(this);
         ShowCreditCardsConsumer consumer = new ShowCreditCardsConsumer(this);
-        return openScreen(new ChildControllerHolder.ScreenSupplier<>(supplier, consumer))
+        return createChild(new ChildControllerHolder.SupplierConsumerCreator<>(supplier, consumer))
                 .flatMap(PaymentListExtractor.instance);
     }
 
     public final void updateSosButton() {
         this.sosState.load(this.order.getEmergencyContacts(),
-                (PassengerProperties) ((PartyPresenter) getClient()).properties);
+                (PassengerProperties) ((PartyPresenter) getServiceActor()).state);
 
         boolean isActive = !this.sosState.items.isEmpty();
         emitAction(new PaymentScreen(PaymentScreen.PaymentEvent.SHOW_SOS_BUTTON, isActive));
@@ -372,7 +372,7 @@ public class CardPaymentPresenter
         // SELECT_ANOTHER_CARD takes priority over ADD_CARD. PAY is used only when a card is
         // selected and usable.
         PaymentScreen.PaymentCardAction action = PaymentScreen.PaymentCardAction.PAY;
-        Payment payment = order.getPayment();
+        Payment payment = order.getLastPayment();
         if (payment != null && payment.method == PaymentMethod.CREDIT_CARD && CommonUtils.needsAnotherCard(payment)) {
             action = PaymentScreen.PaymentCardAction.SELECT_ANOTHER_CARD;
         } else if (selectedCard == null) {

@@ -28,6 +28,6 @@ public final class CouponsListener implements Consumer {
       Company company;
       presenter.emitAction(new CouponsState(CouponsState.CouponsAction.SHOW_COUPONS,
             new CouponsState.CouponsInfo(coupons,
-                  (company = presenter.session.getCompany()) == null ? null : company.id, pendingId)));
+                  (company = presenter.session.getCompany()) == null ? null : company.companyId, pendingId)));
    }
 }

@@ -25,7 +25,7 @@ public final class CreateRecordSupplier implements Supplier {
         CardPaymentPresenter card = this.card;
         String title = this.title;
         String message = this.message;
-        SharedProcessor<PartyPresenter, PassengerEventListener> processor = card.processor;
+        SharedProcessor<PartyPresenter, PassengerEventListener> processor = card.sharedProcessor;
         // A new presenter is made each time get is called.
         return new SosPresenter(processor, title, message);
     }

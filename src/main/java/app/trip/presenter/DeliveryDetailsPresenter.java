@@ -2,9 +2,9 @@ package app.trip.presenter;
 
 import app.route.item.RouteFactory;
 import app.route.item.RoutePoint;
-import app.cards.model.state.StateHolder;
+import app.region.info.TypedAsyncSource;
 import app.ui.helpers.UiHelpers;
-import app.service.order.state.MutableStateHolder;
+import app.order.state.BaseState;
 import app.eta.drivers.DriverSearchStream;
 import app.di.component.AppComponent;
 import app.di.component.AppComponentImpl;
@@ -40,8 +40,8 @@ public class DeliveryDetailsPresenter extends TripActivityBase<PickupDetailsPres
         // may be null.
         emitAction(new DefaultDetailsState(DefaultDetailsState.DefaultDetailsAction.SET_DEFAULT_DETAILS,
                 new DefaultDetailsState.DefaultDetails(
-                        (address = this.store.routeFactory.get(0).getAddress()) != null ? address.premise : null,
-                        (String) UiHelpers.getLastElement(this.store.noteState).orElse(null)
+                        (address = this.store.sessionRegistry.get(0).getAddress()) != null ? address.premise : null,
+                        (String) UiHelpers.getLastElement(this.store.errorMessage).orElse(null)
                 )
         ));
     }
@@ -62,15 +62,15 @@ public class DeliveryDetailsPresenter extends TripActivityBase<PickupDetailsPres
         if (ordinal != 0) {
             if (ordinal == 1) {
                 DefaultDetailsState.DefaultDetails screen = (DefaultDetailsState.DefaultDetails) intent.payload;
-                Optional lastNote = UiHelpers.getLastElement(this.store.noteState);
+                Optional lastNote = UiHelpers.getLastElement(this.store.errorMessage);
                 // The note is written only when it changed, and a blank subtitle is stored as an
                 // empty optional rather than an empty string.
                 if (!CollectionUtils.isEqual((String) lastNote.orElse(null), screen.subtitle)) {
-                    StateHolder<Optional<String>> noteState = this.store.noteState;
+                    TypedAsyncSource<Optional<String>> noteState = this.store.errorMessage;
                     Optional newNote = Optional.ofNullable(CollectionUtils.nullIfEmpty(screen.subtitle));
-                    ((MutableStateHolder) noteState).update(newNote);
+                    ((BaseState) noteState).update(newNote);
                 }
-                RouteFactory routeFactory = this.store.routeFactory;
+                RouteFactory routeFactory = this.store.sessionRegistry;
                 RoutePoint start = routeFactory.get(0);
                 Address2 address = start.getAddress();
                 // The route point is rebuilt only when the premise differs, so an unchanged title
@@ -83,17 +83,17 @@ public class DeliveryDetailsPresenter extends TripActivityBase<PickupDetailsPres
                     // A waypoint without an address gets one built from its location, so the
                     // premise has somewhere to go.
                     if (address2 == null) {
-                        Point2 point2 = GeoUtils.toPoint(waypoint.location);
+                        Point2 point2 = GeoUtils.toLatLng(waypoint.location);
                         address2 = new Address2(point2);
                         waypoint.address = address2;
                     }
                     address2.premise = screen.title;
                     routeFactory.replace(0, routeFactory.createRouteItem(waypoint));
                 }
-                refresh();
+                onDetachView();
             }
         } else {
-            refresh();
+            onDetachView();
         }
     }
 

@@ -5,7 +5,7 @@ import app.protocol.messages.Waypoint;
 import io.reactivex.functions.Function;
 
 /**
- * Maps an estimation item to an optional of its waypoint, with a null waypoint giving the empty
+ * Maps an address presenter to an optional of its waypoint, with a null waypoint giving the empty
  * form.
  */
 public final class DetailOptionalMapper implements Function {
@@ -13,7 +13,7 @@ public final class DetailOptionalMapper implements Function {
 
     @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
-        Waypoint waypoint = ((EstimationItem) obj).waypoint;
+        Waypoint waypoint = ((AddressPresenter) obj).location;
         return waypoint == null ? io.reactivex.Maybe.empty() : io.reactivex.Maybe.just(waypoint);
     }
 }

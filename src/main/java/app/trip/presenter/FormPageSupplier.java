@@ -20,7 +20,7 @@ public final class FormPageSupplier implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        BaseFlowController placeInfoPresenter = new PlaceInfoPresenter(this.presenter.processor, this.filter);
+        BaseFlowController placeInfoPresenter = new PlaceInfoPresenter(this.presenter.sharedProcessor, this.filter);
         placeInfoPresenter.transitionType = AlertScreen.TransitionType.TO_BOTTOM;
         return placeInfoPresenter;
     }

@@ -20,7 +20,7 @@ public final class GroupPageSupplier implements Supplier {
     public final Object get() {
         RecentTripsPresenter recentTripsPresenter = this.presenter;
         PassengerOrder passengerOrder = this.item;
-        OrderDetailsPresenter orderDetailsPresenter = new RecentOrderDetailsPresenter(recentTripsPresenter, recentTripsPresenter.processor, passengerOrder);
+        OrderDetailsPresenter orderDetailsPresenter = new LeftToRightScreen(recentTripsPresenter, recentTripsPresenter.sharedProcessor, passengerOrder);
         orderDetailsPresenter.setBackAsCross(false);
         return orderDetailsPresenter;
     }

@@ -15,6 +15,6 @@ public final class HistoryPageSupplier implements Supplier {
     @Override // java.util.function.Supplier
     public final Object get() {
         OrderPresenter orderPresenter = this.presenter;
-        return new StopsEditorPresenter(orderPresenter.processor, orderPresenter.store);
+        return new StopsEditorPresenter(orderPresenter.sharedProcessor, orderPresenter.store);
     }
 }

@@ -26,7 +26,7 @@ public class ImagePreviewScreen extends TripActivityBase<ImageScreenPresenter> {
         super(p);
         // Stores ImageScreen::new as the action factory, then emits the initial SHOW_IMAGE action
         // immediately.
-        emitAction((ViewAction) (actionFactory = ImageScreen::new).apply(ImageScreen.ImageEvent.SHOW_IMAGE, valueListener));
+        emitAction((ViewAction) (actionFactory = (type, payload) -> new ImageScreen((ImageScreen.ImageEvent) type, payload)).apply(ImageScreen.ImageEvent.SHOW_IMAGE, valueListener));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ItemAddConsumer implements Consumer {
         RecentTripsPresenter recentTripsPresenter = this.presenter;
         PassengerOrder passengerOrder = (PassengerOrder) obj;
         if (recentTripsPresenter.isRateable(passengerOrder)) {
-            recentTripsPresenter.store.add(passengerOrder);
+            recentTripsPresenter.preBookingTrips.add(passengerOrder);
             recentTripsPresenter.showTrips();
         }
     }

@@ -32,7 +32,7 @@ public final class ItemListConsumer implements Consumer {
             if (recentTripsPresenter.isRateable(order)) {
                 recentTripsPresenter.preBookingTrips.add(order);
                 addedPreBooking = 1;
-            } else if (!RideStateSets.isActive(order.getState())) {
+            } else if (!RideStateSets.isActive(order.getOptions())) {
                 recentTripsPresenter.recentTrips.add(order);
                 addedRecent = 1;
             }

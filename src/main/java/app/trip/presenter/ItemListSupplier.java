@@ -31,7 +31,7 @@ public final class ItemListSupplier implements Supplier {
         List<AccountKey> list = presenter.cards;
         // The default gateway comes from the brand config of the attached view; without a view
         // this throws.
-        AccountKey key = ((BrandConfig) ((PartyPresenter) presenter.getView()).brandConfig).defaultPaymentGateway;
+        AccountKey key = ((BrandConfig) ((PartyPresenter) presenter.getView()).lastMessage).defaultPaymentGateway;
         // With no default gateway the diff gets null rather than an empty list.
         List defaults = key != null ? Collections.singletonList(key) : null;
         PlaceListDiff diff = new PlaceListDiff(list, defaults);

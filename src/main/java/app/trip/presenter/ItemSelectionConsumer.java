@@ -21,11 +21,11 @@ public final class ItemSelectionConsumer implements io.reactivex.functions.Consu
         // pre-booked.
         if (presenter.preBookingTrips.contains(order)) {
             // An in-progress order leaves the pre-booking list without joining the recent list.
-            if (RideStateSets.isInProgress(order.getState())) {
+            if (RideStateSets.isInProgress(order.getOptions())) {
                 if (presenter.preBookingTrips.remove(order)) {
                     presenter.showTrips();
                 }
-            } else if (!RideStateSets.isActive(order.getState())) {
+            } else if (!RideStateSets.isActive(order.getOptions())) {
                 if (presenter.preBookingTrips.remove(order)) {
                     presenter.showTrips();
                 }

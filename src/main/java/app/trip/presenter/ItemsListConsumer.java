@@ -21,7 +21,7 @@ public final class ItemsListConsumer implements io.reactivex.functions.Consumer<
 
     @Override
     public void accept(final CancellationInfoResponse response) {
-        List<CancelReason> reasons = response.reasons;
+        List<CancelReason> reasons = response.allowedReasons;
         // A null reasons list becomes an empty list, so SHOW_ITEMS is always emitted.
         if (reasons == null) {
             reasons = Collections.emptyList();
@@ -29,7 +29,7 @@ public final class ItemsListConsumer implements io.reactivex.functions.Consumer<
         final OrderCancelScreenPresenter presenter = this.presenter;
         presenter.emit(new ListAction(ListAction.Type.SHOW_ITEMS, reasons));
         // The second event is emitted only after SHOW_ITEMS, and only when the flag is set.
-        if (response.manyCancellations) {
+        if (response.cancellationWarningHappened) {
             final boolean nonBusinessOrderRateable =
                     b.f.d.y.f0.h_2.u0(presenter.order.getCancellationPolicy());
             final Company company =

@@ -15,7 +15,7 @@ public class LeftToRightScreen extends OrderDetailsPresenter {
   }
 
   @Override
-  public AlertScreen.TransitionType getTransition() {
+  public AlertScreen.TransitionType getTransitionType() {
     return AlertScreen.TransitionType.LEFT_TO_RIGHT;
   }
 }

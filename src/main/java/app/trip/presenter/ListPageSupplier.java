@@ -15,6 +15,6 @@ public final class ListPageSupplier implements Supplier {
     @Override // java.util.function.Supplier
     public final Object get() {
         OrderPresenter orderPresenter = this.presenter;
-        return new FadeTripsPresenter(orderPresenter, orderPresenter.processor, orderPresenter.store);
+        return new FadeTripsPresenter(orderPresenter, orderPresenter.sharedProcessor, orderPresenter.store);
     }
 }

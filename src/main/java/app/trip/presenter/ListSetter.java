@@ -5,17 +5,17 @@ import io.reactivex.functions.Consumer;
 import java.util.List;
 
 /**
- * Replaces the estimation item's list with the emitted one, without copying it.
+ * Replaces the address presenter's list with the emitted one, without copying it.
  */
 public final class ListSetter implements Consumer {
-    public final EstimationItem estimation;
+    public final AddressPresenter estimation;
 
-    public ListSetter(EstimationItem estimationItem) {
+    public ListSetter(AddressPresenter estimationItem) {
         this.estimation = estimationItem;
     }
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
-        this.estimation.items = (List) obj;
+        this.estimation.addresses = (List) obj;
     }
 }

@@ -6,21 +6,21 @@ import io.reactivex.functions.Function;
 
 /**
  * Loads a chosen autocomplete place and maps the result through AddressPointMapper for the same
- * estimation item.
+ * address presenter.
  */
 public final class LoadThenMapper implements Function {
-    public final EstimationItem estimation;
+    public final AddressPresenter estimation;
 
-    public LoadThenMapper(EstimationItem estimationItem) {
+    public LoadThenMapper(AddressPresenter estimationItem) {
         this.estimation = estimationItem;
     }
 
     @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
-        EstimationItem estimationItem = this.estimation;
+        AddressPresenter estimationItem = this.estimation;
         AutocompletePlace autocompletePlace = (AutocompletePlace) obj;
-        return estimationItem.repository.load(autocompletePlace)
-                .t(new AddressPointMapper(estimationItem, autocompletePlace))
-                .B();
+        return estimationItem.addressStore.loadDetails(autocompletePlace)
+                .map(new AddressPointMapper(estimationItem, autocompletePlace))
+                .toObservable();
     }
 }

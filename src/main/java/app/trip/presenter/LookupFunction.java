@@ -1,20 +1,19 @@
 package app.trip.presenter;
 
-import app.feature.search.address.lookup.PlaceLookup;
+import app.places.autocomplete.AutocompleteService;
 
 /**
- * Maps a place ID to the result of a default-mode lookup.
+ * Maps the typed text to the hints of a default-mode autocomplete search.
  */
 public final class LookupFunction implements io.reactivex.functions.Function<String, Object> {
-    public final EstimationItem presenter;
+    public final AddressPresenter presenter;
 
-    public LookupFunction(EstimationItem presenter) {
+    public LookupFunction(AddressPresenter presenter) {
         this.presenter = presenter;
     }
 
     @Override
     public Object apply(String placeId) {
-        // Calls B() on the lookup result, so the function returns that call's value.
-        return presenter.placeLookup.lookUp(placeId, PlaceLookup.Mode.DEFAULT).B();
+        return presenter.addressStore.autocomplete(placeId, AutocompleteService.SearchMode.DEFAULT).toObservable();
     }
 }

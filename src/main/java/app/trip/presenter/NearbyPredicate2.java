@@ -14,6 +14,6 @@ public final class NearbyPredicate2 implements BiPredicate {
 
   @Override
   public final boolean test(Object given0, Object given1) {
-    return GeoUtils.distance((Location2) given0, (Location2) given1) < 100.0F;
+    return GeoUtils.distanceBetween((Location2) given0, (Location2) given1) < 100.0F;
   }
 }

@@ -1,9 +1,9 @@
 package app.trip.presenter;
 
 import app.region.info.TypedAsyncSource;
-import app.message.ServiceOption;
-import app.ride.data.stored.StoredAsyncSource;
-import app.rx.RxSources;
+import app.order.message.OrderOption;
+import app.order.state.BaseState;
+import app.ui.helpers.UiHelpers;
 import app.di.component.AppComponent;
 import app.di.component.AppComponentImpl;
 import app.trip.presenter.state.TripActivityBase;
@@ -27,20 +27,20 @@ import java.util.Objects;
  * submitted.
  */
 public class OptionsPresenter extends TripActivityBase<TaxiOptionsPresenter> {
-  public final TypedAsyncSource<List<ServiceOption>> optionsSource;
+  public final TypedAsyncSource<List<OrderOption>> optionsSource;
   public final List<PaymentOption> options;
 
   public OptionsPresenter(SharedProcessor<PartyPresenter, PassengerEventListener> clientProcessor,
-      TypedAsyncSource<List<ServiceOption>> optionsSource) {
+      TypedAsyncSource<List<OrderOption>> optionsSource) {
     super(clientProcessor);
     this.optionsSource = optionsSource;
     // Populate items
-    ServiceOption[] services = ServiceOption.values();
+    OrderOption[] services = OrderOption.values();
     List<PaymentOption> optionList;
     // One entry per enum value, in declaration order. All start unselected until the stored value
     // arrives.
     options = optionList = new ArrayList<>(services.length);
-    for (ServiceOption service : services) {
+    for (OrderOption service : services) {
       optionList.add(new PaymentOption(service));
     }
   }
@@ -48,19 +48,19 @@ public class OptionsPresenter extends TripActivityBase<TaxiOptionsPresenter> {
   @Override
   public void onViewAction(ViewIntent action) {
     SelectionScreen event = (SelectionScreen) action;
-    List<ServiceOption> optionList;
+    List<OrderOption> optionList;
     switch (event.type) {
-      case CLOSE:
-        notifyChanged();
+      case EXIT:
+        onDetachView();
         break;
-      // Clears only the draft. Nothing is saved until SUBMIT_CHANGES.
-      case CLEAR_ALL:
+      // Clears only the draft. Nothing is saved until DONE.
+      case DESELECT_ALL:
         for (PaymentOption option : options) {
           option.selected = false;
         }
         publishOptions();
         break;
-      case SUBMIT_CHANGES: {
+      case DONE: {
         // Save changes
         optionList = new ArrayList<>();
         for (PaymentOption option : options) {
@@ -68,13 +68,13 @@ public class OptionsPresenter extends TripActivityBase<TaxiOptionsPresenter> {
             optionList.add(option.option);
           }
         }
-        ((StoredAsyncSource) optionsSource).update(optionList);
-        notifyChanged();
+        ((BaseState) optionsSource).update(optionList);
+        onDetachView();
         break;
       }
-      case TOGGLE_OPTION:
+      case CHANGE_SELECTION:
         // Update selection
-        ServiceOption paymentType = (ServiceOption) event.payload;
+        OrderOption paymentType = (OrderOption) event.payload;
         // Flips every entry whose option matches the payload.
         for (PaymentOption option : options) {
           if (option.option == paymentType) {
@@ -93,8 +93,8 @@ public class OptionsPresenter extends TripActivityBase<TaxiOptionsPresenter> {
     super.subscribeEvents();
     // Shows the last stored value first, then applies later updates to the draft selection.
     disposables.addAll(
-        ((StoredAsyncSource) optionsSource).valueSubject
-            .K(RxSources.getLastElement(optionsSource))
+        ((BaseState) optionsSource).valueSubject
+            .startWith(UiHelpers.getLastElement(optionsSource))
             .subscribe(new SelectionUpdater(this))
     );
   }
@@ -112,6 +112,6 @@ public class OptionsPresenter extends TripActivityBase<TaxiOptionsPresenter> {
   }
 
   public final void publishOptions() {
-    emitAction(new PaymentOptionsScreen(PaymentOptionsScreen.Event.SHOW_OPTIONS, options));
+    emitAction(new PaymentOptionsScreen(PaymentOptionsScreen.PaymentOptionsEvent.SHOW_OPTIONS, options));
   }
 }

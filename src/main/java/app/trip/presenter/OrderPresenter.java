@@ -33,7 +33,7 @@ import app.errorlog.ServiceStatus;
 import app.errorlog.LocationStatus;
 import app.exception.GeoUtils;
 import app.exception.ServerClock;
-import app.core.util.TimeZones;
+import app.exception.TimeUtils;
 import app.view.binding.ViewLifecycle;
 import app.cards.queries.CardRepository;
 import app.cards.queries.CardMatcher;
@@ -136,13 +136,13 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
     passengerSideMenu = new MenuPresenter(host, this);
     bottomSheet =
         new LocationFlow(
-            this.processor.permissions(),
-            this.processor.locationService(),
-            this.processor.settingsClient(),
+            this.clientProcessor.permissions(),
+            this.clientProcessor.locationService(),
+            this.clientProcessor.settingsClient(),
             true,
             true);
-    ControllerProcessor<PartyPresenter, PassengerEventListener> ca = this.processor;
-    PartyPresenter dc = (PartyPresenter) getState();
+    ControllerProcessor<PartyPresenter, PassengerEventListener> ca = this.clientProcessor;
+    PartyPresenter dc = (PartyPresenter) getServiceActor();
 
     messageFactory = OrderTimeScreen::new;
     // Called again in onStart. The map is centred as soon as the controller is created, even
@@ -157,7 +157,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
             s,
             ca.context,
             new DriverMarkersStateListener(this),
-            ((PartyPresenter) getState()).serverClock);
+            ((PartyPresenter) getServiceActor()).eventSource);
     mapController.setFollowing(false);
 
     progressController = new PickupStateManager(new PartyDataHolder(dc));
@@ -166,10 +166,10 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
     // Distinct values filtered to true. ReadyStateConsumer runs each time the combined readiness
     // turns true after having been false, never on repeated identical values.
     disposable =
-        io.reactivex.Observable.i(locationAcceptedSubject, loadingStateSubject, ReadyStateCombiner.INSTANCE)
-            .o()
-            .u(Boolean::booleanValue)
-            .L(
+        io.reactivex.Observable.combineLatest(locationAcceptedSubject, loadingStateSubject, ReadyStateCombiner.INSTANCE)
+            .distinctUntilChanged()
+            .filter(Boolean::booleanValue)
+            .subscribe(
                 new ReadyStateConsumer(this),
                 io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                 io.reactivex.internal.functions.Functions.EMPTY_ACTION,
@@ -177,21 +177,21 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
   }
 
   @Override
-  public void onViewIntent(ViewIntent viewIntent) {
+  public void onViewAction(ViewIntent viewIntent) {
     // The cast fails with ClassCastException for any intent that is not an OrderIntent. Dispatch
     // is by enum ordinal, so reordering OrderIntent.Type changes which case handles which intent.
     ViewIntent orderIntent = (OrderIntent) viewIntent;
     switch (((OrderIntent.Type) orderIntent.type).ordinal()) {
       case 0:
-        exitMode = TripActivityBase.NavigationAction.EXIT;
-        finish();
+        state = TripActivityBase.NavigationAction.EXIT;
+        onDetachView();
         return;
       // Preorder chain. It differs from startOrderChain by adding a pickup time step and
       // validating the time twice, before and after the summary.
       case 1:
         {
-          Logger logger = AnalyticsEvents.LOGGER;
-          Analytics.track("Oder_PreorderClick");
+          Logger logger = AnalyticsEvents.logger3;
+          Analytics.trackUx("Oder_PreorderClick");
           resetRoute();
           RouteFactory factory = routeSource;
           factory.add(factory.createEmptyItem());
@@ -228,8 +228,8 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
         }
       case 3:
         {
-          Logger logger = AnalyticsEvents.LOGGER;
-          Analytics.track("Order_WhereyougoClick");
+          Logger logger = AnalyticsEvents.logger3;
+          Analytics.trackUx("Order_WhereyougoClick");
           resetRoute();
           addDropoffItem();
           // Cases 3 and 4 break rather than return, so they fall through to startOrderChain after
@@ -243,8 +243,8 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
           // The payload is an index into predefinedDropoffs. An index out of range throws, and a
           // null list throws NPE.
           int index = (Integer) orderIntent.payload;
-          Logger logger = AnalyticsEvents.LOGGER;
-          Analytics.trackWithAttributes(
+          Logger logger = AnalyticsEvents.logger3;
+          Analytics.trackUxWithProperties(
               "Order_DropoffPredefinedClick", new DestinationIndexAttr(index));
           // The predefined place is appended after the dropoff item, so the route holds two items
           // past the pickup.
@@ -282,9 +282,9 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
             orderRepository
                 .api
                 .geocode(request)
-                .k(new HideSearchProgressAction(this))
-                .i(new Address2(request))
-                .H(
+                .doFinally(new HideSearchProgressAction(this))
+                .defaultIfEmpty(new Address2(request))
+                .subscribe(
                     new GeocodeResultConsumer(this),
                     new GeocodeErrorConsumer(this),
                     io.reactivex.internal.functions.Functions.EMPTY_ACTION)
@@ -299,9 +299,9 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
   }
 
   @Override
-  public void onDestroy() {
+  public void disposeSubscriptions() {
     // Teardown. The route is emptied from the end so remaining indices stay valid.
-    // searchController is nulled so onSystemChange skips its work after destroy.
+    // searchController is nulled so onSystemChanged skips its work after destroy.
     disposable.dispose();
     searchController.stop();
     searchController = null;
@@ -318,15 +318,15 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
   @Override
   public void onStart() {
     super.onStart();
-    ControllerProcessor controllerProcessor = processor;
-    PartyPresenter controller = (PartyPresenter) getState();
+    ControllerProcessor controllerProcessor = clientProcessor;
+    PartyPresenter controller = (PartyPresenter) getServiceActor();
     controllerProcessor.setDrawer(passengerSideMenu.getDrawer());
 
     TripStateManager tripStateManager = subscriptionHelper;
     PartyPresenter partyPresenter = tripStateManager.owner.getState();
     // Existing orders are replayed before subscribing, so the manager sees the current list plus
     // later adds and removals.
-    for (PassengerOrder order : partyPresenter.orders) {
+    for (PassengerOrder order : (Iterable<PassengerOrder>) partyPresenter.partyItemCache) {
       tripStateManager.addOrder(order);
     }
     tripStateManager.started = true;
@@ -339,19 +339,19 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
     io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
     managerSubscriptions[0] = stateChanges.subscribe(clearHandler, onError, emptyAction, emptyConsumer);
     managerSubscriptions[1] =
-        partyPresenter.orderAdded.L(
+        partyPresenter.activatedEvents.subscribe(
             order -> tripStateManager.addOrder(order), onError, emptyAction, emptyConsumer);
     managerSubscriptions[2] =
-        partyPresenter.orderRemoved.L(
+        partyPresenter.removedEvents.subscribe(
             new OrderRemovedHandler(tripStateManager), onError, emptyAction, emptyConsumer);
     managerDisposables.addAll(managerSubscriptions);
     tripStateManager.refresh();
 
     moveToInitialLocation();
-    progressController.expanded.g(Boolean.TRUE);
+    progressController.expanded.onNext(Boolean.TRUE);
 
     boolean isDemo =
-        ((BrandConfig) ((PartyPresenter) getState()).config).environment == Environment.DEMO;
+        ((BrandConfig) ((PartyPresenter) getServiceActor()).lastMessage).serviceSpace == Environment.DEMO;
     OrderTimeScreen.OrderTimeEvent demoEvent = OrderTimeScreen.OrderTimeEvent.SHOW_DEMO_VIEW;
     Boolean demo = isDemo;
     post((ViewMessage) messageFactory.apply(demoEvent, demo));
@@ -359,79 +359,79 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
     updateAddCardMessage();
 
     SwitchableGeocoder x2 = controllerProcessor.geocoder;
-    ServerClock y = controller.serverClock;
+    ServerClock y = controller.eventSource;
     // Array size must match the 13 subscriptions assigned below. A missing slot would pass null to
     // the composite.
     io.reactivex.disposables.Disposable[] cArr = new io.reactivex.disposables.Disposable[13];
 
     cArr[0] =
-        controller.stateChanges.L(
+        controller.stateChanges.subscribe(
             new OrderStateConsumer(this), onError, emptyAction, emptyConsumer);
 
     io.reactivex.Observable n = controller.primaryRoute;
     DriverMarkersState primaryMap = mapController;
-    cArr[1] = n.L(new PrimaryRouteConsumer(primaryMap), onError, emptyAction, emptyConsumer);
+    cArr[1] = n.subscribe(new PrimaryRouteConsumer(primaryMap), onError, emptyAction, emptyConsumer);
 
     io.reactivex.Observable n0 = controller.secondaryRoute;
     DriverMarkersState secondaryMap = mapController;
     cArr[2] =
-        n0.L(new SecondaryRouteConsumer(secondaryMap), onError, emptyAction, emptyConsumer);
+        n0.subscribe(new SecondaryRouteConsumer(secondaryMap), onError, emptyAction, emptyConsumer);
 
     cArr[3] =
-        controller.tripUpdates.L(
+        controller.tripUpdates.subscribe(
             new TripUpdatesConsumer(this), onError, emptyAction, emptyConsumer);
 
     cArr[4] =
-        controller.estimates.L(new EstimatesConsumer(this), onError, emptyAction, emptyConsumer);
+        controller.estimates.subscribe(new EstimatesConsumer(this), onError, emptyAction, emptyConsumer);
 
     cArr[5] =
-        controller.serviceState.L(
+        controller.serviceState.subscribe(
             new ServiceStateConsumer(this), onError, emptyAction, emptyConsumer);
 
-    cArr[6] = controller.order.L(new OrderConsumer(this), onError, emptyAction, emptyConsumer);
+    cArr[6] = controller.order.subscribe(new OrderConsumer(this), onError, emptyAction, emptyConsumer);
 
     // Geocodes pickup changes only when the order passes OrderFilter and differs by OrderComparer.
     // Output is discarded, and errors go to errorHandler.
     cArr[7] =
         controller
             .order
-            .u(new OrderFilter(this))
-            .p(OrderComparer.INSTANCE)
-            .N(new PickupGeocodeMapper(x2, y))
-            .L(emptyConsumer, errorHandler::handle, emptyAction, emptyConsumer);
+            .filter(new OrderFilter(this))
+            .distinctUntilChanged(OrderComparer.INSTANCE)
+            .switchMap(new PickupGeocodeMapper(x2, y))
+            .subscribe(emptyConsumer, errorHandler::handle, emptyAction, emptyConsumer);
     // Consecutive pickups closer than 100 units are treated as the same and are dropped.
     cArr[8] =
         controller
             .order
-            .u(new PickupFilter(this))
-            .p(NearbyPredicate2.INSTANCE)
-            .N(new PickupMapper(this))
-            .L(new PickupConsumer(this), onError, emptyAction, emptyConsumer);
+            .filter(new PickupFilter(this))
+            .distinctUntilChanged(NearbyPredicate2.INSTANCE)
+            .switchMap(new PickupMapper(this))
+            .subscribe(new PickupConsumer(this), onError, emptyAction, emptyConsumer);
 
     cArr[9] =
-        ((PartyPresenter) getState())
+        ((PartyPresenter) getServiceActor())
             .pickupLocation
-            .o()
-            .L(new LocationConsumer(this), onError, emptyAction, emptyConsumer);
+            .distinctUntilChanged()
+            .subscribe(new LocationConsumer(this), onError, emptyAction, emptyConsumer);
 
     cArr[10] =
-        locationAcceptedSubject.L(
+        locationAcceptedSubject.subscribe(
             new LocationAcceptedConsumer(this), onError, emptyAction, emptyConsumer);
 
     cArr[11] =
-        io.reactivex.Observable.E(cardsRepository.store.updates(), cardsRepository.store.removals())
-            .L(new CardsChangedConsumer(this), onError, emptyAction, emptyConsumer);
+        io.reactivex.Observable.merge(cardsRepository.store.updates(), cardsRepository.store.removals())
+            .subscribe(new CardsChangedConsumer(this), onError, emptyAction, emptyConsumer);
 
     // Predefined dropoffs are recomputed whenever either service state or the recent places
     // change. The places query takes the first 1 result.
     cArr[12] =
-        io.reactivex.Observable.i(
-                controller.serviceState.K(SignalMapper.INSTANCE),
+        io.reactivex.Observable.combineLatest(
+                controller.serviceState.startWith(SignalMapper.INSTANCE),
                 placesInteractor
                     .searchPlaces(1, null)
-                    .s(new PlacesLoadedConsumer(this), emptyConsumer, emptyAction, emptyAction),
+                    .doOnNext(new PlacesLoadedConsumer(this)),
                 PlacesCombiner.INSTANCE)
-            .L(new PredefinedDropoffsConsumer(this), onError, emptyAction, emptyConsumer);
+            .subscribe(new PredefinedDropoffsConsumer(this), onError, emptyAction, emptyConsumer);
 
     disposables.addAll(cArr);
 
@@ -442,7 +442,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
 
                   @Override
                   public void onDetach(OrderScreen view) {
-                    OrderPresenter.this.progressController.visible.g(Boolean.FALSE);
+                    OrderPresenter.this.progressController.visible.onNext(Boolean.FALSE);
                     controllerProcessor.detach();
                     controllerProcessor.unregister(this);
                     OrderPresenter.this.mapController.attachView(null);
@@ -468,7 +468,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
                     attached.attachCount++;
                     controllerProcessor.register(this, true);
 
-                    OrderPresenter.this.progressController.visible.g(Boolean.TRUE);
+                    OrderPresenter.this.progressController.visible.onNext(Boolean.TRUE);
 
                     // Show location policy dialog.
                     OrderPresenter owner = OrderPresenter.this;
@@ -489,7 +489,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
   }
 
   @Override
-  public void onSystemChange(LocationStatus.SystemChangeType changeType) {
+  public void onSystemChanged(LocationStatus.SystemChangeType changeType) {
     // Null after onDestroy, in which case system changes are ignored.
     OrderState orderState = searchController;
     if (orderState != null) {
@@ -499,7 +499,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
         // A pickup time of 0 or less means no time is set and is left unchanged. ValueUtils.get
         // unboxing throws if the value is null.
         if (pickupTime > 0L) {
-          long shifted = TimeZones.shift(pickupTime, orderState.zoneOffset);
+          long shifted = TimeUtils.adjustToTimezone(pickupTime, orderState.zoneOffset);
           ObservableValue<Long> timeValue = orderState.pickupTime;
           Long newTime = shifted;
           ((EditableValue) timeValue).set(newTime);
@@ -534,7 +534,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
   }
 
   public final List<AccountKey> getCurrentCards() {
-    AccountKey currentCard = ((BrandConfig) ((PartyPresenter) getState()).config).defaultCard;
+    AccountKey currentCard = ((BrandConfig) ((PartyPresenter) getServiceActor()).lastMessage).defaultPaymentGateway;
     // Returns null rather than an empty list when no default card is configured.
     return (currentCard != null) ? Collections.singletonList(currentCard) : null;
   }
@@ -542,7 +542,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
   public final void moveToInitialLocation() {
     // The state's initialLocation takes priority. The region default is used only when it is
     // absent, and the map is left alone if both are null.
-    ScreenState controller = (PartyPresenter) getState();
+    ScreenState controller = (PartyPresenter) getServiceActor();
     Location2 defaultLocation = controller.initialLocation;
     if (defaultLocation == null) {
       defaultLocation = ((RegionSettings) controller.regionSettings).defaultLocation;
@@ -554,13 +554,13 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
   }
 
   public final void startSearch() {
-    ControllerProcessor<PartyPresenter, PassengerEventListener> controllerProcessor = this.processor;
+    ControllerProcessor<PartyPresenter, PassengerEventListener> controllerProcessor = this.clientProcessor;
     searchController =
         new DetailPresenter(
             controllerProcessor.mapService,
             controllerProcessor.geocoder,
             routeSource,
-            (PartyPresenter) getState(),
+            (PartyPresenter) getServiceActor(),
             controllerProcessor.context);
     searchController.start(null);
   }
@@ -580,7 +580,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
     // A stored pending address produces a filled item. Otherwise an empty placeholder item is
     // added for the user to fill.
     if (pendingDropoffAddress != null) {
-      ControllerProcessor<PartyPresenter, PassengerEventListener> controllerProcessor = this.processor;
+      ControllerProcessor<PartyPresenter, PassengerEventListener> controllerProcessor = this.clientProcessor;
       Platform platform = controllerProcessor.platform();
       ServerClock clock = controllerProcessor.serverClock;
       Scheduler scheduler = controllerProcessor.scheduler;
@@ -621,12 +621,12 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
     // Location checks rerun on lifecycle events passing LocationEventFilter, combined with the
     // flow's resolution.
     io.reactivex.Observable checks =
-        lifecycle.u(LocationEventFilter.INSTANCE).z(new LocationCheckMapper(flow));
+        lifecycle.filter(LocationEventFilter.INSTANCE).flatMapMaybe(new LocationCheckMapper(flow));
     io.reactivex.Maybe resolution = flow.resolve();
     Objects.requireNonNull(resolution, "other is null");
     cs[0] =
         io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableMergeWithMaybe<>(checks, resolution))
-            .L(
+            .subscribe(
                 new LocationFlowResultConsumer(this),
                 io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                 io.reactivex.internal.functions.Functions.EMPTY_ACTION,
@@ -650,9 +650,9 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
   }
 
   @Override
-  public AlertScreen.TransitionType getTransition() {
+  public AlertScreen.TransitionType getTransitionType() {
     // Exiting uses the system transition. Any other exit mode slides right to left.
-    return (exitMode == TripActivityBase.NavigationAction.EXIT)
+    return (state == TripActivityBase.NavigationAction.EXIT)
         ? AlertScreen.TransitionType.DEFAULT_SYSTEM
         : AlertScreen.TransitionType.RIGHT_TO_LEFT;
   }

@@ -18,10 +18,10 @@ public final Object apply(Object o)
 {
       Location2 location = (Location2) o;
       return this.owner.settingsRepository.store.loadCards(location)
-       .y(PaymentItemsMapper.instance)
-       .K(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(new LoadCardItemsCallable(owner.settingsRepository, location))))
-       .t(new PlacesResultMapper(location))
-       .B();
+       .map(PaymentItemsMapper.instance)
+       .switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(new LoadCardItemsCallable(owner.settingsRepository, location))))
+       .map(new PlacesResultMapper(location))
+       .toObservable();
 }
 
 }

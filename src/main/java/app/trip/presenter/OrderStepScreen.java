@@ -50,8 +50,8 @@ extends TripActivityBase<WebBrowserPresenter> {
     public void onViewAction(ViewIntent viewIntent) {
         // Assumes every view intent here is an exit-only screen; any other type throws on the
         // cast.
-        if (((ExitOnlyScreen) viewIntent).event == ExitOnlyScreen.ExitOnlyEvent.EXIT) {
-            this.finish();
+        if (((ExitOnlyScreen) viewIntent).type == ExitOnlyScreen.ExitOnlyEvent.EXIT) {
+            this.onDetachView();
         }
     }
 }

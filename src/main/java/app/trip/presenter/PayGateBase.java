@@ -24,7 +24,7 @@ public final class PayGateBase implements Consumer {
       args[0] = position;
       TransitionType transition = TransitionType.RIGHT_TO_LEFT;
       args[1] = transition;
-      presenter.traceCall("showTripInfoPage", args);
-      ((PassengerEventListener) presenter.processor.listener).showTripInfoPage(position, transition);
+      presenter.traceChildManager("showTripInfoPage", args);
+      ((PassengerEventListener) presenter.clientProcessor.childManager).showTripInfoPage(position, transition);
    }
 }

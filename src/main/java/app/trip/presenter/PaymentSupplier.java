@@ -1,6 +1,6 @@
 package app.trip.presenter;
 
-import app.ui.pickup.WaypointConfig;
+import app.ui.pickup.WaypointListPresenter.WaypointConfig;
 
 import java.util.function.Supplier;
 
@@ -16,7 +16,7 @@ public final class PaymentSupplier implements Supplier {
     public final Object get() {
         StopsEditorPresenter presenter = source;
         WaypointConfig config = cardFactory;
-        return new BottomSlideOrderPage(presenter, presenter.processor, presenter.tripStore, config);
+        return new BottomSlideOrderPage(presenter, presenter.sharedProcessor, presenter.tripStore, config);
     }
 
     public PaymentSupplier(StopsEditorPresenter source, WaypointConfig cardFactory) {

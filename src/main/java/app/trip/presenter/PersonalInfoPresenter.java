@@ -101,8 +101,8 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                 this.emitAction(new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.CONFIRM_LOGOUT));
                 break;
             case 2:
-                this.transition = AlertScreen.TransitionType.LEFT_TO_RIGHT;
-                this.clientProcessor.goBack();
+                this.transitionType = AlertScreen.TransitionType.LEFT_TO_RIGHT;
+                this.onDetachView();
                 break;
             case 3:
                 boolean nationalMode = this.nationalMode;
@@ -111,7 +111,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                 // Increments before logging, so the analytics event carries the attempt number
                 // including this tap.
                 int attempt = ++saveAttempts;
-                Analytics.logEventWithParams(Analytics.eventName("Reg_", "PersInfo_Save", nationalMode), new EmailAndRefcodeSetter(nationalMode, hasEmail, hasReferralCode, attempt));
+                Analytics.trackUxWithProperties(Analytics.prefixIfEnabled("Reg_", "PersInfo_Save", nationalMode), new EmailAndRefcodeSetter(nationalMode, hasEmail, hasReferralCode, attempt));
                 // When inactive the whole save is skipped. When active, an invalid emergency phone
                 // stops the save before anything else is checked.
                 if (!this.isActive() || this.validateEmergencyPhone()) {
@@ -126,8 +126,8 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                             // keeps its stored value.
                             if (initial != null) {
                                 updated = new AccountInfo();
-                                updated.name = initial.name;
-                                updated.avatar = initial.avatar;
+                                updated.fullName = initial.fullName;
+                                updated.imageUrl = initial.imageUrl;
                                 updated.phone = initial.phone;
                                 updated.email = initial.email;
                                 updated.emergencyPhone = initial.emergencyPhone;
@@ -135,7 +135,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                             } else {
                                 updated = new AccountInfo();
                             }
-                            updated.name = this.userName;
+                            updated.fullName = this.userName;
                             updated.email = this.email;
                             final FormattedPhone formatted = this.countryCodes.parse(this.phoneCode, this.nationalNumber);
                             // A phone that cannot be formatted is saved as null rather than as the
@@ -143,7 +143,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                             updated.phone = ((formatted != null) ? formatted.getInternationalNumber() : null);
                             try {
                                 final ValueListener avatar = this.avatar;
-                                updated.avatar = avatar == null ? null
+                                updated.imageUrl = avatar == null ? null
                                         : avatar instanceof ValueProvider ? ((ValueProvider) avatar).readData()
                                         : ((TokenValue) avatar).data;
                             } catch (IOException cause) {
@@ -151,7 +151,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                                 // On a read failure the avatar is replaced with a token of the
                                 // copied stored avatar, republished, and the error is shown; the
                                 // save then ends.
-                                this.avatar = TokenValue.of(updated.avatar);
+                                this.avatar = TokenValue.of(updated.imageUrl);
                                 this.publishUserInfo();
                                 this.emitAction(new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.SHOW_IMAGE_LOAD_ERROR));
                                 break;
@@ -159,7 +159,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                             final AccountInfo current = this.initialInfo;
                             // Treated as changed when there is no stored info or no stored phone,
                             // or when the name or avatar differs. Email is not compared here.
-                            this.dataChanged = (current == null || current.phone == null || !CollectionUtils.equal(current.name, updated.name) || !CollectionUtils.equal(this.initialInfo.avatar, updated.avatar));
+                            this.dataChanged = (current == null || current.phone == null || !CollectionUtils.equal(current.fullName, updated.fullName) || !CollectionUtils.equal(this.initialInfo.imageUrl, updated.imageUrl));
                             // When the contact differs from the one entered, or verification is
                             // forced, the built info is parked in pendingUserInfo and verification
                             // starts instead of saving.
@@ -167,12 +167,12 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                                 this.pendingUserInfo = updated;
                                 this.dataSource.startVerification();
                             } else if (this.dataChanged) {
-                                this.saveUserInfo(null, updated.name, updated.avatar, null);
+                                this.saveUserInfo(null, updated.fullName, updated.imageUrl, null);
                             } else {
                                 // Nothing changed: loading is only set when a stored name exists
                                 // and a current contact is present.
                                 final AccountInfo previous = this.initialInfo;
-                                if (previous != null && previous.name != null) {
+                                if (previous != null && previous.fullName != null) {
                                     if (this.getCurrentContact() != null) {
                                         this.setLoading(true);
                                     }
@@ -270,7 +270,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                     oldAvatar.release();
                 }
                 if (newAvatar != null) {
-                    Analytics.logEvent(Analytics.eventName("Reg_", "PersInfo_PhotoUpload", this.nationalMode));
+                    Analytics.trackUx(Analytics.prefixIfEnabled("Reg_", "PersInfo_PhotoUpload", this.nationalMode));
                 }
                 this.avatar = newAvatar;
                 this.publishUserInfo();
@@ -288,7 +288,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                     permission = PermissionChecker.Permission.CAMERA;
                 }
 
-                this.clientProcessor.permissionChecker().runWithPermission(permission, new ObtainImageRunnable(this, imageSource), null, new PermissionDeclinedRunnable(this, imageSource));
+                this.clientProcessor.getPermissionChecker().runWithPermission(permission, new ObtainImageRunnable(this, imageSource), null, new PermissionDeclinedRunnable(this, imageSource));
                 break;
             case 14:
                 final ValueListener currentAvatar = this.avatar;
@@ -334,7 +334,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
     public void subscribeEvents() {
         super.subscribeEvents();
         final PartyPresenter partyPresenter = (PartyPresenter) this.getServiceActor();
-        final boolean registered = ((PassengerProperties) partyPresenter.properties).registered;
+        final boolean registered = ((PassengerProperties) partyPresenter.state).registered;
         this.referralCode = partyPresenter.referralCode;
         ProfileEditEvent.ProfileEditAction custom;
         this.emitAction(new ProfileEditEvent(custom = ProfileEditEvent.ProfileEditAction.CUSTOM, new ReferralScreen(ReferralScreen.ReferralEvent.SET_REFERRAL_CODE, new ReferralScreen.ReferralCodeResult(!registered, this.referralCode))));
@@ -368,7 +368,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
             ((PartyPresenter) this.getServiceActor()).referralCode = null;
             this.setLoading(true);
         } else {
-            this.clientProcessor.getAppContext().post(new ReferralRunnable(this, this.referralCode));
+            this.clientProcessor.getAppContext().post(new TripRequestRunnable(this, this.referralCode));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.trip.presenter;
 
-import app.demo.swipe.DemoList;
+import app.demo.swipe.SwipeDebouncer.DemoList;
 import app.ui.order.PlacesScreen;
 
 import io.reactivex.Completable;
@@ -24,7 +24,7 @@ public final class PlacesListConsumer implements Consumer {
         PlacesPresenter placesPresenter = this.presenter;
         List list = (List) obj;
         placesPresenter.emitAction(new PlacesScreen(PlacesScreen.PlacesEvent.SHOW_PLACES, list));
-        Completable showDemo = placesPresenter.navigator.showDemo(list, DemoList.PLACES);
+        Completable showDemo = placesPresenter.navigator.debounce(list, DemoList.PLACES);
         if (showDemo != null) {
             Disposable[] disposableArray = new Disposable[1];
             disposableArray[0] = showDemo.subscribe(new SwipeDemoAction2(placesPresenter), placesPresenter.logger::error);

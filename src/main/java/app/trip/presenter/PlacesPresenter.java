@@ -8,7 +8,7 @@ import app.demo.swipe.SwipeDebouncer;
 import app.places.autocomplete.NearbyPlacesRepository;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
-import app.ui.action.PlacesEvent;
+import app.ui.action.PlacesScreen;
 import app.passenger.favouritePlaces.FavouritePlacesPresenter;
 import app.di.component.AppComponent;
 import app.di.component.AppComponentImpl;
@@ -55,8 +55,8 @@ public class PlacesPresenter extends TripActivityBase<FavouritePlacesPresenter> 
 
    @Override
    public void onViewAction(ViewIntent intent) {
-      ViewIntent event = (PlacesEvent) intent;
-      int ordinal = ((PlacesEvent.Type) event.type).ordinal();
+      ViewIntent event = (PlacesScreen) intent;
+      int ordinal = ((PlacesScreen.PlacesEvent) event.type).ordinal();
       // Ordinal 0 closes, 1 adds a new place, 2 edits the place at a list position, 3 removes a
       // recent place, 4 marks the places demo as seen.
       if (ordinal != 0) {
@@ -66,28 +66,28 @@ public class PlacesPresenter extends TripActivityBase<FavouritePlacesPresenter> 
                   if (ordinal == 4) {
                      SwipeDebouncer navigator = this.navigator;
                      SwipeDebouncer.DemoList demo = SwipeDebouncer.DemoList.PLACES;
-                     navigator.clock.setFlag(demo.getPreferenceKey(), true);
+                     navigator.clock.putBoolean(demo.getPreferenceKey(), true);
                   }
                } else {
                   // remove a recent place
                   Place place = (FavouriteOrRecentPlace) event.payload;
                   RouteCacheHolder cacheHolder = this.routeSource.cacheSource;
                   RecentPlace recentPlace = (RecentPlace) place.place;
-                  cacheHolder.cache.remove(recentPlace);
+                  cacheHolder.cache.addFavorite(recentPlace);
                }
             } else {
                int position = (Integer) event.payload;
                // Relies on pointList already being loaded by the subscription; before that it is
                // null.
                FavouriteOrRecentPlace place = this.pointList.get(position);
-               this.request(new SupplierConsumerCreator<>(new FormPageSupplier(this, place), new AddPlaceConsumer(this)));
+               this.createChild(new SupplierConsumerCreator<>(new FormPageSupplier(this, place), new AddPlaceConsumer(this)));
             }
          } else {
             // A null place opens the form for adding a new place.
-            this.request(new SupplierConsumerCreator<>(new FormPageSupplier(this, null), new AddPlaceConsumer(this)));
+            this.createChild(new SupplierConsumerCreator<>(new FormPageSupplier(this, null), new AddPlaceConsumer(this)));
          }
       } else {
-         this.finish();
+         this.onDetachView();
       }
 
    }
@@ -98,7 +98,7 @@ public class PlacesPresenter extends TripActivityBase<FavouritePlacesPresenter> 
       Disposable[] subscriptions = new Disposable[1];
       io.reactivex.Observable places = this.routeSource.fetchPlaces(Boolean.TRUE);
       ListAssignConsumer onNext = new ListAssignConsumer(this);
-      Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
+      Consumer<Object> emptyConsumer = Functions.emptyConsumer();
       Action emptyAction = Functions.EMPTY_ACTION;
       // The list is assigned on each emission before it reaches the list consumer, so that
       // consumer sees the updated pointList.

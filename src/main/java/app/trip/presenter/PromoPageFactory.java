@@ -18,7 +18,7 @@ public class PromoPageFactory implements ChildControllerHolder.ChildCreator {
     @Override // app.flow.ChildControllerHolder.ChildCreator
     public BaseFlowController create() {
         OrderCancelPresenter orderCancelPresenter = new OrderCancelPresenter(
-                this.factory.processor
+                this.factory.sharedProcessor
         );
         orderCancelPresenter.setCloseButtonAsCross(true);
         return orderCancelPresenter;

@@ -24,7 +24,7 @@ public final class PromoPageListener implements Consumer {
       args[0] = position;
       TransitionType transition = TransitionType.FROM_BOTTOM;
       args[1] = transition;
-      presenter.traceCall("showAddPromoPage", args);
-      ((PassengerEventListener) presenter.processor.listener).showAddPromoPage(position, transition);
+      presenter.traceChildManager("showAddPromoPage", args);
+      ((PassengerEventListener) presenter.clientProcessor.childManager).showAddPromoPage(position, transition);
    }
 }

@@ -29,7 +29,7 @@ public final class RecentListSupplier implements Supplier {
     @Override
     public final Object get() {
         OrderPresenter presenter = this.presenter;
-        SharedProcessor<PartyPresenter, PassengerEventListener> processor = presenter.processor;
+        SharedProcessor<PartyPresenter, PassengerEventListener> processor = presenter.sharedProcessor;
         DriverSearchStream store = presenter.store;
         RegionInfoContainer container = RegionQueries.getRegionContainer(store);
         List<AccountKey> zoneIds = RegionQueries.findZoneIds(store);

@@ -1,9 +1,9 @@
 package app.trip.presenter;
 
 import app.order.message.RecentOrdersRequest;
-import app.feature.screen.action.TripsListAction;
-import app.ui.order.TripsListEvent;
-import app.feature.screen.view.trips.RecentTripsView;
+import app.ui.action.TripSelectScreen;
+import app.ui.order.TripsListScreen;
+import app.passenger.fares.list.TripsPresenter;
 import app.feature.session.OrdersResponseMapper;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
@@ -18,8 +18,9 @@ import app.ui.theme.CompatUtils;
 import app.list.ListItemId;
 import app.processor.SharedProcessor;
 import app.screen.AlertScreen;
-import framework.mvp.presenter.child.SimpleChildLauncher;
+import app.flow.ChildControllerHolder;
 import presentation.ViewAction;
+import presentation.ViewIntent;
 import presentation.PresenterDeps;
 import androidx.core.util.Pair;
 import app.exception.ServerClock;
@@ -32,7 +33,7 @@ import java.util.Objects;
 /**
  * Presentation logic for the recent trips screen.
  */
-public class RecentTripsPresenter extends TripActivityBase<RecentTripsView> {
+public class RecentTripsPresenter extends TripActivityBase<TripsPresenter> {
 
     /** Pre-booking trips, sorted by pickup time. */
     public final SortedObservableList<PassengerOrder> preBookingTrips =
@@ -52,24 +53,24 @@ public class RecentTripsPresenter extends TripActivityBase<RecentTripsView> {
     public final ServerClock clock;
 
     /**
-     * The parent must be a PartyPresenter, because the constructor casts getParent() to read its
+     * The parent must be a PartyPresenter, because the constructor casts getServiceActor() to read its
      * clock.
      */
     public RecentTripsPresenter(SharedProcessor<PartyPresenter, PassengerEventListener> processor) {
         super(processor);
-        clock = ((PartyPresenter) getParent()).clock;
+        clock = ((PartyPresenter) getServiceActor()).eventSource;
     }
 
 
     @Override
-    public void onViewAction(ViewAction action) {
-        // Every action reaching this screen is assumed to be a TripsListAction. Any other type
+    public void onViewAction(ViewIntent action) {
+        // Every action reaching this screen is assumed to be a TripSelectScreen. Any other type
         // fails the cast.
-        ViewAction listAction = (TripsListAction) action;
-        // The cases follow the ordinal positions of TripsListAction.Type, so reordering that enum
+        ViewIntent listAction = (TripSelectScreen) action;
+        // The cases follow the ordinal positions of TripSelectScreen.TripSelectEvent, so reordering that enum
         // changes which branch runs.
-        switch (((TripsListAction.Type) listAction.type).ordinal()) {
-            case 0: close();
+        switch (((TripSelectScreen.TripSelectEvent) listAction.type).ordinal()) {
+            case 0: onDetachView();
                 break;
             case 1:
                 // Sections are numbered in the order showTrips builds them. When pre-booking trips
@@ -82,11 +83,11 @@ public class RecentTripsPresenter extends TripActivityBase<RecentTripsView> {
                 final PassengerOrder order = (isPreBooking ? preBookingTrips : recentTrips).get(itemId.indexInSection);
                 // The child's result is subscribed with the same order so it can be matched back
                 // to the tapped trip.
-                disposables.d(
-                        launchForResult(new SimpleChildLauncher<>(
-                                new TripInfoPresenterSupplier(this, order),
+                disposables.addAll(
+                        createChild(new ChildControllerHolder.SupplierConsumerCreator<>(
+                                new GroupPageSupplier(this, order),
                                 new ShowTripInfoConsumer(this)))
-                                .H(new TripInfoResultConsumer(this, order), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+                                .subscribe(new ReleaseItemConsumer(this, order), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
                 );
                 break;
             case 2:
@@ -96,7 +97,7 @@ public class RecentTripsPresenter extends TripActivityBase<RecentTripsView> {
                 }
                 break;
             // The action payload is passed through unchanged in the CALL event.
-            case 3: emit(new TripsListEvent(TripsListEvent.Type.CALL, listAction.payload)); break;
+            case 3: emitAction(new TripsListScreen(TripsListScreen.TripsListEvent.CALL, listAction.payload)); break;
         }
     }
 
@@ -106,8 +107,8 @@ public class RecentTripsPresenter extends TripActivityBase<RecentTripsView> {
         // already running, any later loadTrips call is ignored until it finishes.
         loadTrips(-1);
         super.onAttach();
-        final PartyPresenter party = (PartyPresenter) getParent();
-        Iterator<PassengerOrder> iCompletedOrders = party.orders.iterator();
+        final PartyPresenter party = (PartyPresenter) getServiceActor();
+        Iterator<PassengerOrder> iCompletedOrders = party.partyItemCache.iterator();
         while (iCompletedOrders.hasNext()) {
             final PassengerOrder order = iCompletedOrders.next();
             // Completed orders already held by the party are seeded into the pre-booking section
@@ -120,12 +121,12 @@ public class RecentTripsPresenter extends TripActivityBase<RecentTripsView> {
             }
         }
         // All subscriptions are added to disposables, so they end together with this presenter.
-        disposables.d(
-                party.orderReceived.L(new OrderReceivedConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
-                party.orderRated.L(new OrderRatedConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
-                party.orderCancelled.L(new OrderCancelledConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
-                preBookingTrips.changes.L(new PreBookingTripsConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
-                recentTrips.changes.L(new RecentTripsConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())
+        disposables.addAll(
+                party.activatedEvents.subscribe(new ItemAddConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
+                party.updatedEvents.subscribe(new OrderRatedConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
+                party.removedEvents.subscribe(new OrderCancelledConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
+                preBookingTrips.changes.subscribe(new PreBookingTripsConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
+                recentTrips.changes.subscribe(new RecentTripsConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())
         );
     }
 
@@ -135,7 +136,7 @@ public class RecentTripsPresenter extends TripActivityBase<RecentTripsView> {
         // The requireNonNull guards the component contract: a null context fails here rather than
         // inside the view.
         Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
-        view = new RecentTripsView(viewContext);
+        presenter = new TripsPresenter(viewContext);
     }
 
     @Override
@@ -149,7 +150,7 @@ public class RecentTripsPresenter extends TripActivityBase<RecentTripsView> {
     public final void updateProgress() {
         // Progress is shown only while a subscription exists and has not yet been disposed.
         final boolean show = subscription != null && !subscription.isDisposed();
-        emit(new TripsListEvent(TripsListEvent.Type.SHOW_PROGRESS, show));
+        emitAction(new TripsListScreen(TripsListScreen.TripsListEvent.SHOW_PROGRESS, show));
     }
 
     /**
@@ -161,7 +162,7 @@ public class RecentTripsPresenter extends TripActivityBase<RecentTripsView> {
     public final boolean isRateable(PassengerOrder order) {
         // An order qualifies only when it is scheduled and its status is in the rateable set.
         // Unscheduled orders never qualify.
-        return order.isScheduled() && RideStateSets.isRateable(order.getStatus());
+        return order.isScheduled() && RideStateSets.isRateable(order.getOptions());
     }
 
     /**
@@ -173,14 +174,14 @@ public class RecentTripsPresenter extends TripActivityBase<RecentTripsView> {
         // At most one page request runs at a time. A call made while one is pending is dropped,
         // not queued.
         if (subscription == null || subscription.isDisposed()) {
-            final PartyPresenter party = (PartyPresenter) getParent();
-            subscription = party.send(new RecentOrdersRequest(offset))
-                    .p(new OrdersResponseMapper(party))
-                    .j(new TripsLoadStartConsumer(this))
-                    .m(new TripsPageConsumer(this))
-                    .r(TripsPageFilter.INSTANCE)
-                    .l(new TripsLoadEndAction(this))
-                    .H(new TripsLoadedConsumer(this), new TripsLoadErrorConsumer(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+            final PartyPresenter party = (PartyPresenter) getServiceActor();
+            subscription = party.sendObservable(new RecentOrdersRequest(offset))
+                    .flatMap(new OrdersResponseMapper(party))
+                    .doFinally(new ClearStateRunnable(this))
+                    .doOnSuccess(new TripsPageConsumer(this))
+                    .flatMapMaybe(TripsPageFilter.INSTANCE)
+                    .doOnComplete(new ResetTimeRunnable(this))
+                    .subscribe(new ItemListConsumer(this), new RecentOrdersErrorConsumer(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
             // Called right after subscribing, so the spinner reflects the new pending request.
             updateProgress();
         }
@@ -195,21 +196,21 @@ public class RecentTripsPresenter extends TripActivityBase<RecentTripsView> {
         final List<Pair> sectionList = new ArrayList<>(2);
         // Add the pre-booking section.
         if (!preBookingTrips.isEmpty()) {
-            final RecentTripsView.SectionHeader _header =
-                    new RecentTripsView.SectionHeader(RecentTripsView.SectionHeader.Type.PRE_BOOKING);
-            final List<RecentTripsView.TripItem> items =
+            final TripsPresenter.TripSectionHeader _header =
+                    new TripsPresenter.TripSectionHeader(TripsPresenter.TripSectionHeader.TripSection.PRE_BOOKING);
+            final List<TripsPresenter.TripListItem> items =
                     b.f.d.y.f0.h_2.S0(preBookingTrips, new TripToViewModelFunction(this));
             sectionList.add(new Pair(_header, items));
         }
         // Add the recent bookings section.
         if (!recentTrips.isEmpty()) {
-            final RecentTripsView.SectionHeader _header =
-                    new RecentTripsView.SectionHeader(RecentTripsView.SectionHeader.Type.RECENT);
-            final List<RecentTripsView.TripItem> items =
+            final TripsPresenter.TripSectionHeader _header =
+                    new TripsPresenter.TripSectionHeader(TripsPresenter.TripSectionHeader.TripSection.RECENT);
+            final List<TripsPresenter.TripListItem> items =
                     b.f.d.y.f0.h_2.S0(recentTrips, new TripToViewModelFunction(this));
             sectionList.add(new Pair(_header, items));
         }
-        emit(new TripsListEvent(TripsListEvent.Type.SHOW_TRIPS, sectionList));
+        emitAction(new TripsListScreen(TripsListScreen.TripsListEvent.SHOW_TRIPS, sectionList));
     }
 
 }

@@ -9,16 +9,16 @@ import io.reactivex.functions.Consumer;
  * Shows the referral success screen with the returned trip details.
  */
 public final class ReferralCodeSuccessConsumer implements Consumer {
-    public final ReferralPresenter referralPresenter;
+    public final PersonalInfoPresenter referralPresenter;
 
     @Override
     public final void accept(Object obj) {
-        ReferralPresenter referralPresenter = this.referralPresenter;
+        PersonalInfoPresenter referralPresenter = this.referralPresenter;
         TripDetails tripDetails = (TripDetails) obj;
         referralPresenter.emitAction(new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.CUSTOM, new ReferralScreen(ReferralScreen.ReferralEvent.SHOW_REFERRAL_CODE_SUCCESS, tripDetails)));
     }
 
-    public ReferralCodeSuccessConsumer(ReferralPresenter referralPresenter) {
+    public ReferralCodeSuccessConsumer(PersonalInfoPresenter referralPresenter) {
         this.referralPresenter = referralPresenter;
     }
 }

@@ -16,8 +16,8 @@ public final class RequiredCheckConsumer implements io.reactivex.functions.Consu
     RegionInfoContainer regionInfo = (RegionInfoContainer) given0;
     owner.showDeleteWarning =
         regionInfo == null
-            || regionInfo == RegionInfoContainer.NONE
-            || regionInfo.region.settings.stopAddressMode == AddressMode.REQUIRED;
+            || regionInfo == RegionInfoContainer.EMPTY
+            || regionInfo.response.info.destinationAddressMode == AddressMode.REQUIRED;
   }
 
   public RequiredCheckConsumer(StopsEditorPresenter owner) {

@@ -19,6 +19,6 @@ public final class ResultRefreshConsumer implements io.reactivex.functions.Consu
     @Override
     public final void accept(Object resp) {
         BaseFlowController controller = this.view;
-        controller.goBack();
+        controller.onDetachView();
     }
 }

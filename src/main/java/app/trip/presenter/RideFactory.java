@@ -1,6 +1,6 @@
 package app.trip.presenter;
 
-import app.ui.pickup.WaypointConfig;
+import app.ui.pickup.WaypointListPresenter.WaypointConfig;
 import java.util.function.Supplier;
 
 /**

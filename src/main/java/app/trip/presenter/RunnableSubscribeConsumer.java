@@ -23,8 +23,8 @@ public final class RunnableSubscribeConsumer implements Consumer
     {
         WaypointPresenter presenter = this.presenter;
         Runnable callback = presenter.pendingCallback = (Runnable) runnable;
-        presenter.disposables.d(
-                presenter.dialogPresenter.show().l(new ClearAndRunAction2(presenter, callback))
-                        .H(new RequestLocationServicesConsumer(presenter), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
+        presenter.disposables.addAll(
+                presenter.dialogPresenter.show().doOnComplete(new ClearAndRunAction2(presenter, callback))
+                        .subscribe(new RequestLocationServicesConsumer(presenter), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
     }
 }

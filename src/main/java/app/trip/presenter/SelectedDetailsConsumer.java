@@ -5,20 +5,19 @@ import app.protocol.messages.Waypoint;
 import io.reactivex.functions.Consumer;
 
 /**
- * Stores the selected waypoint on the estimation item, then refreshes it so the view shows the new
- * value.
+ * Stores the selected waypoint on the address presenter, then closes it.
  */
 public final class SelectedDetailsConsumer implements Consumer {
-    public final EstimationItem estimation;
+    public final AddressPresenter estimation;
 
-    public SelectedDetailsConsumer(EstimationItem estimationItem) {
+    public SelectedDetailsConsumer(AddressPresenter estimationItem) {
         this.estimation = estimationItem;
     }
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
-        EstimationItem estimationItem = this.estimation;
-        estimationItem.waypoint = (Waypoint) obj;
-        estimationItem.refresh();
+        AddressPresenter estimationItem = this.estimation;
+        estimationItem.location = (Waypoint) obj;
+        estimationItem.onDetachView();
     }
 }

@@ -1,6 +1,6 @@
 package app.trip.presenter;
 
-import app.ui.screen.action.WaypointScreen;
+import app.ui.order.WaypointsState;
 import availability.Availability;
 import app.flow.BaseFlowController;
 
@@ -20,6 +20,6 @@ public final class ServiceAvailabilityConsumer implements Consumer {
     public final void accept(Object obj) {
         BaseFlowController waypointPresenter = this.presenter;
         Availability availability = (Availability) obj;
-        waypointPresenter.emitAction(new WaypointScreen(WaypointScreen.WaypointEvent.SHOW_SERVICE_AVAILABILITY, availability));
+        waypointPresenter.emitAction(new WaypointsState(WaypointsState.WaypointAction.SHOW_SERVICE_AVAILABILITY, availability));
     }
 }

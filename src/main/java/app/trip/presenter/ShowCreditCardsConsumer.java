@@ -18,8 +18,8 @@ public final class ShowCreditCardsConsumer implements java.util.function.Consume
     @Override
     public void accept(Integer requestCode) {
         // The logged name and transition match the navigator call that follows.
-        presenter.logCall("showCreditCardsPage", requestCode, AlertScreen.TransitionType.FROM_BOTTOM);
-        ((PassengerEventListener) presenter.host.navigator)
+        presenter.traceChildManager("showCreditCardsPage", requestCode, AlertScreen.TransitionType.FROM_BOTTOM);
+        ((PassengerEventListener) presenter.clientProcessor.childManager)
                 .showCreditCardsPage(requestCode, AlertScreen.TransitionType.FROM_BOTTOM);
     }
 }

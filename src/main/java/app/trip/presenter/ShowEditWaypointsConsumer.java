@@ -18,8 +18,8 @@ public final class ShowEditWaypointsConsumer implements java.util.function.Consu
     public void accept(Integer requestCode) {
         // Unlike the navigator call, the log call records only the name and request code, not the
         // transition.
-        presenter.logCall("showEditWaypointsPage", requestCode);
-        ((PassengerEventListener) presenter.host.navigator)
+        presenter.traceChildManager("showEditWaypointsPage", requestCode);
+        ((PassengerEventListener) presenter.clientProcessor.childManager)
                 .showEditWaypointsPage(requestCode, AlertScreen.TransitionType.FROM_BOTTOM);
     }
 }

@@ -25,6 +25,6 @@ public final class ShowSelectOnMapConsumer implements Consumer {
         // Traced with the same arguments that are passed to the host, so the log matches the
         // actual call.
         controller.traceChildManager("showSelectOnMapPage", new Object[]{requestCode, transition});
-        ((PassengerEventListener) controller.host.listener).showSelectOnMapPage(requestCode, transition);
+        ((PassengerEventListener) controller.clientProcessor.childManager).showSelectOnMapPage(requestCode, transition);
     }
 }

@@ -17,8 +17,8 @@ public final class ShowTripInfoConsumer implements java.util.function.Consumer<I
     @Override
     public void accept(Integer requestCode) {
         // The logged transition matches the one passed to the navigator.
-        presenter.logCall("showTripInfoPage", requestCode, AlertScreen.TransitionType.RIGHT_TO_LEFT);
-        ((PassengerEventListener) presenter.host.navigator)
+        presenter.traceChildManager("showTripInfoPage", requestCode, AlertScreen.TransitionType.RIGHT_TO_LEFT);
+        ((PassengerEventListener) presenter.clientProcessor.childManager)
                 .showTripInfoPage(requestCode, AlertScreen.TransitionType.RIGHT_TO_LEFT);
     }
 }

@@ -24,6 +24,6 @@ public final class ShowWebBrowserConsumer implements Consumer {
         AlertScreen.TransitionType transition = AlertScreen.TransitionType.FROM_BOTTOM;
         // Traced with the same arguments passed to the host, so the log matches the actual call.
         controller.traceChildManager("showWebBrowserPage", new Object[]{requestCode, transition});
-        ((PassengerEventListener) controller.host.listener).showWebBrowserPage(requestCode, transition);
+        ((PassengerEventListener) controller.clientProcessor.childManager).showWebBrowserPage(requestCode, transition);
     }
 }

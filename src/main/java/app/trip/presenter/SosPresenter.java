@@ -3,7 +3,7 @@ package app.trip.presenter;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.ui.action.CallScreen;
-import app.ui.action.CallEvent;
+import app.ui.order.PhoneNumbersScreen;
 import app.passenger.emergency.EmergencyPresenter;
 import app.analytics.attributes.AnalyticsEvents;
 import app.analytics.attributes.SosCallWay;
@@ -34,14 +34,14 @@ public class SosPresenter extends TripActivityBase<EmergencyPresenter> {
    public SosPresenter(SharedProcessor<PartyPresenter, PassengerEventListener> processor, String mainNumber,
                        String secondaryNumber) {
       super(processor);
-      emitAction(new CallScreen(CallScreen.Action.SET_MAIN_NUMBER, mainNumber));
-      emitAction(new CallScreen(CallScreen.Action.SET_SECONDARY_NUMBER, secondaryNumber));
+      emitAction(new PhoneNumbersScreen(PhoneNumbersScreen.PhoneNumbersEvent.SET_MAIN_NUMBER, mainNumber));
+      emitAction(new PhoneNumbersScreen(PhoneNumbersScreen.PhoneNumbersEvent.SET_SECONDARY_NUMBER, secondaryNumber));
       // The view timer and the scheduled callback both use 5000 ms so the countdown shown matches
       // the automatic dial.
-      emitAction(new CallScreen(CallScreen.Action.START_TIMER, 5000L));
-      this.sosStore = this.processor.getCountryCodes();
-      this.cancelTimeout = new SosTimeoutRunnable(this, mainNumber);
-      this.handler = this.processor.getHandler();
+      emitAction(new PhoneNumbersScreen(PhoneNumbersScreen.PhoneNumbersEvent.START_TIMER, 5000L));
+      this.sosStore = this.clientProcessor.getCountryCodes();
+      this.cancelTimeout = new TimerResetRunnable(this, mainNumber);
+      this.handler = this.clientProcessor.getAppContext();
       this.handler.postDelayed(this.cancelTimeout, 5000L);
    }
 
@@ -58,8 +58,8 @@ public class SosPresenter extends TripActivityBase<EmergencyPresenter> {
 
    @Override
    public void onViewAction(ViewIntent intent) {
-      ViewIntent event = (CallEvent) intent;
-      int ordinal = ((CallEvent.Type) event.type).ordinal();
+      ViewIntent event = (CallScreen) intent;
+      int ordinal = ((CallScreen.CallEvent) event.type).ordinal();
       // Ordinal 0 cancels, ordinal 1 dials the tapped number; other events are ignored.
       if (ordinal != 0) {
          if (ordinal == 1) {
@@ -80,14 +80,14 @@ public class SosPresenter extends TripActivityBase<EmergencyPresenter> {
                // time.
                this.handler.removeCallbacks(this.cancelTimeout);
                this.sosStore.dial(number);
-               this.finish();
+               this.onDetachView();
             }
          }
       } else {
-         Logger analyticsLogger = AnalyticsEvents.logger;
+         Logger analyticsLogger = AnalyticsEvents.logger3;
          Analytics.trackUx("Trip_SOSCancel");
          this.handler.removeCallbacks(this.cancelTimeout);
-         this.finish();
+         this.onDetachView();
       }
 
    }

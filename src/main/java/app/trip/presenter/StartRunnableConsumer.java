@@ -19,8 +19,8 @@ public final class StartRunnableConsumer implements Consumer {
         // state change arrives.
         Runnable pendingAction = screen.pendingRunnable = (Runnable) obj;
         io.reactivex.disposables.Disposable[] subscriptions = {screen.bottomSheet.state()
-                    .l(new ClearThenRunAction(screen, pendingAction))
-                    .H(new LocationServicesConsumer(screen),
+                    .doOnComplete(new ClearThenRunAction(screen, pendingAction))
+                    .subscribe(new LocationServicesConsumer(screen),
                     io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                     io.reactivex.internal.functions.Functions.EMPTY_ACTION)};
         // Held by the screen's disposables, so the subscription ends when the screen is disposed.

@@ -7,15 +7,14 @@ import app.order.message.PassengerProfileExtra;
 import app.demo.swipe.SwipeDebouncer;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
-import app.passenger.ui.action.StopsScreen;
-import app.passenger.ui.event.StopsEvent;
+import app.ui.order.StopsScreen;
 import app.passenger.stops.edit.view.StopsPresenter;
 import app.eta.drivers.DriverSearchStream;
 import app.analytics.attributes.AnalyticsEvents;
 import app.analytics.attributes.OrderDropoffIndexAttr;
 import app.di.component.AppComponent;
 import app.di.component.AppComponentImpl;
-import app.ui.pickup.WaypointConfig;
+import app.ui.pickup.WaypointListPresenter.WaypointConfig;
 import app.trip.presenter.state.TripActivityBase;
 import com.lanviren.core.log.Logger;
 import app.processor.SharedProcessor;
@@ -49,7 +48,7 @@ public class StopsEditorPresenter extends TripActivityBase<StopsPresenter> {
                               DriverSearchStream tripStore) {
     super(processor);
     this.tripStore = tripStore;
-    this.stops = tripStore.route;
+    this.stops = tripStore.sessionRegistry;
   }
 
   @Override
@@ -61,10 +60,10 @@ public class StopsEditorPresenter extends TripActivityBase<StopsPresenter> {
     refreshStops();
 
     disposables.addAll(
-        tripStore.changes.L(new RequiredCheckConsumer(this),
-            Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER),
-        tripStore.updates.L(new TripRefreshConsumer(this), Functions.ON_ERROR_MISSING,
-            Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER));
+        tripStore.events.subscribe(new RequiredCheckConsumer(this),
+            Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+        tripStore.doneSignals.subscribe(new TripRefreshConsumer(this), Functions.ON_ERROR_MISSING,
+            Functions.EMPTY_ACTION, Functions.emptyConsumer()));
   }
 
   @Override public void bindTripView(AppComponent appComponent) {
@@ -81,7 +80,7 @@ public class StopsEditorPresenter extends TripActivityBase<StopsPresenter> {
    */
   public final int findPointIndex(Waypoint point, RouteFactory stops) {
     for (int i = 0; i < stops.size(); i++) {
-      if (stops.getItem(i).waypoint == point) {
+      if (stops.get(i).waypoint == point) {
         return i;
       }
     }
@@ -93,38 +92,38 @@ public class StopsEditorPresenter extends TripActivityBase<StopsPresenter> {
     // Drops the first item; with a route of only one item this yields an empty list, and an empty
     // route throws.
     List<RouteItem> filteredStops = stopsList.subList(1, stopsList.size());
-    emitAction(new StopsScreen(StopsScreen.Action.SHOW_STOPS, filteredStops));
+    emitAction(new StopsScreen(StopsScreen.StopsEvent.SHOW_STOPS, filteredStops));
 
     Completable demoSwipe = navigator.debounce(filteredStops, SwipeDebouncer.DemoList.STOPS);
     if (demoSwipe != null) {
       disposables.addAll(demoSwipe.subscribe(new StopsDemoAction(this), logger::error));
     }
 
-    PassengerProfileExtra extra = (PassengerProfileExtra) ((PartyPresenter) getParty()).profile;
+    PassengerProfileExtra extra = (PassengerProfileExtra) ((PartyPresenter) getServiceActor()).pendingMessage;
     // A non-positive limit from the profile falls back to 2, which with the pickup allows one more
     // point.
     int waypointsLimit = 0 < extra.maxWaypointsCount ? extra.maxWaypointsCount : 2;
     // -1, where 1 is for the first point, which is already provided
-    emitAction(new StopsScreen(StopsScreen.Action.ALLOW_ADD, filteredStops.size() < waypointsLimit - 1));
+    emitAction(new StopsScreen(StopsScreen.StopsEvent.ALLOW_ADD, filteredStops.size() < waypointsLimit - 1));
   }
 
   @Override
   public void onViewAction(ViewIntent intent) {
-    WaypointConfig.Type stopType = WaypointConfig.Type.STOP;
-    ViewIntent action = (StopsEvent) intent;
-    // Branches depend on the declaration order of StopsEvent.Type; reordering that enum changes
+    WaypointConfig.WaypointType stopType = WaypointConfig.WaypointType.STOP;
+    ViewIntent action = (app.ui.action.StopsScreen) intent;
+    // Branches depend on the declaration order of StopsScreen.StopsEvent; reordering that enum changes
     // which case runs.
-    switch (((StopsEvent.Type) action.type).ordinal()) {
+    switch (((app.ui.action.StopsScreen.StopsEvent) action.type).ordinal()) {
       case 0:
       case 5:
-        finish();
+        onDetachView();
         break;
       case 1:
         // add a new stop at the end of the route
         int stopsCount = stops.size();
-        Logger analyticsLogger = AnalyticsEvents.logger;
+        Logger analyticsLogger = AnalyticsEvents.logger3;
         if (stopsCount >= 2) {
-          Analytics.trackUxWithAttributes("Order_MutipleDropoff_AddressClick",
+          Analytics.trackUxWithProperties("Order_MutipleDropoff_AddressClick",
               new OrderDropoffIndexAttr(stopsCount));
         }
 
@@ -132,9 +131,9 @@ public class StopsEditorPresenter extends TripActivityBase<StopsPresenter> {
         // was appended at.
         int index = stops.size();
 
-        disposables.addAll(request(new SupplierConsumerCreator<>(
+        disposables.addAll(createChild(new SupplierConsumerCreator<>(
             new PaymentSupplier(this, new WaypointConfig(stopType, stops.size())),
-            new ShowEditWaypointsConsumer(this))).H(
+            new ShowEditWaypointsConsumer(this))).subscribe(
                 new BackStackTrimConsumer(this, index), Functions.ON_ERROR_MISSING,
                 Functions.EMPTY_ACTION));
 
@@ -146,14 +145,14 @@ public class StopsEditorPresenter extends TripActivityBase<StopsPresenter> {
           break;
         }
 
-        RouteItem oldStop = stops.getItem(index);
+        RouteItem oldStop = stops.get(index);
         // Editing the last item opens it as the destination, any other index as a stop at that
         // index.
-        disposables.addAll(request(new SupplierConsumerCreator<>(new PaymentSupplier(this,
-            index == stops.size() - 1 ? new WaypointConfig(WaypointConfig.Type.DESTINATION)
+        disposables.addAll(createChild(new SupplierConsumerCreator<>(new PaymentSupplier(this,
+            index == stops.size() - 1 ? new WaypointConfig(WaypointConfig.WaypointType.DESTINATION)
                 : new WaypointConfig(stopType, index)), new ShowEditWaypointsConsumer(
             this)))
-                .H(
+                .subscribe(
                     new BackNavigationConsumer2(this, index, oldStop), Functions.ON_ERROR_MISSING,
                     Functions.EMPTY_ACTION));
         break;
@@ -167,7 +166,7 @@ public class StopsEditorPresenter extends TripActivityBase<StopsPresenter> {
         // The last point is the destination; while the warning flag is set it is kept and the user
         // is told instead.
         if (index == stops.size() - 1 && showDeleteWarning) {
-          emitAction(new StopsScreen(StopsScreen.Action.NOTIFY_CANT_DELETE_POINT));
+          emitAction(new StopsScreen(StopsScreen.StopsEvent.NOTIFY_CANT_DELETE_POINT));
         } else {
           stops.removeAt(index);
         }
@@ -198,7 +197,7 @@ public class StopsEditorPresenter extends TripActivityBase<StopsPresenter> {
         }
         break;
       case 6:
-        navigator.clock.setFlag(SwipeDebouncer.DemoList.STOPS.getPreferenceKey(), true);
+        navigator.clock.putBoolean(SwipeDebouncer.DemoList.STOPS.getPreferenceKey(), true);
         break;
       default:
         break;

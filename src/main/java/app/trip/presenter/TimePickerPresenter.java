@@ -17,7 +17,7 @@ import presentation.PresenterDeps;
 import presentation.ViewIntent;
 import app.errorlog.LocationStatus;
 import app.screen.AlertScreen;
-import core.util.TimeUtils;
+import app.exception.TimeUtils;
 
 import java.util.function.Consumer;
 
@@ -130,7 +130,7 @@ public class TimePickerPresenter extends TripActivityBase<PickupTimePresenter> {
     }
 
     @Override
-    public void onSystemChange(LocationStatus.SystemChangeType systemChangeType) {
+    public void onSystemChanged(LocationStatus.SystemChangeType systemChangeType) {
         if (systemChangeType == LocationStatus.SystemChangeType.TIMEZONE) {
             this.timezoneCheckTime = CollectionUtils.nowMillis();
             long j = this.currentTime;
@@ -143,7 +143,7 @@ public class TimePickerPresenter extends TripActivityBase<PickupTimePresenter> {
     }
 
     public void notifyChanged(boolean z) {
-        refresh();
+        onDetachView();
     }
 
     public final void refreshEnableFlags() {
@@ -203,7 +203,7 @@ public class TimePickerPresenter extends TripActivityBase<PickupTimePresenter> {
             TimePickerPresenter.this.updateTimeBounds();
             // Delay to the next whole minute, e.g. a clock at 59,500 ms into a minute gives 500
             // ms.
-            TimePickerPresenter.this.clientProcessor.handler().postDelayed(this, 60000 - (TimePickerPresenter.this.clock.getCurrentTime() % 60000));
+            TimePickerPresenter.this.clientProcessor.getAppContext().postDelayed(this, 60000 - (TimePickerPresenter.this.clock.getCurrentTime() % 60000));
         }
     }
 }

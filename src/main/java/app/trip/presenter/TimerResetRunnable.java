@@ -4,7 +4,7 @@ import app.analytics.attributes.AnalyticsEvents;
 import app.analytics.attributes.SosCallWay;
 
 /**
- * Runs when the SOS timer expires: records the timer path, sends the alert, closes the screen.
+ * Runs when the SOS timer expires: records the timer path, dials the number, closes the screen.
  */
 public final class TimerResetRunnable
 implements Runnable {
@@ -18,10 +18,10 @@ implements Runnable {
 
     @Override
     public final void run() {
-        AnalyticsEvents.trackSosCall(SosCallWay.TIMER);
+        AnalyticsEvents.logSosCalled(SosCallWay.TIMER);
         // Cancels the timer callback first so the alert is not sent twice.
-        this.presenter.handler.removeCallbacks(this.presenter.timerRunnable);
-        this.presenter.sosSender.send(this.key);
-        this.presenter.finish();
+        this.presenter.handler.removeCallbacks(this.presenter.cancelTimeout);
+        this.presenter.sosStore.dial(this.key);
+        this.presenter.onDetachView();
     }
 }

@@ -2,13 +2,12 @@ package app.trip.presenter;
 
 import app.di.component.AppComponent;
 import app.di.component.AppComponentImpl;
-import app.trip.display.format.TipsFormat;
+import app.taxi.passenger.presentation.config.tips.TipsPresets;
 import app.trip.presenter.state.TripActivityBase;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
-import app.ui.view.action.TipsAction;
+import app.ui.action.TipsScreen;
 import app.passenger.tip.TipTripPresenter;
-import app.ui.view.state.TipsState;
 import app.address.format.PassengerTips;
 import app.processor.SharedProcessor;
 import app.screen.AlertScreen;
@@ -28,26 +27,26 @@ public class TipsPresenter extends TripActivityBase<TipTripPresenter> {
 
   public TipsPresenter(SharedProcessor<PartyPresenter, PassengerEventListener> clientProcessor) {
     super(clientProcessor);
-    PartyPresenter presenter = getModel();
+    PartyPresenter presenter = getServiceActor();
     this.passengerId = presenter.userId.toString();
     this.tipsStore = presenter.storage;
   }
 
   @Override
   public void onViewAction(ViewIntent action) {
-    TipsAction event = (TipsAction) action;
+    TipsScreen event = (TipsScreen) action;
     switch (event.type) {
-      case CLOSE_TRIP_TIPS:
-        notifyChanged();
+      case EXIT:
+        onDetachView();
         break;
       // The view is updated before the value is saved. The screen closes after every change of
       // amount.
-      case SET_TIP_AMOUNT: {
+      case TIPS_SELECTED: {
         double amount = (double) event.payload;
         tipAmount = amount;
-        emitAction(new TipsState(TipsState.Event.SHOW_TIPS_INFO, new TipsState.TipsData(tipAmount, TipsFormat.INSTANCE)));
+        emitAction(new app.ui.order.TipsScreen(app.ui.order.TipsScreen.TipsEvent.SHOW_TIPS_INFO, new app.ui.order.TipsScreen.TipsData(tipAmount, TipsPresets.VALUES)));
         PassengerTips.setDefaultTip(passengerId, amount, tipsStore);
-        notifyChanged();
+        onDetachView();
         break;
       }
       default:
@@ -61,7 +60,7 @@ public class TipsPresenter extends TripActivityBase<TipTripPresenter> {
     Double storedAmount = PassengerTips.getDefaultTip(passengerId, tipsStore);
     // When no tip has been stored, the amount defaults to 0.
     tipAmount = (storedAmount != null) ? storedAmount : 0;
-    emitAction(new TipsState(TipsState.Event.SHOW_TIPS_INFO, new TipsState.TipsData(tipAmount, TipsFormat.INSTANCE)));
+    emitAction(new app.ui.order.TipsScreen(app.ui.order.TipsScreen.TipsEvent.SHOW_TIPS_INFO, new app.ui.order.TipsScreen.TipsData(tipAmount, TipsPresets.VALUES)));
   }
 
   @Override

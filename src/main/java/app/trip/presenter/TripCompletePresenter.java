@@ -60,7 +60,7 @@ public class TripCompletePresenter extends TripActivityBase<RatingPresenter> {
                         status,
                         trip.getPaidAmount(),
                         result,
-                        trip.getState()), lastPayment)));
+                        trip.getOptions()), lastPayment)));
         setTripRouteInfo(trip.getRoute());
         // Shown last, after payment and route, with the current rating value.
         emitAction(new PaymentStatusState(
@@ -82,7 +82,7 @@ public class TripCompletePresenter extends TripActivityBase<RatingPresenter> {
             case 0: {
                 // The state is set before finish so the parent sees where to return.
                 state = NavigationAction.PICKUP_LOCATION;
-                finish();
+                onDetachView();
                 break;
             }
             case 1: {
@@ -100,8 +100,8 @@ public class TripCompletePresenter extends TripActivityBase<RatingPresenter> {
                 if (rating == 5) {
                     // With no stored time the default 0 makes the elapsed time large, so the first
                     // five-star rating offers a review.
-                    long lastLaunched = reviewPrompt.storage.getLong("store_review_last_launched_time_tag", 0L);
-                    launchReview = System.currentTimeMillis() - lastLaunched >= reviewPrompt.launchInterval;
+                    long lastLaunched = reviewPrompt.preferences.getLong("store_review_last_launched_time_tag", 0L);
+                    launchReview = System.currentTimeMillis() - lastLaunched >= reviewPrompt.createdAt;
                 }
                 // When a review is launched the rating is not sent yet; the review result in case
                 // 6 sends it.
@@ -123,7 +123,7 @@ public class TripCompletePresenter extends TripActivityBase<RatingPresenter> {
                     // Marked launched only on success, so a failed request does not start the
                     // waiting interval.
                     reviewPrompt.markLaunched();
-                    int attempts = reviewPrompt.storage.getInt("store_review_launch_attempts_tag", 0);
+                    int attempts = reviewPrompt.preferences.getInt("store_review_launch_attempts_tag", 0);
                     Analytics.trackUxWithProperties("Trip_AppReviewRequest",
                             new AttemptsAttr(attempts));
                 } else {
@@ -152,7 +152,7 @@ public class TripCompletePresenter extends TripActivityBase<RatingPresenter> {
         Analytics.trackUxWithProperties(
                 "TripComplete_Rate", new TripRateStarsAttr(stars));
         state = NavigationAction.PICKUP_LOCATION;
-        finish();
+        onDetachView();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.trip.presenter;
 import java.util.function.Supplier;
 
 /**
- * Builds an estimation item from the presenter's current settings and place each time it is asked.
+ * Builds an address presenter from the presenter's current settings and place each time it is asked.
  */
 public final class TripInfoFactory implements Supplier {
    public final PlaceInfoPresenter presenter;
@@ -15,7 +15,7 @@ public final class TripInfoFactory implements Supplier {
    @Override
    public final Object get() {
       PlaceInfoPresenter presenter = this.presenter;
-      EstimationItem item = new EstimationItem(presenter.settings, presenter.place);
+      AddressPresenter item = new AddressPresenter(presenter.settings, presenter.place);
       return item;
    }
 }

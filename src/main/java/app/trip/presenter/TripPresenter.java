@@ -81,7 +81,7 @@ public void subscribeEvents()
 {
 super.subscribeEvents();
 // The title is shown only while the passenger properties are not completed.
-emitAction(new CardFormEvent(CardFormEvent.CardFormAction.SHOW_TITLE, !((PassengerProperties) (((PartyPresenter) getServiceActor()).properties)).completed));
+emitAction(new CardFormEvent(CardFormEvent.CardFormAction.SHOW_TITLE, !((PassengerProperties) (((PartyPresenter) getServiceActor()).state)).completed));
 // Cards already in the store are replayed first, then later changes are observed, so no card is
 // missed between the two.
 Iterator<Card> iterator = tripSource.store.getCards().iterator();
@@ -89,7 +89,7 @@ while (iterator.hasNext()) {
 onCardResolved(iterator.next());
 }
 
-disposables.addAll(new io.reactivex.disposables.Disposable[] {tripSource.store.observeCards().L(this::onCardResolved, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
+disposables.addAll(new io.reactivex.disposables.Disposable[] {tripSource.store.observeCards().subscribe(this::onCardResolved, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
 // The pager exists only when remaining places were supplied.
 if (pager != null)
 pager.loadCardInfos();

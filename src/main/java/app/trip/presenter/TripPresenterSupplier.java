@@ -14,7 +14,7 @@ public TripPresenterSupplier(CardPaymentPresenter source) { this.source = source
 
 @Override
 public final Object get() {
-  SharedProcessor<PartyPresenter, PassengerEventListener> processor = source.processor;
+  SharedProcessor<PartyPresenter, PassengerEventListener> processor = source.sharedProcessor;
   // The trip info is derived from the source order, and the new presenter shows its back control
   // as a close action.
   PlaceListDiff order = UiHelpers.buildTripInfo(source.order);

@@ -14,6 +14,6 @@ public final class TripRefreshConsumer implements io.reactivex.functions.Consume
 
     @Override
     public void accept(Singleton singleton) {
-        this.presenter.reload();
+        this.presenter.refreshStops();
     }
 }

@@ -9,20 +9,20 @@ import io.reactivex.internal.functions.Functions;
  * is disposed with the presenter.
  */
 public final class TripRequestRunnable implements Runnable {
-    public final ReferralPresenter referralPresenter;
+    public final PersonalInfoPresenter referralPresenter;
     public final String referralCode;
 
     @Override
     public final void run() {
-        ReferralPresenter referralPresenter = this.referralPresenter;
+        PersonalInfoPresenter referralPresenter = this.referralPresenter;
         String str = this.referralCode;
-        PartyPresenter partyPresenter = (PartyPresenter) referralPresenter.getModel();
+        PartyPresenter partyPresenter = (PartyPresenter) referralPresenter.getServiceActor();
         partyPresenter.referralCode = str;
         referralPresenter.disposables.addAll(
-                partyPresenter.joinParty(new JoinReferralRequest(str)).l(new ShowProgressConsumer2(referralPresenter)).j(new DisableActionRunnable(referralPresenter)).k(referralPresenter.logger::logError).p(ReferralResponseMapper.INSTANCE).r(new ReferralFinishAction(referralPresenter)).m(new ReferralCodeErrorConsumer(referralPresenter, str)).z().H(new ReferralCodeSuccessConsumer(referralPresenter), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
+                partyPresenter.sendObservable(new JoinReferralRequest(str)).doOnSubscribe(new ShowProgressConsumer2(referralPresenter)).doFinally(new DisableActionRunnable(referralPresenter)).doOnError(referralPresenter.logger::logError).flatMap(ReferralResponseMapper.INSTANCE).flatMapMaybe(new ReferralFinishAction(referralPresenter)).doOnError(new ReferralCodeErrorConsumer(referralPresenter, str)).onErrorComplete().subscribe(new ReferralCodeSuccessConsumer(referralPresenter), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
     }
 
-    public TripRequestRunnable(ReferralPresenter referralPresenter, String referralCode) {
+    public TripRequestRunnable(PersonalInfoPresenter referralPresenter, String referralCode) {
         this.referralPresenter = referralPresenter;
         this.referralCode = referralCode;
     }

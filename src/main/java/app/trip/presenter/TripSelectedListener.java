@@ -7,16 +7,16 @@ import io.reactivex.functions.Consumer;
  * Records the chosen waypoint on the item and then closes it.
  */
 public final class TripSelectedListener implements Consumer {
-   public final EstimationItem item;
+   public final AddressPresenter item;
 
-   public TripSelectedListener(EstimationItem item) {
+   public TripSelectedListener(AddressPresenter item) {
       this.item = item;
    }
 
    @Override
    public final void accept(Object o) {
-      EstimationItem item = this.item;
-      item.waypoint = (Waypoint) o;
-      item.finish();
+      AddressPresenter item = this.item;
+      item.location = (Waypoint) o;
+      item.onDetachView();
    }
 }

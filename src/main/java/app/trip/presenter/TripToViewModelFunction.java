@@ -1,8 +1,8 @@
 package app.trip.presenter;
 
-import app.api.RideStatus;
+import app.order.message.OrderStatus;
 import app.cards.model.Card;
-import app.feature.screen.view.trips.RecentTripsView;
+import app.passenger.fares.list.TripsPresenter;
 import app.party.view.PassengerOrder;
 import app.geo.Location2Helper;
 import app.address.format.RideStateSets;
@@ -13,9 +13,9 @@ import app.protocol.messages.Waypoint;
 import java.util.function.Function;
 
 /**
- * Converts a {@link PassengerOrder} into a {@link RecentTripsView.TripItem}.
+ * Converts a {@link PassengerOrder} into a {@link TripsPresenter.TripListItem}.
  */
-public final class TripToViewModelFunction implements Function<PassengerOrder, RecentTripsView.TripItem> {
+public final class TripToViewModelFunction implements Function<PassengerOrder, TripsPresenter.TripListItem> {
     public final RecentTripsPresenter presenter;
 
     public TripToViewModelFunction(RecentTripsPresenter presenter) {
@@ -23,10 +23,10 @@ public final class TripToViewModelFunction implements Function<PassengerOrder, R
     }
 
     @Override
-    public RecentTripsView.TripItem apply(PassengerOrder order) {
+    public TripsPresenter.TripListItem apply(PassengerOrder order) {
         // The final fare takes precedence over the fare once it is set.
         final AccountKey _id = order.getId();
-        final RideStatus status = order.getStatus();
+        final OrderStatus status = order.getOptions();
         final Money estimate = order.getPrice();
         final Money fare;
         // Display final fare if available.
@@ -47,7 +47,7 @@ public final class TripToViewModelFunction implements Function<PassengerOrder, R
         // The card number is shown only when the status allows contact details and the number
         // passes h_2.q0.
         if (card != null &&
-                RideStateSets.showsContact(order.getStatus())) {
+                RideStateSets.showsContact(order.getOptions())) {
             final String tempString = card.getNumber();
             if (!b.f.d.y.f0.h_2.q0(tempString)) {
                 final Long finishTime = order.getFinishTime();
@@ -61,7 +61,7 @@ public final class TripToViewModelFunction implements Function<PassengerOrder, R
                 }
             }
         }
-        return new RecentTripsView.TripItem(_id,
+        return new TripsPresenter.TripListItem(_id,
                 status,
                 estimate,
                 fare,

@@ -27,6 +27,6 @@ public final class ViewModelSupplier implements Supplier {
         SimpleEntry simpleEntry = this.entry;
         // Uses the location of the first waypoint, so at least one waypoint must exist.
         Point2 location = orderPresenter.waypoints.points.get(0).location();
-        return new TariffPresenter(orderPresenter.processor, (VehicleTariffKey) simpleEntry.key, (List) simpleEntry.value, orderPresenter.waypoints, orderPresenter.tariffSelection, location);
+        return new TariffPresenter(orderPresenter.sharedProcessor, (VehicleTariffKey) simpleEntry.key, (List) simpleEntry.value, orderPresenter.waypoints, orderPresenter.tariffSelection, location);
     }
 }

@@ -4,7 +4,7 @@ import app.route.item.LocationRouteItem;
 import app.route.item.RouteFactory;
 import app.route.item.RouteItem;
 import app.eta.drivers.DriverSearchStream;
-import app.rx.RxSources;
+import app.ui.helpers.UiHelpers;
 import app.analytics.attributes.AnalyticsEvents;
 import app.di.component.AppComponent;
 import app.di.component.AppComponentImpl;
@@ -51,10 +51,10 @@ public class WaypointPresenter extends TripActivityBase<SelectOnMapPresenter> {
     isPickup = index == 0;
     waypointIndex = index;
     Scheduler scheduler = this.clientProcessor.getAppContext();
-    RouteFactory routeFactory = this.routeFactory = driverSearch.routeFactory;
-    PartyPresenter session = getModel();
+    RouteFactory routeFactory = this.routeFactory = driverSearch.sessionRegistry;
+    PartyPresenter session = getServiceActor();
     LocationRouteItem pickupWaypoint = locationItem =
-        new LocationRouteItem(routeFactory, scheduler, session.serverClock, this.clientProcessor.geocoder);
+        new LocationRouteItem(routeFactory, scheduler, session.eventSource, this.clientProcessor.geocoder);
     initialItem = routeFactory.get(index);
     // An empty slot is filled with the session's current location so the map has a point to show.
     // Nothing is inserted when that location is null.
@@ -73,16 +73,16 @@ public class WaypointPresenter extends TripActivityBase<SelectOnMapPresenter> {
   public void onViewAction(ViewIntent action) {
     LocationAction tripAction = (LocationAction) action;
     switch (tripAction.type) {
-      case SET_PIN: {
+      case SELECT: {
         AnalyticsEvents.trackSelectMapLocation(waypointIndex, true);
         selected = true;
         break;
       }
-      case ON_INFO_CLICKED: {
+      case EXIT: {
         AnalyticsEvents.trackSelectMapLocation(waypointIndex, false);
         break;
       }
-      case HANDLE_CHOICE: {
+      case PROCESS_LOCATION_SERVICES_RESULT: {
         LocationFlow.ChoiceSelection locationChoice = (LocationFlow.ChoiceSelection) tripAction.payload;
         locationFlow.handleChoice(locationChoice, false);
         // The callback runs once after the choice is handled and is then cleared, so a later
@@ -91,15 +91,15 @@ public class WaypointPresenter extends TripActivityBase<SelectOnMapPresenter> {
           pendingCallback.run();
           pendingCallback = null;
         }
-        // Returns early, so notifyChanged is skipped and the screen stays open after a permission
+        // Returns early, so onDetachView is skipped and the screen stays open after a permission
         // or settings choice.
         return;
       }
       default:
         return;
     }
-    // Only SET_PIN and ON_INFO_CLICKED reach this point and close the screen.
-    notifyChanged();
+    // Only SELECT and EXIT reach this point and close the screen.
+    onDetachView();
   }
 
   @Override
@@ -123,7 +123,7 @@ public class WaypointPresenter extends TripActivityBase<SelectOnMapPresenter> {
   public void subscribeEvents() {
     super.subscribeEvents();
 
-    PartyPresenter sessionPresenter = getModel();
+    PartyPresenter sessionPresenter = getServiceActor();
     Location2 pickup = sessionPresenter.mainFork;
     viewObserver.addObserver(pickupState);
     locationItem.setLocation(pickup, false);
@@ -134,34 +134,34 @@ public class WaypointPresenter extends TripActivityBase<SelectOnMapPresenter> {
     // available to insert.
     if (routeFactory.size() > waypointIndex) {
       RouteItem waypoint = routeFactory.get(waypointIndex);
-      emitAction(new WaypointsState(WaypointsState.Event.SHOW_CURRENT_ITEM, waypoint));
+      emitAction(new WaypointsState(WaypointsState.WaypointAction.SHOW_CURRENT_ITEM, waypoint));
     }
 
     disposables.addAll(
         sessionPresenter.activitySubject.subscribe(new LocationSelectConsumer(this)),
         driverSearch.driversStream
-            .u(new StatusMatchFilter(this))
+            .filter(new StatusMatchFilter(this))
             .subscribe(new ShowCurrentItemConsumer(this)),
-        io.reactivex.Observable.i(pickupState.locationSource.state.changes, pickupState.addressChanges,
+        io.reactivex.Observable.combineLatest(pickupState.locationSource.state.changes, pickupState.addressChanges,
                 LocationPairCombiner.INSTANCE)
             .subscribe(new SetPointStateConsumer(this))
     );
 
-    emitAction(new WaypointsState(WaypointsState.Event.ENABLE_CONFIRM, !isPickup));
+    emitAction(new WaypointsState(WaypointsState.WaypointAction.ENABLE_CONFIRM, !isPickup));
     // Service availability and confirm gating only apply to the pickup.
     if (isPickup) {
       disposables.addAll(
-          RxSources.observeStates(driverSearch)
+          UiHelpers.observeStates(driverSearch)
               .subscribe(new ServiceAvailabilityConsumer(this)),
-          RxSources.observeFilteredStates(driverSearch, true)
+          UiHelpers.observeFilteredStates(driverSearch, true)
               .subscribe(new NegatedFlagConsumer(this)),
-          RxSources.observeFilteredStates(driverSearch, false)
+          UiHelpers.observeFilteredStates(driverSearch, false)
               .subscribe(new EnableConfirmConsumer(this))
       );
     }
     WaypointsState.WaypointType type = waypointIndex == 0
         ? WaypointsState.WaypointType.PICKUP : WaypointsState.WaypointType.DROPOFF;
-    emitAction(new WaypointsState(WaypointsState.Event.SET_WAYPOINT_TYPE, type));
+    emitAction(new WaypointsState(WaypointsState.WaypointAction.SET_WAYPOINT_TYPE, type));
   }
 
   @Override

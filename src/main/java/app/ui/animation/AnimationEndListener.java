@@ -17,7 +17,7 @@ public class AnimationEndListener implements Animation.AnimationListener {
     @Override
     public void onAnimationStart(Animation animation) {
         // Static read that only makes sure the holder class is initialized.
-        int zero = PassengerTripActivity.TripStatusHolder.SlideAnimation.ZERO;
+        int zero = PassengerTripActivity.SlideAnimation.ZERO;
     }
 
     @Override

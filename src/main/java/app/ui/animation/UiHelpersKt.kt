@@ -133,3 +133,8 @@ fun Context.startActivitySafely(intent: Intent, @StringRes messageResourceId: In
 } catch (e: SecurityException) {
     Toast.makeText(this, messageResourceId, Toast.LENGTH_LONG).show()
 }
+
+/**
+ * Lazy value for views and widgets read on the main thread only, so no locking is needed.
+ */
+fun <T> uiLazy(initializer: () -> T): Lazy<T> = lazy(LazyThreadSafetyMode.NONE, initializer)

@@ -14,7 +14,7 @@ public class ColorBinding<TBaseView> extends OptionalValueBinding<TBaseView, Lon
      * Created directly, not through bindValue, so it is not registered the same way as the other
      * bindings here.
      */
-    public final WidgetValueBinding<SimpleEntry<Long, Long>> range = new WidgetValueBinding<>(new SimpleEntry<>(0L, 0L), LongRangeView::setRange);
+    public final WidgetValueBinding<SimpleEntry<Long, Long>> range = new WidgetValueBinding<>(new SimpleEntry<>(0L, 0L), (view, range) -> view.setRange(range.key, range.value));
 
     public ColorBinding(ModelBinding<TBaseView> modelBinding, Function<TBaseView, LongRangeView> getBindingView) {
         super(modelBinding, getBindingView);

@@ -11,7 +11,7 @@ import java.util.function.Function;
  * Binding that emits Singleton.INSTANCE on the model stream whenever the widget's action fires;
  * the same Runnable is used for every bind.
  */
-public class DrawableBinding<TBaseView, TButtonWidget extends ActionView> extends StringValueBinding implements ModelSource {
+public class DrawableBinding<TBaseView, TButtonWidget extends ActionView> extends StringValueBinding<TBaseView, TButtonWidget> implements ModelSource {
     public final io.reactivex.subjects.Subject<Singleton> models = io.reactivex.subjects.PublishSubject.create();
     public final Runnable action = () -> models.onNext(Singleton.INSTANCE);
 
@@ -20,20 +20,18 @@ public class DrawableBinding<TBaseView, TButtonWidget extends ActionView> extend
     }
 
     @Override
-    public void onBind(Object o) {
-        ActionView view = (ActionView) o;
-        super.onBind(view);
+    public void setModel(TButtonWidget view) {
+        super.setModel(view);
         // Set after the base bind so the action handler is attached only to a view that is already
         // bound.
         view.setOnAction(action);
     }
 
     @Override
-    public void onUnbind(Object o) {
-        ActionView view = (ActionView) o;
+    public void clearModel(TButtonWidget view) {
         // Cleared before the base unbind so the detached view cannot emit any more models.
         view.setOnAction(null);
-        super.onUnbind(view);
+        super.clearModel(view);
     }
 
     @Override

@@ -11,10 +11,10 @@ import java.util.function.Function;
  * and the widget type can differ.
  */
 public abstract class EventSource<TBaseView, TWidget extends ValueView<TMapped>, TValue, TMapped> extends WidgetBinding<TBaseView, TWidget> {
-    public final WidgetValueBinding<TValue> valueBinding;
+    public final WidgetValueBinding<TValue> value;
 
     public EventSource(ModelBinding<TBaseView> modelBinding, Function<TBaseView, TWidget> getBindingView, final Function<TValue, TMapped> convert) {
         super(modelBinding, getBindingView);
-        this.valueBinding = bindValue((view, value) -> view.setValue(convert.apply(value)));
+        this.value = bindValue((view, value) -> view.setValue(convert.apply(value)));
     }
 }

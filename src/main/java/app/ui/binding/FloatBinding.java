@@ -15,7 +15,7 @@ import java.util.function.Function;
  * emits a model each time the view asks for a retry.
  */
 public abstract class FloatBinding<TBaseView> extends EventSource implements ModelSource {
-    public final WidgetBinding<TBaseView, RetryableView>.WidgetValueBinding<ValueProvider<?>> editor = bindValue(EditorView::setEditor);
+    public final WidgetBinding<TBaseView, RetryableView>.WidgetValueBinding<ValueProvider<?>> editor = bindValue((view, editor) -> ((EditorView) view).setEditor((ValueProvider<?>) editor));
     public final io.reactivex.subjects.Subject<Singleton> models;
 
     public FloatBinding(ModelBinding<TBaseView> modelBinding, Function<TBaseView, RetryableView> getBindingView) {
@@ -24,18 +24,18 @@ public abstract class FloatBinding<TBaseView> extends EventSource implements Mod
     }
 
     @Override
-    public void onBind(Object o) {
+    public void setModel(Object o) {
         RetryableView view = (RetryableView) o;
-        super.onBind(view);
+        super.setModel(view);
         // A new lambda is created on each bind; all binds emit into the same models stream.
         view.setOnRetry(() -> models.onNext(Singleton.INSTANCE));
     }
 
     @Override
-    public void onUnbind(Object o) {
+    public void clearModel(Object o) {
         RetryableView view = (RetryableView) o;
         view.setOnRetry(null);
-        super.onUnbind(view);
+        super.clearModel(view);
     }
 
     @Override

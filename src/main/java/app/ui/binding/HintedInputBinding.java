@@ -10,7 +10,7 @@ public abstract class HintedInputBinding<TBaseView, TWidget extends HintedInputV
      * Error and helper text are pushed to the widget through their own bindings, separate from the
      * base class's errorText.
      */
-    public final WidgetValueBinding<String> errorMessage = bindValue(HintedInputView::setErrorText2);
+    public final WidgetValueBinding<String> errorMessage = bindValue(HintedInputView::setErrorText);
     public final WidgetValueBinding<String> helperText = bindValue(HintedInputView::setHelperText);
 
     public HintedInputBinding(ModelBinding<TBaseView> modelBinding, Function<TBaseView, TWidget> getBindingView, String initValue) {

@@ -6,10 +6,9 @@ import b.g.a.b.view.StringInputView;
 import java.util.function.Function;
 
 /**
- * Binding for a StringInputView whose behaviour comes from QuoteDumpConsumer, with the string
- * passed through.
+ * String text input with hint, error and helper text.
  */
-public class KeyedBinding<TBaseView> extends QuoteDumpConsumer<TBaseView, StringInputView, String> {
+public class KeyedBinding<TBaseView> extends HintedInputBinding<TBaseView, StringInputView, String> {
     
     public KeyedBinding(ModelBinding<TBaseView> modelBinding, Function<TBaseView, StringInputView> function, String str) {
         super(modelBinding, function, str);

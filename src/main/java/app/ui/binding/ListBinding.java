@@ -27,9 +27,9 @@ public class ListBinding<TBaseView, TWidget extends ResultView> extends WidgetBi
     }
 
     @Override
-    public void onBind(Object o) {
+    public void setModel(Object o) {
         ResultView view = (ResultView) o;
-        super.onBind(view);
+        super.setModel(view);
         attached = true;
         view.setOnResult(intent -> {
             // The selection is cleared on every result, even when the intent is null and nothing
@@ -42,13 +42,13 @@ public class ListBinding<TBaseView, TWidget extends ResultView> extends WidgetBi
     }
 
     @Override
-    public void onUnbind(Object o) {
+    public void clearModel(Object o) {
         ResultView view = (ResultView) o;
         // The view is refreshed while still bound, and attached stays true until after the base
         // unbind.
         view.refresh();
         view.setOnResult(null);
-        super.onUnbind(view);
+        super.clearModel(view);
         attached = false;
     }
 }

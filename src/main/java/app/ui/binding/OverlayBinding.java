@@ -57,6 +57,17 @@ public class OverlayBinding<TBaseView> extends WidgetBinding<TBaseView, ControlV
         }
     }
 
+    /**
+     * The option handed to the widget; the widget reports camera changes back through binding.
+     */
+    public static class ControlAdapter implements ControlOption {
+        public final OverlayBinding<?> binding;
+
+        public ControlAdapter(OverlayBinding<?> binding) {
+            this.binding = binding;
+        }
+    }
+
     public final Logger logger;
     public Float zoom;
     public boolean updatesPaused;
@@ -81,17 +92,16 @@ public class OverlayBinding<TBaseView> extends WidgetBinding<TBaseView, ControlV
     public OverlayBinding(ModelBinding<TBaseView> modelBinding, Function<TBaseView, ControlView> function) {
         super(modelBinding, function);
         logger = LoggerFactory.getLogger(OverlayBinding.class);
-        visibilityProperty = new WidgetValueBinding<>(ControlView.Visibility.INVISIBLE, ControlView::setSpec);
-        selectedProperty = new WidgetValueBinding<>(Boolean.FALSE, ControlView::setScrollable);
-        checkedProperty = new WidgetValueBinding<>(Boolean.FALSE, ControlView::setInteractive);
-        expandedProperty = new WidgetValueBinding<>(Boolean.TRUE, ControlView::setLocked);
+        visibilityProperty = new WidgetValueBinding<>(this, ControlView.Visibility.INVISIBLE, ControlView::setSpec);
+        selectedProperty = new WidgetValueBinding<>(this, Boolean.FALSE, ControlView::setScrollable);
+        checkedProperty = new WidgetValueBinding<>(this, Boolean.FALSE, ControlView::setInteractive);
+        expandedProperty = new WidgetValueBinding<>(this, Boolean.TRUE, ControlView::setLocked);
         positionSubject = PublishSubject.create();
         stateSubject = PublishSubject.create();
         enabledSubject = PublishSubject.create();
         rectSubject = PublishSubject.create();
         sizeSubject = PublishSubject.create();
-        listener = new ControlOption() {
-        };
+        listener = new ControlAdapter(this);
     }
 
     @Override
@@ -151,16 +161,16 @@ public class OverlayBinding<TBaseView> extends WidgetBinding<TBaseView, ControlV
         Square target = bounds;
         // A layout with no size yet cannot be compared against, so the span is derived from the
         // bounds themselves.
-        if (currentLayout == null || currentLayout.span.width == 0.0d || currentLayout.span.height == 0.0d) {
+        if (currentLayout == null || currentLayout.span.latitude == 0.0d || currentLayout.span.longitude == 0.0d) {
             target = new Square(bounds.point, CollectionUtils.spanOf(bounds));
-        } else if (currentLayout.span.width >= bounds.span.width && currentLayout.span.height >= bounds.span.height) {
+        } else if (currentLayout.span.latitude >= bounds.span.latitude && currentLayout.span.longitude >= bounds.span.longitude) {
             boolean fitsFittedSpan = false;
             Size fittedSpan = null;
             if (fitHeight) {
                 fittedSpan = CollectionUtils.spanOf(bounds);
                 // The fitted span is used only when the current layout is strictly larger in both
                 // dimensions.
-                fitsFittedSpan = currentLayout.span.width > fittedSpan.width && currentLayout.span.height > fittedSpan.height;
+                fitsFittedSpan = currentLayout.span.latitude > fittedSpan.latitude && currentLayout.span.longitude > fittedSpan.longitude;
             }
             if (fitsFittedSpan) {
                 target = new Square(bounds.point, fittedSpan);
@@ -168,26 +178,26 @@ public class OverlayBinding<TBaseView> extends WidgetBinding<TBaseView, ControlV
                 target = new Square(bounds.point, currentLayout.span);
             } else {
                 // Shift the current layout just enough to contain the bounds.
-                double currentLow = currentLayout.point.latitude - (currentLayout.span.width / 2.0d);
-                double boundsLow = bounds.point.latitude - (bounds.span.width / 2.0d);
+                double currentLow = currentLayout.point.latitude - (currentLayout.span.latitude / 2.0d);
+                double boundsLow = bounds.point.latitude - (bounds.span.latitude / 2.0d);
                 double latitudeShift;
                 // Example: current spans latitude 10 to 20, bounds 8 to 12; the low edge is short
                 // by 2, so the shift is -2 and the layout becomes 8 to 18 at the same span.
                 if (currentLow > boundsLow) {
                     latitudeShift = boundsLow - currentLow;
                 } else {
-                    double currentHigh = currentLayout.point.latitude + (currentLayout.span.width / 2.0d);
-                    double boundsHigh = bounds.point.latitude + (bounds.span.width / 2.0d);
+                    double currentHigh = currentLayout.point.latitude + (currentLayout.span.latitude / 2.0d);
+                    double boundsHigh = bounds.point.latitude + (bounds.span.latitude / 2.0d);
                     latitudeShift = currentHigh < boundsHigh ? boundsHigh - currentHigh : 0.0d;
                 }
-                double currentLowLongitude = currentLayout.point.longitude - (currentLayout.span.height / 2.0d);
-                double boundsLowLongitude = bounds.point.longitude - (bounds.span.height / 2.0d);
+                double currentLowLongitude = currentLayout.point.longitude - (currentLayout.span.longitude / 2.0d);
+                double boundsLowLongitude = bounds.point.longitude - (bounds.span.longitude / 2.0d);
                 double longitudeShift;
                 if (currentLowLongitude > boundsLowLongitude) {
                     longitudeShift = boundsLowLongitude - currentLowLongitude;
                 } else {
-                    double currentHighLongitude = currentLayout.point.longitude + (currentLayout.span.height / 2.0d);
-                    double boundsHighLongitude = bounds.point.longitude + (bounds.span.height / 2.0d);
+                    double currentHighLongitude = currentLayout.point.longitude + (currentLayout.span.longitude / 2.0d);
+                    double boundsHighLongitude = bounds.point.longitude + (bounds.span.longitude / 2.0d);
                     longitudeShift = currentHighLongitude < boundsHighLongitude ? boundsHighLongitude - currentHighLongitude : 0.0d;
                 }
                 // The span is kept, so the layout moves rather than resizes.
@@ -198,13 +208,13 @@ public class OverlayBinding<TBaseView> extends WidgetBinding<TBaseView, ControlV
         // Skips redundant view calls when the target equals the current layout by reference or by
         // GeoUtils comparison of point and span.
         if (currentLayout != target) {
-            if (currentLayout != null && GeoUtils.equalPoints(currentLayout.point, target.point)) {
+            if (currentLayout != null && GeoUtils.equalLatLng(currentLayout.point, target.point)) {
                 Size currentSpan = currentLayout.span;
                 Size targetSpan = target.span;
                 if (currentSpan == targetSpan) {
                     unchanged = true;
-                } else if (currentSpan != null && targetSpan != null && GeoUtils.equalValues(currentSpan.width, targetSpan.width)) {
-                    unchanged = GeoUtils.equalValues(currentSpan.height, targetSpan.height);
+                } else if (currentSpan != null && targetSpan != null && GeoUtils.equalCoordinates(currentSpan.latitude, targetSpan.latitude)) {
+                    unchanged = GeoUtils.equalCoordinates(currentSpan.longitude, targetSpan.longitude);
                 } else {
                     unchanged = false;
                 }
@@ -217,7 +227,7 @@ public class OverlayBinding<TBaseView> extends WidgetBinding<TBaseView, ControlV
         if (!unchanged) {
             // A bounds of zero width or height is a single point, so it is shown as an item unless
             // fitHeight asks for a fitted layout.
-            boolean emptySpan = bounds.span.width == 0.0d || bounds.span.height == 0.0d;
+            boolean emptySpan = bounds.span.latitude == 0.0d || bounds.span.longitude == 0.0d;
             if (animated) {
                 pendingLayout = true;
                 // Remembered so cancelPending can finish this layout without animation.

@@ -7,9 +7,9 @@ import b.g.a.b.view.StringValueView;
 import java.util.function.Function;
 
 /**
- * Binding for a StringValueView adding nothing beyond BaseWidgetBinding.
+ * Binding for a StringValueView adding nothing beyond StringValueBinding.
  */
-public class ProviderBinding<TBaseView> extends WidgetBinding<TBaseView, StringValueView> {
+public class ProviderBinding<TBaseView> extends StringValueBinding<TBaseView, StringValueView> {
 
     public ProviderBinding(ModelBinding<TBaseView> modelBinding, Function<TBaseView, StringValueView> function) {
         super(modelBinding, function);

@@ -30,19 +30,19 @@ public class SelectionBinding<TBaseView> extends WidgetBinding implements ModelS
     }
 
     @Override
-    public void onBind(Object o) {
+    public void setModel(Object o) {
         DialogView view = (DialogView) o;
-        super.onBind(view);
+        super.setModel(view);
         // Closing the dialog emits a model, and the handler is removed on unbind so a closed,
         // unbound dialog emits nothing.
         view.setOnClose(action);
     }
 
     @Override
-    public void onUnbind(Object o) {
+    public void clearModel(Object o) {
         DialogView view = (DialogView) o;
         view.setOnClose(null);
-        super.onUnbind(view);
+        super.clearModel(view);
     }
 
     @Override

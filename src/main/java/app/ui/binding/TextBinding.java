@@ -20,6 +20,6 @@ public class TextBinding<TBaseView, TWidget extends SelectableView> extends Widg
 
     public void reset() {
         // Clearing the model detaches textProperty from any source.
-        textProperty.setModel(null);
+        textProperty.setValueSupplier(null);
     }
 }

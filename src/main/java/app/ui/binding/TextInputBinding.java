@@ -20,7 +20,7 @@ public abstract class TextInputBinding<TBaseView, TWidget extends TextInputView<
 
     public final WidgetValueBinding<String> errorText = bindValue(TextInputView::setError);
     public final WidgetValueBinding<T> value = bindValue(ValueView::setValue);
-    public final WidgetValueBinding<String> hint = bindValue(TextInputView::setHint2);
+    public final WidgetValueBinding<String> hint = bindValue(TextInputView::setHint);
     /**
      * Works as a one-shot trigger: raising it clears the widget error, and the setter lowers it
      * straight away.
@@ -50,24 +50,24 @@ public abstract class TextInputBinding<TBaseView, TWidget extends TextInputView<
     }
 
     @Override
-    public void onBind(TWidget view) {
-        super.onBind(view);
+    public void setModel(TWidget view) {
+        super.setModel(view);
         // Updates the binding from the view first, then publishes, so subscribers see a value that
         // is already stored.
         view.setOnValueChanged(text -> {
-            value.updateFromView(text);
+            value.setValue(text);
             validatedValues.onNext(Optional.ofNullable(text));
         });
-        view.setOnValidate(validations::g);
+        view.setOnValidate(validations::onNext);
     }
 
     @Override
-    public void onUnbind(TWidget view) {
+    public void clearModel(TWidget view) {
         // Listeners are detached before the base unbind so no callback runs against an unbound
         // widget.
         view.setOnValueChanged(null);
         view.setOnValidate(null);
-        super.onUnbind(view);
+        super.clearModel(view);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Optional;
 import java.util.function.Consumer;
 
 /**
- * Null values become an empty Optional on the subject, while valueProperty receives the raw null.
+ * Null values become an empty Optional on the subject, while value receives the raw null.
  */
 public final class ValueForwarder implements Consumer {
     public final OptionalValueBinding binding;
@@ -15,8 +15,8 @@ public final class ValueForwarder implements Consumer {
     @Override // java.util.function.Consumer
     public final void accept(Object value) {
         OptionalValueBinding optionalValueBinding = this.binding;
-        optionalValueBinding.valueProperty.setValue(value);
-        // Subscribers see the value only after valueProperty holds it.
+        optionalValueBinding.value.setValue(value);
+        // Subscribers see the value only after value holds it.
         optionalValueBinding.optionalSubject.onNext(Optional.ofNullable(value));
     }
 }

@@ -54,7 +54,7 @@ public abstract class ToolbarActivity<TActor extends BasePresenter<?>, TChildMan
         public ToolbarBackButton invoke() {
             // Looks up R.id.toolbar on the first call, so that view must exist by then.
             ImageButtonWidget leftButton = ((TaxiToolbar) ToolbarActivity.this.findViewById(R.id.toolbar)).getLeftButton();
-            ActionView backButton = ToolbarActivity.this.backButton();
+            ActionView backButton = ToolbarActivity.this.getExitButton();
             return new ToolbarBackButton(leftButton, backButton);
         }
     }

@@ -122,7 +122,7 @@ public final class DialogPresenter implements ResultView {
       dialog = inputDialog;
       inputValue = text.text;
       inputDialog.textPresenter.setValue(inputValue);
-      inputDialog.textPresenter.setHint2(text.hint.get());
+      inputDialog.textPresenter.setHint(text.hint.get());
       String regex = text.regex;
       // An empty pattern sets no validation. The regex field itself must not be null.
       boolean hasRegex = regex.length() > 0;

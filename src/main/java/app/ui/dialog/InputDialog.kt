@@ -10,10 +10,11 @@ import mx.com.kar.pasajero.R
 
 class InputDialog(
     context: Context,
-    manager: BaseDialog.DialogEntityHolder,
+    manager: BaseDialog.DialogHost,
     callback: BaseDialog.ActionCallback
 ) : BottomDialog(context, manager, callback) {
 
+    @JvmField
     val textField: TextField = manager.layoutInflater.inflate(R.layout.dialog_input, null) as TextField
 
     /**
@@ -23,10 +24,11 @@ class InputDialog(
         setContentView(textField)
     }
 
+    @JvmField
     val textPresenter: TextInputView<String> = PhoneTextField(textField)
 
-    override fun onShown() {
-        super.onShown()
+    override fun onStart() {
+        super.onStart()
         // The keyboard is forced open once the dialog is shown, so the field takes input at once.
         window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
         textField.requestFocus()

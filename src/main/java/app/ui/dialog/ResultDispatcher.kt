@@ -9,7 +9,7 @@ class ResultDispatcher(private val owner: DialogPresenter) :
     override fun onAction(item: AlertScreen.ActionItem) {
         // Returns without dispatching when the item matches none of the owner's actions by
         // identity or no dismiss listener is set.
-        val action = owner.actions?.firstOrNull { action -> action.entity === item } ?: return
+        val action = owner.actions?.firstOrNull { action -> action.entry === item } ?: return
         val request = owner.request
         val listener = owner.dismissListener ?: return
 

@@ -12,7 +12,7 @@ open class SlideDialog(
     context: Context,
     theme: Int,
     layout: Int,
-    manager: BaseDialog.DialogEntityHolder,
+    manager: BaseDialog.DialogHost,
     callback: BaseDialog.ActionCallback
 ) :
     BaseDialog(context, theme, layout, manager, callback) {
@@ -20,6 +20,7 @@ open class SlideDialog(
     /**
      * Read in onCreate, so it must be set before the dialog is first shown.
      */
+    @JvmField
     var fullAnimation = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,7 +47,7 @@ open class SlideDialog(
 
     override fun getButtonLayout(style: AlertScreen.ButtonStyle) = when (style) {
         AlertScreen.ButtonStyle.PRIMARY -> R.layout.dialog_button_primary
-        // Secondary and neutral buttons share one layout, so only primary looks different.
-        AlertScreen.ButtonStyle.SECONDARY, AlertScreen.ButtonStyle.NEUTRAL -> R.layout.dialog_button_secondary
+        // Secondary and destructive buttons share one layout, so only primary looks different.
+        AlertScreen.ButtonStyle.SECONDARY, AlertScreen.ButtonStyle.DESTRUCTIVE -> R.layout.dialog_button_secondary
     }
 }

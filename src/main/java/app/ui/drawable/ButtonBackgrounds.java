@@ -25,7 +25,7 @@ public final class ButtonBackgrounds {
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setShape(0);
         ThemeColors.Companion companion = ThemeColors.COMPANION;
-        gradientDrawable.setColor(companion.getInstance(context).technicalColors.getShade(6));
+        gradientDrawable.setColor(companion.getInstance(context).technicalColors.getColor(6));
         float[] cornerRadii = new float[8];
         // All eight entries, an x and y radius for each of four corners, take the same card
         // radius.
@@ -49,7 +49,7 @@ public final class ButtonBackgrounds {
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setShape(0);
         ThemeColors.Companion companion = ThemeColors.COMPANION;
-        gradientDrawable.setColor(companion.getInstance(context).technicalColors.getShade(6));
+        gradientDrawable.setColor(companion.getInstance(context).technicalColors.getColor(6));
         float[] cornerRadii = new float[8];
         for (int i2 = 0; i2 < 8; i2++) {
             Float radius = cachedCornerRadius;
@@ -80,8 +80,8 @@ public final class ButtonBackgrounds {
         // defaults.
         StateListBuilder.add(stateListDrawableBuilder, negativeBackground, null, null, null, null, null, null, stateOn, 126, null);
         ThemeColors.Companion companion = ThemeColors.COMPANION;
-        StateListBuilder.add(stateListDrawableBuilder, createStrokedBackground(context, companion.getInstance(context).getPrimaryColors().getShade(2)), null, null, stateOn, null, null, null, null, 246, null);
-        StateListBuilder.add(stateListDrawableBuilder, createStrokedBackground(context, companion.getInstance(context).getPrimaryColors().getShade(2)), null, stateOn, null, null, null, null, null, 250, null);
+        StateListBuilder.add(stateListDrawableBuilder, createStrokedBackground(context, companion.getInstance(context).getPrimaryColors().getColor(2)), null, null, stateOn, null, null, null, null, 246, null);
+        StateListBuilder.add(stateListDrawableBuilder, createStrokedBackground(context, companion.getInstance(context).getPrimaryColors().getColor(2)), null, stateOn, null, null, null, null, null, 250, null);
         // With no states set, this entry matches every state, so it has to stay last.
         StateListBuilder.add(stateListDrawableBuilder, createRoundedBackground(context), null, null, null, null, null, null, null, 254, null);
         return stateListDrawableBuilder.build();

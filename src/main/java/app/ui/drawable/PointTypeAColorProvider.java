@@ -23,6 +23,6 @@ public final class PointTypeAColorProvider extends Lambda implements Function1 {
         Context context = (Context) arg;
         Intrinsics.checkNotNullParameter(context, "it");
         // Shade 2 of the theme's secondary palette.
-        return ThemeColors.COMPANION.getInstance(context).getSecondaryColors().getShade(2);
+        return ThemeColors.COMPANION.getInstance(context).getSecondaryColors().getColor(2);
     }
 }

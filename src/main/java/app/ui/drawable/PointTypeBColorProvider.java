@@ -23,6 +23,6 @@ public final class PointTypeBColorProvider extends Lambda implements Function1 {
         Context context = (Context) arg;
         Intrinsics.checkNotNullParameter(context, "it");
         // Shade 2 of the theme's primary palette.
-        return ThemeColors.COMPANION.getInstance(context).getPrimaryColors().getShade(2);
+        return ThemeColors.COMPANION.getInstance(context).getPrimaryColors().getColor(2);
     }
 }

@@ -45,7 +45,7 @@ public final class SelectorBackgrounds {
         }
         GradientDrawable gradientDrawable2 = new GradientDrawable();
         gradientDrawable2.setShape(0);
-        gradientDrawable2.setStroke(context.getResources().getDimensionPixelSize(R.dimen.contour_size_S), ThemeColors.COMPANION.getInstance(context).getPrimaryColors().getShade(4));
+        gradientDrawable2.setStroke(context.getResources().getDimensionPixelSize(R.dimen.contour_size_S), ThemeColors.COMPANION.getInstance(context).getPrimaryColors().getColor(4));
         if (cornerRadii != null) {
             gradientDrawable2.setCornerRadii(cornerRadii);
         }
@@ -68,7 +68,7 @@ public final class SelectorBackgrounds {
         if (Build.VERSION.SDK_INT < 21) {
             GradientDrawable gradientDrawable4 = new GradientDrawable();
             gradientDrawable4.setShape(0);
-            gradientDrawable4.setColor(ThemeColors.COMPANION.getInstance(context).getPrimaryColors().getShade(4));
+            gradientDrawable4.setColor(ThemeColors.COMPANION.getInstance(context).getPrimaryColors().getColor(4));
             if (cornerRadii != null) {
                 gradientDrawable4.setCornerRadii(cornerRadii);
             }

@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns the collected state and value pairs into a StateListDrawable, keeping their order.
  */
-public final class StateListDrawableBuilder extends StateListBuilder {
+public final class StateListDrawableBuilder extends StateListBuilder<Drawable, StateListDrawable> {
     @Override
-    public Object createStateList(List statesAndValues) {
+    public StateListDrawable createStateList(List<? extends Pair<int[], ? extends Drawable>> statesAndValues) {
         Intrinsics.checkNotNullParameter(statesAndValues, "statesAndValues");
         StateListDrawable stateListDrawable = new StateListDrawable();
-        for (Pair pair : (List<Pair>) statesAndValues) {
+        for (Pair<int[], ? extends Drawable> pair : statesAndValues) {
             // Each pair holds a state set and the drawable shown for it. The first match at draw
             // time wins.
-            stateListDrawable.addState((int[]) pair.getFirst(), (Drawable) pair.getSecond());
+            stateListDrawable.addState(pair.getFirst(), pair.getSecond());
         }
         return stateListDrawable;
     }

@@ -80,7 +80,7 @@ public class SelectPaymentMethodPresenter extends TripActivityBase<PaymentPresen
         }
         this.allowedPaymentMethods = arrayList;
         this.allowedCards = RegionQueries.findZoneIds(driverSearchRequest);
-        this.actionFactory = PaymentTypesState::new;
+        this.actionFactory = (type, payload) -> new PaymentTypesState((PaymentTypesState.PaymentTypesAction) type, payload);
     }
 
     @Override
@@ -136,8 +136,8 @@ public class SelectPaymentMethodPresenter extends TripActivityBase<PaymentPresen
         if (this.allowedPaymentMethods.contains(PaymentMethod.CREDIT_CARD)) {
             this.disposables.addAll(new io.reactivex.disposables.Disposable[]{
                     this.paymentService.store.observeChanges()
-                            .D(EmptyResultMapper.instance)
-                            .L(
+                            .map(EmptyResultMapper.instance)
+                            .subscribe(
                                     new PaymentMethodsUpdateConsumer(this),
                                     io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                                     io.reactivex.internal.functions.Functions.EMPTY_ACTION,

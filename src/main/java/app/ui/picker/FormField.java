@@ -87,7 +87,7 @@ public abstract class FormField<T> extends ViewWidget<TextField> implements Hint
     }
 
     @Override
-    public void setErrorText2(String str) {
+    public void setErrorText(String str) {
         ((TextField) this.view).setErrorText(str);
     }
 
@@ -123,7 +123,7 @@ public abstract class FormField<T> extends ViewWidget<TextField> implements Hint
     }
 
     @Override
-    public void setHint2(String str) {
+    public void setHint(String str) {
         ((TextField) this.view).setHint(str);
     }
 

@@ -13,7 +13,7 @@ import ui.statecolor.scheme.ThemeColors;
 public final class RatingBadgeDrawable extends GradientDrawable {
     public RatingBadgeDrawable(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        setColor(ThemeColors.COMPANION.of(context).getSecondaryColors().colorAt(1));
+        setColor(ThemeColors.COMPANION.getInstance(context).getSecondaryColors().getColor(1));
         float dimension = context.getResources().getDimension(R.dimen.rating_corner_radius);
         // Eight values give an x and y radius for each of the four corners, so every corner gets
         // the same rounding.

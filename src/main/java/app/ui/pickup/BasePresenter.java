@@ -26,7 +26,7 @@ public abstract class BasePresenter implements Presenter {
             consumer.accept(new AddressScreen(this.getEventType(), this.items.getRouteItem(this.getValueIndex())));
         }
         // Change events are subscribed for the object's whole lifetime. Only stop() disposes them.
-        this.disposable = data.changes.u(new IndexMatchFilter(this)).L(new StateForwarder(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
+        this.disposable = data.changes.filter(new IndexMatchFilter(this)).subscribe(new StateForwarder(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
     }
 
     /**

@@ -78,14 +78,14 @@ public class DestinationPresenter extends BasePresenter {
 
     @Override // app.ui.pickup.Presenter
     public io.reactivex.Observable<SimpleEntry<String, StopType>> mapPairs(final io.reactivex.Observable<? extends ViewIntent> flowable) {
-        return flowable.u(app.ui.pickup.DestinationValueChangedFilter.INSTANCE).D(TextToDestinationMapper.INSTANCE).s(new NonEmptyTextHandler(this), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+        return flowable.filter(app.ui.pickup.DestinationValueChangedFilter.INSTANCE).map(TextToDestinationMapper.INSTANCE).doOnNext(new NonEmptyTextHandler(this));
     }
 
     @Override // app.ui.pickup.Presenter
     public io.reactivex.Observable<StopType> mapStopTypes(final io.reactivex.Observable<? extends ViewIntent> flowable) {
         // Focus-gained intents and valueSubject emissions both trigger the edit sender. Both then
         // map to the destination stop type.
-        return io.reactivex.Observable.E(flowable.u(app.ui.pickup.DestinationFocusFilter.INSTANCE).u(BooleanPayloadFilter.INSTANCE), this.valueSubject).s(new DestinationEditSender(this), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION).D(ConstantDestinationMapper.INSTANCE);
+        return io.reactivex.Observable.merge(flowable.filter(app.ui.pickup.DestinationFocusFilter.INSTANCE).filter(BooleanPayloadFilter.INSTANCE), this.valueSubject).doOnNext(new DestinationEditSender(this)).map(ConstantDestinationMapper.INSTANCE);
     }
 
     @Override // app.ui.pickup.Presenter
@@ -96,7 +96,7 @@ public class DestinationPresenter extends BasePresenter {
     @Override // app.ui.pickup.Presenter
     public void start() {
         // Registered in subscriptions, so stop() cancels it.
-        this.subscriptions.d(this.data.refreshes.L(new PresenterStateConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
+        this.subscriptions.addAll(this.data.refreshes.subscribe(new PresenterStateConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
     }
 
     /**

@@ -51,13 +51,13 @@ public final class DestinationValuePresenter implements Presenter {
     @Override // app.ui.pickup.Presenter
     public final io.reactivex.Observable<SimpleEntry<String, StopType>> mapPairs(final io.reactivex.Observable<? extends ViewIntent> flowable) {
         // Emits each text change paired with DESTINATION. Empty text is not special-cased here.
-        return flowable.u(app.ui.pickup.DestinationValueFilter.INSTANCE).D(TextExtractor.INSTANCE).D(DestinationMapper2.INSTANCE);
+        return flowable.filter(app.ui.pickup.DestinationValueFilter.INSTANCE).map(TextExtractor.INSTANCE).map(DestinationMapper2.INSTANCE);
     }
 
     @Override // app.ui.pickup.Presenter
     public final io.reactivex.Observable<StopType> mapStopTypes(final io.reactivex.Observable<? extends ViewIntent> flowable) {
         // Only focus-gained intents map to the destination stop type.
-        return flowable.u(app.ui.pickup.DestinationFocusFilter2.INSTANCE).u(app.ui.pickup.DestinationFlagFilter.INSTANCE).D(DestinationTypeMapper.INSTANCE);
+        return flowable.filter(app.ui.pickup.DestinationFocusFilter2.INSTANCE).filter(app.ui.pickup.DestinationFlagFilter.INSTANCE).map(DestinationTypeMapper.INSTANCE);
     }
 
     @Override // app.ui.pickup.Presenter

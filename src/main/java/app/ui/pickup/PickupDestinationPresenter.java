@@ -44,8 +44,8 @@ public final class PickupDestinationPresenter implements Presenter {
     }
 
     @Override
-    public io.reactivex.Observable<SimpleEntry<String, StopType>> pairStream(io.reactivex.Observable<? extends ViewIntent> intents) {
-        io.reactivex.Observable pickupStream = this.pickupPresenter.pairStream(intents);
+    public io.reactivex.Observable<SimpleEntry<String, StopType>> mapPairs(io.reactivex.Observable<? extends ViewIntent> intents) {
+        io.reactivex.Observable pickupStream = this.pickupPresenter.mapPairs(intents);
         SelectPickupPresenter selectPickupPresenter = new SelectPickupPresenter(this);
         io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
         io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
@@ -53,7 +53,7 @@ public final class PickupDestinationPresenter implements Presenter {
         // merged downstream.
         io.reactivex.Observable pickupPairs = pickupStream.doOnNext(selectPickupPresenter);
         SelectSubPresenter selectSubPresenter = new SelectSubPresenter(this);
-        io.reactivex.Observable destinationStream = this.destinationPresenter.pairStream(intents);
+        io.reactivex.Observable destinationStream = this.destinationPresenter.mapPairs(intents);
         // Destination pairs switch the active presenter through SelectSubPresenter, which picks
         // pickup when isDestination is true.
         return io.reactivex.Observable.merge(pickupPairs, destinationStream.doOnNext(selectSubPresenter));
@@ -82,14 +82,14 @@ public final class PickupDestinationPresenter implements Presenter {
     }
 
     @Override
-    public io.reactivex.Observable<StopType> stopStream(io.reactivex.Observable<? extends ViewIntent> intents) {
-        io.reactivex.Observable pickupStream = this.pickupPresenter.stopStream(intents);
+    public io.reactivex.Observable<StopType> mapStopTypes(io.reactivex.Observable<? extends ViewIntent> intents) {
+        io.reactivex.Observable pickupStream = this.pickupPresenter.mapStopTypes(intents);
         PickupSelectionConsumer pickupSelectionConsumer = new PickupSelectionConsumer(this);
         io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
         io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         io.reactivex.Observable pickupStops = pickupStream.doOnNext(pickupSelectionConsumer);
         ToggleSubPresenter toggleSubPresenter = new ToggleSubPresenter(this);
-        io.reactivex.Observable destinationStream = this.destinationPresenter.stopStream(intents);
+        io.reactivex.Observable destinationStream = this.destinationPresenter.mapStopTypes(intents);
         return io.reactivex.Observable.merge(pickupStops, destinationStream.doOnNext(toggleSubPresenter));
     }
 

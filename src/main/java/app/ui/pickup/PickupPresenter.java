@@ -57,20 +57,20 @@ public final class PickupPresenter extends BasePresenter {
 
     @Override // app.ui.pickup.Presenter
     public io.reactivex.Observable<SimpleEntry<String, StopType>> mapPairs(final io.reactivex.Observable<? extends ViewIntent> flowable) {
-        return flowable.u(app.ui.pickup.PickupValueChangedFilter.INSTANCE).D(PickupPairMapper.INSTANCE).s(new ClearOnEmptyHandler(this), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+        return flowable.filter(app.ui.pickup.PickupValueChangedFilter.INSTANCE).map(PickupPairMapper.INSTANCE).doOnNext(new ClearOnEmptyHandler(this));
     }
 
     @Override // app.ui.pickup.Presenter
     public io.reactivex.Observable<StopType> mapStopTypes(final io.reactivex.Observable<? extends ViewIntent> flowable) {
         // The pickup edit value is re-sent on focus gain or on a valueSubject emission.
-        return io.reactivex.Observable.E(flowable.u(app.ui.pickup.PickupFocusFilter.INSTANCE).u(app.ui.pickup.PickupFlagFilter.INSTANCE), this.valueSubject).s(new PickupEditEmitter(this), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION).D(PickupMapper.INSTANCE);
+        return io.reactivex.Observable.merge(flowable.filter(app.ui.pickup.PickupFocusFilter.INSTANCE).filter(app.ui.pickup.PickupFlagFilter.INSTANCE), this.valueSubject).doOnNext(new PickupEditEmitter(this)).map(PickupMapper.INSTANCE);
     }
 
     @Override // app.ui.pickup.Presenter
     public void start() {
         // ready is the AND of the filtered state flag and service availability. Availability
         // counts as false until its first emission.
-        this.subscriptions.d(io.reactivex.Observable.i(UiHelpers.observeFilteredStates(this.data, false), this.data.pickupSource.observe().D(ServiceAvailabilityMapper.INSTANCE).K(Boolean.FALSE), AndCombiner.INSTANCE).L(new ReadyListener(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()), UiHelpers.observeStates(this.data).L(new ServiceAvailabilityEmitter(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
+        this.subscriptions.addAll(io.reactivex.Observable.combineLatest(UiHelpers.observeFilteredStates(this.data, false), this.data.pickupSource.observe().map(ServiceAvailabilityMapper.INSTANCE).startWith(Boolean.FALSE), AndCombiner.INSTANCE).subscribe(new ReadyListener(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()), UiHelpers.observeStates(this.data).subscribe(new ServiceAvailabilityEmitter(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
     }
 
     @Override // app.ui.pickup.Presenter

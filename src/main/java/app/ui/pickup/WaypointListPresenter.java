@@ -74,7 +74,7 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
         };
 
         this.isWaypointMode = config.type == WaypointConfig.WaypointType.WAYPOINTS;
-        this.actionFactory = AddressScreen::new;
+        this.actionFactory = (type, payload) -> new AddressScreen((AddressScreen.AddressEvent) type, payload);
 
         // Initialize screen header state
         app.ui.order.AddressScreen.AddressAction action = switch (config.type) {
@@ -112,8 +112,8 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
                 ChildErrorHandler errorHandler = new ChildErrorHandler(this);
 
                 subscriptions[0] = createChild(new ChildControllerHolder.SupplierConsumerCreator<>(startHandler, errorHandler))
-                        .k(new ClearSuppressFlagAction(this))
-                        .H(new ResultHandler(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+                        .doFinally(new ClearSuppressFlagAction(this))
+                        .subscribe(new ResultHandler(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
 
                 disposables.addAll(subscriptions);
             }
@@ -230,9 +230,9 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
         io.reactivex.Observable hintsStream, displayStream;
         // Merges typed text, stop changes mapped to empty titles and one seed entry for the
         // initially focused field; the seed is empty text.
-        hintsStream = io.reactivex.Observable.F(
-                stepPresenter.pairStream(viewIntents()),
-                stepPresenter.stopStream(viewIntents()).D(EmptyTitleMapper.instance),
+        hintsStream = io.reactivex.Observable.merge(
+                stepPresenter.mapPairs(viewIntents()),
+                stepPresenter.mapStopTypes(viewIntents()).map(EmptyTitleMapper.instance),
                 (stepPresenter.getActiveState().focused) ?
                         io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(new SimpleEntry<>("", StopType.PICKUP))) :
                         ((stepPresenter.getIdleState().focused) ?
@@ -254,12 +254,12 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
         // Starts with true, so progress logic runs before any selection is emitted.
         io.reactivex.Observable presenterStream = this.dataModel.selection
                 .observe()
-                .D(HasValueMapper.INSTANCE)
-                .K(true);
+                .map(HasValueMapper.INSTANCE)
+                .startWith(true);
 
         // Combines the selection state with the loading flags of both lookup sources to drive the
         // progress indicator.
-        displayStream = io.reactivex.Observable.i(
+        displayStream = io.reactivex.Observable.combineLatest(
                 presenterStream,
                 io.reactivex.Observable.merge(locationPicker.primary.loadingState, locationPicker.fallback.loadingState),
                 ImpliesCombiner.instance

@@ -29,7 +29,7 @@ public class ProfilePresenter extends TripActivityBase<app.passenger.profile.Pro
         super.subscribeEvents();
 
         // The factory must be set before the emit below, which calls it.
-        actionFactory = ProfileItemsState::new;
+        actionFactory = (type, payload) -> new ProfileItemsState((ProfileItemsState.ProfileItemsAction) type, payload);
 
         // The section list order fixes the order shown: user info first, then documents.
         emitAction((ViewAction) actionFactory.apply(

@@ -22,7 +22,7 @@ public class UserInfoPageFactory implements ChildControllerHolder.ChildCreator {
         SharedProcessor processor = presenter.processor;
         // The service actor is cast to PartyPresenter; any other actor type throws
         // ClassCastException here.
-        AccountInfo accountInfo = ((PartyPresenter) presenter.getServiceActor()).accountInfo;
+        AccountInfo accountInfo = ((PartyPresenter) presenter.getServiceActor()).session;
         AlertScreen.TransitionType transition = AlertScreen.TransitionType.TO_BOTTOM;
 
         return new PersonalInfoPresenter(

@@ -27,7 +27,7 @@ public class SettingsPresenter extends ViewBoundPresenter implements AlertScreen
         super(presenterDeps, actionListener);
         ((SettingsModel) this.model).visibilityToggle.setVisible(false);
         EventSource eventSource = ((SettingsModel) this.model).logoutAction;
-        eventSource.label.setSupplier(new SettingsModelSupplier(this));
+        eventSource.value.setValueSupplier(new SettingsModelSupplier(this));
         this.viewObserver.addObserver(new ConsumerObserver<>(SettingsHost::refresh));
     }
 
@@ -55,7 +55,7 @@ public class SettingsPresenter extends ViewBoundPresenter implements AlertScreen
     public Observable<ProfileEvent> createIntents() {
         Observable baseIntents = super.createIntents();
         // Base intents merged with logout clicks mapped to profile events.
-        return Observable.E(baseIntents, ((SettingsModel) this.model).logoutAction.clicks.D(LogoutAccountMapper.INSTANCE));
+        return Observable.merge(baseIntents, ((SettingsModel) this.model).logoutAction.getModel().map(LogoutAccountMapper.INSTANCE));
     }
 
     @Override

@@ -29,7 +29,7 @@ public class SidebarPresenter extends ViewBoundPresenter implements AlertScreen.
         ((SidebarModel) this.model).sidebarOpen.setVisible(false);
         // The logout label is supplied lazily, so it follows the current localization config.
         EventSource eventSource = ((SidebarModel) this.model).logoutAction;
-        eventSource.label.setSupplier(new SidebarModelSupplier(this));
+        eventSource.value.setValueSupplier(new SidebarModelSupplier(this));
         this.viewObserver.addObserver(new ConsumerObserver<>(SidebarHost::refresh));
     }
 
@@ -62,9 +62,9 @@ public class SidebarPresenter extends ViewBoundPresenter implements AlertScreen.
     public Observable<CompanyEvent> createIntents() {
         // Base intents are merged with the exit and logout clicks, mapped to company events.
         Observable baseIntents = super.createIntents();
-        return Observable.F(baseIntents,
-                ((SidebarModel) this.model).exitAction.clicks.D(ExitMapper.INSTANCE),
-                ((SidebarModel) this.model).logoutAction.clicks.D(LogoutMapper.INSTANCE));
+        return Observable.merge(baseIntents,
+                ((SidebarModel) this.model).exitAction.getModel().map(ExitMapper.INSTANCE),
+                ((SidebarModel) this.model).logoutAction.getModel().map(LogoutMapper.INSTANCE));
     }
 
     @Override

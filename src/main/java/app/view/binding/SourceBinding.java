@@ -42,12 +42,12 @@ public class SourceBinding<TBaseView, TSource extends ContactView> implements Vi
         }
 
         // Each bind subscribes again, so repeated binds add further subscriptions.
-        source.subscribeItems(this.events::g);
+        source.subscribeItems(this.events::onNext);
 
         // A listener set before a source existed is handed over once, then cleared so it is not
         // delivered twice.
         if (null != pendingListener) {
-            this.source.pickImage(pendingListener);
+            this.source.pickPhoto(pendingListener);
             pendingListener = null;
         }
     }

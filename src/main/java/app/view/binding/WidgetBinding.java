@@ -83,5 +83,13 @@ public class WidgetBinding<TBaseView, TWidget extends EnableableView> extends Ch
                                   final BiConsumer<TWidget, TValue> applier) {
             super(parent, defaultValue, applier);
         }
+
+        /**
+         * Registers with the enclosing widget binding as its parent.
+         */
+        public WidgetValueBinding(final TValue defaultValue,
+                                  final BiConsumer<TWidget, TValue> applier) {
+            this(WidgetBinding.this, defaultValue, applier);
+        }
     }
 }

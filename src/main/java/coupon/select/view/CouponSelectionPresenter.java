@@ -117,7 +117,7 @@ public class CouponSelectionPresenter extends ScreenPresenter {
                     TextBinding textBinding = ((CouponSelectionState) this.model).titleBinding;
                     LocalizedStrings strings = getState();
                     Supplier supplier = () -> strings.getLoadingText();
-                    textBinding.textProperty.emit(new PairSupplier(supplier, true));
+                    textBinding.textProperty.updateValue(new PairSupplier(supplier, true));
                     return;
                 }
                 ((CouponSelectionState) this.model).titleBinding.reset();
@@ -129,7 +129,7 @@ public class CouponSelectionPresenter extends ScreenPresenter {
 
     @Override
     public Observable<CouponAction> createIntents() {
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(CouponAction::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder((type, payload) -> new CouponAction((CouponAction.Event) type, payload));
         intentBinder.bindIntent(((CouponSelectionState) this.model).backSource, CouponAction.Event.EXIT);
         intentBinder.bindIntent(((CouponSelectionState) this.model).addPromoSource, CouponAction.Event.ADD_PROMO);
         Observable selections = ((CouponSelectionState) this.model).couponItems.selections;

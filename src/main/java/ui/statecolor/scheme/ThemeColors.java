@@ -111,6 +111,13 @@ public final class ThemeColors {
 		}
 	}
 
+	/**
+	 * The shared instance; see {@link Companion#getInstance(Context)}.
+	 */
+	public static ThemeColors getInstance(Context context) {
+		return COMPANION.getInstance(context);
+	}
+
 	public static final class ResourcePalette extends ColorPalette {
 		public ResourcePalette(Context ctx, int... resColors) {
 			super(resolveColors(ctx, resColors));

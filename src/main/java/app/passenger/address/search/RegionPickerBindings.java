@@ -9,7 +9,7 @@ import app.view.binding.ViewBinding;
  * Binds the picker's title input and its sectioned region list.
  */
 public class RegionPickerBindings extends ListScreenModel<SearchListContract> {
-    public ViewBinding<SearchListContract, SearchListContract>.BoundStringInput titleState;
+    public ViewBinding<SearchListContract, SearchListContract>.BoundNamed titleState;
     public ViewBinding<SearchListContract, SearchListContract>.BoundSectionHeader<SearchResultsPresenter.HeaderItem, SearchResultsPresenter.SearchItem, SearchListContract.HeaderHolder, SearchListContract.ItemHolder, SearchListContract.ListHolder> regionSelect;
 
     public RegionPickerBindings(Bindable<SearchListContract> bindable) {

@@ -45,7 +45,7 @@ public class SearchResultsPresenter extends ScreenPresenter {
     public SearchResultsPresenter(PresenterDeps f_) {
         super(f_);
         ButtonWidget closeEvents = ((RegionPickerBindings) model).closeEvents;
-        closeEvents.icon.setValue(f_.images.get("CROSS"));
+        closeEvents.icon.setValue(config.findLog("CROSS"));
         TextInputWidget titleState = ((RegionPickerBindings) model).titleState;
         titleState.hint.setSupplier(new QueryHintSupplier(this));
         ViewBinding.SectionList regionSelect = ((RegionPickerBindings) model).regionSelect;
@@ -67,7 +67,7 @@ public class SearchResultsPresenter extends ScreenPresenter {
     @Override
     public void dispatch(final ViewAction a_) {
         PhoneCodeEvent event = (PhoneCodeEvent) a_;
-        int ordinal = ((PhoneCodeEvent.Type) event.type).ordinal();
+        int ordinal = ((PhoneCodeEvent.PhoneCodeAction) event.type).ordinal();
         // Event type ordinals: 0 is a query change, 1 is a new list of codes, 2 supplies the
         // scheduler used to observe load results.
         if (ordinal != 0) {
@@ -94,7 +94,7 @@ public class SearchResultsPresenter extends ScreenPresenter {
             // The query is stored before regroup so filtering and the no-query selection check
             // both see the new text.
             query = (String) event.payload;
-            ((RegionPickerBindings) model).titleState.text.setValue(query);
+            ((RegionPickerBindings) model).titleState.value.setValue(query);
             regroup();
         }
     }
@@ -103,7 +103,7 @@ public class SearchResultsPresenter extends ScreenPresenter {
     public void start() {
         SearchState.active = true;
         // Updates are consumed only between start and stop; stop disposes this subscription.
-        loadDisposable = updates.L(new RegionListSorter(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
+        loadDisposable = updates.subscribe(new RegionListSorter(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
     }
 
     @Override
@@ -119,7 +119,7 @@ public class SearchResultsPresenter extends ScreenPresenter {
 
     @Override
     public Observable<SearchEvent> createIntents() {
-        BasePresenter.IntentBinder binder = new BasePresenter.IntentBinder(SearchEvent::new);
+        BasePresenter.IntentBinder binder = new BasePresenter.IntentBinder((type, payload) -> new SearchEvent((SearchEvent.SearchAction) type, payload));
         binder.bindIntent(((RegionPickerBindings) model).closeEvents, SearchEvent.SearchAction.EXIT);
         binder.bindDebounced(((RegionPickerBindings) model).titleState, SearchEvent.SearchAction.SEARCH_TEXT_CHANGED);
         Observable selections = ((RegionPickerBindings) model).regionSelect.events;

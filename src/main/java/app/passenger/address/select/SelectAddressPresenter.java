@@ -10,7 +10,7 @@ import app.payment.core.ListScreenModel;
  */
 public class SelectAddressPresenter extends ListScreenModel<SelectAddressContract> {
 
-    public ViewBinding<SelectAddressContract, SelectAddressContract>.TextInput addressInput = this.createBinding(MapSelector.INSTANCE);
+    public ViewBinding<SelectAddressContract, SelectAddressContract>.BoundNamed addressInput = this.createBinding(MapSelector.INSTANCE);
     public ViewBinding<SelectAddressContract, SelectAddressContract>.Button queryState;
     public ViewBinding<SelectAddressContract, SelectAddressContract>.ItemList<SelectHintPresenter.HintItem, SelectAddressContract.HintItemView, DefaultItemType> hintState;
 

@@ -17,8 +17,8 @@ import b.g.a.b.view.ItemListView;
 import app.taxi.design.DefaultItemType;
 import app.trip.detail.place.AutocompletePlace;
 import app.trip.detail.place.FavouriteOrRecentPlace;
-import app.taxi.passenger.feature.screen.action.SelectAddressAction;
-import app.passenger.address.select.SelectAddressEvent;
+import app.ui.order.AddressState;
+import app.ui.action.AddressAction;
 import app.payment.core.ScreenPresenter;
 import app.order.message.RecentPlace;
 
@@ -38,7 +38,7 @@ public class SelectHintPresenter extends ScreenPresenter {
     public SelectHintPresenter(PresenterDeps f_) {
         super(f_);
         ButtonWidget closeEvents = ((SelectAddressPresenter) model).closeEvents;
-        closeEvents.icon.setValue(images.get("CROSS"));
+        closeEvents.icon.setValue(config.findLog("CROSS"));
         TextInputWidget addressInput = ((SelectAddressPresenter) model).addressInput;
         addressInput.hint.setSupplier(new CurrentPointSupplier(this));
         ButtonWidget queryState = ((SelectAddressPresenter) model).queryState;
@@ -53,8 +53,8 @@ public class SelectHintPresenter extends ScreenPresenter {
 
     @Override
     public void dispatch(ViewAction a_) {
-        SelectAddressAction event = (SelectAddressAction) a_;
-        int ordinal = ((SelectAddressAction.Type) event.type).ordinal();
+        AddressState event = (AddressState) a_;
+        int ordinal = ((AddressState.AddressAction) event.type).ordinal();
         // Action ordinals: 0 is a chosen place, 1 is the progress flag, 2 is a new set of hint
         // results.
         if (ordinal != 0) {
@@ -86,14 +86,14 @@ public class SelectHintPresenter extends ScreenPresenter {
     }
 
     @Override
-    public Observable<SelectAddressEvent> createIntents() {
-        BasePresenter.IntentBinder binder = new BasePresenter.IntentBinder(SelectAddressEvent::new);
-        binder.bindIntent(((SelectAddressPresenter) model).closeEvents, SelectAddressEvent.AddressAction.EXIT);
+    public Observable<AddressAction> createIntents() {
+        BasePresenter.IntentBinder binder = new BasePresenter.IntentBinder((type, payload) -> new AddressAction((AddressAction.Event) type, payload));
+        binder.bindIntent(((SelectAddressPresenter) model).closeEvents, AddressAction.Event.EXIT);
         // Text changes are debounced, so fast typing emits fewer value-changed events.
-        binder.bindDebounced(((SelectAddressPresenter) model).addressInput, SelectAddressEvent.AddressAction.ADDRESS_VALUE_CHANGED);
-        binder.bindIntent(((SelectAddressPresenter) model).queryState, SelectAddressEvent.AddressAction.SELECT_POINT_ON_MAP);
+        binder.bindDebounced(((SelectAddressPresenter) model).addressInput, AddressAction.Event.ADDRESS_VALUE_CHANGED);
+        binder.bindIntent(((SelectAddressPresenter) model).queryState, AddressAction.Event.SELECT_POINT_ON_MAP);
         Observable selections = ((SelectAddressPresenter) model).hintState.events;
-        Observable mapped = selections.map(new FunctionIntentMapper(binder, SelectAddressEvent.AddressAction.SELECT_HINT,
+        Observable mapped = selections.map(new FunctionIntentMapper(binder, AddressAction.Event.SELECT_HINT,
                 ItemValueFunction.INSTANCE));
         binder.pendingIntents.add(mapped);
         return binder.buildIntents();

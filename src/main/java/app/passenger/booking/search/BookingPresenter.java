@@ -2,7 +2,6 @@ package app.passenger.booking.search;
 
 import app.taxi.core.geo.AddressResolver;
 import app.taxi.core.items.ScrollPosition;
-import app.taxi.core.presentation.command.Command;
 import presentation.PresenterDeps;
 import app.taxi.core.presentation.model.ControlModel;
 import app.payment.core.ScreenModel;
@@ -15,18 +14,19 @@ import app.taxi.core.presentation.paging.Pager;
 import app.taxi.core.presentation.presenter.intents.IntentCollector;
 import app.taxi.core.presentation.toolbar.icon.ToolbarIcon;
 import app.protocol.messages.Waypoint;
-import app.taxi.passenger.ui.data.places.items.HintItem;
+import app.passenger.address.select.SelectHintPresenter.HintItem;
 import app.taxi.passenger.ui.data.places.items.NearbyItem;
 import app.taxi.passenger.ui.data.places.items.PlaceItem;
 import app.taxi.passenger.ui.data.places.items.SavedPlaceItem;
-import app.taxi.passenger.ui.screen.command.SearchCommand;
-import app.taxi.passenger.ui.screen.intent.SearchIntent;
-import app.taxi.passenger.ui.screen.presenter.BaseScreenPresenter;
+import app.ui.order.AddressScreen;
+import presentation.ViewAction;
+import app.ui.action.DestinationScreen;
+import app.payment.core.ScreenPresenter;
 import app.passenger.booking.search.suggestion.HintSuggestion;
 import app.passenger.booking.search.suggestion.NearbySuggestion;
 import app.passenger.booking.search.suggestion.SavedSuggestion;
 import app.passenger.booking.search.suggestion.Suggestion;
-import app.taxi.passenger.ui.screen.state.WaypointMode;
+import availability.Availability;
 
 import io.reactivex.Observable;
 
@@ -39,9 +39,9 @@ import java.util.List;
  * Presenter for the pickup and destination search screen; it wires the model's controls to
  * handlers and turns commands into model updates.
  */
-public class BookingPresenter extends BaseScreenPresenter {
+public class BookingPresenter extends ScreenPresenter {
 
-    public SearchCommand.Type action;
+    public AddressScreen.AddressAction action;
 
     /**
      * Every control handler is attached here once, so later commands only change values and
@@ -50,7 +50,7 @@ public class BookingPresenter extends BaseScreenPresenter {
     public BookingPresenter(PresenterDeps dependencies) {
         super(dependencies);
         ButtonModel closeButton = ((WaypointsPresenter) model).closeButton;
-        ToolbarIcon closeIcon = ButtonIcons.byName("CROSS");
+        ToolbarIcon closeIcon = config.findLog("CROSS");
         closeButton.action.setValue(closeIcon);
         TextFieldModel pickupField = ((WaypointsPresenter) model).pickupField;
         PickupActionHandler pickupHandler = new PickupActionHandler(this);
@@ -109,10 +109,10 @@ public class BookingPresenter extends BaseScreenPresenter {
     }
 
     @Override
-    public void receiveCommand(Command action) {
+    public void dispatch(ViewAction action) {
         // Commands are told apart by the ordinal of their type, so reordering the
-        // SearchCommand.Type constants changes which branch runs.
-        SearchCommand cmd = (SearchCommand) action;
+        // AddressScreen.AddressEvent constants changes which branch runs.
+        AddressScreen cmd = (AddressScreen) action;
         int ordinal = cmd.type.ordinal();
         Supplier supplier = null;
         ControlModel toggle;
@@ -134,9 +134,9 @@ public class BookingPresenter extends BaseScreenPresenter {
             case 3: {
                 // Enabled state is applied before focus is requested, so a field being enabled can
                 // take focus in the same command.
-                SearchCommand.FieldState state = (SearchCommand.FieldState) cmd.payload;
-                ((WaypointsPresenter) model).pickupField.setEnabled(state.enabled);
-                if (state.focus) {
+                AddressScreen.FocusState state = (AddressScreen.FocusState) cmd.payload;
+                ((WaypointsPresenter) model).pickupField.setEnabled(state.visible);
+                if (state.focused) {
                     ((WaypointsPresenter) model).pickupField.requestFocus();
                 }
                 return;
@@ -156,9 +156,9 @@ public class BookingPresenter extends BaseScreenPresenter {
                 return;
             }
             case 6: {
-                SearchCommand.FieldState state = (SearchCommand.FieldState) cmd.payload;
-                ((WaypointsPresenter) model).destinationField.setEnabled(state.enabled);
-                if (state.focus) {
+                AddressScreen.FocusState state = (AddressScreen.FocusState) cmd.payload;
+                ((WaypointsPresenter) model).destinationField.setEnabled(state.visible);
+                if (state.focused) {
                     ((WaypointsPresenter) model).destinationField.requestFocus();
                 }
                 return;
@@ -206,7 +206,7 @@ public class BookingPresenter extends BaseScreenPresenter {
                 InputModel pickupInput = ((WaypointsPresenter) model).pickupField;
                 // Only modes 1 and 3 install a supplier; any other mode sets a null handler, which
                 // clears an earlier one.
-                int mode = ((WaypointMode) cmd.payload).ordinal();
+                int mode = ((Availability) cmd.payload).ordinal();
                 if (mode == 1) {
                     supplier = new PickupSelectionSupplier(this);
                 } else if (mode == 3) {
@@ -223,19 +223,19 @@ public class BookingPresenter extends BaseScreenPresenter {
     }
 
     @Override
-    public Observable<SearchIntent> createIntents() {
-        IntentCollector intents = new IntentCollector<>(SearchIntent::new);
+    public Observable<DestinationScreen> createIntents() {
+        IntentCollector intents = new IntentCollector<>(DestinationScreen::new);
 
-        intents.addClicks(((WaypointsPresenter) model).closeButton, SearchIntent.Type.EXIT);
+        intents.addClicks(((WaypointsPresenter) model).closeButton, DestinationScreen.DestinationEvent.EXIT);
         // Favourite clicks go through a mapper bound to this presenter rather than through
         // addClicks with a fixed intent type.
-        Observable favouriteIntents = ((WaypointsPresenter) model).favouritesButton.clicks.D(new FavouritesIntentMapper(this));
+        Observable favouriteIntents = ((WaypointsPresenter) model).favouritesButton.clicks.map(new FavouritesIntentMapper(this));
         intents.sources.add(favouriteIntents);
-        intents.addValueChanges(((WaypointsPresenter) model).pickupField, SearchIntent.Type.PICKUP_VALUE_CHANGED);
-        intents.addFocusChanges(((WaypointsPresenter) model).pickupField, SearchIntent.Type.PICKUP_FOCUS_CHANGED);
-        intents.addValueChanges(((WaypointsPresenter) model).destinationField, SearchIntent.Type.DESTINATION_VALUE_CHANGED);
-        intents.addFocusChanges(((WaypointsPresenter) model).destinationField, SearchIntent.Type.DESTINATION_FOCUS_CHANGED);
-        intents.addClicks(((WaypointsPresenter) model).mapButton, SearchIntent.Type.SELECT_POINT_ON_MAP);
+        intents.addValueChanges(((WaypointsPresenter) model).pickupField, DestinationScreen.DestinationEvent.PICKUP_VALUE_CHANGED);
+        intents.addFocusChanges(((WaypointsPresenter) model).pickupField, DestinationScreen.DestinationEvent.PICKUP_FOCUS_CHANGED);
+        intents.addValueChanges(((WaypointsPresenter) model).destinationField, DestinationScreen.DestinationEvent.DESTINATION_VALUE_CHANGED);
+        intents.addFocusChanges(((WaypointsPresenter) model).destinationField, DestinationScreen.DestinationEvent.DESTINATION_FOCUS_CHANGED);
+        intents.addClicks(((WaypointsPresenter) model).mapButton, DestinationScreen.DestinationEvent.SELECT_POINT_ON_MAP);
 
         ScreenModel screenModel = model;
         ListModel suggestionList = ((WaypointsPresenter) screenModel).suggestionList;

@@ -10,9 +10,9 @@ import app.view.binding.ViewBinding;
  */
 public class WaypointsPresenter extends ListScreenModel<SearchView> {
     public ViewBinding<SearchView, SearchView>.BoundSectionItems<Suggestion, SearchView.SearchViewEvent, Suggestion.Source> addressSelectField;
-    public ViewBinding<SearchView, SearchView>.BoundView destinationField;
+    public ViewBinding<SearchView, SearchView>.BoundNamed destinationField;
     public ViewBinding<SearchView, SearchView>.BoundItem favoriteField;
-    public ViewBinding<SearchView, SearchView>.BoundView originField;
+    public ViewBinding<SearchView, SearchView>.BoundNamed originField;
 
     public WaypointsPresenter(Bindable<SearchView> bindable) {
         super(bindable);

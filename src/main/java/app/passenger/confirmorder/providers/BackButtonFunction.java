@@ -14,6 +14,6 @@ public final class BackButtonFunction implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object view) {
-        return (ToolbarBackButton) ((PassengerConfirmOrderActivity) ((ConfirmOrderView) view)).backButton.getValue();
+        return (ToolbarBackButton) ((PassengerConfirmOrderActivity) ((RideMapView) view)).backButtonController.getValue();
     }
 }

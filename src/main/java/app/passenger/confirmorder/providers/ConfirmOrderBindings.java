@@ -13,25 +13,25 @@ import slider.SliderState;
  * runs, and each is tied to this model, so all bindings exist once construction ends. Bindings are
  * public and mutable fields.
  */
-public class ConfirmOrderBindings extends ScreenModel<ConfirmOrderView> {
-    public ViewBinding<ConfirmOrderView, ConfirmOrderView>.BoundFloat backButtonBinding = new BoundFloat(this, BackButtonFunction.INSTANCE);
-    public ViewBinding<ConfirmOrderView, ConfirmOrderView>.BoundSelection mapCardBinding = new BoundSelection(this, MapCardFunction.INSTANCE);
-    public ViewBinding<ConfirmOrderView, ConfirmOrderView>.BoundLayout firstTextBinding = new BoundLayout(this, FirstTextFunction.INSTANCE);
-    public ViewBinding<ConfirmOrderView, ConfirmOrderView>.BoundLayout secondTextBinding = new BoundLayout(this, SecondTextFunction.INSTANCE);
-    public ViewBinding<ConfirmOrderView, ConfirmOrderView>.BoundTypedValue<SliderState.Mode> sliderBinding = new BoundTypedValue<>(this, SliderFunction.INSTANCE);
-    public ViewBinding<ConfirmOrderView, ConfirmOrderView>.BoundLayout thirdTextBinding = new BoundLayout(this, ThirdTextFunction.INSTANCE);
-    public ViewBinding<ConfirmOrderView, ConfirmOrderView>.BoundLayout fourthTextBinding = new BoundLayout(this, FourthTextFunction.INSTANCE);
-    public ViewBinding<ConfirmOrderView, ConfirmOrderView>.BoundItem firstTextViewBinding = new BoundItem(this, FirstTextViewFunction.INSTANCE);
-    public ViewBinding<ConfirmOrderView, ConfirmOrderView>.BoundChoice detailsButtonBinding = new BoundChoice(this, DetailsButtonFunction.INSTANCE);
-    public ViewBinding<ConfirmOrderView, ConfirmOrderView>.BoundLayout fifthTextBinding = new BoundLayout(this, FifthTextFunction.INSTANCE);
+public class ConfirmOrderBindings extends ScreenModel<RideMapView> {
+    public ViewBinding<RideMapView, RideMapView>.BoundFloat backButtonBinding = new BoundFloat(this, BackButtonFunction.INSTANCE);
+    public ViewBinding<RideMapView, RideMapView>.BoundSelection mapCardBinding = new BoundSelection(this, MapCardFunction.INSTANCE);
+    public ViewBinding<RideMapView, RideMapView>.BoundLayout firstTextBinding = new BoundLayout(this, FirstTextFunction.INSTANCE);
+    public ViewBinding<RideMapView, RideMapView>.BoundLayout secondTextBinding = new BoundLayout(this, SecondTextFunction.INSTANCE);
+    public ViewBinding<RideMapView, RideMapView>.BoundTypedValue<SliderState.Mode> sliderBinding = new BoundTypedValue<>(this, SliderFunction.INSTANCE);
+    public ViewBinding<RideMapView, RideMapView>.BoundLayout thirdTextBinding = new BoundLayout(this, ThirdTextFunction.INSTANCE);
+    public ViewBinding<RideMapView, RideMapView>.BoundLayout fourthTextBinding = new BoundLayout(this, FourthTextFunction.INSTANCE);
+    public ViewBinding<RideMapView, RideMapView>.BoundItem firstTextViewBinding = new BoundItem(this, FirstTextViewFunction.INSTANCE);
+    public ViewBinding<RideMapView, RideMapView>.BoundChoice detailsButtonBinding = new BoundChoice(this, DetailsButtonFunction.INSTANCE);
+    public ViewBinding<RideMapView, RideMapView>.BoundLayout fifthTextBinding = new BoundLayout(this, FifthTextFunction.INSTANCE);
     /**
      * Declared with a raw WidgetBinding type, so its element type is not checked at compile time.
      */
     public WidgetBinding viewWidgetBinding = new WidgetBinding<>(this, ViewWidgetFunction.INSTANCE);
-    public ViewBinding<ConfirmOrderView, ConfirmOrderView>.BoundLayout sixthTextBinding = new BoundLayout(this, SixthTextFunction.INSTANCE);
-    public ViewBinding<ConfirmOrderView, ConfirmOrderView>.BoundItem secondTextViewBinding = new BoundItem(this, SecondTextViewFunction.INSTANCE);
+    public ViewBinding<RideMapView, RideMapView>.BoundLayout sixthTextBinding = new BoundLayout(this, SixthTextFunction.INSTANCE);
+    public ViewBinding<RideMapView, RideMapView>.BoundItem secondTextViewBinding = new BoundItem(this, SecondTextViewFunction.INSTANCE);
 
-    public ConfirmOrderBindings(Bindable<ConfirmOrderView> host) {
+    public ConfirmOrderBindings(Bindable<RideMapView> host) {
         super(host);
     }
 }

@@ -15,6 +15,6 @@ public final class DetailsButtonFunction implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object view) {
-        return (DetailsButtonField) ((PassengerConfirmOrderActivity) ((ConfirmOrderView) view)).detailsButton.getValue();
+        return (DetailsButtonField) ((PassengerConfirmOrderActivity) ((RideMapView) view)).detailsButton.getValue();
     }
 }

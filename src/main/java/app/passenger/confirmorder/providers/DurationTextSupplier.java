@@ -12,10 +12,10 @@ import java.util.Objects;
  * null.
  */
 public final class DurationTextSupplier implements Supplier {
-    public final ConfirmOrderPresenter presenter;
+    public final MapPresenter presenter;
     public final Long durationMillis;
 
-    public DurationTextSupplier(ConfirmOrderPresenter confirmOrderPresenter, Long l) {
+    public DurationTextSupplier(MapPresenter confirmOrderPresenter, Long l) {
         this.presenter = confirmOrderPresenter;
         this.durationMillis = l;
     }
@@ -28,7 +28,7 @@ public final class DurationTextSupplier implements Supplier {
         // Throws on a missing presenter even when the duration is null.
         Objects.requireNonNull(confirmOrderPresenter);
         if (l != null) {
-            NumberFormatter nf = confirmOrderPresenter.getLocalizer();
+            NumberFormatter nf = confirmOrderPresenter.getLocalizator();
             // whole minutes, at least one
             str = nf.formatLong(Math.round(((double) Math.max(l.longValue(), 60000)) / 60000.0d));
         }

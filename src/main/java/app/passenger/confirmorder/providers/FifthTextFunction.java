@@ -14,6 +14,6 @@ public final class FifthTextFunction implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object view) {
-        return (TextWidget) ((PassengerConfirmOrderActivity) ((ConfirmOrderView) view)).fifthText.getValue();
+        return (TextWidget) ((PassengerConfirmOrderActivity) ((RideMapView) view)).warningText.getValue();
     }
 }

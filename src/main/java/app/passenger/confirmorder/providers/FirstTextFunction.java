@@ -14,6 +14,6 @@ public final class FirstTextFunction implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object view) {
-        return (TextWidget) ((PassengerConfirmOrderActivity) ((ConfirmOrderView) view)).firstText.getValue();
+        return (TextWidget) ((PassengerConfirmOrderActivity) ((RideMapView) view)).firstAddressLine.getValue();
     }
 }

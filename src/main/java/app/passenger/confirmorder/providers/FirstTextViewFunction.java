@@ -15,6 +15,6 @@ public final class FirstTextViewFunction implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object view) {
-        return (TextViewWidget) ((PassengerConfirmOrderActivity) ((ConfirmOrderView) view)).firstTextView.getValue();
+        return (TextViewWidget) ((PassengerConfirmOrderActivity) ((RideMapView) view)).pickupDetailsButton.getValue();
     }
 }

@@ -14,6 +14,6 @@ public final class FourthTextFunction implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object view) {
-        return (TextWidget) ((PassengerConfirmOrderActivity) ((ConfirmOrderView) view)).fourthText.getValue();
+        return (TextWidget) ((PassengerConfirmOrderActivity) ((RideMapView) view)).timeDimension.getValue();
     }
 }

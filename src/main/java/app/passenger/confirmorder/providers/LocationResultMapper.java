@@ -1,6 +1,6 @@
 package app.passenger.confirmorder.providers;
 
-import app.location.permission.ChoiceSelection;
+import app.location.permission.LocationFlow.ChoiceSelection;
 import app.ui.action.PickupScreen;
 import java.util.function.Function;
 

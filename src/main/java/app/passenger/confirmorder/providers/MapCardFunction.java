@@ -14,6 +14,6 @@ public final class MapCardFunction implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object view) {
-        return (MapCardView) ((PassengerConfirmOrderActivity) ((ConfirmOrderView) view)).mapCard.getValue();
+        return (MapCardView) ((PassengerConfirmOrderActivity) ((RideMapView) view)).infoCard.getValue();
     }
 }

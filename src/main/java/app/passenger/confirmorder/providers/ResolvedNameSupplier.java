@@ -12,10 +12,10 @@ import java.util.Objects;
  * Supplies the second address line of a route item, formatted with the presenter's settings.
  */
 public final class ResolvedNameSupplier implements Supplier {
-    public final ConfirmOrderPresenter presenter;
+    public final MapPresenter presenter;
     public final RouteItem resolver;
 
-    public ResolvedNameSupplier(ConfirmOrderPresenter confirmOrderPresenter, RouteItem routeItem) {
+    public ResolvedNameSupplier(MapPresenter confirmOrderPresenter, RouteItem routeItem) {
         this.presenter = confirmOrderPresenter;
         this.resolver = routeItem;
     }

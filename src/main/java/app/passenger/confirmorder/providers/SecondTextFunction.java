@@ -14,6 +14,6 @@ public final class SecondTextFunction implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object view) {
-        return (TextWidget) ((PassengerConfirmOrderActivity) ((ConfirmOrderView) view)).secondText.getValue();
+        return (TextWidget) ((PassengerConfirmOrderActivity) ((RideMapView) view)).secondAddressLine.getValue();
     }
 }

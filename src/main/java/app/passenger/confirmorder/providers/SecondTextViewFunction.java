@@ -15,6 +15,6 @@ public final class SecondTextViewFunction implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object view) {
-        return (TextViewWidget) ((PassengerConfirmOrderActivity) ((ConfirmOrderView) view)).secondTextView.getValue();
+        return (TextViewWidget) ((PassengerConfirmOrderActivity) ((RideMapView) view)).progressCancelButton.getValue();
     }
 }

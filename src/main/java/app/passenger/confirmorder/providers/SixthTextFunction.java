@@ -14,6 +14,6 @@ public final class SixthTextFunction implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object view) {
-        return (TextWidget) ((PassengerConfirmOrderActivity) ((ConfirmOrderView) view)).sixthText.getValue();
+        return (TextWidget) ((PassengerConfirmOrderActivity) ((RideMapView) view)).progressStatus.getValue();
     }
 }

@@ -15,6 +15,6 @@ public final class SliderFunction implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object view) {
-        return (SliderState) ((PassengerConfirmOrderActivity) ((ConfirmOrderView) view)).sliderState.getValue();
+        return (SliderState) ((PassengerConfirmOrderActivity) ((RideMapView) view)).pickupPin.getValue();
     }
 }

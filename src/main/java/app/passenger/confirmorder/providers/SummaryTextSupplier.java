@@ -11,17 +11,17 @@ import java.util.Objects;
  * Formats a point bundle's data by the ordinal of its point kind; a null bundle gives null.
  */
 public final class SummaryTextSupplier implements Supplier {
-    public final ConfirmOrderPresenter presenter;
+    public final MapPresenter presenter;
     public final PointScreen.PointBundle item;
 
-    public SummaryTextSupplier(ConfirmOrderPresenter confirmOrderPresenter, PointScreen.PointBundle pointBundle) {
+    public SummaryTextSupplier(MapPresenter confirmOrderPresenter, PointScreen.PointBundle pointBundle) {
         this.presenter = confirmOrderPresenter;
         this.item = pointBundle;
     }
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        ConfirmOrderPresenter confirmOrderPresenter = this.presenter;
+        MapPresenter confirmOrderPresenter = this.presenter;
         PointScreen.PointBundle pointBundle = this.item;
         // Throws on a missing presenter even when the bundle is null.
         Objects.requireNonNull(confirmOrderPresenter);

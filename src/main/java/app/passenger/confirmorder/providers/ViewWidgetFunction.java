@@ -14,6 +14,6 @@ public final class ViewWidgetFunction implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object view) {
-        return (ViewWidget) ((PassengerConfirmOrderActivity) ((ConfirmOrderView) view)).viewWidget.getValue();
+        return (ViewWidget) ((PassengerConfirmOrderActivity) ((RideMapView) view)).progressContainer.getValue();
     }
 }

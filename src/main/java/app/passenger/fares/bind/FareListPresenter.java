@@ -15,7 +15,7 @@ import app.protocol.messages.Currency2;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.UnitSystem;
 import app.ui.action.ItemSelectScreen;
-import app.ui.order.PassengerServiceScreen;
+import app.ui.order.ServiceScreen;
 import app.ui.value.ValueListener;
 import app.util.CollectionUtils;
 import app.view.binding.IdentityViewBinding;
@@ -32,7 +32,7 @@ import java.util.Objects;
  * Presenter for the fare list screen; maps screen actions onto bound model states and the grouped
  * list of fare rows.
  */
-public class FareListPresenter extends ScreenPresenter<ItemSelectScreen, FareViewModel> {
+public class FareListPresenter extends ScreenPresenter<FareListContract, FareViewModel, ViewAction, ItemSelectScreen> {
 
     public FareSummary summary;
 
@@ -41,9 +41,9 @@ public class FareListPresenter extends ScreenPresenter<ItemSelectScreen, FareVie
 
         // The placeholder icon is set before any action arrives, so the fare row never renders
         // without an image.
-        model.fareState.icon.set(images.get("SERVICE_TYPE_PLACEHOLDER"));
-        model.tariffState.value.bind(new FareMetadataSupplier(this));
-        model.totalState.value.bind(new FareSummarySupplier(this));
+        model.fareState.icon.set(config.findLog("SERVICE_TYPE_PLACEHOLDER"));
+        model.tariffState.value.setValueSupplier(new FareMetadataSupplier(this));
+        model.totalState.value.setValueSupplier(new FareSummarySupplier(this));
 
         // Each binder change redraws an already attached list.
         model.itemState.headerBinder = FareLabelBinder.INSTANCE;
@@ -64,32 +64,32 @@ public class FareListPresenter extends ScreenPresenter<ItemSelectScreen, FareVie
 
     @Override
     public void dispatch(ViewAction action) {
-        // Every action is cast to PassengerServiceScreen, and the payload cast depends on the
+        // Every action is cast to ServiceScreen, and the payload cast depends on the
         // type, so a mismatched payload fails with a ClassCastException.
-        switch (((PassengerServiceScreen) action).type) {
-            case ITEM_INFO:
-                final PassengerServiceScreen.ServiceInfo info = (PassengerServiceScreen.ServiceInfo) ((PassengerServiceScreen) action).payload;
+        switch (((ServiceScreen) action).type) {
+            case SHOW_SERVICE_INFO:
+                final ServiceScreen.ServiceInfo info = (ServiceScreen.ServiceInfo) ((ServiceScreen) action).payload;
                 // The three suppliers share one info payload, so the period, taximeter and extra
                 // rows always describe the same service.
                 model.periodState.value.bind(new FareAmountSupplier(this, info));
-                model.taximeterState.value.bind(new FareTitleSupplier(this, info));
-                model.extraState.value.bind(new FareCodeSupplier(this, info));
+                model.taximeterState.value.setValueSupplier(new FareTitleSupplier(this, info));
+                model.extraState.value.setValueSupplier(new FareCodeSupplier(this, info));
                 break;
-            case SERVICE_INFO:
+            case SET_MEASURE:
                 // Replaces any earlier summary; the previous unit system is not kept.
-                summary = new FareSummary((UnitSystem) ((PassengerServiceScreen) action).payload);
+                summary = new FareSummary((UnitSystem) ((ServiceScreen) action).payload);
                 break;
-            case FARE_CHOICE:
-                PassengerServiceScreen.ServiceSelection choice = (PassengerServiceScreen.ServiceSelection) ((PassengerServiceScreen) action).payload;
-                model.summaryState.value.bind(new FareSubtitleSupplier(this, choice));
+            case SHOW_ESTIMATION_COST:
+                ServiceScreen.ServiceSelection choice = (ServiceScreen.ServiceSelection) ((ServiceScreen) action).payload;
+                model.summaryState.value.setValueSupplier(new FareSubtitleSupplier(this, choice));
                 break;
             // Each service group becomes one header plus its fare rows, all priced in that group's
             // tariff currency.
-            case FARE_LIST:
-                final List<PassengerServiceScreen.ServiceGroup> groups = (List<PassengerServiceScreen.ServiceGroup>) ((PassengerServiceScreen) action).payload;
+            case SHOW_TARIFFS:
+                final List<ServiceScreen.ServiceGroup> groups = (List<ServiceScreen.ServiceGroup>) ((ServiceScreen) action).payload;
                 List<GroupItem> expandable = new ArrayList<>();
 
-                for (PassengerServiceScreen.ServiceGroup group : groups) {
+                for (ServiceScreen.ServiceGroup group : groups) {
                     ExtendedTariff tariff = group.service;
                     Currency2 currency = tariff.currency;
                     HeaderItem header = new HeaderItem(tariff.puid, tariff.title);
@@ -101,34 +101,34 @@ public class FareListPresenter extends ScreenPresenter<ItemSelectScreen, FareVie
                     expandable.add(new GroupItem(header, fares));
                 }
 
-                // The whole list is replaced on every FARE_LIST action, not merged.
+                // The whole list is replaced on every SHOW_TARIFFS action, not merged.
                 model.itemState.setItems(expandable);
                 break;
-            case FARE_NEW_VALUE:
-                final ValueListener listener = (ValueListener) ((PassengerServiceScreen) action).payload;
-                model.fareState.value.set(listener);
+            case SHOW_SERVICE_IMAGE:
+                final ValueListener listener = (ValueListener) ((ServiceScreen) action).payload;
+                model.fareState.value.updateValue(listener);
                 break;
 
-            case FIXED_PRICE:
-                model.fixedState.value.bind(new FareListSupplier(this, ((PassengerServiceScreen) action)));
+            case SHOW_PAYMENT_INFO:
+                model.fixedState.value.setValueSupplier(new FareListSupplier(this, ((ServiceScreen) action)));
                 break;
         }
     }
 
     @Override
-    public IdentityViewBinding createModel() {
+    public FareViewModel createModel() {
         return new FareViewModel(this);
     }
 
     @Override
     public io.reactivex.Observable<ItemSelectScreen> createIntents() {
-        final IntentBinder binder = new IntentBinder(ItemSelectScreen::new);
+        final IntentBinder binder = new IntentBinder((type, payload) -> new ItemSelectScreen((ItemSelectScreen.ItemSelectEvent) type, payload));
         ItemSelectScreen.ItemSelectEvent exit = ItemSelectScreen.ItemSelectEvent.EXIT;
         // Header and tariff taps both emit EXIT, so the two are indistinguishable to the receiver.
         binder.bindIntent(model.headerState, exit);
         binder.bindIntent(model.tariffState, exit);
         // Row clicks go through FareCastMapper before becoming ITEM_SELECTED intents.
-        io.reactivex.Observable selections = model.itemState.clicks.D(new FunctionIntentMapper(binder,
+        io.reactivex.Observable selections = model.itemState.clicks.map(new FunctionIntentMapper(binder,
                 ItemSelectScreen.ItemSelectEvent.ITEM_SELECTED, FareCastMapper.INSTANCE));
         binder.pendingIntents.add(selections);
         return binder.buildIntents();

@@ -23,6 +23,6 @@ public final class FareListSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return AvailabilityHelper.format((List) this.screen.payload, this.presenter.getService(), AppStrings::availabilityText);
+        return AvailabilityHelper.joinNames((List) this.screen.payload, this.presenter.getService(), AppStrings::availabilityText);
     }
 }

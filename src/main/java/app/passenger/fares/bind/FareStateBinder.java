@@ -47,7 +47,7 @@ public final class FareStateBinder implements ItemBinder {
                 // Converts the per-distance price to the unit system shown, so the label and unit
                 // name agree.
                 distancePrice.amount = h_2.c1(distancePrice.amount, textBuilder.unitSystem);
-                title = presenter.getPriceFormatter().format(distancePrice) + " / "
+                title = presenter.getNumberLocalizator().format(distancePrice) + " / "
                         + presenter.getUnitLabels(textBuilder.unitSystem).shortName;
                 break;
             }
@@ -67,14 +67,14 @@ public final class FareStateBinder implements ItemBinder {
                 title = presenter.getService().minimumFareLabel();
                 break;
             case MIN_KM_FARE: {
-                DurationFormatter durationFormatter = presenter.getDurationFormatter();
+                DurationFormatter durationFormatter = presenter.getDateLocalizator();
                 AppStrings strings = presenter.getService();
                 Money distancePrice = new Money(item.tariffFare.distancePrice, item.currency);
                 distancePrice.amount = h_2.c1(distancePrice.amount, textBuilder.unitSystem);
-                String distanceText = presenter.getPriceFormatter().format(distancePrice) + " / "
+                String distanceText = presenter.getNumberLocalizator().format(distancePrice) + " / "
                         + presenter.getUnitLabels(textBuilder.unitSystem).shortName;
                 // Hourly price shown per minute
-                String timeText = presenter.getPriceFormatter()
+                String timeText = presenter.getNumberLocalizator()
                         .format(new Money(Long.valueOf(item.tariffFare.hourPrice / 60L), item.currency)) + " / "
                         + durationFormatter.strings.minuteUnit();
                 // Relies on declaration order of PricingMode; reordering its constants changes
@@ -207,19 +207,19 @@ public final class FareStateBinder implements ItemBinder {
         String value;
         switch (item.fareInfoType) {
             case FARE_PER_HOUR:
-                value = presenter.getPriceFormatter().format(new Money(Long.valueOf(item.tariffFare.hourPrice), item.currency));
+                value = presenter.getNumberLocalizator().format(new Money(Long.valueOf(item.tariffFare.hourPrice), item.currency));
                 break;
             case FIXED_PRICE_FARE:
-                value = presenter.getPriceFormatter().format(item.fixedPriceFare.price);
+                value = presenter.getNumberLocalizator().format(item.fixedPriceFare.price);
                 break;
             case FLAG_DOWN_FEE:
-                value = presenter.getPriceFormatter().format(new Money(item.tariffFare.flagDownFee, item.currency));
+                value = presenter.getNumberLocalizator().format(new Money(item.tariffFare.flagDownFee, item.currency));
                 break;
             case MAXIMUM_FARE:
-                value = presenter.getPriceFormatter().format(new Money(Long.valueOf(item.tariffFare.maximumFare), item.currency));
+                value = presenter.getNumberLocalizator().format(new Money(Long.valueOf(item.tariffFare.maximumFare), item.currency));
                 break;
             case MINIMUM_FARE:
-                value = presenter.getPriceFormatter().format(new Money(item.tariffFare.minimumFare, item.currency));
+                value = presenter.getNumberLocalizator().format(new Money(item.tariffFare.minimumFare, item.currency));
                 break;
             case FEE: {
                 TariffFee fee = item.fare;
@@ -240,7 +240,7 @@ public final class FareStateBinder implements ItemBinder {
                 }
                 String separator = fee.separator;
                 Money feeAmount = new Money(Long.valueOf(amount), item.currency);
-                PriceFormatter priceFormatter = presenter.getPriceFormatter();
+                PriceFormatter priceFormatter = presenter.getNumberLocalizator();
                 NumberFormatter numberFormatter = presenter.getNumberFormatter();
                 String amountText;
                 // A zero total amount is left blank so only the percent shows; trim removes the

@@ -39,7 +39,7 @@ public final class FareSubtitleSupplier implements Supplier {
             if (totalRange != null && (distanceRange = selection.distanceRange) != null) {
                 UnitSystem unitSystem = selection.unitSystem;
                 AppStrings strings = presenter.getService();
-                PriceFormatter priceFormatter = presenter.getPriceFormatter();
+                PriceFormatter priceFormatter = presenter.getNumberLocalizator();
                 String unit = presenter.getUnitLabels(selection.unitSystem).shortName;
                 StringBuilder builder = new StringBuilder();
                 builder.append(strings.estimateText(totalRange.format(priceFormatter)));
@@ -78,7 +78,7 @@ public final class FareSubtitleSupplier implements Supplier {
             } else {
                 Money fixedPrice = selection.fixedPrice;
                 if (fixedPrice != null) {
-                    subtitle = UiHelpers.formatAddress(fixedPrice, presenter.getService(), presenter.getPriceFormatter());
+                    subtitle = UiHelpers.formatAddress(fixedPrice, presenter.getService(), presenter.getNumberLocalizator());
                 } else {
                     subtitle = null;
                 }

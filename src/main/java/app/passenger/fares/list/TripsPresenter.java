@@ -1,7 +1,7 @@
 package app.passenger.fares.list;
 
 import app.exception.GeoUtils;
-import app.exception.Section;
+import app.ui.list.diff.Section;
 import app.list.ListItem;
 import app.order.message.OrderStatus;
 import app.payment.core.ScreenPresenter;
@@ -16,7 +16,7 @@ import app.ui.order.TripsListScreen;
 import app.view.binding.IdentityViewBinding;
 import app.view.binding.ViewBinding;
 import app.view.binding.WidgetBinding;
-import app.view.widget.ListWidget;
+import app.android.list.widget.callback.ListWidget;
 import app.view.widget.Widget;
 
 import b.f.d.y.f0.h_2;
@@ -119,20 +119,20 @@ public class TripsPresenter extends ScreenPresenter {
 
     public TripsPresenter(PresenterDeps deps) {
         super(deps);
-        ((TripsViewState) this.model).itemBinding.value.post(this.iconProvider.getIcon("ARROW_LEFT"));
+        ((TripsViewState) this.model).itemBinding.value.updateValue(config.findLog("ARROW_LEFT"));
         ((TripsViewState) this.model).loadingState.setVisible(false);
         ViewBinding.BoundSectionHeader boundSectionHeader = ((TripsViewState) this.model).tripsList;
         TripItemBinder itemBinder = new TripItemBinder(this);
-        boundSectionHeader.itemBinder = itemBinder;
-        Widget listView = boundSectionHeader.listView;
+        boundSectionHeader.itemAdapter = itemBinder;
+        Widget listView = boundSectionHeader.widget;
         // Refresh only if a list is already attached so it redraws with the new binder.
         if (listView != null) {
             ((ListWidget) listView).refresh();
         }
         ViewBinding.BoundSectionHeader boundSectionHeader2 = ((TripsViewState) this.model).tripsList;
         TripTitleBinder headerBinder = new TripTitleBinder(this);
-        boundSectionHeader2.headerBinder = headerBinder;
-        Widget listView2 = boundSectionHeader2.listView;
+        boundSectionHeader2.headerAdapter = headerBinder;
+        Widget listView2 = boundSectionHeader2.widget;
         if (listView2 != null) {
             ((ListWidget) listView2).refresh();
         }
@@ -168,10 +168,10 @@ public class TripsPresenter extends ScreenPresenter {
     public Observable<TripSelectScreen> createIntents() {
         // Created anew on every call, replacing any subject row buttons emitted to before.
         this.actionSubject = io.reactivex.subjects.PublishSubject.create();
-        IntentBinder binder = new IntentBinder(TripSelectScreen::new);
+        IntentBinder binder = new IntentBinder((type, payload) -> new TripSelectScreen((TripSelectScreen.TripSelectEvent) type, payload));
         binder.bindIntent(((TripsViewState) this.model).itemBinding, TripSelectScreen.TripSelectEvent.EXIT);
-        binder.pendingIntents.add(((TripsViewState) this.model).tripsList.selections.D(new FunctionIntentMapper(binder, TripSelectScreen.TripSelectEvent.SELECT_TRIP, TripItemCaster.INSTANCE)));
-        binder.pendingIntents.add(((TripsViewState) this.model).tripsList.moreClicks.D(new FunctionIntentMapper(binder, TripSelectScreen.TripSelectEvent.SHOW_MORE, EmptyMapper.INSTANCE)));
+        binder.pendingIntents.add(((TripsViewState) this.model).tripsList.itemSelections.map(new FunctionIntentMapper(binder, TripSelectScreen.TripSelectEvent.SELECT_TRIP, TripItemCaster.INSTANCE)));
+        binder.pendingIntents.add(((TripsViewState) this.model).tripsList.moreClicks.map(new FunctionIntentMapper(binder, TripSelectScreen.TripSelectEvent.SHOW_MORE, EmptyMapper.INSTANCE)));
         binder.pendingIntents.add(this.actionSubject);
         return binder.buildIntents();
     }

@@ -13,6 +13,6 @@ public final class AgreeToMergeEventSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return new CodeEvent(CodeEvent.Type.AGREE_TO_MERGE);
+        return new CodeEvent(CodeEvent.CodeAction.AGREE_TO_MERGE);
     }
 }

@@ -13,6 +13,6 @@ public final class CloseEventSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return new CodeEvent(CodeEvent.Type.EXIT);
+        return new CodeEvent(CodeEvent.CodeAction.EXIT);
     }
 }

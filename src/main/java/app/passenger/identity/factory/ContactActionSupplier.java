@@ -24,8 +24,8 @@ public final class ContactActionSupplier implements Supplier {
     @Override
     public final Object get() {
         LocalizedStrings strings = presenter.getLocalizationConfig();
-        SignInContext context = request.signInContext;
-        CodeVerificationResult result = request.result;
+        SignInContext context = request.channel;
+        CodeVerificationResult result = request.codeOptions;
         ContactType phone = ContactType.PHONE;
         ContactType email = ContactType.EMAIL;
         // Picks the text by the result's position in its enum; some results also depend on the contact type.
@@ -40,7 +40,7 @@ public final class ContactActionSupplier implements Supplier {
                     if (context == null) {
                         return text;
                     }
-                    ContactType contactType = context.contactType;
+                    ContactType contactType = context.authType;
                     if (email == contactType) {
                         return strings.getEmailCodeText();
                     }
@@ -53,7 +53,7 @@ public final class ContactActionSupplier implements Supplier {
                     if (ordinal != 5 || context == null) {
                         return text;
                     }
-                    ContactType contactType = context.contactType;
+                    ContactType contactType = context.authType;
                     if (email == contactType) {
                         return strings.getEmailBlockedText();
                     }

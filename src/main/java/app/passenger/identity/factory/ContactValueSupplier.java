@@ -22,7 +22,7 @@ public final class ContactValueSupplier implements Supplier {
     @Override
     public final Object get() {
         LocalizedStrings strings = presenter.getLocalizationConfig();
-        ContactType contactType = contact.contactType;
+        ContactType contactType = contact.code;
         String text = null;
         if (contactType != null) {
             if (contactType == ContactType.EMAIL) {

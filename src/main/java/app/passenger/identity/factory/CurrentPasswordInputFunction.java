@@ -14,6 +14,6 @@ public final class CurrentPasswordInputFunction implements Function {
 
     @Override
     public final Object apply(Object o) {
-        return new CodeEvent(CodeEvent.Type.INPUT_CURRENT_PASSWORD, (String) o);
+        return new CodeEvent(CodeEvent.CodeAction.INPUT_CURRENT_PASSWORD, (String) o);
     }
 }

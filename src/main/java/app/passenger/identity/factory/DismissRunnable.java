@@ -13,6 +13,6 @@ public final class DismissRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ((IdentityCodeViewModel) owner.viewModel).codeField.input.setValue(null);
+        ((IdentityCodeViewModel) owner.model).codeField.value.setValue(null);
     }
 }

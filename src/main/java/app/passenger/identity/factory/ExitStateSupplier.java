@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 /**
  * Stateless supplier shared as a single instance; each get returns a new EXIT code event.
  */
-public final class ExitStateSupplier implements Supplier<CodeEvent> {
+public final class ExitStateSupplier implements Supplier {
 
     public static final ExitStateSupplier instance = new ExitStateSupplier();
 

@@ -8,10 +8,10 @@ import java.util.function.Supplier;
  */
 public final class ExpiryStateSupplier implements Supplier {
 
-    public final IdentityCodePresenter.TimeoutState listener;
+    public final IdentityCodePresenter.CountdownState listener;
     public final Long timestamp;
 
-    public ExpiryStateSupplier(IdentityCodePresenter.TimeoutState listener, Long timestamp) {
+    public ExpiryStateSupplier(IdentityCodePresenter.CountdownState listener, Long timestamp) {
         this.listener = listener;
         this.timestamp = timestamp;
     }

@@ -21,6 +21,6 @@ public final class FieldValueSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return CollectionUtils.channelLabel(presenter.getLocalizationConfig(), request.signInContext);
+        return CollectionUtils.channelLabel(presenter.getLocalizationConfig(), request.channel);
     }
 }

@@ -22,12 +22,12 @@ public final class FormattedContactSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        DateFormatter formatter = presenter.getDateFormatter();
+        DateFormatter formatter = presenter.getFormatter();
         // The time is formatted before the type check, so a null or unknown contact type still
         // formats the time but then yields null.
-        String time = formatter.dateFormat.format(contact.expiryTime);
+        String time = formatter.dateFormat.format(contact.expiresAt);
         LocalizedStrings strings = presenter.getLocalizationConfig();
-        ContactType contactType = contact.contactType;
+        ContactType contactType = contact.code;
         String text = null;
         if (contactType != null) {
             if (contactType == ContactType.EMAIL) {

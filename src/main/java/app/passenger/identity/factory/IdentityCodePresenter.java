@@ -9,8 +9,8 @@ import app.store.FormattedPhone;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
 import app.timer.DelayedTask;
-import app.screen.event.TimeLineInfo;
-import app.core.base.timeline.support.SupportInfo;
+import app.screen.event.CodeVerificationEvent.TimeLineInfo;
+import b.g.a.b.storage.error.ErrorResult;
 import app.screen.AlertScreen.ActionItem;
 import app.screen.AlertScreen.ButtonStyle;
 import app.ui.selection.SelectionAction;
@@ -40,7 +40,7 @@ public class IdentityCodePresenter extends ScreenPresenter {
 
     public IdentityCodePresenter(PresenterDeps deps) {
         super(deps);
-        ((IdentityCodeViewModel) model).itemBinding.value.set(ArrowLeftSupplier.create("ARROW_LEFT"));
+        ((IdentityCodeViewModel) model).itemBinding.value.updateValue(config.findLog("ARROW_LEFT"));
     }
 
     // Switches between the timer, lock and waiting states; dispatches on the event type's ordinal.
@@ -67,7 +67,7 @@ public class IdentityCodePresenter extends ScreenPresenter {
             case 1:
                 // Each countdown event builds a fresh state from the route, so a repeated event
                 // restarts the timer rather than extending it.
-                CountdownState countDown = new CountdownState((CodeVerificationEvent.CodeRoute) event.payload);
+                CountdownState countDown = new CountdownState((TimeLineInfo) event.payload);
                 state.stop();
                 state = countDown;
                 countDown.start();
@@ -111,7 +111,7 @@ public class IdentityCodePresenter extends ScreenPresenter {
                 // editable again.
                 viewModel.codeField.setEnabled(!locked);
                 if (!locked) {
-                    viewModel.codeField.requestFocus();
+                    viewModel.codeField.showError();
                 }
                 onStateEvent(event);
                 return;
@@ -123,16 +123,16 @@ public class IdentityCodePresenter extends ScreenPresenter {
                 return;
             case 6: {
                 CodeVerificationEvent.CodeInfo info = (CodeVerificationEvent.CodeInfo) event.payload;
-                viewModel.codeField.text.set(info.code);
+                viewModel.codeField.value.updateValue(info.code);
                 // The pattern allows zero up to codeLength digits; with a length of 4 it is
                 // "[0-9]{0,4}". Locale.US keeps the number in ASCII digits.
-                viewModel.codeField.pattern.set(String.format(Locale.US, "[0-9]{0,%d}", info.codeLength));
+                viewModel.codeField.errorText.updateValue(String.format(Locale.US, "[0-9]{0,%d}", info.codeLength));
                 char[] chars = new char[info.codeLength];
                 // The mask has one 'X' per code digit, so a length of 4 gives "XXXX".
                 Arrays.fill(chars, 'X');
-                viewModel.codeField.mask.set(new String(chars));
+                viewModel.codeField.hint.updateValue(new String(chars));
                 // A new code clears any earlier error shown on the field.
-                viewModel.codeField.errorText.set(null);
+                viewModel.codeField.errorMessage.updateValue(null);
                 return;
             }
             case 7: {
@@ -140,7 +140,7 @@ public class IdentityCodePresenter extends ScreenPresenter {
                 // Error ordinal 2 gets the resend text; every other error type gets the general
                 // code error text.
                 Supplier supplier = type.ordinal() != 2 ? new CodeErrorSupplier(this) : new ResendSupplier(this);
-                viewModel.codeField.errorText.bind(supplier);
+                viewModel.codeField.errorMessage.setValueSupplier(supplier);
                 return;
             }
             case 9: {
@@ -150,17 +150,17 @@ public class IdentityCodePresenter extends ScreenPresenter {
                 // instead; each binds its own confirm action text.
                 switch (messageInfo.contactType.ordinal()) {
                     case 0:
-                        viewModel.codeText.value.set(phone.format());
-                        viewModel.confirmAction.value.bind(new ProgressSupplier(this));
+                        viewModel.codeText.value.updateValue(phone.format());
+                        viewModel.confirmAction.value.setValueSupplier(new ProgressSupplier(this));
                         return;
                     case 1:
-                        viewModel.codeText.value.set(phone.format());
-                        viewModel.confirmAction.value.bind(new ButtonIconSupplier(this));
+                        viewModel.codeText.value.updateValue(phone.format());
+                        viewModel.confirmAction.value.setValueSupplier(new ButtonIconSupplier(this));
                         return;
                     case 2:
                         String text = messageInfo.message;
-                        viewModel.codeText.value.set(text);
-                        viewModel.confirmAction.value.bind(new SecondaryTitleSupplier(this));
+                        viewModel.codeText.value.updateValue(text);
+                        viewModel.confirmAction.value.setValueSupplier(new SecondaryTitleSupplier(this));
                         return;
                     default:
                         return;
@@ -168,61 +168,59 @@ public class IdentityCodePresenter extends ScreenPresenter {
             }
             case 11: {
                 CodeVerificationEvent.CodeExpiry expiry = (CodeVerificationEvent.CodeExpiry) event.payload;
-                SelectionAction cancelAction = new SelectionAction(CancelLabelSupplier.instance, new ActionItem(new ClearTextSupplier(this), style));
+                SelectionAction cancelAction = new SelectionAction(new CancelLabelSupplier(this), new ActionItem(new ClearTextSupplier(this), style));
                 SelectionItem cancelItem = new ToggleSelectionItem(
                         new ContactValueSupplier(this, expiry),
                         new FormattedContactSupplier(this, expiry),
-                        cancelAction,
-                        null);
+                        cancelAction);
                 // Every dialog case sets shown before replacing the dialog item, so the binding is
                 // visible when the new item arrives.
-                viewModel.titleBinding.shown = true;
-                viewModel.titleBinding.dialog.set(cancelItem);
+                viewModel.titleBinding.attached = true;
+                viewModel.titleBinding.selection.updateValue(cancelItem);
                 return;
             }
             case 12: {
-                SelectionAction retryAction = new SelectionAction(NullIconSupplier.instance, new ActionItem(new RetryLabelSupplier(this), style));
+                SelectionAction retryAction = new SelectionAction(NullIconSupplier.INSTANCE, new ActionItem(new RetryLabelSupplier(this), style));
                 SelectionItem retryItem = new ToggleSelectionItem(
-                        NullStringSupplier.instance,
+                        NullStringSupplier.INSTANCE,
                         new WarningSupplier(this),
-                        retryAction,
-                        null);
-                viewModel.titleBinding.shown = true;
-                viewModel.titleBinding.dialog.set(retryItem);
+                        retryAction);
+                viewModel.titleBinding.attached = true;
+                viewModel.titleBinding.selection.updateValue(retryItem);
                 return;
             }
             case 13: {
                 TextSelectionItem.TextSelectionItemBuilder builder = new TextSelectionItem.TextSelectionItemBuilder(
-                        SectionTitleSupplier.instance, new SectionSubtitleSupplier(this));
+                        CurrentPasswordInputFunction.INSTANCE, new ContinueEnabledSupplier(this));
                 builder.actionItem = new SectionDismissAction(this);
                 builder.cancelable = true;
-                builder.action = new SelectionAction(ErrorSupplier.instance, new ActionItem(new ResetActionSupplier(this), style));
+                builder.defaultAction = new SelectionAction(ErrorSupplier.instance, new ActionItem(new ResetActionSupplier(this), style));
                 TextSelectionItem resetItem = builder.build();
-                viewModel.titleBinding.shown = true;
-                viewModel.titleBinding.dialog.set(resetItem);
+                viewModel.titleBinding.attached = true;
+                viewModel.titleBinding.selection.updateValue(resetItem);
                 return;
             }
             case 14: {
                 TextSelectionItem.TextSelectionItemBuilder builder = new TextSelectionItem.TextSelectionItemBuilder(
-                        ExitTitleSupplier.instance, new PresenterStateSupplier(this));
+                        MergePasswordInputFunction.INSTANCE, new PresenterStateSupplier(this));
                 builder.actionItem = new ExitDismissAction(this);
                 builder.cancelable = true;
-                builder.action = new SelectionAction(ExitStateSupplier.instance, new ActionItem(new ExitButtonAction(this), style));
+                builder.defaultAction = new SelectionAction(ExitStateSupplier.instance, new ActionItem(new ExitButtonAction(this), style));
                 TextSelectionItem exitItem = builder.build();
-                viewModel.titleBinding.shown = true;
-                viewModel.titleBinding.dialog.set(exitItem);
+                viewModel.titleBinding.attached = true;
+                viewModel.titleBinding.selection.updateValue(exitItem);
                 return;
             }
             case 15: {
                 SignInContext request = (SignInContext) event.payload;
                 DropdownSelectionItem.DropdownSelectionItemBuilder builder = new DropdownSelectionItem.DropdownSelectionItemBuilder();
-                builder.action = new ChannelSupplier(this, request);
-                builder.annotation = new HintSupplier(this);
-                builder.primaryButton(MergePasswordInputFunction.instance, new DisplayNameSupplier(this));
-                builder.secondaryButton(CurrentPasswordInputFunction.instance, new SecondaryButtonSupplier(this));
+                builder.title = new ChannelSupplier(this, request);
+                builder.hint = new HintSupplier(this);
+                builder.addPrimaryAction(AgreeToMergeEventSupplier.INSTANCE, new DisplayNameSupplier(this));
+                builder.addSecondaryAction(BackEventSupplier.INSTANCE, new SecondaryButtonSupplier(this));
                 SelectionItem item = builder.build();
-                viewModel.titleBinding.shown = true;
-                viewModel.titleBinding.dialog.set(item);
+                viewModel.titleBinding.attached = true;
+                viewModel.titleBinding.selection.updateValue(item);
                 return;
             }
             case 16: {
@@ -231,34 +229,31 @@ public class IdentityCodePresenter extends ScreenPresenter {
                 SelectionItem deliveryItem = new ToggleSelectionItem(
                         new DescriptionSupplier(this, delivery),
                         new ContactActionSupplier(this, delivery),
-                        deliveryAction,
-                        null);
-                viewModel.titleBinding.shown = true;
-                viewModel.titleBinding.dialog.set(deliveryItem);
+                        deliveryAction);
+                viewModel.titleBinding.attached = true;
+                viewModel.titleBinding.selection.updateValue(deliveryItem);
                 return;
             }
             case 17: {
                 CodeVerificationEvent.ErrorInfo errorInfo = (CodeVerificationEvent.ErrorInfo) event.payload;
-                SelectionAction closeAction = new SelectionAction(CloseEventSupplier.instance, new ActionItem(new SubmitLabelSupplier(this), style));
+                SelectionAction closeAction = new SelectionAction(CloseEventSupplier.INSTANCE, new ActionItem(new SubmitLabelSupplier(this), style));
                 SelectionItem closeItem = new ToggleSelectionItem(
                         new ErrorMessageSupplier(this),
                         new PrimaryButtonSupplier(this, errorInfo),
-                        closeAction,
-                        null);
-                viewModel.titleBinding.shown = true;
-                viewModel.titleBinding.dialog.set(closeItem);
+                        closeAction);
+                viewModel.titleBinding.attached = true;
+                viewModel.titleBinding.selection.updateValue(closeItem);
                 return;
             }
             case 18: {
-                SupportInfo support = (SupportInfo) event.payload;
+                ErrorResult support = (ErrorResult) event.payload;
                 SelectionAction helpAction = new SelectionAction(HelpLabelSupplier.instance, new ActionItem(new HelpActionSupplier(this), style));
                 SelectionItem helpItem = new ToggleSelectionItem(
-                        new HelpTextSupplier(this, support),
-                        new HelpMessageSupplier(this, support),
-                        helpAction,
-                        null);
-                viewModel.titleBinding.shown = true;
-                viewModel.titleBinding.dialog.set(helpItem);
+                        new SectionTitleSupplier(this, support),
+                        new SectionSubtitleSupplier(this, support),
+                        helpAction);
+                viewModel.titleBinding.attached = true;
+                viewModel.titleBinding.selection.updateValue(helpItem);
                 return;
             }
             default:
@@ -275,7 +270,7 @@ public class IdentityCodePresenter extends ScreenPresenter {
     public io.reactivex.Observable<CodeEvent> createIntents() {
         // Builds the user intents: back arrow exits, the selection asks for no code, code edits
         // are passed on, and dialog results come from the title binding.
-        IntentBinder binder = new IntentBinder(CodeEvent::new);
+        IntentBinder binder = new IntentBinder((type, payload) -> new CodeEvent((CodeEvent.CodeAction) type, payload));
         binder.bindIntent(((IdentityCodeViewModel) model).itemBinding, CodeEvent.CodeAction.EXIT);
         binder.bindIntent(((IdentityCodeViewModel) model).selectionBinding, CodeEvent.CodeAction.NO_CODE);
         binder.bindIntentWithAction(((IdentityCodeViewModel) model).codeField, CodeEvent.CodeAction.CODE_CHANGED, new CodeChangedFunction(this));
@@ -336,7 +331,9 @@ public class IdentityCodePresenter extends ScreenPresenter {
     /**
      * Base state whose hooks do nothing; it is the state before any verification event arrives.
      */
-    public static class FlowState {
+    public class FlowState {
+
+        public final IdentityCodePresenter presenter = IdentityCodePresenter.this;
 
         public void start() {
 
@@ -354,9 +351,9 @@ public class IdentityCodePresenter extends ScreenPresenter {
     public class CountdownState extends FlowState {
 
         public CountdownTimer timer;
-        public final CodeVerificationEvent.CodeRoute codeRoute;
+        public final TimeLineInfo codeRoute;
 
-        public CountdownState(CodeVerificationEvent.CodeRoute codeRoute) {
+        public CountdownState(TimeLineInfo codeRoute) {
             this.codeRoute = codeRoute;
         }
 
@@ -398,7 +395,7 @@ public class IdentityCodePresenter extends ScreenPresenter {
         @Override
         public void start() {
             ((IdentityCodeViewModel) model).selectionBinding.setEnabled(true);
-            ((IdentityCodeViewModel) model).selectionBinding.value.bind(new TimeoutSupplier(this));
+            ((IdentityCodeViewModel) model).selectionBinding.value.setValueSupplier(new ViewListenerSupplier(this));
         }
     }
 
@@ -421,7 +418,7 @@ public class IdentityCodePresenter extends ScreenPresenter {
         @Override
         public void start() {
             ((IdentityCodeViewModel) model).selectionBinding.setEnabled(true);
-            ((IdentityCodeViewModel) model).selectionBinding.value.bind(new LockedSupplier(this));
+            ((IdentityCodeViewModel) model).selectionBinding.value.setValueSupplier(new ListenerSupplier(this));
         }
     }
 
@@ -442,7 +439,7 @@ public class IdentityCodePresenter extends ScreenPresenter {
         @Override
         public void start() {
             ((IdentityCodeViewModel) model).selectionBinding.setEnabled(false);
-            ((IdentityCodeViewModel) model).selectionBinding.value.bind(new PresenterSupplierUnlocked(this));
+            ((IdentityCodeViewModel) model).selectionBinding.value.setValueSupplier(new ToolbarSupplier(this));
         }
     }
 }

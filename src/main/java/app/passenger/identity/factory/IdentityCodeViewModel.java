@@ -1,6 +1,7 @@
 package app.passenger.identity.factory;
 
 import app.view.binding.Bindable;
+import app.view.binding.ViewBinding;
 import app.payment.core.ScreenModel;
 import app.payment.core.ListScreenModel;
 
@@ -11,16 +12,16 @@ import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
  * editable code field bound to the activity.
  */
 public class IdentityCodeViewModel extends ListScreenModel<IdentityView> {
-    public ScreenModel<IdentityView, IdentityView>.ViewField confirmAction;
-    public ScreenModel<IdentityView, IdentityView>.ViewField codeText;
-    public ScreenModel<IdentityView, IdentityView>.CodeField codeField;
+    public ViewBinding<IdentityView, IdentityView>.BoundLayout confirmAction;
+    public ViewBinding<IdentityView, IdentityView>.BoundLayout codeText;
+    public ViewBinding<IdentityView, IdentityView>.BoundNamed codeField;
 
     public IdentityCodeViewModel(Bindable<IdentityView> identity) {
         super(identity);
-        confirmAction = new ViewField(ActivityStateMapper.instance);
-        codeText = new ViewField(IdentityCodeStateFunction.INSTANCE);
+        confirmAction = new BoundLayout(ActivityStateMapper.instance);
+        codeText = new BoundLayout(IdentityCodeStateFunction.INSTANCE);
         // The code field is bound through the activity's code edit, so the view must be a
         // PassengerIdentityCodeActivity.
-        codeField = bindCodeField(PassengerIdentityCodeActivity::getCodeEdit);
+        codeField = createBinding(view -> ((PassengerIdentityCodeActivity) view).getCodeEdit());
     }
 }

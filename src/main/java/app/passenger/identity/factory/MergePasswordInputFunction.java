@@ -14,6 +14,6 @@ public final class MergePasswordInputFunction implements Function {
 
     @Override
     public final Object apply(Object o) {
-        return new CodeEvent(CodeEvent.Type.INPUT_MERGE_PASSWORD, (String) o);
+        return new CodeEvent(CodeEvent.CodeAction.INPUT_MERGE_PASSWORD, (String) o);
     }
 }

@@ -6,7 +6,7 @@ import java.util.function.Supplier;
  * Supplies the exit text from the presenter's texts, read on each get rather than captured at
  * construction.
  */
-public final class PresenterStateSupplier implements Supplier<Object> {
+public final class PresenterStateSupplier implements Supplier {
     public final IdentityCodePresenter presenter;
 
     public PresenterStateSupplier(IdentityCodePresenter presenter) {
@@ -15,6 +15,6 @@ public final class PresenterStateSupplier implements Supplier<Object> {
 
     @Override
     public final Object get() {
-        return presenter.getTexts().getExitText();
+        return presenter.getLocalizationConfig().getExitText();
     }
 }

@@ -10,17 +10,17 @@ import java.util.function.Consumer;
  */
 public final class TimestampConsumer implements Consumer {
 
-    public final IdentityCodePresenter.TimeoutState listener;
+    public final IdentityCodePresenter.CountdownState listener;
 
-    public TimestampConsumer(IdentityCodePresenter.TimeoutState listener) {
+    public TimestampConsumer(IdentityCodePresenter.CountdownState listener) {
         this.listener = listener;
     }
 
     @Override
     public final void accept(Object o) {
         Long timestamp = (Long) o;
-        EventSource expiryEvents = ((IdentityCodeViewModel) this.listener.presenter.viewModel).expiryEvents;
+        EventSource expiryEvents = ((IdentityCodeViewModel) this.listener.presenter.model).expiryEvents;
         ExpiryStateSupplier supplier = new ExpiryStateSupplier(this.listener, timestamp);
-        expiryEvents.text.setValue(supplier);
+        expiryEvents.value.setValue(supplier);
     }
 }

@@ -7,9 +7,9 @@ import java.util.function.Supplier;
  */
 public final class ViewListenerSupplier implements Supplier {
 
-    public final IdentityCodePresenter.WaitingState listener;
+    public final IdentityCodePresenter.TimeoutState listener;
 
-    public ViewListenerSupplier(IdentityCodePresenter.WaitingState listener) {
+    public ViewListenerSupplier(IdentityCodePresenter.TimeoutState listener) {
         this.listener = listener;
     }
 

@@ -1,6 +1,6 @@
 package app.passenger.promo.add;
 
-import app.taxi.passenger.client.picker.PhoneTextField;
+import app.ui.picker.PhoneTextField;
 
 import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
 

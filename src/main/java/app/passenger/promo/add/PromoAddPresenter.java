@@ -32,16 +32,16 @@ public class PromoAddPresenter extends ScreenPresenter {
         super(dependencies);
         ((PromoAddViewModel) this.model).selectionBinding.setVisible(false);
         ((PromoAddViewModel) this.model).selectionBinding.setEnabled(false);
-        ((PromoAddViewModel) this.model).submitAction.subject.bind(new PromoFormPresenterSupplier(this));
+        ((PromoAddViewModel) this.model).submitAction.value.setValueSupplier(new PromoFormPresenterSupplier(this));
         ((PromoAddViewModel) this.model).promoCodeProperty.errors.bind(new PromoErrorSupplier(this));
     }
 
     @Override
     public void dispatch(ViewAction dispatched) {
         CouponScreen state = (CouponScreen) dispatched;
-        // Branches on the state type's ordinal, so CouponScreen.Type constant order must stay in
+        // Branches on the state type's ordinal, so CouponScreen.CouponEvent constant order must stay in
         // step with these cases.
-        switch (((CouponScreen.Type) state.type).ordinal()) {
+        switch (((CouponScreen.CouponEvent) state.type).ordinal()) {
             // Progress on: shows the spinner and locks input and submit so a code cannot be sent
             // twice.
             case 1:
@@ -53,7 +53,7 @@ public class PromoAddPresenter extends ScreenPresenter {
             case 0:
                 ListScreenModel m = (PromoAddViewModel) this.model;
                 boolean booleanValue = ((Boolean) state.payload).booleanValue();
-                ((PromoAddViewModel) m).itemBinding.subject.set(this.config.findLog(booleanValue ? "CROSS" : "ARROW_LEFT"));
+                ((PromoAddViewModel) m).itemBinding.editor.updateValue(this.config.findLog(booleanValue ? "CROSS" : "ARROW_LEFT"));
                 return;
             // Payload may be null, which clears the field message.
             case 2:
@@ -62,9 +62,9 @@ public class PromoAddPresenter extends ScreenPresenter {
             // Shows the dialog built by UiHelpers, dismissed through the EXIT event.
             case 3:
                 ListScreenModel m2 = (PromoAddViewModel) this.model;
-                SingleSelectionItem create = UiHelpers.createPromoDialog((TripDetails) state.payload, getService(), getNumberLocalizator(), getLocalizer(), this.cache, this.config, PromoInitialStateFactory.INSTANCE);
-                m2.titleBinding.visible = true;
-                m2.titleBinding.valueSubject.set(create);
+                SingleSelectionItem create = UiHelpers.createPromoDialog((TripDetails) state.payload, getService(), getNumberLocalizator(), getLocalizator(), this.cache, this.config, PromoInitialStateFactory.INSTANCE);
+                m2.titleBinding.attached = true;
+                m2.titleBinding.selection.updateValue(create);
                 return;
             // Success: shows a dialog with title, referral prices and one primary button that
             // emits EXIT.
@@ -75,8 +75,8 @@ public class PromoAddPresenter extends ScreenPresenter {
                 SelectionAction selectionAction = new SelectionAction(supplier, new ActionItem(new PromoSuccessSupplier(this), ButtonStyle.PRIMARY));
                 PromoStatusSupplier valueProvider = new PromoStatusSupplier(this);
                 PromoDialogContentSupplier itemTextProvider = new PromoDialogContentSupplier(this, trip);
-                titleBinding.visible = true;
-                titleBinding.valueSubject.set(new SingleSelectionItem(valueProvider, selectionAction, itemTextProvider, this.config.findLog("DIALOG_PROMO_ADDED"), null));
+                titleBinding.attached = true;
+                titleBinding.selection.set(new SingleSelectionItem(valueProvider, selectionAction, itemTextProvider, this.config.findLog("DIALOG_PROMO_ADDED"), null));
                 return;
             default:
                 return;
@@ -90,7 +90,7 @@ public class PromoAddPresenter extends ScreenPresenter {
 
     @Override
     public Observable<PromoCodeScreen> createIntents() {
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(PromoCodeScreen::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder((type, payload) -> new PromoCodeScreen((PromoCodeScreen.PromoCodeEvent) type, payload));
         intentBinder.bindIntent(((PromoAddViewModel) this.model).itemBinding, PromoCodeScreen.Event.EXIT);
         // Code edits are debounced so every keystroke does not emit its own event.
         intentBinder.bindDebounced(((PromoAddViewModel) this.model).promoCodeProperty, PromoCodeScreen.Event.CHANGE_CODE);

@@ -21,7 +21,7 @@ public final class PromoDialogContentSupplier implements Supplier {
         MessageWrapper detail = this.detail;
         // Assumes the detail's message is a ClientReferral; any other message type fails the cast.
         BaseReferral referral = (ClientReferral) detail.message;
-        return AvailabilityHelper.joinPrices(referral.couponBySharing, referral.couponForSharing, presenter.getNumberLocalizator(), presenter.getLocalizer(), presenter.getService());
+        return AvailabilityHelper.joinPrices(referral.couponBySharing, referral.couponForSharing, presenter.getNumberLocalizator(), presenter.getLocalizator(), presenter.getService());
     }
 
     public PromoDialogContentSupplier(PromoAddPresenter presenter, TripDetailBase detail) {

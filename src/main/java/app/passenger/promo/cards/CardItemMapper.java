@@ -1,6 +1,6 @@
 package app.passenger.promo.cards;
 
-import app.ui.order.CardsAction;
+import app.ui.order.CardGroupsState;
 
 import java.util.function.Function;
 
@@ -12,7 +12,7 @@ public final class CardItemMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        CardsAction.CardGroupInfo info = (CardsAction.CardGroupInfo) obj;
+        CardGroupsState.CardGroupInfo info = (CardGroupsState.CardGroupInfo) obj;
         return new CardsPresenter.CreditCardItem(info.cardGroup, info.isSelected, info.isNeedResubmit);
     }
 }

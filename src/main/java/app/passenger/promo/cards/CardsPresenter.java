@@ -14,7 +14,7 @@ import b.g.a.b.view.PagerListView;
 import app.ui.action.CardAction;
 import app.payment.core.ScreenPresenter;
 import app.payment.cards.CardsView;
-import app.ui.order.CardsAction;
+import app.ui.order.CardGroupsState;
 import app.cards.model.Card;
 
 import io.reactivex.Observable;
@@ -28,44 +28,44 @@ import java.util.List;
 public class CardsPresenter extends ScreenPresenter {
     public CardsPresenter(PresenterDeps dependencies) {
         super(dependencies);
-        ((CardsViewModel) this.model).itemBinding.subject.set(this.config.findLog("ARROW_LEFT"));
-        ((CardsViewModel) this.model).selectionBinding.subject.bind(new CardsListSupplier(this));
+        ((CardsViewModel) this.model).itemBinding.editor.updateValue(this.config.findLog("ARROW_LEFT"));
+        ((CardsViewModel) this.model).selectionBinding.value.setValueSupplier(new CardsListSupplier(this));
         ViewBinding.BoundSectionItems cardsList = ((CardsViewModel) this.model).cardsList;
         // The binder is set after the list exists, so an already attached view is refreshed to
         // redraw its rows.
-        cardsList.itemBinder = new CardItemBinder(this);
-        ItemsView view = cardsList.view;
+        cardsList.itemAdapter = new CardItemBinder(this);
+        ItemsView view = cardsList.widget;
         if (view != null) {
             ((PagerListView) view).refresh();
         }
-        ((CardsViewModel) this.model).selectionAction.subject.bind(new CardsSubtitleSupplier(this));
+        ((CardsViewModel) this.model).selectionAction.value.setValueSupplier(new CardsSubtitleSupplier(this));
     }
 
     @Override
     public void dispatch(ViewAction dispatched) {
-        CardsAction state = (CardsAction) dispatched;
+        CardGroupsState state = (CardGroupsState) dispatched;
         List items;
-        if (state.type == CardsAction.Type.SHOW_CARDS) {
-            items = CollectionUtils.mapAll(((CardsAction.CardGroupsInfo) state.payload).cardGroups, CardItemMapper.INSTANCE);
+        if (state.type == CardGroupsState.CardsAction.SHOW_CARDS) {
+            items = CollectionUtils.mapAll(((CardGroupsState.CardGroupsInfo) state.payload).cardGroups, CardItemMapper.INSTANCE);
             ((CardsViewModel) this.model).cardsList.setItems(items);
             ((CardsViewModel) this.model).selectionAction.setVisible(((ArrayList) items).isEmpty());
-        } else if (state.type == CardsAction.Type.SHOW_PROGRESS) {
+        } else if (state.type == CardGroupsState.CardsAction.SHOW_PROGRESS) {
             ((CardsViewModel) this.model).toggleBinding.setVisible(((Boolean) state.payload).booleanValue());
         }
     }
 
     @Override
     public Observable<CardAction> createIntents() {
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(CardAction::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder((type, payload) -> new CardAction((CardAction.Event) type, payload));
         intentBinder.bindIntent(((CardsViewModel) this.model).itemBinding, CardAction.Event.EXIT);
         intentBinder.bindIntent(((CardsViewModel) this.model).selectionBinding, CardAction.Event.ADD_CARD);
         // Taps split by isDisabled: enabled cards emit SELECT_CARD with their id, disabled ones
         // emit ADD_CARD.
-        Observable u = ((CardsViewModel) this.model).cardsList.items.u(CardNotDisabledFilter.INSTANCE);
+        Observable u = ((CardsViewModel) this.model).cardsList.items.filter(CardNotDisabledFilter.INSTANCE);
         FunctionIntentMapper functionIntentMapper = new FunctionIntentMapper(intentBinder, CardAction.Event.SELECT_CARD, CardItemValueMapper.INSTANCE);
         u = u.map(functionIntentMapper);
         intentBinder.pendingIntents.add(u);
-        u = ((CardsViewModel) this.model).cardsList.items.u(CardEnabledFilter.INSTANCE);
+        u = ((CardsViewModel) this.model).cardsList.items.filter(CardEnabledFilter.INSTANCE);
         functionIntentMapper = new FunctionIntentMapper(intentBinder, CardAction.Event.ADD_CARD, CardsNullMapper.INSTANCE);
         u = u.map(functionIntentMapper);
         intentBinder.pendingIntents.add(u);
@@ -109,7 +109,7 @@ public class CardsPresenter extends ScreenPresenter {
          * unchanged content and the row may not redraw.
          */
         @Override
-        public boolean isContentSame(ListItem other) {
+        public boolean isSameContent(ListItem other) {
             boolean isCreditCard = other instanceof CreditCardItem;
             boolean same = false;
             if (isCreditCard) {

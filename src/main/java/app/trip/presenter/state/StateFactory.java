@@ -5,7 +5,7 @@ import app.party.view.PassengerEventListener;
 import app.processor.SharedProcessor;
 import app.screen.AlertScreen;
 import app.trip.presenter.CardPaymentPresenter;
-import app.trip.presenter.run.RunOrderScreen;
+import app.order.flow.TripPresenter;
 
 import java.util.function.Supplier;
 
@@ -21,7 +21,7 @@ TripActivityBase state = null;
 // state and return null.
 switch (owner.destination.ordinal()) {
 case 1:
-  state = new RunOrderScreen(processor, this.owner.currentOrder);
+  state = new TripPresenter(processor, this.owner.currentOrder);
   break;
 case 2:
   state = new CardPaymentPresenter(processor, owner.currentOrder);

@@ -42,31 +42,31 @@ public TripStateManager(TripActivityBase<?> activity) { this.activity = activity
  * logged twice.
  */
 public final void onOrderUpdated(PassengerOrder order) {
-OrderStatus status = order.getStatus();
+OrderStatus status = order.getOptions();
 if (started && status != lastStatus && (RideStateSets.isActive(status) || RideStateSets.isCompleted(status))) {
-Logger analyticsLogger = AnalyticsEvents.logger;
+Logger analyticsLogger = AnalyticsEvents.logger3;
 // Ordinals of the order statuses reported to analytics
 switch (status.ordinal()) {
 case 19:
-Analytics.logEvent("Order_Status_Started");
+Analytics.trackUx("Order_Status_Started");
 break;
 case 20:
-Analytics.logEvent("Order_Status_Arrived");
+Analytics.trackUx("Order_Status_Arrived");
 break;
 case 23:
-Analytics.logEvent("Order_Status_Transferring");
+Analytics.trackUx("Order_Status_Transferring");
 break;
 case 24:
-Analytics.logEvent("Order_Status_ReviewSummary");
+Analytics.trackUx("Order_Status_ReviewSummary");
 break;
 case 25:
-Analytics.logEvent("Order_Status_Payment");
+Analytics.trackUx("Order_Status_Payment");
 break;
 case 26:
-Analytics.logEvent("Order_Status_FinishedPaid");
+Analytics.trackUx("Order_Status_FinishedPaid");
 break;
 case 27:
-Analytics.logEvent("Order_Status_FinishedUnPaid");
+Analytics.trackUx("Order_Status_FinishedUnPaid");
 break;
 default:
 break;
@@ -115,7 +115,7 @@ disposables.add(activity
                                                                                  new PageShowConsumer(this)))
             .doOnEvent(new StateSyncErrorHandler(this))
             .doOnComplete(new StateSyncAction(this))
-            .subscribe(new AppStateHandler(this), this.logger::error, Functions.EMPTY_ACTION));
+            .subscribe(new AppStateHandler(this), (io.reactivex.functions.Consumer<Throwable>) this.logger::error, Functions.EMPTY_ACTION));
 }
 
 public final void chooseDestination() {
@@ -127,7 +127,7 @@ PassengerOrder order = h_2.W(orders);
 OrderStatus status;
 if (order != null) {
   currentOrder = order;
-  status = order.getStatus();
+  status = order.getOptions();
   // A closed and paid order returns to pickup and drops the current order.
   if (RideStateSets.isClosed(status) && currentOrder.isPaid()) {
     navigateTo(pickupLocation);
@@ -150,7 +150,7 @@ if (order != null) {
     return;
   }
        else {
-    status = this.currentOrder.getStatus();
+    status = this.currentOrder.getOptions();
      // With no tracked orders, a current order that has ended still moves to the summary page
      // once.
      if (RideStateSets.isEndState(status) && this.destination != tripSummary) {
@@ -169,8 +169,8 @@ int result = -1;
 if (first == second) {
   result = 0;
 } else {
-  OrderStatus firstStatus = first.getStatus();
-  OrderStatus secondStatus = second.getStatus();
+  OrderStatus firstStatus = first.getOptions();
+  OrderStatus secondStatus = second.getOptions();
   if (RideStateSets.isReceiptStatus(firstStatus) && RideStateSets.isReceiptStatus(secondStatus)) {
     Long firstTime = first.getTimestamp();
     Long secondTime = second.getTimestamp();

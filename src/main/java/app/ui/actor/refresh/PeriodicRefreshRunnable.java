@@ -14,7 +14,7 @@ public final class PeriodicRefreshRunnable implements Runnable {
         RefreshScheduler owner = this.owner;
         // Does nothing once the scheduler is paused, for example after the connection callback.
         if (!owner.paused) {
-            LocalizedStrings strings = owner.manager.actor.localization.getStrings();
+            LocalizedStrings strings = owner.manager.actor.localization.getSettings();
             owner.childManager.showConfirmation(strings.refreshingMessage(), null, null, null);
             owner.manager.resetSnapshot();
             owner.handler.removeCallbacks(owner.refreshTask);

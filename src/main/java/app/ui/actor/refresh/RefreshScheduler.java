@@ -26,7 +26,7 @@ public class RefreshScheduler<TActor extends BasePresenter, TChildManager extend
         @Override
         public void run() {
             if (!paused) {
-                final LocalizedStrings strings = manager.actor.localization.getStrings();
+                final LocalizedStrings strings = manager.actor.localization.getSettings();
                 childManager.showConfirmation(strings.refreshPromptTitle(), strings.refreshPromptMessage(),
                         quickRefreshTask, idleTask);
                 // The prompt comes back every 60 seconds while the scheduler is not paused.

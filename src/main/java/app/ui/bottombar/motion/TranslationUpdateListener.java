@@ -30,6 +30,7 @@ public final class TranslationUpdateListener implements ValueAnimator.AnimatorUp
     } else {
       bottom.bottomBarView.setTranslationY(barTop);
     }
+    // Saved so the next frame's relative offset is correct.
     lastValue = barTop;
   }
 }

@@ -83,7 +83,7 @@ public class HeaderListPresenter<TBaseView, THeaderData extends ListItem<TItemTy
   }
 
   @Override
-  public void onBind(Object view) {
+  public void setModel(Object view) {
     AdapterListView adapterListView = (AdapterListView) view;
     // The adapter is set before attachWidget so any pending selection applies to a widget that
     // already has its data source.
@@ -92,7 +92,7 @@ public class HeaderListPresenter<TBaseView, THeaderData extends ListItem<TItemTy
   }
 
   @Override
-  public void onUnbind(Object view) {
+  public void clearModel(Object view) {
     AdapterListView adapterListView = (AdapterListView) view;
     // Swipe listener is cleared here even though this class never sets it.
     adapterListView.setOnSwipeListener(null);

@@ -126,7 +126,7 @@ public class ItemListPresenter<TBaseView, TItemData extends ListItem<TItemType>,
   }
 
   @Override
-  public void onBind(Object view) {
+  public void setModel(Object view) {
     PagerListView pagerListView = (PagerListView) view;
     pagerListView.setPagerAdapter(this.itemRenderer);
     // Listeners depend on flags set by earlier subscriptions; a flag set after binding has no
@@ -141,7 +141,7 @@ public class ItemListPresenter<TBaseView, TItemData extends ListItem<TItemType>,
   }
 
   @Override
-  public void onUnbind(Object view) {
+  public void clearModel(Object view) {
     PagerListView pagerListView = (PagerListView) view;
     pagerListView.setOnSwipeListener(null);
     detachWidget(pagerListView);

@@ -15,4 +15,14 @@ public abstract class ListDiffCallback extends DiffCalculator.Callback {
     this.oldList = oldList;
     this.newList = newList;
   }
+
+  @Override
+  public int getOldListSize() {
+    return oldList.size();
+  }
+
+  @Override
+  public int getNewListSize() {
+    return newList.size();
+  }
 }

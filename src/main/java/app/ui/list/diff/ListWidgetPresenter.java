@@ -24,7 +24,7 @@ public abstract class ListWidgetPresenter<TBaseView, TListWidget extends ItemLis
     super(modelBinding, function);
     this.pendingSelection = null;
     BiConsumer<ItemListView, Boolean> setLoading = ItemListView::setLoading;
-    new WidgetBinding.WidgetValueBinding<>(this, false, setLoading);
+    new WidgetValueBinding<Boolean>(false, setLoading::accept);
   }
 
   /**
@@ -32,8 +32,8 @@ public abstract class ListWidgetPresenter<TBaseView, TListWidget extends ItemLis
    * applied again.
    */
   public void attachWidget(TListWidget listWidget) {
-    super.onBind(listWidget);
-    listWidget.setOnItemSelected(this.itemSelections::g);
+    super.setModel(listWidget);
+    listWidget.setOnItemSelected(this.itemSelections::onNext);
     listWidget.setOnRefreshListener(new RefreshRunnable(this));
     EnableableView enableableView = this.widget;
     if (enableableView != null) {
@@ -49,7 +49,7 @@ public abstract class ListWidgetPresenter<TBaseView, TListWidget extends ItemLis
    * Listeners are cleared on unbind so the widget no longer calls back into this presenter.
    */
   public void detachWidget(TListWidget listWidget) {
-    super.onUnbind(listWidget);
+    super.clearModel(listWidget);
     listWidget.setOnItemSelected(null);
     listWidget.setOnRefreshListener(null);
   }

@@ -28,6 +28,21 @@ public class SimpleListPresenter<TBaseView, TItemData, TItemView extends ItemVie
   public class ItemViewStub implements ItemSlot<TItemView> {
     private ItemViewStub() {
     }
+
+    @Override
+    public int itemCount() {
+      return items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(TItemView view, int position) {
+      itemAdapter.bindItem(items.get(position), view);
+    }
+
+    @Override
+    public void click(int position) {
+      itemChanges.onNext(new SimpleEntry<>(new ListItemId(0, position), items.get(position)));
+    }
   }
 
   public SimpleListPresenter(ModelBinding modelBinding, Function function) {
@@ -35,16 +50,16 @@ public class SimpleListPresenter<TBaseView, TItemData, TItemView extends ItemVie
   }
 
   @Override
-  public void onBind(Object view) {
+  public void setModel(Object view) {
     AdapterView adapterView = (AdapterView) view;
     // The adapter is set before the base bind.
     adapterView.setListAdapter(this.itemBinder);
-    super.onBind(adapterView);
+    super.setModel(adapterView);
   }
 
   @Override
-  public void onUnbind(Object view) {
-    super.onUnbind((AdapterView) view);
+  public void clearModel(Object view) {
+    super.clearModel((AdapterView) view);
   }
 
   public void setItems(List<TItemData> list) {

@@ -32,20 +32,20 @@ public class GetInTouchPresenter extends ScreenPresenter {
         EventSource binding = ((GetInTouchScreen) this.model).itemBinding;
         // The label binding shows the left arrow icon from config.
         ValueProvider<?> value = this.config.resolve("ARROW_LEFT");
-        binding.content.set(value);
+        binding.value.updateValue(value);
         ViewBinding.BoundItemList list = ((GetInTouchScreen) this.model).socialBinding;
         // The binder is set before refreshing so rows already on screen are rebound with it.
         ItemBinder itemBinder = new ContactRowUpdater(this);
-        list.binder = itemBinder;
-        EnableableView view = list.view;
+        list.itemAdapter = itemBinder;
+        EnableableView view = list.widget;
         // The view is null until attached; binding later happens through the adapter itself.
         if (view != null) {
             ((AdapterView) view).refreshAdapter();
         }
         ViewBinding.BoundItemList list2 = ((GetInTouchScreen) this.model).cardBinding;
         ItemBinder itemBinder2 = new SocialRowUpdater(this);
-        list2.binder = itemBinder2;
-        EnableableView view2 = list2.view;
+        list2.itemAdapter = itemBinder2;
+        EnableableView view2 = list2.widget;
         if (view2 != null) {
             ((AdapterView) view2).refreshAdapter();
         }
@@ -93,8 +93,8 @@ public class GetInTouchPresenter extends ScreenPresenter {
                             DropdownSelectionItem item = dropdownSelectionItemBuilder.build();
                             // Showing is set before content so the dialog appears with the new
                             // item.
-                            listBinding.showing = true;
-                            listBinding.content.set(item);
+                            listBinding.attached = true;
+                            listBinding.selection.updateValue(item);
                             return;
                         case 9:
                             getOptionalView().ifPresent(new PhoneDialAction(event));
@@ -117,36 +117,36 @@ public class GetInTouchPresenter extends ScreenPresenter {
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                ((GetInTouchScreen) this.model).nameBinding.content.setSupplier(new ScreenTripSupplier(this));
+                ((GetInTouchScreen) this.model).nameBinding.value.setValueSupplier(new ScreenTripSupplier(this));
             } else if (ordinal == 2) {
-                ((GetInTouchScreen) this.model).nameBinding.content.setSupplier(new ScreenCouponSupplier(this));
+                ((GetInTouchScreen) this.model).nameBinding.value.setValueSupplier(new ScreenCouponSupplier(this));
             } else {
                 // Unknown modes leave both areas as they were.
                 return;
             }
             ((GetInTouchScreen) this.model).nameBinding.setVisible(true);
-            ((GetInTouchScreen) this.model).phoneBinding.content.set(null);
+            ((GetInTouchScreen) this.model).phoneBinding.value.updateValue(null);
             ((GetInTouchScreen) this.model).phoneBinding.setVisible(false);
             return;
         }
-        ((GetInTouchScreen) this.model).nameBinding.content.set(null);
+        ((GetInTouchScreen) this.model).nameBinding.value.updateValue(null);
         ((GetInTouchScreen) this.model).nameBinding.setVisible(false);
-        ((GetInTouchScreen) this.model).phoneBinding.content.setSupplier(new ScreenSupplier(this));
+        ((GetInTouchScreen) this.model).phoneBinding.value.setValueSupplier(new ScreenSupplier(this));
         ((GetInTouchScreen) this.model).phoneBinding.setVisible(true);
     }
 
     @Override
     public io.reactivex.Observable<SupportEvent> createIntents() {
         // Intents are collected in a binder, then merged into one stream.
-        IntentBinder binder = new IntentBinder(SupportEvent::new);
+        IntentBinder binder = new IntentBinder((type, payload) -> new SupportEvent((SupportEvent.SupportAction) type, payload));
         // Label taps send EXIT.
         binder.bindIntent(((GetInTouchScreen) this.model).itemBinding, SupportEvent.SupportAction.EXIT);
         // Contact clicks send ITEM_SELECTED with the row's index in its section.
-        io.reactivex.Observable<SupportEvent> mappedIntents = ((GetInTouchScreen) this.model).socialBinding.clicks.D(new FunctionIntentMapper<>(binder, SupportEvent.SupportAction.ITEM_SELECTED, ContactNameLookup.INSTANCE));
+        io.reactivex.Observable<SupportEvent> mappedIntents = ((GetInTouchScreen) this.model).socialBinding.itemChanges.map(new FunctionIntentMapper<>(binder, SupportEvent.SupportAction.ITEM_SELECTED, ContactNameLookup.INSTANCE));
         binder.pendingIntents.add(mappedIntents)
         ;
         // Social clicks send SOCIAL_CLICKED with the network entry value.
-        mappedIntents = ((GetInTouchScreen) this.model).cardBinding.clicks.D(new FunctionIntentMapper<>(binder, SupportEvent.SupportAction.SOCIAL_CLICKED, SocialTypeLookup.INSTANCE));
+        mappedIntents = ((GetInTouchScreen) this.model).cardBinding.itemChanges.map(new FunctionIntentMapper<>(binder, SupportEvent.SupportAction.SOCIAL_CLICKED, SocialTypeLookup.INSTANCE));
         binder.pendingIntents.add(mappedIntents)
         ;
         // Dialog button events, such as CONFIRM_CALL, join the same stream.

@@ -10,7 +10,7 @@ public final class ScreenSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.screen.getLocalizationConfig().getMessageText();
+        return this.screen.getLocalizationConfig().appOffDuty();
     }
 
     public ScreenSupplier(GetInTouchPresenter screen) {

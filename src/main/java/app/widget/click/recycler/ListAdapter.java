@@ -26,7 +26,7 @@ public final class ListAdapter<TItemView extends ItemView> extends RecyclerView.
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return helper.create(parent);
+        return helper.createViewHolder(parent);
     }
 
     @Override

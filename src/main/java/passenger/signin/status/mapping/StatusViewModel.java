@@ -46,9 +46,9 @@ public class StatusViewModel extends ScreenPresenter {
         super(presenterDeps);
         ((StatusViewState) model).enabledSwitch.setVisible(false);
         ((StatusViewState) model).errorMessage.setVisible(false);
-        Supplier supplier = appStrings()::demoModeSwitchLabel;
-        ((StatusViewState) model).visibilitySwitch.content.setSupplier(supplier);
-        ((StatusViewState) model).flagToggle.content.setValue(Boolean.TRUE);
+        Supplier supplier = getService()::demoModeSwitchLabel;
+        ((StatusViewState) model).visibilitySwitch.value.setValueSupplier(supplier);
+        ((StatusViewState) model).flagToggle.value.setValue(Boolean.TRUE);
         ((StatusViewState) model).firstOption.setVisible(false);
         ((StatusViewState) model).secondOption.setVisible(false);
         ((StatusViewState) model).progressView.setVisible(false);
@@ -66,7 +66,7 @@ public class StatusViewModel extends ScreenPresenter {
         switch (ordinal) {
             case 0: {
                 DemoModeEvent.DemoModeTexts demoModeTexts = (DemoModeEvent.DemoModeTexts) demoModeEvent.payload;
-                AppStrings passengerStrings = appStrings();
+                AppStrings passengerStrings = getService();
                 SimpleEntry entry;
                 // Texts come from the event unless its source asks for the app's own strings
                 if (demoModeTexts.source.ordinal() != 1) {
@@ -76,9 +76,9 @@ public class StatusViewModel extends ScreenPresenter {
                     // not at event time.
                     entry = new SimpleEntry<>((Supplier) passengerStrings::signInStatusTitle, (Supplier) () -> passengerStrings.signInStatusMessage());
                 }
-                ((StatusViewState) model).primaryLoading.content.setSupplier((Supplier) entry.key);
+                ((StatusViewState) model).primaryLoading.value.setValueSupplier((Supplier) entry.key);
                 ((StatusViewState) model).primaryLoading.setVisible(entry.key != null && ((Supplier) entry.key).get() != null);
-                ((StatusViewState) model).secondaryLoading.content.setSupplier((Supplier) entry.value);
+                ((StatusViewState) model).secondaryLoading.value.setValueSupplier((Supplier) entry.value);
                 ((StatusViewState) model).secondaryLoading.setVisible(entry.value != null && ((Supplier) entry.value).get() != null);
                 return;
             }
@@ -116,35 +116,35 @@ public class StatusViewModel extends ScreenPresenter {
                             // button, but its action is still mapped.
                             switch (dialogAction.ordinal()) {
                                 case 0:
-                                    label = strings().noLabel();
+                                    label = getLocalizationConfig().logout();
                                     break;
                                 case 1:
                                 case 2:
-                                    label = strings().helpLabel();
+                                    label = getLocalizationConfig().login();
                                     break;
                                 case 3:
-                                    label = strings().exitLabel();
+                                    label = getLocalizationConfig().tryAgain();
                                     break;
                                 case 4:
-                                    label = appStrings().backLabel();
+                                    label = getService().exit();
                                     break;
                                 case 5:
-                                    label = strings().callDriverLabel();
+                                    label = getLocalizationConfig().update();
                                     break;
                                 case 6:
-                                    label = strings().callSupportCenterLabel();
+                                    label = getLocalizationConfig().register();
                                     break;
                                 case 7:
-                                    label = strings().callOfficeLabel();
+                                    label = getLocalizationConfig().connectNow();
                                     break;
                                 case 8:
-                                    label = strings().finishLabel();
+                                    label = getLocalizationConfig().skip();
                                     break;
                                 case 9:
-                                    label = appStrings().confirmLabel();
+                                    label = getLocalizationConfig().ok();
                                     break;
                                 case 10:
-                                    label = strings().cancelLabel();
+                                    label = getLocalizationConfig().download();
                                     break;
                                 default:
                                     label = null;
@@ -160,7 +160,7 @@ public class StatusViewModel extends ScreenPresenter {
             }
             case 3: {
                 String str = (String) demoModeEvent.payload;
-                ((StatusViewState) model).errorMessage.content.setValue(str);
+                ((StatusViewState) model).errorMessage.value.setValue(str);
                 ((StatusViewState) model).errorMessage.setVisible(str != null);
                 return;
             }
@@ -170,11 +170,11 @@ public class StatusViewModel extends ScreenPresenter {
                 boundItem = ((StatusViewState) model).visibilitySwitch;
                 break;
             case 5:
-                ((StatusViewState) model).enabledSwitch.content.setValue(SignInStatus.Mode.DEMO_MODE_ENABLED);
+                ((StatusViewState) model).enabledSwitch.value.setValue(SignInStatus.Mode.DEMO_MODE_ENABLED);
                 ((StatusViewState) model).enabledSwitch.setVisible(true);
                 return;
             case 6:
-                ((StatusViewState) model).enabledSwitch.content.setValue(SignInStatus.Mode.PROD_MODE_ENABLED);
+                ((StatusViewState) model).enabledSwitch.value.setValue(SignInStatus.Mode.PROD_MODE_ENABLED);
                 ((StatusViewState) model).enabledSwitch.setVisible(true);
                 return;
             default:
@@ -186,18 +186,18 @@ public class StatusViewModel extends ScreenPresenter {
 
     @Override
     public Observable<UpdateEvent> createIntents() {
-        IntentBinder intentBinder = new IntentBinder(UpdateEvent::new);
+        IntentBinder intentBinder = new IntentBinder((type, payload) -> new UpdateEvent((UpdateEvent.UpdateAction) type, payload));
         intentBinder.bindIntent(((StatusViewState) model).exitButton, UpdateEvent.UpdateAction.EXIT);
-        Observable toggleEvents = ((StatusViewState) model).flagToggle.events;
+        Observable toggleEvents = ((StatusViewState) model).flagToggle.observeValue();
         ModeSwitchConsumer modeSwitchConsumer = new ModeSwitchConsumer(this);
         // The consumer runs before the event is mapped to an app-update intent.
         Observable toggleIntents = toggleEvents.doOnNext(modeSwitchConsumer).map(AppUpdateMapper.INSTANCE);
         intentBinder.pendingIntents.add(toggleIntents);
         // Option taps resolve their action from optionActions when they are tapped, so they use
         // the latest mapping.
-        Observable firstOptionIntents = ((StatusViewState) model).firstOption.events.map(new ChosenOperationMapper(this));
+        Observable firstOptionIntents = ((StatusViewState) model).firstOption.getModel().map(new ChosenOperationMapper(this));
         intentBinder.pendingIntents.add(firstOptionIntents);
-        Observable secondOptionIntents = ((StatusViewState) model).secondOption.events.map(new ExitOperationMapper(this));
+        Observable secondOptionIntents = ((StatusViewState) model).secondOption.getModel().map(new ExitOperationMapper(this));
         intentBinder.pendingIntents.add(secondOptionIntents);
         return intentBinder.buildIntents();
     }

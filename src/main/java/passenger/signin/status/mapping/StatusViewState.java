@@ -23,7 +23,7 @@ public class StatusViewState extends ScreenModel<SignInStatus> {
     public ViewBinding<SignInStatus, SignInStatus>.BoundLayout errorMessage;
     public ViewBinding<SignInStatus, SignInStatus>.BoundTypedValue<SignInStatus.Mode> enabledSwitch;
     public WidgetBinding progressView;
-    public ViewBinding<SignInStatus, SignInStatus>.BoundToggle flagToggle;
+    public ViewBinding<SignInStatus, SignInStatus>.BoundImageView flagToggle;
     public ViewBinding<SignInStatus, SignInStatus>.BoundLayout visibilitySwitch;
     public ViewBinding<SignInStatus, SignInStatus>.BoundItem firstOption;
     public ViewBinding<SignInStatus, SignInStatus>.BoundItem secondOption;
@@ -45,7 +45,7 @@ public class StatusViewState extends ScreenModel<SignInStatus> {
         ProfileExtractor profileExtractor = ProfileExtractor.INSTANCE;
         this.progressView = new WidgetBinding<>(this, profileExtractor);
         ContentExtractor contentExtractor = ContentExtractor.INSTANCE;
-        this.flagToggle = new BoundToggle(contentExtractor);
+        this.flagToggle = new BoundImageView(contentExtractor);
         ButtonExtractor buttonExtractor = ButtonExtractor.INSTANCE;
         this.visibilitySwitch = new BoundLayout(buttonExtractor);
         FooterExtractor footerExtractor = FooterExtractor.INSTANCE;

@@ -3,7 +3,7 @@ package app.passenger.booking.search.suggestion;
 import app.taxi.core.api.dto.HintDto;
 import app.taxi.core.geo.AddressResolver;
 import app.list.ListItem;
-import app.taxi.passenger.ui.data.places.items.HintItem;
+import app.passenger.address.select.SelectHintPresenter.HintItem;
 
 import b.f.d.y.f0.h_2;
 

@@ -35,7 +35,7 @@ public abstract class Suggestion implements ListItem {
     }
 
     @Override
-    public boolean hasSameContent(ListItem item) {
+    public boolean isSameContent(ListItem item) {
         if (source == item.getType()) {
             Suggestion that = (Suggestion) item;
             return h_2.B(name, that.name) && h_2.B(address, that.address);

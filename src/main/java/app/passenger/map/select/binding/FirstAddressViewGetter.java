@@ -13,6 +13,6 @@ public final class FirstAddressViewGetter implements Function<SelectOnMapView, T
     public TextWidget apply(SelectOnMapView activity) {
         // Casts to the concrete activity; any other SelectOnMapView implementation fails with
         // ClassCastException before the widget is read.
-        return ((PassengerSelectOnMapActivity) activity).firstAddressView.getValue();
+        return ((PassengerSelectOnMapActivity) activity).firstAddressLine.getValue();
     }
 }

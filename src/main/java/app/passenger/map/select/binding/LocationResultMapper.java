@@ -1,6 +1,6 @@
 package app.passenger.map.select.binding;
 
-import app.location.permission.ChoiceSelection;
+import app.location.permission.LocationFlow.ChoiceSelection;
 import app.ui.action.LocationAction;
 
 import java.util.function.Function;

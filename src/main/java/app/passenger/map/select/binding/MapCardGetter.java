@@ -13,6 +13,6 @@ public final class MapCardGetter implements Function<SelectOnMapView, MapCardVie
     public MapCardView apply(SelectOnMapView activity) {
         // Casts to the concrete activity; another SelectOnMapView implementation throws
         // ClassCastException.
-        return ((PassengerSelectOnMapActivity) activity).mapCard.getValue();
+        return ((PassengerSelectOnMapActivity) activity).infoCard.getValue();
     }
 }

@@ -13,6 +13,6 @@ public final class SecondAddressViewGetter implements Function<SelectOnMapView, 
     public TextWidget apply(SelectOnMapView activity) {
         // Casts to the concrete activity; any other SelectOnMapView implementation fails with
         // ClassCastException before the widget is read.
-        return ((PassengerSelectOnMapActivity) activity).secondAddressView.getValue();
+        return ((PassengerSelectOnMapActivity) activity).secondAddressLine.getValue();
     }
 }

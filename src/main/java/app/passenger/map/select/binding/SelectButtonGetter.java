@@ -13,6 +13,6 @@ public final class SelectButtonGetter implements Function<SelectOnMapView, TextV
     public TextViewWidget apply(SelectOnMapView activity) {
         // Casts to the concrete activity; passing another SelectOnMapView implementation throws
         // ClassCastException here.
-        return ((PassengerSelectOnMapActivity) activity).selectButton.getValue();
+        return ((PassengerSelectOnMapActivity) activity).confirmButton.getValue();
     }
 }

@@ -21,7 +21,7 @@ public class SelectOnMapPresenter extends ScreenPresenter {
     public SelectOnMapPresenter(PresenterDeps deps) {
         super(deps);
 
-        ((MapPresenterState) model).initialStage.event.updateValue(config.icon("CROSS"));
+        ((MapPresenterState) model).initialStage.event.updateValue(config.findLog("CROSS"));
         ((MapPresenterState) model).cardStage.setVisible(false);
     }
 
@@ -31,22 +31,22 @@ public class SelectOnMapPresenter extends ScreenPresenter {
         // ClassCastException.
         ViewAction typedAction = (WaypointsState) action;
         // Action kinds are dispatched by their declaration order
-        switch (((WaypointsState.Type) typedAction.type).ordinal()) {
+        switch (((WaypointsState.WaypointAction) typedAction.type).ordinal()) {
             case 0:
                 // Picks the select-button text by waypoint type; ordinals outside 0 to 3 leave the
                 // text unchanged.
                 switch (((WaypointsState.WaypointType) typedAction.payload).ordinal()) {
                     case 0:
-                        ((MapPresenterState) model).noServiceStage.event.updateSupplier(new TitleSourceSupplier(this));
+                        ((MapPresenterState) model).noServiceStage.value.setValueSupplier(new TitleSourceSupplier(this));
                         break;
                     case 1:
-                        ((MapPresenterState) model).noServiceStage.event.updateSupplier(new AddWaypointTitleSupplier(this));
+                        ((MapPresenterState) model).noServiceStage.value.setValueSupplier(new AddWaypointTitleSupplier(this));
                         break;
                     case 2:
-                        ((MapPresenterState) model).noServiceStage.event.updateSupplier(new RideCompletedTitleSupplier(this));
+                        ((MapPresenterState) model).noServiceStage.value.setValueSupplier(new RideCompletedTitleSupplier(this));
                         break;
                     case 3:
-                        ((MapPresenterState) model).noServiceStage.event.updateSupplier(new RideOverTitleSupplier(this));
+                        ((MapPresenterState) model).noServiceStage.value.setValueSupplier(new RideOverTitleSupplier(this));
                         break;
                 }
                 break;
@@ -54,8 +54,8 @@ public class SelectOnMapPresenter extends ScreenPresenter {
                 // The same route item feeds both address lines, so they always describe one
                 // location.
                 final RouteItem routeItem = (RouteItem) typedAction.payload;
-                ((MapPresenterState) model).firstMarkerStage.event.updateSupplier(new AddressLine1Supplier(this, routeItem));
-                ((MapPresenterState) model).secondMarkerStage.event.updateSupplier(new AddressLine2Supplier(this, routeItem));
+                ((MapPresenterState) model).firstMarkerStage.value.setValueSupplier(new AddressLine1Supplier(this, routeItem));
+                ((MapPresenterState) model).secondMarkerStage.value.setValueSupplier(new AddressLine2Supplier(this, routeItem));
                 break;
             case 2:
                 Availability availability2 = (Availability) typedAction.payload;
@@ -64,12 +64,12 @@ public class SelectOnMapPresenter extends ScreenPresenter {
                 // stale content stays behind.
                 switch (availability2.ordinal()) {
                     case 1:
-                        ((MapPresenterState) model).cardStage.image.event.updateValue(config.icon("MAP_CARD_NO_SERVICE"));
+                        ((MapPresenterState) model).cardStage.image.event.updateValue(config.findLog("MAP_CARD_NO_SERVICE"));
                         ((MapPresenterState) model).cardStage.title.event.updateSupplier(new NoServiceCardTitleSupplier(this));
                         ((MapPresenterState) model).cardStage.message.event.updateSupplier(new NoServiceCardMessageSupplier(this));
                         break;
                     case 3:
-                        ((MapPresenterState) model).cardStage.image.event.updateValue(config.icon("MAP_CARD_THIRD_PARTY"));
+                        ((MapPresenterState) model).cardStage.image.event.updateValue(config.findLog("MAP_CARD_THIRD_PARTY"));
                         ((MapPresenterState) model).cardStage.title.event.updateSupplier(new ThirdPartyCardTitleSupplier(this));
                         ((MapPresenterState) model).cardStage.message.event.updateSupplier(new ThirdPartyCardMessageSupplier(this));
                         break;
@@ -86,10 +86,10 @@ public class SelectOnMapPresenter extends ScreenPresenter {
                 // previous mode.
                 switch (((WaypointsState.PointState) typedAction.payload).ordinal()) {
                     case 0:
-                        ((MapPresenterState) model).mapModeStage.event.updateValue(SliderState.Mode.EMPTY);
+                        ((MapPresenterState) model).mapModeStage.value.updateValue(SliderState.Mode.EMPTY);
                         break;
                     case 1:
-                        ((MapPresenterState) model).mapModeStage.event.updateValue(SliderState.Mode.DRAGGING);
+                        ((MapPresenterState) model).mapModeStage.value.updateValue(SliderState.Mode.DRAGGING);
                         break;
                 }
                 break;
@@ -103,8 +103,8 @@ public class SelectOnMapPresenter extends ScreenPresenter {
                         (ChoiceDialog) typedAction.payload,
                         LocationResultMapper.INSTANCE,
                         getLocalizationConfig());
-                ((MapPresenterState) model).titleBinding.active = true;
-                ((MapPresenterState) model).titleBinding.dialog.updateValue(dialog);
+                ((MapPresenterState) model).titleBinding.attached = true;
+                ((MapPresenterState) model).titleBinding.selection.updateValue(dialog);
                 break;
         }
     }
@@ -119,7 +119,7 @@ public class SelectOnMapPresenter extends ScreenPresenter {
         // Each registered binding emits its own event: the toolbar button exits, the select button
         // selects.
         IntentBinder quoteIntent =
-                new IntentBinder(LocationAction::new);
+                new IntentBinder((type, payload) -> new LocationAction((LocationAction.Event) type, payload));
         quoteIntent.bindIntent(
                 ((MapPresenterState) model).initialStage,
                 LocationAction.Event.EXIT);

@@ -13,6 +13,6 @@ public final class SliderStateGetter implements Function<SelectOnMapView, Slider
     public SliderState apply(SelectOnMapView activity) {
         // Casts to the concrete activity; passing another SelectOnMapView implementation throws
         // ClassCastException.
-        return ((PassengerSelectOnMapActivity) activity).sliderState.getValue();
+        return ((PassengerSelectOnMapActivity) activity).pin.getValue();
     }
 }

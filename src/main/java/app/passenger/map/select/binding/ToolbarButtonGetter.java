@@ -13,6 +13,6 @@ public final class ToolbarButtonGetter implements Function<SelectOnMapView, Tool
     public ToolbarBackButton apply(SelectOnMapView activity) {
         // Casts to the concrete activity, so any other SelectOnMapView implementation throws
         // ClassCastException here.
-        return ((PassengerSelectOnMapActivity) activity).toolbarButton.getValue();
+        return ((PassengerSelectOnMapActivity) activity).backButtonPresenter.getValue();
     }
 }

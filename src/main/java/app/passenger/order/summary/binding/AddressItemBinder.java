@@ -17,7 +17,7 @@ public final class AddressItemBinder implements ItemBinder {
         OrderScreenPresenter.AddressItem addressItem = (OrderScreenPresenter.AddressItem) obj;
         // Only works with the main activity's address view holder; any other ItemView throws
         // ClassCastException.
-        PassengerMainActivity.AddressAdapter.AddressViewHolder addressViewHolder = (PassengerMainActivity.AddressAdapter.AddressViewHolder) itemView;
+        PassengerMainActivity.PlacesAdapter.ButtonViewHolder addressViewHolder = (PassengerMainActivity.PlacesAdapter.ButtonViewHolder) itemView;
         addressViewHolder.button.setValue(addressItem.label);
         addressViewHolder.button.setStatus(addressItem.kind == OrderScreen.AddressKind.FAVORITE ? StatusView.StatusType.SUCCESS : StatusView.StatusType.NORMAL);
     }

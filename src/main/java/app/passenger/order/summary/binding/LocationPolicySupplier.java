@@ -1,6 +1,6 @@
 package app.passenger.order.summary.binding;
 
-import app.ui.events.ScreenEvent;
+import app.ui.action.OrderTimeScreen;
 
 import java.util.function.Supplier;
 
@@ -13,6 +13,6 @@ public final class LocationPolicySupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return new ScreenEvent(ScreenEvent.Type.LOCATION_POLICY_ACCEPTED);
+        return new OrderTimeScreen(OrderTimeScreen.OrderTimeEvent.LOCATION_POLICY_ACCEPTED);
     }
 }

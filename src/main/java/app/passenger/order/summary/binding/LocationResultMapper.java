@@ -1,6 +1,6 @@
 package app.passenger.order.summary.binding;
 
-import app.location.permission.ChoiceSelection;
+import app.location.permission.LocationFlow.ChoiceSelection;
 import app.ui.action.OrderTimeScreen;
 
 import java.util.function.Function;

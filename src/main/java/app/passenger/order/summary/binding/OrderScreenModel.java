@@ -11,16 +11,16 @@ import java.util.function.Function;
  * Binds each order screen view, fetched through the OrderScreen getters, to a model slot.
  */
 public class OrderScreenModel extends ScreenModel<OrderScreen> {
-    public IdentityViewBinding<OrderScreen, OrderScreen>.BoundItem exitButton;
-    public IdentityViewBinding<OrderScreen, OrderScreen>.BoundItem chooseTimeButton;
-    public IdentityViewBinding<OrderScreen, OrderScreen>.BoundSelection addCardButton;
+    public IdentityViewBinding<OrderScreen>.BoundItem exitButton;
+    public IdentityViewBinding<OrderScreen>.BoundItem chooseTimeButton;
+    public IdentityViewBinding<OrderScreen>.BoundSelection addCardButton;
     public WidgetBinding<?, ?> routeDisplay;
-    public IdentityViewBinding<OrderScreen, OrderScreen>.BoundItem startDeliveryOrderButton;
-    public IdentityViewBinding<OrderScreen, OrderScreen>.BoundItem destinationButton;
+    public IdentityViewBinding<OrderScreen>.BoundItem startDeliveryOrderButton;
+    public IdentityViewBinding<OrderScreen>.BoundItem destinationButton;
     /**
      * Address list items are AddressItem rows, split into sections by AddressKind.
      */
-    public IdentityViewBinding<OrderScreen, OrderScreen>.BoundSectionItems<OrderScreenPresenter.AddressItem, OrderScreen.OrderScreenListener, OrderScreen.AddressKind> addressList;
+    public IdentityViewBinding<OrderScreen>.BoundSectionItems<OrderScreenPresenter.AddressItem, OrderScreen.OrderScreenListener, OrderScreen.AddressKind> addressList;
 
     public OrderScreenModel(Bindable<OrderScreen> bindable) {
         super(bindable);

@@ -11,8 +11,7 @@ import app.view.binding.WidgetBinding;
 import app.ui.binding.ListBinding;
 import app.taxi.core.ui.binding.widget.SuppliedValue;
 import app.ui.binding.TextBinding;
-import app.ui.binding.ValueBinding;
-import app.taxi.core.ui.content.ActionButton;
+import app.screen.AlertScreen;
 import app.ui.selection.SelectionAction;
 import app.ui.selection.model.DropdownSelectionItem;
 import app.ui.selection.model.SelectionItem;
@@ -30,7 +29,7 @@ import app.exception.GeoUtils;
 import app.taxi.passenger.address.AddressFormatter;
 import app.party.view.PassengerServiceProvider;
 import app.trip.detail.place.FavouriteOrRecentPlace;
-import app.taxi.passenger.client.screen.action.RecentPlacesEvent;
+import app.ui.order.RecentPlacesScreen;
 import app.ui.action.OrderTimeScreen;
 import app.payment.core.ScreenPresenter;
 import app.order.message.RecentPlace;
@@ -51,15 +50,15 @@ import java.util.List;
 public class OrderScreenPresenter extends ScreenPresenter {
     public OrderScreenPresenter(PresenterDeps presenterCompanion) {
         super(presenterCompanion);
-        ValueBinding destinationButton = ((OrderScreenModel) this.model).destinationButton;
+        IdentityViewBinding.BoundItem destinationButton = ((OrderScreenModel) this.model).destinationButton;
         OrderSessionSupplier sessionSupplier = new OrderSessionSupplier(this);
         // The destination button text is pulled from the service each time the value is read.
-        destinationButton.value.setSource(sessionSupplier);
+        destinationButton.value.setValueSupplier(sessionSupplier);
         IdentityViewBinding.BoundSectionItems boundSectionItems = ((OrderScreenModel) this.model).addressList;
         // The binder must be set before the list renders rows; a view already attached is
         // refreshed so existing rows use it.
-        boundSectionItems.binder = AddressItemBinder.INSTANCE;
-        EnableableView addressView = boundSectionItems.view;
+        boundSectionItems.itemAdapter = AddressItemBinder.INSTANCE;
+        EnableableView addressView = boundSectionItems.widget;
         if (addressView != null) {
             // Redraw the list with the new item binder
             ((PagerListView) addressView).refresh();
@@ -70,8 +69,8 @@ public class OrderScreenPresenter extends ScreenPresenter {
 
     @Override
     public void dispatch(ViewAction viewAction) {
-        RecentPlacesEvent event = (RecentPlacesEvent) viewAction;
-        ActionButton.ButtonStyle style = ActionButton.ButtonStyle.PRIMARY;
+        RecentPlacesScreen event = (RecentPlacesScreen) viewAction;
+        AlertScreen.ButtonStyle style = AlertScreen.ButtonStyle.PRIMARY;
         SelectionItem dialog;
         ObservableValue dialogValue;
         ListBinding listBinding;
@@ -90,8 +89,8 @@ public class OrderScreenPresenter extends ScreenPresenter {
                     builder.message = new OrderSearchSupplier(this, str);
                     builder.button(DropdownButtonAction.INSTANCE, new OrderItemSupplier(this));
                     dialog = builder.build();
-                    listBinding.visible = true;
-                    dialogValue = listBinding.value;
+                    listBinding.attached = true;
+                    dialogValue = listBinding.selection;
                     break;
                 }
             // Ordinals 1, 3, 4 and 5 toggle the visibility of one widget from a Boolean payload; a
@@ -132,8 +131,8 @@ public class OrderScreenPresenter extends ScreenPresenter {
             case 7:
                 listBinding = ((OrderScreenModel) this.model).titleBinding;
                 dialog = h_2.u((ChoiceDialog) event.payload, LocationResultMapper.INSTANCE, getLocalizationConfig());
-                listBinding.visible = true;
-                dialogValue = listBinding.value;
+                listBinding.attached = true;
+                dialogValue = listBinding.selection;
                 break;
             // Shows a single-button dialog explaining the profile restriction; it has no option
             // list because the supplier returns null.
@@ -143,32 +142,32 @@ public class OrderScreenPresenter extends ScreenPresenter {
                     ListBinding listBinding2 = ((OrderScreenModel) this.model).titleBinding;
                     NullSupplier nullSupplier = NullSupplier.INSTANCE;
                     RestrictionConfirmAction confirmAction = new RestrictionConfirmAction(this);
-                    SelectionAction selectionAction = new SelectionAction(nullSupplier, new ActionButton.ActionItem(confirmAction, style));
+                    SelectionAction selectionAction = new SelectionAction(nullSupplier, new AlertScreen.ActionItem(confirmAction, style));
                     RestrictionTitleSupplier titleSupplier = new RestrictionTitleSupplier(this, profileRestriction);
                     RestrictionMessageSupplier messageSupplier = new RestrictionMessageSupplier(this, profileRestriction);
                     dialog = new SingleSelectionItem(titleSupplier, messageSupplier, selectionAction, null);
-                    listBinding2.visible = true;
-                    dialogValue = listBinding2.value;
+                    listBinding2.attached = true;
+                    dialogValue = listBinding2.selection;
                     break;
                 }
             // Confirms a created preorder with a summary of the formatted address and time; it
             // sets the dialog itself and returns.
             case 9:
                 {
-                    RecentPlacesEvent.RecentPlace recentPlace = (RecentPlacesEvent.RecentPlace) event.payload;
+                    RecentPlacesScreen.RecentPlace recentPlace = (RecentPlacesScreen.RecentPlace) event.payload;
                     // The address is formatted with the flag arguments false and true.
                     String text = AddressFormatter.format(this.settings, recentPlace.place, false, true).toText();
                     String format = ((PassengerServiceProvider) this.localizationManager).getLocalizer().format(recentPlace.timestamp);
                     NullOptionSupplier nullOptionSupplier = NullOptionSupplier.INSTANCE;
                     PreorderConfirmAction confirmAction = new PreorderConfirmAction(this);
-                    SelectionAction selectionAction = new SelectionAction(nullOptionSupplier, new ActionButton.ActionItem(confirmAction, style));
-                    ValueProvider image = this.config.valueProvider("DIALOG_PREORDER_CREATED");
+                    SelectionAction selectionAction = new SelectionAction(nullOptionSupplier, new AlertScreen.ActionItem(confirmAction, style));
+                    ValueProvider image = this.config.findLog("DIALOG_PREORDER_CREATED");
                     SummaryDataSupplier dataSupplier = new SummaryDataSupplier(this);
                     SummaryHeadlineSupplier headlineSupplier = new SummaryHeadlineSupplier(this, text, format);
                     SummarySelectionItem summaryItem = new SummarySelectionItem(dataSupplier, selectionAction, headlineSupplier, image, null);
                     ListBinding listBinding3 = ((OrderScreenModel) this.model).titleBinding;
-                    listBinding3.visible = true;
-                    listBinding3.value.set(summaryItem);
+                    listBinding3.attached = true;
+                    listBinding3.selection.set(summaryItem);
                     return;
                 }
             // True binds the subtitle to the localized title, read through a supplier; false
@@ -178,10 +177,10 @@ public class OrderScreenPresenter extends ScreenPresenter {
                     TextBinding textBinding = ((OrderScreenModel) this.model).subtitleBinding;
                     LocalizedStrings localizedStrings = getLocalizationConfig();
                     Supplier supplier = () -> localizedStrings.getTitle();
-                    textBinding.value.setSource(new SuppliedValue(supplier, true));
+                    textBinding.textProperty.setSource(new SuppliedValue(supplier, true));
                     return;
                 }
-                ((OrderScreenModel) this.model).subtitleBinding.clear();
+                ((OrderScreenModel) this.model).subtitleBinding.reset();
                 return;
             // Passes the event to the view only when a view is currently attached.
             case 11:
@@ -197,7 +196,7 @@ public class OrderScreenPresenter extends ScreenPresenter {
 
     @Override
     public Observable<OrderTimeScreen> createIntents() {
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(OrderTimeScreen::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder((type, payload) -> new OrderTimeScreen((OrderTimeScreen.OrderTimeEvent) type, payload));
         intentBinder.bindIntent(((OrderScreenModel) this.model).exitButton, OrderTimeScreen.OrderTimeEvent.EXIT);
         intentBinder.bindIntent(((OrderScreenModel) this.model).chooseTimeButton, OrderTimeScreen.OrderTimeEvent.CHOOSE_TIME);
         intentBinder.bindIntent(((OrderScreenModel) this.model).addCardButton, OrderTimeScreen.OrderTimeEvent.ADD_CARD);

@@ -58,7 +58,7 @@ public final class OrderItemBinder implements ItemBinder {
         }
 
         // The placeholder is set before the icon so it shows until the image loads.
-        holder.imageLabel.setPlaceholder(presenter.config.image("SERVICE_TYPE_PLACEHOLDER_SMALL"));
+        holder.imageLabel.setPlaceholder(presenter.config.findLog("SERVICE_TYPE_PLACEHOLDER_SMALL"));
         holder.imageLabel.setValue(listItem.icon);
 
         FareQuote quote = listItem.stop;
@@ -66,7 +66,7 @@ public final class OrderItemBinder implements ItemBinder {
         // The discount label appears only when the tariff group has a fare quote.
         holder.discountLabel.setVisible(hasQuote);
         if (hasQuote) {
-            holder.discountLabel.setValue(UiHelpers.formatFareOrDistance(presenter.getNumberLocalizator(), presenter.getLocalizer(), quote.amount, quote.ratio));
+            holder.discountLabel.setValue(UiHelpers.formatFareOrDistance(presenter.getNumberLocalizator(), presenter.getLocalizator(), quote.amount, quote.ratio));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.passenger.order.summary.view;
 
 import app.util.CollectionUtils;
-import app.taxi.base.list.ListItem;
+import app.list.ListItem;
 import app.list.ListItemId;
 import app.protocol.messages.UnitSystem;
 import app.taxi.base.ui.adapter.ListDisplay;
@@ -48,7 +48,7 @@ public class OrderSummaryPresenter extends ScreenPresenter {
      */
     @Override
     public io.reactivex.Observable<OrderScreen> createIntents() {
-        IntentBinder binder = new IntentBinder(OrderScreen::new);
+        IntentBinder binder = new IntentBinder((type, payload) -> new OrderScreen((OrderScreen.OrderEvent) type, payload));
         OrderSummaryFieldHolder f = (OrderSummaryFieldHolder) model;
         binder.bindIntent(f.titleField, OrderEvent.EXIT);
         binder.bindIntent(f.subtitleField, OrderEvent.EDIT_PICKUP);
@@ -78,7 +78,7 @@ public class OrderSummaryPresenter extends ScreenPresenter {
     public OrderSummaryPresenter(PresenterDeps by) {
         super(by);
         OrderSummaryFieldHolder f = (OrderSummaryFieldHolder) model;
-        f.titleField.value.set(config.image("ARROW_LEFT"));
+        f.titleField.value.set(config.findLog("ARROW_LEFT"));
         f.notesField.setVisible(false);
         f.vehicleField.value.bind(new SummarySupplier(this));
         f.driverField.value.bind(new OrderDetailsSupplier(this));
@@ -227,17 +227,17 @@ public class OrderSummaryPresenter extends ScreenPresenter {
                 if (info.paymentMethods.size() == 1) {
                     switch (info.paymentMethods.get(0).ordinal()) {
                         case 0:
-                            f.summaryField.value.set(config.image("PAYMENT_CASH"));
+                            f.summaryField.value.set(config.findLog("PAYMENT_CASH"));
                             break;
                         case 1:
                             Offer found = UiHelpers.findMatchingOffer(info.paymentGatewayIds, info.creditCards);
                             // When no matching offer is found, a null card type is passed to
                             // select the image name.
                             String id = UiHelpers.paymentCardName(found != null ? found.data.cardType : null);
-                            f.summaryField.value.set(config.image(id));
+                            f.summaryField.value.set(config.findLog(id));
                             break;
                         case 3:
-                            f.summaryField.value.set(config.image("PAYMENT_TERMINAL"));
+                            f.summaryField.value.set(config.findLog("PAYMENT_TERMINAL"));
                             break;
                         default:
                             break;
@@ -259,8 +259,8 @@ public class OrderSummaryPresenter extends ScreenPresenter {
                 DropdownSelectionItem item = builder.build();
 
                 ListBinding b = f.listBinding;
-                b.visible = true;
-                b.items.set(item);
+                b.attached = true;
+                b.selection.updateValue(item);
                 break;
             // Builds the card confirmation dialog, which emits the same event as the add-card
             // dialog but has a different close action.
@@ -273,8 +273,8 @@ public class OrderSummaryPresenter extends ScreenPresenter {
                 DropdownSelectionItem item1 = builder1.build();
 
                 ListBinding b1 = f.listBinding;
-                b1.visible = true;
-                b1.items.set(item1);
+                b1.attached = true;
+                b1.selection.updateValue(item1);
                 break;
             case 8:
                 f.driverField.setVisible((Boolean) o.payload);

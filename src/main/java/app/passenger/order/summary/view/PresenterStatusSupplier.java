@@ -14,6 +14,6 @@ public final class PresenterStatusSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getService().getStatusText();
+        return this.presenter.getService().addStop();
     }
 }

@@ -13,6 +13,6 @@ public final class StatusViewAccessor implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return ((PassengerOrderSummaryActivity) ((OrderSummaryContract) obj)).pagerList.getValue();
+        return ((PassengerOrderSummaryActivity) ((OrderSummaryContract) obj)).servicesList.getValue();
     }
 }

@@ -6,9 +6,8 @@ import app.exception.GeoUtils;
 
 import app.list.ListItem;
 
-import app.passenger.stops.action.StopsAction;
 import app.payment.core.ScreenPresenter;
-import app.passenger.stops.intent.StopsScreen;
+import app.ui.action.StopsScreen;
 
 import presentation.PresenterDeps;
 import presentation.ViewAction;
@@ -23,7 +22,7 @@ import app.route.item.RouteItem;
 
 import app.rx.cache.Singleton;
 
-import app.ui.DialogButtons;
+import app.screen.AlertScreen;
 import app.ui.selection.SelectionAction;
 import app.ui.selection.model.ToggleSelectionItem;
 
@@ -38,14 +37,14 @@ public class StopsPresenter extends ScreenPresenter {
     public StopsPresenter(PresenterDeps deps) {
         super(deps);
 
-        ((StopsScreenModel) model).addStopButton.text.bind(new StopsListSupplier(this));
+        ((StopsScreenModel) model).addStopButton.value.setValueSupplier(new StopsListSupplier(this));
 
-        ((StopsScreenModel) model).doneButton.text.bind(new StopsCountSupplier(this));
+        ((StopsScreenModel) model).doneButton.value.setValueSupplier(new StopsCountSupplier(this));
 
-        ((StopsScreenModel) model).stopsListAction.binder = StopsViewBinder.INSTANCE;
+        ((StopsScreenModel) model).stopsListAction.itemAdapter = StopsViewBinder.INSTANCE;
 
         // Rebind an already attached list view with the new binder
-        Object listView = ((StopsScreenModel) model).stopsListAction.view;
+        Object listView = ((StopsScreenModel) model).stopsListAction.widget;
         // The binder is set after the list may already be attached; rebind makes existing rows use
         // it.
         if (listView != null) {
@@ -55,9 +54,9 @@ public class StopsPresenter extends ScreenPresenter {
 
     @Override
     public void dispatch(ViewAction action) {
-        ViewAction stopsAction = (StopsAction) action;
+        ViewAction stopsAction = (app.ui.order.StopsScreen) action;
         // action types are handled by their ordinal
-        switch (((StopsAction.Type) stopsAction.type).ordinal()) {
+        switch (((app.ui.order.StopsScreen.StopsEvent) stopsAction.type).ordinal()) {
             case 0:
                 // Payload must be a List of RouteItem; the whole list data is replaced by mapped
                 // states.
@@ -80,9 +79,8 @@ public class StopsPresenter extends ScreenPresenter {
                                 new PrimaryStopsSupplier(this),
                                 new SelectionAction(
                                         NullStopsSupplier.INSTANCE,
-                                        new DialogButtons.ActionItem(
-                                                new StopsDataSupplier(this), DialogButtons.ButtonStyle.PRIMARY)),
-                                null);
+                                        new AlertScreen.ActionItem(
+                                                new StopsDataSupplier(this), AlertScreen.ButtonStyle.PRIMARY)));
                 ((StopsScreenModel) model).dialog.visible = true;
                 ((StopsScreenModel) model).dialog.content.set(dialogItem);
                 break;
@@ -93,7 +91,7 @@ public class StopsPresenter extends ScreenPresenter {
 
     @Override
     public io.reactivex.Observable<StopsScreen> createIntents() {
-        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder(StopsScreen::new);
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder((type, payload) -> new StopsScreen((StopsScreen.StopsEvent) type, payload));
 
         intentBinder.bindIntent(((StopsScreenModel) model).exitButton, StopsScreen.StopsEvent.EXIT);
 
@@ -104,13 +102,13 @@ public class StopsPresenter extends ScreenPresenter {
 
         // Clicked stops emit EDIT_STOP with the stop's waypoint.
         intentBinder.pendingIntents.add(
-                ((StopsScreenModel) model).stopsListAction.itemClicks.D(
+                ((StopsScreenModel) model).stopsListAction.itemClicks.map(
                         new FunctionIntentMapper(
                                 intentBinder, StopsScreen.StopsEvent.EDIT_STOP, StopValueMapper.INSTANCE)));
 
         // Removed stops emit DELETE_STOP with the removed entry's waypoint.
         intentBinder.pendingIntents.add(
-                ((StopsScreenModel) model).stopsListAction.removals().D(
+                ((StopsScreenModel) model).stopsListAction.removals().map(
                         new FunctionIntentMapper(
                                 intentBinder, StopsScreen.StopsEvent.DELETE_STOP, StopsResultMapper.INSTANCE)));
 
@@ -130,7 +128,7 @@ public class StopsPresenter extends ScreenPresenter {
 
         // Carries no value, only the fact that the swipe demo was shown.
         intentBinder.pendingIntents.add(
-                ((StopsScreenModel) model).stopsListAction.swipeDemoShown.D(
+                ((StopsScreenModel) model).stopsListAction.swipeDemoShown.map(
                         new NullValueIntentMapper(intentBinder, StopsScreen.StopsEvent.STOPS_SWIPE_DEMO_SHOWN)));
         return intentBinder.buildIntents();
     }

@@ -2,7 +2,7 @@ package app.passenger.stops.edit.view;
 
 import app.dialog.BaseActivity;
 
-import app.passenger.stops.edit.BaseStopsModel;
+import app.payment.core.ScreenModel;
 import app.passenger.stops.edit.view.FormField.StopsEditViewState;
 import app.passenger.stops.edit.view.StopsPresenter.StopsState;
 
@@ -13,7 +13,7 @@ import app.view.binding.Bindable;
 /**
  * Each bound item resolves its concrete view through a mapper applied to the FormField.
  */
-public class StopsScreenModel extends BaseStopsModel<FormField> {
+public class StopsScreenModel extends ScreenModel<FormField> {
 
     public BoundItem exitButton = new BoundItem(BaseActivity::getExitButton);
     public BoundItem addStopButton = new BoundItem(DestinationStopsValueMapper.INSTANCE);

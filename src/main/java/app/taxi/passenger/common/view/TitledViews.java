@@ -17,6 +17,6 @@ public final class TitledViews {
      * button run the same action the presenter binds here. Every titled view is a BaseActivity.
      */
     public static ActionView exitButton(TitledView view) {
-        return ((BaseActivity<?, ?, ?>) view).backButton();
+        return ((BaseActivity<?, ?, ?>) view).getExitButton();
     }
 }

@@ -25,7 +25,7 @@ public final class PassengerApp extends BaseApplication<PartyPresenter, Passenge
      * Copies the brand's primary and secondary colour sets and their content colours into the
      * global ThemeColors overrides, so every screen themed after this call uses the brand palette.
      */
-    public static final void configureTariffs(BrandTheme brandTheme) {
+    public static final void applyBrandTheme(BrandTheme brandTheme) {
         ThemeColors.COMPANION.setColorsOverride(ThemeColors.ColorType.PRIMARY, brandTheme.primaryColors);
         ThemeColors.COMPANION.setColorsOverride(ThemeColors.ColorType.SECONDARY, brandTheme.secondaryColors);
         ThemeColors.COMPANION.setContentColorOverride(ThemeColors.ColorType.PRIMARY, brandTheme.contentOnPrimary);
@@ -42,8 +42,8 @@ public final class PassengerApp extends BaseApplication<PartyPresenter, Passenge
     }
 
     @Override public ServiceProvider createModule() {
-        // The configureTariffs method reference is handed to the module, which applies the brand
+        // The applyBrandTheme method reference is handed to the module, which applies the brand
         // theme with it.
-        return new ServiceProvider(this, "android/passenger", PassengerApp::configureTariffs, ActivityNavigator.getActivitySubject());
+        return new ServiceProvider(this, "android/passenger", PassengerApp::applyBrandTheme, ActivityNavigator.getActivitySubject());
     }
 }

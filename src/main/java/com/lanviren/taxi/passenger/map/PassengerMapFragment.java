@@ -2,7 +2,7 @@ package com.lanviren.taxi.passenger.map;
 
 import android.content.Context;
 
-import app.framework.mobile.common.component.MapFragment;
+import app.map.overlay.MapFragment;
 import app.dialog.MapPointFactory;
 import app.map.marker.MapMarkerFactory;
 

@@ -15,14 +15,14 @@ import b.g.a.b.view.StatusView;
 import b.g.a.b.view.StringInputView;
 import b.g.a.b.view.StringValueView;
 import app.imagepicker.ImagePicker;
-import app.framework.mobile.common.util.ActivityHelpers;
+import app.ui.animation.IntentLauncher;
 import app.ui.animation.LazyFactoryKt;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.payment.card.form.CardFormView;
 import app.passenger.ui.AddCardTitleBinder;
 import app.ui.bottombar.ToolbarActivity;
-import app.framework.mobile.passenger.widget.PhoneTextField;
+import app.ui.picker.PhoneTextField;
 import app.ui.helpers.UiHelpers;
 
 import io.card.payment.CardIOActivity;
@@ -294,7 +294,7 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<PartyP
   @Override
   public void setTransition(AlertScreen.TransitionType transition) {
     super.setTransition(transition);
-    ActivityHelpers.applyTransition(this);
+    IntentLauncher.hideKeyboard(this);
   }
 
   // Keeps a value set before an observer is attached and hands it over once one is.

@@ -10,7 +10,7 @@ import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.passenger.promo.add.PromoAddView;
 import app.ui.bottombar.ToolbarActivity;
-import app.framework.mobile.passenger.widget.PhoneTextField;
+import app.ui.picker.PhoneTextField;
 import app.ui.helpers.UiHelpers;
 
 import kotlin.Lazy;

@@ -19,11 +19,11 @@ import b.g.a.b.view.EditorView;
 import b.g.a.b.view.EnableableView;
 import b.g.a.b.view.StringInputView;
 import app.recaptcha.RecaptchaClient;
-import app.framework.mobile.common.util.ActivityHelpers;
+import app.ui.animation.IntentLauncher;
 import app.login.phone2.PhoneLoginView;
 import app.ui.bottombar.BottomBarFragment;
 import app.ui.picker.PhoneInputFields;
-import app.framework.mobile.passenger.widget.PhoneTextField;
+import app.ui.picker.PhoneTextField;
 import app.ui.picker.ProgressField;
 
 import kotlin.Lazy;
@@ -60,7 +60,7 @@ public final class PassengerAuthActivity extends BottomBarFragment<BasePresenter
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      ActivityHelpers.inflateLayout(this, R.layout.auth);
+      IntentLauncher.setLayoutWithHolder(this, R.layout.auth);
       // 2 is SOFT_INPUT_STATE_HIDDEN, which keeps the keyboard closed when the screen opens.
       this.getWindow().setSoftInputMode(2);
    }
@@ -93,8 +93,7 @@ public final class PassengerAuthActivity extends BottomBarFragment<BasePresenter
    }
 
    @Override
-   public ActionView getRegionSelector() {
-      // Returns the company info button.
+   public ActionView getCompanyInfoButton() {
       return (ActionView)this.companyInfoButtonField.getValue();
    }
 
@@ -110,7 +109,7 @@ public final class PassengerAuthActivity extends BottomBarFragment<BasePresenter
    }
 
    @Override
-   public ActionView getTermsLink() {
+   public ActionView getRegionSelector() {
       // Returns the region button from the phone layout.
       return (ActionView)this.termsViewField.getValue();
    }
@@ -118,7 +117,7 @@ public final class PassengerAuthActivity extends BottomBarFragment<BasePresenter
    @Override
    public void showErrorMessage(String url) {
       // Opens the given URL rather than showing text.
-      ActivityHelpers.openUrl(this, url);
+      IntentLauncher.openUrl(this, url);
    }
 
    @Override
@@ -161,7 +160,7 @@ public final class PassengerAuthActivity extends BottomBarFragment<BasePresenter
          public final PhoneTextField invoke() {
             // Reads the number field from the shared phone layout, so it builds that layout if it
             // does not exist yet.
-            return PassengerAuthActivity.getPhoneLayout(PassengerAuthActivity.this).numberField;
+            return PassengerAuthActivity.getPhoneLayout(PassengerAuthActivity.this).phoneTextField;
          }
       }
 
@@ -173,7 +172,7 @@ public final class PassengerAuthActivity extends BottomBarFragment<BasePresenter
 
          @Override
          public final TextViewWidget<View> invoke() {
-            return PassengerAuthActivity.getPhoneLayout(PassengerAuthActivity.this).regionButton;
+            return PassengerAuthActivity.getPhoneLayout(PassengerAuthActivity.this).codeButton;
          }
       }
 
@@ -185,7 +184,7 @@ public final class PassengerAuthActivity extends BottomBarFragment<BasePresenter
 
          @Override
          public final ImageViewWidget<ImageView> invoke() {
-            return PassengerAuthActivity.getPhoneLayout(PassengerAuthActivity.this).regionFlag;
+            return PassengerAuthActivity.getPhoneLayout(PassengerAuthActivity.this).flagImage;
          }
       }
 

@@ -38,76 +38,90 @@ class PassengerConfirmOrderActivity :
     /**
      * These widgets look up views by id, so none may be read before the layout is set in onCreate.
      */
-    private val backButtonController by uiLazy {
+    @JvmField
+    val backButtonController = uiLazy {
         ToolbarBackButton(
                 ImageButtonWidget(this, R.id.confirm_order_back_button),
-                backButton()
+                getExitButton()
                 )
     }
 
-    private val infoCard:MapCardView by uiLazy {
+    @JvmField
+    val infoCard: Lazy<MapCardView> = uiLazy {
         MapCardView(this, R.id.confirm_order_info_card)
     }
 
-    private val firstAddressLine: TextWidget<TextView> by uiLazy {
+    @JvmField
+    val firstAddressLine: Lazy<TextWidget<TextView>> = uiLazy {
         TextWidget(this, R.id.confirm_order_first_address_line)
     }
 
-    private val secondAddressLine: TextWidget<TextView> by uiLazy {
+    @JvmField
+    val secondAddressLine: Lazy<TextWidget<TextView>> = uiLazy {
         TextWidget(this, R.id.confirm_order_second_address_line)
     }
 
-    private val pickupPin: AnimatedPinPresenter by uiLazy {
+    @JvmField
+    val pickupPin: Lazy<AnimatedPinPresenter> = uiLazy {
         AnimatedPinPresenter(this, R.id.pickup_location_pin)
     }
 
-    private val timeValue: TextWidget<TextView> by uiLazy {
+    @JvmField
+    val timeValue: Lazy<TextWidget<TextView>> = uiLazy {
         TextWidget(this, R.id.confirm_order_time_value)
     }
 
-    private val timeDimension: TextWidget<TextView> by uiLazy {
+    @JvmField
+    val timeDimension: Lazy<TextWidget<TextView>> = uiLazy {
         TextWidget(this, R.id.confirm_order_time_dimension)
     }
 
-    private val pickupDetailsButton: TextViewWidget<View> by uiLazy {
+    @JvmField
+    val pickupDetailsButton: Lazy<TextViewWidget<View>> = uiLazy {
         TextViewWidget(this, R.id.confirm_order_pickup_details_button)
     }
 
-    private val detailsButton: DetailsButtonField by uiLazy {
+    @JvmField
+    val detailsButton: Lazy<DetailsButtonField> = uiLazy {
         DetailsButtonField(this, R.id.confirm_order_details_button)
     }
 
-    private val warningText: TextWidget<TextView> by uiLazy {
+    @JvmField
+    val warningText: Lazy<TextWidget<TextView>> = uiLazy {
         TextWidget(this, R.id.confirm_order_warning_text)
     }
 
-    private val progressContainer: ViewWidget<View> by uiLazy {
+    @JvmField
+    val progressContainer: Lazy<ViewWidget<View>> = uiLazy {
         ViewWidget(this, R.id.order_creating_progress_container)
     }
 
-    private val progressStatus: TextWidget<TextView> by uiLazy {
+    @JvmField
+    val progressStatus: Lazy<TextWidget<TextView>> = uiLazy {
         TextWidget(this, R.id.order_creating_progress_status)
     }
 
-    private val progressCancelButton: TextViewWidget<Button> by uiLazy {
+    @JvmField
+    val progressCancelButton: Lazy<TextViewWidget<Button>> = uiLazy {
         TextViewWidget(this, R.id.order_creating_progress_cancel_button)
     }
 
-    private val mapFragment: TrackableMapFragment by uiLazy{
+    val mapFragment: TrackableMapFragment by uiLazy{
         // The cast fails if map_fragment holds anything other than a TrackableMapFragment.
         supportFragmentManager.findFragmentById(R.id.map_fragment) as TrackableMapFragment
     }
 
-    private var detailsShown = false
+    @JvmField
+    var detailsShown = false
 
     public override fun onCreate(b: Bundle?) {
         super.onCreate(b)
         // The layout must be set before any view lookup below.
-        setLayoutWithHolder(this, R.layout.passenger_confirm_order)
+        setLayoutWithHolder(R.layout.passenger_confirm_order)
 
         // Only the toolbar's top padding changes, to the status bar height, so its content clears
         // the status bar. The other paddings are kept.
-        applyStatusBarInset(this) {
+        applyStatusBarInset {
             statusBarHeight ->
                 findViewById<View>(R.id.confirm_order_toolbar).run {
                     setPadding(paddingLeft, statusBarHeight, paddingRight, paddingBottom)
@@ -137,7 +151,7 @@ class PassengerConfirmOrderActivity :
         }
     }
 
-    override fun withMap(callback: Consumer<Trackable>) {
+    override fun subscribe(callback: Consumer<Trackable>) {
         // Map access is delegated to the map fragment.
         mapFragment.whenReady(callback)
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.android.list.widget.TextViewWidget;
 import app.ui.bottombar.ToolbarActivity;
-import app.core.client.screens.fields.PhoneTextField;
+import app.ui.picker.PhoneTextField;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.passenger.editplace.PlaceEditView;

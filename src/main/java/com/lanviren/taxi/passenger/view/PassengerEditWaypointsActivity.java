@@ -11,7 +11,7 @@ import app.android.list.widget.TextWidget;
 import app.core.client.actions.animation.AnimationHelpers;
 import app.ui.bottombar.ToolbarActivity;
 import app.ui.picker.HeaderListAdapter;
-import app.core.client.screens.fields.PhoneTextField;
+import app.ui.picker.PhoneTextField;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.passenger.booking.search.SearchView;

@@ -97,7 +97,7 @@ public final class PassengerFavouritePlacesActivity extends ToolbarActivity<Part
         Context context = itemView.getContext();
         GradientDrawable drawable = new GradientDrawable();
         drawable.setShape(GradientDrawable.RECTANGLE);
-        drawable.setColor(ThemeColors.Companion.get(context).surface.shade(6));
+        drawable.setColor(ThemeColors.COMPANION.getInstance(context).technicalColors.getColor(6));
         // Eight values: an x and y radius for each of the four corners, all set to the same card
         // radius.
         float[] cornerRadii = new float[8];

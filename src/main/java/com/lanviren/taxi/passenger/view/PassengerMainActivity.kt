@@ -19,18 +19,18 @@ import b.g.a.b.view.ActionView
 import b.g.a.b.view.DialogView
 import b.g.a.b.view.PagerListView
 import b.g.a.b.view.StatusView
-import b.g.a.b.view.ValueView
+import b.g.a.b.view.EnableableView
 import app.screen.AlertScreen
 import app.android.list.widget.ViewWidget
 import app.android.list.widget.callback.ListWidget
-import lib.core.android.ui.widget.list.ItemSpacingDecoration
+import app.android.list.widget.callback.SpacingItemDecoration
 import app.android.list.widget.TextViewWidget
 import app.android.list.widget.TextAppearanceWidget
 import app.widget.click.ThrottledClickListener
 import app.swipe.ViewHolderCreator
 import app.dialog.TrackableMapFragment
-import lib.core.taxi.android.util.doOnTopInset
-import lib.core.taxi.android.util.openUrl
+import app.ui.animation.applyStatusBarInset
+import app.ui.animation.openUrl
 import app.ui.animation.inflateIntoFrame
 import app.map.Trackable
 import app.party.view.PartyPresenter
@@ -61,10 +61,10 @@ class PassengerMainActivity : BottomBarFragment<PartyPresenter, PassengerEventLi
      * Horizontal list with spacing from size_S and size_L; created on first access, so it must not
      * be touched before inflateIntoFrame.
      */
-    private val placesView: ListWidget<*, *, *> by lazy {
+    private val placesView: ListWidget<RecyclerView, OrderScreen.OrderScreenListener, OrderScreen.AddressKind> by lazy {
         val manager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-        val itemSpacingDecoration = ItemSpacingDecoration(this.resources, R.dimen.size_S, R.dimen.size_L)
-        ListWidget<RecyclerView, OrderScreen.OrderScreenListener, OrderScreen.AddressKind>(this, R.id.main_places, PlacesAdapter(), manager, true, itemSpacingDecoration)
+        val itemSpacingDecoration = SpacingItemDecoration(this.resources, R.dimen.size_S, R.dimen.size_L)
+        ListWidget<RecyclerView, OrderScreen.OrderScreenListener, OrderScreen.AddressKind>(this, R.id.main_places, PlacesAdapter(), manager, true, itemSpacingDecoration, null, 0)
     }
     private val bottomFragment: View by lazy { findViewById<View>(R.id.main_bottom_panel) }
 
@@ -79,15 +79,15 @@ class PassengerMainActivity : BottomBarFragment<PartyPresenter, PassengerEventLi
     @JvmField
     var preDrawDone: Boolean = false
 
-    override fun getPickupAddress(): ActionView {
+    override fun getDestinationPlace(): ActionView {
         return this.setDropoffButton
     }
 
-    override fun getDestinationPlace(): ActionView {
+    override fun getStartDeliveryOrderButton(): ActionView {
         return this.deliveryButton
     }
 
-    override fun getLocationService(): DialogView {
+    override fun getAddCardButton(): DialogView {
         return this.addCardView
     }
 
@@ -103,7 +103,7 @@ class PassengerMainActivity : BottomBarFragment<PartyPresenter, PassengerEventLi
         inflateIntoFrame(R.layout.passenger_main)
         // The inset callback moves the drawer and toolbar content below the status bar; the
         // toolbar keeps its own left, right and bottom padding.
-        doOnTopInset(this) { statusBarHeight ->
+        applyStatusBarInset { statusBarHeight ->
             (findViewById<FrameLayout>(R.id.side_menu_drawer)).setPadding(0, statusBarHeight, 0, 0)
             (findViewById<View>(R.id.main_toolbar)).let {
                 it.setPadding(it.paddingLeft, statusBarHeight, it.paddingRight, it.paddingBottom)
@@ -129,11 +129,11 @@ class PassengerMainActivity : BottomBarFragment<PartyPresenter, PassengerEventLi
         }
     }
 
-    override fun getRouteDisplay(): ValueView {
+    override fun getRouteDisplay(): EnableableView {
         return this.demoView
     }
 
-    override fun getCancelButton(): ActionView {
+    override fun getChooseTimeButton(): ActionView {
         return this.chooseTimeButton
     }
 
@@ -145,7 +145,7 @@ class PassengerMainActivity : BottomBarFragment<PartyPresenter, PassengerEventLi
      * The subtitle value is treated as a URL and opened rather than displayed.
      */
     override fun setSubtitle(url: String) {
-        openUrl(this, url)
+        openUrl(url)
     }
 
     /**
@@ -162,12 +162,13 @@ class PassengerMainActivity : BottomBarFragment<PartyPresenter, PassengerEventLi
          * Inflated with attachToRoot false because the RecyclerView attaches the holder view
          * itself.
          */
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             return ButtonViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.button_item, parent, false))
         }
 
         class ButtonViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), OrderScreen.OrderScreenListener {
 
+            @JvmField
             val button: StatusView = ButtonItemView(itemView, R.id.button_item)
 
         }

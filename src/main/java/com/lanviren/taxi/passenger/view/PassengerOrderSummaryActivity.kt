@@ -35,10 +35,12 @@ import app.android.list.widget.ViewWidget
 import app.android.list.widget.callback.ListWidget
 import app.screen.AlertScreen
 import app.dialog.TrackableMapFragment
-import app.core.taxi.android.util.ActivityUtils
-import app.core.taxi.android.util.uiLazy
+import app.ui.animation.applyStatusBarInset
+import app.ui.animation.setLayoutWithHolder
+import app.ui.animation.uiLazy
 import app.ui.drawable.PointDrawables
 import app.ui.drawable.StateListDrawableBuilder
+import app.ui.helpers.add
 import ui.statecolor.scheme.ThemeColors
 import app.map.Trackable
 import app.party.view.PartyPresenter
@@ -59,62 +61,80 @@ class PassengerOrderSummaryActivity :
     BottomBarFragment<PartyPresenter, PassengerEventListener, AlertScreen.ActionListener<*>>(),
     OrderSummaryContract {
 
-  private var isReady = false
-  private val backButtonPresenter by uiLazy {
-    ToolbarBackButton(ImageButtonWidget(this, R.id.order_summary_back_button), backButton())
+  @JvmField
+  var isReady = false
+  @JvmField
+  val backButtonPresenter = uiLazy {
+    ToolbarBackButton(ImageButtonWidget(this, R.id.order_summary_back_button), getExitButton())
   }
-  private val pickupPresenter by uiLazy {
+  @JvmField
+  val pickupPresenter = uiLazy {
     OrderSummaryPickupCard(this, R.id.order_summary_pickup)
   }
   private val setDestinationButtonView by uiLazy {
     findViewById<CardView>(R.id.order_summary_set_destination)
   }
 
-  private val setDestinationButtonPresenter by uiLazy {
+  @JvmField
+  val setDestinationButtonPresenter = uiLazy {
     DestinationTextHolder(this, setDestinationButtonView)
   }
-  private val destinationButtonView by uiLazy {
+  @JvmField
+  val destinationButtonView = uiLazy {
     findViewById<CardView>(R.id.order_summary_destination)
   }
 
-  private val destinationButtonPresenter by uiLazy {
-    OrderSummaryDestinationCard(this, destinationButtonView)
+  @JvmField
+  val destinationButtonPresenter = uiLazy {
+    OrderSummaryDestinationCard(this, destinationButtonView.value)
   }
-  private val addStopButton by uiLazy {
+  @JvmField
+  val addStopButton = uiLazy {
     TextViewWidget<ImageView>(this, R.id.order_summary_add_stop_on_destination)
   }
-  private val multipointsView by uiLazy {
+  @JvmField
+  val multipointsView = uiLazy {
     MultipointsSetter(findViewById(R.id.order_summary_destination_multipoints1), findViewById(R.id.order_summary_destination_multipoints2), this)
   }
-  private val servicesList by uiLazy {
-    ListWidget<RecyclerView, OrderSummaryContract.ListItem, OrderSummaryContract.ItemType>(
+  @JvmField
+  val servicesList = uiLazy {
+    ListWidget<RecyclerView, OrderSummaryContract.ServiceItemView, OrderSummaryContract.ItemType>(
             this,
             R.id.order_summary_services,
             ServiceAdapter(),
             LinearLayoutManager(this, RecyclerView.HORIZONTAL, false),
-            supportsLoopTransfer = true,
+            true,
+            null,
+            null,
+            0,
     ).apply {
-      // This list widget is built with allowInstantUpdate turned off.
-      allowInstantUpdate = false
+      // This list widget is built with instant updates turned off.
+      instantUpdates = false
     }
   }
-  private val optionsTextView by uiLazy {
+  @JvmField
+  val optionsTextView = uiLazy {
     TextViewWidget<TextView>(this, R.id.order_summary_options)
   }
-  private val paymentTypeImage by uiLazy {
+  @JvmField
+  val paymentTypeImage = uiLazy {
     ImageViewWidget<ImageView>(this, R.id.order_summary_payment_type_image)
 
   }
-  private val paymentTypeButton by uiLazy {
+  @JvmField
+  val paymentTypeButton = uiLazy {
     TextViewWidget<LinearLayout>(this, R.id.order_summary_payment_type_button)
   }
-  private val paymentTypeText by uiLazy {
+  @JvmField
+  val paymentTypeText = uiLazy {
     TextWidget<TextView>(this, R.id.order_summary_payment_type_text)
   }
-  private val setPickupButton by uiLazy {
+  @JvmField
+  val setPickupButton = uiLazy {
     TextViewWidget<Button>(this, R.id.order_summary_set_pickup)
   }
-  private val transactionFeeHint by uiLazy {
+  @JvmField
+  val transactionFeeHint = uiLazy {
     TextWidget<TextView>(this, R.id.order_summary_transaction_fee_hint)
   }
   val mapFragment by uiLazy {
@@ -130,9 +150,9 @@ class PassengerOrderSummaryActivity :
     }
     // Must come before any uiLazy property or findViewById below is used, since they look up views
     // in this layout.
-    ActivityUtils.setContentLayout(this, R.layout.passenger_order_summary)
+    setLayoutWithHolder(R.layout.passenger_order_summary)
 
-    ActivityUtils.doOnStatusBarHeight(this) { statusBarHeight ->
+    applyStatusBarInset { statusBarHeight ->
       val toolbar = findViewById<View>(R.id.order_summary_toolbar)
       // Only the top padding changes, so the toolbar content sits below the status bar while
       // keeping its other padding.
@@ -155,7 +175,7 @@ class PassengerOrderSummaryActivity :
     findViewById<View>(R.id.order_summary_pickup).addOnLayoutChangeListener(OrderSummaryLayoutListener(this))
   }
 
-  override fun whenReady(callback: Consumer<Trackable>) {
+  override fun subscribe(callback: Consumer<Trackable>) {
     mapFragment.whenReady(callback)
   }
 
@@ -272,13 +292,13 @@ class PassengerOrderSummaryActivity :
     }
   }
 
-  private class ServiceAdapter : ViewHolderCreator {
+  class ServiceAdapter : ViewHolderCreator {
     override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
       return ServiceViewHolder(
               LayoutInflater.from(parent.context).inflate(R.layout.service_item, parent, false))
     }
 
-    private class ServiceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), OrderSummaryContract.ListItem {
+    class ServiceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), OrderSummaryContract.ServiceItemView {
       private val selectorDrawable: Drawable
       val serviceNameView: TextView
       val tripCostView: TextView
@@ -336,7 +356,8 @@ class PassengerOrderSummaryActivity :
         }
       }
 
-      private val containerVisibility = object : ViewWidget<View>(itemView, R.id.service_item_container) {
+      @JvmField
+      val containerVisibility = object : ViewWidget<View>(itemView, R.id.service_item_container) {
         init {
           // The state-list background relies on the container's selected flag, set below.
           view.background = selectorDrawable
@@ -349,9 +370,12 @@ class PassengerOrderSummaryActivity :
         }
       }
 
-      override val name = TextWidget(serviceNameView)
-      override val cost = TextWidget(tripCostView)
-      override val costProgressVisibility = object : ViewWidget<ProgressPlaceholder>(costProgressView) {
+      @JvmField
+      val nameLabel = TextWidget(serviceNameView)
+      @JvmField
+      val costLabel = TextWidget(tripCostView)
+      @JvmField
+      val costProgressVisibility = object : ViewWidget<ProgressPlaceholder>(costProgressView) {
         override fun setVisible(visible: Boolean) {
           val newVisibility = if (visible) View.VISIBLE else View.GONE
           // Same target as before: return so a running fade is not restarted or reversed.
@@ -380,8 +404,10 @@ class PassengerOrderSummaryActivity :
           }
         }
       }
-      override val image = ImageViewWidget(serviceImageView)
-      override val discount = TextWidget(discountView)
+      @JvmField
+      val imageLabel = ImageViewWidget(serviceImageView)
+      @JvmField
+      val discountLabel = TextWidget(discountView)
     }
   }
 

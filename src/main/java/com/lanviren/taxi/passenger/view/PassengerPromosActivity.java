@@ -13,6 +13,7 @@ import app.swipe.ViewHolderFactory;
 import app.android.list.widget.TextWidget;
 import app.taxi.android.ui.widget.list.HorizontalSpacingCallback;
 import app.android.list.widget.callback.RecyclerListView;
+import app.list.ItemView;
 import app.ui.helpers.UiHelpers;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;

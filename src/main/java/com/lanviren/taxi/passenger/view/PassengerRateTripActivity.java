@@ -24,7 +24,7 @@ import app.android.list.widget.TextWidget;
 import app.taxi.client.common.animation.ActivityLayouts;
 import app.ui.animation.ViewAnimations;
 import ui.statecolor.scheme.ThemeColors;
-import app.taxi.client.passenger.input.PhoneTextField;
+import app.ui.picker.PhoneTextField;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.rating.flow.RatingView;
@@ -372,7 +372,7 @@ public final class PassengerRateTripActivity extends BottomBarFragment<PartyPres
         public ToolbarBackButton invoke() {
             PassengerRateTripActivity activity = PassengerRateTripActivity.this;
             // The back button pairs the left toolbar icon with this screen's back-button handling.
-            return new ToolbarBackButton(new ImageButtonWidget(activity, R.id.rate_trip_toolbar_icon_left), activity.backButton());
+            return new ToolbarBackButton(new ImageButtonWidget(activity, R.id.rate_trip_toolbar_icon_left), activity.getExitButton());
         }
     }
 

@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.core.view.OneShotPreDrawListener
 import app.screen.AlertScreen
 import app.dialog.TrackableMapFragment
-import app.taxi.client.android.ui.applyStatusBarInset
-import app.taxi.client.android.ui.setLayoutWithHolder
+import app.ui.animation.applyStatusBarInset
+import app.ui.animation.setLayoutWithHolder
 import app.map.Trackable
 import app.passenger.ui.SelectOnMapLayoutRunnable
 import app.ui.bottombar.BottomBarFragment
@@ -27,6 +27,7 @@ import mx.com.kar.pasajero.R
 
 class PassengerSelectOnMapActivity : BottomBarFragment<PartyPresenter, PassengerEventListener, AlertScreen.ActionListener<*>>(), SelectOnMapView {
 
+    @JvmField
     var preDrawDone = false
 
     /**
@@ -35,15 +36,21 @@ class PassengerSelectOnMapActivity : BottomBarFragment<PartyPresenter, Passenger
      */
     val mapFragment by lazy { supportFragmentManager.findFragmentById(R.id.map_fragment) as TrackableMapFragment }
 
-    val infoCard by lazy { MapCardView(this, R.id.select_on_map_info_card) }
-    val pin by lazy { AnimatedPinPresenter(this, R.id.select_on_map_pin) }
-    val firstAddressLine: TextWidget<TextView> by lazy { TextWidget(this, R.id.select_on_map_first_address_line) }
-    val secondAddressLine: TextWidget<TextView> by lazy { TextWidget(this, R.id.select_on_map_second_address_line) }
-    val confirmButton: TextViewWidget<Button> by lazy { TextViewWidget(this, R.id.select_on_map_confirm_button) }
-    val backButtonPresenter: ToolbarBackButton by lazy {
+    @JvmField
+    val infoCard = lazy { MapCardView(this, R.id.select_on_map_info_card) }
+    @JvmField
+    val pin = lazy { AnimatedPinPresenter(this, R.id.select_on_map_pin) }
+    @JvmField
+    val firstAddressLine: Lazy<TextWidget<TextView>> = lazy { TextWidget(this, R.id.select_on_map_first_address_line) }
+    @JvmField
+    val secondAddressLine: Lazy<TextWidget<TextView>> = lazy { TextWidget(this, R.id.select_on_map_second_address_line) }
+    @JvmField
+    val confirmButton: Lazy<TextViewWidget<Button>> = lazy { TextViewWidget(this, R.id.select_on_map_confirm_button) }
+    @JvmField
+    val backButtonPresenter: Lazy<ToolbarBackButton> = lazy {
         ToolbarBackButton(
             ImageButtonWidget(this, R.id.select_on_map_back_button),
-            backButton()
+            getExitButton()
         )
     }
 
@@ -57,13 +64,13 @@ class PassengerSelectOnMapActivity : BottomBarFragment<PartyPresenter, Passenger
         }
     }
 
-    override fun addMapStateListener(callback: Consumer<Trackable>) {
+    override fun subscribe(callback: Consumer<Trackable>) {
         mapFragment.whenReady(callback)
     }
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        setLayoutWithHolder(this, R.layout.passenger_select_on_map)
+        setLayoutWithHolder(R.layout.passenger_select_on_map)
         // The status bar inset becomes the toolbar's top padding so the toolbar sits below the
         // status bar; the other paddings are kept.
         applyStatusBarInset {

@@ -31,15 +31,16 @@ import app.android.list.widget.TextWidget
 import app.android.list.widget.ViewWidget
 import app.android.list.widget.callback.ListWidget
 import app.android.list.widget.callback.RecyclerListView
-import app.android.list.widget.callback.SpacingDecoration
-import app.core.list.ListRow
+import app.android.list.widget.callback.SpacingItemDecoration
 import b.g.a.b.view.ActionView
-import app.core.view.ImageValueView
-import app.core.view.ListValueView
-import app.core.view.SimpleListView
+import b.g.a.b.view.EditorView
+import app.list.ItemSlot
+import app.rx.cache.Singleton
+import b.g.a.b.view.AdapterView
+import b.g.a.b.view.PagerListView
 import b.g.a.b.view.StringValueView
-import app.core.view.StyleView
-import app.core.view.VisibleView
+import b.g.a.b.view.EnableableView
+import b.g.a.b.view.ObservableValueView
 import app.list.ItemView
 import app.map.Trackable
 import app.menu.items.MenuView
@@ -64,15 +65,15 @@ import app.screen.AlertScreen
 import app.swipe.ViewHolderCreator
 import app.swipe.ViewHolderFactory
 import app.ui.animation.AnimationEndListener
-import app.ui.animation.applyInsets
-import app.ui.animation.arch
+import app.ui.animation.applyStatusBarInset
+import app.ui.animation.uiLazy
 import app.ui.animation.inflateIntoFrame
 import app.ui.drawable.StateListDrawableBuilder
 import app.ui.helpers.StateListBuilder
+import app.ui.helpers.add
 import app.ui.list.diff.ItemRenderer
 import ui.statecolor.scheme.ColorStateListFactory
 import ui.statecolor.scheme.ThemeColors
-import app.ui.view.setVisible
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.chip.Chip
 import app.dialog.TrackableMapFragment
@@ -85,48 +86,48 @@ import mx.com.kar.pasajero.R
  */
 class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventListener, AlertScreen.ActionListener<*>>(), TripSummaryView {
 
-    private val sosButton by arch {
+    private val sosButton by uiLazy {
         PassengerSosTextBinder(this, R.id.sos_button)
     }
 
-    private val orderProgress by arch {
+    private val orderProgress by uiLazy {
         ViewWidget<View>(this, R.id.order_creating_progress_container)
     }
-    private val orderProgressStatus by arch {
+    private val orderProgressStatus by uiLazy {
         TextWidget<TextView>(this, R.id.order_creating_progress_status)
     }
-    private val orderProgressCancel by arch {
+    private val orderProgressCancel by uiLazy {
         TextViewWidget<Button>(this, R.id.order_creating_progress_cancel_button)
     }
 
-    private val tripStatus by arch {
+    private val tripStatus by uiLazy {
         TripStatusHolder(this, R.id.trip_info_status_container)
     }
-    private val tripInfo by arch {
+    private val tripInfo by uiLazy {
         TripInfoSheet(this, R.id.trip_info_container, mapFragment, sideMenuButton)
     }
-    private val driverInfo by arch {
+    private val driverInfo by uiLazy {
         tripInfo.driverInfo
     }
-    private val tipsInfo by arch {
+    private val tipsInfo by uiLazy {
         tripInfo.tipsInfo
     }
 
-    private val destination by arch {
+    private val destination by uiLazy {
         tripInfo.destination
     }
 
-    private val addCard by arch {
+    private val addCard by uiLazy {
         tripInfo.addCard
     }
 
-    private lateinit var sideMenu: SideMenuController
+    lateinit var sideMenu: SideMenuController
 
-    private val sideMenuButton by arch {
+    private val sideMenuButton by uiLazy {
         findViewById<ImageButton>(R.id.trip_info_side_menu_button)
     }
 
-    private val mapFragment by arch {
+    private val mapFragment by uiLazy {
         supportFragmentManager.findFragmentById(R.id.map_fragment) as TrackableMapFragment
     }
 
@@ -136,7 +137,7 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
         // The inset value is added to the toolbar top padding, the SOS button top margin and the
         // drawer top padding, so content clears the status bar in fullscreen. The SOS margin is
         // added to, not replaced, so its layout margin is kept.
-        applyInsets {
+        applyStatusBarInset {
             findViewById<View>(R.id.trip_toolbar).apply {
                 updatePadding(top = it)
             }
@@ -154,69 +155,71 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
         mapFragment.setLocationButton(findViewById<ImageView>(R.id.trip_info_my_location))
     }
 
-    override fun tipsSubtitle(): StringValueView = tipsInfo.subtitle
+    override fun tipsThanksView(): StringValueView = tipsInfo.subtitle
 
-    override fun driverMessageButton(): ActionView = driverInfo.messageButton
+    override fun messageButton(): ActionView = driverInfo.messageButton
 
-    override fun sosAction(): ActionView = sosButton
+    override fun sosButton(): ActionView = sosButton
 
-    override fun statusSubtitle(): StringValueView = tripStatus.subtitleHolder
+    override fun statusTextView(): StringValueView = tripStatus.subtitleHolder
 
-    override fun orderProgressText(): StringValueView = orderProgressStatus
+    override fun statusHintView(): StringValueView = orderProgressStatus
 
-    override fun orderProgressContainer(): VisibleView = orderProgress
+    override fun searchView(): EnableableView = orderProgress
 
-    override fun destinationTitle(): StringValueView = destination.titleView
+    override fun nextStopView(): StringValueView = destination.titleView
 
-    override fun companyName(): StringValueView = driverInfo.companyName
+    override fun roleView(): StringValueView = driverInfo.companyName
 
-    override fun cancelOrderButton(): ActionView = orderProgressCancel
+    override fun cancelButton(): ActionView = orderProgressCancel
 
     override fun changeTipsButton(): ActionView = tipsInfo.changeTipsButton
 
-    override fun driverAvatar(): ImageValueView = driverInfo.avatar
+    override fun noticeView(): EditorView = driverInfo.avatar
 
-    override fun carNumber(): StringValueView = driverInfo.carNumber
+    override fun carNumberView(): StringValueView = driverInfo.carNumber
 
-    override fun statusMessages(): SimpleListView = tripStatus.messagesList
+    override fun stopsView(): AdapterView<ItemSlot<ItemView>> = tripStatus.messagesList
 
-    override fun driverRating(): StringValueView = driverInfo.rating
+    override fun driverRatingView(): StringValueView = driverInfo.rating
 
-    override fun statusTitle(): StringValueView = tripStatus.titleHolder
+    override fun statusTitleView(): StringValueView = tripStatus.titleHolder
 
     override fun addCardButton(): ActionView = addCard.addCardButton
 
-    override fun tipsTitle(): StringValueView = tipsInfo.title
+    override fun tipsTitleView(): StringValueView = tipsInfo.title
 
-    override fun driverCallButton(): ActionView = driverInfo.callButton
+    override fun callButton(): ActionView = driverInfo.callButton
 
-    override fun addCardContainer(): VisibleView = addCard
+    override fun paymentPendingView(): EnableableView = addCard
 
-    override fun destinationSubtitle(): StringValueView = destination.subtitleView
+    override fun stopsHintView(): StringValueView = destination.subtitleView
 
-    override fun tripOperations(): ListValueView<ListRow<TripSummaryView.TripEvent, ItemRenderer>> = tripInfo.operationsList
+    override fun operationsListView(): PagerListView<ItemRenderer<TripSummaryView.TripEvent, Singleton>> = tripInfo.operationsList
 
-    override fun tipOptions(): ListValueView<ListRow<TripSummaryView.TripCommand, ItemRenderer>> = tipsInfo.chipList
+    override fun tipsListView(): PagerListView<ItemRenderer<TripSummaryView.TripCommand, Singleton>> = tipsInfo.chipList
 
-    override fun carColor(): StringValueView = driverInfo.carColor
+    override fun carColorView(): StringValueView = driverInfo.carColor
 
-    override fun driverName(): StringValueView = driverInfo.driverName
+    override fun driverNameView(): StringValueView = driverInfo.driverName
 
-    override fun carModel(): StringValueView = driverInfo.carModel
+    override fun carModelView(): StringValueView = driverInfo.carModel
 
-    override fun statusBackground(): StyleView = tripStatus.backgroundView
+    override fun statusModeView(): ObservableValueView<TripSummaryView.ChangeMode> = tripStatus.backgroundView
 
-    override fun statusContainer(): VisibleView = tripStatus
+    override fun bannerView(): EnableableView = tripStatus
 
-    override fun destinationContainer(): VisibleView = destination
+    fun destinationContainer(): EnableableView = destination
 
-    override fun sideMenuView(): MenuView = sideMenu
+    override fun vehicleSection(): EnableableView = driverInfo.vehicleSection
 
-    override fun tipsContainer(): VisibleView = tipsInfo
+    override fun getNavigator(): MenuView = sideMenu
 
-    override fun driverContainer(): VisibleView = driverInfo
+    override fun tipsSection(): EnableableView = tipsInfo
 
-    override fun tripInfoContainer(): VisibleView = tripInfo
+    override fun driverSection(): EnableableView = driverInfo
+
+    override fun contactSection(): EnableableView = tripInfo
 
     override fun subscribe(callback: Consumer<Trackable>) {
         mapFragment.whenReady(callback)
@@ -227,11 +230,12 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
      * menu button is shown only while the sheet is expanded, and the map padding follows the
      * sheet's peek height.
      */
-    private class TripInfoSheet(activity: Activity, id: Int, val taxiMapFragment: TrackableMapFragment, val sideMenuButton: View) : ViewWidget<View>(activity, id) {
+    class TripInfoSheet(activity: Activity, id: Int, val taxiMapFragment: TrackableMapFragment, val sideMenuButton: View) : ViewWidget<View>(activity, id) {
 
         private val tripStatusView = view.findViewById<View>(R.id.trip_info_status_container)
 
-        private val arrowView = view.findViewById<ImageView>(R.id.trip_info_arrow)
+        @JvmField
+        val arrowView = view.findViewById<ImageView>(R.id.trip_info_arrow)
 
         private val sheetBehavior: BottomSheetBehavior<View> = BottomSheetBehavior.from(view)
 
@@ -244,7 +248,7 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
         val destination = DestinationHolder(view, R.id.trip_info_destination_container)
 
         val operationsList by lazy {
-            ListWidget<RecyclerView, TripSummaryView.TripEvent, ItemRenderer>(view, R.id.passenger_trip_info_operations, OperationAdapterFactory())
+            ListWidget<RecyclerView, TripSummaryView.TripEvent, Singleton>(view, R.id.passenger_trip_info_operations, OperationAdapterFactory(), null, false, null, null, 0)
         }
 
         private val hideSheetTask = SheetCollapseRunnable(this)
@@ -254,7 +258,7 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
         override fun setVisible(visible: Boolean) {
             // The view visibility changes at once, but the sheet state change is posted so it runs
             // after the next layout pass rather than against stale measurements.
-            view.setVisible(visible)
+            view.isVisible = visible
             view.removeCallbacks(hideSheetTask)
             view.removeCallbacks(showSheetTask)
             // Any pending show or collapse task is removed first, so only the one matching the
@@ -269,7 +273,7 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
             // hidden. The call above is passed the negation of expanded.
             sheetBehavior.setState(if (expanded) BottomSheetBehavior.STATE_COLLAPSED else BottomSheetBehavior.STATE_HIDDEN)
             updatePeekHeight()
-            sideMenuButton.setVisible(expanded)
+            sideMenuButton.isVisible = expanded
         }
 
         fun updatePeekHeight() {
@@ -300,8 +304,10 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
          * Both icons must exist in resources; a missing drawable fails here while the sheet is
          * constructed.
          */
+        @JvmField
         val swipeUpIcon = ContextCompat.getDrawable(activity, R.drawable.ic_swipe_up)!!
 
+        @JvmField
         val swipeDownIcon = ContextCompat.getDrawable(activity, R.drawable.ic_swipe_down)!!
 
         init {
@@ -321,19 +327,19 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
         }
     }
 
-    private class AddCardHolder(view: View, id: Int) : ViewWidget<View>(view, id) {
+    class AddCardHolder(view: View, id: Int) : ViewWidget<View>(view, id) {
 
         val addCardButton = TextViewWidget<Button>(view, R.id.trip_info_add_card_button)
     }
 
-    private class DestinationHolder(view: View, id: Int) : ViewWidget<View>(view, id) {
+    class DestinationHolder(view: View, id: Int) : ViewWidget<View>(view, id) {
 
         val titleView = TextWidget<TextView>(view, R.id.trip_info_destination_title)
 
         val subtitleView = TextWidget<TextView>(view, R.id.trip_info_destination_subtitle)
     }
 
-    private class TipsInfoHolder(view: View, id: Int) : ViewWidget<View>(view, id) {
+    class TipsInfoHolder(view: View, id: Int) : ViewWidget<View>(view, id) {
 
         val title = TextWidget<TextView>(view, R.id.trip_info_tips_info_title)
 
@@ -341,15 +347,18 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
 
         val changeTipsButton = TextViewWidget<TextView>(view, R.id.trip_info_tips_info_change_tips)
 
-        val chipList = ListWidget<RecyclerView, TripSummaryView.TripCommand, ItemRenderer>(
+        val chipList = ListWidget<RecyclerView, TripSummaryView.TripCommand, Singleton>(
             view,
             R.id.trip_info_tips_info_chips,
             ChipAdapterFactory(),
             LinearLayoutManager(view.context, RecyclerView.HORIZONTAL, false),
-            decorationFactory = SpacingDecoration(view.resources, R.dimen.size_S, R.dimen.size_L)
+            false,
+            SpacingItemDecoration(view.resources, R.dimen.size_S, R.dimen.size_L),
+            null,
+            0
         )
 
-        private class ChipAdapterFactory : ViewHolderCreator {
+        class ChipAdapterFactory : ViewHolderCreator {
 
             override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
                 return ChipViewHolder(
@@ -360,15 +369,17 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
             // Chip item for one tip option. Its background and text color are built in code from
             // theme colors, so each holder builds its own drawables and they are never shared
             // between chips.
-            private class ChipViewHolder(itemView: Button) :
+            class ChipViewHolder(itemView: Button) :
                 RecyclerView.ViewHolder(itemView),
                 TripSummaryView.TripCommand {
 
-                private val chipLabel by lazy {
+                @JvmField
+                val chipLabel = lazy {
                     TextWidget<Chip>(itemView.findViewById(R.id.tip_chip))
                 }
 
-                private val chipAction by lazy {
+                @JvmField
+                val chipAction = lazy {
                     ButtonSelectedBinder(itemView)
                 }
 
@@ -390,12 +401,12 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
                                     // Shape zero is the rectangle shape of GradientDrawable, with
                                     // the corners rounded by the radii.
                                     shape = 0
-                                    setColor(ThemeColors.getInstance(context).technicalColors.colorAt(6))
+                                    setColor(ThemeColors.getInstance(context).technicalColors.getColor(6))
                                     setCornerRadii(cornerRadii)
                                 },
                                 GradientDrawable().apply {
                                     shape = 0
-                                    setStroke(strokeWidth, ThemeColors.getInstance(context).technicalColors.colorAt(4))
+                                    setStroke(strokeWidth, ThemeColors.getInstance(context).technicalColors.getColor(4))
                                     setCornerRadii(cornerRadii)
                                 }
                             )
@@ -412,7 +423,7 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
                                 arrayOf(
                                     GradientDrawable().apply {
                                         shape = 0
-                                        setColor(ColorStateListFactory.getSurfaceColors(context))
+                                        setColor(ColorStateListFactory.FACTORY.getSurfaceColors(context))
                                         setCornerRadii(cornerRadii)
                                     }
                                 )
@@ -421,35 +432,35 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
                     } else {
                         builder.add(GradientDrawable().apply {
                             shape = 0
-                            setColor(ThemeColors.getInstance(context).technicalColors.colorAt(6))
+                            setColor(ThemeColors.getInstance(context).technicalColors.getColor(6))
                             setCornerRadii(cornerRadii)
                         }, enabled = false)
                         builder.add(GradientDrawable().apply {
                             shape = 0
-                            setColor(ThemeColors.getInstance(context).secondaryColors.colorAt(1))
+                            setColor(ThemeColors.getInstance(context).secondaryColors.getColor(1))
                             setCornerRadii(cornerRadii)
                         }, pressed = true)
                         builder.add(GradientDrawable().apply {
                             shape = 0
-                            setColor(ThemeColors.getInstance(context).secondaryColors.colorAt(2))
+                            setColor(ThemeColors.getInstance(context).secondaryColors.getColor(2))
                             setCornerRadii(cornerRadii)
                         }, focused = true)
                         // The enabled entry comes last so the pressed and focused entries above it
                         // win while they apply.
                         builder.add(GradientDrawable().apply {
                             shape = 0
-                            setColor(ThemeColors.getInstance(context).technicalColors.colorAt(6))
+                            setColor(ThemeColors.getInstance(context).technicalColors.getColor(6))
                             setCornerRadii(cornerRadii)
                         }, enabled = true)
                     }
                     itemView.background = builder.build()
-                    itemView.setTextColor(ColorStateListFactory.getTertiaryColors(itemView.context))
+                    itemView.setTextColor(ColorStateListFactory.FACTORY.getTertiaryColors(itemView.context))
                 }
             }
         }
     }
 
-    private class DriverInfoHolder(view: View, id: Int) : ViewWidget<View>(view, id) {
+    class DriverInfoHolder(view: View, id: Int) : ViewWidget<View>(view, id) {
 
         val carModel = TextWidget<TextView>(view, R.id.trip_info_driver_car_model)
 
@@ -468,12 +479,25 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
         val driverName = TextWidget<TextView>(view, R.id.trip_info_driver_name)
 
         val companyName = TextWidget<TextView>(view, R.id.trip_info_company_name)
+
+        /**
+         * The car model, color and number, shown, hidden and enabled together.
+         */
+        val vehicleSection = object : EnableableView {
+            override fun setEnabled(isEnabled: Boolean) {
+                listOf(carModel, carColor, carNumber).forEach { it.setEnabled(isEnabled) }
+            }
+
+            override fun setVisible(isVisible: Boolean) {
+                listOf(carModel, carColor, carNumber).forEach { it.setVisible(isVisible) }
+            }
+        }
     }
 
     /**
      * Driver rating text drawn on a badge background set once when the holder is created.
      */
-    private class RatingView(view: View, id: Int) : TextWidget<TextView>(view, id) {
+    class RatingView(view: View, id: Int) : TextWidget<TextView>(view, id) {
         init {
             val context = view.context
             this.view.background = RatingBadgeDrawable(context)
@@ -498,15 +522,17 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
      * Row for one trip operation. The widgets are bound lazily, on first access rather than when
      * the holder is inflated.
      */
-    private class OperationViewHolder(itemView: View) :
+    class OperationViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView),
         TripSummaryView.TripEvent {
 
-        val titleHolder by lazy {
+        @JvmField
+        val titleHolder = lazy {
             TextWidget<TextView>(itemView, R.id.trip_info_operation_title)
         }
 
-        val hintHolder by lazy {
+        @JvmField
+        val hintHolder = lazy {
             VisibilityTextBinder(itemView, R.id.trip_info_operation_hint)
         }
     }
@@ -515,11 +541,11 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
      * Slide-down exit animation lasting 500 ms and speeding up as it goes. Its end listener hides
      * the view, so the view stays visible until the slide finishes.
      */
-    private class SlideAnimation(view: View) : Animation() {
+    class SlideAnimation(view: View) : Animation() {
 
         companion object {
 
-            private const val ZERO = 0
+            const val ZERO = 0
         }
 
         init {
@@ -566,20 +592,20 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
         val subtitleHolder = TextWidget(subtitleView)
 
         init {
-            // The title and subtitle text colors follow the background mode: the default technical
-            // color, or the theme's error or warning color.
+            // The title and subtitle text colors follow the background mode: the content color on
+            // the primary (shimmer) or secondary (bubble) background, or the technical color on the wave.
             backgroundView.styleListener = { type ->
                 val context = view.context
                 val colors = ThemeColors.getInstance(context)
                 when (type) {
-                    TripSummaryView.ChangeMode.DEFAULT -> {
-                        colors.technicalColors.colorAt(6)
+                    TripSummaryView.ChangeMode.TRANSITION -> {
+                        colors.technicalColors.getColor(6)
                     }
-                    TripSummaryView.ChangeMode.ERROR -> {
-                        colors.errorColor()
+                    TripSummaryView.ChangeMode.SHIMMER -> {
+                        colors.getContentOnPrimary()
                     }
-                    TripSummaryView.ChangeMode.WARNING -> {
-                        colors.warningColor()
+                    TripSummaryView.ChangeMode.LOADING -> {
+                        colors.getContentOnSecondary()
                     }
                 }.let {
                     titleView.setTextColor(it)
@@ -589,12 +615,14 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
         }
 
         val messagesList by lazy {
-            RecyclerListView<Any>(
+            RecyclerListView<ItemView>(
                 activity,
                 R.id.trip_info_status_messages_list,
                 ButtonAdapterFactory(),
                 0,
-                decorationFactory = SpacingDecoration(view.resources, R.dimen.size_S, R.dimen.size_L)
+                false,
+                SpacingItemDecoration(view.resources, R.dimen.size_S, R.dimen.size_L),
+                0
             )
         }
 
@@ -603,7 +631,7 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
                 // Showing cancels any slide still running, so a late end callback cannot hide the
                 // view again right after it is shown.
                 view.clearAnimation()
-                view.setVisible(true)
+                view.isVisible = true
             } else {
                 // Hiding only starts the slide; the view becomes invisible when the animation
                 // ends.

@@ -21,7 +21,7 @@ import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.screen.AlertScreen;
 import app.swipe.ViewHolderCreator;
-import app.ui.animation.ActivityHelpers;
+import app.ui.animation.IntentLauncher;
 import app.ui.bottombar.ToolbarActivity;
 import app.ui.drawable.PointDrawables;
 import app.ui.helpers.UiHelpers;
@@ -61,8 +61,8 @@ public final class PassengerTripsActivity extends ToolbarActivity<PartyPresenter
         // into it.
         super.onCreate(savedInstanceState);
         UiHelpers.inflateWithToolbar(this, R.layout.passenger_trips_list);
-        // Binds the empty placeholder by id; it only works after the layout above is inflated.
-        ActivityHelpers.bindPlaceholder(this, R.id.trips_empty_placeholder);
+        // Centres the empty placeholder on the toolbar; it only works after the layout above is inflated.
+        IntentLauncher.postToViewById(this, R.id.trips_empty_placeholder);
     }
 
     /**

@@ -9,7 +9,7 @@ import passenger.image.ImageScreen;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.screen.AlertScreen;
-import app.ui.animation.ActivityHelpers;
+import app.ui.animation.IntentLauncher;
 import app.ui.bottombar.BottomBarFragment;
 import app.ui.bottombar.ToolbarBackButton;
 import app.ui.theme.CompatUtils;
@@ -27,7 +27,7 @@ import mx.com.kar.pasajero.R;
 public final class PassengerViewImageActivity extends BottomBarFragment<PartyPresenter, PassengerEventListener, AlertScreen.ActionListener<?>> implements ImageScreen {
 
     public final Lazy backButtonPresenter = kotlin.LazyKt.lazy(() -> {
-        ToolbarBackButton buttonPresenter = new ToolbarBackButton(new ImageButtonWidget(this, R.id.view_image_back_button), backButton());
+        ToolbarBackButton buttonPresenter = new ToolbarBackButton(new ImageButtonWidget(this, R.id.view_image_back_button), getExitButton());
         return buttonPresenter;
     });
 
@@ -36,11 +36,11 @@ public final class PassengerViewImageActivity extends BottomBarFragment<PartyPre
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelpers.setContentLayout(this, R.layout.passenger_viewimage);
+        IntentLauncher.setLayoutWithHolder(this, R.layout.passenger_viewimage);
 
         // Pads the toolbar by the top inset so it sits below the status bar; left, right and
         // bottom padding are kept as they are.
-        ActivityHelpers.setOnTopInsetChanged(this, topInset -> {
+        IntentLauncher.applyStatusBarInset(this, topInset -> {
             View toolbar = findViewById(R.id.view_image_toolbar);
             toolbar.setPadding(toolbar.getPaddingLeft(),
                     topInset,

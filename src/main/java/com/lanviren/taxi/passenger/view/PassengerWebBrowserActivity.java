@@ -13,7 +13,7 @@ import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.screen.AlertScreen;
 import app.screen.Screen;
-import app.ui.animation.ActivityHelpers;
+import app.ui.animation.IntentLauncher;
 import app.ui.bottombar.BottomBarFragment;
 import app.ui.bottombar.ToolbarBackButton;
 
@@ -27,7 +27,7 @@ import mx.com.kar.pasajero.R;
 public final class PassengerWebBrowserActivity extends BottomBarFragment<PartyPresenter, PassengerEventListener, AlertScreen.ActionListener<?>> implements WebBrowserScreen {
 
     public final Lazy<ToolbarBackButton> backButtonPresenter = kotlin.LazyKt.lazy(() -> {
-        ToolbarBackButton buttonPresenter = new ToolbarBackButton(new ImageButtonWidget(this, R.id.view_image_back_button), backButton());
+        ToolbarBackButton buttonPresenter = new ToolbarBackButton(new ImageButtonWidget(this, R.id.view_image_back_button), getExitButton());
         return buttonPresenter;
     });
 
@@ -47,7 +47,7 @@ public final class PassengerWebBrowserActivity extends BottomBarFragment<PartyPr
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityHelpers.setContentLayout(this, R.layout.passenger_webbrowser);
+        IntentLauncher.setLayoutWithHolder(this, R.layout.passenger_webbrowser);
 
         webView = findViewById(R.id.webbrowser_webview);
         // Keeps link navigation inside this WebView rather than opening an external browser.

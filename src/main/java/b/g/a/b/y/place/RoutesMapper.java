@@ -1,8 +1,7 @@
 package b.g.a.b.y.place;
 
-import app.rides.client.model.Route;
+import app.route.Route;
 import app.protocol.messages.DirectionsResponse;
-import app.rides.client.protocol.messages.DirectionsRoute;
 
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
@@ -25,12 +24,12 @@ public final class RoutesMapper implements Function<DirectionsResponse, Single<L
   {
     final Single<List<Route>> result;
 
-    final List<DirectionsRoute> originalRoutes = response.routes;
+    final List<app.protocol.messages.Route> originalRoutes = response.routes;
     if (originalRoutes != null)
     {
       // Sized to the input, e.g. three routes give a list of capacity three.
       final List<Route> convertedRoutes = new ArrayList<>(originalRoutes.size());
-      for (DirectionsRoute originalRoute : originalRoutes)
+      for (app.protocol.messages.Route originalRoute : originalRoutes)
       {
         final Route convertedRoute = new Route(originalRoute);
         convertedRoutes.add(convertedRoute);

@@ -2,7 +2,7 @@ package b.g.a.b.y.place;
 
 import app.places.RouteService;
 import app.screen.BasePresenter;
-import app.rides.client.model.Route;
+import app.route.Route;
 import app.protocol.messages.DirectionsRequest;
 import app.protocol.messages.Point2;
 import app.protocol.messages.TrafficModel;

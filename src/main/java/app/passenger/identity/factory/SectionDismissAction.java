@@ -1,0 +1,18 @@
+package app.passenger.identity.factory;
+
+/**
+ * Runs when the dialog is dismissed without a choice: the dialog binding is hidden again.
+ */
+public final class SectionDismissAction implements Runnable {
+
+    public final IdentityCodePresenter presenter;
+
+    public SectionDismissAction(IdentityCodePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void run() {
+        ((IdentityCodeViewModel) presenter.model).titleBinding.attached = false;
+    }
+}

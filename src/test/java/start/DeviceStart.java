@@ -1,0 +1,357 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import app.protocol.messages.AuthenticateRequest;
+import app.protocol.messages.AuthenticateResponse;
+import app.protocol.messages.AuthenticateResult;
+import app.protocol.messages.AuthenticationPasswordRequest;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.BackendState;
+import server.LoopbackClient;
+import server.StandInServer;
+
+/**
+ * The host's side of a start of the app under Robolectric: the stand-in server on a free loopback
+ * port, the server setting where the app reads it, the device state a phone has and Robolectric
+ * lacks (Google Play services and the Play Store, a last known location, granted permissions),
+ * the launcher started as the home screen starts it, and every activity the app starts followed
+ * until the screen settles. Screens are saved as PNG files under target/screenshots/.
+ */
+public class DeviceStart {
+
+    /** Where the app reads a server chosen in its custom server dialog (ControllerProcessor). */
+    public static final String CUSTOM_SERVER_KEY = "key_custom_server_urls";
+    /** Where the session keeps the permit the server issued after a sign-in (SessionActor). */
+    public static final String PERMIT_KEY = "authPermitId";
+    /** A Mexico City number, inside the stand-in server's service area. */
+    public static final String NATIONAL_NUMBER = "5511112222";
+    public static final String PHONE = "+52" + NATIONAL_NUMBER;
+    /** The manifest's package, which names the app's data directory and preference file. */
+    public static final String PACKAGE = "mx.com.kar.pasajero";
+
+    /*
+     * The screens by name: the test sources then compile while the app's classes are still coming
+     * into the main build, and a missing screen fails only the test that starts it.
+     */
+    public static final String SCREENS = "com.lanviren.taxi.passenger.view.";
+    public static final String LAUNCHER = SCREENS + "PassengerLauncherActivity";
+    public static final String PHONE_SIGN_IN = SCREENS + "PassengerAuthActivity";
+    public static final String CODE_ENTRY = SCREENS + "PassengerIdentityCodeActivity";
+    public static final String MAIN = SCREENS + "PassengerMainActivity";
+
+    public StandInServer server;
+    public Application application;
+    /** Every activity started so far, in start order. */
+    public final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    /** Values of the default shared preferences as an earlier run of the app left them. */
+    public final Map<String, String> storedPreferences = new LinkedHashMap<>();
+
+    /**
+     * Starts the stand-in server on a free loopback port and keeps the setting that points the app
+     * at it. The app reads its stored settings while the application is created (the
+     * ControllerProcessor and its session start in PassengerApp's onCreate), so they are written
+     * to the device's preference file before that: see {@link #bootDevice()}.
+     */
+    public DeviceStart startServer() throws InterruptedException {
+        System.setProperty("standin.port", "0");
+        System.setProperty("standin.stepMillis", "200");
+        server = StandInServer.fromSystemProperties().start();
+        // The value as the custom server dialog (DialogManager) saves it: one http URL.
+        storedPreferences.put(CUSTOM_SERVER_KEY, "http://127.0.0.1:" + server.port());
+        return this;
+    }
+
+    /**
+     * Writes the stored preferences where the app's default SharedPreferences read them, then
+     * creates the application (the test runs with a lazily created application) and sets the
+     * device state.
+     */
+    public DeviceStart bootDevice() throws Exception {
+        Path preferences = RuntimeEnvironment.getTempDirectory().createIfNotExists(PACKAGE + "-dataDir")
+                .resolve("shared_prefs").resolve(PACKAGE + "_preferences.xml");
+        Files.createDirectories(preferences.getParent());
+        StringBuilder xml = new StringBuilder("<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n");
+        for (Map.Entry<String, String> entry : storedPreferences.entrySet()) {
+            xml.append("    <string name=\"").append(entry.getKey()).append("\">").append(entry.getValue()).append("</string>\n");
+        }
+        xml.append("</map>\n");
+        Files.write(preferences, xml.toString().getBytes(StandardCharsets.UTF_8));
+        application = RuntimeEnvironment.getApplication();
+        return prepareDevice();
+    }
+
+    public void stop() {
+        for (ActivityController<? extends Activity> controller : started) {
+            try {
+                Activity activity = controller.get();
+                if (!activity.isDestroyed()) {
+                    controller.pause().stop().destroy();
+                }
+            } catch (RuntimeException ignored) {
+                // A screen that fails while closing does not hide the test's own result.
+            }
+        }
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** Sets what a phone has and Robolectric lacks, the way the device would report it. */
+    public DeviceStart prepareDevice() throws Exception {
+        Signature google = googleReleaseSignature();
+        installPackage("com.google.android.gms", 240_915_000L, google);
+        installPackage("com.android.vending", 84_021_800L, google);
+
+        LocationManager locationManager = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(19.4326);
+        location.setLongitude(-99.1332);
+        location.setAccuracy(10f);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            shadowOf(locationManager).setProviderEnabled(provider, true);
+            Location fix = new Location(location);
+            fix.setProvider(provider);
+            shadowOf(locationManager).setLastKnownLocation(provider, fix);
+        }
+
+        shadowOf(application).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_NETWORK_STATE,
+                Manifest.permission.INTERNET,
+                Manifest.permission.CALL_PHONE,
+                Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.READ_PHONE_STATE);
+        return this;
+    }
+
+    /**
+     * The release certificate Google signs Play services with, as play-services-basement holds it
+     * to compare an installed package against (the first of its known certificates).
+     */
+    static Signature googleReleaseSignature() throws Exception {
+        Class<?> certificates = Class.forName("com.google.android.gms.common.zzl");
+        Field known = certificates.getDeclaredField("zza");
+        known.setAccessible(true);
+        Object first = ((Object[]) known.get(null))[0];
+        Method bytes = Class.forName("com.google.android.gms.common.zzi").getDeclaredMethod("zzf");
+        bytes.setAccessible(true);
+        return new Signature((byte[]) bytes.invoke(first));
+    }
+
+    void installPackage(String packageName, long versionCode, Signature signature) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.setLongVersionCode(versionCode);
+        info.versionName = String.valueOf(versionCode);
+        info.signatures = new Signature[]{signature};
+        ApplicationInfo applicationInfo = new ApplicationInfo();
+        applicationInfo.packageName = packageName;
+        applicationInfo.enabled = true;
+        applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_INSTALLED;
+        info.applicationInfo = applicationInfo;
+        shadowOf(application.getPackageManager()).installPackage(info);
+    }
+
+    /**
+     * Signs in once through the server as the app would, and stores the permit where the session
+     * reads it back on the next start.
+     */
+    public DeviceStart storePermit() throws Exception {
+        LoopbackClient client = LoopbackClient.connect(server.url());
+        try {
+            client.request(new AuthenticationPasswordRequest(PHONE));
+            AuthenticateResponse permit = client.request(
+                    new AuthenticateRequest("phone:" + PHONE + ":" + server.backend.lastCode(PHONE)));
+            if (permit.result != AuthenticateResult.OK) {
+                throw new IllegalStateException("sign-in refused: " + permit.result);
+            }
+            storedPreferences.put(PERMIT_KEY, permit.authPermitId.toString());
+        } finally {
+            client.close();
+        }
+        return this;
+    }
+
+    /** Starts the launcher as the home screen does: ACTION_MAIN with the LAUNCHER category. */
+    public DeviceStart launch() throws Exception {
+        if (application == null) {
+            bootDevice();
+        }
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        intent.setClassName(application, LAUNCHER);
+        started.add(Robolectric.buildActivity(Class.forName(LAUNCHER).asSubclass(Activity.class), intent).setup());
+        return this;
+    }
+
+    /**
+     * Runs the main looper and its clock while the server answers on its own threads, starting
+     * each activity the app asks for, until the current screen satisfies the condition or the
+     * time is up. Returns the screen in front.
+     */
+    public Activity runUntil(Predicate<Activity> condition, long timeoutMillis) throws Exception {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        long last = System.currentTimeMillis();
+        while (true) {
+            // The device clock moves as fast as the real one, so the app's timers and the
+            // server's answers keep the order they have on a phone.
+            long now = System.currentTimeMillis();
+            ShadowLooper.idleMainLooper(Math.max(now - last, 1), TimeUnit.MILLISECONDS);
+            last = now;
+            followStartedActivities();
+            Activity current = current();
+            if (current != null && condition.test(current)) {
+                return current;
+            }
+            if (System.currentTimeMillis() > end) {
+                return current;
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** Waits until the screen in front is the named activity. */
+    public Activity runUntilScreen(String screen, long timeoutMillis) throws Exception {
+        return runUntil(activity -> activity.getClass().getName().equals(screen), timeoutMillis);
+    }
+
+    void followStartedActivities() throws ClassNotFoundException {
+        Intent next;
+        while ((next = nextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                continue;
+            }
+            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            started.add(Robolectric.buildActivity(type, next).setup());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    Intent nextStartedActivity() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            Intent intent = shadowOf(started.get(i).get()).getNextStartedActivity();
+            if (intent != null) {
+                return intent;
+            }
+        }
+        return shadowOf(application).getNextStartedActivity();
+    }
+
+    /** The last started activity that is neither finishing nor destroyed. */
+    public Activity current() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            Activity activity = started.get(i).get();
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                return activity;
+            }
+        }
+        return null;
+    }
+
+    /** Draws the screen's window into a PNG under target/screenshots/. */
+    public static File screenshot(Activity activity, String name) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        int width = decor.getWidth();
+        int height = decor.getHeight();
+        if (width == 0 || height == 0) {
+            int widthSpec = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY);
+            int heightSpec = View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY);
+            decor.measure(widthSpec, heightSpec);
+            decor.layout(0, 0, decor.getMeasuredWidth(), decor.getMeasuredHeight());
+            width = decor.getWidth();
+            height = decor.getHeight();
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File directory = new File("target/screenshots");
+        directory.mkdirs();
+        File file = new File(directory, name + ".png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** Types into the edit field of the given view, or into the view itself if it is one. */
+    public static void type(Activity activity, int id, String text) {
+        EditText field = findEditText(activity.findViewById(id));
+        if (field == null) {
+            throw new IllegalStateException("no text field in " + activity.getResources().getResourceEntryName(id));
+        }
+        field.requestFocus();
+        field.setText(text);
+        field.setSelection(text.length());
+    }
+
+    public static EditText findEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = findEditText(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The code the server last sent for the test phone, as the SMS would show it. */
+    public String sentCode() {
+        return server.backend.lastCode(PHONE);
+    }
+
+    /** The code that is not the one sent: the sent one with its first digit changed. */
+    public String wrongCode() {
+        String code = sentCode();
+        char first = code.charAt(0) == '9' ? '0' : (char) (code.charAt(0) + 1);
+        return first + code.substring(1);
+    }
+}

@@ -1,0 +1,93 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import mx.com.kar.pasajero.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** The start and the phone sign-in, driven through the app's own screens. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class StartTest {
+
+    private static final long TIMEOUT = 15000;
+
+    private final DeviceStart device = new DeviceStart();
+
+    @Before
+    public void start() throws Exception {
+        device.startServer();
+    }
+
+    @After
+    public void stop() {
+        device.stop();
+    }
+
+    private static void assertScreen(String expected, Activity screen) {
+        assertNotNull("no screen in front", screen);
+        assertEquals(expected, screen.getClass().getName());
+    }
+
+    /** Types the phone number on the sign-in screen and asks for a code; returns the code screen. */
+    private Activity requestCode() throws Exception {
+        Activity auth = device.launch().runUntilScreen(DeviceStart.PHONE_SIGN_IN, TIMEOUT);
+        assertScreen(DeviceStart.PHONE_SIGN_IN, auth);
+        DeviceStart.type(auth, R.id.edit_phone_text_field, DeviceStart.NATIONAL_NUMBER);
+        device.runUntil(screen -> true, 0);
+        CheckBox terms = auth.findViewById(R.id.auth_checkbox);
+        if (terms != null && !terms.isChecked()) {
+            terms.performClick();
+        }
+        auth.findViewById(R.id.auth_request_code_button).performClick();
+        Activity code = device.runUntilScreen(DeviceStart.CODE_ENTRY, TIMEOUT);
+        assertScreen(DeviceStart.CODE_ENTRY, code);
+        assertNotNull("the server sent no code", device.sentCode());
+        return code;
+    }
+
+    @Test
+    public void firstRunShowsPhoneSignIn() throws Exception {
+        assertScreen(DeviceStart.PHONE_SIGN_IN, device.launch().runUntilScreen(DeviceStart.PHONE_SIGN_IN, TIMEOUT));
+    }
+
+    @Test
+    public void storedPermitShowsMainScreen() throws Exception {
+        device.storePermit();
+        assertScreen(DeviceStart.MAIN, device.launch().runUntilScreen(DeviceStart.MAIN, TIMEOUT));
+    }
+
+    @Test
+    public void phoneAndCodeSignIn() throws Exception {
+        Activity code = requestCode();
+        DeviceStart.type(code, R.id.identity_code_code, device.sentCode());
+        assertScreen(DeviceStart.MAIN, device.runUntilScreen(DeviceStart.MAIN, TIMEOUT));
+    }
+
+    @Test
+    public void wrongCodeShowsError() throws Exception {
+        Activity code = requestCode();
+        DeviceStart.type(code, R.id.identity_code_code, device.wrongCode());
+        EditText field = DeviceStart.findEditText(code.findViewById(R.id.identity_code_code));
+        Activity screen = device.runUntil(activity -> field.getError() != null, TIMEOUT);
+        assertScreen(DeviceStart.CODE_ENTRY, screen);
+        assertNotNull("no error on the code field", field.getError());
+    }
+}
