@@ -262,6 +262,11 @@ public class StandInServerTest {
         AuthSucceededResponse second = client.request(again);
         assertEquals(AuthAction.CONTINUE, second.result);
         assertEquals(first.sessionId, second.sessionId);
-        assertEquals(OrderStatus.ASSIGNED, client.nextPush(UpdateOrderStatusMessage.class, 3000).orderStatus);
+        // The SEARCH push comes again first when its ack hadn't reached the server before the close.
+        OrderStatus status = client.nextPush(UpdateOrderStatusMessage.class, 3000).orderStatus;
+        if (status == OrderStatus.SEARCH) {
+            status = client.nextPush(UpdateOrderStatusMessage.class, 3000).orderStatus;
+        }
+        assertEquals(OrderStatus.ASSIGNED, status);
     }
 }
