@@ -22,7 +22,7 @@ public final class EmulatorDetector {
     }
 
     public final Single<Boolean> checkEmulator(EmulatorCheck emulatorCheck, Scheduler scheduler) {
-        Single<Boolean> single = emulatorCheck.checkSRx().doOnError(new CheckErrorLogger(emulatorCheck)).doOnSuccess(new CheckResultLogger(emulatorCheck));
+        Single<Boolean> single = emulatorCheck.check().doOnError(new CheckErrorLogger(emulatorCheck)).doOnSuccess(new CheckResultLogger(emulatorCheck));
         // With a null scheduler the check runs wherever it is subscribed.
         return scheduler != null ? single.subscribeOn(scheduler) : single;
     }

@@ -1,11 +1,13 @@
 package app.errorlog;
 
 import app.exception.LazySupplier;
+import app.update.InAppUpdateManager;
 
 import java.util.function.Supplier;
 
 /**
- * Wraps ForegroundActivityProvider in a LazySupplier rather than building it here.
+ * Builds the InAppUpdateManager; its updater comes from ForegroundActivityProvider through a
+ * LazySupplier, so it is built only when first needed.
  */
 public final class ActivityProviderFactory implements Supplier {
   public final AppComponents components;
@@ -16,6 +18,6 @@ public final class ActivityProviderFactory implements Supplier {
 
   @Override public final Object get() {
     AppComponents components = this.components;
-    return new LazySupplier(new ForegroundActivityProvider(components));
+    return new InAppUpdateManager(new LazySupplier(new ForegroundActivityProvider(components)));
   }
 }

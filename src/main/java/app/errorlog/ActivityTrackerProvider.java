@@ -21,7 +21,7 @@ public final class ActivityTrackerProvider implements Supplier {
             authService = new FirebaseAuthService();
             io.reactivex.Observable<Optional<Activity>> activityObservable = platform.activityObservable;
             // The auth service follows the platform's current activity stream.
-            authService.activityObservable = activityObservable;
+            authService.activitySubject = activityObservable;
         } else {
             authService = null;
         }

@@ -41,7 +41,7 @@ public class ErrorLogManager implements LogSink {
   private static final String KEYS = "ErrorLogKeys";
 
   public final LogBuffer buffer;
-  public final ConnectivityMonitor connectivity;
+  public final StatusSource connectivity;
   public final CompositeDisposable disposables = new CompositeDisposable();
   public final LinkedList<String> errorKeys;
   public final String appId;
@@ -52,7 +52,7 @@ public class ErrorLogManager implements LogSink {
   public String logPrefix;
   public final LogBackend logKeys;
 
-  public ErrorLogManager(RemoteLogSource remoteSource, ConnectivityMonitor connectivity,
+  public ErrorLogManager(RemoteLogSource remoteSource, StatusSource connectivity,
       KeyValueStore prefs, String appId, String bundle) {
     this.remoteSource = remoteSource;
     this.connectivity = connectivity;
@@ -95,11 +95,11 @@ public class ErrorLogManager implements LogSink {
     this.logKeys = new LogKeyRegistry(errorKeys);
     ServerUrls.ensureInstance();
     // Uploads are triggered whenever connectivity reports connected; URL updates go to
-    // ServerUrlConsumer.
+    // ApiLogAccepter.
     disposables.addAll(
-        ServerUrls.instanceHolder.subscribe(new ServerUrlConsumer(this),
+        ServerUrls.instanceHolder.subscribe(new ApiLogAccepter(this),
             Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-        connectivity.observeConnected()
+        connectivity.observeNetworkConnected()
             .filter(Boolean::booleanValue)
             .subscribe(new UploadTrigger(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
   }
@@ -146,7 +146,7 @@ public class ErrorLogManager implements LogSink {
    * Uploads need stored keys, a remote source, connectivity and no pause.
    */
   public final boolean canUpload() {
-    return !errorKeys.isEmpty() && (remoteSource != null && connectivity.isConnected()) && !paused;
+    return !errorKeys.isEmpty() && (remoteSource != null && connectivity.isNetworkConnected()) && !paused;
   }
 
   public final Single<String> buildErrorJson(String tag, String name, String text, Throwable cause) {

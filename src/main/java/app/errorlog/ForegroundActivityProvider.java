@@ -7,11 +7,11 @@ import io.reactivex.Observable;
 import java.util.Optional;
 import java.util.function.Supplier;
 
-import app.services.ForegroundAppUpdater;
+import app.services.AppUpdateProvider;
 import app.services.ServiceProvider;
 
 /**
- * Builds a ForegroundAppUpdater fed by the provider's foreground activity stream.
+ * Builds an AppUpdateProvider fed by the provider's foreground activity stream.
  */
 public final class ForegroundActivityProvider implements Supplier {
   public final AppComponents components;
@@ -22,9 +22,9 @@ public final class ForegroundActivityProvider implements Supplier {
 
   @Override public final Object get() {
     ServiceProvider provider = (ServiceProvider) components.owner;
-    ForegroundAppUpdater foregroundAppUpdater = new ForegroundAppUpdater();
+    AppUpdateProvider foregroundAppUpdater = new AppUpdateProvider();
     Observable<Optional<Activity>> activities = provider.activityObservable;
-    foregroundAppUpdater.activityObservable = activities;
+    foregroundAppUpdater.foregroundActivityObservable = activities;
     return foregroundAppUpdater;
   }
 }

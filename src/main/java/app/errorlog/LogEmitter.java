@@ -4,7 +4,7 @@ import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 
 /**
- * Defers work to the connectivity monitor, which posts a LogPublisher that completes the emitter.
+ * Asks the status source for the device entries; a LogPublisher gets them and completes the emitter.
  */
 public final class LogEmitter implements SingleOnSubscribe {
   public final ErrorLogManager manager;
@@ -15,7 +15,7 @@ public final class LogEmitter implements SingleOnSubscribe {
 
   @Override public final void subscribe(SingleEmitter emitter) {
     ErrorLogManager manager = this.manager;
-    ConnectivityMonitor connectivity = manager.connectivity;
-    connectivity.post(new LogPublisher(manager, emitter));
+    StatusSource connectivity = manager.connectivity;
+    connectivity.observeItems(new LogPublisher(manager, emitter));
   }
 }

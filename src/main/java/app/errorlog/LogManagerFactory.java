@@ -16,7 +16,7 @@ public final class LogManagerFactory implements Supplier {
   @Override public final Object get() {
     AppComponents components = this.components;
     return new ErrorLogManager((RemoteLogSource) components.remoteLogSource.get(),
-        (ConnectivityMonitor) components.statusSource.get(),
+        (StatusSource) components.statusSource.get(),
         (KeyValueStore) components.keyValueStore.get(),
         (String) components.clientId.get(), (String) components.androidPrefix.get());
   }

@@ -27,7 +27,7 @@ public final class LogPublisher implements Consumer {
             }
         }
         map.putAll(b.f.d.y.f0.h_2.N());
-        map.put("BUNDLE", manager.bundleId);
+        map.put("BUNDLE", manager.bundle);
         // Snapshot of the buffered log at publish time.
         map.put("TAXI_LOG", manager.buffer.toString());
         emitter.onSuccess(map);

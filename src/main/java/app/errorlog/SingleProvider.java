@@ -10,7 +10,7 @@ public final class SingleProvider implements Supplier {
     @Override
     public final Object get() {
         // Wraps the token source in a single-value stream through the plugin hook.
-        io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(FirebaseTokenSource.INSTANCE));
+        io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(FirebaseTokenSource.instance));
         return single;
     }
 

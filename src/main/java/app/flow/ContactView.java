@@ -17,7 +17,7 @@ public interface ContactView {
   /**
    * pick photo action
    */
-  void pickPhoto(ImageSource source);
+  void pickImage(ImageSource source);
 
   /**
    * Items arrive as value providers through the given consumer.

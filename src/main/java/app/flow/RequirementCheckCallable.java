@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.status.RequirementStatus;
+import app.update.UpdatePriority;
 
 import java.util.concurrent.Callable;
 
@@ -16,8 +16,8 @@ public final class RequirementCheckCallable implements Callable<Object> {
      * Checks against REQUIRED when the update switch is hidden, and RECOMMENDED otherwise.
      */
     @Override public final Object call() {
-        return controller.clientProcessor.getStatusStore().check(
-            controller.updateSwitchHidden ? RequirementStatus.Level.REQUIRED : RequirementStatus.Level.RECOMMENDED,
+        return controller.clientProcessor.getStatusStore().startUpdate(
+            controller.updateSwitchHidden ? UpdatePriority.REQUIRED : UpdatePriority.RECOMMENDED,
             controller.timeText
         );
     }

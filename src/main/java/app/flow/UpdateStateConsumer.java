@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.errorlog.update.UpdateHolder;
+import app.update.InAppUpdateManager;
 import app.screen.AlertScreen;
 
 import io.reactivex.functions.Consumer;
@@ -17,10 +17,10 @@ public final /* synthetic */ class UpdateStateConsumer implements Consumer {
     @Override
     public final void accept(Object object) {
         AppUpdateController appUpdateController = this.screen;
-        UpdateHolder.Status status = (UpdateHolder.Status)object;
+        InAppUpdateManager.UpdateResult status = (InAppUpdateManager.UpdateResult)object;
         Objects.requireNonNull(appUpdateController);
         // Only UPDATED and UPDATING count; other statuses are ignored.
-        if (status == UpdateHolder.Status.UPDATED || status == UpdateHolder.Status.UPDATING) {
+        if (status == InAppUpdateManager.UpdateResult.UPDATED || status == InAppUpdateManager.UpdateResult.UPDATING) {
             // Leaves with the default system transition, and only when exit is currently allowed.
             if (appUpdateController.exitAvailable) {
                 appUpdateController.transition = AlertScreen.TransitionType.DEFAULT_SYSTEM;

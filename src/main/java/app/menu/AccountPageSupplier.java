@@ -31,7 +31,7 @@ public final class AccountPageSupplier implements Supplier {
         // moment of the click.
         PersonalInfoPresenter vc = new PersonalInfoPresenter(sharedProcessor, accountInfo, true, false, true, true, true, TransitionType.TO_BOTTOM, TransitionType.TO_BOTTOM, true);
         // Set after construction, so the constructor's own default is overridden.
-        vc.startEditing = z;
+        vc.emailFocusRequested = z;
         return vc;
     }
 }

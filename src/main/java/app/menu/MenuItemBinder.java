@@ -4,9 +4,9 @@ import app.list.ItemBinder;
 import app.list.ItemView;
 import app.locale.strings.AppStrings;
 import app.menu.items.MenuSection;
-import app.menu.items.MenuSectionItem;
+import app.menu.items.MenuItemValue;
 import app.menu.items.MenuView;
-import app.ui.menu.MenuItemsAdapter;
+import app.passenger.ui.SideMenuController;
 
 import java.util.Objects;
 
@@ -26,7 +26,7 @@ public final class MenuItemBinder implements ItemBinder {
         String value;
         UserInfoHolder userInfoHolder;
         MenuPresenter menuPresenter = this.presenter;
-        MenuSectionItem sectionItem = (MenuSectionItem) obj;
+        MenuItemValue sectionItem = (MenuItemValue) obj;
         MenuView.State section = (MenuView.State) itemView;
         AppStrings userInfo = menuPresenter.userInfo.profileSupplier.get();
         // The ordinal cases must follow the declaration order of MenuSection. Reordering that enum
@@ -65,7 +65,7 @@ public final class MenuItemBinder implements ItemBinder {
         } else {
             value = null;
         }
-        MenuItemsAdapter.MenuItemViewHolder menuItemViewHolder = (MenuItemsAdapter.MenuItemViewHolder) section;
+        SideMenuController.MenuItemViewHolder menuItemViewHolder = (SideMenuController.MenuItemViewHolder) section;
         menuItemViewHolder.mainText.setValue(str);
         menuItemViewHolder.secondaryText.setValue(value);
     }

@@ -25,11 +25,11 @@ public final class MenuPageLoader implements Consumer {
         if (!menuPresenter.savedPlacesStore.entries.getItems().isEmpty()) {
             ContactPageSupplier pageSupplier = new ContactPageSupplier(menuPresenter);
             ProfileOpener loadListener = new ProfileOpener(menuPresenter);
-            menuPresenter.navigator.navigate(new ChildControllerHolder.SupplierConsumerCreator<>(pageSupplier, loadListener));
+            menuPresenter.navigator.createChild(new ChildControllerHolder.SupplierConsumerCreator<>(pageSupplier, loadListener));
             return;
         }
         AccountPageSupplier pageSupplier2 = new AccountPageSupplier(menuPresenter, false);
         UserInfoPageOpener loadListener2 = new UserInfoPageOpener(menuPresenter);
-        menuPresenter.navigator.navigate(new ChildControllerHolder.SupplierConsumerCreator<>(pageSupplier2, loadListener2));
+        menuPresenter.navigator.createChild(new ChildControllerHolder.SupplierConsumerCreator<>(pageSupplier2, loadListener2));
     }
 }

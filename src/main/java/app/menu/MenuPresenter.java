@@ -4,7 +4,7 @@ import app.di.component.AppComponent;
 import app.di.component.AppComponentImpl;
 import app.flow.BaseFlowController;
 import app.menu.items.MenuSection;
-import app.menu.items.MenuSectionItem;
+import app.menu.items.MenuItemValue;
 import app.menu.items.MenuView;
 import app.menu.items.MenuViewModel;
 import app.party.view.PassengerEventListener;
@@ -19,17 +19,17 @@ import app.processor.SharedProcessor;
 import app.protocol.messages.AccountInfo;
 import app.protocol.messages.BrandContact;
 import app.protocol.messages.AccountKey;
-import app.screen.ServiceActor;
-import app.screen.value.ImageValue;
+import app.ui.value.ValueProvider;
 import app.ui.value.TokenValue;
 import app.store.PaymentMethodsStore;
 import app.store.profile.MenuStore;
 import app.trip.presenter.state.TripActivityBase;
-import app.ui.binding.AvatarProperty;
-import app.ui.binding.LabelProperty;
+import app.ui.binding.FloatBinding;
+import app.ui.binding.ProviderBinding;
 import app.view.binding.ViewBinding.BoundSectionItems;
-import app.view.binding.Bindable;
+import app.list.ListItemId;
 import b.g.a.b.view.EnableableView;
+import b.g.a.b.view.ItemListView;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -92,25 +92,25 @@ public class MenuPresenter
         String updateVersion = this.updateVersion;
         // This throws if it is called before subscribeEvents has created userInfo.
         Objects.requireNonNull(userInfo);
-        LinkedList<MenuSectionItem> list = new LinkedList<MenuSectionItem>();
+        LinkedList<MenuItemValue> list = new LinkedList<MenuItemValue>();
         // The payment row appears if a method is selected or a card can still be added. It is
         // hidden only when both are false.
         if (bl || bl2) {
-            list.add(new MenuSectionItem(MenuSection.PAYMENT_METHODS, paymentText));
+            list.add(new MenuItemValue(MenuSection.PAYMENT_METHODS, paymentText));
         }
-        list.add(new MenuSectionItem(MenuSection.SAVED_PLACES));
-        list.add(new MenuSectionItem(MenuSection.TRIPS));
-        list.add(new MenuSectionItem(MenuSection.PROMO));
+        list.add(new MenuItemValue(MenuSection.SAVED_PLACES));
+        list.add(new MenuItemValue(MenuSection.TRIPS));
+        list.add(new MenuItemValue(MenuSection.PROMO));
         // The contact item is shown when at least one contact channel is filled in.
-        if (b.f.d.y.f0.h_2.u0(brandContact.phone) | b.f.d.y.f0.h_2.u0(brandContact.email)
-                | b.f.d.y.f0.h_2.u0(brandContact.website) | b.f.d.y.f0.h_2.u0(brandContact.whatsApp)
-                | b.f.d.y.f0.h_2.u0(brandContact.viber) | b.f.d.y.f0.h_2.u0(brandContact.telegram)
-                | b.f.d.y.f0.h_2.u0(brandContact.facebook) | b.f.d.y.f0.h_2.u0(brandContact.instagram)) {
-            list.add(new MenuSectionItem(MenuSection.GET_IN_TOUCH));
+        if (b.f.d.y.f0.h_2.u0(brandContact.contactPhone) | b.f.d.y.f0.h_2.u0(brandContact.contactEmail)
+                | b.f.d.y.f0.h_2.u0(brandContact.termsUrl) | b.f.d.y.f0.h_2.u0(brandContact.copyrightUrl) | b.f.d.y.f0.h_2.u0(brandContact.privacyUrl)
+                | b.f.d.y.f0.h_2.u0(brandContact.facebookUrl) | b.f.d.y.f0.h_2.u0(brandContact.twitterUrl)
+                | b.f.d.y.f0.h_2.u0(brandContact.instagramUrl) | b.f.d.y.f0.h_2.u0(brandContact.vkUrl)) {
+            list.add(new MenuItemValue(MenuSection.GET_IN_TOUCH));
         }
         // The update row exists only after UpdateVersionHandler has stored a version.
         if (updateVersion != null) {
-            list.add(new MenuSectionItem(MenuSection.UPDATE_AVAILABLE));
+            list.add(new MenuItemValue(MenuSection.UPDATE_AVAILABLE));
         }
 
         this.viewModel.itemsProperty.setItems(list);
@@ -123,14 +123,14 @@ public class MenuPresenter
     public final void refreshContactDetails() {
         AccountInfo accountInfo = ((PartyPresenter) this.getServiceActor()).session;
         if (accountInfo != null && !this.isFinished) {
-            LabelProperty titleProperty = this.viewModel.titleProperty;
+            FloatBinding titleProperty = this.viewModel.titleProperty;
             TokenValue tokenValue = TokenValue.of(accountInfo.fullName);
-            titleProperty.text.emit(tokenValue);
-            LabelProperty secondaryActionProperty = this.viewModel.secondaryActionProperty;
+            titleProperty.value.updateValue(tokenValue);
+            ProviderBinding secondaryActionProperty = this.viewModel.secondaryActionProperty;
             String string2 = this.formatPhone(accountInfo.phone);
-            secondaryActionProperty.text.emit(string2);
+            secondaryActionProperty.value.updateValue(string2);
         } else {
-            this.viewModel.titleProperty.text.emit(null);
+            this.viewModel.titleProperty.value.updateValue(null);
             this.viewModel.secondaryActionProperty.value.updateValue(null);
         }
     }
@@ -142,7 +142,7 @@ public class MenuPresenter
     public final String formatPhone(String paramString) {
         FormattedPhone phoneNumber = this.phoneParser.parseInternational(paramString);
         if (phoneNumber == null) {
-            this.errorReporter.report(new RuntimeException("Can't create Phone object from international phone: " + paramString));
+            this.logger.error(new RuntimeException("Can't create Phone object from international phone: " + paramString));
             return paramString;
         }
         return phoneNumber.format();
@@ -151,41 +151,41 @@ public class MenuPresenter
     @Override
     public void subscribeEvents() {
         super.subscribeEvents();
-        final ServiceActor serviceActor = (PartyPresenter) this.getServiceActor();
+        final PartyPresenter serviceActor = (PartyPresenter) this.getServiceActor();
         // Unlike refreshContactDetails, this path has no null check on accountInfo.
         AccountInfo accountInfo = ((PartyPresenter) this.getServiceActor()).session;
-        AvatarProperty avatarProperty = this.viewModel.titleProperty;
-        ImageValue placeholder = this.clientProcessor.images.get("AVATAR_PLACEHOLDER");
-        avatarProperty.valueProperty.emit(placeholder);
-        LabelProperty titleProperty = this.viewModel.titleProperty;
+        FloatBinding avatarProperty = this.viewModel.titleProperty;
+        ValueProvider placeholder = this.clientProcessor.logLookup.findLog("AVATAR_PLACEHOLDER");
+        avatarProperty.editor.updateValue(placeholder);
+        FloatBinding titleProperty = this.viewModel.titleProperty;
         TokenValue tokenValue = TokenValue.of(accountInfo.fullName);
-        titleProperty.text.emit(tokenValue);
-        LabelProperty secondaryActionProperty = this.viewModel.secondaryActionProperty;
+        titleProperty.value.updateValue(tokenValue);
+        ProviderBinding secondaryActionProperty = this.viewModel.secondaryActionProperty;
         String phone = this.formatPhone(accountInfo.phone);
-        secondaryActionProperty.text.emit(phone);
+        secondaryActionProperty.value.updateValue(phone);
         this.viewModel.primaryActionProperty.setVisible(false);
         // userInfo must be set before refreshMenuItems, which requires it to be non-null.
         this.userInfo = new UserInfoHolder(new MenuStateSupplier(this));
         final BoundSectionItems itemsProperty = this.viewModel.itemsProperty;
         itemsProperty.itemAdapter = new MenuItemBinder(this);
-        final Bindable bindable = itemsProperty.widget;
+        final EnableableView bindable = itemsProperty.widget;
         // Clears any rows already bound to the view before new items arrive.
         if (bindable != null) {
-            ((EnableableView) bindable).clear();
+            ((ItemListView) bindable).clear();
         }
         final Disposable[] array = new Disposable[2];
-        Observable avatarClicks = this.viewModel.titleProperty.clicks.doOnEach(ProfileClickLogger.instance);
+        Observable avatarClicks = this.viewModel.titleProperty.models.doOnEach(ProfileClickLogger.instance);
         MenuPageLoader pageLoader = new MenuPageLoader(this);
         Consumer<Throwable> onError = Functions.ON_ERROR_MISSING;
         Action onComplete = Functions.EMPTY_ACTION;
         Consumer<Object> onSubscribe = Functions.emptyConsumer();
         array[0] = avatarClicks.subscribe(pageLoader, onError, onComplete, onSubscribe);
-        array[1] = this.viewModel.itemsProperty.clicks.subscribe(new MenuItemClickHandler(this), onError, onComplete, onSubscribe);
+        array[1] = this.viewModel.itemsProperty.itemSelections.map(itemId -> itemsProperty.items.get(((ListItemId) itemId).indexInSection)).subscribe(new MenuItemClickHandler(this), onError, onComplete, onSubscribe);
         this.disposables.addAll(array);
         this.refreshContactDetails();
         this.refreshMenuItems();
         final Disposable[] array2 = new Disposable[5];
-        array2[0] = serviceActor.updateVersionEvents.subscribe(new UpdateVersionHandler(this), onError);
+        array2[0] = serviceActor.stringSubject.subscribe(new UpdateVersionHandler(this), onError);
         array2[1] = serviceActor.profileUpdates.subscribe(new ContactDetailsRefreshHandler(this), onError, onComplete, onSubscribe);
         array2[2] = serviceActor.accountUpdates.subscribe(new AvatarRefreshHandler(this), onError, onComplete, onSubscribe);
         CardRepository paymentRepository = this.paymentRepository;

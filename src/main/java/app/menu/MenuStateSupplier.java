@@ -15,6 +15,6 @@ public final class MenuStateSupplier implements Supplier {
     @Override
     public final Object get() {
         MenuPresenter menuPresenter = this.presenter;
-        return menuPresenter.menuSource.getStrings();
+        return menuPresenter.menuSource.getDefaultService();
     }
 }

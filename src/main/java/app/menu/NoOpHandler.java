@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.update.UpdateFlow;
+import app.update.InAppUpdateManager;
 
 import io.reactivex.functions.Consumer;
 
@@ -13,6 +13,6 @@ public final class NoOpHandler implements Consumer {
     // Update results are ignored.
     @Override
     public final void accept(Object obj) {
-        UpdateFlow.Event event = (UpdateFlow.Event) obj;
+        InAppUpdateManager.UpdateResult event = (InAppUpdateManager.UpdateResult) obj;
     }
 }

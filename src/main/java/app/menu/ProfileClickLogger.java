@@ -1,7 +1,6 @@
 package app.menu;
 
 import app.analytics.attributes.AnalyticsEvents;
-import app.tracking.AppAnalytics;
 import app.analytics.attributes.MenuItemNameAttr;
 
 import com.lanviren.core.log.Logger;
@@ -18,7 +17,7 @@ public final class ProfileClickLogger implements Consumer {
     @Override
     public final void accept(Object obj) {
         io.reactivex.Notification event = (io.reactivex.Notification) obj;
-        Logger logger = AppAnalytics.logger;
-        AnalyticsEvents.log("Menu_ItemClick", new MenuItemNameAttr("PROFILE"));
+        Logger logger = AnalyticsEvents.logger3;
+        AnalyticsEvents.trackUxWithProperties("Menu_ItemClick", new MenuItemNameAttr("PROFILE"));
     }
 }

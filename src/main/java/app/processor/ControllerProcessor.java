@@ -22,7 +22,7 @@ import app.errorlog.StatusSource;
 import app.errorlog.ThemeConsumer;
 import app.errorlog.LogListener;
 import app.store.CountryCodes;
-import app.errorlog.status.StatusStore;
+import app.update.InAppUpdateManager;
 import app.exception.ServerClock;
 import app.exception.SimpleEntry;
 import app.flow.BaseFlowController;
@@ -615,8 +615,8 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
         return (Scheduler) factory.scheduler.get();
     }
 
-    public StatusStore getStatusStore() {
-        return (StatusStore) factory.statusStore.get();
+    public InAppUpdateManager getStatusStore() {
+        return factory.inAppUpdateManager.get();
     }
 
     public ErrorLogManager getErrorLogManager() {
@@ -675,9 +675,9 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
         if (source != null) {
             // The listener is never removed here.
             source.addListener(this.dataCallback);
-            // The log sink is flushed at start only when the status source reports that it is
-            // enabled.
-            if (source.isEnabled()) {
+            // The log sink is flushed at start only when the status source reports a network
+            // connection.
+            if (source.isNetworkConnected()) {
                 this.getErrorLogManager().flush();
             }
         }

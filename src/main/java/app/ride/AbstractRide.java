@@ -40,7 +40,7 @@ public abstract class AbstractRide<T> extends RideStateSource<T> implements Mess
     public AbstractRide(TimeSyncer timeSyncer, T initialValue) {
         this.timeSyncer = timeSyncer;
         if (initialValue != null) {
-            super.setSource(initialValue);
+            super.setMessage(initialValue);
             changes.onNext(Singleton.INSTANCE);
         }
     }
@@ -79,11 +79,11 @@ public abstract class AbstractRide<T> extends RideStateSource<T> implements Mess
         return getRecord().tripSummary;
     }
 
-    public long getMinutes() {
+    public long getCreatedTime() {
         return getRideTimeline().createdAt;
     }
 
-    public Long getPrice() {
+    public Long getUpdatedTime() {
         return getRideTimeline().closedAt;
     }
 
@@ -145,8 +145,8 @@ public abstract class AbstractRide<T> extends RideStateSource<T> implements Mess
      * Every replacement of the source emits a change, including replacing it with the same value.
      */
     @Override
-    public void setSource(T initialValue) {
-        super.setSource(initialValue);
+    public void setMessage(T initialValue) {
+        super.setMessage(initialValue);
         changes.onNext(Singleton.INSTANCE);
     }
 

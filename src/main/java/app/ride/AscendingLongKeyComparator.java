@@ -11,6 +11,6 @@ public final class AscendingLongKeyComparator implements BiFunction<RideInfo, Ri
 
   @Override
   public Integer apply(RideInfo first, RideInfo second) {
-    return Long.compare(first.getScheduledTime(), second.getScheduledTime());
+    return Long.compare(first.getPickupTime(), second.getPickupTime());
   }
 }

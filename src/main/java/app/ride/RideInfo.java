@@ -9,11 +9,11 @@ import app.rx.cache.Singleton;
 public interface RideInfo {
 
     io.reactivex.Observable<Singleton> observeChanges();
-    long getMinutes();
+    long getCreatedTime();
     long getPickupTime();
     AccountKey getId();
     boolean isActive();
     boolean isScheduled();
 
-    Long getPrice();
+    Long getUpdatedTime();
 }

@@ -97,7 +97,7 @@ public abstract class RideSessionPresenter<TLocalizationManager extends PriceDum
   public boolean handlesMessage(Message2 msg) {
     // A handler registered for this message id gets the first chance; the built-in cases below run
     // only when there is no such handler or it returns false.
-    Function<Message2, Boolean> handlerFunction = createManager().handlers.get(msg.getId());
+    Function<Message2, Boolean> handlerFunction = createManager().registeredFilters.get(msg.getId());
     if (handlerFunction != null && handlerFunction.apply(msg)) {
       return true;
     }
@@ -148,7 +148,7 @@ public abstract class RideSessionPresenter<TLocalizationManager extends PriceDum
         return true;
       case 129:
         final RemoteDisconnect activeMessage = (RemoteDisconnect) msg;
-        this.setActive(activeMessage.reset);
+        ((app.session.actor.SessionActor) callback).setRemoteDisconnect(activeMessage.reset);
         // The remote side is disconnected only when the session becomes active; an inactive flag
         // changes nothing else.
         if (activeMessage.reset) {

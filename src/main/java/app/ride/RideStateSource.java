@@ -48,14 +48,14 @@ public abstract class RideStateSource<T> extends MessageWrapper<T> {
       BaseNotificationManager manager = request.manager;
       String tag = request.tag;
       RideStateSource source = request.source;
-      manager.clearNotification(tag);
+      manager.cancelNotification(tag);
       source.clearCallback(null);
     }
   }
 
   @Override
   public void setMessage(T obj) {
-    msg = obj;
+    message = obj;
     OrderDetails ride = getRide();
     subject.onNext(Optional.ofNullable(ride));
   }

@@ -19,7 +19,7 @@ public class SessionReadyWrapper extends MessageWrapper<ClientEtaMessage> {
   public final AccountKey profile;
 
   public SessionReadyWrapper(ClientEtaMessage clientEtaMessage) {
-    msg = clientEtaMessage;
+    message = clientEtaMessage;
     profile = clientEtaMessage.etaId;
     for (DriverSession driverSession : b.f.d.y.f0.h_2.A0(clientEtaMessage.driverSessions)) {
       entities.add(new MessageEntity(driverSession));

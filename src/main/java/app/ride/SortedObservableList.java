@@ -81,7 +81,7 @@ public class SortedObservableList<T extends RideInfo> extends AbstractList<T> {
 
         items.add(index, element);
 
-        Observable<Singleton> updates = element.getUpdates();
+        Observable<Singleton> updates = element.observeChanges();
         // Rides without an update stream are stored with no subscription.
         if (updates != null)
             element.subscription = updates.subscribe(new PlaceOrderUpdater(this, element), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
@@ -135,17 +135,17 @@ public class SortedObservableList<T extends RideInfo> extends AbstractList<T> {
         }
 
         @Override
-        public Observable<Singleton> getUpdates() {
-            return item.getUpdates();
+        public Observable<Singleton> observeChanges() {
+            return item.observeChanges();
         }
 
         @Override
-        public long getSortOrder() {
+        public long getCreatedTime() {
             return snapshot.sortOrder;
         }
 
         @Override
-        public Long getEndTime() {
+        public Long getUpdatedTime() {
             return snapshot.endTime;
         }
 
@@ -155,17 +155,17 @@ public class SortedObservableList<T extends RideInfo> extends AbstractList<T> {
         }
 
         @Override
-        public long getStartTime() {
+        public long getPickupTime() {
             return snapshot.startTime;
         }
 
         @Override
-        public boolean isPinned() {
+        public boolean isScheduled() {
             return snapshot.pinned;
         }
 
         @Override
-        public boolean isHidden() { return snapshot.hidden; }
+        public boolean isActive() { return snapshot.hidden; }
     }
 
     /** Values of a ride, copied when it is wrapped. */
@@ -178,12 +178,12 @@ public class SortedObservableList<T extends RideInfo> extends AbstractList<T> {
         public boolean hidden;
 
         @Override
-        public long getSortOrder() {
+        public long getCreatedTime() {
             return sortOrder;
         }
 
         @Override
-        public Long getEndTime() {
+        public Long getUpdatedTime() {
             return endTime;
         }
 
@@ -193,32 +193,32 @@ public class SortedObservableList<T extends RideInfo> extends AbstractList<T> {
         }
 
         @Override
-        public Observable<Singleton> getUpdates() {
+        public Observable<Singleton> observeChanges() {
             // A copy has no update stream.
             return null;
         }
 
         @Override
-        public long getStartTime() {
+        public long getPickupTime() {
             return startTime;
         }
 
         @Override
-        public boolean isPinned() {
+        public boolean isScheduled() {
             return pinned;
         }
 
         @Override
-        public boolean isHidden() { return hidden; }
+        public boolean isActive() { return hidden; }
 
         public Snapshot(RideInfo element) {
             this.key = element.getId();
-            this.sortOrder = element.getSortOrder();
-            this.endTime = element.getEndTime();
+            this.sortOrder = element.getCreatedTime();
+            this.endTime = element.getUpdatedTime();
 
-            this.startTime = element.getStartTime();
-            this.hidden = element.isHidden();
-            this.pinned = element.isPinned();
+            this.startTime = element.getPickupTime();
+            this.hidden = element.isActive();
+            this.pinned = element.isScheduled();
         }
     }
 

@@ -27,19 +27,19 @@ public final class AddressMapper implements io.reactivex.functions.Function {
         }
         Address address = (Address) list.get(0);
         Address2 mapped = new Address2(new Point2(Double.valueOf(address.getLatitude()), Double.valueOf(address.getLongitude())));
-        mapped.streetNumber = address.getSubThoroughfare();
+        mapped.houseNumber = address.getSubThoroughfare();
         mapped.street = address.getThoroughfare();
         mapped.subLocality = address.getSubLocality();
         mapped.locality = address.getLocality();
-        mapped.subAdminArea = address.getSubAdminArea();
-        mapped.adminArea = address.getAdminArea();
-        mapped.countryName = address.getCountryName();
-        mapped.postalCode = address.getPostalCode();
+        mapped.district = address.getSubAdminArea();
+        mapped.province = address.getAdminArea();
+        mapped.country = address.getCountryName();
+        mapped.postCode = address.getPostalCode();
         mapped.countryCode = address.getCountryCode();
-        mapped.featureName = address.getFeatureName();
-        mapped.premises = address.getPremises();
+        mapped.poiName = address.getFeatureName();
+        mapped.premise = address.getPremises();
         // Null when the address has no lines, since getMaxAddressLineIndex is -1 then.
-        mapped.addressLine = address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : null;
+        mapped.formattedAddress = address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : null;
         return mapped;
     }
 }

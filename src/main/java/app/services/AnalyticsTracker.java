@@ -35,8 +35,8 @@ public class AnalyticsTracker implements app.errorlog.AnalyticsTracker {
     public io.reactivex.Single<String> observeCategory() {
         // Category is computed lazily on the computation scheduler and delivered on the main
         // thread.
-        CategorySource source = new CategorySource(this);
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(source)).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(Schedulers.MAIN);
+        DataFetchTask source = new DataFetchTask(this);
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(source)).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(Schedulers.scheduler);
     }
 
     @Override // app.errorlog.AnalyticsTracker

@@ -126,7 +126,7 @@ public final class DeviceSettingsOpener implements ServiceStatus {
     }
 
     @Override // app.errorlog.ServiceStatus
-    public String buildSummary(Set<? extends LocationFeature> set) {
+    public String buildSummary(Set<LocationFeature> set) {
         Context context;
         String resourceName;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "featuresToResolve");
@@ -149,7 +149,7 @@ public final class DeviceSettingsOpener implements ServiceStatus {
     }
 
     @Override // app.errorlog.ServiceStatus
-    public String buildDetails(Set<? extends LocationFeature> set) {
+    public String buildDetails(Set<LocationFeature> set) {
         Context context;
         String resourceName;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "featuresToResolve");

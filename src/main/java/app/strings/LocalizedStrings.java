@@ -300,7 +300,8 @@ public interface LocalizedStrings {
     public default String waiting() { return papaOne(); }
 
     public default String papaTwo() { return ok(); }
-    public default String ok() { return getProfileHeader(); }
+    public default String ok() { return getFirstConfigValue(); }
+    public default String getFirstConfigValue() { return getProfileHeader(); }
     public default String getProfileHeader() { return getSupport(); }
     public default String getSupport() { return getLabel(); }
     public default String getLabel() { return getPrimaryActionText(); }
@@ -3241,7 +3242,8 @@ public interface LocalizedStrings {
     public default String supplierTruckVehicle() { return juliettThree(); }
 
     public default String juliettFour() { return cancel(); }
-    public default String cancel() { return getProfileDetails(); }
+    public default String cancel() { return getSecondConfigValue(); }
+    public default String getSecondConfigValue() { return getProfileDetails(); }
     public default String getProfileDetails() { return getProfileContact(); }
     public default String getProfileContact() { return serviceText(); }
     public default String serviceText() { return getProfileFlags(); }

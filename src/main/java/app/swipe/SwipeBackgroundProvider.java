@@ -10,5 +10,5 @@ import org.jetbrains.annotations.NotNull;
 public interface SwipeBackgroundProvider extends ViewHolderCreator {
 
     @NotNull
-    Drawable getUnderSwipeDrawable();
+    Drawable getSwipeBackground();
 }

@@ -74,7 +74,7 @@ public abstract class SwipeCallback extends ItemTouchCallbackBase {
                 // For a 600 px item this is -300, where the item is held once the swipe is ended.
                 int actionWidth = -itemView.getWidth() / 2;
                 AbstractListWidget widget = ((ReorderCallback) this).widget;
-                ItemTouchAttachment touchHelper = widget.itemTouchHelper;
+                ItemTouchAttachment touchHelper = widget.itemTouchAttachment;
                 if (touchHelper != null) {
                     SwipeLeftRunnable onSwipeEnd = new SwipeLeftRunnable(widget, viewHolder);
                     // Bits 8 to 15 of the absolute flags carry the swipe directions; with none
@@ -107,7 +107,7 @@ public abstract class SwipeCallback extends ItemTouchCallbackBase {
         int swipe;
         // Header rows never swipe, and other rows swipe only while reordering is enabled on the
         // widget.
-        if (((ReorderCallback) this).widget.reorderEnabled && !(viewHolder instanceof HeaderView)) {
+        if (((ReorderCallback) this).widget.moveEnabled && !(viewHolder instanceof HeaderView)) {
             swipe = this.swipeFlags;
         } else {
             swipe = 0;

@@ -2,7 +2,6 @@ package passenger.webbrowser;
 
 import app.view.binding.IdentityViewBinding;
 import app.view.binding.ViewBinding;
-import app.taxi.core.ui.binding.widget.ContentBinding;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
 import app.ui.order.UrlScreen;
@@ -33,12 +32,12 @@ public class WebBrowserPresenter extends ScreenPresenter {
     @Override
     public void dispatch(ViewAction viewAction) {
         ViewAction urlEvent = (UrlScreen) viewAction;
-        // Only POST_URL is handled; unchanged is set when the set call returns false, so a repeat
+        // Only POST_URL is handled; valueSet is set when the set call returns false, so a repeat
         // of the same payload is flagged.
         if (urlEvent.type == UrlScreen.UrlEvent.POST_URL) {
-            ContentBinding content = ((WebBrowserModel) this.model).content;
+            IdentityViewBinding.BoundValue content = ((WebBrowserModel) this.model).content;
             Object contentPayload = urlEvent.payload;
-            content.unchanged = !content.value.set(contentPayload);
+            content.valueSet = !content.valueProperty.setValue(contentPayload);
         }
     }
 }

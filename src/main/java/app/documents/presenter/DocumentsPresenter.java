@@ -17,7 +17,7 @@ import app.trip.detail.DocumentFilter;
 import app.ui.action.DocumentScreen;
 
 import app.screen.AlertScreen.ButtonStyle;
-import app.ui.button.DialogButton;
+import app.screen.AlertScreen.ActionItem;
 
 import app.ui.order.DocumentsScreen;
 
@@ -181,7 +181,7 @@ public class DocumentsPresenter extends ScreenPresenter {
 
         ViewBinding.BoundSectionItems statusBinding = ((DocumentsModule) model).statusBinding;
         // The binder must be set before the list renders rows.
-        statusBinding.itemAdapter = new ItemBinder(this);
+        statusBinding.itemAdapter = new DocumentItemBinder(this);
         // an already created adapter has to pick up the new binder
         ItemsAdapter adapter = statusBinding.adapter;
         if (adapter != null) {
@@ -209,9 +209,9 @@ public class DocumentsPresenter extends ScreenPresenter {
             case 1:
                 DropdownSelectionItem.DropdownSelectionItemBuilder builder = new DropdownSelectionItem.DropdownSelectionItemBuilder();
 
-                builder.addItem(CameraObtainSupplier.INSTANCE, new SelectedItemSupplier(this));
-                builder.addItem(GalleryImageSupplier.INSTANCE, new CurrentDataSupplier(this));
-                builder.cancelAction = new SelectionAction(NullSupplier.INSTANCE, new DialogButton(new PrimaryStateSupplier(this), primary));
+                builder.addPrimaryAction(CameraObtainSupplier.INSTANCE, new SelectedItemSupplier(this));
+                builder.addPrimaryAction(GalleryImageSupplier.INSTANCE, new CurrentDataSupplier(this));
+                builder.defaultAction = new SelectionAction(NullSupplier.INSTANCE, new ActionItem(new PrimaryStateSupplier(this), primary));
 
                 DropdownSelectionItem selection = builder.build();
                 DialogControl dialog = ((DocumentsModule) model).dialog;
@@ -222,11 +222,11 @@ public class DocumentsPresenter extends ScreenPresenter {
             case 2:
                 builder = new DropdownSelectionItem.DropdownSelectionItemBuilder();
 
-                builder.addItem(ShowImageSupplier.INSTANCE, new TitleSupplier(this));
-                builder.addItem(CameraImageSupplier.INSTANCE, new HintSupplier(this));
-                builder.addItem(GalleryObtainSupplier.INSTANCE, new ImageSupplier(this));
-                builder.addItem(DeleteSupplier.INSTANCE, new PendingSupplier(this));
-                builder.cancelAction = new SelectionAction(OptionsTitleSupplier.INSTANCE, new DialogButton(new DefaultStateSupplier(this), primary));
+                builder.addPrimaryAction(ShowImageSupplier.INSTANCE, new TitleSupplier(this));
+                builder.addPrimaryAction(CameraImageSupplier.INSTANCE, new HintSupplier(this));
+                builder.addPrimaryAction(GalleryObtainSupplier.INSTANCE, new ImageSupplier(this));
+                builder.addPrimaryAction(DeleteSupplier.INSTANCE, new PendingSupplier(this));
+                builder.defaultAction = new SelectionAction(NullSupplier2.INSTANCE, new ActionItem(new DefaultStateSupplier(this), primary));
 
                 selection = builder.build();
                 dialog = ((DocumentsModule) model).dialog;
@@ -241,8 +241,8 @@ public class DocumentsPresenter extends ScreenPresenter {
 
                 builder.title = new ToDetailsSupplier(this);
                 builder.hint = new SourceImageSupplier(this, source);
-                builder.addButton(GotoAppSettingsSupplier.INSTANCE, new ToSettingsSupplier(this));
-                builder.cancelAction = new SelectionAction(EmptySupplier.INSTANCE, new DialogButton(new RequestSupplier(this), primary));
+                builder.addPrimaryAction(GotoAppSettingsSupplier.INSTANCE, new ToSettingsSupplier(this));
+                builder.defaultAction = new SelectionAction(EmptySupplier.INSTANCE, new ActionItem(new RequestSupplier(this), primary));
 
                 selection = builder.build();
                 dialog = ((DocumentsModule) model).dialog;

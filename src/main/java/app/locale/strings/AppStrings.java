@@ -247,7 +247,8 @@ public interface AppStrings {
     public default String getKhmerText5() { return promoCodeDiscount(); }
     public default String promoCodeDiscount() { return promoCoupon(); }
     public default String promoCoupon() { return discountCoupon(); }
-    public default String confirmCancelOrderQuestion() { return confirmCancelQuestion(); }
+    public default String confirmCancelOrderQuestion() { return getFourthLabel(); }
+    public default String getFourthLabel() { return confirmCancelQuestion(); }
     public default String confirmCancelQuestion() { return confirmCancelOrder(); }
     public default String confirmCancelOrder() { return cancelOrderQuestion(); }
     public default String cancelOrderQuestion() { return confirmCancelOrderPrompt(); }
@@ -378,7 +379,8 @@ public interface AppStrings {
     public default String passportPhoto() { return personalCode(); }
     public default String personalCode() { return personalIdNumberLabel(); }
     public default String personalIdNumberLabel() { return nationalId(); }
-    public default String referralCodeHint() { return referralCodeOptional(); }
+    public default String referralCodeHint() { return getProfileAccount(); }
+    public default String getProfileAccount() { return referralCodeOptional(); }
     public default String referralCodeOptional() { return getReferralCodeHint(); }
     public default String getReferralCodeHint() { return referenceCodeHint(); }
     public default String referenceCodeHint() { return discountCodeHint(); }
@@ -585,7 +587,8 @@ public interface AppStrings {
     public default String getAddCreditCardHint() { return getInsertCardPrompt(); }
     public default String getInsertCardPrompt() { return getKhmerText16(); }
     public default String getKhmerText16() { return addCardToCreateOrder(); }
-    public default String confirmStopPoint() { return getRideCompletedTitle(); }
+    public default String confirmStopPoint() { return getThirteenthLabel(); }
+    public default String getThirteenthLabel() { return getRideCompletedTitle(); }
     public default String getRideCompletedTitle() { return confirmStopLocation(); }
     public default String confirmStopLocation() { return confirmStop(); }
     public default String confirmStop() { return getConfirmStopPointLabel(); }
@@ -680,7 +683,8 @@ public interface AppStrings {
     public default String cardNameLabel() { return getCardOwnerName(); }
     public default String getCardOwnerName() { return getKhmerText17(); }
     public default String getKhmerText17() { return cardholderName(); }
-    public default String noDriversAvailable() { return getTripStatusText(); }
+    public default String noDriversAvailable() { return getFifthLabel(); }
+    public default String getFifthLabel() { return getTripStatusText(); }
     public default String getTripStatusText() { return noAvailableDrivers(); }
     public default String noAvailableDrivers() { return noDriverAvailable(); }
     public default String noDriverAvailable() { return noFreeDriver(); }
@@ -2353,7 +2357,8 @@ public interface AppStrings {
     public default String getAnnouncementWaysLabel() { return getPaymentMethods(); }
     public default String getPaymentMethods() { return paymentMethodsItem(); }
     public default String paymentMethodsItem() { return paymentMethods(); }
-    public default String changeBookingTime() { return changeOrderTime(); }
+    public default String changeBookingTime() { return getNinthLabel(); }
+    public default String getNinthLabel() { return changeOrderTime(); }
     public default String changeOrderTime() { return changePickupTime(); }
     public default String changePickupTime() { return changeReservationTime(); }
     public default String changeReservationTime() { return changeBookingTimeLabel(); }
@@ -2401,7 +2406,8 @@ public interface AppStrings {
     public default String confirmQuantity() { return getConfirmDestination(); }
     public default String getConfirmDestination() { return getCountryPlaceNote(); }
     public default String getCountryPlaceNote() { return confirmDropOffPoint(); }
-    public default String deleteAccount() { return deleteAccountLabel(); }
+    public default String deleteAccount() { return getFavourites(); }
+    public default String getFavourites() { return deleteAccountLabel(); }
     public default String deleteAccountLabel() { return cancelPromptLabel(); }
     public default String cancelPromptLabel() { return deleteAccountAction(); }
     public default String deleteAccountAction() { return deleteAccountShort(); }
@@ -2672,7 +2678,8 @@ public interface AppStrings {
     public default String inTheHourLabel() { return timeLabel(); }
     public default String timeLabel() { return farePerHourLabel(); }
     public default String farePerHourLabel() { return perHour(); }
-    public default String cancelOrderTitle() { return cancelOrderConfirm(); }
+    public default String cancelOrderTitle() { return getThirdLabel(); }
+    public default String getThirdLabel() { return cancelOrderConfirm(); }
     public default String cancelOrderConfirm() { return cancelOrderLink(); }
     public default String cancelOrderLink() { return cancelOrderMenu(); }
     public default String cancelOrderMenu() { return cancelOrderThird(); }
@@ -2683,7 +2690,8 @@ public interface AppStrings {
     public default String cancelOrderNow() { return getCancelOrderShort(); }
     public default String getCancelOrderShort() { return getRecordRemovedNote(); }
     public default String getRecordRemovedNote() { return cancelOrderTitle(); }
-    public default String nonExistentBookingTimeMsg() { return nonexistentTimeError(); }
+    public default String nonExistentBookingTimeMsg() { return getEighthLabel(); }
+    public default String getEighthLabel() { return nonexistentTimeError(); }
     public default String nonexistentTimeError() { return wrongBookingTime(); }
     public default String wrongBookingTime() { return bookingTimeInvalid(); }
     public default String bookingTimeInvalid() { return bookingTimeSetMessage(); }
@@ -3013,7 +3021,8 @@ public interface AppStrings {
     public default String timeAfterSplit() { return timeAfterTransition(); }
     public default String timeAfterTransition() { return timeAfterTranslationLabel(); }
     public default String timeAfterTranslationLabel() { return timeAfterShift(); }
-    public default String noServiceInArea() { return noServiceArea(); }
+    public default String noServiceInArea() { return getSecondLabel(); }
+    public default String getSecondLabel() { return noServiceArea(); }
     public default String noServiceArea() { return noServiceInAreaMessage(); }
     public default String noServiceInAreaMessage() { return noServicesInArea(); }
     public default String noServicesInArea() { return getNoServiceAreaMessage(); }
@@ -3540,7 +3549,8 @@ public interface AppStrings {
     public default String nobodyTookBooking() { return offlineMessage(); }
     public default String offlineMessage() { return reservationNotAccepted(); }
     public default String reservationNotAccepted() { return noOneTookBooking(); }
-    public default String noDriversNearby() { return noDriverNearby(); }
+    public default String noDriversNearby() { return getSixthLabel(); }
+    public default String getSixthLabel() { return noDriverNearby(); }
     public default String noDriverNearby() { return noDriverNearbyRetry(); }
     public default String noDriverNearbyRetry() { return noDriversNearbyMessage(); }
     public default String noDriversNearbyMessage() { return noNearbyDriversMessage(); }

@@ -6,7 +6,7 @@ import app.rx.cache.Singleton;
 /**
  * List row for one menu entry with an optional attached value, null when none is given.
  */
-public class MenuItemValue implements ListItem {
+public class MenuItemValue implements ListItem<Singleton> {
     public final MenuSection item;
     public final Object value;
 
@@ -21,7 +21,7 @@ public class MenuItemValue implements ListItem {
     }
 
     @Override
-    public Object getType() {
+    public Singleton getType() {
         // Every menu row reports the same type, so all rows share one view kind.
         return Singleton.INSTANCE;
     }

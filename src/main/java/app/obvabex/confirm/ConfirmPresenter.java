@@ -4,7 +4,7 @@ import app.strings.LocalizedStrings;
 import app.view.binding.IdentityViewBinding;
 import app.ui.binding.EventSource;
 import app.ui.binding.ListBinding;
-import app.taxi.common.ui.binding.source.TextInputSource;
+import app.ui.binding.TextInputBinding;
 import app.presenter.BasePresenter;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
@@ -38,9 +38,9 @@ public class ConfirmPresenter extends ScreenPresenter {
         ValueProvider valueProvider = icons.byName("CROSS");
         // The item binding shows a cross icon and acts as the exit control.
         eventSource.value.updateValue(valueProvider);
-        TextInputSource textInputSource = ((ConfirmViewModel) this.model).codeField;
+        TextInputBinding textInputSource = ((ConfirmViewModel) this.model).codeField;
         CodeHintSupplier codeHintSupplier = new CodeHintSupplier(this);
-        textInputSource.hint.setSupplier(codeHintSupplier);
+        textInputSource.hint.setValueSupplier(codeHintSupplier);
         EventSource eventSource2 = ((ConfirmViewModel) this.model).confirmButton;
         ConfirmButtonTextSupplier confirmButtonTextSupplier = new ConfirmButtonTextSupplier(this);
         eventSource2.value.setValueSupplier(confirmButtonTextSupplier);

@@ -2,7 +2,7 @@ package app.passenger.cancelorder;
 
 import app.list.ItemBinder;
 import app.list.ItemView;
-import app.taxi.passenger.domain.cancel.CancelReasonFormatter;
+import app.zone.filter.CancelReasons;
 import app.order.message.CancelReason;
 
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
@@ -23,6 +23,6 @@ public final class CancelOrderResultConsumer implements ItemBinder {
       // Both casts fail fast if the list is fed another item or view type.
       CancelReason reason = (CancelReason) item;
       CancelOrderView.ReasonView reasonView = (CancelOrderView.ReasonView) itemView;
-      ((PassengerCancelOrderActivity.CancelReasonAdapter.ReasonViewHolder) reasonView).reasonText.setValue(CancelReasonFormatter.format(reason, this.presenter.getLocalizationConfig()));
+      ((PassengerCancelOrderActivity.CancelReasonAdapter.ReasonViewHolder) reasonView).reasonText.setValue(CancelReasons.getReasonText(reason, this.presenter.getLocalizationConfig()));
    }
 }

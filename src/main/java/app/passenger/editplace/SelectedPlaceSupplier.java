@@ -27,6 +27,6 @@ public final class SelectedPlaceSupplier implements java.util.function.Supplier 
         FavouriteOrRecentPlace placeProvider = this.place;
         // Without an entrance the address action gets null content; otherwise the place's
         // search-result display text.
-        return entrance ? placeProvider.toSearchResult(presenter.settings).getDisplayText() : null;
+        return entrance ? placeProvider.toSearchResult(presenter.settings).sortKey() : null;
     }
 }

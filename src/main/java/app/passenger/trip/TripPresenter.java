@@ -1,10 +1,22 @@
 package app.passenger.trip;
 
 import app.payment.core.ScreenModel;
+import app.list.ItemSlot;
+import app.list.ItemView;
+import app.list.ListItem;
 import app.rx.cache.Singleton;
+import app.ui.list.diff.ItemRenderer;
 import app.view.binding.Bindable;
 import app.view.binding.ViewBinding;
 import app.view.binding.WidgetBinding;
+
+import b.g.a.b.view.ActionView;
+import b.g.a.b.view.AdapterView;
+import b.g.a.b.view.EditorView;
+import b.g.a.b.view.EnableableView;
+import b.g.a.b.view.ObservableValueView;
+import b.g.a.b.view.PagerListView;
+import b.g.a.b.view.StringValueView;
 
 import java.util.function.Function;
 
@@ -12,37 +24,38 @@ import java.util.function.Function;
  * Screen model that binds each TripSummaryView getter to a field once, at construction.
  */
 public class TripPresenter extends ScreenModel<TripSummaryView> {
-    public WidgetBinding airportState;
-    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout accessibilityState;
-    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout cancelState;
-    public ViewBinding<TripSummaryView, TripSummaryView>.BoundItem chargeState;
-    public ViewBinding<TripSummaryView, TripSummaryView>.BoundItem pickupLocation;
-    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout driverCount;
-    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout destinationState;
-    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout etaState;
-    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout fareEstimate;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundItem sosButton;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundItem cancelButton;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundItem addCardButton;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundItem changeTipsButton;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundItem callButton;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundItem messageButton;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout statusTitle;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout statusText;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout statusHint;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout carModelText;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout carColorText;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout carNumberText;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout driverName;
     public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout driverRating;
-    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout promoState;
-    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout ratingState;
-    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout surgeLevel;
-    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout receiptState;
-    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout safetyState;
-    public ViewBinding<TripSummaryView, TripSummaryView>.BoundItem sharedRideState;
-    public ViewBinding<TripSummaryView, TripSummaryView>.BoundItem tipState;
-    public ViewBinding<TripSummaryView, TripSummaryView>.BoundItem tripFlag;
-    public ViewBinding<TripSummaryView, TripSummaryView>.BoundItem tripStatus;
-    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout vehicleType;
-    public ViewBinding<TripSummaryView, TripSummaryView>.BoundTextStyle paymentSummary;
-    public ViewBinding<TripSummaryView, TripSummaryView>.BoundItemList<String, Object> tripMetadata;
-    public ViewBinding<TripSummaryView, TripSummaryView>.BoundSectionItems<AmountItem, TripSummaryView.AmountView, Singleton> distanceState;
-    public ViewBinding<TripSummaryView, TripSummaryView>.BoundSectionItems<TripSummaryPresenter.TripState, TripSummaryView.TripStateView, Singleton> stateChange;
-    public ViewBinding<TripSummaryView, TripSummaryView>.BoundTypedValue<TripSummaryView.PriceOption> tripHistory;
-    public WidgetBinding passengerNotes;
-    public WidgetBinding reservationState;
-    public WidgetBinding routeState;
-    public WidgetBinding tripOptions;
-    public WidgetBinding pickupState;
-    public WidgetBinding submitState;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout roleText;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout tipsTitle;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout tipsThanks;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout nextStopText;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundLayout stopsHint;
+    public WidgetBinding bannerView;
+    public WidgetBinding searchView;
+    public WidgetBinding driverSection;
+    public WidgetBinding contactSection;
+    public WidgetBinding vehicleSection;
+    public WidgetBinding paymentPendingView;
+    public WidgetBinding tipsSection;
+    public WidgetBinding nextStopView;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundTypedValue<TripSummaryView.ChangeMode> statusMode;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundTextStyle driverAvatar;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundItemList<ItemSlot<ItemView>, ItemView> stopsList;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundSectionItems<ListItem<Singleton>, TripSummaryView.TripEvent, Singleton> operationsList;
+    public ViewBinding<TripSummaryView, TripSummaryView>.BoundSectionItems<ListItem<Singleton>, TripSummaryView.TripCommand, Singleton> tipsList;
 
     /**
      * Every binding registers itself against this model in its constructor, so all of them exist
@@ -51,111 +64,100 @@ public class TripPresenter extends ScreenModel<TripSummaryView> {
     public TripPresenter(Bindable<TripSummaryView> model) {
         super(model);
 
-        // Bound for its side effects only; no field holds it.
-        Function exitButtonGetter = TripSummaryView::exitButton;
-        new ViewBinding.BoundItem(this, exitButtonGetter);
+        Function<TripSummaryView, ActionView> sosButtonGetter = TripSummaryView::sosButton;
+        sosButton = new ViewBinding.BoundItem(this, sosButtonGetter);
 
-        Function tipActionGetter = TripSummaryView::tipAction;
-        // The field names do not follow the getters: pickupLocation binds tipAction, so rely on
-        // the pairing below rather than the names.
-        pickupLocation = new ViewBinding.BoundItem(this, tipActionGetter);
+        Function<TripSummaryView, ActionView> cancelButtonGetter = TripSummaryView::cancelButton;
+        cancelButton = new ViewBinding.BoundItem(this, cancelButtonGetter);
 
-        Function tripRepositoryGetter = TripSummaryView::tripRepository;
-        this.tripOptions = new WidgetBinding<>(this, tripRepositoryGetter);
+        Function<TripSummaryView, ActionView> addCardButtonGetter = TripSummaryView::addCardButton;
+        addCardButton = new ViewBinding.BoundItem(this, addCardButtonGetter);
 
-        Function messageButtonGetter = TripSummaryView::messageButton;
-        driverCount = new ViewBinding.BoundLayout(this, messageButtonGetter);
+        Function<TripSummaryView, ActionView> changeTipsButtonGetter = TripSummaryView::changeTipsButton;
+        changeTipsButton = new ViewBinding.BoundItem(this, changeTipsButtonGetter);
 
-        Function cancelActionGetter2 = TripSummaryView::cancelAction;
-        tripStatus = new ViewBinding.BoundItem(this, cancelActionGetter2);
+        Function<TripSummaryView, ActionView> callButtonGetter = TripSummaryView::callButton;
+        callButton = new ViewBinding.BoundItem(this, callButtonGetter);
 
-        Function paymentStateGetter = TripSummaryView::paymentState;
-        // routeState binds paymentState; LoadingResetRunnable hides it through this field.
-        routeState = new WidgetBinding<>(this, paymentStateGetter);
+        Function<TripSummaryView, ActionView> messageButtonGetter = TripSummaryView::messageButton;
+        messageButton = new ViewBinding.BoundItem(this, messageButtonGetter);
 
-        Function priceItemsGetter = TripSummaryView::priceItems;
-        // Typed binding whose value is a TripSummaryView.PriceOption, fed by priceItems.
-        tripHistory = new ViewBinding.BoundTypedValue(this, priceItemsGetter);
+        Function<TripSummaryView, StringValueView> statusTitleViewGetter = TripSummaryView::statusTitleView;
+        statusTitle = new ViewBinding.BoundLayout(this, statusTitleViewGetter);
 
-        Function warningVisibleGetter = TripSummaryView::warningVisible;
-        fareEstimate = new ViewBinding.BoundLayout(this, warningVisibleGetter);
+        Function<TripSummaryView, StringValueView> statusTextViewGetter = TripSummaryView::statusTextView;
+        statusText = new ViewBinding.BoundLayout(this, statusTextViewGetter);
 
-        Function tripHeaderGetter = TripSummaryView::tripHeader;
-        driverRating = new ViewBinding.BoundLayout(this, tripHeaderGetter);
+        Function<TripSummaryView, StringValueView> statusHintViewGetter = TripSummaryView::statusHintView;
+        statusHint = new ViewBinding.BoundLayout(this, statusHintViewGetter);
 
-        Function stateStreamGetter = TripSummaryView::stateStream;
-        // List binding keyed by String over the stateStream getter.
-        tripMetadata = new ViewBinding.BoundItemList(this, stateStreamGetter);
+        Function<TripSummaryView, StringValueView> carModelViewGetter = TripSummaryView::carModelView;
+        carModelText = new ViewBinding.BoundLayout(this, carModelViewGetter);
 
-        Function refreshActionGetter = TripSummaryView::refreshAction;
-        pickupState = new WidgetBinding<>(this, refreshActionGetter);
+        Function<TripSummaryView, StringValueView> carColorViewGetter = TripSummaryView::carColorView;
+        carColorText = new ViewBinding.BoundLayout(this, carColorViewGetter);
 
-        Function outputActionGetter = TripSummaryView::outputAction;
-        passengerNotes = new WidgetBinding<>(this, outputActionGetter);
+        Function<TripSummaryView, StringValueView> carNumberViewGetter = TripSummaryView::carNumberView;
+        carNumberText = new ViewBinding.BoundLayout(this, carNumberViewGetter);
 
-        Function loadingStateGetter = TripSummaryView::loadingState;
-        vehicleType = new ViewBinding.BoundLayout(this, loadingStateGetter);
+        Function<TripSummaryView, StringValueView> driverNameViewGetter = TripSummaryView::driverNameView;
+        driverName = new ViewBinding.BoundLayout(this, driverNameViewGetter);
 
-        Function summaryCountGetter = TripSummaryView::summaryCount;
-        surgeLevel = new ViewBinding.BoundLayout(this, summaryCountGetter);
+        Function<TripSummaryView, StringValueView> driverRatingViewGetter = TripSummaryView::driverRatingView;
+        driverRating = new ViewBinding.BoundLayout(this, driverRatingViewGetter);
 
-        Function enabledGetter = TripSummaryView::enabled;
-        cancelState = new ViewBinding.BoundLayout(this, enabledGetter);
+        Function<TripSummaryView, StringValueView> roleViewGetter = TripSummaryView::roleView;
+        roleText = new ViewBinding.BoundLayout(this, roleViewGetter);
 
-        Function errorHandlerGetter = TripSummaryView::errorHandler;
-        // This is the only text-style binding, and it is attached to errorHandler.
-        paymentSummary = new ViewBinding.BoundTextStyle(this, errorHandlerGetter);
+        Function<TripSummaryView, StringValueView> tipsTitleViewGetter = TripSummaryView::tipsTitleView;
+        tipsTitle = new ViewBinding.BoundLayout(this, tipsTitleViewGetter);
 
-        Function dialogVisibleGetter = TripSummaryView::dialogVisible;
-        destinationState = new ViewBinding.BoundLayout(this, dialogVisibleGetter);
+        Function<TripSummaryView, StringValueView> tipsThanksViewGetter = TripSummaryView::tipsThanksView;
+        tipsThanks = new ViewBinding.BoundLayout(this, tipsThanksViewGetter);
 
-        Function submitActionGetter = TripSummaryView::submitAction;
-        tipState = new ViewBinding.BoundItem(this, submitActionGetter);
+        Function<TripSummaryView, StringValueView> nextStopViewGetter = TripSummaryView::nextStopView;
+        nextStopText = new ViewBinding.BoundLayout(this, nextStopViewGetter);
 
-        Function amountActionGetter = TripSummaryView::amountAction;
-        chargeState = new ViewBinding.BoundItem(this, amountActionGetter);
+        Function<TripSummaryView, StringValueView> stopsHintViewGetter = TripSummaryView::stopsHintView;
+        stopsHint = new ViewBinding.BoundLayout(this, stopsHintViewGetter);
 
-        Function overlayVisibleGetter = TripSummaryView::overlayVisible;
-        etaState = new ViewBinding.BoundLayout(this, overlayVisibleGetter);
+        Function<TripSummaryView, EnableableView> bannerViewGetter = TripSummaryView::bannerView;
+        bannerView = new WidgetBinding<>(this, bannerViewGetter);
 
-        Function loadingGetter = TripSummaryView::loading;
-        promoState = new ViewBinding.BoundLayout(this, loadingGetter);
+        Function<TripSummaryView, EnableableView> searchViewGetter = TripSummaryView::searchView;
+        searchView = new WidgetBinding<>(this, searchViewGetter);
 
-        Function feedbackVisibleGetter = TripSummaryView::feedbackVisible;
-        reservationState = new WidgetBinding<>(this, feedbackVisibleGetter);
+        Function<TripSummaryView, EnableableView> driverSectionGetter = TripSummaryView::driverSection;
+        driverSection = new WidgetBinding<>(this, driverSectionGetter);
 
-        Function feedbackChangesGetter = TripSummaryView::feedbackChanges;
-        receiptState = new ViewBinding.BoundLayout(this, feedbackChangesGetter);
+        Function<TripSummaryView, EnableableView> contactSectionGetter = TripSummaryView::contactSection;
+        contactSection = new WidgetBinding<>(this, contactSectionGetter);
 
-        Function couponVisibleGetter = TripSummaryView::couponVisible;
-        ratingState = new ViewBinding.BoundLayout(this, couponVisibleGetter);
+        Function<TripSummaryView, EnableableView> vehicleSectionGetter = TripSummaryView::vehicleSection;
+        vehicleSection = new WidgetBinding<>(this, vehicleSectionGetter);
 
-        Function couponChangesGetter2 = TripSummaryView::couponChanges;
-        tripFlag = new ViewBinding.BoundItem(this, couponChangesGetter2);
+        Function<TripSummaryView, EnableableView> paymentPendingViewGetter = TripSummaryView::paymentPendingView;
+        paymentPendingView = new WidgetBinding<>(this, paymentPendingViewGetter);
 
-        Function tipsValueGetter = TripSummaryView::tipsValue;
-        // Section list of AmountItem rows rendered by AmountView, fed by tipsValue;
-        // ThresholdMatchFunction builds these items.
-        distanceState = new ViewBinding.BoundSectionItems(this, tipsValueGetter);
+        Function<TripSummaryView, EnableableView> tipsSectionGetter = TripSummaryView::tipsSection;
+        tipsSection = new WidgetBinding<>(this, tipsSectionGetter);
 
-        Function tipsVisibleGetter = TripSummaryView::tipsVisible;
-        airportState = new WidgetBinding<>(this, tipsVisibleGetter);
+        Function<TripSummaryView, EnableableView> destinationContainerGetter = TripSummaryView::destinationContainer;
+        nextStopView = new WidgetBinding<>(this, destinationContainerGetter);
 
-        Function tipChangesGetter = TripSummaryView::tipChanges;
-        sharedRideState = new ViewBinding.BoundItem(this, tipChangesGetter);
+        Function<TripSummaryView, ObservableValueView<TripSummaryView.ChangeMode>> statusModeViewGetter = TripSummaryView::statusModeView;
+        statusMode = new ViewBinding.BoundTypedValue(this, statusModeViewGetter);
 
-        Function submitTriggerGetter = TripSummaryView::submitTrigger;
-        submitState = new WidgetBinding<>(this, submitTriggerGetter);
+        Function<TripSummaryView, EditorView> noticeViewGetter = TripSummaryView::noticeView;
+        driverAvatar = new ViewBinding.BoundTextStyle(this, noticeViewGetter);
 
-        Function submitVisibleGetter = TripSummaryView::submitVisible;
-        accessibilityState = new ViewBinding.BoundLayout(this, submitVisibleGetter);
+        Function<TripSummaryView, AdapterView<ItemSlot<ItemView>>> stopsViewGetter = TripSummaryView::stopsView;
+        stopsList = new ViewBinding.BoundItemList(this, stopsViewGetter);
 
-        Function tipStateGetter = TripSummaryView::tipState;
-        safetyState = new ViewBinding.BoundLayout(this, tipStateGetter);
+        Function<TripSummaryView, PagerListView<ItemRenderer<TripSummaryView.TripEvent, Singleton>>> operationsListViewGetter = TripSummaryView::operationsListView;
+        operationsList = new ViewBinding.BoundSectionItems(this, operationsListViewGetter);
 
-        Function tripStatesGetter = TripSummaryView::tripStates;
-        // Section list of TripState rows rendered by TripStateView; TripStateObserver binds each
-        // row.
-        stateChange = new ViewBinding.BoundSectionItems(this, tripStatesGetter);
+        Function<TripSummaryView, PagerListView<ItemRenderer<TripSummaryView.TripCommand, Singleton>>> tipsListViewGetter = TripSummaryView::tipsListView;
+        tipsList = new ViewBinding.BoundSectionItems(this, tipsListViewGetter);
     }
 }

@@ -22,13 +22,11 @@ import app.ui.action.TripScreen;
 import app.screen.AlertScreen.ActionItem;
 import app.screen.AlertScreen.ButtonStyle;
 import app.ui.binding.DialogBinding;
-import app.ui.binding.ImageBinding;
 import app.ui.binding.MessageText;
 import app.ui.binding.NoticeBinding;
 import app.ui.helpers.UiHelpers;
 import app.ui.value.ValueProvider;
-import app.ui.image.RemoteImage;
-import app.ui.list.SelectableListBinding;
+import app.ui.value.TokenValue;
 import app.ui.selection.SelectionAction;
 import app.ui.selection.model.DropdownSelectionItem;
 import app.ui.selection.model.SelectionItem;
@@ -65,26 +63,26 @@ public class TripSummaryPresenter extends ScreenPresenter {
 		super(deps);
 		this.handler = handler;
 
-		((TripPresenter) model).sosButton.value.set("SOS");
-		ImageBinding avatar = ((TripPresenter) model).driverAvatar;
+		((TripPresenter) model).sosButton.value.updateValue("SOS");
+		ViewBinding.BoundTextStyle avatar = ((TripPresenter) model).driverAvatar;
 		ValueProvider placeholder = config.findLog("AVATAR_PLACEHOLDER");
-		avatar.placeholder.set(placeholder);
-		((TripPresenter) model).statusTitle.value.setSupplier(new RepositorySupplier(this));
-		((TripPresenter) model).cancelButton.value.setSupplier(new CancelTripTextSupplier(this));
+		avatar.editor.updateValue(placeholder);
+		((TripPresenter) model).statusTitle.value.setValueSupplier(new RepositorySupplier(this));
+		((TripPresenter) model).cancelButton.value.setValueSupplier(new CancelTripTextSupplier(this));
 		((TripPresenter) model).bannerView.setVisible(false);
-		((TripPresenter) model).tipsThanks.value.setSupplier(new TripStateObserver(this));
-		((TripPresenter) model).addCardButton.value.setSupplier(new ServiceSupplier(this));
-		((TripPresenter) model).changeTipsButton.value.setSupplier(new DriverLocationSupplier(this));
+		((TripPresenter) model).tipsThanks.value.setValueSupplier(new TripStateObserver(this));
+		((TripPresenter) model).addCardButton.value.setValueSupplier(new ServiceSupplier(this));
+		((TripPresenter) model).changeTipsButton.value.setValueSupplier(new DriverLocationSupplier(this));
 
-		SelectableListBinding tipsList = ((TripPresenter) model).tipsList;
-		tipsList.header = new TipsHeaderSupplier(this);
-		EnableableView tipsView = tipsList.view;
+		ViewBinding.BoundSectionItems tipsList = ((TripPresenter) model).tipsList;
+		tipsList.itemAdapter = new TripTipBinder(this);
+		EnableableView tipsView = tipsList.widget;
 		if (tipsView != null) {
 			((ListBinding) tipsView).refresh();
 		}
-		SelectableListBinding operationsList = ((TripPresenter) model).operationsList;
-		operationsList.header = new MenuHeaderSupplier(this);
-		EnableableView operationsView = operationsList.view;
+		ViewBinding.BoundSectionItems operationsList = ((TripPresenter) model).operationsList;
+		operationsList.itemAdapter = new TripStateObserver(this);
+		EnableableView operationsView = operationsList.widget;
 		if (operationsView != null) {
 			((ListBinding) operationsView).refresh();
 		}
@@ -110,13 +108,13 @@ public class TripSummaryPresenter extends ScreenPresenter {
 			// list, while 2.5 shows the thanks text and the change button unless editing is on.
 			boolean positive = value > 0.0;
 			boolean editing = info.editState;
-			((TripPresenter) model).tipsTitle.value.setSupplier(new TipAmountSupplier(this, positive, value));
+			((TripPresenter) model).tipsTitle.value.setValueSupplier(new TipAmountSupplier(this, positive, value));
 			((TripPresenter) model).tipsThanks.setVisible(positive);
 			((TripPresenter) model).tipsList.setItems(b.f.d.y.f0.h_2.S0(tipsInfo.values, new TipsItemMapper(value)));
 			((TripPresenter) model).tipsList.setVisible(!positive || editing);
 			((TripPresenter) model).changeTipsButton.setVisible(positive && !editing);
 		} else {
-			((TripPresenter) model).tipsTitle.value.setSupplier(NullSupplier.INSTANCE);
+			((TripPresenter) model).tipsTitle.value.setValueSupplier(NullSupplier.INSTANCE);
 		}
 		((TripPresenter) model).tipsSection.setVisible(tipsShown);
 	}
@@ -150,28 +148,28 @@ public class TripSummaryPresenter extends ScreenPresenter {
 					// These ordinals follow the TripState declaration order; SEARCH (0) matches no
 					// branch and leaves the status texts as they were.
 					if (ordinal == 1) {
-						((TripPresenter) model).statusMode.value.set(TripSummaryView.ChangeMode.LOADING);
-						((TripPresenter) model).statusText.value.setSupplier(new ArrivedStatusSupplier(this));
+						((TripPresenter) model).statusMode.value.updateValue(TripSummaryView.ChangeMode.LOADING);
+						((TripPresenter) model).statusText.value.setValueSupplier(new ArrivedStatusSupplier(this));
 						((TripPresenter) model).statusHint.setVisible(true);
-						((TripPresenter) model).statusHint.value.setSupplier(new ArrivedHintSupplier(this));
+						((TripPresenter) model).statusHint.value.setValueSupplier(new ArrivedHintSupplier(this));
 					} else if (ordinal == 2) {
-						((TripPresenter) model).statusMode.value.set(TripSummaryView.ChangeMode.SHIMMER);
-						((TripPresenter) model).statusText.value.setSupplier(new StartedStatusSupplier(this));
+						((TripPresenter) model).statusMode.value.updateValue(TripSummaryView.ChangeMode.SHIMMER);
+						((TripPresenter) model).statusText.value.setValueSupplier(new StartedStatusSupplier(this));
 						((TripPresenter) model).statusHint.setVisible(false);
-						((TripPresenter) model).statusHint.value.set(null);
+						((TripPresenter) model).statusHint.value.updateValue(null);
 					} else if (ordinal == 3) {
-						((TripPresenter) model).statusMode.value.set(TripSummaryView.ChangeMode.TRANSITION);
-						((TripPresenter) model).statusText.value.setSupplier(new TransferringStatusSupplier(this));
+						((TripPresenter) model).statusMode.value.updateValue(TripSummaryView.ChangeMode.TRANSITION);
+						((TripPresenter) model).statusText.value.setValueSupplier(new TransferringStatusSupplier(this));
 						((TripPresenter) model).statusHint.setVisible(false);
-						((TripPresenter) model).statusHint.value.set(null);
+						((TripPresenter) model).statusHint.value.updateValue(null);
 						// Posts a LoadingResetRunnable that runs 5000 ms after the state becomes
 						// TRANSFERRING.
 						handler.postDelayed(new LoadingResetRunnable(this), 5000L);
 					} else if (ordinal == 4) {
-						((TripPresenter) model).statusMode.value.set(null);
-						((TripPresenter) model).statusText.value.set(null);
+						((TripPresenter) model).statusMode.value.updateValue(null);
+						((TripPresenter) model).statusText.value.updateValue(null);
 						((TripPresenter) model).statusHint.setVisible(false);
-						((TripPresenter) model).statusHint.value.set(null);
+						((TripPresenter) model).statusHint.value.updateValue(null);
 						NoticeBinding notice = ((TripPresenter) model).notice;
 						Supplier supplier = getService()::reviewNoticeText;
 						notice.value.setSupplier(new MessageText(supplier, true));
@@ -189,22 +187,22 @@ public class TripSummaryPresenter extends ScreenPresenter {
 				// A null holder clears every car and driver field and hides the vehicle section.
 				if (tripHolder == null) {
 					((TripPresenter) model).vehicleSection.setVisible(false);
-					((TripPresenter) model).carModelText.value.set(null);
-					((TripPresenter) model).carColorText.value.set(null);
-					((TripPresenter) model).carNumberText.value.set(null);
-					((TripPresenter) model).driverAvatar.value.set(null);
-					((TripPresenter) model).driverName.value.set(null);
+					((TripPresenter) model).carModelText.value.updateValue(null);
+					((TripPresenter) model).carColorText.value.updateValue(null);
+					((TripPresenter) model).carNumberText.value.updateValue(null);
+					((TripPresenter) model).driverAvatar.value.updateValue(null);
+					((TripPresenter) model).driverName.value.updateValue(null);
 					((TripPresenter) model).driverRating.value.updateValue(null);
 				} else {
 					Car car = tripHolder.getCar();
 					boolean hasCarInfo = car != null;
-					((TripPresenter) model).carModelText.value.set(hasCarInfo ? car.model : null);
-					((TripPresenter) model).carColorText.value.set(hasCarInfo ? car.color : null);
-					((TripPresenter) model).carNumberText.value.set(hasCarInfo ? car.plateNumber : null);
+					((TripPresenter) model).carModelText.value.updateValue(hasCarInfo ? car.model : null);
+					((TripPresenter) model).carColorText.value.updateValue(hasCarInfo ? car.color : null);
+					((TripPresenter) model).carNumberText.value.updateValue(hasCarInfo ? car.plateNumber : null);
 					User avatarUser = tripHolder.getDriver();
-					((TripPresenter) model).driverAvatar.value.set(RemoteImage.of(avatarUser == null ? null : avatarUser.photoUrl));
+					((TripPresenter) model).driverAvatar.value.updateValue(TokenValue.of(avatarUser == null ? null : avatarUser.photoUrl));
 					User nameUser = tripHolder.getDriver();
-					((TripPresenter) model).driverName.value.set(nameUser == null ? null : nameUser.name);
+					((TripPresenter) model).driverName.value.updateValue(nameUser == null ? null : nameUser.name);
 					Driver driver = tripHolder.getDriver();
 					// A rating of exactly 0.0 counts as no rating, so the rating view is hidden.
 					Float rating = (driver == null || driver.rating == 0.0F) ? null : driver.rating;
@@ -215,7 +213,7 @@ public class TripSummaryPresenter extends ScreenPresenter {
 			}
 			case 3: {
 				String driverRole = (String) tripAction.payload;
-				((TripPresenter) model).roleText.value.set(driverRole);
+				((TripPresenter) model).roleText.value.updateValue(driverRole);
 				((TripPresenter) model).roleText.setVisible(b.f.d.y.f0.h_2.u0(driverRole));
 				return;
 			}
@@ -238,8 +236,8 @@ public class TripSummaryPresenter extends ScreenPresenter {
 				// A stop is pending only when the index is inside 1..size-1. For example, with 3
 				// stops, count 0 or 3 gives false.
 				hasPendingItem = currentStopIndex > 0 && currentStopIndex < stops.size();
-				((TripPresenter) model).nextStopText.value.setSupplier(new PriceItemSupplier(this, stops, currentStopIndex));
-				((TripPresenter) model).stopsHint.value.setSupplier(new StopsTitleSupplier(this));
+				((TripPresenter) model).nextStopText.value.setValueSupplier(new PriceItemSupplier(this, stops, currentStopIndex));
+				((TripPresenter) model).stopsHint.value.setValueSupplier(new StopsTitleSupplier(this));
 				updateNextStopView();
 				return;
 			}
@@ -255,7 +253,7 @@ public class TripSummaryPresenter extends ScreenPresenter {
 			}
 			case 7: {
 				List menuItems = (List) tripAction.payload;
-				List<TypedItem> items;
+				List items;
 				// An empty menu payload gives an immutable empty list instead of a new ArrayList.
 				if (b.f.d.y.f0.h_2.r0(menuItems)) {
 					items = Collections.emptyList();

@@ -77,6 +77,8 @@ public interface TripSummaryView extends TitledView, Subscribable, ScreenNavigat
 
 	StringValueView nextStopView();
 
+	EnableableView destinationContainer();
+
 	EnableableView tipsSection();
 
 	StringValueView stopsHintView();

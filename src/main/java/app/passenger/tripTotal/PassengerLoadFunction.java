@@ -12,6 +12,6 @@ public final class PassengerLoadFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return ((PassengerTripTotalActivity) obj).cardNumberView.getValue();
+        return ((PassengerTripTotalActivity) obj).paymentHint.getValue();
     }
 }

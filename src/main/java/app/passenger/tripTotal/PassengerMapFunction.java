@@ -12,6 +12,6 @@ public final class PassengerMapFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return ((PassengerTripTotalActivity) obj).cvvView.getValue();
+        return ((PassengerTripTotalActivity) obj).cost.getValue();
     }
 }

@@ -12,6 +12,6 @@ public final class PassengerMapOutFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return ((PassengerTripTotalActivity) obj).processingView.getValue();
+        return ((PassengerTripTotalActivity) obj).cardPaymentContainer.getValue();
     }
 }

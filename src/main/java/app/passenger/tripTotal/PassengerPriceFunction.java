@@ -12,6 +12,6 @@ public final class PassengerPriceFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return ((PassengerTripTotalActivity) obj).cardNameView.getValue();
+        return ((PassengerTripTotalActivity) obj).chooseCardIcon.getValue();
     }
 }

@@ -12,6 +12,6 @@ public final class PassengerTripFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return ((PassengerTripTotalActivity) obj).tripDetailsView.getValue();
+        return ((PassengerTripTotalActivity) obj).toolbarLeftButton.getValue();
     }
 }

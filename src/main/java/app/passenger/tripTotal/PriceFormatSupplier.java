@@ -22,6 +22,6 @@ public final class PriceFormatSupplier implements Supplier {
         BasePresenter basePresenter = this.presenter;
         Money money = this.money;
         // A null amount means not yet known, not zero.
-        return (money != null) ? basePresenter.getNumberLocalizator().format(money) : "- -";
+        return (money != null) ? basePresenter.getNumberLocalizator().formatAmount(money) : "- -";
     }
 }

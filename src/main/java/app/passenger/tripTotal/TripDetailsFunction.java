@@ -12,6 +12,6 @@ public final class TripDetailsFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return ((PassengerTripTotalActivity) obj).cardChoiceView.getValue();
+        return ((PassengerTripTotalActivity) obj).chooseCardButton.getValue();
     }
 }

@@ -16,6 +16,6 @@ public final class TripTotalBreakdownFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return (TextViewWidget) ((PassengerTripTotalActivity) ((PaymentView) obj)).breakdownWidget.getValue();
+        return (TextViewWidget) ((PassengerTripTotalActivity) ((PaymentView) obj)).payByCardButton.getValue();
     }
 }

@@ -15,6 +15,6 @@ public final class TripTotalDetailFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return (TextWidget) ((PassengerTripTotalActivity) ((PaymentView) obj)).detailWidget.getValue();
+        return (TextWidget) ((PassengerTripTotalActivity) ((PaymentView) obj)).paymentError.getValue();
     }
 }

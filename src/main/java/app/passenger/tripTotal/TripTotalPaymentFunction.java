@@ -15,6 +15,6 @@ public final class TripTotalPaymentFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return (TripTotalSosBinder) ((PassengerTripTotalActivity) ((PaymentView) obj)).sosBinder.getValue();
+        return (TripTotalSosBinder) ((PassengerTripTotalActivity) ((PaymentView) obj)).sosButton.getValue();
     }
 }

@@ -16,6 +16,6 @@ public final class TripTotalSummaryFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return (TextWidget) ((PassengerTripTotalActivity) ((PaymentView) obj)).summaryWidget.getValue();
+        return (TextWidget) ((PassengerTripTotalActivity) ((PaymentView) obj)).cardNumber.getValue();
     }
 }

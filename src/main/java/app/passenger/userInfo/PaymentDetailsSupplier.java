@@ -3,7 +3,7 @@ package app.passenger.userInfo;
 import java.util.function.Supplier;
 
 /**
- * Returns the trip history from the presenter's service, the same call TripHistorySupplier makes.
+ * Returns the trip history from the presenter's service, the same call ProfileGalleryFunction makes.
  */
 public final class PaymentDetailsSupplier implements Supplier {
 

@@ -40,7 +40,7 @@ public class ProfilePresenter extends ScreenPresenter {
         ((ProfileViewModel) this.model).email.helper.setSupplier(new RideStatusSupplier(this));
         ((ProfileViewModel) this.model).countryCode.hint.setValueSupplier(new ProfileAccountSupplier(this));
         ((ProfileViewModel) this.model).saveEnabled.value.setValueSupplier(new FavouritesSupplier(this));
-        ((ProfileViewModel) this.model).logoutButton.value.setValueSupplier(new ProfileRefreshRunnable(this));
+        ((ProfileViewModel) this.model).logoutButton.value.setValueSupplier(new ProfileTitleFunction(this));
         ((ProfileViewModel) this.model).avatar.editor.updateValue(this.config.findLog("AVATAR_PLACEHOLDER"));
     }
 
@@ -331,7 +331,7 @@ public class ProfilePresenter extends ScreenPresenter {
         intentBinder.bindIntentWithAction(((ProfileViewModel) this.model).nationalNumber, ProfileEditEvent.ProfileEditAction.NATIONAL_NUMBER_CHANGED, new ProfileRefreshRunnable(this));
         intentBinder.pendingIntents.add(((ProfileViewModel) this.model).nationalNumber.validations.filter(NotBooleanPredicate.INSTANCE).map(PhoneInputMapper.INSTANCE));
         intentBinder.bindIntentWithAction(((ProfileViewModel) this.model).email, ProfileEditEvent.ProfileEditAction.EMAIL_CHANGED, new EmailChangedFunction(this));
-        intentBinder.pendingIntents.add(((ProfileViewModel) this.model).countryCode.editorActions.map(EmailMapper.INSTANCE));
+        intentBinder.pendingIntents.add(((ProfileViewModel) this.model).countryCode.editorActions.map(ReferralStatusMapper.INSTANCE));
         intentBinder.bindIntent(((ProfileViewModel) this.model).emergencyRegionSelector, ProfileEditEvent.ProfileEditAction.SELECT_EMERGENCY_REGION);
         intentBinder.bindIntentWithAction(((ProfileViewModel) this.model).emergencyNationalNumber, ProfileEditEvent.ProfileEditAction.EMERGENCY_NATIONAL_NUMBER_CHANGED, new EmergencyNumberChangedFunction(this));
         intentBinder.pendingIntents.add(((ProfileViewModel) this.model).emergencyNationalNumber.validations.filter(NotEnabledPredicate.INSTANCE).map(EmergencyPhoneMapper.INSTANCE));

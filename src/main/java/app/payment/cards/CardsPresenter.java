@@ -16,7 +16,6 @@ import app.ui.binding.PairSupplier;
 import app.ui.binding.TextBinding;
 import app.screen.AlertScreen.ActionItem;
 import app.screen.AlertScreen.ButtonStyle;
-import app.ui.order.CardGroupsState.CardsAction;
 import app.ui.selection.SelectionAction;
 import app.ui.selection.model.ToggleSelectionItem;
 import app.ui.value.ValueProvider;
@@ -70,13 +69,13 @@ public class CardsPresenter extends ScreenPresenter {
 
     @Override
     public void dispatch(ViewAction action) {
-        CardsAction cardsAction = (CardsAction)action;
+        app.ui.order.CardsScreen cardsAction = (app.ui.order.CardsScreen)action;
         boolean visible;
         WidgetBinding binding;
 
-        // Dispatch relies on the declaration order of CardsAction.Type; reordering it changes
+        // Dispatch relies on the declaration order of CardsScreen.CardsEvent; reordering it changes
         // which branch runs.
-        switch (((CardsAction.Type)cardsAction.type).ordinal()) {
+        switch (((app.ui.order.CardsScreen.CardsEvent)cardsAction.type).ordinal()) {
             case 0:
                 binding = ((CardsViewModel)this.model).selectionBinding;
                 visible = (Boolean)cardsAction.payload;
@@ -208,7 +207,7 @@ public class CardsPresenter extends ScreenPresenter {
     }
 
     /**
-     * Immutable list row for one card, copied from a CardsAction.CardItem.
+     * Immutable list row for one card, copied from a CardsScreen.CardItem.
      */
     public static class CardItem implements ListItem {
 
@@ -228,7 +227,7 @@ public class CardsPresenter extends ScreenPresenter {
 
         public final boolean showAlert;
 
-        public CardItem(CardsAction.CardItem source) {
+        public CardItem(app.ui.order.CardsScreen.CardItem source) {
             // Fields are copied under different names; number holds the expiry date and selectable
             // holds the default flag.
             this.key = source.cardNumber;

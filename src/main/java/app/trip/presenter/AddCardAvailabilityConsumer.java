@@ -1,6 +1,6 @@
 package app.trip.presenter;
 
-import app.mobile.client.feature.order.form.CardsFormState;
+import app.ui.order.CardsScreen;
 import presentation.ViewAction;
 
 import java.util.List;
@@ -24,9 +24,9 @@ public final class AddCardAvailabilityConsumer implements io.reactivex.functions
     public final void accept(Object atc) {
         PaymentPresenter presenter = this.presenter;
         boolean hasCards = !(presenter.availableCards = (List) atc).isEmpty();
-        CardsFormState.CardsFormAction action = CardsFormState.CardsFormAction.ALLOW_ADD_CARD;
+        CardsScreen.CardsEvent action = CardsScreen.CardsEvent.ALLOW_ADD_CARD;
         Boolean cardsCount = hasCards;
         presenter.emitAction((ViewAction) presenter.actionFactory.apply(action, cardsCount));
-        presenter.showCards(presenter.cartRepo.cards());
+        presenter.showCards(presenter.cartRepo.getCardGroups());
     }
 }

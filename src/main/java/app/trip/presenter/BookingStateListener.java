@@ -1,13 +1,14 @@
 package app.trip.presenter;
 
-import app.api.RideStatus;
-import app.data.model.OrderUpdate;
-import app.feature.screen.event.CancellationNotice;
-import app.feature.screen.event.ListAction;
+import app.order.message.OrderEvent2;
+import app.order.message.OrderStatus;
+import app.party.view.PassengerOrder;
+import app.ui.order.CompanyChannelsScreen;
+import app.ui.order.TripScreen;
 import app.address.format.RideStateSets;
 
 /** Listener for order status changes. */
-public final class BookingStateListener implements io.reactivex.functions.Consumer<OrderUpdate> {
+public final class BookingStateListener implements io.reactivex.functions.Consumer<PassengerOrder> {
     public final OrderCancelScreenPresenter presenter;
 
     public BookingStateListener(OrderCancelScreenPresenter presenter) {
@@ -15,27 +16,28 @@ public final class BookingStateListener implements io.reactivex.functions.Consum
     }
 
     @Override
-    public void accept(OrderUpdate update) {
+    public void accept(PassengerOrder update) {
         // The presenter is cached locally because it is both read and written below.
         OrderCancelScreenPresenter presenter = this.presenter;
-        RideStatus newStatus = update.getStatus();
+        OrderStatus newStatus = update.getOptions();
         // Closing wins over every other handling. A move from STARTED back to SEARCH also closes
         // the screen, because lastStatus still holds the previous status.
-        if (RideStateSets.shouldClose(newStatus) ||
-                (presenter.lastStatus == RideStatus.STARTED &&
-                        newStatus == RideStatus.SEARCH)) {
-            presenter.close();
+        if (RideStateSets.isCompleted(newStatus) ||
+                (presenter.lastStatus == OrderStatus.STARTED &&
+                        newStatus == OrderStatus.SEARCH)) {
+            presenter.onDetachView();
         } else {
-            // The cancellation message takes its status, reason and driver name from the
-            // presenter's stored order, not from the update.
+            // The cancellation message takes its status, fee and reason from the presenter's
+            // stored order, not from the update.
             if (RideStateSets.isCancelled(newStatus)) {
                 // Show a feedback message.
-                presenter.emit(new ListAction(
-                        ListAction.Type.NOTIFY_ORDER_CANCELLED,
-                        new CancellationNotice.Details(
-                                presenter.order.getStatus(),
-                                presenter.order.getCancelReason(),
-                                presenter.order.getDriver().name)));
+                OrderEvent2 cancelEvent = presenter.order.findActiveEvent();
+                presenter.emitAction(new CompanyChannelsScreen(
+                        CompanyChannelsScreen.CompanyEvent.NOTIFY_ORDER_CANCELLED,
+                        new TripScreen.TripData(
+                                presenter.order.getOptions(),
+                                presenter.order.getCancellationFee(),
+                                cancelEvent == null ? null : cancelEvent.cancellationReason)));
             }
             // lastStatus is updated only when the screen stays open. A closing update leaves it
             // unchanged.

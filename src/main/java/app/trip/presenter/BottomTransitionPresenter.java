@@ -9,7 +9,7 @@ import java.util.List;
  * Cards presenter that differs only in sliding to the bottom; the passed presenter is not used.
  */
 public class BottomTransitionPresenter extends CardsPresenter {
-  public BottomTransitionPresenter(PaymentPresenter presenter,
+  public BottomTransitionPresenter(CardPaymentPresenter presenter,
                                    SharedProcessor processor,
                                    List cards,
                                    String order) {

@@ -8,7 +8,7 @@ import app.payment.cardadd.AddCreditCardController;
 import java.util.function.Supplier;
 
 /**
- * Builds a fresh add-card controller on each call, using the presenter's settings and available
+ * Builds a fresh add-card controller on each call, using the presenter's processor and available
  * cards.
  */
 public final class BuilderSupplier
@@ -21,7 +21,7 @@ implements Supplier {
 
     @Override
     public final Object get() {
-        AddCreditCardController<PassengerServiceProvider, PartyPresenter, PassengerEventListener> paymentAddCardController = new PaymentAddCardController(this.presenter, this.presenter.settings, this.presenter.availableCards);
+        AddCreditCardController<PassengerServiceProvider, PartyPresenter, PassengerEventListener> paymentAddCardController = new TripPresenter(this.presenter.sharedProcessor, this.presenter.availableCards);
         // Back acts as close on this screen, so leaving does not step back through the flow.
         paymentAddCardController.setShowBackAsClose(true);
         return paymentAddCardController;

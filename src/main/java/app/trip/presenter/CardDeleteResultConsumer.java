@@ -22,7 +22,7 @@ public final class CardDeleteResultConsumer implements io.reactivex.functions.Co
         // cards.
         if (result != DeleteCardResult.OK) {
             presenter.emitAction((ViewAction) presenter.actionFactory.apply(CardsScreen.CardsEvent.NOTIFY_CARD_NOT_DELETED, result));
-            presenter.showCards(presenter.cartRepo.getAvailableCards());
+            presenter.showCards(presenter.cartRepo.getCardGroups());
         }
     }
 }

@@ -22,7 +22,7 @@ public final class CardListMapper implements Function {
         PaymentPresenter presenter = this.presenter;
         // Takes only the first card; an empty collection throws NoSuchElementException.
         Card firstCard = (Card) ((Collection) obj).iterator().next();
-        boolean isDefault = presenter.cartRepo.isDefault(firstCard.getKey(), presenter.availableCards);
+        boolean isDefault = presenter.cartRepo.hasActiveCard(firstCard.getKey(), presenter.availableCards);
         // An empty available list means no restriction is known, so the card is marked as lacking
         // availability info instead of unavailable.
         boolean hasAvailableCards = !presenter.availableCards.isEmpty();
@@ -30,7 +30,7 @@ public final class CardListMapper implements Function {
         boolean notAvailable = hasAvailableCards
                 && presenter.cartRepo.findCard(firstCard.getKey(), presenter.availableCards) == null;
         return new CardsScreen.CardItem(
-                firstCard.getKey(), firstCard.info.brand, firstCard.getMaskedNumber(), firstCard.getExpiryDate(),
+                firstCard.getKey(), firstCard.data.type, firstCard.getMaskedNumber(), firstCard.getExpiryDate(),
                 notAvailable, !hasAvailableCards,
                         firstCard.isExpired(), isDefault);
     }

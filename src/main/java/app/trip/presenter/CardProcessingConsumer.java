@@ -18,8 +18,8 @@ public final class CardProcessingConsumer implements Consumer {
         PaymentPresenter paymentPresenter = this.paymentPresenter;
         String str = this.cardId;
         Disposable disposable = (Disposable) obj;
-        paymentPresenter.emitAction((ViewAction) paymentPresenter.actionMapper.apply(CardsScreen.Event.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE));
-        paymentPresenter.showCards(h_2.F0(paymentPresenter.cartRepo.getAll(), new DifferentValuePredicate(str)));
+        paymentPresenter.emitAction((ViewAction) paymentPresenter.actionFactory.apply(CardsScreen.CardsEvent.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE));
+        paymentPresenter.showCards(h_2.F0(paymentPresenter.cartRepo.getCardGroups(), new DifferentValuePredicate(str)));
     }
 
     public CardProcessingConsumer(PaymentPresenter paymentPresenter, String cardId) {

@@ -1,11 +1,11 @@
 package app.trip.presenter;
 
-import app.data.model.PaymentCard;
+import app.cards.model.Card;
 
 /**
  * Clears the selected card whenever a card is emitted, whichever card it is.
  */
-public final class ClearSelectionConsumer implements io.reactivex.functions.Consumer<PaymentCard> {
+public final class ClearSelectionConsumer implements io.reactivex.functions.Consumer<Card> {
     public final PaymentPresenter presenter;
 
     public ClearSelectionConsumer(PaymentPresenter presenter) {
@@ -13,7 +13,7 @@ public final class ClearSelectionConsumer implements io.reactivex.functions.Cons
     }
 
     @Override
-    public void accept(PaymentCard card) {
+    public void accept(Card card) {
         presenter.selectCard(null);
     }
 }

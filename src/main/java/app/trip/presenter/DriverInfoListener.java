@@ -19,6 +19,6 @@ public final class DriverInfoListener implements Consumer {
       OrderDetailsPresenter presenter = this.presenter;
       GeneralOperationResponse response = (GeneralOperationResponse) o;
       presenter.loading = response.success;
-      presenter.finish();
+      presenter.onDetachView();
    }
 }

@@ -9,7 +9,7 @@ import app.screen.AlertScreen.TransitionType;
  * is not used.
  */
 public class LeftToRightPresenter extends OrderDetailsPresenter {
-  public LeftToRightPresenter(PaymentPresenter presenter,
+  public LeftToRightPresenter(CardPaymentPresenter presenter,
                               SharedProcessor processor,
                               PassengerOrder order) {
     super(processor, order);

@@ -1,6 +1,6 @@
 package app.trip.presenter;
 
-import app.order.cancel.OrderCancelResult;
+import app.trip.detail.cancel.ConfirmOutcome;
 import app.ui.order.CompanyChannelsScreen;
 
 import io.reactivex.functions.Consumer;
@@ -15,15 +15,15 @@ public final class OrderCancelConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         OrderCancelScreenPresenter orderCancelScreenPresenter = this.presenter;
-        OrderCancelResult orderCancelResult = (OrderCancelResult) obj;
+        ConfirmOutcome orderCancelResult = (ConfirmOutcome) obj;
         // The cancelling progress is always hidden first. Only FAILED and CONFIRM_FEE_REQUIRED
         // results lead to a follow-up action.
         orderCancelScreenPresenter.emitAction(new CompanyChannelsScreen(CompanyChannelsScreen.CompanyEvent.SHOW_ORDER_CANCELLING_PROGRESS, false));
         CompanyChannelsScreen action;
-        if (orderCancelResult == OrderCancelResult.FAILED) {
+        if (orderCancelResult == ConfirmOutcome.FAILED) {
             action = new CompanyChannelsScreen(CompanyChannelsScreen.CompanyEvent.SHOW_ORDER_CANCELLATION_FAILED);
         } else {
-            if (orderCancelResult != OrderCancelResult.CONFIRM_FEE_REQUIRED) {
+            if (orderCancelResult != ConfirmOutcome.CONFIRM_FEE_REQUIRED) {
                 return;
             }
             // Takes the fee from cancelInfo, so cancelInfo must be set when a fee confirmation is

@@ -10,9 +10,9 @@ import java.util.function.Consumer;
  * arguments first.
  */
 public final class PayGateBase implements Consumer {
-   public final PaymentPresenter presenter;
+   public final CardPaymentPresenter presenter;
 
-   public PayGateBase(PaymentPresenter presenter) {
+   public PayGateBase(CardPaymentPresenter presenter) {
       this.presenter = presenter;
    }
 

@@ -16,6 +16,6 @@ public final class RefreshListener implements Consumer {
    @Override
    public final void accept(Object o) {
       BaseFlowController presenter = this.presenter;
-      presenter.finish();
+      presenter.onDetachView();
    }
 }

@@ -8,15 +8,15 @@ import io.reactivex.functions.Predicate;
  * rejected.
  */
 public final class SelectedPointPredicate implements Predicate {
-   public final PaymentPresenter presenter;
+   public final CardPaymentPresenter presenter;
 
-   public SelectedPointPredicate(PaymentPresenter presenter) {
+   public SelectedPointPredicate(CardPaymentPresenter presenter) {
       this.presenter = presenter;
    }
 
    @Override
    public final boolean test(Object o) {
-      PaymentPresenter presenter = this.presenter;
+      CardPaymentPresenter presenter = this.presenter;
       PassengerOrder order = (PassengerOrder) o;
       return presenter.order == order;
    }

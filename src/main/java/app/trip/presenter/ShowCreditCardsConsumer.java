@@ -8,9 +8,9 @@ import app.screen.AlertScreen;
  * from the bottom.
  */
 public final class ShowCreditCardsConsumer implements java.util.function.Consumer<Integer> {
-    public final PaymentPresenter presenter;
+    public final CardPaymentPresenter presenter;
 
-    public ShowCreditCardsConsumer(PaymentPresenter presenter) {
+    public ShowCreditCardsConsumer(CardPaymentPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -116,9 +116,9 @@ public final class HeaderListAdapter<TItemView extends ItemView, TItemType exten
         }
 
         @Override
-        public void addItems(List list, boolean z) {
+        public void removeItems(List list, boolean z) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "ranges");
-            super.addItems(offsetRanges(list), z);
+            super.removeItems(offsetRanges(list), z);
         }
 
         @Override

@@ -47,7 +47,7 @@ public class SourceBinding<TBaseView, TSource extends ContactView> implements Vi
         // A listener set before a source existed is handed over once, then cleared so it is not
         // delivered twice.
         if (null != pendingListener) {
-            this.source.pickPhoto(pendingListener);
+            this.source.pickImage(pendingListener);
             pendingListener = null;
         }
     }

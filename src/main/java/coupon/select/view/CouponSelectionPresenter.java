@@ -5,7 +5,7 @@ import app.list.ListItem;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.Money;
 import app.strings.LocalizedStrings;
-import app.main.core.ui.binding.BaseViewModel;
+import app.view.binding.ViewBinding;
 import app.view.binding.IdentityViewBinding;
 import app.ui.binding.PairSupplier;
 import app.ui.binding.TextBinding;
@@ -93,7 +93,7 @@ public class CouponSelectionPresenter extends ScreenPresenter {
         ((CouponSelectionState) this.model).couponItems.binder = new CouponSelectionHandler(this);
         // The empty view is cleared only when one is bound, since it may be null at construction
         // time.
-        BaseViewModel.BoundSectionItems boundSectionItems = ((CouponSelectionState) this.model).couponItems;
+        ViewBinding.BoundSectionItems boundSectionItems = ((CouponSelectionState) this.model).couponItems;
         EnableableView enableableView = boundSectionItems.emptyView;
         if (enableableView != null) {
             ((PagerListView) enableableView).clear();

@@ -55,7 +55,7 @@ public final class LabelSupplier implements Supplier<String> {
                     }
                 } else if (money != null) {
                     // The price formatter is created on first use
-                    removalReason = appStrings.getPriceText((passengerServiceProvider.priceFormatter = h_2.o0(passengerServiceProvider.priceFormatter, new PriceFormatterSupplier(passengerServiceProvider))).format(money));
+                    removalReason = appStrings.getPriceText((passengerServiceProvider.priceFormatter = h_2.o0(passengerServiceProvider.priceFormatter, new PriceFormatterSupplier(passengerServiceProvider))).formatAmount(money));
                 } else {
                     removalReason = appStrings.getNoPriceText();
                 }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the owning attachment for attach callbacks; no callbacks are overridden here.
  */
-public class AttachListener implements RecyclerView.OnChildAttachStateChangeListener {
+public abstract class AttachListener implements RecyclerView.OnChildAttachStateChangeListener {
   public final ItemTouchAttachment owner;
   
   public AttachListener(ItemTouchAttachment owner) {

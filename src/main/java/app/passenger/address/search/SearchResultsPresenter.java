@@ -48,7 +48,7 @@ public class SearchResultsPresenter extends ScreenPresenter {
         closeEvents.icon.setValue(config.findLog("CROSS"));
         TextInputWidget titleState = ((RegionPickerBindings) model).titleState;
         titleState.hint.setSupplier(new QueryHintSupplier(this));
-        ViewBinding.SectionList regionSelect = ((RegionPickerBindings) model).regionSelect;
+        ViewBinding.BoundSectionHeader regionSelect = ((RegionPickerBindings) model).regionSelect;
         regionSelect.itemBinder = RegionItemBinder.INSTANCE;
         BoundView view = regionSelect.view;
         if (view != null) {

@@ -11,13 +11,13 @@ import app.payment.core.ListScreenModel;
 public class SelectAddressPresenter extends ListScreenModel<SelectAddressContract> {
 
     public ViewBinding<SelectAddressContract, SelectAddressContract>.BoundNamed addressInput = this.createBinding(MapSelector.INSTANCE);
-    public ViewBinding<SelectAddressContract, SelectAddressContract>.Button queryState;
-    public ViewBinding<SelectAddressContract, SelectAddressContract>.ItemList<SelectHintPresenter.HintItem, SelectAddressContract.HintItemView, DefaultItemType> hintState;
+    public ViewBinding<SelectAddressContract, SelectAddressContract>.BoundItem queryState;
+    public ViewBinding<SelectAddressContract, SelectAddressContract>.BoundSectionItems<SelectHintPresenter.HintItem, SelectAddressContract.HintItemView, DefaultItemType> hintState;
 
     public SelectAddressPresenter(Bindable<SelectAddressContract> p) {
         super(p);
-        this.queryState = new Button(SearchQueryGetter.INSTANCE);
-        this.hintState = new ItemList<>(SearchHintFunction.INSTANCE);
+        this.queryState = new BoundItem(SearchQueryGetter.INSTANCE);
+        this.hintState = new BoundSectionItems<>(SearchHintFunction.INSTANCE);
         // The address input binding is bound right after creation in this constructor.
         this.addressInput.bind();
     }

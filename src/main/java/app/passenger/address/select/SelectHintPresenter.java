@@ -43,7 +43,7 @@ public class SelectHintPresenter extends ScreenPresenter {
         addressInput.hint.setSupplier(new CurrentPointSupplier(this));
         ButtonWidget queryState = ((SelectAddressPresenter) model).queryState;
         queryState.icon.setSupplier(new CurrentAddressSupplier(this));
-        ViewBinding.ItemList hintState = ((SelectAddressPresenter) model).hintState;
+        ViewBinding.BoundSectionItems hintState = ((SelectAddressPresenter) model).hintState;
         hintState.itemBinder = AddressViewBinder.INSTANCE;
         BoundView view = hintState.view;
         if (view != null) {

@@ -47,7 +47,7 @@ public final class FareStateBinder implements ItemBinder {
                 // Converts the per-distance price to the unit system shown, so the label and unit
                 // name agree.
                 distancePrice.amount = h_2.c1(distancePrice.amount, textBuilder.unitSystem);
-                title = presenter.getNumberLocalizator().format(distancePrice) + " / "
+                title = presenter.getNumberLocalizator().formatAmount(distancePrice) + " / "
                         + presenter.getUnitLabels(textBuilder.unitSystem).shortName;
                 break;
             }
@@ -71,11 +71,11 @@ public final class FareStateBinder implements ItemBinder {
                 AppStrings strings = presenter.getService();
                 Money distancePrice = new Money(item.tariffFare.distancePrice, item.currency);
                 distancePrice.amount = h_2.c1(distancePrice.amount, textBuilder.unitSystem);
-                String distanceText = presenter.getNumberLocalizator().format(distancePrice) + " / "
+                String distanceText = presenter.getNumberLocalizator().formatAmount(distancePrice) + " / "
                         + presenter.getUnitLabels(textBuilder.unitSystem).shortName;
                 // Hourly price shown per minute
                 String timeText = presenter.getNumberLocalizator()
-                        .format(new Money(Long.valueOf(item.tariffFare.hourPrice / 60L), item.currency)) + " / "
+                        .formatAmount(new Money(Long.valueOf(item.tariffFare.hourPrice / 60L), item.currency)) + " / "
                         + durationFormatter.strings.minuteUnit();
                 // Relies on declaration order of PricingMode; reordering its constants changes
                 // which text is chosen.
@@ -207,19 +207,19 @@ public final class FareStateBinder implements ItemBinder {
         String value;
         switch (item.fareInfoType) {
             case FARE_PER_HOUR:
-                value = presenter.getNumberLocalizator().format(new Money(Long.valueOf(item.tariffFare.hourPrice), item.currency));
+                value = presenter.getNumberLocalizator().formatAmount(new Money(Long.valueOf(item.tariffFare.hourPrice), item.currency));
                 break;
             case FIXED_PRICE_FARE:
                 value = presenter.getNumberLocalizator().format(item.fixedPriceFare.price);
                 break;
             case FLAG_DOWN_FEE:
-                value = presenter.getNumberLocalizator().format(new Money(item.tariffFare.flagDownFee, item.currency));
+                value = presenter.getNumberLocalizator().formatAmount(new Money(item.tariffFare.flagDownFee, item.currency));
                 break;
             case MAXIMUM_FARE:
-                value = presenter.getNumberLocalizator().format(new Money(Long.valueOf(item.tariffFare.maximumFare), item.currency));
+                value = presenter.getNumberLocalizator().formatAmount(new Money(Long.valueOf(item.tariffFare.maximumFare), item.currency));
                 break;
             case MINIMUM_FARE:
-                value = presenter.getNumberLocalizator().format(new Money(item.tariffFare.minimumFare, item.currency));
+                value = presenter.getNumberLocalizator().formatAmount(new Money(item.tariffFare.minimumFare, item.currency));
                 break;
             case FEE: {
                 TariffFee fee = item.fare;
@@ -248,7 +248,7 @@ public final class FareStateBinder implements ItemBinder {
                 if (feeAmount.amount.longValue() == 0L) {
                     amountText = "";
                 } else {
-                    amountText = priceFormatter.format(feeAmount);
+                    amountText = priceFormatter.formatAmount(feeAmount);
                 }
                 // formatPercent receives a fraction, so 12 becomes 0.12.
                 String percentText = numberFormatter.formatPercent(percent / 100.0);

@@ -55,9 +55,9 @@ public final class TripItemBinder implements ItemBinder {
         String dateText = tripsPresenter.getFormatter().formatDateTime(tripListItem.preBooked ? tripListItem.timestamp : tripsPresenter.timeConverter.toLocalTime(tripListItem.timestamp));
         itemRow.dateAndTime.setValue(dateText);
         itemRow.dateAndTime.setVisible(h_2.u0(dateText));
-        itemRow.pickupAddress.setValue(AddressFormatter.formatRecord(tripsPresenter.settings, tripListItem.pickupLocation, false, true).getText());
+        itemRow.pickupAddress.setValue(AddressFormatter.formatRecord(tripsPresenter.settings, tripListItem.pickupLocation, false, true).sortKey());
         Waypoint waypoint = tripListItem.dropoffLocation;
-        String destination = waypoint != null ? AddressFormatter.formatRecord(tripsPresenter.settings, waypoint, false, true).getText() : null;
+        String destination = waypoint != null ? AddressFormatter.formatRecord(tripsPresenter.settings, waypoint, false, true).sortKey() : null;
         itemRow.destinationAddress.setValue(destination);
         itemRow.destinationAddress.setVisible(h_2.u0(destination));
         itemRow.callButton.setValue((Object) tripsPresenter.getService().getCallDriverText());

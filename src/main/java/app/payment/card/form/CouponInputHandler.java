@@ -70,10 +70,10 @@ public final class CouponInputHandler implements Consumer {
             }
             // This field holds the CVV length limit that CouponLengthLimiter reads.
             cardFormPresenter.maxRetries = i;
-            String cvv = (String) ((CardFormViewModel) cardFormPresenter.model).cardCvv.input.value;
+            String cvv = (String) ((CardFormViewModel) cardFormPresenter.model).cardCvv.value.value;
             // Example: with a limit of 3, a stored CVV of "1234" is cut down to "123".
             if (cvv != null && cvv.length() > cardFormPresenter.maxRetries) {
-                ((CardFormViewModel) cardFormPresenter.model).cardCvv.input.setValue(cvv.substring(0, cardFormPresenter.maxRetries));
+                ((CardFormViewModel) cardFormPresenter.model).cardCvv.value.updateValue(cvv.substring(0, cardFormPresenter.maxRetries));
             }
         }
     }

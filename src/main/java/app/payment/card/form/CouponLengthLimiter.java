@@ -31,7 +31,7 @@ public final class CouponLengthLimiter implements Function {
         // normalized text.
         if (normalized != null && normalized.length() > cardFormPresenter.maxRetries) {
             normalized = normalized.substring(0, cardFormPresenter.maxRetries);
-            ((CardFormViewModel) cardFormPresenter.model).cardCvv.input.setValue(normalized);
+            ((CardFormViewModel) cardFormPresenter.model).cardCvv.value.updateValue(normalized);
             optional = Optional.of(normalized);
         }
         return optional;

@@ -40,7 +40,7 @@ public class HeaderListPresenter<TBaseView, THeaderData extends ListItem<TItemTy
     @Override
     public void onRemoved(Object range, boolean sectionLevel) {
       List list = (List) range;
-      ((AdapterListView) HeaderListPresenter.this.widget).addItems(list, sectionLevel);
+      ((AdapterListView) HeaderListPresenter.this.widget).removeItems(list, sectionLevel);
     }
   };
   /**
@@ -87,7 +87,7 @@ public class HeaderListPresenter<TBaseView, THeaderData extends ListItem<TItemTy
     AdapterListView adapterListView = (AdapterListView) view;
     // The adapter is set before attachWidget so any pending selection applies to a widget that
     // already has its data source.
-    adapterListView.setAdapter2(this.sizeProvider);
+    adapterListView.setAdapter(this.sizeProvider);
     attachWidget(adapterListView);
   }
 

@@ -90,7 +90,7 @@ public class ItemListPresenter<TBaseView, TItemData extends ListItem<TItemType>,
         currentItems.remove(position);
       }
       SectionListRange sectionListRange = new SectionListRange(0, position, position, count);
-      ((PagerListView) ItemListPresenter.this.widget).addItems(Collections.singletonList(sectionListRange), false);
+      ((PagerListView) ItemListPresenter.this.widget).removeItems(Collections.singletonList(sectionListRange), false);
     }
 
     @Override
@@ -108,6 +108,26 @@ public class ItemListPresenter<TBaseView, TItemData extends ListItem<TItemType>,
 
   public class ItemRendererStub implements ItemRenderer<TItemView, TItemType> {
     private ItemRendererStub() {
+    }
+
+    @Override
+    public int itemCount() {
+      return items.size();
+    }
+
+    @Override
+    public TItemType itemType(ListItemId id) {
+      return items.get(id.indexInSection).getType();
+    }
+
+    @Override
+    public void onBindViewHolder(TItemView view, ListItemId id) {
+      itemAdapter.bindItem(items.get(id.indexInSection), view);
+    }
+
+    @Override
+    public void itemClicked(ListItemId id) {
+      itemSelections.onNext(id);
     }
   }
 

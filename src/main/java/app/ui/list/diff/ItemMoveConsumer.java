@@ -37,7 +37,7 @@ public final class ItemMoveConsumer implements BiConsumer {
       } else {
         list.add(moved);
       }
-      pagerListView.moveItem(listItemId, listItemId2);
+      pagerListView.swapItems(listItemId, listItemId2);
     }
   }
 

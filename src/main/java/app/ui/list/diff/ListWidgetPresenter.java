@@ -39,7 +39,7 @@ public abstract class ListWidgetPresenter<TBaseView, TListWidget extends ItemLis
     if (enableableView != null) {
       ListItemId listItemId = this.pendingSelection;
       if (listItemId != null) {
-        ((ItemListView) enableableView).removeItem(listItemId);
+        ((ItemListView) enableableView).requestScrollToItem(listItemId);
         this.pendingSelection = null;
       }
     }
@@ -61,7 +61,7 @@ public abstract class ListWidgetPresenter<TBaseView, TListWidget extends ItemLis
     this.pendingSelection = listItemId;
     EnableableView enableableView = this.widget;
     if (enableableView != null) {
-      ((ItemListView) enableableView).removeItem(listItemId);
+      ((ItemListView) enableableView).requestScrollToItem(listItemId);
       this.pendingSelection = null;
     }
   }

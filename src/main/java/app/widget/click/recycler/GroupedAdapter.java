@@ -61,7 +61,7 @@ public class GroupedAdapter<THeaderView extends HeaderView, TItemView extends It
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return viewHolderFactory.create(parent, viewType);
+        return viewHolderFactory.createViewHolder(parent, viewType);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class ItemSectionAdapter<TItemView extends ItemView, TItemType extends En
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return viewHolderFactory.create(parent, viewType);
+        return viewHolderFactory.createViewHolder(parent, viewType);
     }
 
     @Override

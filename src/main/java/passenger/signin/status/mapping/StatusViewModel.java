@@ -151,7 +151,7 @@ public class StatusViewModel extends ScreenPresenter {
                                     break;
                             }
                             ((ViewBinding.BoundItem) asList.get(size)).setVisible(label != null);
-                            ((ViewBinding.BoundItem) asList.get(size)).content.setValue(label);
+                            ((ViewBinding.BoundItem) asList.get(size)).value.setValue(label);
                             ((Map) this.optionActions).put(asList.get(size), dialogAction);
                         }
                     }

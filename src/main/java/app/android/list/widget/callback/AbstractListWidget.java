@@ -119,8 +119,7 @@ public abstract class AbstractListWidget<TView extends RecyclerView, TAdapter ex
     RecyclerView.LayoutManager layoutManager2 = layoutManager;
     if (layoutManager2 == null) {
       // When no layout manager is given, a vertical, non-reversed linear layout is used.
-      recyclerView.getContext();
-      layoutManager2 = new LinearLayoutManager(1, false);
+      layoutManager2 = new LinearLayoutManager(recyclerView.getContext(), 1, false);
     }
     recyclerView.setLayoutManager(layoutManager2);
     // Swipe and reorder support exists only when the creator supplies a swipe background;
@@ -205,8 +204,8 @@ public abstract class AbstractListWidget<TView extends RecyclerView, TAdapter ex
     Intrinsics.checkNotNullParameter(finishRunnable, "finisCallback");
     swipeAnimator.recyclerView.addItemDecoration(swipeAnimator);
     swipeAnimator.viewHolder.setIsRecyclable(false);
-    swipeAnimator.animator.addListener(new AnimationEndListener(swipeAnimator, finishRunnable));
-    swipeAnimator.animator.start();
+    swipeAnimator.animatorSet.addListener(new AnimationEndListener(swipeAnimator, finishRunnable));
+    swipeAnimator.animatorSet.start();
     swipeAnimator.recyclerView.invalidate();
   }
 

@@ -31,12 +31,12 @@ public class ListWidget<TView extends RecyclerView, TItemView extends ItemView, 
   }
 
   @Override
-  public void setListModel(ItemRenderer<TItemView, TItemType> itemRenderer) {
+  public void setPagerAdapter(ItemRenderer<TItemView, TItemType> itemRenderer) {
     Intrinsics.checkNotNullParameter(itemRenderer, "listAdapter");
     ItemSectionAdapter itemSectionAdapter = (ItemSectionAdapter) getAdapter();
     // A new renderer refreshes the whole list, since every bound row may render differently.
     itemSectionAdapter.renderer = itemRenderer;
-    itemSectionAdapter.a.b();
+    itemSectionAdapter.notifyDataSetChanged();
   }
 
   public ListWidget(View view, int id, ViewHolderCreator viewHolderCreator, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration itemDecoration, Integer emptyViewId, int defaultsMask) {

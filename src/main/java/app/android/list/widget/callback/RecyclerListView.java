@@ -69,7 +69,7 @@ public class RecyclerListView<TItemView extends ItemView> extends ViewWidget<Rec
     }
 
     @Override
-    public void refresh() {
+    public void refreshAdapter() {
         // This redraws all items from the current slot without replacing it.
         adapter.notifyDataSetChanged();
     }

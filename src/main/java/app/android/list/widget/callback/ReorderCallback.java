@@ -30,7 +30,7 @@ public final class ReorderCallback extends SwipeCallback {
 
   // Reports the dragged item and the item at the target position to the move listener
   @Override
-  public boolean h(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+  public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
     Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
     Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
     Intrinsics.checkNotNullParameter(target, "target");
@@ -52,7 +52,7 @@ public final class ReorderCallback extends SwipeCallback {
 
   // Forwards a finished swipe with its direction
   @Override
-  public void i(RecyclerView.ViewHolder viewHolder, int direction) {
+  public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
     Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
     AbstractListWidget.notifySwipe(this.widget, viewHolder.getAdapterPosition(), direction);
   }

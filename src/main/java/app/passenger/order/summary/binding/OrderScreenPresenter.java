@@ -5,11 +5,11 @@ import app.protocol.messages.ProfileRestriction;
 import app.protocol.messages.Waypoint;
 import app.strings.LocalizedStrings;
 import app.view.binding.IdentityViewBinding;
-import app.taxi.core.ui.binding.ObservableValue;
+import app.view.binding.ObservableValueBinding;
 import app.view.binding.ViewBinding;
 import app.view.binding.WidgetBinding;
 import app.ui.binding.ListBinding;
-import app.taxi.core.ui.binding.widget.SuppliedValue;
+import app.ui.binding.PairSupplier;
 import app.ui.binding.TextBinding;
 import app.screen.AlertScreen;
 import app.ui.selection.SelectionAction;
@@ -72,7 +72,7 @@ public class OrderScreenPresenter extends ScreenPresenter {
         RecentPlacesScreen event = (RecentPlacesScreen) viewAction;
         AlertScreen.ButtonStyle style = AlertScreen.ButtonStyle.PRIMARY;
         SelectionItem dialog;
-        ObservableValue dialogValue;
+        ObservableValueBinding dialogValue;
         ListBinding listBinding;
         WidgetBinding widgetBinding;
         boolean booleanValue;
@@ -177,7 +177,7 @@ public class OrderScreenPresenter extends ScreenPresenter {
                     TextBinding textBinding = ((OrderScreenModel) this.model).subtitleBinding;
                     LocalizedStrings localizedStrings = getLocalizationConfig();
                     Supplier supplier = () -> localizedStrings.getTitle();
-                    textBinding.textProperty.setSource(new SuppliedValue(supplier, true));
+                    textBinding.textProperty.setValueSupplier(new PairSupplier(supplier, true));
                     return;
                 }
                 ((OrderScreenModel) this.model).subtitleBinding.reset();
@@ -191,7 +191,7 @@ public class OrderScreenPresenter extends ScreenPresenter {
         }
         // Reached only from the dialog cases 0, 7 and 8, which assign both dialog and dialogValue
         // before breaking.
-        dialogValue.set(dialog);
+        dialogValue.updateValue(dialog);
     }
 
     @Override
@@ -230,7 +230,7 @@ public class OrderScreenPresenter extends ScreenPresenter {
             String displayName = favouriteOrRecentPlace.getDisplayName();
             // Uses the display name when h_2.u0 accepts it, otherwise the place rendered as search
             // result text.
-            this.label = !h_2.u0(displayName) ? favouriteOrRecentPlace.toSearchResult(OrderScreenPresenter.this.settings).toText() : displayName;
+            this.label = !h_2.u0(displayName) ? favouriteOrRecentPlace.toSearchResult(OrderScreenPresenter.this.settings).sortKey() : displayName;
             this.kind = favouriteOrRecentPlace.isSaved() ? OrderScreen.AddressKind.FAVORITE : OrderScreen.AddressKind.RECENT;
             // Assumes the place is a RecentPlace; any other type throws ClassCastException.
             this.favorite = ((RecentPlace) favouriteOrRecentPlace.place).waypoint;

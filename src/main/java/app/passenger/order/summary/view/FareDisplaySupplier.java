@@ -26,7 +26,7 @@ public final class FareDisplaySupplier implements Supplier {
         RouteItem resolver = this.resolver;
         // When disabled, the result is null and the route item is not formatted at all.
         if (enabled) {
-            return resolver.formatComplete(presenter.settings).text;
+            return resolver.formatComplete(presenter.settings).sortKey();
         }
         return null;
     }

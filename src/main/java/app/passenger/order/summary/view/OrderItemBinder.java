@@ -51,7 +51,7 @@ public final class OrderItemBinder implements ItemBinder {
                 } else if (kind == 1) {
                     cost = StringConcat.concat("~ ", listItem.getPresenter().getNumberLocalizator().formatApprox(key.paymentMethod));
                 } else if (kind == 2) {
-                    cost = listItem.getPresenter().getNumberLocalizator().format(key.paymentMethod);
+                    cost = listItem.getPresenter().getNumberLocalizator().formatAmount(key.paymentMethod);
                 }
             }
             holder.costLabel.setValue(cost);

@@ -14,7 +14,7 @@ public final class PickupDistanceSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.hasRouteItem ? this.routeItem.formatComplete(this.presenter.settings).secondaryText : null;
+        return this.hasRouteItem ? this.routeItem.formatComplete(this.presenter.settings).line2 : null;
     }
 
     public PickupDistanceSupplier(OrderSummaryPresenter p, boolean hasOutput, RouteItem output) {

@@ -14,7 +14,7 @@ public final class StopTimeSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.hasRouteItem ? this.routeItem.formatComplete(this.presenter.settings).primaryText : null;
+        return this.hasRouteItem ? this.routeItem.formatComplete(this.presenter.settings).line1 : null;
     }
 
     public StopTimeSupplier(OrderSummaryPresenter p, boolean hasInput, RouteItem input) {

@@ -14,17 +14,17 @@ import java.util.List;
  */
 public interface ItemListView extends EnableableView {
 
-    void addItems(final List<SectionListRange> items, boolean animated);
+    void removeItems(final List<? extends SectionListRange> items, boolean animated);
 
-    void setItems(final List<SectionListRange> items, boolean animated);
+    void setItems(final List<? extends SectionListRange> items, boolean animated);
 
-    void appendItems(final List<SectionListRange> items, boolean animated);
+    void appendItems(final List<? extends SectionListRange> items, boolean animated);
 
     void clear();
 
     void scheduleAnimation(long delay, long reschedule, Runnable runnable);
 
-    void removeItem(final ListItemId item);
+    void requestScrollToItem(final ListItemId item);
 
     void swapItems(final ListItemId first, final ListItemId second);
 

@@ -24,18 +24,18 @@ public final class PassengerAddPromoActivity extends ToolbarActivity<PartyPresen
   /**
    * Widgets are created on first read, after the layout is inflated in onCreate.
    */
-  public final Lazy promoCodeField$delegate;
-  public final Lazy activateButtonField$delegate;
+  public final Lazy promoCodeField;
+  public final Lazy activateButtonField;
 
   public PassengerAddPromoActivity() {
     super();
     // Promo code input field, built from the add_promo_promo_code view.
-    promoCodeField$delegate = LazyKt.lazy(new Function0<PhoneTextField>() {
+    promoCodeField = LazyKt.lazy(new Function0<PhoneTextField>() {
       public final PhoneTextField invoke() {
         return new PhoneTextField(PassengerAddPromoActivity.this, R.id.add_promo_promo_code);
       }
     });
-    activateButtonField$delegate = LazyKt.lazy(new Function0<TextViewWidget<Button>>() {
+    activateButtonField = LazyKt.lazy(new Function0<TextViewWidget<Button>>() {
       public final TextViewWidget<Button> invoke() {
         // The button that activates the entered promo code.
         return new TextViewWidget<>(PassengerAddPromoActivity.this, R.id.add_promo_activate);

@@ -29,6 +29,7 @@ import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.documents.presenter.ImageBindings;
 import app.ui.helpers.UiHelpers;
+import app.ui.picker.PhoneTextField;
 import app.protocol.messages.ContentType;
 import app.flow.ContactUtils;
 import app.flow.ContactView;
@@ -62,26 +63,26 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<PartyPrese
      * Each delegate is resolved on first use; reading one before onCreate inflates the layout
      * would look up a view id that is not yet in the activity.
      */
-    public final Lazy titleView$delegate;
-    public final Lazy messageView$delegate;
-    public final Lazy documentsList$delegate;
-    public final Lazy saveButton$delegate;
-    public final Lazy listHelper$delegate;
-    public final Lazy presenter$delegate;
+    public final Lazy titleView;
+    public final Lazy messageView;
+    public final Lazy documentsList;
+    public final Lazy saveButton;
+    public final Lazy listHelper;
+    public final Lazy presenter;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
     public PassengerDocumentsActivity() {
-        titleView$delegate = LazyKt.lazy(new TitleViewInitializer());
-        messageView$delegate = LazyKt.lazy(new MessageViewInitializer());
-        documentsList$delegate = LazyKt.lazy(new DocumentsListInitializer());
-        saveButton$delegate = LazyKt.lazy(new SaveButtonInitializer());
+        titleView = LazyKt.lazy(new TitleViewInitializer());
+        messageView = LazyKt.lazy(new MessageViewInitializer());
+        documentsList = LazyKt.lazy(new DocumentsListInitializer());
+        saveButton = LazyKt.lazy(new SaveButtonInitializer());
         // ListHelperInitializer is stateless, so its single shared instance is passed instead of a
         // new one.
-        listHelper$delegate = LazyKt.lazy(ListHelperInitializer.INSTANCE);
-        presenter$delegate = LazyKt.lazy(new PresenterInitializer());
+        listHelper = LazyKt.lazy(ListHelperInitializer.INSTANCE);
+        presenter = LazyKt.lazy(new PresenterInitializer());
     }
 
     private final class TitleViewInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
@@ -163,7 +164,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<PartyPrese
             // The result listener must be set before any image pick can return, so it is assigned
             // right after inflation.
             getPresenter().resultListener = new DocumentsDataConsumer(this);
-            ((ListWidget) documentsList$delegate.getValue()).instantUpdates = false;
+            ((ListWidget) documentsList.getValue()).instantUpdates = false;
         }
     }
 
@@ -187,7 +188,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<PartyPrese
     }
 
     public final ImageSourceLauncher getPresenter() {
-        return (ImageSourceLauncher) presenter$delegate.getValue();
+        return (ImageSourceLauncher) presenter.getValue();
     }
 
     /**
@@ -196,7 +197,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<PartyPrese
     public static final class DocumentsAdapter implements ViewHolderCreator {
 
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int i) {
             RecyclerView.ViewHolder viewHolder;
 
             // The view type is taken as an index into ContentType.values(); a view type outside
@@ -261,7 +262,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<PartyPrese
 
             public TextDocumentViewHolder(View view) {
                 super(view);
-                textField = new DocumentTextField(view,
+                textField = new PhoneTextField(view,
                         R.id.passenger_document_text_item_textfield);
             }
 

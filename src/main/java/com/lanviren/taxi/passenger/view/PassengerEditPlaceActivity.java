@@ -32,17 +32,17 @@ public final class PassengerEditPlaceActivity extends
      * Each delegate looks up its view on first read, which must come after onCreate inflates the
      * layout.
      */
-    public final Lazy addressView$delegate;
-    public final Lazy entranceView$delegate;
-    public final Lazy nameView$delegate;
-    public final Lazy saveButton$delegate;
+    public final Lazy addressView;
+    public final Lazy entranceView;
+    public final Lazy nameView;
+    public final Lazy saveButton;
 
     public PassengerEditPlaceActivity() {
 
-        addressView$delegate = LazyKt.lazy(new AddressViewInitializer());
-        entranceView$delegate = LazyKt.lazy(new EntranceViewInitializer());
-        nameView$delegate = LazyKt.lazy(new NameViewInitializer());
-        saveButton$delegate = LazyKt.lazy(new SaveButtonInitializer());
+        addressView = LazyKt.lazy(new AddressViewInitializer());
+        entranceView = LazyKt.lazy(new EntranceViewInitializer());
+        nameView = LazyKt.lazy(new NameViewInitializer());
+        saveButton = LazyKt.lazy(new SaveButtonInitializer());
     }
 
     private final class AddressViewInitializer extends Lambda<TextViewWidget<TextView>> implements Function0<TextViewWidget<TextView>> {

@@ -34,14 +34,14 @@ import mx.com.kar.pasajero.R;
 public final class PassengerEditWaypointsActivity extends
         ToolbarActivity<PartyPresenter, PassengerEventListener, AlertScreen.ActionListener<?>> implements SearchView {
 
-    public final Lazy firstAddressView$delegate;
-    public final Lazy secondAddressView$delegate;
-    public final Lazy hintsList$delegate;
+    public final Lazy firstAddressView;
+    public final Lazy secondAddressView;
+    public final Lazy hintsList;
 
     public PassengerEditWaypointsActivity() {
-        firstAddressView$delegate = LazyKt.lazy(new FirstAddressInitializer());
-        secondAddressView$delegate = LazyKt.lazy(new SecondAddressInitializer());
-        hintsList$delegate = LazyKt.lazy(new HintsListInitializer());
+        firstAddressView = LazyKt.lazy(new FirstAddressInitializer());
+        secondAddressView = LazyKt.lazy(new SecondAddressInitializer());
+        hintsList = LazyKt.lazy(new HintsListInitializer());
     }
 
     private final class FirstAddressInitializer extends Lambda<PhoneTextField> implements Function0<PhoneTextField> {

@@ -209,7 +209,7 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
 
     override fun bannerView(): EnableableView = tripStatus
 
-    fun destinationContainer(): EnableableView = destination
+    override fun destinationContainer(): EnableableView = destination
 
     override fun vehicleSection(): EnableableView = driverInfo.vehicleSection
 

@@ -9,9 +9,9 @@ import java.util.function.Function;
 /**
  * Maps the user info view to the text widget under the email field.
  */
-public final class EmailDescriptionFunction implements Function {
+public final class SecondaryFlagViewFunction implements Function {
 
-    public static final EmailDescriptionFunction INSTANCE = new EmailDescriptionFunction();
+    public static final SecondaryFlagViewFunction INSTANCE = new SecondaryFlagViewFunction();
 
     @Override
     public final Object apply(Object obj) {

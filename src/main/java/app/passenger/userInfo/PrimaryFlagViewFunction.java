@@ -9,9 +9,9 @@ import java.util.function.Function;
 /**
  * Maps the user info view to its title widget. Only a PassengerUserInfoActivity passes the cast.
  */
-public final class TitleFunction implements Function {
+public final class PrimaryFlagViewFunction implements Function {
 
-    public static final TitleFunction INSTANCE = new TitleFunction();
+    public static final PrimaryFlagViewFunction INSTANCE = new PrimaryFlagViewFunction();
 
     @Override
     public final Object apply(Object obj) {

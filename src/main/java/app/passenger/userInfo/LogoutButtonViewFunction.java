@@ -9,9 +9,9 @@ import java.util.function.Function;
 /**
  * Maps the user info view to its logout button. Only a PassengerUserInfoActivity passes the cast.
  */
-public final class LogoutButtonFunction implements Function {
+public final class LogoutButtonViewFunction implements Function {
 
-    public static final LogoutButtonFunction INSTANCE = new LogoutButtonFunction();
+    public static final LogoutButtonViewFunction INSTANCE = new LogoutButtonViewFunction();
 
     @Override
     public final Object apply(Object obj) {

@@ -9,9 +9,9 @@ import java.util.function.Function;
 /**
  * Maps the user info view to the email field, also typed as PhoneTextField.
  */
-public final class EmailFieldFunction implements Function {
+public final class EmailViewFunction implements Function {
 
-    public static final EmailFieldFunction INSTANCE = new EmailFieldFunction();
+    public static final EmailViewFunction INSTANCE = new EmailViewFunction();
 
     @Override
     public final Object apply(Object obj) {

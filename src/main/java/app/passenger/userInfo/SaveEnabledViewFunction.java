@@ -10,9 +10,9 @@ import java.util.function.Function;
  * Maps the user info view to its delete profile button. Only a PassengerUserInfoActivity passes
  * the cast.
  */
-public final class DeleteProfileButtonFunction implements Function {
+public final class SaveEnabledViewFunction implements Function {
 
-    public static final DeleteProfileButtonFunction INSTANCE = new DeleteProfileButtonFunction();
+    public static final SaveEnabledViewFunction INSTANCE = new SaveEnabledViewFunction();
 
     @Override
     public final Object apply(Object obj) {

@@ -9,9 +9,9 @@ import java.util.function.Function;
 /**
  * Maps the user info view to its avatar image button.
  */
-public final class AvatarFunction implements Function {
+public final class AvatarViewFunction implements Function {
 
-    public static final AvatarFunction INSTANCE = new AvatarFunction();
+    public static final AvatarViewFunction INSTANCE = new AvatarViewFunction();
 
     @Override
     public final Object apply(Object obj) {

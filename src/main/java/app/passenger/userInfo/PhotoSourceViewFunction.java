@@ -10,9 +10,9 @@ import java.util.function.Function;
  * Maps the user info view to its add photo button. Only a PassengerUserInfoActivity passes the
  * cast.
  */
-public final class AddPhotoButtonFunction implements Function {
+public final class PhotoSourceViewFunction implements Function {
 
-    public static final AddPhotoButtonFunction INSTANCE = new AddPhotoButtonFunction();
+    public static final PhotoSourceViewFunction INSTANCE = new PhotoSourceViewFunction();
 
     @Override
     public final Object apply(Object obj) {

@@ -8,9 +8,9 @@ import java.util.function.Function;
 /**
  * Returns the emergency holder's value as a ProfileLayout.
  */
-public final class PassengerUserInfoProfileFunction implements Function {
+public final class EmergencyContactsToggleViewFunction implements Function {
 
-    public static final PassengerUserInfoProfileFunction INSTANCE = new PassengerUserInfoProfileFunction();
+    public static final EmergencyContactsToggleViewFunction INSTANCE = new EmergencyContactsToggleViewFunction();
 
     @Override
     public final Object apply(Object obj) {

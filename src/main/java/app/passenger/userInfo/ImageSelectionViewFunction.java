@@ -5,9 +5,9 @@ import java.util.function.Function;
 /**
  * Narrows to PassengerUserInfoComponent, or throws ClassCastException for any other object.
  */
-public final class ActivityCastFunction implements Function {
+public final class ImageSelectionViewFunction implements Function {
 
-    public static final ActivityCastFunction INSTANCE = new ActivityCastFunction();
+    public static final ImageSelectionViewFunction INSTANCE = new ImageSelectionViewFunction();
 
     @Override
     public final Object apply(Object obj) {

@@ -10,9 +10,9 @@ import java.util.function.Function;
  * Maps the user info view to the referral code field. It uses the same PhoneTextField type as the
  * phone field.
  */
-public final class ReferralCodeFieldFunction implements Function {
+public final class CountryCodeViewFunction implements Function {
 
-    public static final ReferralCodeFieldFunction INSTANCE = new ReferralCodeFieldFunction();
+    public static final CountryCodeViewFunction INSTANCE = new CountryCodeViewFunction();
 
     @Override
     public final Object apply(Object obj) {
