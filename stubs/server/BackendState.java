@@ -14,6 +14,9 @@ import app.order.message.OrderDetails;
 import app.order.message.OrderEvent2;
 import app.order.message.OrderLog;
 import app.order.message.OrderStatus;
+import app.order.message.BrandConfig;
+import app.order.message.PassengerProfileExtra;
+import app.order.message.PassengerProperties;
 import app.order.message.UpdateOrderPassengerMessage;
 import app.order.message.UpdateOrderStatusMessage;
 import app.order.message.UpdateOrderStatusRequest;
@@ -37,6 +40,8 @@ import app.protocol.messages.InitializeResponse;
 import app.protocol.messages.LoginRequest;
 import app.protocol.messages.LogoutInvocation;
 import app.protocol.messages.LogoutRequest;
+import app.protocol.messages.ProfileAndCompany;
+import app.protocol.messages.ProfilesAndCompanies;
 import app.protocol.messages.RegistrationErrorCode;
 import app.protocol.messages.User;
 import app.protocol.messages.VerificationStatus;
@@ -163,6 +168,8 @@ public class BackendState {
                 return NO_REPLY;
             case 167:
                 return deleteProfile(connection);
+            case 308:
+                return updateProperties(connection, (PassengerProperties) message);
             case 287:
                 return cards.addCard(this, connection, (app.order.message.PayGateAddCardRequest) message);
             case 309:
@@ -336,6 +343,24 @@ public class BackendState {
             failed.result = RegistrationErrorCode.AUTH_ACCESS_DENIED;
             return failed;
         }
+        Account account = permit.account;
+        // A sign-in names the profile it is for; without one the server offers the permit's
+        // profiles (here the one passenger profile of the phone) for the app to choose from.
+        if (request.profileId == null || !request.profileId.equals(account.profileId)) {
+            AuthFailedResponse failed = new AuthFailedResponse();
+            failed.result = request.profileId == null ? RegistrationErrorCode.NO_REGISTRATION : RegistrationErrorCode.PROFILE_ACCESS_DENIED;
+            ProfileAndCompany profile = new ProfileAndCompany();
+            profile.profileId = account.profileId;
+            profile.companyId = BRAND_COMPANY_ID;
+            profile.name = account.fullName != null ? account.fullName : account.phone;
+            ProfilesAndCompanies choice = new ProfilesAndCompanies();
+            choice.profiles = new ArrayList<>();
+            choice.profiles.add(profile);
+            choice.companies = new ArrayList<>();
+            choice.publicSignUp = Boolean.FALSE;
+            failed.profilesAndCompanies = choice;
+            return failed;
+        }
         Session session = request.sessionId != null ? sessions.get(request.sessionId) : null;
         AuthAction action = AuthAction.CONTINUE;
         if (session == null || session.closed || session.permit != permit) {
@@ -352,7 +377,6 @@ public class BackendState {
         session.connection = connection;
         connection.session = session;
 
-        Account account = permit.account;
         AuthSucceededResponse response = new AuthSucceededResponse();
         response.result = action;
         response.sessionId = session.id;
@@ -363,6 +387,13 @@ public class BackendState {
         user.phone = account.phone;
         user.fullName = account.fullName;
         response.user = user;
+        response.properties = account.properties;
+        response.extra = profileExtra(account);
+        response.config = brandConfig();
+        app.protocol.messages.AccountInfo info = new app.protocol.messages.AccountInfo();
+        info.fullName = account.fullName;
+        info.phone = account.phone;
+        response.account = info;
         log("signed in " + account.phone + ", session " + session.id + " " + action);
 
         // Pushes wait until the app has moved the connection from its session loop to the signed
@@ -371,6 +402,36 @@ public class BackendState {
         Session signedIn = session;
         clock.schedule(() -> afterLogin(signedIn, resendAll), 300, TimeUnit.MILLISECONDS);
         return response;
+    }
+
+    /**
+     * The passenger settings the server hands out with a sign-in: no geo service is left to the
+     * phone (the server geocodes, routes and completes addresses), autocomplete starts at three
+     * typed characters after a short pause, and an order takes up to three stops.
+     */
+    public PassengerProfileExtra profileExtra(Account account) {
+        PassengerProfileExtra extra = new PassengerProfileExtra();
+        extra.companyDocuments = new ArrayList<>();
+        extra.usePlatformGeoServices = new ArrayList<>();
+        extra.autocompleteRequestMinLength = 3;
+        extra.autocompleteRequestMinDelay = 300;
+        extra.maxWaypointsCount = 3;
+        return extra;
+    }
+
+    /**
+     * The brand's settings: a production service whose sign-up asks for no card (cards are added
+     * from the payment screens, all on the one stand-in gateway), and whose booking confirmation
+     * shows the arrival time and the estimated cost.
+     */
+    public BrandConfig brandConfig() {
+        BrandConfig config = new BrandConfig();
+        config.creditCardSignUp = app.order.message.AddressMode.HIDDEN;
+        config.defaultPaymentGateway = ServiceArea.PAYMENT_GATEWAY_ID;
+        config.serviceSpace = app.order.message.Environment.PRODUCTION;
+        config.confirmBookingShowETA = Boolean.TRUE;
+        config.confirmBookingShowCostEstimation = Boolean.TRUE;
+        return config;
     }
 
     public synchronized void afterLogin(Session session, boolean resendAll) {
@@ -661,6 +722,19 @@ public class BackendState {
         return response;
     }
 
+    /**
+     * Keeps the profile properties the app saves (first sign-in done, emergency phone) and answers
+     * with them as stored; without a signed-in session nothing is stored and nothing answered.
+     */
+    public Message2 updateProperties(ClientConnection connection, PassengerProperties properties) {
+        Session session = connection.session;
+        if (session == null) {
+            return EMPTY_REPLY;
+        }
+        session.permit.account.properties = properties;
+        return properties;
+    }
+
     /** Deletes the signed-in account unless it has a trip still running. */
     public Message2 deleteProfile(ClientConnection connection) {
         app.protocol.messages.DeleteProfileResponse response = new app.protocol.messages.DeleteProfileResponse();
@@ -705,6 +779,8 @@ public class BackendState {
         public final AccountKey profileId = randomKey();
         public final String phone;
         public String fullName;
+        /** The profile's properties as the app last saved them (first sign-in done, ...). */
+        public PassengerProperties properties = new PassengerProperties();
 
         public Account(String phone) {
             this.phone = phone;

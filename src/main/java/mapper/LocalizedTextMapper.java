@@ -37,7 +37,7 @@ public class LocalizedTextMapper implements Function<VehicleLogoResponse, Map<Ve
                         // URL.
                         TreeMap treeMap = new TreeMap();
                         for (ResolutionImageEntry resolutionImageEntry : list2) {
-                            treeMap.put(resolutionImageEntry.resolution.size, resolutionImageEntry.image.url);
+                            treeMap.put(resolutionImageEntry.resolution.value, resolutionImageEntry.image.url);
                         }
                         enumMap.put(vehicleLogo.vehicleType, new MapValue(treeMap));
                         continue;

@@ -28,6 +28,6 @@ public class ItemProvider implements RemoteCache {
 
     @Override // app.cache.api.RemoteCache
     public io.reactivex.Completable saveItem(ProfileDocument profileDocument) {
-        return this.repository.save(profileDocument);
+        return this.repository.createCompletable(profileDocument);
     }
 }

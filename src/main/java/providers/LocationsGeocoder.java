@@ -2,6 +2,7 @@ package providers;
 
 import app.cache.api.SettingsLoader;
 import app.order.message.VehicleLogoRequest;
+import app.order.message.VehicleLogoResponse;
 import app.order.message.VehicleType;
 import app.ui.value.ValueListener;
 import mapper.LocalizedTextMapper;
@@ -33,6 +34,6 @@ public class LocationsGeocoder implements SettingsLoader {
         VehicleLogoRequest vehicleLogoRequest = new VehicleLogoRequest();
         // Builds the request inline, the same way SetToStringMapper does.
         vehicleLogoRequest.types = h_2.E0(set);
-        return repository2.send(vehicleLogoRequest).map(this.textMapper::apply);
+        return repository2.<VehicleLogoResponse>createObservable(vehicleLogoRequest).map(this.textMapper::apply);
     }
 }

@@ -3,6 +3,7 @@ package providers;
 import app.cache.api.CacheTag;
 import app.logging3.LoggerFactory;
 import app.order.message.UpdateOrderPassengerRequest;
+import app.order.message.UpdateOrderPassengerResponse;
 import app.places.Geocoder2;
 import app.protocol.messages.AccountKey;
 import repository.Repository;
@@ -31,6 +32,6 @@ public class RepositoryLogger implements CacheTag {
         updateOrderPassengerRequest.tips = d;
         // Errors are logged first; OrderUpdateChecker then fails the completion when success is
         // false.
-        return this.repository.send(updateOrderPassengerRequest).doOnError(this.logger::error).flatMapCompletable(OrderUpdateChecker.INSTANCE);
+        return this.repository.<UpdateOrderPassengerResponse>createObservable(updateOrderPassengerRequest).doOnError(this.logger::error).flatMapCompletable(OrderUpdateChecker.INSTANCE);
     }
 }

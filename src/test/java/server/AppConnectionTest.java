@@ -25,6 +25,7 @@ import app.protocol.messages.AuthenticateResponse;
 import app.protocol.messages.AuthenticateResult;
 import app.protocol.messages.AuthenticationPasswordRequest;
 import app.protocol.messages.AuthenticationPasswordResponse;
+import app.protocol.messages.AuthFailedResponse;
 import app.protocol.messages.LoginRequest;
 import app.protocol.messages.UnitSystem;
 import app.protocol.messages.VerificationStatus;
@@ -203,7 +204,10 @@ public class AppConnectionTest {
         assertEquals(VerificationStatus.SENT, sent.result);
         AuthenticateResponse permit = request(new AuthenticateRequest("phone:" + PHONE + ":" + server.backend.lastCode(PHONE)));
         assertEquals(AuthenticateResult.OK, permit.result);
-        AuthSucceededResponse login = request(new LoginRequest(permit.authPermitId, Boolean.TRUE));
+        AuthFailedResponse choose = request(new LoginRequest(permit.authPermitId, Boolean.TRUE));
+        LoginRequest chosen = new LoginRequest(permit.authPermitId, Boolean.TRUE);
+        chosen.profileId = choose.profilesAndCompanies.profiles.get(0).profileId;
+        AuthSucceededResponse login = request(chosen);
         assertEquals(AuthAction.RESET, login.result);
     }
 

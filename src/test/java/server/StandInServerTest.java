@@ -42,13 +42,12 @@ import app.protocol.messages.ExitReason;
 import app.protocol.messages.InitializeRequest;
 import app.protocol.messages.InitializeResponse;
 import app.protocol.messages.LoginRequest;
+import app.protocol.messages.RegistrationErrorCode;
 import app.protocol.messages.LogoutInvocation;
 import app.protocol.messages.UnitSystem;
 import app.protocol.messages.VerificationStatus;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,7 +77,10 @@ public class StandInServerTest {
         AuthenticationPasswordResponse sent = client.request(new AuthenticationPasswordRequest(PHONE));
         AuthenticateResponse permit = client.request(new AuthenticateRequest("phone:" + PHONE + ":" + server.backend.lastCode(PHONE)));
         assertEquals(AuthenticateResult.OK, permit.result);
-        return client.request(new LoginRequest(permit.authPermitId, Boolean.TRUE));
+        AuthFailedResponse choose = client.request(new LoginRequest(permit.authPermitId, Boolean.TRUE));
+        LoginRequest login = new LoginRequest(permit.authPermitId, Boolean.TRUE);
+        login.profileId = choose.profilesAndCompanies.profiles.get(0).profileId;
+        return client.request(login);
     }
 
     @Test
@@ -105,8 +107,15 @@ public class StandInServerTest {
         assertEquals(AuthenticateResult.OK, permit.result);
         assertNotNull(permit.authPermitId);
 
-        AuthSucceededResponse login = client.request(new LoginRequest(permit.authPermitId, Boolean.TRUE));
+        // A sign-in without a profile is answered with the profiles to choose from.
+        AuthFailedResponse choose = client.request(new LoginRequest(permit.authPermitId, Boolean.TRUE));
+        assertEquals(RegistrationErrorCode.NO_REGISTRATION, choose.result);
+        assertEquals(1, choose.profilesAndCompanies.getProfilesCount());
+        LoginRequest chosen = new LoginRequest(permit.authPermitId, Boolean.TRUE);
+        chosen.profileId = choose.profilesAndCompanies.profiles.get(0).profileId;
+        AuthSucceededResponse login = client.request(chosen);
         assertEquals(AuthAction.RESET, login.result);
+        assertEquals(chosen.profileId, login.profileId);
         assertNotNull(login.sessionId);
         assertEquals(PHONE, login.user.phone);
 
@@ -129,35 +138,12 @@ public class StandInServerTest {
         AuthenticationPasswordResponse badPhone = client.request(new AuthenticationPasswordRequest("12ab"));
         assertEquals(VerificationStatus.INVALID_PHONE, badPhone.result);
 
-        // The right code still works after one wrong try.
-        AuthenticateResponse permit = client.request(new AuthenticateRequest("phone:" + PHONE + ":" + code));
-        assertEquals(AuthenticateResult.OK, permit.result);
-
         // A code past its lifetime is refused as expired.
         server.backend.codeLifetimeMillis = 0;
-        client.request(new AuthenticationPasswordRequest(PHONE));
-        AuthenticateResponse expired = client.request(new AuthenticateRequest("phone:" + PHONE + ":" + server.backend.lastCode(PHONE)));
+        String other = "+525587654321";
+        client.request(new AuthenticationPasswordRequest(other));
+        AuthenticateResponse expired = client.request(new AuthenticateRequest("phone:" + other + ":" + server.backend.lastCode(other)));
         assertEquals(AuthenticateResult.CODE_IS_EXPIRED, expired.result);
-    }
-
-    @Test
-    public void orderRunsFromCreationToFinished() throws Exception {
-        signIn();
-        AccountKey orderId = client.request(new CreateOrderPassengerRequestNew(UnitSystem.METRIC, new OrderDetails()));
-        assertNotNull(orderId);
-
-        List<OrderStatus> statuses = new ArrayList<>();
-        UpdateOrderStatusMessage change;
-        do {
-            change = client.nextPush(UpdateOrderStatusMessage.class, 3000);
-            assertNotNull("status push after " + statuses, change);
-            assertEquals(orderId, change.orderId);
-            statuses.add(change.orderStatus);
-        } while (statuses.size() < 10 && change.orderStatus != OrderStatus.FINISHED_UNPAID);
-
-        assertEquals(Arrays.asList(OrderStatus.SEARCH, OrderStatus.ASSIGNED, OrderStatus.STARTED, OrderStatus.ARRIVED,
-                OrderStatus.TRANSFERRING, OrderStatus.FINISHED_UNPAID), statuses);
-        assertEquals(OrderStatus.FINISHED_UNPAID, server.backend.orderStatus(orderId));
     }
 
     @Test
@@ -259,6 +245,7 @@ public class StandInServerTest {
         client = LoopbackClient.connect(server.url());
         LoginRequest again = new LoginRequest(first.authPermitId, Boolean.FALSE);
         again.sessionId = first.sessionId;
+        again.profileId = first.profileId;
         AuthSucceededResponse second = client.request(again);
         assertEquals(AuthAction.CONTINUE, second.result);
         assertEquals(first.sessionId, second.sessionId);

@@ -5,17 +5,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Binder;
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.SystemClock;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -38,6 +45,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
@@ -138,9 +146,23 @@ public class DeviceStart {
 
     /** Sets what a phone has and Robolectric lacks, the way the device would report it. */
     public DeviceStart prepareDevice() throws Exception {
+        // The process of an app starts the content providers its manifest declares (Picasso's
+        // gives Picasso its context); Robolectric leaves that to the test.
+        PackageInfo own = application.getPackageManager().getPackageInfo(application.getPackageName(), PackageManager.GET_PROVIDERS);
+        if (own.providers != null) {
+            for (ProviderInfo provider : own.providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+            }
+        }
         Signature google = googleReleaseSignature();
         installPackage("com.google.android.gms", 240_915_000L, google);
         installPackage("com.android.vending", 84_021_800L, google);
+        // Play services' advertising id service, which the app's analytics asks for its id.
+        Intent advertisingId = new Intent("com.google.android.gms.ads.identifier.service.START");
+        advertisingId.setPackage("com.google.android.gms");
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(advertisingId,
+                new ComponentName("com.google.android.gms", "com.google.android.gms.ads.identifier.service.AdvertisingIdService"),
+                new AdvertisingIdService(UUID.randomUUID().toString()));
 
         LocationManager locationManager = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
         Location location = new Location(LocationManager.GPS_PROVIDER);
@@ -155,6 +177,12 @@ public class DeviceStart {
             fix.setProvider(provider);
             shadowOf(locationManager).setLastKnownLocation(provider, fix);
         }
+
+        // A phone with a Mexican SIM on a Mexican network: the sign-in screen takes its default
+        // country from these, as it does on a device.
+        TelephonyManager telephony = (TelephonyManager) application.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setSimCountryIso("mx");
+        shadowOf(telephony).setNetworkCountryIso("mx");
 
         shadowOf(application).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION,
@@ -180,6 +208,37 @@ public class DeviceStart {
         Method bytes = Class.forName("com.google.android.gms.common.zzi").getDeclaredMethod("zzf");
         bytes.setAccessible(true);
         return new Signature((byte[]) bytes.invoke(first));
+    }
+
+    /**
+     * The advertising id service as Play services serves it over its binder: the id (call 1),
+     * whether ad tracking is limited (call 2) and whether the id is a debug one (call 6).
+     */
+    static final class AdvertisingIdService extends Binder {
+        static final String DESCRIPTOR = "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService";
+        final String id;
+
+        AdvertisingIdService(String id) {
+            this.id = id;
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+            data.enforceInterface(DESCRIPTOR);
+            switch (code) {
+                case 1:
+                    reply.writeNoException();
+                    reply.writeString(id);
+                    return true;
+                case 2:
+                case 6:
+                    reply.writeNoException();
+                    reply.writeInt(0);
+                    return true;
+                default:
+                    return false;
+            }
+        }
     }
 
     void installPackage(String packageName, long versionCode, Signature signature) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -51,12 +52,16 @@ public class StartTest {
         Activity auth = device.launch().runUntilScreen(DeviceStart.PHONE_SIGN_IN, TIMEOUT);
         assertScreen(DeviceStart.PHONE_SIGN_IN, auth);
         DeviceStart.type(auth, R.id.edit_phone_text_field, DeviceStart.NATIONAL_NUMBER);
-        device.runUntil(screen -> true, 0);
         CheckBox terms = auth.findViewById(R.id.auth_checkbox);
         if (terms != null && !terms.isChecked()) {
             terms.performClick();
         }
-        auth.findViewById(R.id.auth_request_code_button).performClick();
+        // The screen takes the typed number after a short pause, as it does under a typing user;
+        // the button is usable once it has the number and the terms are accepted.
+        View requestCode = auth.findViewById(R.id.auth_request_code_button);
+        device.runUntil(screen -> requestCode.isEnabled(), TIMEOUT);
+        device.runUntil(screen -> false, 500);
+        requestCode.performClick();
         Activity code = device.runUntilScreen(DeviceStart.CODE_ENTRY, TIMEOUT);
         assertScreen(DeviceStart.CODE_ENTRY, code);
         assertNotNull("the server sent no code", device.sentCode());

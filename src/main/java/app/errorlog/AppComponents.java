@@ -6,6 +6,7 @@ import app.places.Geocoder2;
 import app.places.NearbyPlacesSource;
 import app.places.RouteService;
 import app.store.CountryCodes;
+import app.platform.crypto.Encryptor;
 import app.text2.TextFormatter;
 import app.update.InAppUpdateManager;
 import app.exception.LazySupplier;
@@ -62,7 +63,7 @@ public class AppComponents {
     public final Supplier<LocationSource> locationSource = new SoftLazySupplier<>(new ProfileProvider(this));
     public final Supplier<Geocoder2> geocoder = new SoftLazySupplier<>(new AppSupplier(this));
     public final Supplier<NearbyPlacesSource> nearbySource = new SoftLazySupplier<>(new ComponentProvider(this));
-    public final Supplier<TextFormatter> textFormatter = new SoftLazySupplier<>(new ResourceFactory(this));
+    public final Supplier<Encryptor> textFormatter = new SoftLazySupplier<>(new ResourceFactory(this));
     public final Supplier<Holder> statusStore = new SoftLazySupplier<>(new ContextStoreFactory(this));
 
     public final Supplier<AnalyticsTracker> trackerSupplier = new SoftLazySupplier<>(new AnalyticsTrackerSupplier(this));

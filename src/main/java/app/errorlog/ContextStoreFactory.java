@@ -19,6 +19,6 @@ public final class ContextStoreFactory implements Supplier {
 
   @Override public final Object get() {
     Context context = ((ServiceProvider) components.owner).context;
-    return new ContextStore(new RemoteConfigProvider(context));
+    return new Holder(new RemoteConfigProvider(context));
   }
 }

@@ -182,6 +182,18 @@ public class ErrorLogManager implements LogSink {
   }
 
   /**
+   * Drops every stored log together with its key, its registry entry and the key index.
+   */
+  public final void cleanUp() {
+    for (String key : errorKeys) {
+      prefs.remove(key);
+    }
+    errorKeys.clear();
+    ((LogKeyRegistry) logKeys).entries.clear();
+    prefs.remove(KEYS);
+  }
+
+  /**
    * Escapes backslashes first so the quote escapes aren't doubled; null passes through.
    */
   public final String escapeJson(String str) {

@@ -15,4 +15,15 @@ public interface KeyValueStore {
   void putFlag(String key, boolean value);
 
   void clear();
+
+  /**
+   * Reads a flag stored by putBoolean; a missing value reads as false.
+   */
+  default boolean getBoolean(String key) {
+    return Boolean.parseBoolean(get(key));
+  }
+
+  default void putBoolean(String key, boolean value) {
+    PrefsUtil.putBoolean(this, key, value);
+  }
 }

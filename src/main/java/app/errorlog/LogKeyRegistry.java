@@ -56,6 +56,6 @@ public class LogKeyRegistry implements LogBackend {
           e.getClass().getSimpleName());
       optional = Optional.empty();
     }
-    optional.ifPresent(new HashCodeConsumer(this, key));
+    optional.ifPresent(new CountLogger(this, key));
   }
 }

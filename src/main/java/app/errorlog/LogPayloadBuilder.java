@@ -21,7 +21,7 @@ public final class LogPayloadBuilder implements Callable {
     this.cause = cause;
   }
 
-  @Override public final Object call() {
+  @Override public final Object call() throws Exception {
     String tag = this.tag;
     String text = this.text;
     String name = this.name;

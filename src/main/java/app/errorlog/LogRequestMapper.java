@@ -20,6 +20,6 @@ public final class LogRequestMapper implements Function {
     ErrorLogManager manager = this.manager;
     JSONObject json = (JSONObject) object;
     LogEmitter emitter = new LogEmitter(manager);
-    return RxJavaPlugins.onAssembly(new SingleCreate<>(emitter)).map(new PayloadAppender(json));
+    return RxJavaPlugins.onAssembly(new SingleCreate<>(emitter)).map(new PropertyApplier(json));
   }
 }

@@ -10,9 +10,9 @@ public final class LogSaveErrorHandler implements io.reactivex.functions.Consume
     @Override
     public final void accept(Object o) {
         Throwable e = (Throwable) o;
-        // Acts only when permanent storage exists and is available; otherwise the error is
-        // dropped.
-        if (manager.permanentStorage != null && manager.environment.isStorageAvailable()) {
+        // Acts only when a remote log source exists and the network is connected; otherwise the
+        // error is dropped.
+        if (manager.remoteSource != null && manager.connectivity.isNetworkConnected()) {
             // Uploads a report of the failure itself, ignoring any error it raises.
             manager.disposables.add(manager.buildErrorJson(ErrorLogManager.class.getSimpleName(), null, "Can't save log to permanent storage", e)
                     .flatMapCompletable(text -> manager.sendLog(text)).subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, IgnoreErrorConsumer.INSTANCE));

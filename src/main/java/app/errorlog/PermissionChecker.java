@@ -50,4 +50,12 @@ public abstract class PermissionChecker {
   public boolean isLocationGranted() {
     return checkPermission(Permission.LOCATION) == PermissionStatus.GRANTED;
   }
+
+  public boolean isGranted() {
+    return isLocationGranted();
+  }
+
+  public boolean hasLocationPermission() {
+    return isLocationGranted();
+  }
 }

@@ -11,7 +11,8 @@ public final class SingleProvider implements Supplier {
     public final Object get() {
         // Wraps the token source in a single-value stream through the plugin hook.
         io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(FirebaseTokenSource.instance));
-        return single;
+        // The source tags the token with its push provider; the app sends the token alone.
+        return single.map(tagged -> ((kotlin.Pair) tagged).getSecond());
     }
 
     public SingleProvider(AppComponents serviceProvider) {

@@ -1,6 +1,8 @@
 package app.exception;
 
 /**
- * Marker type with no members; only its type is used.
+ * Implemented by the session presenters, which routes are created for.
  */
-public interface FormattingMarker { }
+public interface FormattingMarker {
+    void notifyActive();
+}

@@ -74,6 +74,21 @@ public class AppUpdateController<TActor extends BasePresenter, TChildManager ext
             super(scheduler);
         }
 
+        public void cancel() {
+            reset();
+        }
+
+        /**
+         * Counts down to the given epoch time in milliseconds; null stops the countdown.
+         */
+        public void setDeadline(Long deadline) {
+            if (deadline == null) {
+                reset();
+            } else {
+                start(deadline);
+            }
+        }
+
         @Override
         public void onTick(Long time) {
             String string = null;
@@ -90,16 +105,16 @@ public class AppUpdateController<TActor extends BasePresenter, TChildManager ext
     public AppUpdateController(SharedProcessor<TActor, TChildManager> processor, AppUpdateListener listener) {
         super(processor);
         this.listener = listener;
-        this.updateTimer = new UpdateTimer(core.getScheduler());
+        this.updateTimer = new UpdateTimer(clientProcessor.getAppContext());
         // Read once at construction; a later toggle saves to preferences but does not change this
         // screen's switch visibility.
-        doNotShowMore = Boolean.valueOf(core.preferences.getBoolean("app_update_available_do_not_show_more"));
+        doNotShowMore = Boolean.valueOf(clientProcessor.userProvider.getBoolean("app_update_available_do_not_show_more"));
     }
 
     @Override
     public void onViewAction(ViewIntent _action) {
         UpdateEvent action = (UpdateEvent)_action;
-        switch (((UpdateEvent.Type) action.action).ordinal()) {
+        switch (((UpdateEvent.UpdateAction) action.type).ordinal()) {
             case 0:
                 // The back action only exits when the current dialog lists an EXIT button.
                 if (exitAvailable) {
@@ -145,14 +160,14 @@ public class AppUpdateController<TActor extends BasePresenter, TChildManager ext
                         listener.onRelogin();
                         return;
                     case 7:
-                        core.openAppUpdate();
+                        clientProcessor.resetSnapshot();
                         return;
                     case 8:
                         transition = AlertScreen.TransitionType.RIGHT_TO_LEFT;
                         listener.onSkip();
                         return;
                     case 9:
-                        log.error("unhandled button 'OK' click");
+                        logger.error("unhandled button 'OK' click");
                         return;
                     default:
                         return;
@@ -160,7 +175,7 @@ public class AppUpdateController<TActor extends BasePresenter, TChildManager ext
                 // The flag prevents a second sign-out while one is running; ResetFlagRunnable
                 // clears it when the completable ends.
                 if (!signOutInProgress) {
-                    AccountState accountState = core.accountInfo.accountState;
+                    AccountState accountState = clientProcessor.orderManager.accountState;
                     // A migrated account denied profile access, or a redirect, switches profile
                     // instead of logging out.
                     boolean doSwitch = (connectionState == SessionState.ProfileAccessDenied && accountState == AccountState.MIGRATED) || connectionState == SessionState.RedirectToAnotherApp;
@@ -183,7 +198,7 @@ public class AppUpdateController<TActor extends BasePresenter, TChildManager ext
                 boolean checked = (Boolean)action.payload;
                 logUserAction(true, "showAppUpdateAvailable", checked);
                 // The switch shows "show again", so it is stored inverted as do-not-show-more.
-                core.preferences.putBoolean("app_update_available_do_not_show_more", !checked);
+                clientProcessor.userProvider.putBoolean("app_update_available_do_not_show_more", !checked);
                 return;
             default:
                 return;
@@ -194,7 +209,7 @@ public class AppUpdateController<TActor extends BasePresenter, TChildManager ext
     public void disposeSubscriptions() {
         disposables.clear();
         // Stops reconnect updates and the countdown so neither outlives the screen.
-        core.removeConnectionObserver(timeListener);
+        clientProcessor.removeListener(timeListener);
         if (updateTimer != null) {
             updateTimer.cancel();
         }
@@ -213,7 +228,7 @@ public class AppUpdateController<TActor extends BasePresenter, TChildManager ext
         // Connected only tears down the countdown; it keeps the previous connectionState and
         // leaves the shown dialog as it is.
         if (state == SessionState.Connected) {
-            core.removeConnectionObserver(timeListener);
+            clientProcessor.removeListener(timeListener);
             updateDeadline = null;
             updateTimer.setDeadline(null);
             return;
@@ -245,7 +260,7 @@ public class AppUpdateController<TActor extends BasePresenter, TChildManager ext
                 case 2:
                     // Ordinal 5 of AccountState selects the image variant without a title or retry
                     // button.
-                    if (core.accountInfo.accountState.ordinal() != 5) {
+                    if (clientProcessor.orderManager.accountState.ordinal() != 5) {
                         title = () -> strings.getErrorTitle();
                         message = () -> strings.getAccountErrorMessage();
                         actions = Arrays.asList(new DialogAction[]{DialogAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, DialogAction.TRY_AGAIN});
@@ -321,7 +336,7 @@ public class AppUpdateController<TActor extends BasePresenter, TChildManager ext
                     actions = Arrays.asList(new DialogAction[]{DialogAction.RECONNECT_NOW});
                     // Only this state starts listening for retry delays; the listener is removed
                     // on Connected or on dispose.
-                    core.addConnectionObserver(timeListener);
+                    clientProcessor.addListener(timeListener);
                     break;
                 default:
                     break;
@@ -346,6 +361,6 @@ public class AppUpdateController<TActor extends BasePresenter, TChildManager ext
 
     @Override
     public PresenterScreen<AlertScreen, ? extends ViewAction, ? extends ViewIntent> createViewState(PresenterDeps presenterDeps) {
-        return wrapViewState(new ConnectionStatusViewFactory(this, presenterDeps));
+        return wrapViewState(new ViewControllerSupplier(this, presenterDeps));
     }
 }

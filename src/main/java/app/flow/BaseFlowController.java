@@ -44,6 +44,10 @@ public abstract class BaseFlowController<TActor extends BasePresenter, TChild ex
     public final io.reactivex.subjects.MaybeSubject<BaseFlowController<TActor, TChild, TView>> childCallbacks =
         io.reactivex.subjects.MaybeSubject.create();
     public AlertScreen.TransitionType transitionType = AlertScreen.TransitionType.LEFT_TO_RIGHT;
+    /**
+     * Set by the opener for a page shown over its parent as a modal one.
+     */
+    public boolean modal;
     public final SharedProcessor<TActor, TChild> sharedProcessor;
     public ControllerProcessor<TActor, TChild> clientProcessor;
     /**
@@ -58,6 +62,24 @@ public abstract class BaseFlowController<TActor extends BasePresenter, TChild ex
     public final PresenterScreen<TView, ? extends ViewAction, ? extends ViewIntent> presenterScreen;
     public BiFunction<Enum<?>, Object, ViewAction<?>> actionFactory;
     public Object viewState = this;
+    /**
+     * Shared handler for errors of this controller's streams: each error is reported to the log.
+     */
+    public final ErrorHandler errorHandler = new ErrorHandler();
+
+    public class ErrorHandler {
+        /**
+         * Takes Object so that it also fits the raw consumers of untyped streams; the value is
+         * always a Throwable.
+         */
+        public void handle(Object error) {
+            logger.error((Throwable) error);
+        }
+
+        public void handleError(Object error) {
+            handle(error);
+        }
+    }
 
     public BaseFlowController(SharedProcessor<TActor, TChild> sharedProcessor) {
         this.sharedProcessor = sharedProcessor;
@@ -311,6 +333,10 @@ public abstract class BaseFlowController<TActor extends BasePresenter, TChild ex
         return formatContext.getSettings();
     }
 
+    public void setModal(boolean modal) {
+        this.modal = modal;
+    }
+
     @Deprecated
     public AlertScreen.TransitionType getTransitionType() {
         return this.transitionType;
@@ -318,6 +344,34 @@ public abstract class BaseFlowController<TActor extends BasePresenter, TChild ex
 
     public Observable<? extends ViewIntent> getStateStream() {
         return presenterScreen.intents();
+    }
+
+    public void finish() {
+        finishInternal(false);
+    }
+
+    public TActor getActor() {
+        return getServiceActor();
+    }
+
+    public void logUserAction(boolean expectedCallback, String callback, Object... args) {
+        checkCallback(expectedCallback, callback, args);
+    }
+
+    public final PresenterScreen<TView, ? extends ViewAction, ? extends ViewIntent> wrapViewState(Supplier<? extends PresenterScreen> viewStateFactory) {
+        return attachView((Supplier) viewStateFactory);
+    }
+
+    public final PresenterScreen<TView, ? extends ViewAction, ? extends ViewIntent> createScreen(Supplier<? extends PresenterScreen> viewStateFactory) {
+        return attachView((Supplier) viewStateFactory);
+    }
+
+    public final PresenterScreen<TView, ? extends ViewAction, ? extends ViewIntent> bindViewState(Supplier<? extends PresenterScreen> viewStateFactory) {
+        return attachView((Supplier) viewStateFactory);
+    }
+
+    public void logCall(String callback, Object... args) {
+        logCallback(callback, args);
     }
 
     public void logCallback(String callback, Object... args) {

@@ -92,6 +92,10 @@ public abstract class ChildControllerHolder<TChildManager extends ChildScreenMan
         }
     }
 
+    public <T extends BaseFlowController> Maybe<T> showChild(ChildCreator<T> creator) {
+        return createChild(creator);
+    }
+
     public void destroyChild() {
         if (childController != null) {
             // Cancels the child; this method does not null the reference.

@@ -15,7 +15,7 @@ public final class ClearRunnable implements Action {
 
     @Override
     public void run() {
-        // Dropping the handle lets a new update start cleanly.
-        presenter.pendingUpdate = null;
+        // Dropping the finished verification step lets a new one start cleanly.
+        presenter.userInfoState = null;
     }
 }

@@ -32,7 +32,7 @@ public class CompanySelectController<TActor extends BasePresenter, TChildManager
         // A null holder, a null list and an empty list are all treated as having no companies, and
         // the user gets a dialog instead of a list.
         if (p == null || p.companies == null || p.companies.size() == 0) {
-            showAlert("NO_COMPANIES_DIALOG", new ComponentSupplier(this), EmptyDialogCallback.INSTANCE);
+            showAlert("NO_COMPANIES_DIALOG", () -> getConfig().noPublicCompaniesNearby(), NullSupplier.INSTANCE);
         } else {
             emitAction(new CompanyPickerEvent(CompanyPickerEvent.CompanyPickerAction.SHOW_COMPANIES, p.companies));
         }
@@ -45,7 +45,7 @@ public class CompanySelectController<TActor extends BasePresenter, TChildManager
     public void onViewAction(ViewIntent _action) {
         CompanyEvent action = (CompanyEvent)_action;
         // Branches follow the CompanyEvent.Type ordinal, so the constant order matters.
-        switch (((CompanyEvent.Type) action.action).ordinal()) {
+        switch (((CompanyEvent.CompanyAction) action.type).ordinal()) {
             case 0:
                 selectedCompany = null;
                 finishInternal(false);
@@ -64,9 +64,16 @@ public class CompanySelectController<TActor extends BasePresenter, TChildManager
                 // The progress consumer and hide runnable, as their names suggest, show progress
                 // while logout runs and hide it afterwards; the subscription is held in
                 // disposables so it is cancelled with the screen.
-                disposables.addAll(core.logout().doOnSubscribe(new ShowProgressConsumer(this)).doFinally(new HideProgressRunnable(this)).subscribe());
+                disposables.addAll(clientProcessor.observeLocations().doOnSubscribe(new ShowProgressConsumer(this)).doFinally(new HideProgressRunnable(this)).subscribe());
                 break;
         }
+    }
+
+    /**
+     * The log-in button is enabled only while no logout is running.
+     */
+    public void updateView() {
+        emitAction(new CompanyPickerEvent(CompanyPickerEvent.CompanyPickerAction.SET_LOGIN_BUTTON_ENABLED, !busy));
     }
 
     @Override
@@ -75,7 +82,7 @@ public class CompanySelectController<TActor extends BasePresenter, TChildManager
     }
 
     @Override
-    public void onDialogAction(String id, AlertScreen.ActionItem action, AlertScreen.DialogInfo view) {
+    public void onDialogAction(String id, AlertScreen.ActionItem action, AlertScreen.AlertView view) {
         super.onDialogAction(id, action, view);
         // Only dismissing the no-companies dialog triggers the callback; other dialogs just get
         // the base handling.
@@ -86,6 +93,6 @@ public class CompanySelectController<TActor extends BasePresenter, TChildManager
 
     @Override
     public PresenterScreen<AlertScreen, ? extends ViewAction, ? extends ViewIntent> createViewState(PresenterDeps presenterDeps) {
-        return wrapViewState(new CompanyPickerViewFactory(this, presenterDeps));
+        return wrapViewState(new ScreenFactory(this, presenterDeps));
     }
 }

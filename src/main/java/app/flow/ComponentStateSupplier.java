@@ -3,14 +3,14 @@ package app.flow;
 import java.util.function.Supplier;
 
 /**
- * Supplier that reads the owner's component state on each call, not at construction.
+ * Supplier that reads the owner's settings button text on each call, not at construction.
  */
 public final class ComponentStateSupplier implements Supplier {
     public final ContactBaseScreen owner;
 
     @Override
     public final Object get() {
-        return owner.getComponent().state();
+        return owner.getConfig().settings();
     }
 
     public ComponentStateSupplier(ContactBaseScreen contactBaseScreen) {

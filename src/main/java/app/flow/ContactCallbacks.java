@@ -16,7 +16,7 @@ public class ContactCallbacks implements ChildControllerHolder.ChildCreator {
   @Override
   public BaseFlowController create() {
     // The child reuses this screen's processor and config but always uses LEGAL mode.
-    return new ContactScreen(screen.processor, ContactScreen.ScreenMode.LEGAL, screen.config);
+    return new ContactScreen(screen.sharedProcessor, ContactScreen.ScreenMode.LEGAL, screen.config);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.flow;
 
 import presentation.PresenterDeps;
-import app.view.PaymentView;
+import app.passenger.userInfo.ProfilePresenter;
 import app.party.view.ProviderHolder;
 
 import java.util.function.Supplier;
@@ -25,7 +25,7 @@ public final class ControllerSupplier implements Supplier {
 
         // The components object must implement ProviderHolder, or this cast throws
         // ClassCastException.
-        PaymentView view = ((ProviderHolder) presenter.clientProcessor.stateHolder).paymentProvider.get();
+        ProfilePresenter view = ((ProviderHolder) presenter.clientProcessor.stateHolder).paymentProvider.get();
         // The observer is added before the view is returned, so no update is missed by the
         // presenter.
         view.addObserver(presenter);

@@ -45,7 +45,7 @@ public class CountryCodeController<TActor extends BasePresenter, TChildManager e
         SearchEvent action = (SearchEvent)_action;
         // Dispatches on the ordinal of the event type, so reordering the SearchEvent.Type
         // constants silently changes which branch runs.
-        switch (((SearchEvent.Type) action.action).ordinal()) {
+        switch (((SearchEvent.SearchAction) action.type).ordinal()) {
             case 0:
                 // Search text is echoed back to the view and the screen stays open.
                 emitAction(new PhoneCodeEvent(PhoneCodeEvent.PhoneCodeAction.SET_SEARCH_TEXT, action.payload));
@@ -77,14 +77,14 @@ public class CountryCodeController<TActor extends BasePresenter, TChildManager e
         super.subscribeEvents();
         // The scheduler is sent before the code list so the view has it when it starts handling
         // the list.
-        emitAction(new PhoneCodeEvent(PhoneCodeEvent.PhoneCodeAction.SET_MAIN_THREAD_SCHEDULER, core.getMainThreadScheduler()));
-        CountryCodes phoneCode = core.getCountryCodes();
+        emitAction(new PhoneCodeEvent(PhoneCodeEvent.PhoneCodeAction.SET_MAIN_THREAD_SCHEDULER, clientProcessor.getExecutor()));
+        CountryCodes phoneCode = clientProcessor.getCountryCodes();
         // Pairs the full code list with the initial countryCodes value passed in.
         emitAction(new PhoneCodeEvent(PhoneCodeEvent.PhoneCodeAction.SET_PHONE_CODES, new PhoneCodeEvent.PhoneCodesContainer(phoneCode.getCodes(), countryCodes)));
     }
 
     @Override
     public PresenterScreen<AlertScreen, ? extends ViewAction, ? extends ViewIntent> createViewState(PresenterDeps presenterDeps) {
-        return wrapViewState(new CountryCodeViewFactory(this, presenterDeps));
+        return wrapViewState(new ApiClientSupplier(this, presenterDeps));
     }
 }

@@ -232,6 +232,17 @@ public class DialogManager {
     return false;
   }
 
+  /**
+   * The id of the dialog now pending or shown, or null when there is none.
+   */
+  public String getCurrentDialog() {
+    return pendingDialog != null ? pendingDialog.id : null;
+  }
+
+  public final boolean tryShowDialog(String id, ContactBaseScreen.DialogCreator creator) {
+    return tryShowDialog(new PendingDialog(id, creator));
+  }
+
   public boolean showDialog(String id,
                             AlertScreen.PresentationStyle type,
                             Supplier<String> title,

@@ -19,8 +19,8 @@ public final class EmergencyPhoneConsumer implements Consumer {
     @Override
     public void accept(Object result) {
         UserInfoPresenter presenter = this.presenter;
-        RegionPickerController picker = (RegionPickerController) result;
-        PhoneCode code = picker.selectedCode;
+        CountryCodeController picker = (CountryCodeController) result;
+        PhoneCode code = picker.selectedCountry;
         // A null code means the picker closed without a choice, so the previous code and view stay
         // unchanged.
         if (code != null) {

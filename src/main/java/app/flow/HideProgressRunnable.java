@@ -18,8 +18,8 @@ public final class HideProgressRunnable implements Action {
     @Override
     public void run() {
         CompanySelectController controller = this.controller;
-        // Cleared before the event and the redraw so updateView sees loading as false.
-        controller.loading = false;
+        // Cleared before the event and the redraw so updateView sees busy as false.
+        controller.busy = false;
         controller.emitAction(new CompanyPickerEvent(CompanyPickerEvent.CompanyPickerAction.HIDE_PROGRESS));
         controller.updateView();
     }

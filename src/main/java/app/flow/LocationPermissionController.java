@@ -32,6 +32,11 @@ public class LocationPermissionController<TActor extends BasePresenter, TChildMa
 
     public LocationRequestProvider requestProvider;
 
+    /**
+     * The location features dialog, created by the presenter on its first use.
+     */
+    public LocationRequestProvider dialogState;
+
     public AlertScreen.TransitionType transitionType = AlertScreen.TransitionType.RIGHT_TO_LEFT;
 
     /**
@@ -39,6 +44,11 @@ public class LocationPermissionController<TActor extends BasePresenter, TChildMa
      * constructor.
      */
     public LocationPresenter presenter = new LocationPresenter(this, clientProcessor);
+
+    /**
+     * The dialog manager of this controller's presenter.
+     */
+    public final DialogManager dialogManager = ((app.presenter.BasePresenter) presenterScreen).actionHandler;
 
     public LocationPermissionController(SharedProcessor<TActor, TChildManager> SharedProcessor,
         Runnable finishAction) {
@@ -54,9 +64,8 @@ public class LocationPermissionController<TActor extends BasePresenter, TChildMa
 
     @Override
     public void disposeSubscriptions() {
-        // Mirrors subscribeEvents: the listener added there must be removed here, or system
-        // changes would keep reaching a disposed controller.
-        clientProcessor.removeListener(this);
+        // Mirrors subscribeEvents: the subscription added there is held in disposables and ends
+        // here, or system changes would keep reaching a disposed controller.
         disposables.clear();
     }
 
@@ -64,7 +73,7 @@ public class LocationPermissionController<TActor extends BasePresenter, TChildMa
     public void subscribeEvents() {
         super.subscribeEvents();
         // Registers for system change callbacks such as provider and network changes.
-        clientProcessor.addListener(this, true);
+        disposables.add(clientProcessor.stateSubject.subscribe(this::onSystemChanged));
     }
 
     /**
@@ -93,22 +102,22 @@ public class LocationPermissionController<TActor extends BasePresenter, TChildMa
                 LocationStep step = (LocationStep) dialogView;
                 // The settings action asks for the permission first when it is missing, because
                 // opening system settings cannot grant it.
-                if (actionItem == provider.settingsAction) {
-                    if (provider.missingFeatures.contains(LocationFeature.LOCATION_PERMISSION)) {
-                        provider.owner.permissionRequest.start();
+                if (actionItem == provider.primaryRequest) {
+                    if (provider.requested.contains(LocationFeature.LOCATION_PERMISSION)) {
+                        presenter.permissionManager.requestIfNeeded(app.errorlog.PermissionChecker.Permission.LOCATION, presenter::checkSettings, presenter::checkSettings, presenter::checkSettings);
                         return;
                     }
                     step.openLocationSettings();
                     return;
                 }
-                if (actionItem == provider.retryAction) {
+                if (actionItem == provider.scanRequest) {
                     step.retry();
                     return;
                 }
                 // Cancel with no callback, or an unrecognised action, ends here without rechecking
                 // settings.
-                if (actionItem == provider.cancelAction) {
-                    Runnable cancelCallback = provider.cancelCallback;
+                if (actionItem == provider.secondaryRequest) {
+                    Runnable cancelCallback = provider.onComplete;
                     if (cancelCallback != null) {
                         cancelCallback.run();
                         return;
@@ -118,6 +127,10 @@ public class LocationPermissionController<TActor extends BasePresenter, TChildMa
             }
         }
         presenter.checkSettings();
+    }
+
+    public app.strings.LocalizedStrings getStrings() {
+        return getConfig();
     }
 
     @Override
@@ -135,6 +148,8 @@ public class LocationPermissionController<TActor extends BasePresenter, TChildMa
      */
     public class LocationPresenter extends LocationPermissionPresenter {
 
+        public final LocationPermissionController controller = LocationPermissionController.this;
+
         public LocationPresenter(LocationView view, ControllerProcessor processor) {
             super(view, processor, true);
         }
@@ -143,6 +158,6 @@ public class LocationPermissionController<TActor extends BasePresenter, TChildMa
     @Override
     public PresenterScreen<AlertScreen, ? extends ViewAction, ? extends ViewIntent> createViewState(
         PresenterDeps deps) {
-        return createScreen(new LocationScreenSupplier(this, deps));
+        return createScreen(new ViewControllerSupplier2(this, deps));
     }
 }

@@ -14,6 +14,6 @@ public final class OuterCloseRunnable implements Action {
 
     @Override
     public final void run() {
-        worker.presenter.setLoading(false);
+        worker.getPresenter().setButtonEnabled(false);
     }
 }

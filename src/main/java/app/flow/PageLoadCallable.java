@@ -1,6 +1,5 @@
 package app.flow;
 
-import app.errorlog.update.UpdateSource;
 
 import java.util.concurrent.Callable;
 
@@ -12,11 +11,11 @@ public final /* synthetic */ class PageLoadCallable implements Callable {
     }
     
     /**
-     * Loads the update source using the controller's current time text; this runs whenever call()
-     * is invoked.
+     * Opens the store page at the address held in the controller's timeText; this runs whenever
+     * call() is invoked.
      */
     public final Object call() {
         final AppUpdateController screen = this.screen;
-        return ((UpdateSource)screen.clientProcessor.getUpdateHolder().source.get()).load(screen.timeText);
+        return screen.clientProcessor.getStatusStore().updaterProvider.get().storeIntent(screen.timeText);
     }
 }

@@ -8,9 +8,9 @@ import app.screen.event.ProfileEditEvent;
 public final class PermissionDeclinedRunnable implements Runnable {
 
     public final UserInfoPresenter presenter;
-    public final PermissionView.Permission permission;
+    public final ContactView.ImageSource permission;
 
-    public PermissionDeclinedRunnable(UserInfoPresenter presenter, PermissionView.Permission permission) {
+    public PermissionDeclinedRunnable(UserInfoPresenter presenter, ContactView.ImageSource permission) {
         this.presenter = presenter;
         this.permission = permission;
     }
@@ -18,7 +18,7 @@ public final class PermissionDeclinedRunnable implements Runnable {
     @Override
     public void run() {
         BaseFlowController controller = this.presenter;
-        PermissionView.Permission permission = this.permission;
+        ContactView.ImageSource permission = this.permission;
         // The permission goes with the event so the view can say which permission was refused.
         controller.emitAction(new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.SHOW_PERMISSION_DECLINED, permission));
     }

@@ -19,8 +19,8 @@ public final class PhoneCodeConsumer implements Consumer {
     @Override
     public void accept(Object result) {
         UserInfoPresenter presenter = this.presenter;
-        RegionPickerController picker = (RegionPickerController) result;
-        PhoneCode code = picker.selectedCode;
+        CountryCodeController picker = (CountryCodeController) result;
+        PhoneCode code = picker.selectedCountry;
         // A null code means no choice was made, so the previous code stays.
         if (code != null) {
             presenter.phoneCode = code;

@@ -39,7 +39,7 @@ public class ProfileSelectController<TActor extends BasePresenter, TChildManager
             throw new RuntimeException("Start SelectProfileController without profiles");
         }
         if (count == 1) {
-            log.warn("Start SelectProfileController with single profile");
+            logger.warn("Start SelectProfileController with single profile");
         }
         // Sign-up is offered only when both the server data and the caller allow it.
         allowSignUp = profilesAndCompanies.publicSignUp && allowSignUp;
@@ -52,7 +52,7 @@ public class ProfileSelectController<TActor extends BasePresenter, TChildManager
         AccountKey profileKey;
         ProfileEvent action = (ProfileEvent)_action;
         // Branches follow the ProfileEvent.Type ordinal.
-        switch (((ProfileEvent.Type) action.action).ordinal()) {
+        switch (((ProfileEvent.ProfileAction) action.type).ordinal()) {
             case 0:
                 // Close leaves selectedProfile unset and keeps the default back transition.
                 closed = true;
@@ -89,6 +89,6 @@ public class ProfileSelectController<TActor extends BasePresenter, TChildManager
 
     @Override
     public PresenterScreen<AlertScreen, ? extends ViewAction, ? extends ViewIntent> createViewState(PresenterDeps presenterDeps) {
-        return wrapViewState(new ProfilePickerViewFactory(this, presenterDeps));
+        return wrapViewState(new StepFactory(this, presenterDeps));
     }
 }

@@ -11,6 +11,6 @@ public final /* synthetic */ class ProfileSupplier implements Supplier {
     
     public final Object get() {
         // Read at call time, so it returns the current profile, which may be null.
-        return this.owner.model.profile;
+        return this.owner.viewController.view;
     }
 }

@@ -4,7 +4,7 @@ import app.update.UpdatePriority;
 
 import java.util.concurrent.Callable;
 
-public final class RequirementCheckCallable implements Callable<Object> {
+public final class RequirementCheckCallable implements Callable {
 
     public final AppUpdateController controller;
 

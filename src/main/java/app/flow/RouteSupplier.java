@@ -5,7 +5,7 @@ import app.screen.AlertScreen;
 
 import java.util.function.Supplier;
 
-public final class RouteSupplier implements Supplier<String> {
+public final class RouteSupplier implements Supplier<app.location.permission.LocationStep> {
 
     public final LocationPermissionController controller;
 
@@ -16,8 +16,8 @@ public final class RouteSupplier implements Supplier<String> {
     /**
      * Returns null when no view is attached or the view does not provide a route.
      */
-    @Override public final String get() {
-        final AlertScreen alert = controller.getView();
-        return (alert instanceof LocationStepProvider) ? ((LocationStepProvider) alert).getRoute() : null;
+    @Override public final app.location.permission.LocationStep get() {
+        final Object alert = controller.getView();
+        return (alert instanceof LocationStepProvider) ? ((LocationStepProvider) alert).createStep() : null;
     }
 }

@@ -26,7 +26,7 @@ public final class ScreenFactory implements Supplier {
         PresenterDeps deps = this.deps;
         // Fails fast with NullPointerException if the processor has no components yet, before the
         // presenter is built.
-        Objects.requireNonNull(controller.clientProcessor.components);
+        Objects.requireNonNull(controller.clientProcessor.stateHolder);
         return new SidebarPresenter(deps, controller);
     }
 }

@@ -19,7 +19,7 @@ public final class ShowProgressConsumer implements Consumer {
     public void accept(Object disposable) {
         CompanySelectController controller = this.controller;
         // The flag is set before posting so handlers of the event see loading as true.
-        controller.loading = true;
+        controller.busy = true;
         controller.emitAction(new CompanyPickerEvent(CompanyPickerEvent.CompanyPickerAction.SHOW_PROGRESS));
     }
 }

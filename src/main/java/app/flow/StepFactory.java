@@ -12,21 +12,21 @@ import java.util.Objects;
  */
 public final class StepFactory implements Supplier {
 
-    public final SettingsController controller;
+    public final ProfileSelectController controller;
     public final PresenterDeps deps;
 
-    public StepFactory(SettingsController controller, PresenterDeps deps) {
+    public StepFactory(ProfileSelectController controller, PresenterDeps deps) {
         this.controller = controller;
         this.deps = deps;
     }
 
     @Override
     public Object get() {
-        SettingsController controller = this.controller;
+        ProfileSelectController controller = this.controller;
         PresenterDeps deps = this.deps;
         // Fails fast with NullPointerException if components are missing before the presenter is
         // built.
-        Objects.requireNonNull(controller.clientProcessor.components);
+        Objects.requireNonNull(controller.clientProcessor.stateHolder);
         return new SettingsPresenter(deps, controller);
     }
 }

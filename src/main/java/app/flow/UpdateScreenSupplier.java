@@ -17,6 +17,6 @@ public final /* synthetic */ class UpdateScreenSupplier implements Supplier {
     public final Object get() {
         // Like ContactDialogSupplier, this returns the storage provider value and ignores the
         // factory.
-        return ((ProviderHolder)this.screen.clientProcessor.routeProvider).storageProvider.get();
+        return ((ProviderHolder)this.screen.clientProcessor.stateHolder).storageProvider.get();
     }
 }

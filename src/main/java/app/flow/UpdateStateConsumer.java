@@ -24,7 +24,7 @@ public final /* synthetic */ class UpdateStateConsumer implements Consumer {
             // Leaves with the default system transition, and only when exit is currently allowed.
             if (appUpdateController.exitAvailable) {
                 appUpdateController.transition = AlertScreen.TransitionType.DEFAULT_SYSTEM;
-                appUpdateController.exitAction.perform();
+                appUpdateController.listener.onExit();
             }
         }
     }

@@ -21,7 +21,8 @@ public class UrlController<TActor extends BasePresenter, TChildManager extends C
     AlertScreen.ActionListener<ExitView> {
 
     /**
-     * Drives the view, which is redrawn each time this flag changes.
+     * True when the page reported the 3-D Secure check finished; the caller reads it once this
+     * controller has finished.
      */
     public boolean wasConnected;
 
@@ -56,6 +57,13 @@ public class UrlController<TActor extends BasePresenter, TChildManager extends C
         this.direction = direction;
         // The URL open event is posted at construction, before any view binds.
         emitAction(new OpenUrlEvent(OpenUrlEvent.OpenUrlAction.OPEN_URL, url));
+    }
+
+    /**
+     * Closes the page; the result is left in wasConnected.
+     */
+    public void updateView() {
+        finish();
     }
 
     @Override

@@ -29,6 +29,6 @@ public final class UserInfoFactory implements Supplier {
 
         // The presenter's processor is shared with the new picker, so both act on the same client
         // state.
-        return new RegionPickerController<>(controller.processor, code, type, "UserInfo");
+        return new CountryCodeController<>(controller.sharedProcessor, code, type, "UserInfo");
     }
 }

@@ -101,7 +101,7 @@ public abstract class UserInfoPresenter extends AbstractPhoneController implemen
         // Computed once, so analytics prefixes stay fixed for the life of the presenter.
         nationalMode = !getServiceActor().getState().firstSignInCompleted;
         dataSource = new UserInfoWorker(null);
-        workers.add(this.dataSource);
+        addObserver(this.dataSource);
     }
 
     /**
@@ -180,7 +180,7 @@ public abstract class UserInfoPresenter extends AbstractPhoneController implemen
                 return;
             case 2:
                 direction = TransitionType.LEFT_TO_RIGHT;
-                clientProcessor.goBack();
+                onDetachView();
                 return;
             case 3:
                 boolean firstSignIn = nationalMode;
@@ -209,8 +209,8 @@ public abstract class UserInfoPresenter extends AbstractPhoneController implemen
                                 accountInfo2.imageUrl = accountInfo.imageUrl;
                                 accountInfo2.phone = accountInfo.phone;
                                 accountInfo2.email = accountInfo.email;
-                                accountInfo2.details = accountInfo.details;
-                                accountInfo2.extras = accountInfo.extras;
+                                accountInfo2.unverifiedEmail = accountInfo.unverifiedEmail;
+                                accountInfo2.passwordAuthEnabled = accountInfo.passwordAuthEnabled;
                             } else {
                                 accountInfo2 = new AccountInfo();
                             }
@@ -287,7 +287,7 @@ public abstract class UserInfoPresenter extends AbstractPhoneController implemen
                 emitAction(new ProfileEditEvent(ProfileEditAction.SET_EMAIL_ENABLED, Boolean.valueOf(phoneEnabled)));
                 return;
             case 7:
-                disposables.addAll(startChildController(new ChildControllerHolder.DropRecyclerViewPresenter<>(new UserInfoFactory(this, phoneCode, PhoneType.USER), new RegionPickerConsumer(this))).subscribe(new PhoneCodeConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION));
+                disposables.addAll(createChild(new ChildControllerHolder.SupplierConsumerCreator<>(new UserInfoFactory(this, phoneCode, PhoneType.USER), new RegionPickerConsumer(this))).subscribe(new PhoneCodeConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION));
                 return;
             case 8:
                 emergencyNationalNumber = (String) intent.payload;
@@ -306,7 +306,7 @@ public abstract class UserInfoPresenter extends AbstractPhoneController implemen
                 }
                 return;
             case 9:
-                disposables.addAll(startChildController(new ChildControllerHolder.DropRecyclerViewPresenter<>(new UserInfoFactory(this, emergencyPhoneCode, PhoneType.EMERGENCY), new RegionPickerConsumer(this))).subscribe(new EmergencyPhoneConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION));
+                disposables.addAll(createChild(new ChildControllerHolder.SupplierConsumerCreator<>(new UserInfoFactory(this, emergencyPhoneCode, PhoneType.EMERGENCY), new RegionPickerConsumer(this))).subscribe(new EmergencyPhoneConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION));
                 return;
             case 10:
                 emitAction(new ProfileEditEvent(ProfileEditAction.SHOW_EDIT_AVATAR_OPTIONS, Boolean.valueOf(avatar != null)));
@@ -345,7 +345,7 @@ public abstract class UserInfoPresenter extends AbstractPhoneController implemen
                 publishUserInfo();
                 return;
             case 15:
-                clientProcessor.support.open();
+                clientProcessor.childManager.close();
                 return;
             default:
                 return;
@@ -382,7 +382,7 @@ public abstract class UserInfoPresenter extends AbstractPhoneController implemen
     }
 
     @Override
-    public PresenterScreen<Object, ? extends ViewAction, ? extends ViewIntent> createViewState(PresenterDeps presenterDeps) {
+    public PresenterScreen<app.screen.AlertScreen, ? extends ViewAction, ? extends ViewIntent> createViewState(PresenterDeps presenterDeps) {
         return bindViewState(new ControllerSupplier(this, presenterDeps));
     }
 
@@ -444,7 +444,7 @@ public abstract class UserInfoPresenter extends AbstractPhoneController implemen
         working = z;
         PhoneVerificationStep identityStep = this.userInfoState;
         if (identityStep != null) {
-            identityStep.working = z;
+            identityStep.useAlternateDirection = z;
         }
         TransitionType transitionType;
         if (z) {
@@ -468,6 +468,13 @@ public abstract class UserInfoPresenter extends AbstractPhoneController implemen
         }
         direction = transitionType;
         applyTransition();
+    }
+
+    /**
+     * Leaves the page with the transition just chosen in direction.
+     */
+    public void applyTransition() {
+        finish();
     }
 
     @Override

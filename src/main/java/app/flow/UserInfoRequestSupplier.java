@@ -19,7 +19,7 @@ public final class UserInfoRequestSupplier implements Supplier {
         UserInfoPresenter userInfoPresenter = presenter;
         AuthenticationPasswordResponse authenticationPasswordResponse = userInfo;
         // Any type other than PHONE, including null, gets the email step.
-        IdentityStep identityStep = userInfoPresenter.contactInfo.authType == ContactType.PHONE ? new PhoneUserInfoRequest(userInfoPresenter, userInfoPresenter.context, userInfoPresenter.contactInfo, authenticationPasswordResponse, "UserInfo", userInfoPresenter.forwardTransition, userInfoPresenter.backwardTransition) : new EmailUserInfoRequest(userInfoPresenter, userInfoPresenter.context, userInfoPresenter.contactInfo, authenticationPasswordResponse, "UserInfo", userInfoPresenter.forwardTransition, userInfoPresenter.backwardTransition);
+        IdentityStep identityStep = userInfoPresenter.contactInfo.authType == ContactType.PHONE ? new PhoneUserInfoRequest(userInfoPresenter, userInfoPresenter.sharedProcessor, userInfoPresenter.contactInfo, authenticationPasswordResponse, "UserInfo", userInfoPresenter.forwardTransition, userInfoPresenter.backwardTransition) : new EmailUserInfoRequest(userInfoPresenter, userInfoPresenter.sharedProcessor, userInfoPresenter.contactInfo, authenticationPasswordResponse, "UserInfo", userInfoPresenter.forwardTransition, userInfoPresenter.backwardTransition);
         userInfoPresenter.userInfoState = identityStep;
         return identityStep;
     }

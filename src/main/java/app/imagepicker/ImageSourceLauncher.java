@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import app.base.client.ui.util.ImageSourceHelper;
+import app.ui.animation.TempPhotoFile;
 import app.flow.ContactUtils;
 import app.flow.ContactView;
 import app.ui.value.ValueProvider;
@@ -76,7 +76,7 @@ public final class ImageSourceLauncher implements ContactView {
             if (requestCode == 1) {
                 // The camera writes to the path set when the temp file was made, so the URI is
                 // rebuilt from that path instead of from the result intent.
-                File photoFile = new File(ImageSourceHelper.currentPhotoPath);
+                File photoFile = new File(TempPhotoFile.lastPhotoPath);
                 source = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", photoFile);
             } else if (requestCode == 2) {
                 source = data.getData();
@@ -84,10 +84,10 @@ public final class ImageSourceLauncher implements ContactView {
                 CropImageView.CropResult activityResult = (CropImage.ActivityResult) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
                 Uri originalUri = activityResult.getOriginalUri();
                 // The uncropped source image is no longer needed
-                FileCleaner.deleteIfUnder(activity, originalUri, "fileprovider/photos/TMP_PHOTO_");
+                FileCleaner.deleteUriByPattern(activity, originalUri, "fileprovider/photos/TMP_PHOTO_");
                 // Deleted only when the original lies under the temp photo area or the cache
                 // directory, so a user's gallery image is left in place.
-                FileCleaner.deleteIfUnder(activity, originalUri, activity.getCacheDir().getPath());
+                FileCleaner.deleteUriByPattern(activity, originalUri, activity.getCacheDir().getPath());
 
                 result = new ResourceUriSource(activity.getApplicationContext(), activityResult.getUri(), true);
             }
@@ -107,7 +107,7 @@ public final class ImageSourceLauncher implements ContactView {
                     options.outputRequestHeight = maxSize;
                     options.outputRequestSizeOptions = CropImageView.RequestSizeOptions.RESIZE_INSIDE;
                 }
-                File outputFile = ImageSourceHelper.createTempPhotoFile(activity);
+                File outputFile = TempPhotoFile.createTempPhotoFile(activity);
                 // With no temp file the crop screen picks its own output location.
                 if (outputFile != null) {
                     options.outputUri = Uri.fromFile(outputFile);
@@ -129,12 +129,12 @@ public final class ImageSourceLauncher implements ContactView {
                     ? (CropImage.ActivityResult) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT")
                     : null;
             if (activityResult != null) {
-                ImageSourceHelper.logger.error(activityResult.getError(), "Error on crop image");
+                TempPhotoFile.logger.error(activityResult.getError(), "Error on crop image");
             } else {
-                ImageSourceHelper.logger.error(new RuntimeException("Error on crop image. activityResult is null. resultCode = " + resultCode));
+                TempPhotoFile.logger.error(new RuntimeException("Error on crop image. activityResult is null. resultCode = " + resultCode));
             }
         } else {
-            ImageSourceHelper.logger.error(new RuntimeException("Error on crop image. resultCode = " + resultCode));
+            TempPhotoFile.logger.error(new RuntimeException("Error on crop image. resultCode = " + resultCode));
         }
 
         Consumer<ValueProvider<?>> listener = resultListener;
@@ -159,7 +159,7 @@ public final class ImageSourceLauncher implements ContactView {
                 activity.startActivityForResult(pickIntent, 2);
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(activity, R.string.General_Toast_GalleryAppNotFound, Toast.LENGTH_LONG).show();
-                ImageSourceHelper.logger.error(e, "Error occurred when capturing image from gallery: ActivityNotFoundException resolveActivity = " + componentName);
+                TempPhotoFile.logger.error(e, "Error occurred when capturing image from gallery: ActivityNotFoundException resolveActivity = " + componentName);
             }
         } else {
             Toast.makeText(activity, R.string.General_Toast_GalleryAppNotFound, Toast.LENGTH_LONG).show();
@@ -176,7 +176,7 @@ public final class ImageSourceLauncher implements ContactView {
             ComponentName componentName = cameraIntent.resolveActivity(packageManager);
 
             if (componentName != null) {
-                File photoFile = ImageSourceHelper.createTempPhotoFile(activity);
+                File photoFile = TempPhotoFile.createTempPhotoFile(activity);
                 // If the temp file cannot be made the camera is not started.
                 if (photoFile != null) {
                     Uri photoURI = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", photoFile);

@@ -5,7 +5,7 @@ import app.ui.profile.ProfilePresenter;
 import java.util.function.Supplier;
 
 /**
- * Builds the profile page controller that MenuPageLoader opens when saved places exist.
+ * Builds the profile page controller that MenuPageLoader opens when profile documents exist.
  */
 public final class ContactPageSupplier implements Supplier {
     public final MenuPresenter presenter;

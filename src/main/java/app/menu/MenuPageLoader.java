@@ -6,7 +6,7 @@ import app.flow.ChildControllerHolder;
 import io.reactivex.functions.Consumer;
 
 /**
- * Handles clicks on the avatar/title row. The page it opens depends on whether the saved-places
+ * Handles clicks on the avatar/title row. The page it opens depends on whether the profile documents
  * store has any entries.
  */
 public final class MenuPageLoader implements Consumer {
@@ -22,7 +22,7 @@ public final class MenuPageLoader implements Consumer {
         Singleton trigger = (Singleton) obj;
         // A non-empty store opens the profile page, sliding right to left. An empty one opens the
         // account page, without edit mode, from the bottom.
-        if (!menuPresenter.savedPlacesStore.entries.getItems().isEmpty()) {
+        if (!menuPresenter.savedPlacesStore.cacheApi.listEntries().isEmpty()) {
             ContactPageSupplier pageSupplier = new ContactPageSupplier(menuPresenter);
             ProfileOpener loadListener = new ProfileOpener(menuPresenter);
             menuPresenter.navigator.createChild(new ChildControllerHolder.SupplierConsumerCreator<>(pageSupplier, loadListener));

@@ -21,8 +21,8 @@ import app.protocol.messages.BrandContact;
 import app.protocol.messages.AccountKey;
 import app.ui.value.ValueProvider;
 import app.ui.value.TokenValue;
-import app.store.PaymentMethodsStore;
-import app.store.profile.MenuStore;
+import app.demo.swipe.MapDataLoader;
+import app.cache.merge.SettingsCacheManager;
 import app.trip.presenter.state.TripActivityBase;
 import app.ui.binding.FloatBinding;
 import app.ui.binding.ProviderBinding;
@@ -50,11 +50,11 @@ public class MenuPresenter
     public final TripActivityBase<?> navigator;
     public final CountryCodes phoneParser;
     
-    public MenuStore savedPlacesStore;
+    public SettingsCacheManager savedPlacesStore;
     
     public CardRepository paymentRepository;
     
-    public PaymentMethodsStore updatesStore;
+    public MapDataLoader updatesStore;
     
     public UserInfoHolder userInfo;
     public String updateVersion;
@@ -65,7 +65,7 @@ public class MenuPresenter
         super(sharedProcessor);
         // All stores come from the actor's component and must exist before subscribeEvents runs.
         AppComponent app = (AppComponent) ((PartyPresenter) this.getServiceActor()).component;
-        this.savedPlacesStore = app.menuStore();
+        this.savedPlacesStore = app.provideQueryCache();
         CardRepository cardRepository = ((AppComponentImpl) app).environment.createRideFeed();
         Objects.requireNonNull(cardRepository, "Cannot return null from a non-@Nullable component method");
         this.paymentRepository = cardRepository;
@@ -82,18 +82,18 @@ public class MenuPresenter
      */
     public final void refreshMenuItems() {
         boolean bl = this.paymentMethod != null;
-        boolean bl2 = this.paymentRepository.canAddCard();
+        boolean bl2 = !this.paymentRepository.store.getRegions().isEmpty();
         CardRepository paymentRepository = this.paymentRepository;
         AccountKey paymentMethod = this.paymentMethod;
-        Card card = paymentRepository.cards.find(paymentMethod);
-        String paymentText = card != null ? card.getDisplayName() : null;
+        Card card = paymentRepository.store.getRegionById(paymentMethod);
+        String paymentText = card != null ? card.getBrandAndNumber() : null;
         BrandContact brandContact = ((PartyPresenter) this.getServiceActor()).loader;
         UserInfoHolder userInfo = this.userInfo;
         String updateVersion = this.updateVersion;
         // This throws if it is called before subscribeEvents has created userInfo.
         Objects.requireNonNull(userInfo);
         LinkedList<MenuItemValue> list = new LinkedList<MenuItemValue>();
-        // The payment row appears if a method is selected or a card can still be added. It is
+        // The payment row appears if a payment gateway is known or the passenger has cards. It is
         // hidden only when both are false.
         if (bl || bl2) {
             list.add(new MenuItemValue(MenuSection.PAYMENT_METHODS, paymentText));
@@ -187,11 +187,11 @@ public class MenuPresenter
         final Disposable[] array2 = new Disposable[5];
         array2[0] = serviceActor.stringSubject.subscribe(new UpdateVersionHandler(this), onError);
         array2[1] = serviceActor.profileUpdates.subscribe(new ContactDetailsRefreshHandler(this), onError, onComplete, onSubscribe);
-        array2[2] = serviceActor.accountUpdates.subscribe(new AvatarRefreshHandler(this), onError, onComplete, onSubscribe);
+        array2[2] = serviceActor.completionSubject.subscribe(new AvatarRefreshHandler(this), onError, onComplete, onSubscribe);
         CardRepository paymentRepository = this.paymentRepository;
         // Cards that are added or changed refresh the menu, after filtering on Card::isDisabled.
-        array2[3] = Observable.merge(paymentRepository.cards.observeAdded(), paymentRepository.cards.observeChanged()).filter(Card::isDisabled).map(UnitResultMapper.instance).subscribe(new MenuItemsRefreshHandler(this), onError, onComplete, onSubscribe);
-        array2[4] = this.updatesStore.observeSelected().subscribe(new PaymentMethodsUpdater(this), onError, onComplete, onSubscribe);
+        array2[3] = paymentRepository.store.observeCurrent().filter(Card::isDisabled).map(UnitResultMapper.instance).subscribe(new MenuItemsRefreshHandler(this), onError, onComplete, onSubscribe);
+        array2[4] = this.updatesStore.load().subscribe(new PaymentMethodsUpdater(this), onError, onComplete, onSubscribe);
         this.disposables.addAll(array2);
     }
 }

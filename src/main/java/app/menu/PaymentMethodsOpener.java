@@ -24,7 +24,7 @@ public final class PaymentMethodsOpener implements Consumer {
         Integer index = (Integer) obj;
 
         Objects.requireNonNull(menuPresenter);
-        menuPresenter.traceChildManager("showPaymentMethodsPage", index);
-        ((PassengerEventListener) menuPresenter.clientProcessor.childManager).showPaymentMethodsPage(index, TransitionType.RIGHT_TO_LEFT);
+        menuPresenter.traceChildManager("showCreditCardsPage", index);
+        ((PassengerEventListener) menuPresenter.clientProcessor.childManager).showCreditCardsPage(index, TransitionType.RIGHT_TO_LEFT);
     }
 }

@@ -2,12 +2,12 @@ package app.menu;
 
 import app.flow.BaseFlowController;
 import app.screen.AlertScreen.TransitionType;
-import app.trip.presenter.CheckoutPresenter;
+import app.trip.presenter.PaymentPresenter;
 
 import java.util.function.Supplier;
 
 /**
- * Builds the checkout controller that serves as the payment-methods page. Its transition type is
+ * Builds the credit cards controller that serves as the payment-methods page. Its transition type is
  * overridden before it is returned.
  */
 public final class PaymentMethodsPageSupplier implements Supplier {
@@ -20,7 +20,7 @@ public final class PaymentMethodsPageSupplier implements Supplier {
     @Override
     public final Object get() {
         MenuPresenter menuPresenter = this.presenter;
-        BaseFlowController checkoutPresenter = new CheckoutPresenter(menuPresenter.sharedProcessor);
+        BaseFlowController checkoutPresenter = new PaymentPresenter(menuPresenter.sharedProcessor, menuPresenter.updatesStore);
         checkoutPresenter.transitionType = TransitionType.LEFT_TO_RIGHT;
         return checkoutPresenter;
     }

@@ -17,6 +17,10 @@ public final class StringConcat {
         return new StringBuilder().append(first).append(second);
     }
 
+    public static StringBuilder builderOf(Object first, Object second, Object third) {
+        return builderOf(first, second).append(third);
+    }
+
     public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {

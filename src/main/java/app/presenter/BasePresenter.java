@@ -276,8 +276,8 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 
 	@Override
 	public boolean isLoading() {
-		// This presenter never reports loading.
-		return false;
+		// True while a view is attached, as the flow controllers read it (BaseFlowController.isActive).
+		return viewHolder.view != null;
 	}
 
 	public Optional<TView> getOptionalView() {

@@ -132,6 +132,8 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
             if (presenter != null) {
                 presenter.onSystemChanged(type);
             }
+            // Also published to stateSubject for controllers below the root that listen there.
+            stateSubject.onNext(type);
         }
     };
     public BaseFlowController presenter;
@@ -694,8 +696,8 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
     }
 
     public void resume() {
-        // suspendCount begins at 0 and nothing shown increments it, so this branch only logs a
-        // warning.
+        // suspendCount begins at 0 and each attached order screen view increments it, so a resume
+        // without a matching attach only logs a warning.
         if (suspendCount == 0) {
             logger.warn("Trying to suspend address capture without forerun resume");
         } else if (--suspendCount == 0) {

@@ -288,6 +288,10 @@ public abstract class RideSessionPresenter<TLocalizationManager extends PriceDum
     return sendObservable(request);
   }
 
+  public io.reactivex.Single<app.order.message.EstimationTripRouteResponse> requestTripRoute(app.order.message.EstimationTripRouteRequest request) {
+    return sendObservable(request);
+  }
+
   @Override
   public void cleanup() {
     this.started = false;

@@ -254,6 +254,13 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
         return sendSingle(properties);
     }
 
+    /**
+     * Sends the account changes (name, image) to the server; the reply carries the update result.
+     */
+    public io.reactivex.Maybe<app.protocol.messages.UpdateAccountResponse> updateAccount(app.protocol.messages.UpdateAccountRequest request) {
+        return sendSingle(request);
+    }
+
     public io.reactivex.Maybe<AuthenticationPasswordResponse> sendRequest(String str, DeliveryChannel deliveryChannel, String str2) {
         AuthenticationPasswordRequest authenticationPasswordRequest = new AuthenticationPasswordRequest(str);
         authenticationPasswordRequest.deliveryChannel = deliveryChannel;

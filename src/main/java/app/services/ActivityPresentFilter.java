@@ -13,7 +13,7 @@ public final class ActivityPresentFilter implements Predicate {
     @Override
     public boolean test(Object obj) {
         Optional optional = (Optional) obj;
-        int requestCode = FirebaseAuthService.REQUEST_CODE;
+        int requestCode = FirebaseAuthService.DEFAULT_STATE;
         Intrinsics.checkNotNullParameter(optional, "activityOpt");
         return optional.isPresent();
     }

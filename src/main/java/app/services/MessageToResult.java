@@ -10,7 +10,7 @@ public final class MessageToResult implements io.reactivex.functions.Function {
     public final Object apply(Object obj) {
         // Wraps the string as a token result with no first value; a null string fails the check.
         String it = (String) obj;
-        int state = PhoneVerificationCallbacks.DEFAULT_STATE;
+        int state = FirebaseAuthService.DEFAULT_STATE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return new AppErrors.ErrorInfo(null, it);
     }

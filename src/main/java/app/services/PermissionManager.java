@@ -117,11 +117,12 @@ public class PermissionManager extends PermissionChecker {
   }
 
   /**
-   * Disposes the subscriptions only when the superclass reports the release took effect.
+   * Completes disposables, as checkLocationPermission does, when the superclass reports the
+   * location permission granted.
    */
   @Override
-  public boolean release() {
-    boolean result = super.release();
+  public boolean isLocationGranted() {
+    boolean result = super.isLocationGranted();
     if (result) {
       disposables.onComplete();
     }

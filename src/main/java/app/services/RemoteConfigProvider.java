@@ -2,7 +2,7 @@ package app.services;
 
 import android.content.Context;
 
-import app.platform.RemoteConfigService;
+import app.errorlog.AppMarker;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
@@ -10,7 +10,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 /**
  * Wraps the default Firebase app's remote config, fetched at most once per hour as set below.
  */
-public final class RemoteConfigProvider implements RemoteConfigService {
+public final class RemoteConfigProvider implements AppMarker {
 
     public final FirebaseRemoteConfig remoteConfig;
 

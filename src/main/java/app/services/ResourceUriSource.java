@@ -5,8 +5,7 @@ import android.net.Uri;
 import android.util.Base64;
 
 import app.logging3.LoggerFactory;
-import app.services.files.FileUtils;
-import app.services.files.TempFiles;
+import app.gms.task.FileCleaner;
 import app.ui.value.ValueProvider;
 
 import com.lanviren.core.log.Logger;
@@ -75,14 +74,18 @@ public class ResourceUriSource implements ValueProvider<Uri> {
     }
 
     @Override
+    public void onChange() {
+        release();
+    }
+
     public void release() {
         if (this.deleteOnRelease) {
             Context currentContext = this.context;
             if (currentContext != null) {
                 Uri currentUri = this.uri;
-                Logger fileLogger = FileUtils.logger;
-                TempFiles.deleteIfInside(currentContext, currentUri, "fileprovider/photos/TMP_PHOTO_");
-                TempFiles.deleteIfInside(currentContext, currentUri, currentContext.getCacheDir().getPath());
+                Logger fileLogger = FileCleaner.LOG;
+                FileCleaner.deleteUriByPattern(currentContext, currentUri, "fileprovider/photos/TMP_PHOTO_");
+                FileCleaner.deleteUriByPattern(currentContext, currentUri, currentContext.getCacheDir().getPath());
             }
         }
         this.context = null;

@@ -21,7 +21,7 @@ public final class StartUpdateFlow implements io.reactivex.functions.Function {
     }
 
     @Override // io.reactivex.functions.Function
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws Exception {
         AppUpdateManager appUpdateManager = this.appUpdateManager;
         // Immediate updates use type 1 and request code 256, flexible ones type 0 and 128,
         // matching the codes UpdateResultMapper expects.

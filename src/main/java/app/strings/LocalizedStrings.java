@@ -235,7 +235,8 @@ public interface LocalizedStrings {
     public default String userContactInfoFor(String S1, String S2) { return userContactLine(S1, S2); }
     public default String userContactLine(String S1, String S2) { return userContactRequestFrom(S1, S2); }
     public default String userContactRequestFrom(String S1, String S2) { return userInfo(S1, S2); }
-    public default String userInfo(String S1, String S2) { return november(S1, S2); }
+    public default String userInfo(String S1, String S2) { return formatUserName(S1, S2); }
+    public default String formatUserName(String S1, String S2) { return november(S1, S2); }
 
     public default String oscar() { return imageUnavailable(); }
     public default String imageUnavailable() { return imageNotAvailable(); }
@@ -467,7 +468,8 @@ public interface LocalizedStrings {
     public default String connectingCountdown(String X) { return connectingCountdownMessage(X); }
     public default String connectingCountdownMessage(String X) { return connectionAttemptIn(X); }
     public default String connectionAttemptIn(String X) { return formatReconnectCountdownMessage(X); }
-    public default String formatReconnectCountdownMessage(String X) { return nextCallAttemptInSeconds(X); }
+    public default String formatReconnectCountdownMessage(String X) { return formatReconnectTime(X); }
+    public default String formatReconnectTime(String X) { return nextCallAttemptInSeconds(X); }
     public default String nextCallAttemptInSeconds(String X) { return nextConnectionAttemptIn(X); }
     public default String nextConnectionAttemptIn(String X) { return prepareForMergeFormat(X); }
     public default String prepareForMergeFormat(String X) { return reconnectAttemptIn(X); }
@@ -1567,7 +1569,8 @@ public interface LocalizedStrings {
     public default String getConfigErrorMessage() { return upperNovemberTwo(); }
 
     public default String upperNovemberThree() { return userConnection(); }
-    public default String userConnection() { return contactFromUserLabel(); }
+    public default String userConnection() { return anonymousUserName(); }
+    public default String anonymousUserName() { return contactFromUserLabel(); }
     public default String contactFromUserLabel() { return messageFromUser(); }
     public default String messageFromUser() { return contactFromUser(); }
     public default String contactFromUser() { return contactFromUserTitle(); }
@@ -1875,7 +1878,9 @@ public interface LocalizedStrings {
     public default String upperRomeoTwo() { return captchaError(); }
     public default String captchaError() { return captchaFailedError(); }
     public default String captchaFailedError() { return error(); }
-    public default String error() { return captchaErrorLabel(); }
+    public default String error() { return getErrorTitle(); }
+    public default String getErrorTitle() { return getServiceErrorTitle(); }
+    public default String getServiceErrorTitle() { return captchaErrorLabel(); }
     public default String captchaErrorLabel() { return captchaErrorMessage(); }
     public default String captchaErrorMessage() { return captionError(); }
     public default String captionError() { return checkError(); }
@@ -2080,7 +2085,8 @@ public interface LocalizedStrings {
     public default String mergeConsentMessage() { return upperUniformOne(); }
 
     public default String upperUniformTwo() { return searchingAddress(); }
-    public default String searchingAddress() { return searchAddress(); }
+    public default String searchingAddress() { return defaultSubtitle(); }
+    public default String defaultSubtitle() { return searchAddress(); }
     public default String searchAddress() { return addressSearch(); }
     public default String addressSearch() { return searchingAddressProgress(); }
     public default String searchingAddressProgress() { return addressDefining(); }
@@ -2136,7 +2142,8 @@ public interface LocalizedStrings {
     public default String includingPrefix(String X) { return upperVictorZero(X); }
 
     public default String upperVictorOne() { return pinOnMap(); }
-    public default String pinOnMap() { return markOnMap(); }
+    public default String pinOnMap() { return defaultTitle(); }
+    public default String defaultTitle() { return markOnMap(); }
     public default String markOnMap() { return cardPin(); }
     public default String cardPin() { return locationOnMap(); }
     public default String locationOnMap() { return pinOnCard(); }
@@ -4252,5 +4259,28 @@ public interface LocalizedStrings {
     public default String largeCargoSpace() { return largeTrunk(); }
     public default String largeTrunk() { return tractor(); }
     public default String tractor() { return zuluThree(); }
+
+    // Names the identity code screen uses for texts of the rings above.
+    public default String getExitText() { return enterMergePassword(); }
+    public default String getButtonText() { return cancel(); }
+    public default String getErrorMessage() { return profileNotUpdated(); }
+    public default String getDescription() { return profileNotUpdated(); }
+    public default String getExpiryText() { return codeExpired(); }
+    // Name the card list uses while a card is being processed.
+    public default String getDeleteMessage() { return processingEllipsis(); }
+
+
+    // Cancel reasons the passenger can't pick and no table translates: CancelReasons shows them
+    // for orders cancelled with such a reason, in English.
+    public default String cancelReasonOrderedAnotherCar() { return "Ordered another car"; }
+    public default String cancelReasonDriverIsUnknown() { return "Driver is unknown"; }
+    public default String cancelReasonDriverIsLate() { return "Driver is late"; }
+    public default String cancelReasonDriverHadAnIncident() { return "Driver had an incident"; }
+    public default String cancelReasonDriverChangedTheOrder() { return "Driver changed the order"; }
+    public default String cancelReasonDriverWasRude() { return "Driver was rude"; }
+    public default String cancelReasonDriverDrivesDangerously() { return "Driver drives dangerously"; }
+    public default String cancelReasonVehicleIsNotClean() { return "Vehicle is not clean"; }
+    public default String cancelReasonForgotSomethingInVehicle() { return "Forgot something in the vehicle"; }
+    public default String cancelReasonVehicleIsUnknown() { return "Vehicle is unknown"; }
 
 }

@@ -156,7 +156,7 @@ public class Manager implements RegionRepository {
     }
 
     Single<DeleteCardResult> startTransfer(Card ticket) {
-        Single<DeleteCardResult> transfer = remote.fetch(ticket.data.key);
+        Single<DeleteCardResult> transfer = remote.fetch(ticket.data.cardId);
         // The cache update runs as a side effect on success and does not change the emitted
         // result.
         return transfer.doOnSuccess(new ResultConsumer(this, ticket));

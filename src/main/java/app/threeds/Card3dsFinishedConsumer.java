@@ -19,6 +19,6 @@ public final class Card3dsFinishedConsumer implements Consumer<ExitView.Factory>
         // The view passed in must really be an ExitPresenter, or the cast throws.
         ViewBoundPresenter presenter = (ExitPresenter) view;
         Card3dsEvent event = new Card3dsEvent(Card3dsEvent.Card3dsAction.CARD_3DS_FINISHED);
-        presenter.eventSink.notifyIntent(event);
+        presenter.intentSubject.onNext(event);
     }
 }

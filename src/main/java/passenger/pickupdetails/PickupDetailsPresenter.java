@@ -22,9 +22,9 @@ public class PickupDetailsPresenter extends ScreenPresenter {
     public PickupDetailsPresenter(PresenterDeps deps) {
         super(deps);
         ((PickupDetailsModel) this.model).itemBinding.editor.updateValue(this.config.findLog("CROSS"));
-        ((PickupDetailsModel) this.model).firstField.changes.bind(new PickupDetailsCodeSupplier(this));
-        ((PickupDetailsModel) this.model).firstField.validator.set("^.{0,5}$");
-        ((PickupDetailsModel) this.model).secondField.changes.bind(new PickupDetailsFirstSupplier(this));
+        ((PickupDetailsModel) this.model).firstField.hint.setValueSupplier(new PickupDetailsCodeSupplier(this));
+        ((PickupDetailsModel) this.model).firstField.errorText.updateValue("^.{0,5}$");
+        ((PickupDetailsModel) this.model).secondField.hint.setValueSupplier(new PickupDetailsFirstSupplier(this));
         ((PickupDetailsModel) this.model).submitAction.value.setValueSupplier(new PickupDetailsLabelSupplier(this));
     }
 

@@ -42,9 +42,9 @@ public class PickupTimePresenter extends ScreenPresenter {
         if (ordinal == 0) {
             // Bounds arrive as min and max and are stored as one entry on the picker.
             TimeState.TimeBounds timeBounds = (TimeState.TimeBounds) state.payload;
-            ((PickupTimeModel) this.model).timeSelection.values.set(new SimpleEntry<>(timeBounds.minTime, timeBounds.maxTime));
+            ((PickupTimeModel) this.model).timeSelection.range.updateValue(new SimpleEntry<>(timeBounds.minTime, timeBounds.maxTime));
         } else if (ordinal == 1) {
-            ((PickupTimeModel) this.model).timeSelection.value.updateValue(state.payload);
+            ((PickupTimeModel) this.model).timeSelection.value.updateValue((Long) state.payload);
         } else if (ordinal == 2) {
             String str = (String) state.payload;
             ((PickupTimeModel) this.model).bookAction.setVisible(!h_2.q0(str));

@@ -3,8 +3,8 @@ package passenger.profile;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
 import app.presenter.FunctionIntentMapper;
-import app.taxi.core.presentation.list.BaseItemsAdapter;
-import app.taxi.core.presentation.list.ItemsAdapter;
+import b.g.a.b.view.AdapterView;
+import b.g.a.b.view.EnableableView;
 import app.view.binding.ViewBinding;
 import app.view.binding.IdentityViewBinding;
 import app.ui.action.ProfileItemAction;
@@ -34,9 +34,9 @@ public class ProfilePresenter extends ScreenPresenter {
         ViewBinding.BoundItemList items = ((ProfileItemsViewModel) this.model).items;
         items.itemAdapter = new ProfileItemBinder(this);
         // an already attached adapter has to pick up the new binder
-        ItemsAdapter adapter = items.adapter;
+        EnableableView adapter = items.widget;
         if (adapter != null) {
-            ((BaseItemsAdapter) adapter).refresh();
+            ((AdapterView) adapter).refreshAdapter();
         }
     }
 
@@ -60,7 +60,7 @@ public class ProfilePresenter extends ScreenPresenter {
     public Observable<ProfileItemAction> createIntents() {
         IntentBinder intentBinder = new IntentBinder((type, payload) -> new ProfileItemAction((ProfileItemAction.Event) type, payload));
         intentBinder.bindIntent(((ProfileItemsViewModel) this.model).itemBinding, ProfileItemAction.Event.EXIT);
-        intentBinder.pendingIntents.add(((ProfileItemsViewModel) this.model).items.selections.map(new FunctionIntentMapper(intentBinder,
+        intentBinder.pendingIntents.add(((ProfileItemsViewModel) this.model).items.itemChanges.map(new FunctionIntentMapper(intentBinder,
                 ProfileItemAction.Event.SELECT_PROFILE_ITEM, ProfileItemTypeMapper.INSTANCE)));
         return intentBinder.buildIntents();
     }

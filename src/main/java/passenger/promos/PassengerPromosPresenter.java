@@ -87,7 +87,7 @@ public class PassengerPromosPresenter extends ScreenPresenter {
             int i;
             Integer num = null;
             this.isActive = true;
-            this.name = ((ClientReferral) tripDetailBase.referral).companyName;
+            this.name = ((ClientReferral) tripDetailBase.message).companyName;
             Address2 address2 = tripDetailBase.info;
             if (address2 != null) {
                 String str2 = address2.city;
@@ -132,7 +132,7 @@ public class PassengerPromosPresenter extends ScreenPresenter {
                 str = null;
             }
             this.details = str;
-            ClientReferral clientReferral = (ClientReferral) tripDetailBase.referral;
+            ClientReferral clientReferral = (ClientReferral) tripDetailBase.message;
             Boolean bool = clientReferral.invitesLimited;
             // Remaining invites are counted only when limited is true and status is ACTIVE;
             // otherwise remaining is null.
@@ -221,7 +221,7 @@ public class PassengerPromosPresenter extends ScreenPresenter {
                     ((PromosViewModel) this.model).shareBinding.setVisible(hasDetails);
                 }
             } else {
-                String localeCode = ((PassengerServiceProvider) this.localizationManager).localeProvider.getLocaleCode();
+                String localeCode = ((PassengerServiceProvider) this.localizationManager).locale.language;
                 String url = (String) appLinksState.payload;
                 // add the locale as the "l" query parameter
                 StringBuilder param = new StringBuilder("l=" + localeCode);

@@ -3,7 +3,7 @@ package passenger.promos;
 import java.util.function.Supplier;
 
 /**
- * Supplies the service's empty-list text each time it is asked, so a changed localization is
+ * Supplies the service's add-promo text each time it is asked, so a changed localization is
  * picked up.
  */
 public final class PresenterStateSupplier implements Supplier

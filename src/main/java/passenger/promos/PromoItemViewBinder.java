@@ -8,6 +8,7 @@ import availability.AvailabilityHelper;
 import app.locale.strings.AppStrings;
 
 import com.lanviren.taxi.passenger.view.PassengerPromosActivity;
+import com.lanviren.taxi.passenger.view.ReferralShareButton;
 
 import java.util.Objects;
 
@@ -24,29 +25,29 @@ public final class PromoItemViewBinder implements ItemBinder {
         PromosView.PromoItemView itemView = (PromosView.PromoItemView) view;
         Objects.requireNonNull(passengerPromosPresenter);
         boolean active = promoItem.isActive;
-        PassengerPromosActivity.PromoItemHolder promoItemHolder = (PassengerPromosActivity.PromoItemHolder) itemView;
-        promoItemHolder.name.setVisible(active);
-        promoItemHolder.name.setValue(promoItem.name);
+        PassengerPromosActivity.ReferralViewHolder promoItemHolder = (PassengerPromosActivity.ReferralViewHolder) itemView;
+        promoItemHolder.companyName.setVisible(active);
+        promoItemHolder.companyName.setValue(promoItem.name);
         // Details are shown only when active and non-empty, but the value is set either way.
-        promoItemHolder.details.setVisible(active && CollectionUtils.isNotEmpty(promoItem.details));
-        promoItemHolder.details.setValue(passengerPromosPresenter.getService().formatDetails(promoItem.details));
-        promoItemHolder.remaining.setVisible(active && promoItem.remaining != null);
+        promoItemHolder.location.setVisible(active && CollectionUtils.isNotEmpty(promoItem.details));
+        promoItemHolder.location.setValue(passengerPromosPresenter.getService().formatDetails(promoItem.details));
+        promoItemHolder.invitesLeft.setVisible(active && promoItem.remaining != null);
         Integer num = promoItem.remaining;
-        promoItemHolder.remaining.setValue(num != null ? passengerPromosPresenter.getService().formatRemaining(String.valueOf(num)) : null);
+        promoItemHolder.invitesLeft.setValue(num != null ? passengerPromosPresenter.getService().formatRemaining(String.valueOf(num)) : null);
         // Extra info is always hidden and cleared, since the checked collection is null.
-        promoItemHolder.extraInfo.setVisible(active && CollectionUtils.isNotEmpty(null));
-        promoItemHolder.extraInfo.setValue(null);
+        promoItemHolder.expires.setVisible(active && CollectionUtils.isNotEmpty(null));
+        promoItemHolder.expires.setValue(null);
         promoItemHolder.code.setVisible(active);
         promoItemHolder.code.setValue(promoItem.code);
-        promoItemHolder.availability.setVisible(active);
-        promoItemHolder.availability.setValue(AvailabilityHelper.joinPrices(promoItem.primaryInfo, promoItem.secondaryInfo, passengerPromosPresenter.getNumberLocalizator(), passengerPromosPresenter.getLocalizator(), passengerPromosPresenter.getService()));
-        promoItemHolder.inactiveLabel.setVisible(!active);
-        promoItemHolder.inactiveLabel.setValue(passengerPromosPresenter.getService().getInactiveText());
-        PassengerPromosActivity.PromoItemHolder.PromoToggleSlot promoToggleSlot = promoItemHolder.toggle;
+        promoItemHolder.message.setVisible(active);
+        promoItemHolder.message.setValue(AvailabilityHelper.joinPrices(promoItem.primaryInfo, promoItem.secondaryInfo, passengerPromosPresenter.getNumberLocalizator(), passengerPromosPresenter.getLocalizator(), passengerPromosPresenter.getService()));
+        promoItemHolder.shareMessage.setVisible(!active);
+        promoItemHolder.shareMessage.setValue(passengerPromosPresenter.getService().getInactiveText());
+        ReferralShareButton promoToggleSlot = promoItemHolder.shareButton;
         AppStrings service = passengerPromosPresenter.getService();
         // The toggle reads deactivate on an active item and activate otherwise.
-        promoToggleSlot.setValue(active ? (Object) service.getDeactivateLabel() : (Object) service.getActivateLabel());
-        ViewWidget viewWidget = promoItemHolder.toggle;
+        promoToggleSlot.setValue(active ? service.getDeactivateLabel() : service.getActivateLabel());
+        ViewWidget viewWidget = promoItemHolder.shareButton;
         // The active flag is passed on as the with-link choice, so an inactive item shares only
         // the link.
         CollectionUtils.setOnClick(viewWidget.view, new ShareOnPresentRunnable(passengerPromosPresenter, active, promoItem));

@@ -13,6 +13,6 @@ public final class PromoStateMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return ((PassengerPromosActivity) ((PromosView) obj)).listView.getValue();
+        return ((PassengerPromosActivity) ((PromosView) obj)).referralsList.getValue();
     }
 }

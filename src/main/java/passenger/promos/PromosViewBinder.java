@@ -9,7 +9,7 @@ import com.lanviren.taxi.passenger.view.PassengerPromosActivity;
 import java.util.Objects;
 
 /**
- * Fills one share row from a PromoDetails; the view must be a ShareHolder.
+ * Fills one share row from a PromoDetails; the view must be a CouponViewHolder.
  */
 public final class PromosViewBinder implements ItemBinder {
     public final PassengerPromosPresenter presenter;
@@ -20,19 +20,19 @@ public final class PromosViewBinder implements ItemBinder {
         PassengerPromosPresenter.PromoDetails promoDetails = (PassengerPromosPresenter.PromoDetails) obj;
         PromosView.ShareView shareView = (PromosView.ShareView) view;
         Objects.requireNonNull(passengerPromosPresenter);
-        PassengerPromosActivity.ShareHolder shareHolder = (PassengerPromosActivity.ShareHolder) shareView;
-        shareHolder.price.setValue(UiHelpers.formatFareOrDistance(passengerPromosPresenter.getNumberLocalizator(), passengerPromosPresenter.getLocalizator(), promoDetails.price, promoDetails.discount));
+        PassengerPromosActivity.CouponViewHolder shareHolder = (PassengerPromosActivity.CouponViewHolder) shareView;
+        shareHolder.discount.setValue(UiHelpers.formatFareOrDistance(passengerPromosPresenter.getNumberLocalizator(), passengerPromosPresenter.getLocalizator(), promoDetails.price, promoDetails.discount));
         Integer num = promoDetails.quantity;
         String str = null;
         // A missing quantity clears the field rather than printing a formatted "null".
-        shareHolder.quantity.setValue(num != null ? passengerPromosPresenter.getService().formatQuantity(String.valueOf(num)) : null);
-        shareHolder.promoCode.setValue(promoDetails.promoCode);
+        shareHolder.tripsLeft.setValue(num != null ? passengerPromosPresenter.getService().formatQuantity(String.valueOf(num)) : null);
+        shareHolder.companyName.setValue(promoDetails.promoCode);
         // The remaining-days text stays null, which clears the field, when no timestamp is known.
         Long l = promoDetails.timestamp;
         if (l != null) {
             str = passengerPromosPresenter.getService().formatRemainingDays(String.valueOf(l));
         }
-        shareHolder.timestamp.setValue(str);
+        shareHolder.expires.setValue(str);
     }
 
     public PromosViewBinder(PassengerPromosPresenter passengerPromosPresenter) {

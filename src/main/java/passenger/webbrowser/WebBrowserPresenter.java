@@ -21,7 +21,7 @@ public class WebBrowserPresenter extends ScreenPresenter {
 
     @Override
     public Observable<ExitOnlyScreen> createIntents() {
-        return ((WebBrowserModel) this.model).backButton.clicks.map(ExitEventMapper.INSTANCE);
+        return ((WebBrowserModel) this.model).backButton.getModel().map(ExitEventMapper.INSTANCE);
     }
 
     @Override

@@ -35,4 +35,11 @@ public class PassengerTips {
 
         return value;
     }
+
+    /**
+     * Stores the tip as a string under the route type, beside the other route types' tips.
+     */
+    public static void setDefaultTip(String routeType, double tip, KeyValueStore keyValueStore) {
+        PermanentStorageUtils.putMapValue(keyValueStore, "PASSENGER_TIPS_TAG", routeType, String.valueOf(tip), JsonStringMapper.INSTANCE);
+    }
 }

@@ -158,6 +158,36 @@ public class RideStateSets {
     return finishedStates.contains(rideState);
   }
 
+  public static boolean isStartedStatus(final OrderStatus rideState) {
+    return startedStates.contains(rideState);
+  }
+
+  /**
+   * In progress but past the started states: the trip is being settled.
+   */
+  public static boolean isReceiptStatus(final OrderStatus rideState) {
+    return inProgressStates.contains(rideState) && !startedStates.contains(rideState);
+  }
+
+  public static boolean isClosed(final OrderStatus rideState) {
+    return completionStates.contains(rideState);
+  }
+
+  /**
+   * Finished or cancelled.
+   */
+  public static boolean isEndState(final OrderStatus rideState) {
+    return finishedStates.contains(rideState) || cancelledStates.contains(rideState);
+  }
+
+  /**
+   * A driver is there to be called: assigned, on the trip, or at an end the driver took part in.
+   */
+  public static boolean showsContact(final OrderStatus rideState) {
+    return assignedStates.contains(rideState) || inProgressStates.contains(rideState)
+      || allEndStatesWithCancelledByReceiver.contains(rideState);
+  }
+
   public static boolean isCancelled(final OrderStatus rideState) {
     return cancelledStates.contains(rideState);
   }

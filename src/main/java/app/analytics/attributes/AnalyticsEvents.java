@@ -35,4 +35,12 @@ public class AnalyticsEvents extends Analytics {
     public static void logSosCalled(SosCallWay way) {
         trackUxWithProperties("Trip_SOSCalled", new SosCallWayAttr(way));
     }
+
+    /**
+     * A map pick of the waypoint at the given index ended: selected when confirmed, not when the
+     * screen was left.
+     */
+    public static void trackSelectMapLocation(int waypointIndex, boolean selected) {
+        trackUxWithProperties("Waypoint_Select_On_Map", new SelectedIndexAttributes(selected, waypointIndex));
+    }
 }

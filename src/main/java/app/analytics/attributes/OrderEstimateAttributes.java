@@ -45,7 +45,7 @@ public final class OrderEstimateAttributes implements Consumer<Analytics.EventBu
         // it or sum it.
         builder.putString("estimated cost", PriceFormatter.DEFAULT.formatAmount(pricing));
         builder.putNumber("estimated cost amount", CollectionUtils.amountOf(pricing));
-        builder.putString("search mode", fleetSettings.response.thirdPartyFleet ? "3rd party fleet" : "client fleet");
+        builder.putString("search mode", fleetSettings.response.outOfArea ? "3rd party fleet" : "client fleet");
 
         // The event value and label carry the same amount and its currency.
         builder.value = CollectionUtils.amountOf(pricing);

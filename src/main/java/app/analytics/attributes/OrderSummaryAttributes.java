@@ -36,9 +36,9 @@ public final class OrderSummaryAttributes implements Consumer<Analytics.EventBui
         builder.putString("cost", PriceFormatter.DEFAULT.formatCurrency(order.getCost()));
         builder.putNumber("cost amount", CollectionUtils.amountOrNull(order.getCost()));
         // The tip is formatted as a percentage, not as money.
-        builder.putString("tip", NumberFormatter.DEFAULT.formatPercent(order.getTip()));
-        builder.putNumber("mileage", mileage == null ? 0 : mileage);
-        builder.putNumber("duration", duration == null ? 0 : duration);
+        builder.putString("tip", NumberFormatter.DEFAULT.formatPercent(order.getRide().tips));
+        builder.putNumber("mileage", mileage == null ? 0d : mileage.doubleValue());
+        builder.putNumber("duration", duration == null ? 0d : duration.doubleValue());
 
         // The event value is the final cost, and it may be null when the cost is missing.
         builder.value = CollectionUtils.amountOrNull(order.getCost());

@@ -18,7 +18,7 @@ public interface CacheStore {
 
     List<DocumentFilter> listEntries();
 
-    io.reactivex.Completable addItem(ProfileDocument document);
+    io.reactivex.Completable upsertItem(ProfileDocument document);
 
     /**
      * The flag is true while a remote save is pending, false after failure.
@@ -31,5 +31,5 @@ public interface CacheStore {
 
     io.reactivex.Completable removeItem(ProfileDocument document);
 
-    io.reactivex.Completable removeEntry(DocumentFilter entry);
+    io.reactivex.Completable putEntry(DocumentFilter entry);
 }

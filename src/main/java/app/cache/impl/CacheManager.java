@@ -26,7 +26,7 @@ public class CacheManager implements CacheWriteApi {
     @Override
     public void evict(DocumentFilter entry) {
         // Fire-and-forget; the completable is subscribed at once and its disposable tracked.
-        this.subscriptions.add(this.localStore.removeEntry(entry).subscribe());
+        this.subscriptions.add(this.localStore.putEntry(entry).subscribe());
     }
 
     @Override
@@ -35,19 +35,19 @@ public class CacheManager implements CacheWriteApi {
         entry.text = str;
         entry.textSet = true;
         // Removal must finish before refresh starts, since g chains the second after the first.
-        this.subscriptions.add(this.localStore.removeEntry(entry).andThen(refresh(entry)).subscribe());
+        this.subscriptions.add(this.localStore.putEntry(entry).andThen(refresh(entry)).subscribe());
     }
 
     @Override
     public io.reactivex.Completable prepareLoad(DocumentFilter entry) {
         // Emits nothing unless a stored entry exists, is not processing and has changed text.
-        return this.localStore.observeByKey(entry.document.id).filter(VisibleEntryFilter.INSTANCE).filter(StaleEntryFilter.INSTANCE).flatMapCompletable(new EntryRefresher(this, entry));
+        return this.localStore.observeByKey(entry.document.code).filter(VisibleEntryFilter.INSTANCE).filter(StaleEntryFilter.INSTANCE).flatMapCompletable(new EntryRefresher(this, entry));
     }
 
     public final io.reactivex.Completable refresh(DocumentFilter entry) {
         // Works on a copy so the entry's own document keeps its old text.
         ProfileDocument updated = entry.document.copy();
-        updated.text = h_2.u1(entry.text);
+        updated.content = h_2.u1(entry.text);
         // On failure the entry is saved again with the flag cleared.
         return this.localStore.saveEntry(entry, true).andThen(this.remoteSource.saveItem(updated)).doOnError(new ErrorRecorder(this, entry));
     }

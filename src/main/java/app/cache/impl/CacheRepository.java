@@ -9,6 +9,7 @@ import app.trip.service.CacheApi;
 import io.reactivex.Observable;
 
 import java.util.Collection;
+import java.util.List;
 
 /**
  * Read facade over a CacheReader that also keeps it fed from the observer and event streams.
@@ -20,7 +21,7 @@ public class CacheRepository implements CacheApi {
     public CacheRepository(EntryObserver observer, EventSource eventSource, CacheReader source) {
         this.source = source;
         // Every event from the event source replaces the cached entries with an empty list.
-        this.disposables.addAll(Observable.merge(observer.observeAll(), eventSource.events().map(EmptyListMapper.INSTANCE)).subscribe(source::replaceAll, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
+        this.disposables.addAll(Observable.merge(observer.observeAll(), eventSource.events().map(EmptyListMapper.INSTANCE)).subscribe(list -> source.replaceAll((List<ProfileDocument>) list), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class DocumentLoader implements io.reactivex.functions.Function {
         ProfileDocument document = (ProfileDocument) t;
         // Fails fast with a NullPointerException if the manager was not supplied.
         Objects.requireNonNull(cacheManager);
-        if (document.text != null) {
+        if (document.content != null) {
             return cacheManager.localStore.removeItem(document);
         }
-        return cacheManager.localStore.addItem(document);
+        return cacheManager.localStore.upsertItem(document);
     }
 
     public DocumentLoader(CacheManager cacheManager) {

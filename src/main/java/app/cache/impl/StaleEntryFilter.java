@@ -13,6 +13,6 @@ public final class StaleEntryFilter implements io.reactivex.functions.Predicate 
     @Override
     public final boolean test(Object obj) {
         DocumentFilter entry = (DocumentFilter) obj;
-        return !h_2.B(entry.text, entry.document.text);
+        return !h_2.B(entry.text, entry.document.content);
     }
 }

@@ -27,7 +27,7 @@ public abstract class CacheManagerBase {
      * is set, have their text cleared and are written back.
      */
     public void evictEntries(boolean z) {
-        Iterator it = this.cache.getAll().iterator();
+        Iterator it = this.cache.listEntries().iterator();
         while (it.hasNext()) {
             DocumentFilter documentFilter = (DocumentFilter) it.next();
             if (documentFilter.matchesCurrentText()) {
@@ -37,7 +37,7 @@ public abstract class CacheManagerBase {
                 // checks.
                 documentFilter.text = null;
                 documentFilter.textSet = false;
-                this.cache.update(documentFilter);
+                this.cache.save(documentFilter);
             }
         }
     }

@@ -60,12 +60,12 @@ public class CacheSyncer extends CacheManagerBase {
             // independent of tariff order.
             ArrayList arrayList = new ArrayList(hashMap.values());
             Collections.sort(arrayList, PriorityComparator.INSTANCE);
-            this.store.delegate.setAll(arrayList);
+            this.store.delegate.replaceAll(arrayList);
         }
         // Every required document needs a filter that is filled in
-        Iterator requiredIterator = h_2.E(this.store.delegate.getAll(), NotFlaggedFilter.INSTANCE).iterator();
+        Iterator requiredIterator = h_2.E(this.store.delegate.listEntries(), NotFlaggedFilter.INSTANCE).iterator();
         while (requiredIterator.hasNext()) {
-            DocumentFilter filter = this.cache2.find(((ProfileDocument) requiredIterator.next()).code);
+            DocumentFilter filter = this.cache2.findByKey(((ProfileDocument) requiredIterator.next()).code);
             if (filter != null) {
                 // With the flag set, a filter passes if its text was never set or if it has text
                 // that matches; otherwise its document content must be non-null and match.

@@ -67,7 +67,7 @@ public class PageWatcher implements Route.RouteListener {
                     // The camera moves only when the pickup state stored for this page differs
                     // from the owner's pickup tracker.
                     if (owner.owner.pickupState.get(owner.pageIndex) != owner.owner.pickupTracker) {
-                        final RouteItem focusItem = owner.pageSource.getItem(owner.pageIndex);
+                        final RouteItem focusItem = owner.pageSource.get(owner.pageIndex);
                         if (focusItem != null) {
                             final Point2 point = focusItem.getCoordinate();
                             if (point != null) {
@@ -165,14 +165,14 @@ public class PageLoadTask implements Runnable {
             Maybe<RouteItem> completion;
             // An already completed page is emitted at once, otherwise the shared completion signal
             // is created lazily so later runs reuse it.
-            if (page.isCompleted()) {
+            if (page.isResolved()) {
                 completion = io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeJust<>(page));
             } else {
-                completion = page.completionSignal;
+                completion = page.completionSubject;
                 if (completion == null) {
                     final io.reactivex.subjects.MaybeSubject<RouteItem> signal = io.reactivex.subjects.MaybeSubject.create();
                     completion = signal;
-                    page.completionSignal = signal;
+                    page.completionSubject = signal;
                 }
             }
 

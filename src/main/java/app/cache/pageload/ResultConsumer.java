@@ -16,6 +16,6 @@ public final class ResultConsumer implements Consumer<RouteItem> {
     public void accept(final RouteItem item) {
         // Stores the loaded item at the watcher's current page index, so a change to that index
         // made during the load redirects the result.
-        task.watcher.pageSource.setItem(task.watcher.pageIndex, item);
+        task.watcher.pageSource.insert(task.watcher.pageIndex, item);
     }
 }

@@ -1,6 +1,6 @@
 package app.cache.pricing;
 
-import app.cache.routing.RouteLoader;
+import app.route2.RouteRepository;
 import androidx.core.util.Pair;
 import app.order.message.OrderDetails;
 import app.places.RouteService;
@@ -40,12 +40,12 @@ public final class PriceLoader implements Function<Route, Observable<Route>> {
             if (routeService == null) {
                 prices = Observable.just(PriceResult.EMPTY);
             } else {
-                final Observable<Optional<OrderDetails>> orders = session.orderDetails;
+                final Observable<Optional<OrderDetails>> orders = session.subject;
                 // Waypoints and pickup time both derive from the same orders stream that is
                 // combined with the loaded routes.
                 final Observable<List<Object>> waypoints = orders.map(ItemListMapper.INSTANCE);
                 final Observable<Long> pickupTimes = orders.map(ValueExtractor.INSTANCE);
-                prices = Observable.combineLatest(orders, new RouteLoader(routeService, waypoints, pickupTimes).routes,
+                prices = Observable.combineLatest(orders, new RouteRepository(routeService, (Observable) waypoints, pickupTimes).routes,
                         Pair::new).map(new PriceMapper(session));
             }
             result = prices.map(PriceSelector.INSTANCE);

@@ -161,16 +161,16 @@ public final class PriceMapper implements Function<Pair<Optional<OrderDetails>, 
                 }
 
                 final Money baseCost = result.cost;
-                final Logger logger = FareCalculator.LOGGER;
+                final Logger logger = FareCalculator.logger;
                 final Money cost;
                 // With no payment methods the cost is computed once, otherwise per method, and the
                 // first after the reverse money sort is kept.
                 if (h_2.r0(paymentMethods)) {
-                    cost = FareCalculator.calculate(tariff, baseCost, null);
+                    cost = FareCalculator.applyFees(tariff, baseCost, null);
                 } else {
                     final List<Money> costs = new ArrayList<>();
                     for (final PaymentMethod paymentMethod : paymentMethods) {
-                        final Money paymentCost = FareCalculator.calculate(tariff, baseCost, paymentMethod);
+                        final Money paymentCost = FareCalculator.applyFees(tariff, baseCost, paymentMethod);
                         if (paymentCost != null) {
                             costs.add(paymentCost);
                         }

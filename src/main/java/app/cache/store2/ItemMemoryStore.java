@@ -47,7 +47,7 @@ public class ItemMemoryStore implements EntryStore {
         return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(() -> {
             // A detail with a code already present replaces the old one but keeps its original
             // position in iteration order.
-            entries.put(detail.code, detail);
+            entries.put(detail.getPickupLocation(), detail);
             notifyObservers();
         }));
     }
@@ -56,7 +56,7 @@ public class ItemMemoryStore implements EntryStore {
     public Completable deleteEntry(final TripDetails detail) {
         return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(() -> {
             // Removing an absent code emits nothing, so subscribers see only real changes.
-            if (entries.remove(detail.code) != null) {
+            if (entries.remove(detail.getPickupLocation()) != null) {
                 notifyObservers();
             }
         }));

@@ -4,7 +4,7 @@ import app.cache.api.PageStore;
 import app.collection.BoundedCache;
 import app.exception.EntryTable;
 import app.exception.GeoUtils;
-import app.exception.TableEntry;
+import app.exception.SimpleEntry;
 import app.protocol.messages.Address2;
 import app.protocol.messages.Point2;
 import app.protocol.messages.NearbyPlace;
@@ -33,16 +33,16 @@ public class LayerCache implements PageStore {
         CacheKey key = new CacheKey(location, zoom);
         // position is the next slot to write; stepping back from it visits the newest entries
         // first.
-        int index = tiles.position;
+        int index = tiles.size;
         // Walks back through the last 20 ring buffer slots, newest first, stopping at an empty slot.
         while (true) {
             index--;
             // Once 20 slots have been checked, or an empty slot is reached, the loop ends with
             // found still null and yields an empty result.
-            if (index > tiles.position - 1 - 20) {
+            if (index > tiles.size - 1 - 20) {
                 // Negative indices wrap to the end of the table, e.g. position 2 gives slots 1, 0,
                 // 19, 18 and so on.
-                TableEntry entry = tiles.slots[index >= 0 ? index : index + 20];
+                SimpleEntry entry = tiles.buckets[index >= 0 ? index : index + 20];
                 if (entry != null) {
                     // Equality is approximate, so the newest entry near enough to the key wins.
                     if (!key.equals(entry.key)) {
@@ -69,7 +69,7 @@ public class LayerCache implements PageStore {
 
     @Override
     public Completable saveAllPages(final List<NearbyPlace> places, final Point2 location, final Float zoom) {
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(() -> tiles.put(new CacheKey(location, zoom), places)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new RingBufferInsertAction(this, location, zoom, places)));
     }
 
     /**
@@ -80,7 +80,7 @@ public class LayerCache implements PageStore {
         public final Point2 latLng;
         public final Float zoom;
 
-        private CacheKey(final Point2 latLng, final Float zoom) {
+        CacheKey(final Point2 latLng, final Float zoom) {
             this.latLng = latLng;
             this.zoom = zoom;
         }
@@ -98,7 +98,7 @@ public class LayerCache implements PageStore {
                 } else {
                     // Locations match when they lie within 50 of each other.
                     float[] distance = new float[1];
-                    GeoUtils.distanceBetween(this.latLng, that.latLng, distance);
+                    GeoUtils.computeDistance(this.latLng, that.latLng, distance);
                     sameLocation = distance[0] <= 50.0F;
                 }
                 // Zoom levels match when they differ by at most 100.

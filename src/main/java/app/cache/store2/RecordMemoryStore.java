@@ -35,7 +35,7 @@ public class RecordMemoryStore implements HistoryStore {
     public Completable insertHistory(final TripDetailBase record) {
         return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(() -> {
             // A record with an existing code replaces the old one and still notifies.
-            records.put(record.code, record);
+            records.put(record.message.referralId, record);
             notifyObservers();
         }));
     }
@@ -44,7 +44,7 @@ public class RecordMemoryStore implements HistoryStore {
     public Completable deleteHistory(final TripDetailBase record) {
         return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(() -> {
             // Removing an absent code emits nothing.
-            if (records.remove(record.code) != null) {
+            if (records.remove(record.message.referralId) != null) {
                 notifyObservers();
             }
         }));

@@ -42,7 +42,7 @@ public class ResultCache implements RemoteApi {
     }
 
     @Override
-    public Maybe<List<AutocompleteHint>> listItems(String str, Point2 point, Float f) {
+    public Maybe<List<AutocompleteHint>> fetchBatch(String str, Point2 point, Float f) {
         // Lookup depends on the loose equality of ResultCacheKey, so a query near a stored one can
         // hit it.
         ResultCacheKey resultCacheKey = new ResultCacheKey(str, point, f);
@@ -73,8 +73,8 @@ public class ResultCache implements RemoteApi {
                         sameLocation = this.size == null && other.size == null;
                     } else {
                         float[] distance = new float[1];
-                        GeoUtils.distanceBetween(this.size, other.size, distance);
-                        // With distanceBetween, 1000 here means 1000 metres.
+                        GeoUtils.computeDistance(this.size, other.size, distance);
+                        // With computeDistance, 1000 here means 1000 metres.
                         sameLocation = distance[0] <= 1000.0f;
                     }
                     if (sameLocation) {

@@ -24,7 +24,7 @@ public final class RingBufferInsertAction implements Action {
         Float zoom = this.scale;
         List list = this.values;
         EntryTable ringBuffer = memoryImageCache.tiles;
-        LayerCache.CacheKey cacheKey = new LayerCache.CacheKey(point, zoom, null);
+        LayerCache.CacheKey cacheKey = new LayerCache.CacheKey(point, zoom);
         SimpleEntry[] entryArr = ringBuffer.buckets;
         int i = ringBuffer.size;
         // The size field works as the next write index, not as a count.

@@ -15,7 +15,7 @@ public abstract class EntityWrapper<EntityType extends Message2> extends Message
         name = null;
 
         if (driver != null) {
-            name = driver.name;
+            name = driver.fullName;
         }
 
         // Null when there is no session or driver.

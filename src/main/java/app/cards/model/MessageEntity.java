@@ -40,6 +40,14 @@ public class MessageEntity extends EntityWrapper<DriverSession> {
     }
 
     /**
+     * Phone of the session's driver, or null when there is no driver.
+     */
+    public String getNumber() {
+        Driver driver = getHeader();
+        return driver == null ? null : driver.phone;
+    }
+
+    /**
      * Driver id, or null when the session or driver is missing.
      */
     public AccountKey getThreadId() {

@@ -114,7 +114,7 @@ public class CardRepository {
             // Fails fast with this message when the store returns null.
             Objects.requireNonNull(regionsFor, "source is null");
             // Ids of the matching cards that are neither expired nor disabled are looked up in the store.
-            observeByIds = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableFromIterable<Card>(regionsFor)).filter(new CardInCollectionPredicate(collection)).filter(NotExpiredPredicate.instance).filter(NotDisabledPredicate.instance).map(CardIdMapper.instance).toList().map(HashSet<AccountKey>::new).flatMapCompletable(new CardSetLookup(this)).doOnError(logger::error).onErrorComplete();
+            observeByIds = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableFromIterable<Card>(regionsFor)).filter(new CardInCollectionPredicate(collection)).filter(NotExpiredPredicate.instance).filter(NotDisabledPredicate.instance).map(CardIdMapper.instance).toList().map(ids -> new HashSet<AccountKey>((Collection<AccountKey>) ids)).flatMapCompletable(new CardSetLookup(this)).doOnError(logger::error).onErrorComplete();
         }
 
         return observeByIds;

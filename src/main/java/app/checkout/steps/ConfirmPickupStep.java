@@ -22,23 +22,23 @@ public class ConfirmPickupStep extends ControllerStep {
             @Override
             public void disposeSubscriptions() {
                 this.disposables.clear();
-                this.mapView.hide();
-                this.routeCalculator.reset();
+                this.mapView.destroy();
+                this.routeCalculator.dispose();
                 this.locationService.setEnabled(false);
                 // Cleanup of the screen's children step only happens for the PICKUP_LOCATION
                 // state; other states just release resources.
                 if (this.state == NavigationAction.PICKUP_LOCATION) {
                     app.trip.presenter.OrderPresenter screen = (app.trip.presenter.OrderPresenter) ConfirmPickupStep.this.context;
-                    Dismissable dismissable = screen.showChildrenStep;
+                    Dismissable dismissable = screen.activeChain;
                     if (dismissable != null) {
                         StartChildrenStep startChildrenStep = (StartChildrenStep) dismissable;
                         // Started is reset before stop so the sequence can be started again later.
                         if (startChildrenStep.started) {
                             startChildrenStep.started = false;
-                            startChildrenStep.stop(false);
+                            startChildrenStep.disable(false);
                         }
                         // Cleared even if it was not started, so a stale sequence is never reused.
-                        screen.showChildrenStep = null;
+                        screen.activeChain = null;
                     }
                     screen.finishForwardNavigation();
                 }

@@ -27,7 +27,7 @@ public class DocumentsStep extends ControllerStep {
     @Override
     public BaseFlowController createController() {
         DetailPresenter stream = getStream();
-        return new OrderModePresenter(this.controllerHost.sharedProcessor, stream, this.documentsLoader) {
+        return new StepHost(this.controllerHost.sharedProcessor, stream, this.documentsLoader, this) {
         };
     }
 

@@ -63,7 +63,7 @@ public class DropoffLocationStep extends ControllerStep {
             this.logger.info("DropoffLocationStep: stream is null when onEnd is called");
             return;
         }
-        if (RegionQueries.getRegionState(stream).regionInfoResponse == null) {
+        if (RegionQueries.getRegionContainer(stream).response == null) {
             this.logger.info("DropoffLocationStep: regionInfoResponse is null when onEnd is called");
         }
     }
@@ -73,12 +73,12 @@ public class DropoffLocationStep extends ControllerStep {
         // A null stream throws on the session count when regionInfoResponse is null, since that
         // operand is then evaluated.
         BaseOrderStream stream = getStream();
-        RegionInfoResponse regionInfoResponse = RegionQueries.getRegionState(stream).regionInfoResponse;
+        RegionInfoResponse regionInfoResponse = RegionQueries.getRegionContainer(stream).response;
         if (regionInfoResponse == null) {
             this.logger.warn("DropoffLocationStep: regionInfoResponse is null when shouldSkip is called");
         }
         // Skips if region info exists and dropoff is not REQUIRED, or if more than one session
         // exists regardless of region info.
-        return regionInfoResponse != null && regionInfoResponse.info.dropoffMode != AddressMode.REQUIRED || stream.sessionRegistry.size() > 1;
+        return regionInfoResponse != null && regionInfoResponse.info.destinationAddressMode != AddressMode.REQUIRED || stream.sessionRegistry.size() > 1;
     }
 }

@@ -4,7 +4,7 @@ import app.flow.BaseFlowController;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.screen.AlertScreen.TransitionType;
-import app.trip.presenter.OrderPresenter;
+import app.order.booking.OrderPresenter;
 
 /**
  * Final order summary step; it keeps the base suspend and never skips unless the base canSkip says

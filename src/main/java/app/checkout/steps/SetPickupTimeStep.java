@@ -24,12 +24,12 @@ public class SetPickupTimeStep extends ControllerStep {
     public BaseFlowController createController() {
         SharedProcessor processor = this.controllerHost.sharedProcessor;
         DefaultTimeSource defaultTimeSource = new DefaultTimeSource();
-        TypedAsyncSource<Long> typedAsyncSource = getStream().pickupTime;
+        TypedAsyncSource<Long> typedAsyncSource = getStream().orderTotal;
         // Fails right away if the stream has no pickupTime source, before the presenter is built.
         Objects.requireNonNull(typedAsyncSource);
         return new TimePickerPresenter(processor, defaultTimeSource, new LongConsumerAdapter(typedAsyncSource)) {
             @Override
-            public void navigate(boolean z) {
+            public void notifyChanged(boolean z) {
                 SetPickupTimeStep setPickupTimeStep = SetPickupTimeStep.this;
                 Objects.requireNonNull(setPickupTimeStep);
                 // True enables this step; false detaches the picker view.

@@ -19,7 +19,7 @@ public final class ShowChildConsumer implements Consumer {
         // Fails early with an exception if no step is attached, before the host's listener is
         // reached.
         Objects.requireNonNull(controllerStep);
-        controllerStep.showPage(index, (PassengerEventListener) controllerStep.controllerHost.viewHolder.listener);
+        controllerStep.showPage(index, (PassengerEventListener) controllerStep.controllerHost.clientProcessor.childManager);
     }
 
     public ShowChildConsumer(ControllerStep controllerStep) {

@@ -17,9 +17,9 @@ public class StartChildrenStep extends StepSequence implements Dismissable {
             return;
         }
         this.started = true;
-        this.running = true;
+        this.disabling = true;
         // Disable every step that follows the start step, then enable the start step itself.
-        for (Step step = getNext(this.startStep); step != null; step = step.parent.getNext(step)) {
+        for (Step step = getNext(this.startStep); step != null; step = step.chain.getNext(step)) {
             step.disable();
         }
         this.startStep.enable();

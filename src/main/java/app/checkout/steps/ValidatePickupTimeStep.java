@@ -32,12 +32,12 @@ public class ValidatePickupTimeStep extends ControllerStep {
         DetailPresenter stream = getStream();
         // Times are offered from the zones allowed for this stream.
         PickupTimeSource pickupTimeSource = new PickupTimeSource(stream, allowedZones);
-        TypedAsyncSource<Long> typedAsyncSource = getStream().pickupTime;
+        TypedAsyncSource<Long> typedAsyncSource = getStream().orderTotal;
         // Fails right away if the stream has no pickupTime source.
         Objects.requireNonNull(typedAsyncSource);
         return new TimePickerPresenter(processor, pickupTimeSource, new LongConsumerAdapter(typedAsyncSource)) {
             @Override
-            public void navigate(boolean z) {
+            public void notifyChanged(boolean z) {
                 ValidatePickupTimeStep validatePickupTimeStep = ValidatePickupTimeStep.this;
                 Objects.requireNonNull(validatePickupTimeStep);
                 // True enables this step; false detaches the picker view.
@@ -69,7 +69,7 @@ public class ValidatePickupTimeStep extends ControllerStep {
     @Override
     public boolean canSkip() {
         // The most recent value in pickupTime is taken as the selected time.
-        Long selectedTime = UiHelpers.getLastElement(getStream().pickupTime);
+        Long selectedTime = UiHelpers.getLastElement(getStream().orderTotal);
         List<ExtendedTariff> allowedZones = RegionQueries.getAllowedZones(getStream());
         DetailPresenter stream = getStream();
         return new TimeWindowChecker(new PickupTimeSource(stream, allowedZones)).isWithinWindow(selectedTime);

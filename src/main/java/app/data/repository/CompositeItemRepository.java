@@ -1,5 +1,6 @@
 package app.data.repository;
 
+import androidx.core.util.Pair;
 import app.protocol.messages.AccountKey;
 import app.sync.store.CacheReader;
 import app.sync.store.EventSource;
@@ -21,7 +22,7 @@ public class CompositeItemRepository implements AddressProvider {
     public CompositeItemRepository(CacheReader cacheReader, ItemCollector itemCollector, EventSource eventSource) {
         this.repository = itemCollector;
         // All three subscriptions live as long as this object and are held in subscriptions.
-        this.subscriptions.addAll(cacheReader.stream().map(ItemKeyMapper.INSTANCE).flatMapCompletable(itemCollector::transformAll).subscribe(), cacheReader.latest().map(ItemRangeMapper.INSTANCE).flatMapCompletable(item -> itemCollector.mapAll(item)).subscribe(), eventSource.events().flatMapCompletable(new ActiveItemMapper(itemCollector)).subscribe());
+        this.subscriptions.addAll(cacheReader.stream().map(ItemKeyMapper.INSTANCE).flatMapCompletable(pair -> itemCollector.transformAll((Pair<AccountKey, AccountKey>) pair)).subscribe(), cacheReader.latest().map(ItemRangeMapper.INSTANCE).flatMapCompletable(item -> itemCollector.mapAll((Pair<AccountKey, AccountKey>) item)).subscribe(), eventSource.events().flatMapCompletable(new ActiveItemMapper(itemCollector)).subscribe());
     }
 
     @Override

@@ -34,7 +34,7 @@ public class ItemRepository implements PlacesApi {
     @Override
     public io.reactivex.Maybe<List<AutocompleteHint>> searchPlaces(String query, Point2 key, Float tag, String type) {
         // The remote search runs only when the local listing is empty, and is deferred until then.
-        return this.local.listItems(query, key, tag).switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(new LoadItemsCallable(this, query, key, tag, type))));
+        return this.local.fetchBatch(query, key, tag).switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(new LoadItemsCallable(this, query, key, tag, type))));
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ItemsLoadFunction implements io.reactivex.functions.Function 
         RouteMapRepository routeMapRepository = this.repository;
         List list = this.ids;
         Map map = (Map) obj;
-        // Fetch errors are logged and then swallowed by o(), so the local map is still emitted.
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableConcatWithCompletable<>(io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableJust<>(map)), routeMapRepository.remoteSource.fetch(map).doOnError(routeMapRepository.logger::error).onErrorComplete())).map(new ItemsMapFunction(list));
+        // Save errors are logged and then swallowed by o(), so the local map is still emitted.
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableConcatWithCompletable<>(io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableJust<>(map)), routeMapRepository.remoteSource.saveSettings(map).doOnError(routeMapRepository.logger::error).onErrorComplete())).map(new ItemsMapFunction(list));
     }
 
     public ItemsLoadFunction(RouteMapRepository routeMapRepository, List list) {

@@ -21,11 +21,11 @@ public final /* synthetic */ class RouteFilter implements io.reactivex.functions
         Objects.requireNonNull(routeProcessor2);
         // The referral is cast to ClientReferral; a different referral subtype throws
         // ClassCastException here.
-        BaseReferral referral = (ClientReferral) details.referral;
+        BaseReferral referral = (ClientReferral) details.message;
         // Usable referral: active, invites left (or unlimited) and a non-empty code
         return referral.status == CouponStatus.ACTIVE
                 && (!referral.invitesLimited.booleanValue() || referral.invitesLimit - referral.invitesCounter.intValue() > 0)
-                && !CollectionUtils.isEmpty(((ClientReferral) details.referral).referralCode)
+                && !CollectionUtils.isEmpty(((ClientReferral) details.message).referralCode)
                 ? routeProcessor2.source.insertHistory(details) : routeProcessor2.source.deleteHistory(details);
     }
 

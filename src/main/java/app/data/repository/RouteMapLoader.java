@@ -22,7 +22,7 @@ public final /* synthetic */ class RouteMapLoader implements Callable {
         List list = this.ids;
         // The HashSet drops duplicate vehicle types, so two keys sharing a type request it once.
         io.reactivex.Single stored = loader2.localSource.loadSettings(new HashSet(CollectionUtils.map(list, NodeIdExtractor.INSTANCE)));
-        StoredItemsFunction mapper = new StoredItemsFunction(loader2, list);
+        ItemsLoadFunction mapper = new ItemsLoadFunction(loader2, list);
         return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.mixed.SingleFlatMapObservable<>(stored, mapper));
     }
 

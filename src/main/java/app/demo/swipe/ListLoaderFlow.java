@@ -24,8 +24,8 @@ public final class ListLoaderFlow implements Function {
     public final Object apply(Object obj) {
         CardMatcher cardMatcher = this.repository;
         Location2 location2 = (Location2) obj;
-        Maybe stored = cardMatcher.store.find(location2);
+        Maybe stored = cardMatcher.store.fetchRegionInfo(location2);
         LoadCardWrappersCallable callable = new LoadCardWrappersCallable(cardMatcher, location2);
-        return stored.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(callable))).map(PaymentListMapper.INSTANCE);
+        return stored.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(callable))).map(PaymentListMapper.instance);
     }
 }

@@ -8,7 +8,8 @@ import io.reactivex.Maybe;
 import java.util.Objects;
 
 /**
- * Clears the cache when deletion succeeds; otherwise fails with the reason the response gives.
+ * Runs the held refresh action (the logout) when deletion succeeds; otherwise emits the reason
+ * the response gives.
  */
 public final class LoadCompleteHandler implements Function {
     public final ResultHolder loader;
@@ -23,7 +24,7 @@ public final class LoadCompleteHandler implements Function {
         DeleteProfileResponse deleteProfileResponse = (DeleteProfileResponse) obj;
         Objects.requireNonNull(resultHolder);
         if (deleteProfileResponse.success) {
-            resultHolder.second.cache.clear();
+            resultHolder.second.cache.refresh();
             return Maybe.empty();
         }
         return Maybe.just(deleteProfileResponse.reason);

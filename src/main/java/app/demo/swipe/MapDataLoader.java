@@ -33,7 +33,7 @@ public class MapDataLoader {
     public io.reactivex.Observable<List<AccountKey>> load() {
         // An empty current result becomes an empty optional, letting the combiner choose the
         // location list.
-        io.reactivex.Observable current = ((WrappedItems) this.cache).source.source.t().map(OptionalMapper.INSTANCE).startWith(Optional.empty());
+        io.reactivex.Observable current = ((WrappedItems) this.cache).source.source.getOfferItems().map(OptionalMapper.INSTANCE).startWith(Optional.empty());
         io.reactivex.Observable observeLocations = this.source.observeLocations();
         CardMatcher wrappedCardsCache = this.matcher;
         ListLoaderFlow listLoaderFlow = new ListLoaderFlow(wrappedCardsCache);

@@ -12,6 +12,6 @@ public final class MapValueExtractor implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
-        return ((ResolutionImageEntry) obj).image.value;
+        return ((ResolutionImageEntry) obj).image.url;
     }
 }

@@ -24,14 +24,14 @@ public class MergedSegmentBuilder {
         if (list == null || list.isEmpty()) {
             return null;
         }
-        ImageContainer imageContainer = list.get(0).imageContainer;
+        ImageContainer imageContainer = list.get(0).logoImageContainer;
         if (imageContainer == null || imageContainer.images == null) {
             // Without images on the first tariff, all tariffs must share its non-null name; a
             // single differing name yields null.
-            if (list.get(0).tariffName != null) {
-                String str = list.get(0).tariffName;
+            if (list.get(0).logo != null) {
+                String str = list.get(0).logo;
                 for (int i2 = 1; i2 < list.size(); i2++) {
-                    if (!CollectionUtils.areEqual(str, list.get(i2).tariffName)) {
+                    if (!CollectionUtils.areEqual(str, list.get(i2).logo)) {
                         return null;
                     }
                 }
@@ -39,7 +39,7 @@ public class MergedSegmentBuilder {
             }
         } else {
             for (int i3 = 1; i3 < list.size(); i3++) {
-                ImageContainer imageContainer2 = list.get(i3).imageContainer;
+                ImageContainer imageContainer2 = list.get(i3).logoImageContainer;
                 // Tariffs lacking images are skipped, so they never break agreement with the first
                 // tariff's image list.
                 if (!(imageContainer2 == null || imageContainer2.images == null)) {
@@ -52,7 +52,7 @@ public class MergedSegmentBuilder {
             // resolution keeps its last image.
             TreeMap<Integer, String> treeMap = new TreeMap<>();
             for (ResolutionImageEntry resolutionImageEntry : imageContainer.images) {
-                treeMap.put(resolutionImageEntry.resolution.value, resolutionImageEntry.image.value);
+                treeMap.put(resolutionImageEntry.resolution.value, resolutionImageEntry.image.url);
             }
             return new MapValue(treeMap);
         }

@@ -1,17 +1,18 @@
 package app.demo.swipe;
 
-import app.data.repository.RouteServiceHolder;
+import repository.Repository;
 import app.data.repository.WrappedCache;
 
 /**
- * Mutable pair; LoadCompleteHandler clears the cache held in the second slot.
+ * Mutable pair: the repository the delete request goes through, and the refresh action that
+ * LoadCompleteHandler runs once deletion succeeds.
  */
 public class ResultHolder {
-    public RouteServiceHolder first;
+    public Repository first;
     public WrappedCache second;
 
-    public ResultHolder(RouteServiceHolder routeServiceHolder, WrappedCache wrappedCache) {
-        this.first = routeServiceHolder;
+    public ResultHolder(Repository repository, WrappedCache wrappedCache) {
+        this.first = repository;
         this.second = wrappedCache;
     }
 }

@@ -19,6 +19,6 @@ public final class RouteFetcher implements Function {
     public final Object apply(Object obj) {
         SwipeListLoader addTripStopExecutorCacheLoader = this.loader;
         OrderDetails orderDetails = (OrderDetails) obj;
-        return addTripStopExecutorCacheLoader.cache.source.source.estimateTrip(new EstimateTripRequest(orderDetails)).toObservable().startWith(SwipeListLoader.EMPTY_SENTINEL);
+        return addTripStopExecutorCacheLoader.estimateService.createObservable(new EstimateTripRequest(orderDetails)).toObservable().startWith(SwipeListLoader.EMPTY_SENTINEL);
     }
 }

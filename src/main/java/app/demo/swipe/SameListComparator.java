@@ -34,7 +34,7 @@ public final class SameListComparator implements BiPredicate {
             while (true) {
                 if (i2 >= list.size()) {
                     break;
-                } else if (!GeoUtils.samePoint(GeoUtils.toPoint(list.size() > i2 ? list.get(i2) : null), GeoUtils.toPoint(list2.size() > i2 ? list2.get(i2) : null))) {
+                } else if (!GeoUtils.equalMarkers(list.size() > i2 ? list.get(i2) : null, list2.size() > i2 ? list2.get(i2) : null)) {
                     z = false;
                     break;
                 } else {

@@ -22,7 +22,7 @@ public final class SubscribeToDetails implements Function {
         LoaderContext loaderContext = this.state;
         TripDetailBase tripDetailBase = (TripDetailBase) obj;
         ServiceHolder serviceHolder = loaderContext.gateway;
-        Point2 point2 = ((ClientReferral) tripDetailBase.referral).companyLocation;
+        Point2 point2 = ((ClientReferral) tripDetailBase.message).companyLocation;
         return serviceHolder.service.fetchTrip(point2).doOnSuccess(new DetailsSetter(tripDetailBase));
     }
 }

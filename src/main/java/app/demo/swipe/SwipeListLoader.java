@@ -30,6 +30,10 @@ public class SwipeListLoader {
     public static final EstimateTripResponse EMPTY_SENTINEL = new EstimateTripResponse();
     public final WrappedSource cache;
     public final Scheduler scheduler;
+    /**
+     * Sends the trip estimate requests to the server.
+     */
+    public final app.service.ServiceBridge estimateService;
 
     /**
      * Builds the index from an estimate and the tariff groups, or empty when the estimate is the
@@ -47,7 +51,7 @@ public class SwipeListLoader {
         while (it.hasNext()) {
             SimpleEntry simpleEntry = (SimpleEntry) it.next();
             for (ExtendedTariff extendedTariff : (List<ExtendedTariff>) simpleEntry.value) {
-                hashMap.put(extendedTariff.accountKey, simpleEntry.key);
+                hashMap.put(extendedTariff.tariffId, simpleEntry.key);
             }
         }
         HashMap hashMap2 = (HashMap) groupByKey(list3, hashMap);
@@ -62,9 +66,10 @@ public class SwipeListLoader {
         return Optional.of(new StopQuoteIndex(builder.options, builder.candidates));
     }
 
-    public SwipeListLoader(WrappedSource wrappedSource, Scheduler scheduler2) {
+    public SwipeListLoader(WrappedSource wrappedSource, Scheduler scheduler2, app.service.ServiceBridge estimateService) {
         this.cache = wrappedSource;
         this.scheduler = scheduler2;
+        this.estimateService = estimateService;
     }
 
     /**
@@ -91,13 +96,13 @@ public class SwipeListLoader {
     public io.reactivex.Observable<Optional<StopQuoteIndex>> load(ZoneSource zoneSource, boolean z) {
         io.reactivex.Observable flowable;
         if (z) {
-            flowable = ((BaseOrderStream) zoneSource).orderRequest.b().filter(new HasScheduleTest(this)).map(ClearDataMapper.INSTANCE);
+            flowable = ((BaseOrderStream) zoneSource).orderRequest.observeResult().filter(new HasScheduleTest(this)).map(ClearDataMapper.INSTANCE);
         } else {
-            flowable = ((BaseOrderStream) zoneSource).orderRequest.b().filter(new HasScheduleTest(this));
+            flowable = ((BaseOrderStream) zoneSource).orderRequest.observeResult().filter(new HasScheduleTest(this));
         }
         // Consecutive orders with equal waypoints, vehicle type and tariff type are dropped, so an
         // estimate request goes out only on a real change.
-        return io.reactivex.Observable.combineLatest(flowable.distinctUntilChanged(new SameListComparator(this)).flatMap(new RouteFetcher(this), false, Integer.MAX_VALUE), ((BaseOrderStream) zoneSource).observeTariffs(), new BiFunction() {
+        return io.reactivex.Observable.combineLatest(flowable.distinctUntilChanged(new SameListComparator(this)).flatMap(new RouteFetcher(this), false, Integer.MAX_VALUE), ((BaseOrderStream) zoneSource).watchOrders(), new BiFunction() {
             @Override
             public final Object apply(Object obj, Object obj2) {
                 return SwipeListLoader.this.buildIndex((EstimateTripResponse) obj, (List) obj2);

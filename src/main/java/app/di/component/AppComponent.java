@@ -4,6 +4,7 @@ import app.cache.merge.SettingsCacheManager;
 import app.data.repository.RouteDaoHolder;
 import app.demo.swipe.CardSourceGateway;
 import app.demo.swipe.LoaderContext;
+import app.demo.swipe.MapDataLoader;
 import app.demo.swipe.SwipeDebouncer;
 import app.demo.swipe.SwipeListLoader;
 import app.places.autocomplete.AutocompleteComponents;
@@ -36,4 +37,6 @@ public interface AppComponent {
     SwipeListLoader provideBatcher();
 
     Preferences preferences();
+
+    MapDataLoader paymentMethodsStore();
 }

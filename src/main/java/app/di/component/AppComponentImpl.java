@@ -46,9 +46,12 @@ import app.data.repository.RouteDataSourceFactory;
 import app.data.repository.RouteManagerFactory;
 import app.data.repository.RouteMapRepositoryFactory;
 import app.data.repository.RouteRepositoryFactory;
+import app.data.repository.WrappedItems;
 import app.data.repository.WrappedSource;
+import app.client.passenger.main.remote.source.LocalSource;
 import app.demo.swipe.CardSourceGateway;
 import app.demo.swipe.LoaderContext;
+import app.demo.swipe.MapDataLoader;
 import app.demo.swipe.ServiceHolder;
 import app.demo.swipe.SwipeDebouncer;
 import app.demo.swipe.SwipeListLoader;
@@ -325,12 +328,22 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public SwipeListLoader provideBatcher() {
-        return new SwipeListLoader(new WrappedSource(itemSourceProvider.get()), schedulerProvider.get());
+        return new SwipeListLoader(new WrappedSource(itemSourceProvider.get()), schedulerProvider.get(), repositoryProvider.get());
     }
 
     @Override
     public Preferences preferences() {
         return preferencesProvider.get();
+    }
+
+    /**
+     * Builds a new loader of the payment gateways cards are offered for: the brand's default
+     * gateway, or else the gateways of the region at the latest location.
+     */
+    @Override
+    public MapDataLoader paymentMethodsStore() {
+        return new MapDataLoader(locationProviderProvider.get(), new WrappedItems(new LocalSource(repositoryProvider.get())),
+                environment.createRideSession());
     }
 
     /**

@@ -74,7 +74,7 @@ public class OrderListUpdater implements FavoritesStore {
          while(iterator.hasNext()) {
             RecentPlace place = (RecentPlace)iterator.next();
             if(place.favouriteType != null) {
-               AppStrings strings = presenter.localization.getStrings();
+               AppStrings strings = presenter.localization.getDefaultService();
                String name;
                if(place.favouriteType.equals(PlaceType.HOME)) {
                   name = strings.getHomeName();

@@ -15,6 +15,6 @@ public final class CameraImageSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return new DocumentScreen(DocumentScreen.Action.OBTAIN_IMAGE, ContactView.ImageSource.CAMERA);
+        return new DocumentScreen(DocumentScreen.DocumentEvent.OBTAIN_IMAGE, ContactView.ImageSource.CAMERA);
     }
 }

@@ -22,38 +22,38 @@ public final class DocumentItemBinder implements app.list.ItemBinder {
         // The cast assumes the list only holds DocumentItem; any other item throws
         // ClassCastException.
         DocumentsPresenter.DocumentItem item = (DocumentsPresenter.DocumentItem) item2;
-        ContentType contentType = item.contentType;
+        ContentType contentType = item.type;
         if (contentType == ContentType.IMAGE) {
             ImageBindings.ImageBinding imageBinding = (ImageBindings.ImageBinding) binding;
             // The required-text label is shown only while the item is marked missing.
-            imageBinding.imageView().setVisible(item.missing);
+            imageBinding.imageView().setVisible(item.required);
             // Processing is checked first, so a row being processed never shows its previous
             // image.
-            if (item.processing) {
+            if (item.readOnly) {
                 imageBinding.imageStateLiveData().setValue(new ImageBindings.ImageStatus(ImageBindings.ImageState.PROCESSING));
-            } else if (CollectionUtils.isNotEmpty(item.image)) {
-                // The displayed token is parsed from item.value, although the emptiness check
-                // above is on item.image.
-                TokenValue image = TokenValue.of(CollectionUtils.parseToken(item.value));
+            } else if (CollectionUtils.isNotEmpty(item.displayValue)) {
+                // The displayed token is parsed from the shown value, the edited one when there
+                // is one.
+                TokenValue image = TokenValue.of(CollectionUtils.parseToken(item.displayValue));
                 imageBinding.imageStateLiveData().setValue(new ImageBindings.ImageStatus(ImageBindings.ImageState.WITH_IMAGE, image));
             } else {
                 imageBinding.imageStateLiveData().setValue(new ImageBindings.ImageStatus(ImageBindings.ImageState.EMPTY));
             }
-            imageBinding.name().setValue(item.title);
+            imageBinding.name().setValue(item.label);
             imageBinding.imageView().setValue(presenter.getService().getRequiredText());
         } else if (contentType == ContentType.TEXT) {
             StringInputView textField = ((ImageBindings.TextFieldBinding) binding).textField();
             // Input is locked while the item is processing so edits cannot race the pending
             // result.
-            textField.setEnabled(!item.processing);
-            textField.setLabel(item.title);
-            textField.setValue(item.value);
+            textField.setEnabled(!item.readOnly);
+            textField.setHint(item.label);
+            textField.setValue(item.displayValue);
             // A missing value wins over an invalid one; a valid value shows no error.
-            textField.setError(item.missing ? presenter.getService().getRequiredText() : !item.valid ? presenter.getService().getInvalidText() : null);
+            textField.setError(item.required ? presenter.getService().getRequiredText() : !item.valid ? presenter.getService().getInvalidText() : null);
             // New listeners are set on every bind, so a recycled view never reports changes for a
             // previously bound item.
-            textField.setOnChangeListener(new TextChangeListener(presenter, item));
-            textField.setOnDoneListener(new DoneActionListener(presenter));
+            textField.setOnValueChanged(new DocumentTextConsumer(presenter, item));
+            textField.setOnValidate(new FocusLostListener(presenter));
         }
     }
 }

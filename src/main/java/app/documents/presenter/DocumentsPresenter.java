@@ -28,10 +28,9 @@ import app.ui.selection.model.DropdownSelectionItem;
 import app.view.binding.IdentityViewBinding;
 import app.view.binding.ViewBinding;
 
-import app.view.binding.controls.DialogControl;
 
-import app.view.list.ItemsAdapter;
-import app.view.list.ItemsListAdapter;
+import b.g.a.b.view.EnableableView;
+import b.g.a.b.view.ItemListView;
 
 import java.util.Optional;
 
@@ -56,7 +55,7 @@ public class DocumentsPresenter extends ScreenPresenter {
      * One row of the documents list, built from a DocumentFilter and derived from its document and
      * any edited text.
      */
-    public static class DocumentItem implements ListItem {
+    public static class DocumentItem implements ListItem<ContentType> {
         public final String id;
         public final ContentType type;
         public final String label;
@@ -148,7 +147,7 @@ public class DocumentsPresenter extends ScreenPresenter {
         }
 
         @Override
-        public Object getType() {
+        public ContentType getType() {
             return type;
         }
 
@@ -175,7 +174,7 @@ public class DocumentsPresenter extends ScreenPresenter {
      */
     public DocumentsPresenter(PresenterDeps deps) {
         super(deps);
-        ((DocumentsModule) model).itemBinding.value.set(Icons.byName("ARROW_LEFT"));
+        ((DocumentsModule) model).itemBinding.value.updateValue(this.config.findLog("ARROW_LEFT"));
         ((DocumentsModule) model).nameBinding.value.setValueSupplier(new ToHeadingSupplier(this));
         ((DocumentsModule) model).saveBinding.value.setValueSupplier(new ToMaxCountSupplier(this));
 
@@ -183,9 +182,9 @@ public class DocumentsPresenter extends ScreenPresenter {
         // The binder must be set before the list renders rows.
         statusBinding.itemAdapter = new DocumentItemBinder(this);
         // an already created adapter has to pick up the new binder
-        ItemsAdapter adapter = statusBinding.adapter;
+        EnableableView adapter = statusBinding.widget;
         if (adapter != null) {
-            ((ItemsListAdapter) adapter).refresh();
+            ((ItemListView) adapter).clear();
         }
     }
 
@@ -214,9 +213,9 @@ public class DocumentsPresenter extends ScreenPresenter {
                 builder.defaultAction = new SelectionAction(NullSupplier.INSTANCE, new ActionItem(new PrimaryStateSupplier(this), primary));
 
                 DropdownSelectionItem selection = builder.build();
-                DialogControl dialog = ((DocumentsModule) model).dialog;
-                dialog.visible = true;
-                dialog.selection.set(selection);
+                ViewBinding.BoundDrawable dialog = ((DocumentsModule) model).titleBinding;
+                dialog.attached = true;
+                dialog.selection.updateValue(selection);
                 break;
             // Dialog of options for an existing image: show, camera, gallery, delete.
             case 2:
@@ -229,9 +228,9 @@ public class DocumentsPresenter extends ScreenPresenter {
                 builder.defaultAction = new SelectionAction(NullSupplier2.INSTANCE, new ActionItem(new DefaultStateSupplier(this), primary));
 
                 selection = builder.build();
-                dialog = ((DocumentsModule) model).dialog;
-                dialog.visible = true;
-                dialog.selection.set(selection);
+                dialog = ((DocumentsModule) model).titleBinding;
+                dialog.attached = true;
+                dialog.selection.updateValue(selection);
                 break;
             // Permission dialog. The hint text depends on which source was denied.
             case 3:
@@ -245,13 +244,13 @@ public class DocumentsPresenter extends ScreenPresenter {
                 builder.defaultAction = new SelectionAction(EmptySupplier.INSTANCE, new ActionItem(new RequestSupplier(this), primary));
 
                 selection = builder.build();
-                dialog = ((DocumentsModule) model).dialog;
-                dialog.visible = true;
-                dialog.selection.set(selection);
+                dialog = ((DocumentsModule) model).titleBinding;
+                dialog.attached = true;
+                dialog.selection.updateValue(selection);
                 break;
             // The source is chosen on the view only if one is attached; otherwise nothing happens.
             case 4:
-                getView().ifPresent(new SourceSelectionConsumer(screen));
+                getOptionalView().ifPresent(new SourceSelectionConsumer(screen));
                 break;
             // Cases 5 and 6 toggle together: the save button hides while the updated label shows,
             // and the reverse.
@@ -287,19 +286,19 @@ public class DocumentsPresenter extends ScreenPresenter {
         intentBinder.bindIntent(((DocumentsModule) model).saveBinding, DocumentScreen.DocumentEvent.SAVE);
 
         // Only clicks on image items that are not readOnly become edit or set events.
-        io.reactivex.Observable editObs = ((DocumentsModule) model).statusBinding.itemClicks
+        io.reactivex.Observable editObs = ((DocumentsModule) model).statusBinding.itemSelections.map(id -> ((DocumentsModule) model).statusBinding.items.get(((app.list.ListItemId) id).indexInSection))
                 .filter(ImageTypeFilter.INSTANCE)
                 .filter(NonEmptyFilter.INSTANCE)
                 .map(ToEditOrSetEventFunction.INSTANCE);
 
         intentBinder.pendingIntents.add(editObs);
         // Image values that are absent are dropped before the event is built.
-        intentBinder.pendingIntents.add(((DocumentsModule) model).primaryStateBinding.values
+        intentBinder.pendingIntents.add(((DocumentsModule) model).primaryStateBinding.observeValue()
                 .filter(Optional::isPresent)
                 .map(Optional::get)
                 .map(ToDocumentImageEventFunction.INSTANCE));
 
-        intentBinder.bindList(((DocumentsModule) model).dialog);
+        intentBinder.bindList(((DocumentsModule) model).titleBinding);
 
         // Merges events raised by consumers such as FocusLostListener and DocumentTextConsumer.
         intentBinder.pendingIntents.add(eventSubject);

@@ -15,6 +15,6 @@ public final class GalleryImageSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return new DocumentScreen(DocumentScreen.Action.OBTAIN_IMAGE, ContactView.ImageSource.GALLERY);
+        return new DocumentScreen(DocumentScreen.DocumentEvent.OBTAIN_IMAGE, ContactView.ImageSource.GALLERY);
     }
 }

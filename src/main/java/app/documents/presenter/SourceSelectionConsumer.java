@@ -23,7 +23,7 @@ public final class SourceSelectionConsumer implements Consumer {
         // The payload must be an ImageSource, as CameraObtainSupplier and GalleryObtainSupplier
         // put there.
         ContactView.ImageSource source = (ContactView.ImageSource) action.payload;
-        ((PassengerDocumentsActivity) view).chooseImage(source);
+        ((PassengerDocumentsActivity) view).pickImage(source);
     }
 
     public SourceSelectionConsumer(DocumentsScreen event) {

@@ -44,7 +44,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                 // queue.
                 CreateOrderPassengerRequestNew options = loader.options = new CreateOrderPassengerRequestNew(data.origin, data.orderDetails.get());
                 // Cached so a later cancel shares the same response instead of sending again.
-                this.createOrder = loader.registry.sendObservable(options).cache();
+                this.createOrder = loader.registry.<AccountKey>sendObservable(options).cache();
                 io.reactivex.Observable<Optional<AccountKey>> empty = emptyOrderResult();
                 OnCreatingOrder creating = new OnCreatingOrder(this);
                 io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();

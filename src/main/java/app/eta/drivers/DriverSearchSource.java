@@ -41,7 +41,7 @@ public class DriverSearchSource extends SuspendableLoader {
         this.driverSubject = BehaviorSubject.create();
         // Seeded so the combine emits as soon as details arrive.
         this.driverSubject.onNext(Singleton.INSTANCE);
-        init(io.reactivex.Observable.combineLatest(detailsWithTariffStream.values(), this.driverSubject, OptionalValueCombiner.INSTANCE), detailsWithTariffStream.states(), priorityAction);
+        init(io.reactivex.Observable.combineLatest(detailsWithTariffStream.observeResult(), this.driverSubject, OptionalValueCombiner.INSTANCE), detailsWithTariffStream.observeIds(), priorityAction);
     }
 
     /**
@@ -68,16 +68,16 @@ public class DriverSearchSource extends SuspendableLoader {
             OrderDetails details = (OrderDetails) trigger.get();
             RideSessionPresenter<?> searchState = this.searchState;
             // Drops any earlier ETA request still in flight so only the latest answer counts.
-            searchState.cancelByType(917);
+            searchState.cancelByMessageId(917);
             OrderDetails requestDetails = details.copy();
             // The copy is sent without the old ETA; the caller's details stay unchanged.
-            requestDetails.eta = null;
-            io.reactivex.Maybe response = searchState.sendMaybe(new ClientEtaRequest(requestDetails));
+            requestDetails.obsoleteTripEstimation = null;
+            io.reactivex.Maybe response = searchState.sendSingle(new ClientEtaRequest(requestDetails));
             SessionStartMapper onSuccess = new SessionStartMapper(searchState);
             EstimationErrorFallback onError = EstimationErrorFallback.INSTANCE;
-            Callable onComplete = io.reactivex.Maybe::q;
+            Callable onComplete = io.reactivex.Maybe::empty;
             // A missing response becomes an empty Optional rather than no value.
-            io.reactivex.Maybe eta = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeFlatMapNotification<>(response, onSuccess, onError, onComplete)).map(Optional::ofNullable);
+            io.reactivex.Maybe eta = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeFlatMapNotification(response, onSuccess, onError, onComplete)).map(Optional::ofNullable);
             io.reactivex.Observable<SimpleEntry<SessionReadyWrapper, OrderDetails>> empty = emptyResult();
             EtaWorkingAction working = new EtaWorkingAction(this);
             io.reactivex.functions.Consumer<Object> noOp = io.reactivex.internal.functions.Functions.emptyConsumer();

@@ -17,7 +17,7 @@ public final class DriversErrorHandler implements io.reactivex.functions.Functio
         if (!(th == DriverSearchSource.CANCELLED_SIGNAL || th == MessageQueue.CANCELLED_ERROR || th == MessageQueue.RESET_ERROR)) {
             driverSearchSource.logger.error(th, "Search drivers has failed");
         }
-        io.reactivex.Observable s = driverSearchSource.observeDrivers().doOnComplete(new EtaFailedAction(driverSearchSource, th));
+        io.reactivex.Observable s = driverSearchSource.emptyResult().doOnComplete(new EtaFailedAction(driverSearchSource, th));
         return s;
     }
 

@@ -28,7 +28,7 @@ public final class EtaFromOptionalMapper implements io.reactivex.functions.Funct
 
         // An ASAP order without drivers fails unless batch mode is on
         if (order0.pickupTime > 0L || driverSearchSource.batchMode
-                || (session != null && CollectionUtils.isNotEmpty(session.items))) {
+                || (session != null && CollectionUtils.isNotEmpty(session.entities))) {
 
             // The session may be null here when the order is in the future or batch mode is on.
             SimpleEntry response = new SimpleEntry(session, order0);

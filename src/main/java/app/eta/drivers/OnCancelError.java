@@ -13,7 +13,7 @@ public final class OnCancelError implements io.reactivex.functions.Function {
     public final Object apply(Object obj) {
         CreateOrderStream createOrderStream = this.stream;
         Throwable e = (Throwable) obj;
-        if (e != MessageQueue.SILENT_ERROR) {
+        if (e != MessageQueue.CANCELLED_ERROR) {
             createOrderStream.logger.warn(e, "Error on cancelling order");
         }
         io.reactivex.Observable result = createOrderStream.emptyOrderResult();

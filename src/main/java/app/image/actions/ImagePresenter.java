@@ -55,19 +55,19 @@ public abstract class ImagePresenter<TInteractor extends CacheManagerBase> exten
     public void onViewAction(ViewIntent viewIntent) {
         DocumentScreen documentScreen = (DocumentScreen) viewIntent;
         // The view's intent type ordinal selects the branch below.
-        switch (((DocumentScreen.Type) documentScreen.type).ordinal()) {
+        switch (((DocumentScreen.DocumentEvent) documentScreen.type).ordinal()) {
             case 0:
                 finish();
                 break;
             case 1:
                 // The id is kept because later image intents do not carry it.
-                this.documentId = ((DocumentScreen.DocumentContent) documentScreen.payload).documentId;
+                this.documentId = ((DocumentScreen.DocumentContent) documentScreen.payload).code;
                 emitAction((ViewAction) this.actionFactory.apply(DocumentsScreen.DocumentsEvent.SHOW_OBTAIN_IMAGE_OPTIONS, null));
                 break;
             case 2:
                 DocumentScreen.DocumentContent documentContent = (DocumentScreen.DocumentContent) documentScreen.payload;
-                this.documentId = documentContent.documentId;
-                this.documentValue = documentContent.value;
+                this.documentId = documentContent.code;
+                this.documentValue = documentContent.content;
                 emitAction((ViewAction) this.actionFactory.apply(DocumentsScreen.DocumentsEvent.SHOW_EDIT_IMAGE_OPTIONS, null));
                 break;
             case 3:
@@ -88,7 +88,7 @@ public abstract class ImagePresenter<TInteractor extends CacheManagerBase> exten
                 TInteractor tinteractor = this.interactor;
                 String str = this.documentId;
                 ValueProvider valueProvider = (ValueProvider) documentScreen.payload;
-                ProfileDocument document = tinteractor.config.findDocument(str);
+                ProfileDocument document = tinteractor.config.findByKey(str);
                 // The image is stored only when both the value and the document are present.
                 String str2 = null;
                 try {
@@ -97,33 +97,33 @@ public abstract class ImagePresenter<TInteractor extends CacheManagerBase> exten
                     tinteractor.logger.error(e, "Error on getData from imageData.");
                 }
                 // The provider is closed even when reading it failed.
-                valueProvider.close();
+                valueProvider.onChange();
                 if (document != null && str2 != null) {
-                    tinteractor.cache.setImage(document, str2);
+                    tinteractor.cache.put(document, str2);
                 }
                 break;
             case 7:
                 TInteractor tinteractor2 = this.interactor;
                 String str3 = this.documentId;
-                ProfileDocument document2 = tinteractor2.config.findDocument(str3);
+                ProfileDocument document2 = tinteractor2.config.findByKey(str3);
                 if (document2 != null) {
                     // A null image removes the image from a known document.
-                    tinteractor2.cache.setImage(document2, null);
+                    tinteractor2.cache.put(document2, null);
                 }
                 break;
             case 8:
                 DocumentScreen.DocumentContent documentContent2 = (DocumentScreen.DocumentContent) documentScreen.payload;
                 TInteractor tinteractor3 = this.interactor;
-                String str4 = documentContent2.documentId;
-                String str5 = documentContent2.value;
-                ProfileDocument document3 = tinteractor3.config.findDocument(str4);
+                String str4 = documentContent2.code;
+                String str5 = documentContent2.content;
+                ProfileDocument document3 = tinteractor3.config.findByKey(str4);
                 if (document3 != null) {
                     // Unknown ids are skipped; otherwise the new value is marked changed for
                     // saving.
-                    DocumentFilter documentFilter = new DocumentFilter(document3.getType());
-                    documentFilter.value = str5;
-                    documentFilter.changed = true;
-                    tinteractor3.cache.update(documentFilter);
+                    DocumentFilter documentFilter = new DocumentFilter(document3);
+                    documentFilter.text = str5;
+                    documentFilter.textSet = true;
+                    tinteractor3.cache.save(documentFilter);
                 }
                 break;
             case 9:
@@ -139,6 +139,6 @@ public abstract class ImagePresenter<TInteractor extends CacheManagerBase> exten
         super.subscribeEvents();
         TInteractor tinteractor = this.interactor;
         // Document list and cached images are combined, so a change to either refreshes the list.
-        this.disposables.addAll(new Disposable[]{Observable.combineLatest(tinteractor.config.documents(), tinteractor.cache.images(), new EntryListMapper(tinteractor)).subscribe(this::showDocuments, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
+        this.disposables.addAll(new Disposable[]{Observable.combineLatest(tinteractor.config.observeAll(), tinteractor.cache.observeAll(), new EntryListMapper(tinteractor)).subscribe(items -> showDocuments((Collection<DocumentFilter>) items), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
     }
 }

@@ -53,7 +53,7 @@ public class OrderModePresenter extends ImagePresenter<CacheSyncer> {
             if (ordinal == 10) {
                 // Save every pending entry; the save button stays disabled while this runs
                 CacheManagerBase cacheManager = this.interactor;
-                this.disposables.addAll(new Disposable[]{Observable.fromIterable(cacheManager.cache.entries()).filter(DocumentFilter::toEntry).flatMapCompletable(cacheManager.cache::save).doOnSubscribe(new SaveEnabledAction(this)).doFinally(new SaveCompleteAction(this)).subscribe()});
+                this.disposables.addAll(new Disposable[]{Observable.fromIterable(cacheManager.cache.listEntries()).filter(DocumentFilter::matchesCurrentText).flatMapCompletable(cacheManager.cache::prepareLoad).doOnSubscribe(new SaveEnabledAction(this)).doFinally(new SaveCompleteAction(this)).subscribe()});
             }
         } else {
             StepHost stepHost = (StepHost) this;

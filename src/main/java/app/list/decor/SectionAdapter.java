@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.ItemCounter;
 import app.list.ListItemId;
-import common.list.SectionedList;
 
 /**
  * An extension of {@link RecyclerView.Adapter} that aids in binding sectioned list data.
@@ -15,7 +14,7 @@ import common.list.SectionedList;
 @SuppressWarnings("unused")
 @Deprecated
 public abstract class SectionAdapter<VH extends RecyclerView.ViewHolder,
-        TLA extends SectionedList> extends RecyclerView.Adapter<VH> {
+        TLA extends app.list.SectionAdapter> extends RecyclerView.Adapter<VH> {
   
   public abstract TLA getSections();
   

@@ -203,7 +203,8 @@ public interface AppStrings {
     public default String validLocations(String time) { return validOn(time); }
     public default String validOn(String time) { return validUntilMessage(time); }
     public default String validUntilMessage(String time) { return validityLocation(time); }
-    public default String validityLocation(String time) { return validIn(time); }
+    public default String validityLocation(String time) { return formatDetails(time); }
+    public default String formatDetails(String time) { return validIn(time); }
     public default String addCardDetails() { return addCardDetailsPrompt(); }
     public default String addCardDetailsPrompt() { return enterCardDetails(); }
     public default String enterCardDetails() { return addCardDataPrompt(); }
@@ -303,6 +304,7 @@ public interface AppStrings {
     public default String bookingCancelledNoShow() { return bookingCanceledNoShow(); }
     public default String bookingCanceledNoShow() { return getNoPriceText(); }
     public default String getNoPriceText() { return orderCancelledNoShow(); }
+    public default String getPriceText(String price) { return bookingCanceledNoShow(price); }
     public default String orderCancelledNoShow() { return reservationCancelledNoShow(); }
     public default String reservationCancelledNoShow() { return rideCancelledNoShow(); }
     public default String rideCancelledNoShow() { return bookingCancelledMessage(); }
@@ -1062,8 +1064,8 @@ public interface AppStrings {
     public default String getRemainingInvites(String count) { return invitationsRemainingLabel(count); }
     public default String invitationsRemainingLabel(String count) { return invitesRemaining(count); }
     public default String invitesRemaining(String count) { return remainingInvitesLabel(count); }
-    public default String remainingInvitesLabel(String count) { return formatQuantity(count); }
-    public default String formatQuantity(String count) { return invitationsLeft(count); }
+    public default String remainingInvitesLabel(String count) { return formatRemaining(count); }
+    public default String formatRemaining(String count) { return invitationsLeft(count); }
     public default String cool() { return promoAddedOkText(); }
     public default String promoAddedOkText() { return great(); }
     public default String great() { return coolExclamation(); }
@@ -1813,6 +1815,7 @@ public interface AppStrings {
     public default String arrival() { return getReason(); }
     public default String getReason() { return getWhereLabel(); }
     public default String getWhereLabel() { return ok(); }
+    public default String getDefaultText() { return ok(); }
     public default String ok() { return request(); }
     public default String request() { return getRemovalReason(); }
     public default String getRemovalReason() { return reason(); }
@@ -3162,8 +3165,8 @@ public interface AppStrings {
     public default String pendingOrders(String count) { return remainingBookings(count); }
     public default String remainingBookings(String count) { return remainingOrder(count); }
     public default String remainingOrder(String count) { return remainingOrdersCount(count); }
-    public default String remainingOrdersCount(String count) { return formatRemaining(count); }
-    public default String formatRemaining(String count) { return ordersLeft(count); }
+    public default String remainingOrdersCount(String count) { return formatQuantity(count); }
+    public default String formatQuantity(String count) { return ordersLeft(count); }
     public default String addCoupon() { return addCouponLabel(); }
     public default String addCouponLabel() { return getAddCouponLabel(); }
     public default String getAddCouponLabel() { return addCouponButton(); }
@@ -3174,7 +3177,8 @@ public interface AppStrings {
     public default String addVoucherLabel() { return getAddCoupon(); }
     public default String getAddCoupon() { return getIncludeCopyLabel(); }
     public default String getIncludeCopyLabel() { return getAddPromoText(); }
-    public default String getAddPromoText() { return addCoupon(); }
+    public default String getAddPromoText() { return getEmptyText(); }
+    public default String getEmptyText() { return addCoupon(); }
     public default String promoExpired() { return promoExpiredMessage(); }
     public default String promoExpiredMessage() { return joinErrorThirdStatus(); }
     public default String joinErrorThirdStatus() { return promoExpiredRetry(); }
@@ -3901,4 +3905,19 @@ public interface AppStrings {
     public default String scheduleDriver() { return searchDriverPrompt(); }
     public default String searchDriverPrompt() { return searchForDriverLabel(); }
     public default String searchForDriverLabel() { return searchDriver(); }
+    // Names the identity code screen uses for texts of the rings above.
+    public default String getWaitingMessage() { return sendNewCode(); }
+    public default String getLockedMessage() { return tryAgain(); }
+    public default String getUnlockedMessage() { return sendingProgress(); }
+    // Names the add-card form uses for texts of the rings above.
+    public default String getCardNumberHint() { return getCardNumberLabel(); }
+    public default String getExpiryHint() { return expiryDate(); }
+    public default String getCvvHint() { return cvvCvc(); }
+    public default String getHolderHint() { return cardholderName(); }
+    public default String getSaveCardText() { return addCardLabel(); }
+
+
+    // Header of the fixed-price fares group in the fares list; no table translates it.
+    public default String fixedPriceFareLabel() { return "Fixed price fares"; }
+
 }

@@ -25,6 +25,6 @@ public class NetworkLocationLookup extends LocationLookupBase {
     public Observable<List<Place>> loadFromCache(String str) {
         // Local search and autocomplete results are zipped together; only the autocomplete side
         // resets the flag.
-        return Observable.combineLatest(this.repository.searchPlaces(1, str).map(SortedListMapper.INSTANCE), this.provider.autocomplete(str, AutocompleteService.SearchMode.MY_LOCATION_ACCURACY).map(SortedListMapper.INSTANCE).doFinally(new LoadingResetAction(this)).toObservable().startWith(LocationLookupBase.EMPTY_LIST), ConcatList::new);
+        return Observable.<List<Place>, List<Place>, List<Place>>combineLatest(this.repository.searchPlaces(1, str).map(SortedListMapper.INSTANCE), this.provider.autocomplete(str, AutocompleteService.SearchMode.MY_LOCATION_ACCURACY).map(SortedListMapper.INSTANCE).doFinally(new LoadingResetAction(this)).toObservable().startWith(LocationLookupBase.EMPTY_LIST), ConcatList::new);
     }
 }

@@ -30,7 +30,7 @@ public abstract class LocationPermissionPresenter {
     public void checkSettings() {
         PermissionChecker.Permission permission = PermissionChecker.Permission.LOCATION;
         StatusSource settings = this.host.getSettings();
-        LocationPermissionController.Presenter presenter = (LocationPermissionController.Presenter) this;
+        LocationPermissionController.LocationPresenter presenter = (LocationPermissionController.LocationPresenter) this;
         Set<LocationFeature> set = null;
         if (!presenter.permissionManager.isGranted()) {
             set = new HashSet<>();
@@ -57,9 +57,10 @@ public abstract class LocationPermissionPresenter {
         }
         // Nothing is done when the same set is already shown in the features dialog.
         if (!(this.requestedPermissions != null && this.requestedPermissions.equals(set) && "turnOnLocationFeaturesDialog".equals(((LocationPermissionController) this.view).dialogManager.getCurrentDialog()))) {
-            // A null set, meaning nothing is missing, still marks the features dialog as current.
+            // A null set, meaning nothing is missing, or a features dialog already shown closes
+            // that dialog, so a changed set is shown anew.
             if (set == null || "turnOnLocationFeaturesDialog".equals(((LocationPermissionController) this.view).dialogManager.getCurrentDialog())) {
-                ((LocationPermissionController) this.view).dialogManager.setCurrentDialog("turnOnLocationFeaturesDialog");
+                ((LocationPermissionController) this.view).dialogManager.dismissDialog("turnOnLocationFeaturesDialog");
             }
             if (set != null) {
                 // The permission is requested at most once, and never after a decline. Every

@@ -15,4 +15,8 @@ public interface LocationStep extends AlertView {
     boolean isScanAvailable();
 
     void setRequested(Set<LocationFeature> set);
+
+    void openLocationSettings();
+
+    void retry();
 }

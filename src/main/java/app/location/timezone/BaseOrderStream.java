@@ -36,8 +36,8 @@ import app.query.pipeline.BasicProvider;
 import app.query.pipeline.CollectionMapper;
 import app.query.pipeline.ExtendedRecord;
 import app.query.pipeline.MarkReadyFunction;
-import app.query.pipeline.PipelineOrderStream;
-import app.query.pipeline.RecordValueApplier;
+import app.query.pipeline.DetailPresenter;
+import app.query.pipeline.DoubleValueApplier;
 import app.query.pipeline.ResultLoader;
 import app.query.pipeline.ValidEntryPredicate;
 import app.query.pipeline.ValueSetSupplier;
@@ -134,7 +134,7 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
      */
     @Override // app.route.item.Route.RouteListener
     public final void onChanged(int index, RouteItem item, Route.RouteUpdateScope updateScope) {
-        WaypointInfo stepInfo;
+        FilterInfo stepInfo;
         if (item == null || item.waypoint == null || !item.valid) {
             stepInfo = WaypointInfo.EMPTY;
         } else {
@@ -188,8 +188,8 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
         this.currentOrder = new PickupWaypointState(this.streamContext);
         this.orderLines = new DropoffWaypointsState(this.streamContext);
         this.orderCreator = new RegionInfoPresenter(this.currentOrder, this.orderContext, this.streamContext);
-        this.events = Observable.combineLatest(((BaseState) this.currentOrder).valueSubject.distinctUntilChanged(WaypointAddressComparator.INSTANCE), this.orderCreator.infoUpdates, SimpleEntry::new).switchMap(RegionInfoMapper.INSTANCE);
-        ServerClock serverClock = this.orderContext.serverClock;
+        this.events = Observable.combineLatest(((BaseState) this.currentOrder).valueSubject.distinctUntilChanged(WaypointAddressComparator.INSTANCE), this.orderCreator.observeResult(), SimpleEntry::new).switchMap(RegionInfoMapper.INSTANCE);
+        ServerClock serverClock = this.orderContext.eventSource;
         this.counters = new BasicProvider(this.currentOrder, this.clientConfig, serverClock, this.streamContext);
         this.paymentInfo = new ServiceClassState(orderDetails, this.streamContext);
         this.discounts = new PaymentMethodsState(orderDetails, this.streamContext);
@@ -204,8 +204,8 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
         this.errorMessage = new OrderNotesState(orderDetails, this.streamContext);
         // This cast is needed for documentsSource, densitySupplier, rideContext and
         // ValueSetSupplier.
-        PipelineOrderStream pipelineStream = (PipelineOrderStream) this;
-        this.itemsOutput = new DocumentsState(pipelineStream.documentsSource.observe().map(Map::values).map(CollectionMapper.INSTANCE), this.streamContext);
+        DetailPresenter pipelineStream = (DetailPresenter) this;
+        this.itemsOutput = new DocumentsState(pipelineStream.store.observeAll().map(Map::values).map(CollectionMapper.INSTANCE), this.streamContext);
         final ExtendedRecord extendedRecord = new ExtendedRecord(this.currentOrder, this.orderLines, this.errorCode, this.paymentInfo, this.discounts, selectedCoupon, this.fees, this.feePairs, this.cartItems, this.errorMessage, this.itemsOutput, this.streamContext, pipelineStream.densitySupplier);
 
         Observable<FilterInfo> pickupResults = extendedRecord.pickupWaypoint.observeResult();
@@ -227,7 +227,7 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
         Objects.requireNonNull(pickupTimeResults, "source6 is null");
         Objects.requireNonNull(paymentGatewayIdsResults, "source7 is null");
         Objects.requireNonNull(couponResults, "source8 is null");
-        Functions.Array8Func itemsCombiner = new Functions.Array8Func<>(itemSourceHolder);
+        io.reactivex.functions.Function itemsCombiner = Functions.toFunction(itemSourceHolder);
         // The default buffer size shared by all the combine calls.
         int bufferSize = Flowable.bufferSize();
         // Eight result sources are combined first, then combined again with the remaining three
@@ -242,7 +242,7 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
         Objects.requireNonNull(orderNotesResults, "source2 is null");
         Objects.requireNonNull(taxiOptionsResults, "source3 is null");
         Objects.requireNonNull(documentsResults, "source4 is null");
-        Observable combinedResults = Observable.combineLatest(new Functions.Array4Func<>(orderItemSourceHolder), bufferSize, firstResults, orderNotesResults, taxiOptionsResults, documentsResults).map(MarkReadyFunction.INSTANCE).map(new RecordValueApplier(extendedRecord));
+        Observable combinedResults = Observable.combineLatest(Functions.toFunction(orderItemSourceHolder), bufferSize, firstResults, orderNotesResults, taxiOptionsResults, documentsResults).map(MarkReadyFunction.INSTANCE).map(new DoubleValueApplier(extendedRecord));
 
         Observable<Set<String>> pickupIds = extendedRecord.pickupWaypoint.observeIds();
         Observable<Set<String>> dropoffIds = extendedRecord.dropoffWaypoints.observeIds();
@@ -264,12 +264,12 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
         Objects.requireNonNull(taxiOptionsIds, "source9 is null");
         // The id sets are merged the same way: nine in one combine, then joined with the order
         // notes ids and the documents ids.
-        extendedRecord.attach(combinedResults,
-                Observable.combineLatest(Observable.combineLatest(new Functions.Array9Func<>(SetCombiner.INSTANCE), bufferSize, pickupIds, dropoffIds, passengerCountIds, serviceClassIds, paymentMethodsIds, pickupTimeIds, paymentGatewayIds, couponIds, taxiOptionsIds),
+        extendedRecord.init(combinedResults,
+                Observable.combineLatest(Observable.combineLatest(Functions.toFunction(SetCombiner.INSTANCE), bufferSize, pickupIds, dropoffIds, passengerCountIds, serviceClassIds, paymentMethodsIds, pickupTimeIds, paymentGatewayIds, couponIds, taxiOptionsIds),
                         extendedRecord.orderNotes.observeIds(), extendedRecord.documents.observeIds(), SetTripleCombiner.INSTANCE),
                 extendedRecord.sink);
         this.orderRequest = extendedRecord;
-        this.orderWithItems = new PickupSlotLoader(this.orderCreator, extendedRecord, new ValueSetSupplier(pipelineStream), ValidEntryPredicate.INSTANCE, pipelineStream.rideContext.serverClock, this.streamContext);
+        this.orderWithItems = new PickupSlotLoader(this.orderCreator, extendedRecord, new ValueSetSupplier(pipelineStream), ValidEntryPredicate.INSTANCE, pipelineStream.config.eventSource, this.streamContext);
         this.sessionEvents = new DriverSearchSource(this.orderWithItems, this.orderContext, this.autoRetry, this.streamContext);
         this.submitted = new UserTriggerState(this.streamContext);
         // The listener is added before the waypoints below are seeded. Each setItem or addItem
@@ -281,21 +281,21 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
             for (int i2 = 0; i2 < orderDetails.getWaypointCount(); i2++) {
                 Waypoint waypoint = orderDetails.getWaypoint(i2);
                 RouteItem item = this.sessionRegistry.createRouteItem(waypoint);
-                if (i2 < this.sessionRegistry.getItemCount()) {
-                    this.sessionRegistry.setItem(i2, item);
+                if (i2 < this.sessionRegistry.size()) {
+                    this.sessionRegistry.replace(i2, item);
                 } else {
-                    this.sessionRegistry.addItem(item);
+                    this.sessionRegistry.add(item);
                 }
             }
         }
-        SuspendableLoader driversState = new ResultLoader(this.sessionEvents, this.submitted, this.events, pipelineStream.rideContext, this.streamContext);
+        SuspendableLoader driversState = new ResultLoader(this.sessionEvents, this.submitted, this.events, pipelineStream.config, this.streamContext);
         driverSearchStream.driversState = driversState;
         Observable keysStream = driversState.keysStream;
         // resumeSubject emits once before the combine below subscribes. The combine still receives
         // that value, assuming SinkSwitcher's subject replays its latest value, so keys flow
         // without waiting for an explicit resume.
         this.streamContext.resumeSubject.onNext(Singleton.INSTANCE);
-        Observable resumedKeys = Observable.combineLatest(keysStream, this.streamContext.resumeSubject, PriceDumpConsumer.delegate).filter(new ChangedSetFilter(this.streamContext));
+        Observable resumedKeys = Observable.combineLatest(keysStream, this.streamContext.resumeSubject, SetFirstCombiner.INSTANCE).filter(new ChangedSetFilter(this.streamContext));
         StoredSetConsumer storedSetConsumer = new StoredSetConsumer(this.streamContext);
         // The chain is replayed with a history of 1 and connected once the first subscriber
         // arrives. Later subscribers get the latest value instead of resubscribing the upstream

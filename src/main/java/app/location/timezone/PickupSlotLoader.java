@@ -7,7 +7,6 @@ import app.exception.GeoUtils;
 import app.exception.NotFlaggedPredicate;
 import app.exception.ServerClock;
 import app.exception.SimpleEntry;
-import app.exception.Transforms;
 import app.exception.ValueExtractor;
 import app.order.message.AddressMode;
 import app.order.message.ExtendedTariff;
@@ -17,7 +16,7 @@ import app.protocol.messages.AccountKey;
 import app.protocol.messages.PaymentMethod;
 import app.protocol.messages.Waypoint;
 import app.region.info.AsyncSource;
-import app.util.ListChecks;
+import app.util.CollectionUtils;
 import app.zone.queries.RegionZones;
 
 import b.f.d.y.f0.h_2;
@@ -78,7 +77,7 @@ public class PickupSlotLoader extends SuspendableLoader<SimpleEntry<OrderDetails
                         ? itemFilter.test(order)
                                 /* load item */
                                 ? doLoad(region.get(), waypoint, order)
-                                : emptyResult().doOnComplete(new TariffsUnsupportedAction(this))
+                                : emptyResult().doOnComplete(new TariffsOrderInvalidAction(this))
                         : emptyResult().doOnComplete(new TariffsCheckResetAction(this));
     }
 
@@ -93,7 +92,7 @@ public class PickupSlotLoader extends SuspendableLoader<SimpleEntry<OrderDetails
     private io.reactivex.Observable<SimpleEntry<OrderDetails, List<ExtendedTariff>>> doLoad(RegionInfoResponse region, Waypoint waypoint, OrderDetails order) {
         List<ExtendedTariff> tariffs = RegionZones.getZonesFor(region, GeoUtils.markerLatLng(waypoint));
 
-        AddressMode addressMode = region.info.addressMode;
+        AddressMode addressMode = region.info.destinationAddressMode;
 
         Set<AccountKey> combine = typesSupplier.get();
 
@@ -152,7 +151,7 @@ public class PickupSlotLoader extends SuspendableLoader<SimpleEntry<OrderDetails
                     boolean disabled = false;
 
                     // hidden tariffs and tariffs without payment methods never match
-                    if (currentMatch.hidden || h_2.r0(currentMatch.paymentMethods)) {
+                    if (currentMatch.disabled || h_2.r0(currentMatch.paymentMethods)) {
                         disabled = true;
                     }
 
@@ -196,25 +195,25 @@ public class PickupSlotLoader extends SuspendableLoader<SimpleEntry<OrderDetails
                     if (!disabled && order.pickupTime != Long.MIN_VALUE) {
                         if (order.pickupTime != 0 && order.pickupTime - timestamp >= DateUtils.MINUTE_IN_MILLIS * 15) {
                             // should be able to support scheduled times?
-                            if (!currentMatch.allowsScheduled
-                                    || (currentMatch.minScheduleLeadTime > 0 && order.pickupTime - timestamp < currentMatch.minScheduleLeadTime)) {
+                            if (!currentMatch.futureBooking
+                                    || (currentMatch.minimumPreBookingDelay > 0 && order.pickupTime - timestamp < currentMatch.minimumPreBookingDelay)) {
                                 disabled = true;
                             }
-                        } else if (!currentMatch.allowsImmediate) {
+                        } else if (!currentMatch.asapBooking) {
                             disabled = true;
                         }
                     }
 
                     // should be able to support prepaid?
-                    if (!disabled && order.prepaid && !currentMatch.allowsPrepaid) {
+                    if (!disabled && order.prepaid && !currentMatch.supportPrepaidOrder) {
                         disabled = true;
                     }
 
                     // are provided documents valid?
                     if (!disabled && order.checkDocuments && !(
-                            !h_2.v0(currentMatch.documents) ||
-                                    h_2.p(Transforms.wrapAll(order.documents, ValueExtractor.INSTANCE),
-                                            Transforms.wrapAll(h_2.E(currentMatch.documents, NotFlaggedPredicate.INSTANCE), ValueExtractor.INSTANCE)))) {
+                            !h_2.v0(currentMatch.tariffDocuments) ||
+                                    h_2.p(CollectionUtils.map(order.documents, ValueExtractor.INSTANCE),
+                                            CollectionUtils.map(h_2.E(currentMatch.tariffDocuments, NotFlaggedPredicate.INSTANCE), ValueExtractor.INSTANCE)))) {
                         disabled = true;
                     }
 
@@ -250,7 +249,7 @@ public class PickupSlotLoader extends SuspendableLoader<SimpleEntry<OrderDetails
                 if (order.passengersNumber > 0) {
                     iterator = matches.iterator();
                     while (iterator.hasNext()) {
-                        if (iterator.next().maxPassengers < order.passengersNumber) {
+                        if (iterator.next().numberOfPassengers < order.passengersNumber) {
                             iterator.remove();
                         }
                     }
@@ -276,8 +275,8 @@ public class PickupSlotLoader extends SuspendableLoader<SimpleEntry<OrderDetails
                     }
                 }
 
-                if (ListChecks.hasItems(selected)) {
-                    order.customTariffName = selected.get(0).customName;
+                if (CollectionUtils.hasItems(selected)) {
+                    order.customTariffName = selected.get(0).name;
                 }
             }
 

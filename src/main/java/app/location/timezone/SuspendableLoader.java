@@ -40,7 +40,7 @@ public abstract class SuspendableLoader<T, A> implements AsyncSource<T> {
 
         resultStream = cause
                 .filter(this::accepts)
-                .switchMap(new TimestampsFlowMapper(this, sink))
+                .switchMap((io.reactivex.functions.Function) new TimestampsFlowMapper(this, sink))
                 .filter(new StreamFilter(this))
                 .doOnNext(new ValueSetter(this))
                 .doOnError(new StreamErrorConsumer(this))

@@ -20,13 +20,13 @@ public final class TimeZoneErrorHandler implements io.reactivex.functions.Functi
         // Cancellation is expected and not logged; an empty result is only a warning.
         if (e != MessageQueue.CANCELLED_ERROR) {
             if (e instanceof NoSuchElementException) {
-                loader.logger.warn("Zero results for geocoding timezone in point: " + loader.point);
+                loader.logger.warn("Zero results for geocoding timezone in point: " + loader.lastLocation);
             } else {
-                loader.logger.error(e, "Error on geocoding timezone in point: " + loader.point + " " + e.getMessage());
+                loader.logger.error(e, "Error on geocoding timezone in point: " + loader.lastLocation + " " + e.getMessage());
             }
         }
         // Cleared so the next request for the same point is not skipped.
-        loader.point = null;
+        loader.lastLocation = null;
         // fall back to the device's default time zone
         TimeZone zone = TimeZone.getDefault();
         String id = zone.getID();

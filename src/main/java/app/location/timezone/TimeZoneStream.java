@@ -29,10 +29,9 @@ public class TimeZoneStream extends SuspendableLoader {
 
     public TimeZoneStream(AsyncSource<Long> gpsStatusStream, AsyncSource<SimpleEntry<String, Long>> geocodingStream, RideSessionPresenter<?> timeZoneService, SinkSwitcher priorityAction) {
         this.timeZoneService = timeZoneService;
-        TimeSource timeSource = (TimeSource) gpsStatusStream;
         // Pairs the latest GPS time with the latest zone entry; states from both sources are
         // merged into one set.
-        init(io.reactivex.Observable.combineLatest(timeSource.values, geocodingStream.values(), TimestampResultMapper.INSTANCE), io.reactivex.Observable.combineLatest(timeSource.states, geocodingStream.states(), SetUnionCombiner.INSTANCE), priorityAction);
+        init(io.reactivex.Observable.combineLatest(gpsStatusStream.observeResult(), geocodingStream.observeResult(), TimestampResultMapper.INSTANCE), io.reactivex.Observable.combineLatest(gpsStatusStream.observeIds(), geocodingStream.observeIds(), SetUnionCombiner.INSTANCE), priorityAction);
     }
 
     @Override

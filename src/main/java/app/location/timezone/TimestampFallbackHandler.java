@@ -31,7 +31,7 @@ public final class TimestampFallbackHandler implements io.reactivex.functions.Fu
         sb.append("TimestampRequest failed for params: ");
         sb.append(str);
         sb.append(", ");
-        sb.append(request.params);
+        sb.append(request.timeZoneId);
         sb.append(". For order creation would be used google timezone offset: ");
         sb.append(request.offset);
         // Logs the key, parameters and offset used, so the fallback stays traceable.

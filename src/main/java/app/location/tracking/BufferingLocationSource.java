@@ -71,7 +71,7 @@ public class BufferingLocationSource implements LocationSource, LocationListener
     public void setEnabled(boolean z) {
         // Subscribes once; repeated calls reuse the existing subscription.
         if (this.subscription == null) {
-            this.subscription = this.clock.syncState.subscribe(new FlushOnStart(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+            this.subscription = this.clock.initialized.subscribe(new FlushOnStart(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION,
                     io.reactivex.internal.functions.Functions.emptyConsumer());
         }
         this.source.setEnabled(z);

@@ -34,7 +34,7 @@ public class LocationPoster {
             if (this.logger.isTraceEnabled()) {
                 this.logger.trace("Post location");
             }
-            this.bus.send(new MyLocationNotification(location));
+            this.bus.enqueue(new MyLocationNotification(location), null, null);
         }
     }
 }

@@ -7,6 +7,7 @@ import app.profile.merge.step.StepSequence;
 import app.screen.AlertScreen;
 import app.screen.BasePresenter;
 import app.screen.ChildScreenManager;
+import app.session.actor.SessionActor;
 
 import io.reactivex.Maybe;
 
@@ -16,7 +17,7 @@ import io.reactivex.Maybe;
  * Subclasses insert their own steps at startCount, before the main page step.
  */
 public abstract class AuthenticationStepBase<TActor extends BasePresenter, TChildManager extends ChildScreenManager, TView extends StepView>
-    extends BaseFlowController<TActor, TChildManager, TView> implements StepView.Listener<TView> {
+    extends BaseFlowController<TActor, TChildManager, TView> implements StepView.Listener<TView>, SessionActor.StateListener {
 
     /**
      * Transition for the next page the flow opens; steps set it before they open or leave a page.
@@ -82,7 +83,46 @@ public abstract class AuthenticationStepBase<TActor extends BasePresenter, TChil
     @Override
     public void onFinish() {
         checkCallback(true, "finish");
+        // The sign-in step follows the session from here on (see onStateChanged).
+        clientProcessor.orderManager.addListener(this);
         stepManager.advance();
+    }
+
+    /**
+     * Session states past the app version check go to the sign-in step: a signed in session
+     * enables it and closes its status page; any other state is the mode its next attempt starts
+     * the sign-in page in (SignInStep.onAttempt), and the steps run again, so the profile step
+     * sees the profiles a refused sign-in offered.
+     */
+    @Override
+    public void onStateChanged(SessionActor.SessionState state) {
+        if (state == null) {
+            return;
+        }
+        switch (state) {
+            case Connected:
+            case InitializingApp:
+            case AppVersionActual:
+            case NewVersionAvailable:
+            case AppDisabled:
+                // The status step follows these.
+                return;
+            case SignedIn:
+                signInStep.signInMode = null;
+                if (signInStep.appUpdateController != null) {
+                    signInStep.appUpdateController.onDetachView();
+                }
+                signInStep.enable();
+                return;
+            default:
+                signInStep.signInMode = state;
+                if (signInStep.appUpdateController != null) {
+                    signInStep.appUpdateController.setConnectionState(state);
+                }
+                if (!signInStep.enabled) {
+                    stepManager.advance();
+                }
+        }
     }
 
     @Override

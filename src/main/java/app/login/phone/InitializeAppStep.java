@@ -87,6 +87,9 @@ public class InitializeAppStep<TController extends AuthenticationStepBase<TActor
     public void onAttach() {
         // The session replays its current state to a new listener.
         appState.addListener(this);
+        // The steps start once the device checks have passed: the session opens its connection
+        // to the server here; once it is up the app version is checked (SessionActor.connect).
+        appState.sendCurrentEvent();
     }
 
     @Override

@@ -35,7 +35,7 @@ public class PickupStateManager {
         // Consecutive location values accumulate through NearestLocationCombiner, so a new point
         // only replaces the old one after moving 500 meters or more. Equal points are then
         // dropped, so nothing is re-sent.
-        Observable<Point2> locations = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableScan<>(locationSubject, nearestLocation)).distinctUntilChanged(GeoUtils::equalLatLng);
+        Observable<Point2> locations = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableScan<>(locationSubject, nearestLocation)).distinctUntilChanged((first, second) -> GeoUtils.equalLatLng((Point2) first, (Point2) second));
 
         BooleanAndCombiner booleanAnd = BooleanAndCombiner.instance;
         // Nothing is emitted until both connectivity and visibility have a value. The result is

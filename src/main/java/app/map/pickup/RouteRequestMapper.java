@@ -34,18 +34,18 @@ public final class RouteRequestMapper implements Function {
             Point2 location = (Point2) item.key;
 
             PartyDataHolder adapter = (PartyDataHolder) driverLocations;
-            // The tracking event is recorded only when the radar starts, not when it stops.
-            adapter.source.trackEvent(315);
+            // A start still waiting in the send queue is dropped before the new one is sent.
+            adapter.source.cancelByMessageId(StartPointRadarMessage.ID);
 
             StartPointRadarMessage request = new StartPointRadarMessage(location);
             // Connection errors are filtered out of the start request, and timeout errors out of
             // the stop request, so the outer stream keeps running.
-            result = adapter.source.request(request).ignoreElement().onErrorComplete(ConnectionErrorFilter.INSTANCE);
+            result = adapter.source.sendObservable(request).ignoreElement().onErrorComplete(ConnectionErrorFilter.INSTANCE);
         } else {
             PartyDataHolder adapter = (PartyDataHolder) driverLocations;
 
             FinishPointRadarMessage request = new FinishPointRadarMessage();
-            result = adapter.source.request(request).ignoreElement().onErrorComplete(TimeoutErrorFilter.INSTANCE);
+            result = adapter.source.sendObservable(request).ignoreElement().onErrorComplete(TimeoutErrorFilter.INSTANCE);
         }
 
         return result;

@@ -119,14 +119,14 @@ public class DriverOrderState extends ListenerBase {
             Waypoint destinationPoint;
             // While transferring, the last order waypoint is the destination, but only if there
             // are at least two waypoints. Otherwise the dropoff is used.
-            if (RideStateSets.isTransferring(pickupState.getState())) {
-                OrderDetails orderDetails = pickupState.getOrderDetails();
+            if (RideStateSets.isTransferring(pickupState.getOptions())) {
+                OrderDetails orderDetails = pickupState.getRide();
                 destinationPoint = (orderDetails != null && orderDetails.getWaypointCount() > 1) ? orderDetails.getWaypoint(orderDetails.getWaypointCount() - 1) : null;
                 if (destinationPoint != null) {
                     destination = destinationPoint.location;
                 }
             } else {
-                destinationPoint = pickupState.getDropoff();
+                destinationPoint = pickupState.getItemAt(1);
                 if (destinationPoint != null) {
                     destination = destinationPoint.location;
                 }

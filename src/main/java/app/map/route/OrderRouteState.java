@@ -75,7 +75,7 @@ public class OrderRouteState extends ListenerBase {
         RouteFactory pickupState = this.pickupState;
         int pickupStateSize = pickupState.size();
         for (int i = 0; i < pickupStateSize; i++) {
-            Location2 location = pickupState.get(i).getCoordinate();
+            Location2 location = pickupState.get(i).getPoint();
             String markerName = RouteManager.waypointType(pickupStateSize, i);
 
             // Pickup and dropoff markers get no label.

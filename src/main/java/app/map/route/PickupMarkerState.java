@@ -3,9 +3,9 @@ package app.map.route;
 import app.route.item.LocationRouteItem;
 import app.route.item.RouteFactory;
 import app.route.item.RouteItem;
-import com.app.client.cards.model.item.WaypointRouteItem;
 import app.map.ListenerBase;
 import app.map.Marker;
+import app.map.Trackable;
 import app.map.TrackingController;
 import app.cache.pageload.PageWatcher;
 import app.Scheduler;
@@ -55,7 +55,7 @@ public class PickupMarkerState extends ListenerBase {
 
         this.routeListener = new PickupRouteListener(pickupState, pickupIndex, context, this);
 
-        WaypointRouteItem item = pickupState.get(pickupIndex);
+        RouteItem item = pickupState.get(pickupIndex);
         Waypoint waypoint;
         // Starts in ordinary tracking only when the pickup waypoint already has the LOCATION type;
         // otherwise it starts disabled.
@@ -99,7 +99,7 @@ public class PickupMarkerState extends ListenerBase {
 
         // Don't call setLocation if we have not changed anything
         Location2 addressLocation = this.lastLocation;
-        Location2 trackerLocation = pickupTracker.getCoordinate();
+        Location2 trackerLocation = pickupTracker.getPoint();
         if (!GeoUtils.equalLocations(addressLocation, trackerLocation, false)) {
             // Writes lastLocation into the tracker only when they differ, so no redundant update
             // fires.
@@ -122,7 +122,7 @@ public class PickupMarkerState extends ListenerBase {
         // while running is applied and then cleared.
         if (pickupTracker.started) {
             pickupTracker.started = false;
-            pickupTracker.locator.unsubscribe();
+            pickupTracker.locator.stop();
 
             Location2 lastLocation = pickupTracker.lastLocation;
             if (lastLocation != null) {
@@ -153,18 +153,18 @@ public class PickupMarkerState extends ListenerBase {
         if (!visible) {
             PageWatcher listener = this.routeListener;
             int pickupIndex = this.pickupIndex;
-            MapControl mapControl = mapHost.mapControl;
+            Trackable mapControl = currentTrackable;
             // Throws NullPointerException if there is no map control, because target is read from
             // the result.
-            Point2 target = (mapControl != null ? mapControl.getCameraPosition() : null).target;
+            Point2 target = (mapControl != null ? mapControl.getLayout() : null).point;
             if (listener.pageIndex == pickupIndex) {
-                listener.tracking = false;
+                listener.suspended = true;
                 listener.task.cancel();
 
                 // Move the page item to the map center unless it is already there.
                 RouteItem item = listener.pageSource.get(listener.pageIndex);
-                if (item == null || !GeoUtils.equalLatLng(item.getLatLng(), target)) {
-                    RouteItem newItem = listener.pageSource.createItem(target);
+                if (item == null || !GeoUtils.equalLatLng(item.getCoordinate(), target)) {
+                    RouteItem newItem = listener.pageSource.createPointOnMapItem(target);
                     listener.pageSource.insert(listener.pageIndex, newItem);
                 }
             }
@@ -219,6 +219,7 @@ public class PickupMarkerState extends ListenerBase {
     }
 
     public class PickupRouteListener extends PageWatcher {
+        public final PickupMarkerState owner = PickupMarkerState.this;
 
         public PickupRouteListener(RouteFactory pageSource, int pageIndex, Scheduler context, TrackingController owner) {
             super(pageSource, pageIndex, context, owner);

@@ -35,7 +35,7 @@ public class ConfirmPresenter extends ScreenPresenter {
     public ConfirmPresenter(PresenterDeps presenterDeps) {
         super(presenterDeps);
         EventSource eventSource = ((ConfirmViewModel) this.model).itemBinding;
-        ValueProvider valueProvider = icons.byName("CROSS");
+        ValueProvider valueProvider = this.config.findLog("CROSS");
         // The item binding shows a cross icon and acts as the exit control.
         eventSource.value.updateValue(valueProvider);
         TextInputBinding textInputSource = ((ConfirmViewModel) this.model).codeField;
@@ -94,7 +94,7 @@ public class ConfirmPresenter extends ScreenPresenter {
                 SelectionAction selectionAction = new SelectionAction(nullSupplier, new AlertScreen.ActionItem(buttonTextSupplier, AlertScreen.ButtonStyle.PRIMARY));
                 // The message is resolved only when the alert is rendered.
                 Supplier messageSupplier = getService()::confirmationAlertMessage;
-                ToggleSelectionItem toggleItem = new ToggleSelectionItem(NullStringSupplier.INSTANCE, messageSupplier, selectionAction, null);
+                ToggleSelectionItem toggleItem = new ToggleSelectionItem(NullStringSupplier.INSTANCE, messageSupplier, selectionAction);
                 // Visibility is set before the item so the alert appears with its content.
                 listBinding.attached = true;
                 listBinding.selection.updateValue(toggleItem);

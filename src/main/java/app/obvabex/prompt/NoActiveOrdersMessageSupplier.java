@@ -3,7 +3,8 @@ package app.obvabex.prompt;
 import java.util.function.Supplier;
 
 /**
- * Supplies the deletion alert message shown when the user has no active orders.
+ * Supplies the deletion alert message shown when the refusal is not about active orders: a
+ * general error text.
  */
 public final class NoActiveOrdersMessageSupplier implements Supplier {
     public final PromptPresenter presenter;
@@ -15,6 +16,6 @@ public final class NoActiveOrdersMessageSupplier implements Supplier {
     @Override // java.util.function.Supplier
     public final Object get() {
         // Read lazily on each get, so the text follows the service's current localization.
-        return this.presenter.getService().noActiveOrdersMessage();
+        return this.presenter.getService().somethingWentWrong();
     }
 }

@@ -72,7 +72,7 @@ public class PromptPresenter extends ScreenPresenter {
             Supplier buttonTextSupplier = () -> localizedStrings.alertButtonText();
             // Choosing the alert's single primary button yields an EXIT action.
             SelectionAction selectionAction = new SelectionAction(ExitResultSupplier.INSTANCE, new AlertScreen.ActionItem(buttonTextSupplier, AlertScreen.ButtonStyle.PRIMARY));
-            ToggleSelectionItem toggleSelectionItem = new ToggleSelectionItem(getService()::deletionAlertTitle, messageSupplier, selectionAction, null);
+            ToggleSelectionItem toggleSelectionItem = new ToggleSelectionItem(getService()::deletionAlertTitle, messageSupplier, selectionAction);
             ListBinding listBinding = ((PromptViewModel) this.model).titleBinding;
             // Visibility is set before the item so the alert is visible when the new item arrives.
             listBinding.attached = true;

@@ -33,7 +33,7 @@ public final class CardPageSupplier implements Supplier {
         presenter.allowSkip = optional;
         // The allow-skip flag is also emitted as a view action, so the form gets the same value
         // stored in allowSkip.
-        presenter.emitAction((ViewAction) presenter.mapper.apply(CardFormAction.ALLOW_SKIP, Boolean.valueOf(optional)));
+        presenter.emitAction((ViewAction) presenter.actionFactory.apply(CardFormAction.ALLOW_SKIP, Boolean.valueOf(optional)));
         presenter.transitionType = AlertScreen.TransitionType.RIGHT_TO_LEFT;
         return presenter;
     }

@@ -1,7 +1,7 @@
 package app.order.flow;
 
 import app.party.view.PassengerOrder;
-import app.ride.tracking.Tracker;
+import app.eta.drivers.DriverSearchStream;
 
 import io.reactivex.functions.Consumer;
 
@@ -21,15 +21,15 @@ public final class OrderResetConsumer implements Consumer<PassengerOrder> {
         presenter.trip = passengerOrder;
         presenter.updateRoute();
         presenter.updateTripOperations();
-        presenter.routeLayer.clear();
-        Tracker tracker = presenter.tracker;
+        presenter.disposables3.clear();
+        DriverSearchStream tracker = presenter.driverSearchStream;
         if (tracker != null) {
             tracker.stop();
-            presenter.tracker = null;
+            presenter.driverSearchStream = null;
         }
         // The cached state is dropped before startTracking so the new order is not shown with the
         // previous order's state.
-        presenter.cachedState = null;
-        presenter.startTracking();
+        presenter.pendingIds = null;
+        presenter.refreshTrip();
     }
 }

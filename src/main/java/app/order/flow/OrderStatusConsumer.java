@@ -1,16 +1,16 @@
 package app.order.flow;
 
 import app.address.format.RideStateSets;
-import app.driver.tracking.TrackingSession;
-import app.notification.CancellationInfo;
+import app.route.item.RouteFactory;
+import app.ui.order.TripScreen.TripData;
 import app.order.message.OrderStatus;
 import app.party.view.PassengerOrder;
-import app.party.view.PassengerView;
-import app.party.view.tracking.OrderStatusTracker;
+import app.party.view.PartyPresenter;
+import app.query.pipeline.DetailPresenter;
 import app.ui.order.TripScreen.OrderChangeEvent;
 import app.ui.order.TripScreen.TripEvent;
 import presentation.ViewAction;
-import app.processor.FlowEnvironment;
+import app.processor.ControllerProcessor;
 import app.trip.presenter.state.TripActivityBase;
 
 import io.reactivex.functions.Consumer;
@@ -34,18 +34,18 @@ public final class OrderStatusConsumer implements Consumer<PassengerOrder> {
         // A finished ride starts a new status tracker on the current order id, sets the next setup
         // step to pickup location and closes this flow.
         if (RideStateSets.isFinished(status)) {
-            FlowEnvironment environment = presenter.environment;
-            TrackingSession session = new TrackingSession(environment.client, presenter.getView());
-            (presenter.tracker = new OrderStatusTracker(environment.scheduler, environment.storage, session, (PassengerView) presenter.getView(), environment.settings)).start(presenter.trip.getStoredId());
+            ControllerProcessor environment = presenter.clientProcessor;
+            RouteFactory session = new RouteFactory(environment.geocoder, (PartyPresenter) presenter.getServiceActor());
+            (presenter.driverSearchStream = new DetailPresenter(environment.routeService, environment.placeSource, session, (PartyPresenter) presenter.getServiceActor(), environment.userProvider)).startStream(presenter.trip.getRide());
             presenter.state = TripActivityBase.NavigationAction.PICKUP_LOCATION;
             presenter.onDetachView();
         } else if (RideStateSets.isCancelled(status)) {
-            CancellationInfo info = new CancellationInfo(presenter.order.getOptions(), presenter.order.getReason(), presenter.order.getDetails().title);
+            TripData info = new TripData(presenter.trip.getOptions(), presenter.trip.getCancellationFee(), presenter.trip.findActiveEvent() == null ? null : presenter.trip.findActiveEvent().cancellationReason);
             TripEvent cancelledType = TripEvent.NOTIFY_ORDER_CANCELLED;
             presenter.emitAction((ViewAction) presenter.actionFactory.apply(cancelledType, info));
-            FlowEnvironment environment = presenter.environment;
-            TrackingSession session = new TrackingSession(environment.client, presenter.getView());
-            (presenter.tracker = new OrderStatusTracker(environment.scheduler, environment.storage, session, (PassengerView) presenter.getView(), environment.settings)).start(presenter.trip.getStoredId());
+            ControllerProcessor environment = presenter.clientProcessor;
+            RouteFactory session = new RouteFactory(environment.geocoder, (PartyPresenter) presenter.getServiceActor());
+            (presenter.driverSearchStream = new DetailPresenter(environment.routeService, environment.placeSource, session, (PartyPresenter) presenter.getServiceActor(), environment.userProvider)).startStream(presenter.trip.getRide());
         } else {
             OrderChangeEvent reason;
             // An order that comes back as ASSIGNED is treated as reassigned and reported as a

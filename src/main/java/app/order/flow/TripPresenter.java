@@ -129,8 +129,8 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
         if (duration != null) {
           // at least one minute is shown
           Long min = duration < 60000L ? 60000L : duration;
-          time = TripPresenter.this.localization.getTimeFormatter().formatMinutes(min / 60000L);
-          remark = TripPresenter.this.getTexts().getMinutesRemark();
+          time = TripPresenter.this.formatContext.getNumberFormatter().formatLong(min / 60000L);
+          remark = TripPresenter.this.getConfig().minutesShortUnit();
         }
 
         OrderStatus orderStatus = trip.getOptions();
@@ -351,17 +351,17 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
     super.subscribeEvents();
     this.addObserver((ViewLifecycle) this.mapView);
     this.addObserver((ViewLifecycle) new TripDataCallback(this));
-    this.clientProcessor.setMenu(this.mapController.getMenu());
+    this.mapController.subscribeEvents();
     final PartyPresenter presenter = (PartyPresenter) getServiceActor();
     io.reactivex.functions.Consumer onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
     io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
     io.reactivex.functions.Consumer onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
     // All subscriptions go into disposables, which disposeSubscriptions clears.
     final io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[]{
-            presenter.orderUpdates
-                    .subscribe(new PassengerOrderListener(this), onError, onComplete, onSubscribe),
-            presenter.orderViewUpdates
-                    .subscribe(new ViewOrderListener(this), onError, onComplete, onSubscribe),
+            presenter.activatedEvents
+                    .subscribe(new OrderResetConsumer(this), onError, onComplete, onSubscribe),
+            this.trip.observeChanges()
+                    .subscribe(new OrderUpdateConsumer(this), onError, onComplete, onSubscribe),
             presenter.placeAddEvents
                     .subscribe(new TrackingConsumer(this.mapView),
                             onError, onComplete, onSubscribe),
@@ -375,11 +375,11 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
                     .filter(new CurrentLocationFilter(this))
                     .subscribe(new ArrivalConsumer(this),
                     onError, onComplete, onSubscribe),
-            presenter.drivers
-                    .subscribe(this.mapView::updateDrivers,
+            presenter.activitySubject
+                    .subscribe(this.mapView::updateMyLocation,
                     onError, onComplete, onSubscribe),
-            presenter.locations
-                    .subscribe(new LocationListener(this),
+            this.trip.observeChanges()
+                    .subscribe(new ReloadConsumer(this),
                     onError, onComplete, onSubscribe),
             io.reactivex.Observable
                     .merge(this.cardListHolder.store.observeCurrent(), this.cardListHolder.store.observeAll())
@@ -561,7 +561,7 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
     if (this.trip.getOptions() == OrderStatus.STARTED && !this.refreshTask.posted) {
       Long duration = this.trip.getEstimatedPickupTime();
       AbstractRide ride = this.trip;
-      Optional<Long> serverTimeOffset = Optional.ofNullable(ride.getTariff().schedule != null ? ride.getTariff().schedule.offset : null);
+      Optional<Long> serverTimeOffset = Optional.ofNullable(ride.getRide() != null ? ride.getRide().timezoneOffset : null);
       if (duration != null && serverTimeOffset.isPresent()) {
         long minDuration = duration - System.currentTimeMillis();
         minDuration += ((Long) serverTimeOffset.get());

@@ -31,8 +31,8 @@ public final class TripUpdateConsumer implements io.reactivex.functions.Consumer
     } else {
       routeGroup = mapView.orderRoute;
       visible = true;
-      // Auto-zoom is turned on only for a non-empty route.
-      routeGroup.autoZoom = true;
+      // Only a non-empty route is drawn animated.
+      routeGroup.highlighted = true;
     }
     routeGroup.setVisible(visible);
     // Runs after elapsedOffset is set so a transferring countdown can start.

@@ -12,7 +12,7 @@ import com.lanviren.core.log.Logger;
 /**
  * Holds the coupon id paired with its single company, or an empty pair when either is missing.
  */
-public class CouponState extends BaseState<SimpleEntry<String, AccountKey>> {
+public class CouponState extends BaseState<SimpleEntry<AccountKey, AccountKey>> {
     public final Logger logger;
 
     public CouponState(OrderDetails orderDetails, SinkSwitcher sinkSwitcher) {
@@ -48,7 +48,7 @@ public class CouponState extends BaseState<SimpleEntry<String, AccountKey>> {
     }
 
     @Override
-    public String computeState(SimpleEntry<String, AccountKey> simpleEntry) {
+    public String computeState(SimpleEntry<AccountKey, AccountKey> simpleEntry) {
         SimpleEntry fromCoupon = simpleEntry;
         // Both key and value must be set; a half-filled pair counts as empty.
         return ((fromCoupon.key != null && fromCoupon.value != null) ? "STATE_COUPON_OK_SPECIFIED" : "STATE_COUPON_OK_EMPTY");

@@ -95,6 +95,11 @@ public class PartyPresenter extends RideSessionPresenter<PassengerServiceProvide
      */
     public final Subject<List<ProfileDocument>> itemListEvents = BehaviorSubject.create();
     public final Subject<ProfileDocument> singleItemEvents = PublishSubject.create();
+    /**
+     * Fires each time a profile update has been stored (and once more for the latest one on
+     * subscribe); the restriction it carries is dropped.
+     */
+    public final io.reactivex.Observable<app.rx.cache.Singleton> profileUpdates = sessionSubject.map(restriction -> app.rx.cache.Singleton.INSTANCE);
 
     public String referralCode;
     public final PageLoader contentProvider = new PageLoader(this);

@@ -3,6 +3,7 @@ package app.party.view;
 import app.address.format.RideStateSets;
 import app.order.message.TariffFeeType;
 import app.order.message.Order;
+import app.order.message.OrderDetails;
 import app.order.message.OrderEvent2;
 import app.order.message.OrderStatus;
 import app.order.message.Tariff;
@@ -12,6 +13,7 @@ import app.order.message.UpdateOrderPassengerMessage;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.Company;
 import app.protocol.messages.Money;
+import app.protocol.messages.Waypoint;
 import app.ride.AbstractRide;
 import app.ride.RideInfo;
 import net.melroro.TimeSyncer;
@@ -95,5 +97,93 @@ public class PassengerOrder extends AbstractRide<UpdateOrderPassengerMessage> im
     public boolean isActive() {
         // Returns the negation of RideStateSets.isActive for the current status.
         return !RideStateSets.isActive(getOptions());
+    }
+
+    /**
+     * Paid when any payment of the order's log has the PAID status.
+     */
+    public boolean isPaid() {
+        return getPaidAmount() != null;
+    }
+
+    /**
+     * Time of the trip summary, null while the order has none.
+     */
+    public Long getTimestamp() {
+        return getEndTime();
+    }
+
+    /**
+     * Orders are numbered by their creation time.
+     */
+    public long getOrderNumber() {
+        return getCreatedTime();
+    }
+
+    /**
+     * A pre-order is a scheduled one.
+     */
+    public boolean isPreOrder() {
+        return isScheduled();
+    }
+
+    /**
+     * The estimated cost of the order, null when the order has no estimation.
+     */
+    public Money getPrice() {
+        return getRoute() != null ? getRoute().cost : null;
+    }
+
+    public app.order.message.Estimation getEstimation() {
+        return getRoute();
+    }
+
+    /**
+     * The final cost of the trip, null while the order has no trip summary.
+     */
+    public Money getCost() {
+        return getFare();
+    }
+
+    /**
+     * Distance of the trip summary, null while the order has none.
+     */
+    public Long getMileage() {
+        final TripSummary summary = getTripDetails();
+        return summary != null ? Long.valueOf(summary.distance) : null;
+    }
+
+    public app.order.message.VehicleType getServiceType() {
+        return getRide().vehicleType;
+    }
+
+    public List<app.protocol.messages.PaymentMethod> getPaymentTypes() {
+        return getRide().paymentMethods;
+    }
+
+    /**
+     * The coupon of the order, null when none was applied.
+     */
+    public AccountKey getPromo() {
+        return getRide().couponId;
+    }
+
+    /**
+     * The payment that settled the order: the last one of its log.
+     */
+    public app.protocol.messages.Payment getFinalPayment() {
+        return getLastPayment();
+    }
+
+    public OrderStatus getStatus() {
+        return getOptions();
+    }
+
+    /**
+     * The last waypoint of the order, null when it has no waypoint past the pickup.
+     */
+    public Waypoint getDropOff() {
+        final OrderDetails ride = getRide();
+        return ride != null && ride.getWaypointCount() > 1 ? ride.getWaypoint(ride.getWaypointCount() - 1) : null;
     }
 }

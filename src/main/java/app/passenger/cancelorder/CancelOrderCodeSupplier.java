@@ -15,6 +15,6 @@ public final class CancelOrderCodeSupplier implements Supplier {
    @Override
    public final Object get() {
       // Read each time, so a changed localization config is picked up.
-      return this.presenter.getLocalizationConfig().getCancelOrderCodeText();
+      return this.presenter.getLocalizationConfig().cancel();
    }
 }

@@ -15,6 +15,6 @@ public final class CancelOrderFeeSupplierB implements Supplier {
    @Override
    public final Object get() {
       // Fetches the text on each call instead of caching it.
-      return this.presenter.getService().getCancelOrderFeeNoteText();
+      return this.presenter.getLocalizationConfig().confirmCancelOrder();
    }
 }

@@ -15,6 +15,6 @@ public final class CancelOrderPaymentSupplier implements Supplier {
    @Override
    public final Object get() {
       // Reads the service on every call, so the text follows service changes.
-      return this.presenter.getService().getCancelOrderPaymentText();
+      return this.presenter.getLocalizationConfig().declineCancel();
    }
 }

@@ -2,6 +2,7 @@ package app.passenger.cancelorder;
 
 import app.exception.SimpleEntry;
 import app.order.message.CancelReason;
+import app.party.view.PassengerServiceProvider;
 import app.payment.core.ScreenPresenter;
 import app.presenter.FunctionIntentMapper;
 import app.protocol.messages.Money;
@@ -86,7 +87,7 @@ public class CancelOrderPresenter extends ScreenPresenter {
             }
             case NOTIFY_ORDER_CANCELLED: {
                 TripScreen.TripData tripData = (TripScreen.TripData) event.payload;
-                openDialog(UiHelpers.createCancellationDialog(this.localizationManager, tripData,
+                openDialog(UiHelpers.createCancellationDialog((PassengerServiceProvider) this.localizationManager, tripData,
                         new CancelReasonScreen(CancelReasonScreen.CancelReasonEvent.HANDLE_ORDER_CANCELLATION), null));
                 return;
             }
@@ -104,7 +105,7 @@ public class CancelOrderPresenter extends ScreenPresenter {
                     builder.addPrimaryAction(CallCompanyActionSupplier.INSTANCE, new CancelOrderTimeSupplier(this));
                 }
                 if (channels.hasEmail) {
-                    builder.addPrimaryAction(MailToCompanyActionSupplier.INSTANCE, new CancelOrderDetailsSupplier(this));
+                    builder.addPrimaryAction(MailToCompanyActionSupplier.INSTANCE, new CancelOrderEmailSupplier(this));
                 }
                 builder.addSecondaryAction(ExitActionSupplierC.INSTANCE, new CancelOrderEtaSupplier(this));
                 openDialog(builder.build());

@@ -21,6 +21,6 @@ public final class CancelOrderPriceSupplier implements Supplier {
    public final Object get() {
       // The amount is formatted first, then placed into the localized price text. Both run on
       // every read.
-      return this.presenter.getLocalizationConfig().getCancelOrderPriceText(this.presenter.getNumberLocalizator().formatAmount(this.money));
+      return this.presenter.getLocalizationConfig().cancelationFeeWarning(this.presenter.getNumberLocalizator().formatAmount(this.money));
    }
 }

@@ -34,17 +34,17 @@ public class PlaceEditPresenter extends ScreenPresenter {
             // Loading a place refills the address, name and entrance fields from its recent-place
             // data.
             FavouriteOrRecentPlace favouriteOrRecentPlace = (FavouriteOrRecentPlace) ((PlaceScreen) viewAction).payload;
-            // A place counts as having an entrance only when its waypoint entrance is non-null.
-            boolean hasEntrance = ((RecentPlace) favouriteOrRecentPlace.recentPlace).waypoint.entrance != null;
+            // The address text is shown only for a place that has a waypoint.
+            boolean hasEntrance = ((RecentPlace) favouriteOrRecentPlace.place).waypoint != null;
             PlaceEditScreen placeEditScreen = (PlaceEditScreen) this.model;
             EventSource eventSource = placeEditScreen.addressAction;
             // A new supplier replaces any earlier one, so a later place overwrites the address
             // text.
             eventSource.value.setValueSupplier(new SelectedPlaceSupplier(this, hasEntrance, favouriteOrRecentPlace));
-            ((PlaceEditScreen) this.model).nameField.value.updateValue(((RecentPlace) favouriteOrRecentPlace.recentPlace).customFavouriteType);
-            ((PlaceEditScreen) this.model).entranceField.value.updateValue(hasEntrance ? ((RecentPlace) favouriteOrRecentPlace.recentPlace).waypoint.entrance.text : null);
-            // The entrance field is cleared to null when there is no entrance, so text from a
-            // prior place is not kept.
+            ((PlaceEditScreen) this.model).nameField.value.updateValue(((RecentPlace) favouriteOrRecentPlace.place).customFavouriteType);
+            // Waypoint carries no entrance, so the entrance field is cleared and text from a prior
+            // place is not kept.
+            ((PlaceEditScreen) this.model).entranceField.value.updateValue(null);
             return;
         }
         ((PlaceEditScreen) this.model).selectionBinding.setVisible((Boolean) ((PlaceScreen) viewAction).payload);

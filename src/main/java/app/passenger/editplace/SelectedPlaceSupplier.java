@@ -3,7 +3,7 @@ package app.passenger.editplace;
 import app.presenter.BasePresenter;
 import app.trip.detail.place.FavouriteOrRecentPlace;
 
-// Supplies the place text for the address action; null when the place has no entrance.
+// Supplies the place text for the address action; null when the place has no waypoint.
 public final class SelectedPlaceSupplier implements java.util.function.Supplier {
 
     public final PlaceEditPresenter presenter;
@@ -25,7 +25,7 @@ public final class SelectedPlaceSupplier implements java.util.function.Supplier 
         BasePresenter presenter = this.presenter;
         boolean entrance = this.hasEntrance;
         FavouriteOrRecentPlace placeProvider = this.place;
-        // Without an entrance the address action gets null content; otherwise the place's
+        // Without a waypoint the address action gets null content; otherwise the place's
         // search-result display text.
         return entrance ? placeProvider.toSearchResult(presenter.settings).sortKey() : null;
     }

@@ -13,6 +13,6 @@ public final class EmergencyVehicleMapper implements Function {
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
         // Fails with ClassCastException if the view is not a PassengerEmergencyActivity.
-        return ((PassengerEmergencyActivity) ((EmergencyView) obj)).titleView.getValue();
+        return ((PassengerEmergencyActivity) ((EmergencyView) obj)).seconds.getValue();
     }
 }

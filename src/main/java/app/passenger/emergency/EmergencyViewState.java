@@ -1,6 +1,6 @@
 package app.passenger.emergency;
 
-import app.common.views.ToolbarView;
+import app.taxi.passenger.common.view.TitledViews;
 import app.payment.core.ScreenModel;
 import app.view.binding.Bindable;
 
@@ -22,7 +22,7 @@ public class EmergencyViewState extends ScreenModel<EmergencyView> {
      */
     public EmergencyViewState(Bindable<EmergencyView> bindable) {
         super(bindable);
-        this.headerAction = new BoundItem(ToolbarView::getBackButton);
+        this.headerAction = new BoundItem(TitledViews::exitButton);
         this.emergencyAction = new BoundItem(EmergencyRideMapper.INSTANCE);
         this.callAction = new BoundItem(EmergencyActionMapper.INSTANCE);
         this.statusAction = new BoundLayout(EmergencyVehicleMapper.INSTANCE);

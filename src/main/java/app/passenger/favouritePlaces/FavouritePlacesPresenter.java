@@ -8,7 +8,7 @@ import app.payment.core.ScreenPresenter;
 import app.presenter.BasePresenter;
 import app.presenter.FunctionIntentMapper;
 import app.presenter.NullValueIntentMapper;
-import app.resource.Icon;
+import app.ui.value.ValueProvider;
 import app.trip.detail.place.FavouriteOrRecentPlace;
 import app.ui.action.PlacesScreen.PlacesEvent;
 import app.ui.binding.EventSource;
@@ -35,11 +35,11 @@ public class FavouritePlacesPresenter extends ScreenPresenter {
     public FavouritePlacesPresenter(PresenterDeps presenterDeps) {
         super(presenterDeps);
         EventSource eventSource = ((FavouritePlacesState) this.model).itemBinding;
-        Icon arrowLeftIcon = this.icons.get("ARROW_LEFT");
-        eventSource.appearance.setIcon(arrowLeftIcon);
+        ValueProvider arrowLeftIcon = this.config.findLog("ARROW_LEFT");
+        eventSource.value.updateValue(arrowLeftIcon);
         EventSource eventSource2 = ((FavouritePlacesState) this.model).selectionBinding;
         FavouritePlacesSupplier favouritePlacesSupplier = new FavouritePlacesSupplier(this);
-        eventSource2.appearance.setLabel(favouritePlacesSupplier);
+        eventSource2.value.setValueSupplier(favouritePlacesSupplier);
         ViewBinding.BoundSectionItems boundSectionItems = ((FavouritePlacesState) this.model).placesList;
         boundSectionItems.itemAdapter = new FavouritePlaceBinder(this);
         // The list view may not be attached yet. When it is, stale rows are cleared.
@@ -57,7 +57,7 @@ public class FavouritePlacesPresenter extends ScreenPresenter {
         int ordinal = ((PlacesScreen.PlacesEvent) placesScreen.type).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                ((FavouritePlacesState) this.model).placesList.refresh();
+                ((FavouritePlacesState) this.model).placesList.scheduleRefresh();
             }
             return;
         }
@@ -78,12 +78,12 @@ public class FavouritePlacesPresenter extends ScreenPresenter {
         BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder((type, payload) -> new app.ui.action.PlacesScreen((app.ui.action.PlacesScreen.PlacesEvent) type, payload));
         intentBinder.bindIntent(((FavouritePlacesState) this.model).itemBinding, PlacesEvent.EXIT);
         intentBinder.bindIntent(((FavouritePlacesState) this.model).selectionBinding, PlacesEvent.ADD_PLACE);
-        Observable swipeDemoShown = ((FavouritePlacesState) this.model).placesList.swipeDemoShown;
+        Observable swipeDemoShown = ((FavouritePlacesState) this.model).placesList.updateSignals;
         intentBinder.pendingIntents.add(swipeDemoShown.map(new NullValueIntentMapper(intentBinder, PlacesEvent.PLACES_SWIPE_DEMO_SHOWN)));
-        Observable itemClicks = ((FavouritePlacesState) this.model).placesList.itemClicks;
+        Observable itemClicks = ((FavouritePlacesState) this.model).placesList.itemSelections;
         PlacesEvent placesEvent = PlacesEvent.EDIT_PLACE;
         intentBinder.pendingIntents.add(itemClicks.map(new FunctionIntentMapper(intentBinder, placesEvent, FavouritePlaceTargetFunction.INSTANCE)));
-        Observable changes = ((FavouritePlacesState) this.model).placesList.observeChanges();
+        Observable changes = ((FavouritePlacesState) this.model).placesList.observeItemChanges();
         PlacesEvent placesEvent2 = PlacesEvent.DELETE_PLACE;
         intentBinder.pendingIntents.add(changes.map(new FunctionIntentMapper(intentBinder, placesEvent2, FavouritePlaceItemFunction.INSTANCE)));
         return intentBinder.buildIntents();
@@ -92,11 +92,11 @@ public class FavouritePlacesPresenter extends ScreenPresenter {
     /**
      * List item for one favourite place. Its type is always FAVORITE.
      */
-    public static class FavouritePlaceItem implements ListItem {
+    public static class FavouritePlaceItem implements ListItem<FavouriteFilter> {
         public final FavouriteOrRecentPlace place;
 
         @Override
-        public Object getType() {
+        public FavouriteFilter getType() {
             return FavouriteFilter.FAVORITE;
         }
 
@@ -107,7 +107,7 @@ public class FavouritePlacesPresenter extends ScreenPresenter {
         @Override
         public boolean isSameItem(ListItem listItem) {
             if (FavouriteFilter.FAVORITE == listItem.getType()) {
-                return GeoUtils.equalMarkers(((RecentPlace) this.place.item).waypoint, ((RecentPlace) ((FavouritePlaceItem) listItem).place.item).waypoint);
+                return GeoUtils.equalMarkers(((RecentPlace) this.place.place).waypoint, ((RecentPlace) ((FavouritePlaceItem) listItem).place.place).waypoint);
             }
             return false;
         }

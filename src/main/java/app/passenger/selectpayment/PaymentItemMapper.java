@@ -26,8 +26,8 @@ public final class PaymentItemMapper implements Function {
             }
             option = new PaymentPresenter.PaymentOption(PaymentType.TERMINAL, item.selected);
          } else {
-            // Only the card branch reads cardInfo and addCard.
-            option = new PaymentPresenter.CardOption(item.cardInfo, item.addCard, item.selected);
+            // Only the card branch reads the card and its resubmit flag.
+            option = new PaymentPresenter.CardOption(item.creditCard, item.needResubmit, item.selected);
          }
       } else {
          option = new PaymentPresenter.PaymentOption(PaymentType.CASH, item.selected);

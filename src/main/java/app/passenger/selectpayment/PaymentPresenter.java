@@ -3,16 +3,14 @@ package app.passenger.selectpayment;
 import app.list.ListItem;
 import app.view.binding.ViewBinding;
 import app.view.binding.IdentityViewBinding;
-import app.taxi.common.presentation.binding.property.ItemProperty;
-import app.taxi.common.presentation.binding.property.ProgressMessage;
-import app.taxi.common.presentation.binding.property.ProgressProperty;
+import app.ui.binding.PairSupplier;
 import app.presenter.BasePresenter;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
 import b.g.a.b.view.ItemListView;
-import app.taxi.common.presentation.widget.WidgetView;
+import b.g.a.b.view.EnableableView;
 import app.protocol.messages.CardType;
-import app.taxi.passenger.domain.card.CardInfo;
+import app.cards.model.Card;
 import app.ui.order.PaymentTypesState;
 import app.ui.action.PaymentAction;
 import app.payment.core.ScreenPresenter;
@@ -31,19 +29,19 @@ public class PaymentPresenter extends ScreenPresenter {
    public PaymentPresenter(PresenterDeps deps) {
       super(deps);
       // The button texts are set as suppliers, so they are read from the service when needed.
-      ItemProperty addCardItem = ((PaymentPresenterModel) model).addCardItem;
+      ViewBinding.BoundItem addCardItem = ((PaymentPresenterModel) model).addCardItem;
       PaymentListSupplier addCardText = new PaymentListSupplier(this);
-      addCardItem.text.set(addCardText);
-      ItemProperty doneItem = ((PaymentPresenterModel) model).doneItem;
+      addCardItem.value.setValueSupplier(addCardText);
+      ViewBinding.BoundItem doneItem = ((PaymentPresenterModel) model).doneItem;
       PaymentMethodsSupplier doneText = new PaymentMethodsSupplier(this);
-      doneItem.text.set(doneText);
+      doneItem.value.setValueSupplier(doneText);
       ViewBinding.BoundSectionItems options = ((PaymentPresenterModel) model).options;
-      // Sets the binder after construction. An already attached list is refreshed so existing rows
-      // get bound.
+      // Sets the binder after construction. An already attached list is cleared so no row stays
+      // bound without it.
       options.itemAdapter = new PaymentViewUpdater(this);
-      WidgetView view = options.widget;
+      EnableableView view = options.widget;
       if (view != null) {
-         ((ItemListView) view).refresh();
+         ((ItemListView) view).clear();
       }
    }
 
@@ -52,7 +50,7 @@ public class PaymentPresenter extends ScreenPresenter {
       // The event must be a PaymentTypesState, or the cast throws. The meaning of the payload
       // depends on the change ordinal.
       ViewAction paymentEvent = (PaymentTypesState) event;
-      int ordinal = ((PaymentTypesState.Change) paymentEvent.type).ordinal();
+      int ordinal = ((PaymentTypesState.PaymentTypesAction) paymentEvent.type).ordinal();
       // Ordinal 0 carries a Boolean for add-card enablement. Ordinal 1 carries the item list.
       // Ordinal 2 carries a Boolean for progress. Other ordinals are ignored.
       if (ordinal != 0) {
@@ -60,13 +58,12 @@ public class PaymentPresenter extends ScreenPresenter {
             if (ordinal == 2) {
                // A null payload throws when unboxed.
                if ((Boolean) paymentEvent.payload) {
-                  ProgressProperty progress = ((PaymentPresenterModel) this.model).progress;
                   // The loading text is read lazily through a method reference to the current
                   // service.
                   Supplier supplier = getService()::getLoadingText;
-                  progress.message.set(new ProgressMessage(supplier, true));
+                  ((PaymentPresenterModel) this.model).subtitleBinding.textProperty.setValueSupplier(new PairSupplier(supplier, true));
                } else {
-                  ((PaymentPresenterModel) this.model).progress.hide();
+                  ((PaymentPresenterModel) this.model).subtitleBinding.reset();
                }
             }
          } else {
@@ -112,15 +109,16 @@ public class PaymentPresenter extends ScreenPresenter {
       public final boolean addCard;
 
       /**
-       * The card fields are read from cardInfo, so cardInfo must not be null.
+       * The card fields are read from card, so card must not be null. The status line shows the
+       * expiry date, marked as an error once the card is expired.
        */
-      public CardOption(CardInfo cardInfo, boolean addCard, boolean selected) {
+      public CardOption(Card card, boolean addCard, boolean selected) {
          super(PaymentType.CREDIT_CARD, selected);
-         id = cardInfo.getId();
-         brand = cardInfo.card.brand;
-         number = cardInfo.getNumber();
-         warning = cardInfo.getWarning();
-         error = cardInfo.hasError();
+         id = card.getKey();
+         brand = card.data.type;
+         number = card.getMaskedNumber();
+         warning = card.getExpiryDate();
+         error = card.isExpired();
          this.addCard = addCard;
       }
 
@@ -151,12 +149,12 @@ public class PaymentPresenter extends ScreenPresenter {
     * Base list option. Its key and identity come from type alone, and its content from the
     * selected flag.
     */
-   public static class PaymentOption implements ListItem {
+   public static class PaymentOption implements ListItem<PaymentType> {
       public final PaymentType type;
       public final boolean selected;
 
       @Override
-      public Object getType() {
+      public PaymentType getType() {
          return type;
       }
 

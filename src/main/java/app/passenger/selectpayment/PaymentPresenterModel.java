@@ -2,7 +2,8 @@ package app.passenger.selectpayment;
 
 import app.view.binding.Bindable;
 import app.view.binding.ViewBinding;
-import app.taxi.passenger.android.navigation.NavigationItems;
+import app.taxi.passenger.common.view.TitledViews;
+import b.g.a.b.view.ActionView;
 import app.payment.core.ScreenModel;
 
 import java.util.function.Function;
@@ -19,8 +20,8 @@ public class PaymentPresenterModel extends ScreenModel<PaymentView> {
 
    public PaymentPresenterModel(Bindable<PaymentView> bindable) {
       super(bindable);
-      // The exit item is bound to the navigation back button.
-      Function<PaymentView, ?> exitMapper = NavigationItems::backButton;
+      // The exit item is bound to the activity's back action.
+      Function<PaymentView, ActionView> exitMapper = TitledViews::exitButton;
       exitItem = new BoundItem(exitMapper);
       // The add-card item binds through PaymentTerminalMapper, which returns addCardButton.
       PaymentTerminalMapper addCardMapper = PaymentTerminalMapper.INSTANCE;

@@ -1,5 +1,6 @@
 package app.passenger.selectpayment;
 
+import app.list.ListItemId;
 import app.ui.action.PaymentAction;
 
 /**
@@ -14,7 +15,8 @@ public final class PaymentSelectionMapper implements io.reactivex.functions.Func
 
    @Override
    public final Object apply(Object selection) {
-      PaymentPresenter.PaymentOption option = (PaymentPresenter.PaymentOption) selection;
+      // The selection is the clicked row's position; the option is read from the shown list.
+      PaymentPresenter.PaymentOption option = ((PaymentPresenterModel) presenter.model).options.items.get(((ListItemId) selection).indexInSection);
       // Ordinals follow PaymentType: 0 is CREDIT_CARD, 1 is TERMINAL, 2 is CASH. Reordering the
       // enum changes this mapping.
       int ordinal = option.type.ordinal();

@@ -28,7 +28,7 @@ public class TaxiOptionsPresenter extends ScreenPresenter {
     /**
      * A list row; its identity is the option and its content is the selected flag.
      */
-    public static class SelectionItem implements ListItem {
+    public static class SelectionItem implements ListItem<Singleton> {
         public final OrderOption option;
         public final boolean selected;
 
@@ -38,7 +38,7 @@ public class TaxiOptionsPresenter extends ScreenPresenter {
         }
 
         @Override
-        public Object getType() {
+        public Singleton getType() {
             return Singleton.INSTANCE;
         }
 
@@ -87,7 +87,7 @@ public class TaxiOptionsPresenter extends ScreenPresenter {
         boundSectionItems.itemAdapter = new TaxiOptionsBinder(this);
         EnableableView enableableView = boundSectionItems.widget;
         if (enableableView != null) {
-            ((PagerListView) enableableView).refresh();
+            ((PagerListView) enableableView).setPagerAdapter(boundSectionItems.itemRenderer);
         }
     }
 
@@ -98,7 +98,7 @@ public class TaxiOptionsPresenter extends ScreenPresenter {
         intentBinder.bindIntent(((TaxiOptionsScreen) this.model).deselectAllAction, SelectionScreen.SelectionEvent.DESELECT_ALL);
         intentBinder.bindIntent(((TaxiOptionsScreen) this.model).doneAction, SelectionScreen.SelectionEvent.DONE);
         // Item clicks are mapped to CHANGE_SELECTION intents carrying the clicked option.
-        Observable selectionIntents = ((TaxiOptionsScreen) this.model).selectionList.itemClicks.map(new FunctionIntentMapper(intentBinder, SelectionScreen.SelectionEvent.CHANGE_SELECTION, SelectionItemIdFunction.INSTANCE));
+        Observable selectionIntents = ((TaxiOptionsScreen) this.model).selectionList.itemSelections.map(itemId -> ((TaxiOptionsScreen) this.model).selectionList.items.get(((app.list.ListItemId) itemId).indexInSection)).map(new FunctionIntentMapper(intentBinder, SelectionScreen.SelectionEvent.CHANGE_SELECTION, SelectionItemIdFunction.INSTANCE));
         // Added straight to the pending intents because it is not a plain bound view event.
         intentBinder.pendingIntents.add(selectionIntents);
         intentBinder.bindList(((TaxiOptionsScreen) this.model).titleBinding);

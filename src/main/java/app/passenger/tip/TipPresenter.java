@@ -1,6 +1,6 @@
 package app.passenger.tip;
 
-import app.dialog.BaseActivity;
+import app.taxi.passenger.common.view.TitledViews;
 import app.payment.core.ScreenModel;
 import app.rx.cache.Singleton;
 import app.view.binding.Bindable;
@@ -19,7 +19,7 @@ public class TipPresenter extends ScreenModel<TipTripView> {
 
     public TipPresenter(Bindable<TipTripView> bindable) {
         super(bindable);
-        this.exitButtonBinding = new BoundItem(this, BaseActivity::getExitButton);
+        this.exitButtonBinding = new BoundItem(this, TitledViews::exitButton);
         // The done button is bound as the price item; its label comes from TipFooterSupplier.
         this.priceBinding = new BoundItem(this, TipPriceExtractor.INSTANCE);
         this.tipsBinding = new BoundSectionItems<>(this, TipActivityModelFunction.INSTANCE);

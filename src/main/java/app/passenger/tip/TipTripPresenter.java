@@ -26,7 +26,7 @@ import java.util.List;
 public class TipTripPresenter extends ScreenPresenter {
     public TipTripPresenter(PresenterDeps presenterDeps) {
         super(presenterDeps);
-        ((TipPresenter) this.model).priceBinding.changes.register(new TipFooterSupplier(this));
+        ((TipPresenter) this.model).priceBinding.value.setValueSupplier(new TipFooterSupplier(this));
         ViewBinding.BoundSectionItems boundSectionItems = ((TipPresenter) this.model).tipsBinding;
         boundSectionItems.itemAdapter = new TipViewBinder(this);
         EnableableView enableableView = boundSectionItems.widget;
@@ -41,7 +41,7 @@ public class TipTripPresenter extends ScreenPresenter {
     public void dispatch(ViewAction viewAction) {
         TipsScreen tipsScreen = (TipsScreen) viewAction;
         // Only SHOW_TIPS_INFO is handled; every other command is ignored.
-        if (tipsScreen.type == TipsScreen.TipsCommand.SHOW_TIPS_INFO) {
+        if (tipsScreen.type == TipsScreen.TipsEvent.SHOW_TIPS_INFO) {
             TipsScreen.TipsData tipsData = (TipsScreen.TipsData) tipsScreen.payload;
             // Highest amounts first
             List arrayList = new ArrayList(tipsData.values);

@@ -11,4 +11,10 @@ public interface TipTripView extends TitledView {
     interface TipItemView extends ItemView {
 
     }
+
+    /**
+     * The tip row the activity's adapter creates.
+     */
+    interface TipView extends TipItemView {
+    }
 }

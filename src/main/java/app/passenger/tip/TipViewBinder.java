@@ -27,7 +27,7 @@ public final class TipViewBinder implements ItemBinder {
 
         PassengerDefaultTipActivity.TipsAdapter.TipViewHolder taxiTaxiTipItemView = (PassengerDefaultTipActivity.TipsAdapter.TipViewHolder) tipItemView;
         taxiTaxiTipItemView.amountPresenter.setValue(tipsItemData.amount != 0.0d
-                ? tipTripPresenter.getLocalizator().formatAmount(tipsItemData.amount)
+                ? tipTripPresenter.getLocalizator().formatPercent(tipsItemData.amount / 100.0)
                 : tipTripPresenter.getService().noTipText());
         // The selection marker is visible only for the item that matched the chosen value.
         taxiTaxiTipItemView.selectionCallback.setVisible(tipsItemData.selected);

@@ -3,14 +3,14 @@ package app.passenger.trip;
 import java.util.function.Supplier;
 
 /**
- * Supplies the driver location text, read from localization on each call.
+ * Supplies the change-tips button text, read from the service on each call.
  */
 public final class DriverLocationSupplier implements Supplier {
     public final TripSummaryPresenter presenter;
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        return this.presenter.localization().driverLocation();
+        return this.presenter.getService().changeTipAmount();
     }
 
     public DriverLocationSupplier(TripSummaryPresenter presenter) {

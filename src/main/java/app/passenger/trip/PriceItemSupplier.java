@@ -1,7 +1,8 @@
 package app.passenger.trip;
 
 import app.protocol.messages.Waypoint;
-import app.trip.route.WaypointFormatter;
+import app.exception.AddressFormatter;
+import app.exception.AddressRecord;
 
 import java.util.function.Supplier;
 
@@ -21,8 +22,9 @@ public final class PriceItemSupplier implements Supplier {
 	public final Object get() {
 		// Reads the presenter's current hasPendingItem, not the value at construction, so a later
 		// stops update that clears it makes this return null instead of indexing out of range.
-		return presenter.hasPendingItem ?
-				WaypointFormatter.format(presenter.location, (Waypoint) items.get(index), false, true).text()
+		Waypoint waypoint = presenter.hasPendingItem ? (Waypoint) items.get(index) : null;
+		return waypoint != null ?
+				presenter.settings.format(new AddressRecord(), waypoint.type, waypoint.address, waypoint.displayName, waypoint.location, false, true, AddressFormatter.FormatStyle.Complete).line1
 		: null;
 	}
 

@@ -11,7 +11,7 @@ public final class ProfileSupplier implements Supplier {
 	}
 	@Override
 	public final Object get() {
-		return presenter.getLocalizationConfig().tripMenuTitle();
+		return presenter.getLocalizationConfig().rideNotificationsPrompt();
 	}
 	public final TripSummaryPresenter presenter;
 }

@@ -12,7 +12,7 @@ public final class RepositorySupplier implements Supplier {
 
 	@Override
 	public final Object get() {
-        return presenter.getService().statusTitleText();
+        return presenter.getService().lookingForDriver();
 	}
 	public final TripSummaryPresenter presenter;
 }

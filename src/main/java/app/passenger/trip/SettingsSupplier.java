@@ -12,7 +12,7 @@ public final class SettingsSupplier implements Supplier {
 
 	@Override
 	public final Object get() {
-		return presenter.getLocalizationConfig().tripMenuMessage();
+		return presenter.getLocalizationConfig().enableNotificationsHint();
 	}
 	public final TripSummaryPresenter presenter;
 }

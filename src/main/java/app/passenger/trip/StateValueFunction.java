@@ -3,7 +3,7 @@ package app.passenger.trip;
 import java.util.function.Function;
 
 /**
- * Stateless shared instance that pulls the amount back out of an AmountItem.
+ * Stateless shared instance that pulls the amount back out of a TipsItemData.
  */
 public final class StateValueFunction implements Function {
     public static final StateValueFunction INSTANCE;
@@ -11,7 +11,7 @@ public final class StateValueFunction implements Function {
     @Override // java.util.function.Function
     public final Object apply(Object object) {
         // Any other type throws ClassCastException, and a null input throws NullPointerException.
-        return ((AmountItem)object).amount;
+        return ((TipsItemData)object).amount;
     }
 
     static {

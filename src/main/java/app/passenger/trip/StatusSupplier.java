@@ -11,7 +11,7 @@ public final class StatusSupplier implements Supplier {
 	}
 	@Override
 	public final Object get() {
-		return presenter.getLocalizationConfig().tripMenuOption();
+		return presenter.getLocalizationConfig().settings();
 	}
 	public final TripSummaryPresenter presenter;
 }

@@ -3,7 +3,7 @@ package app.passenger.trip;
 import java.util.function.Function;
 
 /**
- * Wraps each amount in an AmountItem, flagged when it exactly equals the threshold.
+ * Wraps each amount in a TipsItemData, selected when it exactly equals the threshold.
  */
 public final class ThresholdMatchFunction implements Function {
     public final double threshold;
@@ -19,6 +19,6 @@ public final class ThresholdMatchFunction implements Function {
 
         // Exact double equality: 10.0 matches a threshold of 10.0, but 10.000001 does not. A null
         // amount throws here.
-        return new AmountItem(amount, amount.doubleValue() == threshold);
+        return new TipsItemData(amount, amount.doubleValue() == threshold);
     }
 }

@@ -15,7 +15,7 @@ public final class TipAmountSupplier implements Supplier {
 
 	@Override
 	public final Object get() {
-		return showTips ? presenter.getService().tipsAmountText(presenter.getLocalizator().amount.format(amount)) : presenter.getService().noTipsText();
+		return showTips ? presenter.getService().tipAmount(presenter.getLocalizator().formatPercent(amount / 100.0)) : presenter.getService().noTipText();
 	}
 
 	public final TripSummaryPresenter presenter;

@@ -3,7 +3,7 @@ package app.passenger.trip;
 import app.list.ListItem;
 import app.rx.cache.Singleton;
 
-public class TipsItemData implements ListItem {
+public class TipsItemData implements ListItem<Singleton> {
 	public final double amount;
 	public final boolean selected;
 
@@ -13,7 +13,7 @@ public class TipsItemData implements ListItem {
 	}
 
 	@Override
-	public Object getType() {
+	public Singleton getType() {
 		return Singleton.INSTANCE;
 	}
 

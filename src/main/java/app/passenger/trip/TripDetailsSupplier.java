@@ -10,7 +10,7 @@ public final class TripDetailsSupplier implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        return this.presenter.localization().tripDetails();
+        return this.presenter.getService().orderDetails();
     }
 
     public TripDetailsSupplier(TripSummaryPresenter presenter) {

@@ -5,7 +5,7 @@ import app.Scheduler;
 import app.format.NumberFormatter;
 import app.format.PriceFormatter;
 import app.list.ListItem;
-import app.nav.flow.FlowIntents;
+import app.party.view.PassengerServiceProvider;
 import app.trip.detail.TripDetails;
 import app.order.message.Car;
 import app.order.message.Driver;
@@ -17,13 +17,12 @@ import app.protocol.messages.User;
 import app.protocol.messages.Waypoint;
 import app.rx.cache.Singleton;
 import app.strings.LocalizedStrings;
-import app.trip.data.TripDataHolder;
+import app.cards.model.MessageEntity;
 import app.ui.action.TripScreen;
 import app.screen.AlertScreen.ActionItem;
 import app.screen.AlertScreen.ButtonStyle;
-import app.ui.binding.DialogBinding;
-import app.ui.binding.MessageText;
-import app.ui.binding.NoticeBinding;
+import app.ui.binding.PairSupplier;
+import app.ui.binding.TextBinding;
 import app.ui.helpers.UiHelpers;
 import app.ui.value.ValueProvider;
 import app.ui.value.TokenValue;
@@ -34,6 +33,7 @@ import app.ui.selection.model.ToggleSelectionItem;
 import app.exception.SimpleEntry;
 import app.view.binding.ViewBinding;
 import b.g.a.b.view.EnableableView;
+import b.g.a.b.view.PagerListView;
 import app.ui.binding.ListBinding;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
@@ -70,7 +70,7 @@ public class TripSummaryPresenter extends ScreenPresenter {
 		((TripPresenter) model).statusTitle.value.setValueSupplier(new RepositorySupplier(this));
 		((TripPresenter) model).cancelButton.value.setValueSupplier(new CancelTripTextSupplier(this));
 		((TripPresenter) model).bannerView.setVisible(false);
-		((TripPresenter) model).tipsThanks.value.setValueSupplier(new TripStateObserver(this));
+		((TripPresenter) model).tipsThanks.value.setValueSupplier(new TipsThanksSupplier(this));
 		((TripPresenter) model).addCardButton.value.setValueSupplier(new ServiceSupplier(this));
 		((TripPresenter) model).changeTipsButton.value.setValueSupplier(new DriverLocationSupplier(this));
 
@@ -78,13 +78,13 @@ public class TripSummaryPresenter extends ScreenPresenter {
 		tipsList.itemAdapter = new TripTipBinder(this);
 		EnableableView tipsView = tipsList.widget;
 		if (tipsView != null) {
-			((ListBinding) tipsView).refresh();
+			((PagerListView) tipsView).clear();
 		}
 		ViewBinding.BoundSectionItems operationsList = ((TripPresenter) model).operationsList;
 		operationsList.itemAdapter = new TripStateObserver(this);
 		EnableableView operationsView = operationsList.widget;
 		if (operationsView != null) {
-			((ListBinding) operationsView).refresh();
+			((PagerListView) operationsView).clear();
 		}
 		// Both visibility rules start from a null tripState here, so the payment-pending view and
 		// the next-stop view begin hidden.
@@ -101,16 +101,16 @@ public class TripSummaryPresenter extends ScreenPresenter {
 		app.ui.order.TripScreen.TipsInfo info;
 		// Tips appear only while TRANSFERRING with non-null, enabled tip info; in any other case
 		// tipsShown stays false and the title supplier is cleared.
-		if (tripState == TripState.TRANSFERRING && (info = tipsInfo) != null && info.enabled) {
+		if (tripState == TripState.TRANSFERRING && (info = tipsInfo) != null && info.tipsAllowed) {
 			tipsShown = true;
-			double value = info.amount;
+			double value = info.tipsInPercents;
 			// A positive amount means a tip is already set. For example, 0.0 shows the choice
 			// list, while 2.5 shows the thanks text and the change button unless editing is on.
 			boolean positive = value > 0.0;
 			boolean editing = info.editState;
 			((TripPresenter) model).tipsTitle.value.setValueSupplier(new TipAmountSupplier(this, positive, value));
 			((TripPresenter) model).tipsThanks.setVisible(positive);
-			((TripPresenter) model).tipsList.setItems(b.f.d.y.f0.h_2.S0(tipsInfo.values, new TipsItemMapper(value)));
+			((TripPresenter) model).tipsList.setItems(b.f.d.y.f0.h_2.S0(tipsInfo.valuesInPercents, new ThresholdMatchFunction(value)));
 			((TripPresenter) model).tipsList.setVisible(!positive || editing);
 			((TripPresenter) model).changeTipsButton.setVisible(positive && !editing);
 		} else {
@@ -170,9 +170,9 @@ public class TripSummaryPresenter extends ScreenPresenter {
 						((TripPresenter) model).statusText.value.updateValue(null);
 						((TripPresenter) model).statusHint.setVisible(false);
 						((TripPresenter) model).statusHint.value.updateValue(null);
-						NoticeBinding notice = ((TripPresenter) model).notice;
-						Supplier supplier = getService()::reviewNoticeText;
-						notice.value.setSupplier(new MessageText(supplier, true));
+						TextBinding notice = ((TripPresenter) model).subtitleBinding;
+						Supplier supplier = getService()::rateOrder;
+						notice.textProperty.setValueSupplier(new PairSupplier(supplier, true));
 					}
 					// The tip state must be refreshed first, because both updates below read
 					// tripState and updateNextStopView also reads tipsShown.
@@ -183,7 +183,7 @@ public class TripSummaryPresenter extends ScreenPresenter {
 				return;
 			}
 			case 2: {
-				TripDataHolder tripHolder = (TripDataHolder) tripAction.payload;
+				MessageEntity tripHolder = (MessageEntity) tripAction.payload;
 				// A null holder clears every car and driver field and hides the vehicle section.
 				if (tripHolder == null) {
 					((TripPresenter) model).vehicleSection.setVisible(false);
@@ -194,16 +194,16 @@ public class TripSummaryPresenter extends ScreenPresenter {
 					((TripPresenter) model).driverName.value.updateValue(null);
 					((TripPresenter) model).driverRating.value.updateValue(null);
 				} else {
-					Car car = tripHolder.getCar();
+					Car car = tripHolder.getAttachment();
 					boolean hasCarInfo = car != null;
 					((TripPresenter) model).carModelText.value.updateValue(hasCarInfo ? car.model : null);
 					((TripPresenter) model).carColorText.value.updateValue(hasCarInfo ? car.color : null);
-					((TripPresenter) model).carNumberText.value.updateValue(hasCarInfo ? car.plateNumber : null);
-					User avatarUser = tripHolder.getDriver();
-					((TripPresenter) model).driverAvatar.value.updateValue(TokenValue.of(avatarUser == null ? null : avatarUser.photoUrl));
-					User nameUser = tripHolder.getDriver();
-					((TripPresenter) model).driverName.value.updateValue(nameUser == null ? null : nameUser.name);
-					Driver driver = tripHolder.getDriver();
+					((TripPresenter) model).carNumberText.value.updateValue(hasCarInfo ? car.numberPlate : null);
+					User avatarUser = tripHolder.getHeader();
+					((TripPresenter) model).driverAvatar.value.updateValue(TokenValue.of(avatarUser == null ? null : avatarUser.imageUrl));
+					User nameUser = tripHolder.getHeader();
+					((TripPresenter) model).driverName.value.updateValue(nameUser == null ? null : nameUser.fullName);
+					Driver driver = tripHolder.getHeader();
 					// A rating of exactly 0.0 counts as no rating, so the rating view is hidden.
 					Float rating = (driver == null || driver.rating == 0.0F) ? null : driver.rating;
 					((TripPresenter) model).driverRating.setVisible(rating != null);
@@ -262,10 +262,10 @@ public class TripSummaryPresenter extends ScreenPresenter {
 					Iterator it = b.f.d.y.f0.h_2.A0(menuItems).iterator();
 					while (it.hasNext()) {
 						SimpleEntry entry = (SimpleEntry) it.next();
-						app.ui.order.TripScreen.TripMenuAction type = (app.ui.order.TripScreen.TripMenuAction) entry.first;
+						app.ui.order.TripScreen.TripMenuAction type = (app.ui.order.TripScreen.TripMenuAction) entry.key;
 						// Only CHANGE_COUPON entries carry TripDetails for the price text; every
 						// other action becomes a plain TypedItem.
-						typedList.add(type == app.ui.order.TripScreen.TripMenuAction.CHANGE_COUPON ? new CouponChangeItem(type, (TripDetails) entry.second) : new TypedItem(type));
+						typedList.add(type == app.ui.order.TripScreen.TripMenuAction.CHANGE_COUPON ? new CouponChangeItem(type, (TripDetails) entry.value) : new TypedItem(type));
 					}
 					items = typedList;
 				}
@@ -277,53 +277,53 @@ public class TripSummaryPresenter extends ScreenPresenter {
 				ExitItemSupplier exitSupplier = ExitItemSupplier.INSTANCE;
 				ExitItemSupplier2 exitTextSupplier = new ExitItemSupplier2(this);
 				SelectionAction exitAction = new SelectionAction(exitSupplier, new ActionItem(exitTextSupplier, primaryStyle));
-				OrderChangeTitleSupplier titleSupplier = new OrderChangeTitleSupplier(this, event);
-				OrderChangeMessageSupplier messageSupplier = new OrderChangeMessageSupplier(this, event);
+				TripStatusSupplier titleSupplier = new TripStatusSupplier(this, event);
+				RecreateFailureSupplier messageSupplier = new RecreateFailureSupplier(this, event);
 				ToggleSelectionItem selectionItem = new ToggleSelectionItem(titleSupplier, messageSupplier, exitAction);
-				DialogBinding dialog = ((TripPresenter) model).dialog;
+				ListBinding dialog = ((TripPresenter) model).titleBinding;
 				// Each dialog case marks the dialog as shown and replaces its content, so a later
 				// dialog replaces an earlier one.
-				dialog.shown = true;
-				dialog.content.set(selectionItem);
+				dialog.attached = true;
+				dialog.selection.updateValue(selectionItem);
 				return;
 			}
 			case 9: {
-				app.ui.order.TripScreen.CancellationInfo cancellationInfo = (app.ui.order.TripScreen.CancellationInfo) tripAction.payload;
-				SelectionItem cancellationDialog = UiHelpers.createCancellationDialog((FlowIntents) flow, cancellationInfo,
+				app.ui.order.TripScreen.TripData cancellationInfo = (app.ui.order.TripScreen.TripData) tripAction.payload;
+				SelectionItem cancellationDialog = UiHelpers.createCancellationDialog((PassengerServiceProvider) localizationManager, cancellationInfo,
 						new TripScreen(TripScreen.TripEvent.HANDLE_ORDER_CANCELLATION),
 						new TripScreen(TripScreen.TripEvent.RECREATE_ORDER));
-				DialogBinding dialog = ((TripPresenter) model).dialog;
-				dialog.shown = true;
-				dialog.content.set(cancellationDialog);
+				ListBinding dialog = ((TripPresenter) model).titleBinding;
+				dialog.attached = true;
+				dialog.selection.updateValue(cancellationDialog);
 				return;
 			}
 			case 10: {
 				boolean visibleTips = (Boolean) tripAction.payload;
-				DropdownSelectionItem.Builder builder = new DropdownSelectionItem.Builder();
+				DropdownSelectionItem.DropdownSelectionItemBuilder builder = new DropdownSelectionItem.DropdownSelectionItemBuilder();
 				builder.title = new ProfileSupplier(this);
-				builder.message = new SettingsSupplier(this);
+				builder.hint = new SettingsSupplier(this);
 				NullSupplier2 exitItemSupplier = NullSupplier2.INSTANCE;
 				DismissActionSupplier dismissTextSupplier = new DismissActionSupplier(this);
-				builder.action = new SelectionAction(exitItemSupplier, new ActionItem(dismissTextSupplier, primaryStyle));
+				builder.defaultAction = new SelectionAction(exitItemSupplier, new ActionItem(dismissTextSupplier, primaryStyle));
 				// The tip option is added to the trip menu dialog only when the payload is true.
 				if (visibleTips) {
-					builder.addOption(TripTipBinder.INSTANCE, new StatusSupplier(this));
+					builder.addPrimaryAction(PushNotificationSettingsSupplier.INSTANCE, new StatusSupplier(this));
 				}
-				DialogBinding dialog = ((TripPresenter) model).dialog;
+				ListBinding dialog = ((TripPresenter) model).titleBinding;
 				DropdownSelectionItem selectionData = builder.build();
-				dialog.shown = true;
-				dialog.content.set(selectionData);
+				dialog.attached = true;
+				dialog.selection.updateValue(selectionData);
 				return;
 			}
 			case 11:
 				if ((Boolean) tripAction.payload) {
-					NoticeBinding notice = ((TripPresenter) model).notice;
+					TextBinding notice = ((TripPresenter) model).subtitleBinding;
 					LocalizedStrings strings = getLocalizationConfig();
-					Supplier supplier = () -> strings.changingNoticeText();
-					notice.value.setSupplier(new MessageText(supplier, true));
+					Supplier supplier = () -> strings.processing();
+					notice.textProperty.setValueSupplier(new PairSupplier(supplier, true));
 					return;
 				}
-				((TripPresenter) model).notice.hide();
+				((TripPresenter) model).subtitleBinding.reset();
 				return;
 			default:
 				return;
@@ -341,15 +341,15 @@ public class TripSummaryPresenter extends ScreenPresenter {
 		binder.bindIntent(((TripPresenter) model).messageButton, TripScreen.TripEvent.SEND_MESSAGE);
 		binder.bindIntent(((TripPresenter) model).changeTipsButton, TripScreen.TripEvent.CHANGE_TIPS);
 		binder.bindIntent(((TripPresenter) model).addCardButton, TripScreen.TripEvent.ADD_CARD);
-		io.reactivex.Observable operationClicks = ((TripPresenter) model).operationsList.clicks;
+		io.reactivex.Observable operationClicks = ((TripPresenter) model).operationsList.itemSelections;
 		// Operation clicks send the item's menu action through ItemDataFunction, and tip clicks
 		// send the tip value.
 		io.reactivex.Observable item = operationClicks.map(new FunctionIntentMapper(binder, TripScreen.TripEvent.DO_TRIP_OPERATION, ItemDataFunction.INSTANCE));
 		binder.pendingIntents.add(item);
-		io.reactivex.Observable tipClicks = ((TripPresenter) model).tipsList.clicks;
-		io.reactivex.Observable tip = tipClicks.map(new FunctionIntentMapper(binder, TripScreen.TripEvent.SET_TIPS, TipsValueFunction.INSTANCE));
+		io.reactivex.Observable tipClicks = ((TripPresenter) model).tipsList.itemSelections;
+		io.reactivex.Observable tip = tipClicks.map(new FunctionIntentMapper(binder, TripScreen.TripEvent.SET_TIPS, StateValueFunction.INSTANCE));
 		binder.pendingIntents.add(tip);
-		binder.bindList(((TripPresenter) model).dialog);
+		binder.bindList(((TripPresenter) model).titleBinding);
 		return binder.buildIntents();
 	}
 
@@ -383,8 +383,8 @@ public class TripSummaryPresenter extends ScreenPresenter {
 
 		public CouponChangeItem(app.ui.order.TripScreen.TripMenuAction type, TripDetails model) {
 			super(type);
-			this.amount = model.getAmount();
-			this.item = model.getMoney();
+			this.amount = model.getDistance();
+			this.item = model.getFare();
 		}
 
 		@Override

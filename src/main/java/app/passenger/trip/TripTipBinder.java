@@ -32,7 +32,7 @@ public final class TripTipBinder implements ItemBinder {
         // implementation fails here with a ClassCastException.
         PassengerTripActivity.TipsInfoHolder.ChipAdapterFactory.ChipViewHolder tripTipBinder = (PassengerTripActivity.TipsInfoHolder.ChipAdapterFactory.ChipViewHolder) tripCommand;
        ((TextWidget) tripTipBinder.chipLabel.getValue()).setValue(tipsItemData.amount != 0.0d
-                ? tripSummaryPresenter.getLocalizator().formatAmount(tipsItemData.amount)
+                ? tripSummaryPresenter.getLocalizator().formatPercent(tipsItemData.amount / 100.0)
                 : tripSummaryPresenter.getService().noTipText());
        ((ButtonSelectedBinder) tripTipBinder.chipAction.getValue()).button.setSelected(tipsItemData.selected);
     }

@@ -68,7 +68,7 @@ public class PaymentPresenter extends ScreenPresenter<PaymentView, PaymentState,
                 final boolean isCard = card != null;
                 model.cardChoiceState.setVisible(isCard);
                 model.expiryState.value.updateValue((isCard) ? card.getMaskedNumber() : null);
-                model.cardNameState.value.updateValue((isCard) ? config.findLog(UiHelpers.paymentCardName(card.data.brand)) : null);
+                model.cardNameState.value.updateValue((isCard) ? config.findLog(UiHelpers.paymentCardName(card.data.type)) : null);
                 break;
 
             case SHOW_PAYMENT_PROCESSING:
@@ -76,7 +76,7 @@ public class PaymentPresenter extends ScreenPresenter<PaymentView, PaymentState,
                 if (((Boolean) ((PaymentScreen)action).payload)) {
 
                     LocalizedStrings strings = this.getLocalizationConfig();
-                    model.subtitleBinding.textProperty.bind(new PairSupplier<>(() -> {
+                    model.subtitleBinding.textProperty.setValueSupplier(new PairSupplier(() -> {
                             return strings.processingPaymentText();
                         }, true));
                 } else {
@@ -113,7 +113,7 @@ public class PaymentPresenter extends ScreenPresenter<PaymentView, PaymentState,
                             return strings.cvvPromptText();
                         });
                 builder.title = () -> strings.cvvTitleText();
-                builder.value = () -> strings.cvvValueText();
+                builder.value = () -> strings.enterCvv();
                 Supplier confirm = () -> strings.confirmText();
                 builder.defaultAction = new SelectionAction(NullSupplier.INSTANCE,
                         new AlertScreen.ActionItem(confirm, AlertScreen.ButtonStyle.PRIMARY));

@@ -1,6 +1,6 @@
 package app.passenger.tripTotal;
 
-import app.dialog.BaseActivity;
+import app.taxi.passenger.common.view.TitledViews;
 import app.payment.core.ScreenModel;
 import app.view.binding.Bindable;
 import app.view.binding.WidgetBinding;
@@ -31,7 +31,7 @@ public class PaymentState extends ScreenModel<PaymentView> {
 
     public PaymentState(Bindable<PaymentView> view) {
         super(view);
-        BoundItem boundItem = new BoundItem(this, BaseActivity::getExitButton);
+        BoundItem boundItem = new BoundItem(this, TitledViews::exitButton);
 
         this.titleState = boundItem;
         tripDetailsState = new BoundItem(this, PassengerTripFunction.INSTANCE);

@@ -19,6 +19,6 @@ public final class ConfigFeeSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getMoneyFormatter().format(request);
+        return presenter.getNumberLocalizator().formatCurrency(request);
     }
 }

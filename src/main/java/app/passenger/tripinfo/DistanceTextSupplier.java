@@ -1,7 +1,7 @@
 package app.passenger.tripinfo;
 
 import app.format.DistanceFormatter;
-import app.ui.order.OrderScreen.OrderData;
+import app.protocol.messages.UnitSystem;
 
 import java.util.function.Supplier;
 
@@ -11,19 +11,19 @@ import java.util.function.Supplier;
 public final class DistanceTextSupplier implements Supplier {
     public final Long distanceMeters;
     public final OrderDetailsPresenter presenter;
-    public final OrderData unitConfig;
+    public final UnitSystem unitConfig;
 
-    public DistanceTextSupplier(OrderDetailsPresenter orderDetailsPresenter, Long l, OrderData orderData) {
+    public DistanceTextSupplier(OrderDetailsPresenter orderDetailsPresenter, Long l, UnitSystem unitSystem) {
         this.presenter = orderDetailsPresenter;
         this.distanceMeters = l;
-        this.unitConfig = orderData;
+        this.unitConfig = unitSystem;
     }
 
     @Override
     public final Object get() {
         String text;
         if (distanceMeters != null) {
-            DistanceFormatter formatter = presenter.getDistanceFormatter(unitConfig.unitSystem);
+            DistanceFormatter formatter = presenter.getDistanceLocalizator(unitConfig);
             double distance = distanceMeters.longValue();
             boolean imperial = formatter.imperial;
             boolean belowMinimum = false;
@@ -40,17 +40,17 @@ public final class DistanceTextSupplier implements Supplier {
                 } else {
                     rounded = Math.round(shortDistance / 50.0) * 50L;
                 }
-                unit = formatter.shortUnit;
+                unit = formatter.shortLabel;
             } else {
                 // Long distances round to whole km or miles, e.g. 2600 m is "3 km".
                 rounded = Math.round(distance / (imperial ? 1609.34 : 1000.0));
-                unit = formatter.longUnit;
+                unit = formatter.longLabel;
             }
             StringBuilder builder = new StringBuilder(16);
             if (belowMinimum) {
                 builder.append("<");
             }
-            builder.append(formatter.formatNumber(Math.round(rounded)));
+            builder.append(formatter.format(Math.round(rounded)));
             // A null unit leaves just the number with no trailing space.
             if (unit != null) {
                 builder.append(' ');

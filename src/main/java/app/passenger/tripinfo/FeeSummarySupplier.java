@@ -1,12 +1,12 @@
 package app.passenger.tripinfo;
 
 import app.order.message.OrderStatus;
-import app.passenger.status.StatusFormatter;
+import app.ui.helpers.UiHelpers;
 
 import java.util.function.Supplier;
 
 /**
- * Formats a fixed order status with the presenter's session, looked up again on every call.
+ * Formats a fixed order status with the presenter's strings, looked up again on every call.
  */
 public final class FeeSummarySupplier implements Supplier {
     public final OrderDetailsPresenter presenter;
@@ -19,6 +19,6 @@ public final class FeeSummarySupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return StatusFormatter.format(summary, presenter.getSession());
+        return UiHelpers.resolveLabel(summary, presenter.getService());
     }
 }

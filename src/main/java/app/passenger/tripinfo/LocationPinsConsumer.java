@@ -1,34 +1,39 @@
 package app.passenger.tripinfo;
 
 import app.exception.GeoUtils;
-import app.passenger.map.PassengerMap;
+import app.protocol.messages.Location2;
 import app.protocol.messages.Point2;
 import app.protocol.messages.Square;
-import app.ui.order.OrderScreen.OrderData;
+import app.view.control.MapControl;
 
 import java.util.function.Consumer;
 
 /**
- * Places pickup and final dropoff pins on the map and zooms so both are visible.
+ * Puts the pickup and final drop-off pins on the trip map and zooms to show both.
  */
 public final class LocationPinsConsumer implements Consumer {
-    public final OrderData order;
+    public final Location2 pickup;
+    public final Location2 finalDropoff;
 
-    public LocationPinsConsumer(OrderData orderData) {
-        this.order = orderData;
+    public LocationPinsConsumer(Location2 pickup, Location2 finalDropoff) {
+        this.pickup = pickup;
+        this.finalDropoff = finalDropoff;
     }
 
     @Override
     public final void accept(Object obj) {
-        Point2 pickup = GeoUtils.toLocation(order.pickup);
-        // Dropoff may be absent; the pin is then set with null.
-        Point2 dropoff = GeoUtils.toLocationOrNull(order.finalDropoff);
-        PassengerMap map = (PassengerMap) obj;
-        map.setPin("PICKUP_LOCATION", pickup);
-        map.setPin("FINAL_DROPOFF_LOCATION", dropoff);
+        Point2 pickup = GeoUtils.toLatLng(this.pickup);
+        // Dropoff may be absent; only the pickup pin is set then.
+        Point2 dropoff = GeoUtils.toLatLng(this.finalDropoff);
+        MapControl map = (MapControl) obj;
+        map.addMarker("PICKUP_LOCATION", pickup);
         // A square of size 100 around each point, per GeoUtils, keeps a single point from zooming
         // in fully.
-        Square bounds = GeoUtils.squareAround(pickup, 100.0);
-        map.zoomTo(dropoff != null ? GeoUtils.union(bounds, GeoUtils.squareAround(dropoff, 100.0)) : bounds);
+        Square bounds = GeoUtils.boxAround(pickup, 100.0);
+        if (dropoff != null) {
+            map.addMarker("FINAL_DROPOFF_LOCATION", dropoff);
+            bounds = GeoUtils.unionBox(bounds, GeoUtils.boxAround(dropoff, 100.0));
+        }
+        map.zoomToBounds(bounds);
     }
 }

@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import java.util.function.Function;
 
 /**
- * Stateless accessor for the activity's order card; the shared INSTANCE is used since it holds no
+ * Stateless accessor for the activity's payment status; the shared INSTANCE is used since it holds no
  * state.
  */
 public final class OrderCardFunction implements Function {
@@ -19,6 +19,6 @@ public final class OrderCardFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         // Throws ClassCastException if given anything other than a PassengerTripInfoActivity.
-        return ((PassengerTripInfoActivity) obj).orderCard.getValue();
+        return ((PassengerTripInfoActivity) obj).paymentStatusView.getValue();
     }
 }

@@ -1,12 +1,12 @@
 package app.passenger.tripinfo;
 
 import app.order.message.OrderStatus;
-import app.passenger.status.StatusFormatter;
+import app.ui.helpers.UiHelpers;
 
 import java.util.function.Function;
 
 /**
- * Maps an OrderStatus to display text using the presenter's session; the input must be an
+ * Maps an OrderStatus to display text using the presenter's strings; the input must be an
  * OrderStatus.
  */
 public final class SummaryMapper implements Function {
@@ -18,6 +18,6 @@ public final class SummaryMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return StatusFormatter.format((OrderStatus) obj, presenter.getSession());
+        return UiHelpers.resolveLabel((OrderStatus) obj, presenter.getService());
     }
 }

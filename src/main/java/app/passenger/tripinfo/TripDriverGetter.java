@@ -12,6 +12,6 @@ public final class TripDriverGetter implements Function {
 
     @Override
     public final Object apply(Object tripInfoContract) {
-        return ((PassengerTripInfoActivity) ((TripInfoContract) tripInfoContract)).tripDriver.getValue();
+        return ((PassengerTripInfoActivity) ((TripInfoContract) tripInfoContract)).driverNameView.getValue();
     }
 }

@@ -12,6 +12,6 @@ public final class TripFareGetter implements Function {
 
     @Override
     public final Object apply(Object tripInfoContract) {
-        return ((PassengerTripInfoActivity) ((TripInfoContract) tripInfoContract)).tripFare.getValue();
+        return ((PassengerTripInfoActivity) ((TripInfoContract) tripInfoContract)).costView.getValue();
     }
 }

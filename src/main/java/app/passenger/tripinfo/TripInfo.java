@@ -1,36 +1,36 @@
 package app.passenger.tripinfo;
 
-import app.taxi.core.geo.Address;
-import app.taxi.core.geo.AddressResolver;
+import app.exception.AddressFormatter;
+import app.exception.AddressRecord;
 import app.list.ListItem;
-import app.trip.service.TripRepository;
+import app.protocol.messages.Waypoint;
 
 import b.f.d.y.f0.h_2;
 
 /**
- * Holds the repository and address resolver the trip info rows are built with.
+ * Holds the address formatter the trip info rows are built with.
  */
 public class TripInfo {
 
     /**
      * One stop row; a null address gives null name and address.
      */
-    public static class TripStopItem implements ListItem {
+    public static class TripStopItem implements ListItem<TripInfoContract.StopType> {
 
         public final TripInfoContract.StopType stopType;
         public final String name;
         public final String address;
         public final long time;
 
-        public TripStopItem(Address address, TripInfoContract.StopType stopType, long time) {
+        public TripStopItem(AddressRecord address, TripInfoContract.StopType stopType, long time) {
             this.stopType = stopType;
-            this.name = address != null ? address.name : null;
-            this.address = address != null ? address.description : null;
+            this.name = address != null ? address.line1 : null;
+            this.address = address != null ? address.line2 : null;
             this.time = time;
         }
 
         @Override
-        public Object getType() {
+        public TripInfoContract.StopType getType() {
             return stopType;
         }
 
@@ -57,13 +57,18 @@ public class TripInfo {
 
     
     
-    public final AddressResolver context;
-    public final TripRepository repository;
+    public final AddressFormatter context;
 
-    
-    public TripInfo(TripRepository repository, AddressResolver context) {
-        this.repository = repository;
+    public TripInfo(AddressFormatter context) {
         this.context = context;
+    }
+
+    /**
+     * The two address lines of a waypoint, as every address of the app is formatted.
+     */
+    public AddressRecord format(Waypoint waypoint) {
+        return context.format(new AddressRecord(), waypoint.type, waypoint.address, waypoint.displayName, waypoint.location,
+                false, true, AddressFormatter.FormatStyle.Complete);
     }
 
 

@@ -1,10 +1,9 @@
 package app.passenger.tripinfo;
 
-import com.lanviren.taxi.design.customviews.TextField;
+import app.android.list.widget.TextWidget;
 import app.list.ItemBinder;
 import app.list.ItemView;
-import app.taxi.core.time.TimeConverter;
-import app.taxi.passenger.ui.strings.Strings;
+import app.locale.strings.AppStrings;
 
 import b.f.d.y.f0.h_2;
 
@@ -24,50 +23,46 @@ public final class TripInfoBinder implements ItemBinder {
     public final void bindItem(Object s, ItemView eventSink) {
         OrderDetailsPresenter presenter = tripInfo;
         TripInfo.TripStopItem stop = (TripInfo.TripStopItem) s;
-        TripInfoContract.PickupEvent stopView = (TripInfoContract.PickupEvent) eventSink;
-        TripInfo info = presenter.tripInfo;
-        TimeConverter timeConverter = presenter.timeConverter;
-        Strings strings = info.repository.getStrings();
+        TripInfoContract.MiddleDropoffEvent stopView = (TripInfoContract.MiddleDropoffEvent) eventSink;
+        AppStrings strings = presenter.getService();
         long time = stop.time;
         // Stays null if the stop type matches no case.
         String title = null;
         // -1 means the stop has no time to show
         if (time != -1L) {
-            // The stored time is converted to local time before formatting, so the shown time
-            // follows the device's zone.
-            long localTime = timeConverter.toLocal(time);
-            String formattedTime = info.repository.getFormats().timeFormat.format(Long.valueOf(localTime));
+            // The time is already local; it is shown in the device's time format.
+            String formattedTime = presenter.getFormatter().timeFormat.format(new java.util.Date(time));
             switch (stop.stopType) {
                 case PICKUP:
-                    title = strings.pickupAt(formattedTime);
+                    title = strings.pickupAtTimeLabel(formattedTime);
                     break;
                 case MIDDLE_DROPOFF:
-                    title = strings.middleDropoffAt(formattedTime);
+                    title = strings.stopAtTimeMessage(formattedTime);
                     break;
                 case FINAL_DROPOFF:
-                    title = strings.finalDropoffAt(formattedTime);
+                    title = strings.dropOffTime(formattedTime);
                     break;
             }
         } else {
             switch (stop.stopType) {
                 case PICKUP:
-                    title = strings.pickupTitle();
+                    title = strings.pickupPoint();
                     break;
                 case MIDDLE_DROPOFF:
-                    title = strings.middleDropoffTitle();
+                    title = strings.stopPoint();
                     break;
                 case FINAL_DROPOFF:
-                    title = strings.finalDropoffTitle();
+                    title = strings.destinationPoint();
                     break;
             }
         }
         // The view is treated as the activity's holder, so only that holder type can be bound
         // here.
-        PassengerTripInfoActivity.StopViewHolder holder = (PassengerTripInfoActivity.StopViewHolder) stopView;
-        ((TextField) holder.title.getValue()).setValue(title);
-        ((TextField) holder.name.getValue()).setValue(stop.name);
-        ((TextField) holder.name.getValue()).setVisible(h_2.u0(stop.name));
-        ((TextField) holder.address.getValue()).setValue(stop.address);
-        ((TextField) holder.address.getValue()).setVisible(h_2.u0(stop.address));
+        PassengerTripInfoActivity.WaypointViewHolder holder = (PassengerTripInfoActivity.WaypointViewHolder) stopView;
+        ((TextWidget) holder.title.getValue()).setValue(title);
+        ((TextWidget) holder.addressFirstLine.getValue()).setValue(stop.name);
+        ((TextWidget) holder.addressFirstLine.getValue()).setVisible(h_2.u0(stop.name));
+        ((TextWidget) holder.addressSecondLine.getValue()).setValue(stop.address);
+        ((TextWidget) holder.addressSecondLine.getValue()).setVisible(h_2.u0(stop.address));
     }
 }

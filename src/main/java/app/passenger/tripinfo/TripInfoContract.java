@@ -1,12 +1,12 @@
 package app.passenger.tripinfo;
 
 import app.list.ItemView;
-import app.taxi.passenger.ui.screen.presenter.ScreenView;
+import app.payment.core.ExtendedTitledView;
 
 /**
  * View contract for the trip info screen; the stop types double as row types.
  */
-public interface TripInfoContract extends ScreenView {
+public interface TripInfoContract extends ExtendedTitledView {
     /**
      * The binder picks a title for each of these constants; a new constant would leave the title
      * null.

@@ -28,7 +28,7 @@ public class TripInfoDependencies {
     /**
      * Fee list row; all rows share one view type, and identity comes from the key.
      */
-    public static class FeeLineItem implements ListItem {
+    public static class FeeLineItem implements ListItem<Singleton> {
         public final LineItemKind item;
         public final Object key;
 
@@ -38,7 +38,7 @@ public class TripInfoDependencies {
         }
 
         @Override // app.list.ListItem
-        public Object getType() {
+        public Singleton getType() {
             return Singleton.INSTANCE;
         }
 

@@ -12,6 +12,6 @@ public final class TripInfoStatusGetter implements Function {
 
     @Override
     public final Object apply(Object tripInfoContract) {
-        return ((PassengerTripInfoActivity) ((TripInfoContract) tripInfoContract)).tripStatus.getValue();
+        return ((PassengerTripInfoActivity) ((TripInfoContract) tripInfoContract)).orderStatusView.getValue();
     }
 }

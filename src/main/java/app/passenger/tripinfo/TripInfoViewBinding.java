@@ -25,7 +25,7 @@ public class TripInfoViewBinding extends ListScreenModel<TripInfoContract> {
     public ViewBinding<TripInfoContract, TripInfoContract>.BoundItem receiptCardView;
     public ViewBinding<TripInfoContract, TripInfoContract>.BoundLayout routeCardView;
     public ViewBinding<TripInfoContract, TripInfoContract>.BoundLayout summaryCardView;
-    public ViewBinding<TripInfoContract, TripInfoContract>.BoundSectionItems<StopList.StopItem, TripInfoContract.MiddleDropoffEvent, TripInfoContract.StopType> tariffCardView;
+    public ViewBinding<TripInfoContract, TripInfoContract>.BoundSectionItems<TripInfo.TripStopItem, TripInfoContract.MiddleDropoffEvent, TripInfoContract.StopType> tariffCardView;
     public ViewBinding<TripInfoContract, TripInfoContract>.BoundLayout utilityCardView;
     public ViewBinding<TripInfoContract, TripInfoContract>.BoundLayout walletCardView;
     public WidgetBinding zoneCardView;

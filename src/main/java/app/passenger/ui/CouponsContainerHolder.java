@@ -2,7 +2,7 @@ package app.passenger.ui;
 
 import android.view.View;
 
-import app.android.list.widget.callback.ListCallback;
+import androidx.recyclerview.widget.RecyclerView;
 import app.android.list.widget.callback.RecyclerListView;
 import passenger.promos.PromosView;
 
@@ -24,7 +24,7 @@ public final class CouponsContainerHolder extends RecyclerListView<PromosView.Sh
         b.f.d.y.f0.h_2.k1((View) containerView, visible);
     }
 
-    public CouponsContainerHolder(final PassengerPromosActivity passengerPromosActivity, final int n, final PassengerPromosActivity.CouponCardFactory couponCardFactory, final ListCallback listCallback) {
+    public CouponsContainerHolder(final PassengerPromosActivity passengerPromosActivity, final int n, final PassengerPromosActivity.CouponCardFactory couponCardFactory, final RecyclerView.ItemDecoration listCallback) {
         super(passengerPromosActivity, n, couponCardFactory, 1, false, listCallback, 16);
         this.activity = passengerPromosActivity;
     }

@@ -34,7 +34,7 @@ public final class RateTripAnimatorListener implements Animator.AnimatorListener
         Intrinsics.checkNotNullParameter(obj, "animator");
         PassengerRateTripActivity.RateTripDoneAnimator rateTripState = this.rateTripState;
         // Expansion waits for the end event so it does not overlap the running animation.
-        ViewAnimations.expand(rateTripState.animatedView, rateTripState.view);
+        ViewAnimations.expand(rateTripState.doneButton, rateTripState.expandDuration);
     }
 
     public RateTripAnimatorListener(final PassengerRateTripActivity.RateTripDoneAnimator rateTripState) {

@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.content.Context;
 import android.widget.TextView;
 
-import app.theme.colors.TextColors;
+import ui.statecolor.scheme.ColorStateListFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class TextColorAnimatorListener implements Animator.AnimatorListene
         // Only the end event acts; cancel, repeat and start only check their argument.
         Intrinsics.checkNotNullParameter(obj, "animator");
         TextView textView = this.textView;
-        TextColors.ColorStateListFactory factory = TextColors.FACTORY;
+        ColorStateListFactory factory = ColorStateListFactory.Dispatcher.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(this.context, "context");
         // The color state list is built from the stored context, so theme changes after
         // construction are not picked up by an existing listener.

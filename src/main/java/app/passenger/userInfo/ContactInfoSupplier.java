@@ -11,7 +11,7 @@ public final class ContactInfoSupplier implements Supplier {
     @Override
     public final Object get() {
         ProfilePresenter profilePresenter = this.presenter;
-        return profilePresenter.getLabels().getContactInfo();
+        return profilePresenter.getLocalizationConfig().settings();
     }
 
     public ContactInfoSupplier(ProfilePresenter profilePresenter) {

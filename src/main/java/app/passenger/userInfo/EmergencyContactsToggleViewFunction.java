@@ -1,12 +1,12 @@
 package app.passenger.userInfo;
 
-import app.android.list.widget.ProfileLayout;
+import app.android.list.widget.ViewWidget;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
 import java.util.function.Function;
 
 /**
- * Returns the emergency holder's value as a ProfileLayout.
+ * Returns the emergency holder's widget.
  */
 public final class EmergencyContactsToggleViewFunction implements Function {
 
@@ -16,6 +16,6 @@ public final class EmergencyContactsToggleViewFunction implements Function {
     public final Object apply(Object obj) {
         // Both casts throw ClassCastException for a different activity or value type; a null value
         // passes through.
-        return (ProfileLayout) ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).emergencyHolder.getValue();
+        return (ViewWidget) ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).emergencyHolder.getValue();
     }
 }

@@ -1,7 +1,7 @@
 package app.passenger.userInfo;
 
 /**
- * Clears the emergency national number on the presenter's view model.
+ * Clears the emergency national number error on the presenter's view model once it is edited.
  */
 public final class EmergencyNumberChangedFunction implements Runnable {
 
@@ -9,7 +9,7 @@ public final class EmergencyNumberChangedFunction implements Runnable {
 
     @Override
     public final void run() {
-        ((ProfileViewModel) component.model).emergencyNationalNumber.value.updateValue(null);
+        ((ProfileViewModel) component.model).emergencyNationalNumber.errorMessage.setValueSupplier(null);
     }
 
     public EmergencyNumberChangedFunction(ProfilePresenter component) {

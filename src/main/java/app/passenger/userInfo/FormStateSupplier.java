@@ -12,7 +12,7 @@ public final class FormStateSupplier implements Supplier {
     @Override
     public final Object get() {
         ProfilePresenter profilePresenter = this.presenter;
-        return profilePresenter.getService().getFormState();
+        return profilePresenter.getLocalizationConfig().personalInformation();
     }
 
     public FormStateSupplier(ProfilePresenter profilePresenter) {

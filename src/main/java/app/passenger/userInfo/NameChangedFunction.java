@@ -1,7 +1,7 @@
 package app.passenger.userInfo;
 
 /**
- * Clears the name value on the presenter's view model.
+ * Clears the name error on the presenter's view model once the name is edited.
  */
 public final class NameChangedFunction implements Runnable {
 
@@ -9,7 +9,7 @@ public final class NameChangedFunction implements Runnable {
 
     @Override
     public final void run() {
-        ((ProfileViewModel) component.model).name.value.updateValue(null);
+        ((ProfileViewModel) component.model).name.errorMessage.setValueSupplier(null);
     }
 
     public NameChangedFunction(ProfilePresenter component) {

@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 import java.util.function.Function;
 
 /**
- * Pulls the input field from the activity's input holder.
+ * Pulls the country flag from the activity's edit phone layout.
  */
 public final class PassengerUserInfoFunction implements Function {
 
@@ -14,6 +14,6 @@ public final class PassengerUserInfoFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         // Throws ClassCastException unless the component is a PassengerUserInfoActivity.
-        return ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).getInputHolder().input;
+        return ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).getEditPhoneLayout().flagImage;
     }
 }

@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 import java.util.function.Function;
 
 /**
- * Returns the view of the activity's emergency contact.
+ * Returns the phone field of the activity's emergency contact.
  */
 public final class PassengerUserInfoSettingsFunction implements Function {
 
@@ -14,6 +14,6 @@ public final class PassengerUserInfoSettingsFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         // Throws ClassCastException unless the component is a PassengerUserInfoActivity.
-        return ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).getEmergencyContact().view;
+        return ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).getEmergencyContact().phoneTextField;
     }
 }

@@ -7,7 +7,7 @@ import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 import java.util.function.Function;
 
 /**
- * Maps the user info view to its phone field. Only a PassengerUserInfoActivity passes the cast.
+ * Maps the user info view to its name field, a phone-style text field. Only a PassengerUserInfoActivity passes the cast.
  */
 public final class PhoneFieldFunction implements Function {
 
@@ -15,6 +15,6 @@ public final class PhoneFieldFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return (PhoneTextField) ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).phoneField.getValue();
+        return (PhoneTextField) ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).nameField.getValue();
     }
 }

@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 import java.util.function.Function;
 
 /**
- * Reads the address from the edit phone layout.
+ * Reads the phone code button from the edit phone layout.
  */
 public final class ProfileAddressFunction implements Function {
 
@@ -13,6 +13,6 @@ public final class ProfileAddressFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).getEditPhoneLayout().address;
+        return ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).getEditPhoneLayout().codeButton;
     }
 }

@@ -11,7 +11,7 @@ public final class ProfileDataSupplier implements Supplier {
     @Override
     public final Object get() {
         ProfilePresenter profilePresenter = this.presenter;
-        return profilePresenter.getLabels().getProfileData();
+        return profilePresenter.getLocalizationConfig().ok();
     }
 
     public ProfileDataSupplier(ProfilePresenter profilePresenter) {

@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 import java.util.function.Function;
 
 /**
- * Reads the email from the emergency contact of the user info activity.
+ * Reads the country flag from the emergency contact of the user info activity.
  */
 public final class ProfileEmailFunction implements Function {
 
@@ -13,6 +13,6 @@ public final class ProfileEmailFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).getEmergencyContact().email;
+        return ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).getEmergencyContact().flagImage;
     }
 }

@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 import java.util.function.Function;
 
 /**
- * Reads the name from the emergency contact of the user info activity.
+ * Reads the phone code button from the emergency contact of the user info activity.
  */
 public final class ProfileNameFunction implements Function {
 
@@ -13,6 +13,6 @@ public final class ProfileNameFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).getEmergencyContact().name;
+        return ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).getEmergencyContact().codeButton;
     }
 }

@@ -13,6 +13,6 @@ public final class ProfilePhoneFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).getEditPhoneLayout().phone;
+        return ((PassengerUserInfoActivity) ((PassengerUserInfoComponent) obj)).getEditPhoneLayout().phoneTextField;
     }
 }

@@ -6,7 +6,7 @@ import b.g.a.b.storage.error.ErrorResult;
 import b.g.a.b.events.ProfileEditEvent;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
-import app.client.core.common.region.model.Region;
+import app.store.PhoneCode;
 import app.presenter.FunctionIntentMapper;
 import app.presenter.BasePresenter.IntentBinder;
 import app.screen.AlertScreen.ActionItem;
@@ -17,10 +17,8 @@ import app.ui.selection.model.NullStringSupplier;
 import app.ui.selection.model.SelectionItem;
 import app.ui.selection.model.ToggleSelectionItem;
 import app.flow.ContactView;
-import app.client.passenger.dialogs.Dialogs;
 import app.ui.order.ReferralScreen;
 import app.payment.core.ScreenPresenter;
-import app.client.passenger.features.verification.model.VerificationRequest;
 
 import java.util.function.Supplier;
 
@@ -31,13 +29,13 @@ import java.util.function.Supplier;
 public class ProfilePresenter extends ScreenPresenter {
     public ProfilePresenter(PresenterDeps presenterDeps) {
         super(presenterDeps);
-        ((ProfileViewModel) this.model).closeButton.content.set(this.config.findLog("ARROW_LEFT"));
-        ((ProfileViewModel) this.model).saveButton.content.setSupplier(new SaveButtonLabelSupplier(this));
+        ((ProfileViewModel) this.model).itemBinding.editor.updateValue(this.config.findLog("ARROW_LEFT"));
+        ((ProfileViewModel) this.model).selectionBinding.value.setValueSupplier(new SaveButtonLabelSupplier(this));
         ((ProfileViewModel) this.model).nationalNumber.hint.setValueSupplier(new ProfileSessionSupplier(this));
         ((ProfileViewModel) this.model).emergencyNationalNumber.hint.setValueSupplier(new RequestStatusSupplier(this));
         ((ProfileViewModel) this.model).name.hint.setValueSupplier(new CardsSupplier(this));
         ((ProfileViewModel) this.model).email.hint.setValueSupplier(new DriverSupplier(this));
-        ((ProfileViewModel) this.model).email.helper.setSupplier(new RideStatusSupplier(this));
+        ((ProfileViewModel) this.model).email.helperText.setValueSupplier(new RideStatusSupplier(this));
         ((ProfileViewModel) this.model).countryCode.hint.setValueSupplier(new ProfileAccountSupplier(this));
         ((ProfileViewModel) this.model).saveEnabled.value.setValueSupplier(new FavouritesSupplier(this));
         ((ProfileViewModel) this.model).logoutButton.value.setValueSupplier(new ProfileTitleFunction(this));
@@ -58,15 +56,15 @@ public class ProfilePresenter extends ScreenPresenter {
             // Setting new name and email text also clears their errors, so stale validation
             // messages do not outlive a fresh load.
             case 1: {
-                app.screen.event.ProfileEditEvent.Details details = (app.screen.event.ProfileEditEvent.Details) profileViewEvent.payload;
-                ((ProfileViewModel) this.model).name.value.set(details.name);
+                app.screen.event.ProfileEditEvent.EmergencyContact details = (app.screen.event.ProfileEditEvent.EmergencyContact) profileViewEvent.payload;
+                ((ProfileViewModel) this.model).name.value.updateValue(details.name);
                 ((ProfileViewModel) this.model).name.errorMessage.setValueSupplier(null);
-                ((ProfileViewModel) this.model).email.value.set(details.email);
+                ((ProfileViewModel) this.model).email.value.updateValue(details.phone);
                 ((ProfileViewModel) this.model).email.errorMessage.setValueSupplier(null);
-                ((ProfileViewModel) this.model).avatar.value.set(details.avatar);
+                ((ProfileViewModel) this.model).avatar.value.updateValue(details.countryCode);
                 // The photo label offers adding a photo when there is no avatar and changing it
                 // otherwise.
-                if (details.avatar == null) {
+                if (details.countryCode == null) {
                     ((ProfileViewModel) this.model).photoSource.value.setValueSupplier(new AddPhotoLabelSupplier(this));
                 } else {
                     ((ProfileViewModel) this.model).photoSource.value.setValueSupplier(new ChangePhotoLabelSupplier(this));
@@ -97,8 +95,8 @@ public class ProfilePresenter extends ScreenPresenter {
                     case 18: {
                         SelectionAction selectionAction = new SelectionAction(ProfileDismissSupplier.INSTANCE, new ActionItem(new ProfileDismissFunction(this), buttonStyle));
                         ToggleSelectionItem dialog = new ToggleSelectionItem(NullStringSupplier.INSTANCE, new ProfileNameSupplier(this, validationError), selectionAction);
-                        ((ProfileViewModel) this.model).selectionList.pending = true;
-                        ((ProfileViewModel) this.model).selectionList.current.set(dialog);
+                        ((ProfileViewModel) this.model).titleBinding.attached = true;
+                        ((ProfileViewModel) this.model).titleBinding.selection.updateValue(dialog);
                         return;
                     }
                     case 4:
@@ -113,8 +111,8 @@ public class ProfilePresenter extends ScreenPresenter {
             case 3: {
                 SelectionAction selectionAction = new SelectionAction(ConfirmSecondarySupplier.INSTANCE, new ActionItem(new ProfileSettingsSupplier(this), buttonStyle));
                 ToggleSelectionItem dialog = new ToggleSelectionItem(new ProfileRegionSupplier(this), new ConfirmMessageSupplier(this), selectionAction);
-                ((ProfileViewModel) this.model).selectionList.pending = true;
-                ((ProfileViewModel) this.model).selectionList.current.set(dialog);
+                ((ProfileViewModel) this.model).titleBinding.attached = true;
+                ((ProfileViewModel) this.model).titleBinding.selection.updateValue(dialog);
                 return;
             }
             case 4:
@@ -134,31 +132,31 @@ public class ProfilePresenter extends ScreenPresenter {
             }
             case 7: {
                 app.screen.event.ProfileEditEvent.ButtonsState buttonsState = (app.screen.event.ProfileEditEvent.ButtonsState) profileViewEvent.payload;
-                ((ProfileViewModel) this.model).closeButton.setVisible(buttonsState.enabled);
-                ((ProfileViewModel) this.model).saveButton.setVisible(buttonsState.visible);
+                ((ProfileViewModel) this.model).itemBinding.setVisible(buttonsState.enabled);
+                ((ProfileViewModel) this.model).selectionBinding.setVisible(buttonsState.visible);
                 return;
             }
             case 8: {
                 // A null region clears both the name and the flag rather than leaving the previous
                 // region shown.
-                Region region = (Region) profileViewEvent.payload;
+                PhoneCode region = (PhoneCode) profileViewEvent.payload;
                 ((ProfileViewModel) this.model).regionSelector.value.updateValue(region != null ? region.getName() : null);
                 ((ProfileViewModel) this.model).regionDescription.value.updateValue(region != null ? region.getFlag() : null);
                 return;
             }
             // Replacing the number text clears its error in the same step.
             case 9:
-                ((ProfileViewModel) this.model).nationalNumber.value.updateValue(profileViewEvent.payload);
+                ((ProfileViewModel) this.model).nationalNumber.value.updateValue((String) profileViewEvent.payload);
                 ((ProfileViewModel) this.model).nationalNumber.errorMessage.setValueSupplier(null);
                 return;
             case 10: {
-                Region region = (Region) profileViewEvent.payload;
+                PhoneCode region = (PhoneCode) profileViewEvent.payload;
                 ((ProfileViewModel) this.model).emergencyRegionSelector.value.updateValue(region != null ? region.getName() : null);
                 ((ProfileViewModel) this.model).emergencyRegionDescription.value.updateValue(region != null ? region.getFlag() : null);
                 return;
             }
             case 11:
-                ((ProfileViewModel) this.model).emergencyNationalNumber.value.updateValue(profileViewEvent.payload);
+                ((ProfileViewModel) this.model).emergencyNationalNumber.value.updateValue((String) profileViewEvent.payload);
                 ((ProfileViewModel) this.model).emergencyNationalNumber.errorMessage.setValueSupplier(null);
                 return;
             case 12:
@@ -176,35 +174,35 @@ public class ProfilePresenter extends ScreenPresenter {
             case 16: {
                 DropdownSelectionItem.DropdownSelectionItemBuilder dropdownSelectionItemBuilder = new DropdownSelectionItem.DropdownSelectionItemBuilder();
                 dropdownSelectionItemBuilder.title = new ProfileDetailsRunnable(this);
-                dropdownSelectionItemBuilder.message = new ProfileSettingsRunnable(this);
-                dropdownSelectionItemBuilder.addOption(LogoutEventSupplier.INSTANCE, new ProfileTitleFunction(this));
-                dropdownSelectionItemBuilder.action = new SelectionAction(NullTripSupplier.INSTANCE, new ActionItem(new ProfileCancelSupplier(this), buttonStyle));
+                dropdownSelectionItemBuilder.hint = new ProfileSettingsRunnable(this);
+                dropdownSelectionItemBuilder.addPrimaryAction(LogoutEventSupplier.INSTANCE, new ProfileTitleFunction(this));
+                dropdownSelectionItemBuilder.defaultAction = new SelectionAction(NullTripSupplier.INSTANCE, new ActionItem(new ProfileCancelSupplier(this), buttonStyle));
                 DropdownSelectionItem dialog = dropdownSelectionItemBuilder.build();
-                ((ProfileViewModel) this.model).selectionList.pending = true;
-                ((ProfileViewModel) this.model).selectionList.current.set(dialog);
+                ((ProfileViewModel) this.model).titleBinding.attached = true;
+                ((ProfileViewModel) this.model).titleBinding.selection.updateValue(dialog);
                 return;
             }
             case 17: {
                 boolean hasAvatar = (Boolean) profileViewEvent.payload;
                 DropdownSelectionItem.DropdownSelectionItemBuilder dropdownSelectionItemBuilder2 = new DropdownSelectionItem.DropdownSelectionItemBuilder();
-                dropdownSelectionItemBuilder2.addOption(CameraImageSupplier.INSTANCE, new ProfileEnabledFunction(this, hasAvatar));
-                dropdownSelectionItemBuilder2.addOption(GalleryImageEventSupplier.INSTANCE, new ProfileGalleryFunction(this));
-                dropdownSelectionItemBuilder2.action = new SelectionAction(NullSupplier.INSTANCE, new ActionItem(new PhotoSheetCancelSupplier(this), buttonStyle));
+                dropdownSelectionItemBuilder2.addPrimaryAction(CameraImageSupplier.INSTANCE, new ProfileEnabledFunction(this, hasAvatar));
+                dropdownSelectionItemBuilder2.addPrimaryAction(GalleryImageEventSupplier.INSTANCE, new ProfileGalleryFunction(this));
+                dropdownSelectionItemBuilder2.defaultAction = new SelectionAction(NullSupplier.INSTANCE, new ActionItem(new PhotoSheetCancelSupplier(this), buttonStyle));
                 // The delete option is added only when an avatar exists, after the camera and
                 // gallery options.
                 if (hasAvatar) {
-                    dropdownSelectionItemBuilder2.addDestructiveOption(DeleteAvatarEventSupplier.INSTANCE, new ProfileDeleteFunction(this));
+                    dropdownSelectionItemBuilder2.actions.add(new SelectionAction(DeleteAvatarEventSupplier.INSTANCE, new ActionItem(new ProfileDeleteFunction(this), ButtonStyle.DESTRUCTIVE)));
                 }
                 DropdownSelectionItem dialog = dropdownSelectionItemBuilder2.build();
-                ((ProfileViewModel) this.model).selectionList.pending = true;
-                ((ProfileViewModel) this.model).selectionList.current.set(dialog);
+                ((ProfileViewModel) this.model).titleBinding.attached = true;
+                ((ProfileViewModel) this.model).titleBinding.selection.updateValue(dialog);
                 return;
             }
             case 18: {
                 // If no view is attached the source is stored as pending; when the view is present
                 // the pending value is reset to null so a stale request is not replayed.
                 ContactView.ImageSource imageSource = (ContactView.ImageSource) profileViewEvent.payload;
-                ContactView contactView = ((ProfileViewModel) this.model).imageSelection.view;
+                ContactView contactView = ((ProfileViewModel) this.model).imageSelection.source;
                 // Without an attached view the request is kept until one is bound
                 ContactView.ImageSource pendingSource = null;
                 if (contactView != null) {
@@ -212,7 +210,7 @@ public class ProfilePresenter extends ScreenPresenter {
                 } else {
                     pendingSource = imageSource;
                 }
-                ((ProfileViewModel) this.model).imageSelection.pendingSource = pendingSource;
+                ((ProfileViewModel) this.model).imageSelection.pendingListener = pendingSource;
                 return;
             }
             case 19: {
@@ -221,20 +219,20 @@ public class ProfilePresenter extends ScreenPresenter {
                 Supplier messageSupplier = ((ContactView.ImageSource) profileViewEvent.payload).ordinal() != 0 ? new ProfileImageSupplier(this) : new ProfileDefaultImageSupplier(this);
                 DropdownSelectionItem.DropdownSelectionItemBuilder dropdownSelectionItemBuilder = new DropdownSelectionItem.DropdownSelectionItemBuilder();
                 dropdownSelectionItemBuilder.title = new ProfileImageRunnable(this);
-                dropdownSelectionItemBuilder.message = messageSupplier;
-                dropdownSelectionItemBuilder.addOption(ProfileProviderEventSupplier.INSTANCE, new ContactInfoSupplier(this));
-                dropdownSelectionItemBuilder.action = new SelectionAction(NullSupplier.INSTANCE, new ActionItem(new ProfileFlagsSupplier(this), buttonStyle));
+                dropdownSelectionItemBuilder.hint = messageSupplier;
+                dropdownSelectionItemBuilder.addPrimaryAction(ProfileProviderEventSupplier.INSTANCE, new ContactInfoSupplier(this));
+                dropdownSelectionItemBuilder.defaultAction = new SelectionAction(NullSupplier.INSTANCE, new ActionItem(new ProfileFlagsSupplier(this), buttonStyle));
                 DropdownSelectionItem dialog = dropdownSelectionItemBuilder.build();
-                ((ProfileViewModel) this.model).selectionList.pending = true;
-                ((ProfileViewModel) this.model).selectionList.current.set(dialog);
+                ((ProfileViewModel) this.model).titleBinding.attached = true;
+                ((ProfileViewModel) this.model).titleBinding.selection.updateValue(dialog);
                 return;
             }
             case 20: {
                 ErrorResult errorResult = (ErrorResult) profileViewEvent.payload;
                 SelectionAction selectionAction = new SelectionAction(NullSupplier.INSTANCE, new ActionItem(new ProfileDataSupplier(this), buttonStyle));
                 ToggleSelectionItem dialog = new ToggleSelectionItem(new ProfileErrorFunction(this, errorResult), new ProfileErrorSupplier(this, errorResult), selectionAction);
-                ((ProfileViewModel) this.model).selectionList.pending = true;
-                ((ProfileViewModel) this.model).selectionList.current.set(dialog);
+                ((ProfileViewModel) this.model).titleBinding.attached = true;
+                ((ProfileViewModel) this.model).titleBinding.selection.updateValue(dialog);
                 return;
             }
             case 21: {
@@ -251,10 +249,10 @@ public class ProfilePresenter extends ScreenPresenter {
                         // it.
                         if ((Boolean) accountEvent.payload) {
                             Supplier progressText = getService()::getProgressText;
-                            ((ProfileViewModel) this.model).progress.state.setSupplier(new PairSupplier(progressText, true));
+                            ((ProfileViewModel) this.model).subtitleBinding.textProperty.setValueSupplier(new PairSupplier(progressText, true));
                             return;
                         }
-                        ((ProfileViewModel) this.model).progress.hide();
+                        ((ProfileViewModel) this.model).subtitleBinding.reset();
                         return;
                     case 2: {
                         boolean visible = (Boolean) accountEvent.payload;
@@ -272,10 +270,10 @@ public class ProfilePresenter extends ScreenPresenter {
                         ((ProfileViewModel) this.model).saveEnabled.setVisible((Boolean) accountEvent.payload);
                         return;
                     case 5:
-                        ((ProfileViewModel) this.model).closeButton.content.set(this.config.findLog(((Boolean) accountEvent.payload).booleanValue() ? "CROSS" : "ARROW_LEFT"));
+                        ((ProfileViewModel) this.model).itemBinding.editor.updateValue(this.config.findLog(((Boolean) accountEvent.payload).booleanValue() ? "CROSS" : "ARROW_LEFT"));
                         return;
                     case 6:
-                        ((ProfileViewModel) this.model).email.reset();
+                        ((ProfileViewModel) this.model).email.showError();
                         return;
                     case 7: {
                         boolean visible = (Boolean) accountEvent.payload;
@@ -285,20 +283,20 @@ public class ProfilePresenter extends ScreenPresenter {
                         return;
                     }
                     case 8: {
-                        VerificationRequest verificationRequest = (VerificationRequest) accountEvent.payload;
-                        // The verification dialog is built elsewhere, but it is shown through the
-                        // same pending-then-set steps as the other dialogs.
-                        SelectionItem dialog = Dialogs.createVerificationDialog(verificationRequest, getService(), getNavigator(), getEnvironment(), scope, this.config, VerificationCallback.INSTANCE);
-                        ((ProfileViewModel) this.model).selectionList.pending = true;
-                        ((ProfileViewModel) this.model).selectionList.current.set(dialog);
+                        // The referral code was accepted; confirming the message reports the status
+                        // as seen, like the error message below.
+                        SelectionAction selectionAction = new SelectionAction(ReferralConfirmedEventSupplier.INSTANCE, new ActionItem(new ProfileMessageButtonSupplier(this), buttonStyle));
+                        SelectionItem dialog = new ToggleSelectionItem(NullStringSupplier.INSTANCE, () -> getService().codeActive(), selectionAction);
+                        ((ProfileViewModel) this.model).titleBinding.attached = true;
+                        ((ProfileViewModel) this.model).titleBinding.selection.updateValue(dialog);
                         return;
                     }
                     case 9: {
                         String message = (String) accountEvent.payload;
                         SelectionAction selectionAction = new SelectionAction(ProfileMessageSecondarySupplier.INSTANCE, new ActionItem(new ProfileMessageButtonSupplier(this), buttonStyle));
                         ToggleSelectionItem dialog = new ToggleSelectionItem(NullStringSupplier.INSTANCE, new ProfileMessageSupplier(this, message), selectionAction);
-                        ((ProfileViewModel) this.model).selectionList.pending = true;
-                        ((ProfileViewModel) this.model).selectionList.current.set(dialog);
+                        ((ProfileViewModel) this.model).titleBinding.attached = true;
+                        ((ProfileViewModel) this.model).titleBinding.selection.updateValue(dialog);
                         return;
                     }
                     default:
@@ -317,8 +315,8 @@ public class ProfilePresenter extends ScreenPresenter {
     @Override
     public io.reactivex.Observable<ProfileEditEvent> createIntents() {
         IntentBinder intentBinder = new IntentBinder((type, payload) -> new ProfileEditEvent((ProfileEditEvent.ProfileEditAction) type, payload));
-        intentBinder.bindIntent(((ProfileViewModel) this.model).closeButton, ProfileEditEvent.ProfileEditAction.EXIT);
-        intentBinder.bindIntent(((ProfileViewModel) this.model).saveButton, ProfileEditEvent.ProfileEditAction.SAVE);
+        intentBinder.bindIntent(((ProfileViewModel) this.model).itemBinding, ProfileEditEvent.ProfileEditAction.EXIT);
+        intentBinder.bindIntent(((ProfileViewModel) this.model).selectionBinding, ProfileEditEvent.ProfileEditAction.SAVE);
         ProfileEditEvent.ProfileEditAction editAvatar = ProfileEditEvent.ProfileEditAction.EDIT_AVATAR;
         // The avatar and the photo label both emit the same edit-avatar action.
         intentBinder.bindIntent(((ProfileViewModel) this.model).avatar, editAvatar);
@@ -331,7 +329,7 @@ public class ProfilePresenter extends ScreenPresenter {
         intentBinder.bindIntentWithAction(((ProfileViewModel) this.model).nationalNumber, ProfileEditEvent.ProfileEditAction.NATIONAL_NUMBER_CHANGED, new ProfileRefreshRunnable(this));
         intentBinder.pendingIntents.add(((ProfileViewModel) this.model).nationalNumber.validations.filter(NotBooleanPredicate.INSTANCE).map(PhoneInputMapper.INSTANCE));
         intentBinder.bindIntentWithAction(((ProfileViewModel) this.model).email, ProfileEditEvent.ProfileEditAction.EMAIL_CHANGED, new EmailChangedFunction(this));
-        intentBinder.pendingIntents.add(((ProfileViewModel) this.model).countryCode.editorActions.map(ReferralStatusMapper.INSTANCE));
+        intentBinder.pendingIntents.add(((ProfileViewModel) this.model).countryCode.observeValue().map(ReferralStatusMapper.INSTANCE));
         intentBinder.bindIntent(((ProfileViewModel) this.model).emergencyRegionSelector, ProfileEditEvent.ProfileEditAction.SELECT_EMERGENCY_REGION);
         intentBinder.bindIntentWithAction(((ProfileViewModel) this.model).emergencyNationalNumber, ProfileEditEvent.ProfileEditAction.EMERGENCY_NATIONAL_NUMBER_CHANGED, new EmergencyNumberChangedFunction(this));
         intentBinder.pendingIntents.add(((ProfileViewModel) this.model).emergencyNationalNumber.validations.filter(NotEnabledPredicate.INSTANCE).map(EmergencyPhoneMapper.INSTANCE));
@@ -339,8 +337,8 @@ public class ProfilePresenter extends ScreenPresenter {
         intentBinder.bindIntent(((ProfileViewModel) this.model).logoutButton, ProfileEditEvent.ProfileEditAction.LOGOUT_REQUESTED);
         // Image picks from the contact view arrive as results and are wrapped into SET_IMAGE
         // intents.
-        intentBinder.pendingIntents.add(((ProfileViewModel) this.model).imageSelection.results.map(new FunctionIntentMapper(intentBinder, ProfileEditEvent.ProfileEditAction.SET_IMAGE, ProfileImageMapper.INSTANCE)));
-        intentBinder.bindList(((ProfileViewModel) this.model).selectionList);
+        intentBinder.pendingIntents.add(((ProfileViewModel) this.model).imageSelection.events.map(new FunctionIntentMapper(intentBinder, ProfileEditEvent.ProfileEditAction.SET_IMAGE, ProfileImageMapper.INSTANCE)));
+        intentBinder.bindList(((ProfileViewModel) this.model).titleBinding);
         return intentBinder.buildIntents();
     }
 

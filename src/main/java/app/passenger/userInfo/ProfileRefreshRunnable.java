@@ -1,7 +1,7 @@
 package app.passenger.userInfo;
 
 /**
- * Fires the national number change listener with null, so listeners re-run with an empty value.
+ * Clears the national number error once the number is edited.
  */
 public final class ProfileRefreshRunnable implements Runnable {
     public final ProfilePresenter presenter;
@@ -12,6 +12,6 @@ public final class ProfileRefreshRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ((ProfileViewModel) this.presenter.model).nationalNumber.listener.onChange(null);
+        ((ProfileViewModel) this.presenter.model).nationalNumber.errorMessage.setValueSupplier(null);
     }
 }

@@ -37,16 +37,16 @@ public class ProfileViewModel extends ListScreenModel<PassengerUserInfoComponent
         primaryFlag = new BoundLayout(this, PrimaryFlagViewFunction.INSTANCE);
         avatar = new BoundFloat(this, AvatarViewFunction.INSTANCE);
         photoSource = new BoundItem(this, PhotoSourceViewFunction.INSTANCE);
-        regionSelector = new BoundItem(this, RegionSelectorViewFunction.INSTANCE);
-        regionDescription = new BoundTextStyle(this, RegionDescriptionViewFunction.INSTANCE);
+        regionSelector = new BoundItem(this, ProfileAddressFunction.INSTANCE);
+        regionDescription = new BoundTextStyle(this, PassengerUserInfoFunction.INSTANCE);
         // Text inputs use createBinding while the other widgets wrap a view function directly; the
         // text fields are the ones later given text, hint and error suppliers.
         nationalNumber = createBinding(ProfilePhoneFunction.INSTANCE);
-        name = createBinding(NameViewFunction.INSTANCE);
+        name = createBinding(PhoneFieldFunction.INSTANCE);
         email = createBinding(EmailViewFunction.INSTANCE);
         secondaryFlag = new BoundLayout(this, SecondaryFlagViewFunction.INSTANCE);
-        emergencyRegionSelector = new BoundItem(this, EmergencyRegionSelectorViewFunction.INSTANCE);
-        emergencyRegionDescription = new BoundTextStyle(this, EmergencyRegionDescriptionViewFunction.INSTANCE);
+        emergencyRegionSelector = new BoundItem(this, ProfileNameFunction.INSTANCE);
+        emergencyRegionDescription = new BoundTextStyle(this, ProfileEmailFunction.INSTANCE);
         emergencyNationalNumber = createBinding(PassengerUserInfoSettingsFunction.INSTANCE);
         // This is the only field typed as a plain WidgetBinding; the presenter only toggles its
         // visibility.

@@ -9,7 +9,7 @@ public final class ReferralCodeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ((ProfileViewModel) component.model).referralCode.value.set(null);
+        ((ProfileViewModel) component.model).countryCode.value.updateValue(null);
     }
 
     public ReferralCodeRunnable(ProfilePresenter component) {

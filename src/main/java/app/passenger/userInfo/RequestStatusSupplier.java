@@ -11,7 +11,7 @@ public final class RequestStatusSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return component.getService().getRequestStatus();
+        return component.getService().phoneNumber();
     }
 
     public RequestStatusSupplier(ProfilePresenter component) {

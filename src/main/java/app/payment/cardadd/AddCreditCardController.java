@@ -53,7 +53,7 @@ import app.screen.AlertScreen;
 import app.screen.AlertScreen.ActionListener;
 import app.screen.AlertScreen.TransitionType;
 import app.errorlog.PermissionChecker;
-import app.main.common.framework.services.payment.ThreeDsHelper;
+import app.platform.crypto.Encryptor;
 import app.protocol.messages.CardValidationStatus;
 import app.protocol.messages.CreditCardError;
 import app.protocol.messages.CreditCardInfo;
@@ -94,7 +94,7 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
 
     public boolean inputDisabled;
     public final boolean isPrimaryFlow;
-    public final ThreeDsHelper threeDsHelper;
+    public final Encryptor threeDsHelper;
     public final PaymentGatewayLoader<TActor> formFlow;
     @Nullable
     public io.reactivex.disposables.Disposable subscription;
@@ -146,7 +146,7 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
         // No gateway - show alert
         if (paymentGatewayIds == null) {
             logger.warn("No allowed paymentGateway ids passed to AddCreditCardController.");
-            showMessage(false, getConfig().noPaymentGatewaysMessage());
+            showMessage(false, getConfig().appConfigError());
             // Continue working without gateway ids
         }
         // Invalid ids
@@ -161,7 +161,7 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
 
         actionFactory = EventMapper.INSTANCE;
 
-        threeDsHelper = (ThreeDsHelper) services.paymentModule.threeDsHelperProvider.get();
+        threeDsHelper = clientProcessor.factory.textFormatter.get();
         if (paymentGatewayIds == null || paymentGatewayIds.isEmpty()) {
             paymentGatewayIds = null;
         }
@@ -180,7 +180,7 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
             }
         };
 
-        isPrimaryFlow = !((RideSessionPresenter) getActor()).getAccount().registered;
+        isPrimaryFlow = !((RideSessionPresenter) getActor()).getState().firstSignInCompleted;
 
         emitAction(actionFactory.apply(SHOW_PROGRESS, inProgress));
         emitAction(actionFactory.apply(ALLOW_SKIP, allowSkip));
@@ -200,20 +200,20 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
                 return transition;
             }
         }
-        return defaultTransition;
+        return transitionType;
     }
 
     @Override
     public void onViewAction(ViewIntent intent) {
         boolean isValid;
         switch (((CardEvent) intent).type) {
-            case BACK: {
+            case EXIT: {
                 // Request in progress, can't return
                 if (inProgress) { return; }
                 finishWithResult(false);
                 break;
             }
-            case ADD_LATER: {
+            case SKIP: {
                 String prefix = "Reg_";
                 String name = "Card_AddLater";
                 boolean isPrimaryFlow = this.isPrimaryFlow;
@@ -237,26 +237,26 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
                 break;
             }
 
-            case SCAN_CARD_CLICKED: {
+            case SCAN_CARD: {
                 checkCallback(true, "scanCardClicked");
                 String prefix = "Reg_";
                 String name = "Card_Scan";
                 boolean isPrimaryFlow = this.isPrimaryFlow;
                 String merged = Analytics.prefixIfEnabled((String) prefix, name, isPrimaryFlow);
                 Analytics.trackUx(merged);
-                PermissionChecker permissionChecker = services.getPermissionChecker();
+                PermissionChecker permissionChecker = clientProcessor.getPermissionChecker();
                 permissionChecker.requestIfNeeded(PermissionChecker.Permission.CAMERA, new ScanCardRunnable(this), null, new ShowPermissionRunnable(this));
                 break;
             }
             case CARD_NUMBER_CHANGED: {
-                cardNumber = (String) ((CardEvent) intent).value;
+                cardNumber = (String) ((CardEvent) intent).payload;
                 updateAddButtonState();
                 break;
             }
-            case CARD_NUMBER_FINISHED: {
+            case CARD_NUMBER_FOCUS_CHANGED: {
                 // The boolean carried by every *_FINISHED event is passed on as isVisible; errors
                 // are shown only when it is false.
-                boolean isVerificationCallback = (Boolean) ((CardEvent) intent).value;
+                boolean isVerificationCallback = (Boolean) ((CardEvent) intent).payload;
 
                 boolean isEmpty = CollectionUtils.isNullOrEmpty(cardNumber);
                 isValid = CompatUtils.isValidCardNumber(cardNumber, false);
@@ -265,13 +265,13 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
                 validateField(isVerificationCallback, isEmpty, isValid, requiredError, invalidError);
                 break;
             }
-            case EXPIRE_DATE_CHANGED: {
-                expiryDate = (Pair<Integer, Integer>) ((CardEvent) intent).value;
+            case CARD_EXPIRE_DATE_CHANGED: {
+                expiryDate = (Pair<Integer, Integer>) ((CardEvent) intent).payload;
                 updateAddButtonState();
                 break;
             }
-            case EXPIRE_DATE_FINISHED: {
-                boolean isVisible = (Boolean) ((CardEvent) intent).value;
+            case CARD_EXPIRE_DATE_FOCUS_CHANGED: {
+                boolean isVisible = (Boolean) ((CardEvent) intent).payload;
 
                 boolean isEmpty = expiryDate == null;
                 isValid = CompatUtils.isExpiryValid(expiryDate, clock);
@@ -281,12 +281,12 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
                 break;
             }
             case CARD_CVV_CHANGED: {
-                cvv = (String) ((CardEvent) intent).value;
+                cvv = (String) ((CardEvent) intent).payload;
                 updateAddButtonState();
                 break;
             }
-            case CARD_CVV_FINISHED: {
-                boolean isVisible = (Boolean) ((CardEvent) intent).value;
+            case CARD_CVV_FOCUS_CHANGED: {
+                boolean isVisible = (Boolean) ((CardEvent) intent).payload;
 
                 boolean isEmpty = CollectionUtils.isNullOrEmpty(cvv);
                 isValid = isCvvValid(cvv);
@@ -296,12 +296,12 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
                 break;
             }
             case POSTAL_CODE_CHANGED: {
-                postalCode = CollectionUtils.emptyToNull((String) ((CardEvent) intent).value);
+                postalCode = CollectionUtils.emptyToNull((String) ((CardEvent) intent).payload);
                 updateAddButtonState();
                 break;
             }
-            case POSTAL_CODE_FINISHED: {
-                boolean isVisible = (Boolean) ((CardEvent) intent).value;
+            case POSTAL_CODE_FOCUS_CHANGED: {
+                boolean isVisible = (Boolean) ((CardEvent) intent).payload;
 
                 boolean isEmpty = CollectionUtils.isNullOrEmpty(postalCode);
                 isValid = isPostalCodeValid(postalCode);
@@ -311,12 +311,12 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
                 break;
             }
             case NAME_CHANGED: {
-                cardholderName = CollectionUtils.emptyToNull((String) ((CardEvent) intent).value);
+                cardholderName = CollectionUtils.emptyToNull((String) ((CardEvent) intent).payload);
                 updateAddButtonState();
                 break;
             }
-            case NAME_FINISHED: {
-                boolean isVisible = (Boolean) ((CardEvent) intent).value;
+            case NAME_FOCUS_CHANGED: {
+                boolean isVisible = (Boolean) ((CardEvent) intent).payload;
 
                 boolean isEmpty = CollectionUtils.isNullOrEmpty(cardholderName);
                 CardInputError requiredErr = NAME_REQUIRED;
@@ -324,12 +324,12 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
                 break;
             }
             case EMAIL_CHANGED: {
-                email = CollectionUtils.emptyToNull((String) ((CardEvent) intent).value);
+                email = CollectionUtils.emptyToNull((String) ((CardEvent) intent).payload);
                 updateAddButtonState();
                 break;
             }
-            case EMAIL_FINISHED: {
-                boolean isVisible = (Boolean) ((CardEvent) intent).value;
+            case EMAIL_FOCUS_CHANGED: {
+                boolean isVisible = (Boolean) ((CardEvent) intent).payload;
 
                 boolean isEmpty = CollectionUtils.isNullOrEmpty(email);
                 CardInputError requiredErr = EMAIL_REQUIRED;
@@ -337,19 +337,19 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
                 break;
             }
             case DNI_CHANGED: {
-                dni = CollectionUtils.emptyToNull((String) ((CardEvent) intent).value);
+                dni = CollectionUtils.emptyToNull((String) ((CardEvent) intent).payload);
                 updateAddButtonState();
                 break;
             }
-            case DNI_FINISHED: {
-                boolean isVisible = (Boolean) ((CardEvent) intent).value;
+            case DNI_FOCUS_CHANGED: {
+                boolean isVisible = (Boolean) ((CardEvent) intent).payload;
 
                 boolean isEmpty = CollectionUtils.isNullOrEmpty(dni);
                 CardInputError requiredErr = DNI_REQUIRED;
                 validateName(isVisible, isEmpty, requiredErr);
                 break;
             }
-            case CANCEL_LINK_CLICK: {
+            case CANCEL_PROCESSING: {
                 checkCallback(true, "tryCancelWorking");
                 // Try to cancel
                 io.reactivex.disposables.Disposable pendingSubscription = subscription;
@@ -364,8 +364,8 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
             }
             // Falls through into default, which returns, so it leaves the method like the other
             // cases.
-            case CLOSE_CONFIRM_INFO: {
-                ((ActorChildListener) services.childListener).close();
+            case SHOW_APP_SETTINGS: {
+                ((ActorChildListener) clientProcessor.childManager).onResume();
             }
             default: {
                 return;
@@ -406,7 +406,7 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
         formFlow.loadCardInfos();
 
         // Prefills a test card in the demo environment
-        if (((BrandConfig) ((RideSessionPresenter) getActor()).configuration).serviceSpace == Environment.DEMO) {
+        if (((BrandConfig) ((RideSessionPresenter) getActor()).lastMessage).serviceSpace == Environment.DEMO) {
             // This test number passes the card number check, and with month 1 of 2030 and the
             // three-digit CVV the button can enable without typing.
             cardNumber = "4111111111111111";
@@ -449,7 +449,7 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
             }
             // The first custom error type gets an extra title line
             if (error.customError != null && error.customError.ordinal() == 0) {
-                builder.append(getConfig().paymentGatewayErrorTitle());
+                builder.append(getConfig().unsupported3dSecure());
                 builder.append('\n');
             }
             if (error.message != null) {
@@ -562,7 +562,7 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
                     emitAction(actionFactory.apply(DISABLE_INPUT, inputDisabled));
                     // Input is locked first so nothing changes during the one-second delay before
                     // the loading runnable runs.
-                    services.getMainHandler().postDelayed(new ShowLoadingRunnable(this), 1000);
+                    handler.postDelayed(new ShowLoadingRunnable(this), 1000);
                 } else {
                     // Card was not added at some gateways
                     if (retryCount < 3) {
@@ -719,7 +719,7 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
         tracker.cardInfoMap = null;
         // Keeping the subscription lets CANCEL_LINK_CLICK dispose it and lets maybeSubmit see that
         // a submission is still running.
-        subscription = submitCards(cardInfos).doFinally(new SubmitCallback(this)).subscribe(new SubmitSuccessConsumer(this, cardInfoMap), new SubmitErrorConsumer(this, cardInfoMap));
+        subscription = submitCards(cardInfos).doFinally(new ClearInstanceAction(this)).subscribe(new CardListConsumer(this, cardInfoMap), new ErrorFallbackConsumer(this, cardInfoMap));
     }
 
     public void setShowBackAsClose(boolean showBackAsClose) {
@@ -752,7 +752,7 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
 
     public void finishWithResult(boolean allSuccess) {
         if (allSuccess) {
-            close();
+            finish();
         } else {
             finish();
         }
@@ -842,7 +842,7 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
 
     public final void updatePostalCode() {
         boolean requiresPostalCode = formFlow.requiresPostalCode;
-        String str = services.regionProvider.getRegion().country;
+        String str = formatContext.locale.region;
         LocalizedStrings localizedStrings = getConfig();
         final String postalHint;
         // Only the country code "US" gets the ZIP hint; any other or differently written region
@@ -857,17 +857,17 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
     }
 
     @Override
-    public void onDialogResult(String tag, AlertScreen.Button button, AlertScreen.Result result) {
-        super.onDialogResult(tag, button, result);
+    public void onDialogAction(String tag, AlertScreen.ActionItem button, AlertScreen.AlertView result) {
+        super.onDialogAction(tag, button, result);
         if ("cardAddedToNotAllCompaniesDialog".equals(tag)) {
-            close();
+            finish();
         }
     }
 
     @NonNull
     @Override
     public PresenterScreen<AlertScreen, ? extends ViewAction, ? extends ViewIntent> createViewState(PresenterDeps deps) {
-        return attachView(new ResultSupplier(this, deps));
+        return attachView((java.util.function.Supplier) new ResultSupplier(this, deps));
     }
 
     /**
@@ -938,13 +938,13 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
                 // 3D Secure Url, can be empty
                 final String url = card.data.card3dsUrl;
                 if (CollectionUtils.isNotNullOrEmpty(url)) {
-                    pendingRequest = createChild(new ChildCreator() {
+                    pendingRequest = createChild(new ChildCreator<BaseFlowController>() {
                         @NonNull
                         @Override
                         public BaseFlowController create() {
                             // Single card means all are processed after this one
                             TransitionType type = pendingMap.size() == 1 ? TransitionType.TO_BOTTOM : TransitionType.RIGHT_TO_LEFT;
-                            return new UrlController<>(AddCreditCardController.this.host, url, type);
+                            return new UrlController<>(AddCreditCardController.this.sharedProcessor, url, type);
                         }
 
                         @Override
@@ -958,8 +958,8 @@ public abstract class AddCreditCardController<TLocManager extends PriceDumpConsu
                             } else {
                                 type = TransitionType.RIGHT_TO_LEFT;
                             }
-                            logChildTransition("show3DSecurePage", index, type);
-                            ((ActorChildListener) services.childListener).show3DSecurePage(index, type);
+                            traceChildManager("show3DSecurePage", index, type);
+                            ((ActorChildListener) clientProcessor.childManager).show3DSecurePage(index, type);
                         }
                     }).doOnEvent(new ClearPendingConsumer(this)).subscribe(new ResultConsumer(this), logger::error, io.reactivex.internal.functions.Functions.EMPTY_ACTION
                     );

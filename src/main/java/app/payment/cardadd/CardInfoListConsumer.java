@@ -44,7 +44,7 @@ public final class CardInfoListConsumer implements io.reactivex.functions.Consum
                     // so. An empty list leaves every flag false.
                     if (type == PaymentGateway.PAYU
                             || (type == PaymentGateway.PAY_GATE
-                            && ((PayGateAddCardInfo) addCardInfo).cardHolderNameRequired)) {
+                            && ((PayGateAddCardInfo) addCardInfo).nameRequired)) {
                         presenter.requiresCardHolder = true;
                     }
                 }

@@ -1,7 +1,7 @@
 package app.payment.cardadd;
 
 import app.cards.queries.CardStoreHolder;
-import app.errorlog.encryption.Encryptor;
+import app.platform.crypto.Encryptor;
 import app.order.message.CardData;
 import app.order.message.CardField;
 import app.order.message.PayGateAddCardInfo;
@@ -36,7 +36,7 @@ public class CardRequestBuilder {
         this.card = info;
         this.gateway = gateway;
         // Fails before any field is encrypted, so no partial request is built.
-        if (card.cardHolderNameRequired && h_2.q0(cardholderName)) {
+        if (card.nameRequired && h_2.q0(cardholderName)) {
             throw new RuntimeException("cardHolderName is required, but not specified;");
         }
         this.encryptor = encryptor;
@@ -59,7 +59,7 @@ public class CardRequestBuilder {
     public final void addField(CardField field, String value) {
         value = h_2.u1(value);
         if (value != null) {
-            value = encryptor.encrypt(value.trim(), card.encryptionKey);
+            value = encryptor.encrypt(value.trim(), card.publicKey);
             fields.add(new CardData(field, value));
         }
     }

@@ -3,7 +3,7 @@ package app.payment.cardadd;
 /**
  * Clears the pending request on any completion, success or error, so a new one can start.
  */
-public final class ClearPendingConsumer implements io.reactivex.functions.BiConsumer {
+public final class ClearPendingConsumer implements io.reactivex.functions.BiConsumer<Object, Object> {
 
     public final AddCreditCardController.PendingCardTracker consumer;
 

@@ -3,6 +3,7 @@ package app.payment.cardadd;
 import app.logging3.LoggerFactory;
 import app.order.message.AddCardInfo;
 import app.order.message.AddCardInfoRequest;
+import app.order.message.AddCardInfoResponse;
 import app.protocol.messages.AccountKey;
 import app.ride.PlacesListMapper;
 import app.ride.RideSessionPresenter;
@@ -55,7 +56,7 @@ public class PaymentGatewayLoader<TActor extends RideSessionPresenter<?>> {
             request.paymentGatewayIds = paymentGatewayIds;
             // Success fills the map and flags, errors are logged, and an empty completion logs a
             // warning.
-            this.subscription = actor.sendSingle(request)
+            this.subscription = actor.<AddCardInfoResponse>sendSingle(request)
                     .flatMap(PlacesListMapper.INSTANCE)
                     .doFinally(new LoaderStartAction(this))
                     .subscribe(

@@ -22,12 +22,12 @@ public final class RequestBuilderFunction implements io.reactivex.functions.Func
                 session.cardStoreHolder,
                 session.threeDsHelper,
                 session.cardNumber,
-                session.expiryDate.first, session.expiryDate.second, session.cvv,
+                (Integer) session.expiryDate.first, (Integer) session.expiryDate.second, session.cvv,
                 session.postalCode,
                 session.cardholderName,
                 session.email,
                 session.dni
         );
-        return builder.gateway.store.addCard(builder.card.paymentGatewayId, builder.fields);
+        return builder.gateway.store.findRegion(builder.card.paymentGatewayId, builder.fields);
     }
 }

@@ -17,7 +17,7 @@ public final class RequiredFieldsPredicate implements io.reactivex.functions.Pre
     @Override
     public final boolean test(Object o) {
         final PayGateAddCardInfo value = (PayGateAddCardInfo) o;
-        return ((!value.cardHolderNameRequired || session.cardholderName != null)
+        return ((!value.nameRequired || session.cardholderName != null)
                 && (!value.emailRequired || session.email != null)
                 && (!value.dniRequired || session.dni != null));
     }

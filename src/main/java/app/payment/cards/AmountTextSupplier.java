@@ -3,7 +3,7 @@ package app.payment.cards;
 import java.util.function.Supplier;
 
 /**
- * Formats a tip amount, or falls back to the service's empty-amount text.
+ * Formats a tip percentage, or falls back to the service's empty-amount text.
  */
 public final class AmountTextSupplier implements Supplier {
 
@@ -18,7 +18,7 @@ public final class AmountTextSupplier implements Supplier {
         Object text;
         // Only exactly 0.0 takes the fallback, so 0.0001 is still formatted.
         if (value != 0.0D) {
-            text = cardsPresenter.getLocalizer().formatter.format(value);
+            text = cardsPresenter.getLocalizator().formatPercent(value / 100.0);
         } else {
             text = cardsPresenter.getService().getEmptyAmount();
         }

@@ -5,7 +5,7 @@ import app.payment.core.ScreenPresenter;
 import java.util.function.Supplier;
 
 /**
- * Builds the empty-list text from the service name and description.
+ * Builds the empty-list text from the headline and the add-card prompt.
  */
 public final class CardDetailsSupplier implements Supplier {
 
@@ -16,7 +16,7 @@ public final class CardDetailsSupplier implements Supplier {
         // The service is read twice, once for each line.
         ScreenPresenter screenPresenter = this.presenter;
         // Wrapped in LEFT-TO-RIGHT EMBEDDING / POP DIRECTIONAL FORMATTING
-        return "\u202a" + screenPresenter.getService().getName() + "\n" + screenPresenter.getService().getDescription() + "\u202c";
+        return "\u202a" + screenPresenter.getService().noCashNoHustle() + "\n" + screenPresenter.getService().addCardDetails() + "\u202c";
     }
 
     public CardDetailsSupplier(CardsPresenter presenter) {

@@ -1,6 +1,7 @@
 package app.payment.cards;
 
 import app.list.ListItem;
+import app.list.ListItemId;
 import app.payment.core.ScreenPresenter;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
@@ -44,8 +45,8 @@ public class CardsPresenter extends ScreenPresenter {
         // Back button
         EventSource itemSource = ((CardsViewModel)this.model).itemBinding;
         // The back button takes the localized left-arrow value.
-        ValueProvider valueProvider = config.localize("ARROW_LEFT");
-        itemSource.value.setValueSupplier(valueProvider);
+        ValueProvider valueProvider = config.findLog("ARROW_LEFT");
+        itemSource.value.updateValue(valueProvider);
 
         // Add card button
         EventSource selectionSource = ((CardsViewModel)this.model).selectionBinding;
@@ -96,7 +97,7 @@ public class CardsPresenter extends ScreenPresenter {
                 break;
             }
             case 2:
-                ((CardsViewModel)this.model).cards.refresh();
+                ((CardsViewModel)this.model).cards.scheduleRefresh();
                 return;
             case 3: {
                 // Each new amount attaches another AmountTextSupplier to the tips stream.
@@ -111,7 +112,7 @@ public class CardsPresenter extends ScreenPresenter {
                 break;
             case 5: {
                 DeleteCardResult result = (DeleteCardResult)cardsAction.payload;
-                ListBinding listBinding = ((CardsViewModel)this.model).listBinding;
+                ListBinding listBinding = ((CardsViewModel)this.model).titleBinding;
                 NullSupplier nullSupplier = NullSupplier.INSTANCE;
 
                 Supplier titleSupplier = new TitleSupplier(this);
@@ -124,22 +125,22 @@ public class CardsPresenter extends ScreenPresenter {
                 Supplier statusSupplier = (result == DeleteCardResult.CARD_HAS_ACTIVE_PAYMENTS) ? new StatusSupplier(this) : new CardSummarySupplier(this);
 
                 ToggleSelectionItem toggleItem = new ToggleSelectionItem(
-                        balanceSupplier, statusSupplier, selectionAction, null);
+                        balanceSupplier, statusSupplier, selectionAction);
                 // The result item is bound only after the list binding is enabled.
                 listBinding.attached = true;
-                listBinding.itemSource.bind(toggleItem);
+                listBinding.selection.updateValue(toggleItem);
                 return;
             }
             case 6:
                 // True shows the delete message; false resets the text binding.
                 if ((Boolean)cardsAction.payload) {
-                    TextBinding textBinding = ((CardsViewModel)this.model).textBinding;
+                    TextBinding textBinding = ((CardsViewModel)this.model).subtitleBinding;
                     LocalizedStrings localizedStrings = this.getLocalizationConfig();
                     Supplier supplier = () -> localizedStrings.getDeleteMessage();
-                    textBinding.stream.addListener(new PairSupplier(supplier, true));
+                    textBinding.textProperty.setValueSupplier(new PairSupplier(supplier, true));
                     return;
                 }
-                ((CardsViewModel)this.model).textBinding.reset();
+                ((CardsViewModel)this.model).subtitleBinding.reset();
                 return;
             default:
                 return;
@@ -162,14 +163,14 @@ public class CardsPresenter extends ScreenPresenter {
         binder.bindIntent(boundItem, addCard);
 
         // Swipe demo shown
-        Observable cardsChanges = ((CardsViewModel)this.model).cards.swipeDemoShown;
+        Observable cardsChanges = ((CardsViewModel)this.model).cards.updateSignals;
         CardsScreen.CardsEvent viewShown = CardsScreen.CardsEvent.CARDS_SWIPE_DEMO_SHOWN;
         Observable viewShownFlow = cardsChanges.map(
                 new NullValueIntentMapper(binder, viewShown));
         binder.pendingIntents.add(viewShownFlow);
 
         // Select card action
-        Observable activeCards = ((CardsViewModel)this.model).cards.items.filter(ActiveCardFilter.INSTANCE);
+        Observable activeCards = ((CardsViewModel)this.model).cards.itemSelections.map(this::clickedCard).filter(ActiveCardFilter.INSTANCE);
 
         CardsScreen.CardsEvent selectCard = CardsScreen.CardsEvent.SELECT_CARD;
         CardKeyGetter cardKeyGetter = CardKeyGetter.INSTANCE;
@@ -178,7 +179,7 @@ public class CardsPresenter extends ScreenPresenter {
         binder.pendingIntents.add(selectCardFlow);
 
         // Add card action
-        Observable selectableCards = ((CardsViewModel)this.model).cards.items.filter(SelectableFilter.INSTANCE);
+        Observable selectableCards = ((CardsViewModel)this.model).cards.itemSelections.map(this::clickedCard).filter(SelectableFilter.INSTANCE);
 
         NullMapper nullMapper = NullMapper.INSTANCE;
         Observable addCardFlow = selectableCards.map(
@@ -186,7 +187,7 @@ public class CardsPresenter extends ScreenPresenter {
         binder.pendingIntents.add(addCardFlow);
 
         // Delete card action
-        Observable itemChanges = ((CardsViewModel)this.model).cards.itemChanges();
+        Observable itemChanges = ((CardsViewModel)this.model).cards.observeItemChanges();
 
         CardsScreen.CardsEvent deleteCard = CardsScreen.CardsEvent.DELETE_CARD;
         CardIdGetter cardIdGetter = CardIdGetter.INSTANCE;
@@ -207,9 +208,16 @@ public class CardsPresenter extends ScreenPresenter {
     }
 
     /**
+     * The row of the card list at the clicked position.
+     */
+    public CardItem clickedCard(Object id) {
+        return ((CardsViewModel)this.model).cards.items.get(((ListItemId) id).indexInSection);
+    }
+
+    /**
      * Immutable list row for one card, copied from a CardsScreen.CardItem.
      */
-    public static class CardItem implements ListItem {
+    public static class CardItem implements ListItem<CardsView.CardKind> {
 
         public final String key;
 
@@ -266,7 +274,7 @@ public class CardsPresenter extends ScreenPresenter {
         }
 
         @Override
-        public Object getType() {
+        public CardsView.CardKind getType() {
             // All cards share one row kind.
             return CardsView.CardKind.CREDIT_CARD;
         }

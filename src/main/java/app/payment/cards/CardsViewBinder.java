@@ -26,7 +26,7 @@ public final class CardsViewBinder implements ItemBinder {
         Objects.requireNonNull(basePresenter);
         PassengerCreditCardsActivity.CardsAdapter.CardViewHolder cardView = (PassengerCreditCardsActivity.CardsAdapter.CardViewHolder)holder;
         // The card type is mapped to a name key, then localized for the icon view.
-        cardView.iconView.setValue(basePresenter.config.localize(UiHelpers.paymentCardName(item.type)));
+        cardView.iconView.setValue(basePresenter.config.findLog(UiHelpers.paymentCardName(item.type)));
         cardView.numberView.setValue(item.number);
         // The expiration view shows the holder name, and below it takes the error status.
         cardView.expirationView.setValue(item.holderName);

@@ -34,7 +34,7 @@ public class PickupTimeSource implements TimeSource {
          Tariff tariff = (ExtendedTariff)iterator.next();
          // 0 means not yet set, so a tariff whose delay is 0 never becomes the smallest; for
          // delays 900000 and 600000 the result is 600000.
-         if(tariff.preBookingEnabled && (smallestDelay == 0L || tariff.minimumPreBookingDelay < smallestDelay)) {
+         if(tariff.futureBooking && (smallestDelay == 0L || tariff.minimumPreBookingDelay < smallestDelay)) {
             smallestDelay = tariff.minimumPreBookingDelay;
          }
       }
@@ -45,8 +45,8 @@ public class PickupTimeSource implements TimeSource {
          this.logger.error(new IllegalArgumentException("minimumPreBookingDelay is null; This is wrong value."), "availableTariffs = " + tariffs);
       }
 
-      this.earliestTime = (Long)UiHelpers.getLastElement(provider.earliestTimes).value;
-      this.fixedTime = (Long)UiHelpers.getLastElement(provider.fixedTimes);
+      this.earliestTime = (Long)UiHelpers.getLastElement(provider.counters).value;
+      this.fixedTime = (Long)UiHelpers.getLastElement(provider.orderTotal);
    }
 
    @Override
@@ -57,7 +57,7 @@ public class PickupTimeSource implements TimeSource {
 
    @Override
    public String getAddress() {
-      Address2 address = UiHelpers.getLastElement(this.provider.pickupLocations).getLocation().address;
+      Address2 address = UiHelpers.getLastElement(this.provider.currentOrder).getZoneInfo().address;
       String pickupCity = null;
       if(address != null) {
          // Takes the first non-null of city, district, province and country.

@@ -45,7 +45,7 @@ public final class AutocompleteResultsCombiner implements BiFunction {
 
         int taken = 0;
         for (FavouriteOrRecentPlace message : (List<FavouriteOrRecentPlace>) favouriteSortedPlaces) {
-            RecentPlace fullPlace = message.recent;
+            RecentPlace fullPlace = message.place;
             boolean match = true;
 
             if (queryForCompare != null) {

@@ -3,7 +3,6 @@ package app.places.autocomplete;
 import app.exception.GeoUtils;
 import app.protocol.messages.Point2;
 import app.protocol.messages.NearbyPlace;
-import app.client.ride.domain.trip.model.place.NearbyPlaceItem;
 
 import java.util.Comparator;
 
@@ -22,13 +21,13 @@ public final class DistanceComparator implements Comparator {
     @Override
     public int compare(Object place1, Object place2) {
         Point2 originPoint = this.origin;
-        Point2 latlng1 = ((NearbyPlace) ((NearbyPlaceItem) place1).place).address.point;
+        Point2 latlng1 = ((NearbyPlace) ((app.trip.detail.place.NearbyPlace) place1).place).address.point;
         float[] distances1 = new float[1];
         GeoUtils.computeDistance(originPoint, latlng1, distances1);
         // Distances are truncated to whole metres, so places within the same metre compare equal;
         // the int compare avoids float comparison pitfalls.
         int distance1 = (int) distances1[0];
-        Point2 latlng2 = ((NearbyPlace) ((NearbyPlaceItem) place2).place).address.point;
+        Point2 latlng2 = ((NearbyPlace) ((app.trip.detail.place.NearbyPlace) place2).place).address.point;
         float[] distances2 = new float[1];
         GeoUtils.computeDistance(originPoint, latlng2, distances2);
         return Integer.compare(distance1, (int) distances2[0]);

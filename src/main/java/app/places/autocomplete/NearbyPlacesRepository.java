@@ -53,13 +53,13 @@ public class NearbyPlacesRepository {
      * unsorted.
      */
     public final Observable<List<FavouriteOrRecentPlace>> fetchPlaces(Boolean bool) {
-        return cacheSource.cache.b()
+        return cacheSource.cache.observeChanges()
                 .map(new CachedPlacesLoader(this, bool))
                 .startWith(sortedPlaces(bool == null ? ranking : null, bool));
     }
 
     public final List<FavouriteOrRecentPlace> sortedPlaces(Comparator<FavouriteOrRecentPlace> ranking, Boolean bool) {
-        List cache = cacheSource.cache.c();
+        List cache = cacheSource.cache.listFavorites();
         // A missing cache counts as empty.
         if (cache == null) {
             cache = Collections.emptyList();
@@ -88,8 +88,8 @@ public class NearbyPlacesRepository {
         public int compare(FavouriteOrRecentPlace favouriteOrRecentPlace, FavouriteOrRecentPlace favouriteOrRecentPlace2) {
             boolean saved1 = favouriteOrRecentPlace.isSaved();
             boolean saved2 = favouriteOrRecentPlace2.isSaved();
-            RecentPlace fullPlace1 = favouriteOrRecentPlace.recent;
-            RecentPlace fullPlace2 = favouriteOrRecentPlace2.recent;
+            RecentPlace fullPlace1 = favouriteOrRecentPlace.place;
+            RecentPlace fullPlace2 = favouriteOrRecentPlace2.place;
             if (saved1 && saved2) {
                 PlaceType type1 = fullPlace1.favouriteType;
                 if (type1 != null) {

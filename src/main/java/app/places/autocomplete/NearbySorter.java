@@ -3,7 +3,7 @@ package app.places.autocomplete;
 import app.exception.GeoUtils;
 import app.protocol.messages.Point2;
 import app.protocol.messages.Location2;
-import app.client.ride.domain.trip.model.place.NearbyPlaceItem;
+import app.trip.detail.place.NearbyPlace;
 
 import b.f.d.y.f0.h_2;
 
@@ -29,7 +29,7 @@ public final class NearbySorter implements Function {
 
     @Override
     public Object apply(Object obj) {
-        List list = h_2.S0((List) obj, NearbyPlaceItem::new);
+        List list = h_2.S0((List) obj, NearbyPlace::new);
 
         Location2 location2 = this.origin;
         Point2 originPoint = GeoUtils.toLatLng(location2);

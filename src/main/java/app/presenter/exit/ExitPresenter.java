@@ -1,6 +1,7 @@
 package app.presenter.exit;
 
 import b.g.a.b.events.Card3dsEvent;
+import app.format.FormatContext;
 import app.presenter.ViewBoundPresenter;
 import app.screen.AlertScreen;
 import app.screen.event.OpenUrlEvent;
@@ -15,7 +16,7 @@ import presentation.PresenterDeps;
 import presentation.ViewAction;
 
 public class ExitPresenter
-		extends ViewBoundPresenter implements ExitView.Factory {
+		extends ViewBoundPresenter<ExitView, IdentityViewBinding, ViewAction, Card3dsEvent, FormatContext> implements ExitView.Factory {
 
 	public final UrlOpener urlOpener;
 

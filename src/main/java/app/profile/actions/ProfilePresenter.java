@@ -1,7 +1,6 @@
 package app.profile.actions;
 
 import app.cache.api.Refreshable;
-import app.data.repository.RouteServiceHolder;
 import app.data.repository.WrappedCache;
 import app.demo.swipe.LoadCompleteHandler;
 import app.demo.swipe.ResultHolder;
@@ -21,7 +20,6 @@ import app.ui.action.ProfileAction;
 import app.ui.order.DeleteProfileState;
 import presentation.PresenterDeps;
 import presentation.ViewIntent;
-import providers.RepositoryProvider;
 
 import io.reactivex.disposables.Disposable;
 
@@ -48,13 +46,12 @@ public class ProfilePresenter extends TripActivityBase<PromptPresenter> {
         Objects.requireNonNull(presenterDeps, "Cannot return null from a non-@Nullable component method");
         this.presenter = new PromptPresenter(presenterDeps);
         Repository repository = appComponentImpl.repositoryProvider.get();
-        RouteServiceHolder routeServiceHolder = new RouteServiceHolder(new RepositoryProvider(repository));
         OrderSyncFactory orderSyncFactory = appComponentImpl.orderSyncFactory;
         ControllerProcessor controllerProcessor = appComponentImpl.controllerProcessorProvider.get();
         Objects.requireNonNull(orderSyncFactory);
         // Once the profile is deleted, the account is logged out through the controller processor.
         Refreshable refreshable = controllerProcessor::subscribeLocations;
-        this.resultHolder = new ResultHolder(routeServiceHolder, new WrappedCache(refreshable));
+        this.resultHolder = new ResultHolder(repository, new WrappedCache(refreshable));
     }
 
     @Override
@@ -69,7 +66,7 @@ public class ProfilePresenter extends TripActivityBase<PromptPresenter> {
                 ResultHolder resultHolder = this.resultHolder;
                 // Progress is shown on subscription and hidden on termination; errors go to the
                 // shared error handler.
-                this.deleteDisposable = resultHolder.routeServiceHolder.repositoryProvider.repository.send(new DeleteProfileRequest()).flatMapMaybe(new LoadCompleteHandler(resultHolder)).doOnSubscribe(new ProgressShowAction(this)).doFinally(new ProgressHideAction(this)).subscribe(new DeleteFailureAction(this), this.errorHandler::handle, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+                this.deleteDisposable = resultHolder.first.createObservable(new DeleteProfileRequest()).flatMapMaybe(new LoadCompleteHandler(resultHolder)).doOnSubscribe(new ProgressShowAction(this)).doFinally(new ProgressHideAction(this)).subscribe(new DeleteFailureAction(this), this.errorHandler::handle, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
             }
         } else {
             finish();

@@ -23,7 +23,7 @@ public final class StateCombiner implements BiFunction {
         if (orderData.hasData()) {
             RegionInfoResponse response = regionInfo.response;
             if (response != null) {
-                return new ResultWithSource(orderData.session, orderData.orderDetails, orderData.optionFlag, response.info.unitSystem);
+                return new ResultWithSource(orderData.sessionReady, orderData.orderDetails, orderData.userDecision, response.info.measurement);
             }
         }
         return new ResultWithSource(Optional.empty(), Optional.empty(), Optional.empty(), null);

@@ -17,7 +17,7 @@ public final class ValueSetSupplier implements Supplier {
         DetailPresenter registryPort = this.source;
         // Fails fast with a NullPointerException when no presenter was given.
         Objects.requireNonNull(registryPort);
-        return new HashSet(registryPort.pool.dataSource.getAll());
+        return new HashSet(registryPort.pool.dataSource.getAddresses());
     }
 
     public ValueSetSupplier(DetailPresenter registryPort) {

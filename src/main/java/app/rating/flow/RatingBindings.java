@@ -34,7 +34,7 @@ public class RatingBindings extends ScreenModel<RatingView> {
         super(bindable);
         // The exit button carries both the visibility and the enabled state, and its events become
         // the EXIT intent.
-        Function<RatingView, RetryableView> function = RatingView::getExitButton;
+        Function<RatingView, RetryableView> function = RatingView::getToolbarBackButton;
         headerVisibility = new ViewBinding.BoundFloat(this, function);
         Function<RatingView, ActionView> function1 = RatingView::getTripDetailsButton;
         tripDetailsEvents = new ViewBinding.BoundItem(this, function1);

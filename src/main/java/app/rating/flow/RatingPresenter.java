@@ -22,9 +22,9 @@ import app.ui.action.TripDetailsAction;
 
 import app.ui.binding.EventSource;
 import app.ui.binding.OptionalValueBinding;
-import app.ui.binding.StringInputBinding;
+import app.ui.binding.KeyedBinding;
 
-import app.ui.event.RatingViewAction;
+import app.ui.order.PaymentStatusState;
 
 import app.ui.value.ValueProvider;
 
@@ -52,9 +52,9 @@ public class RatingPresenter extends ScreenPresenter {
         EventSource eventSource = ((RatingBindings) this.model).tripDetailsEvents;
         ReviewRetrySupplier reviewRetrySupplier = new ReviewRetrySupplier(this);
         eventSource.value.setValueSupplier(reviewRetrySupplier);
-        StringInputBinding stringInputBinding = ((RatingBindings) this.model).commentHint;
+        KeyedBinding stringInputBinding = ((RatingBindings) this.model).commentHint;
         ReviewCommentHint reviewCommentHint = ReviewCommentHint.instance;
-        stringInputBinding.hintSubject.subscribe(reviewCommentHint);
+        stringInputBinding.hint.setValueSupplier(reviewCommentHint);
         EventSource eventSource2 = ((RatingBindings) this.model).doneEvents;
         ReviewStateSupplier reviewStateSupplier = new ReviewStateSupplier(this);
         eventSource2.value.setValueSupplier(reviewStateSupplier);
@@ -62,10 +62,10 @@ public class RatingPresenter extends ScreenPresenter {
 
     @Override
     public void dispatch(ViewAction viewAction) {
-        ViewAction action = (RatingViewAction) viewAction;
+        ViewAction action = (PaymentStatusState) viewAction;
         // Ordinal 0 carries payment data, 1 a star count, 2 a store review request; any other
         // value is ignored.
-        int ordinal = ((RatingViewAction.PaymentStatusAction) action.type).ordinal();
+        int ordinal = ((PaymentStatusState.PaymentStatusAction) action.type).ordinal();
         if (ordinal != 0) {
             boolean z = false;
             if (ordinal != 1) {
@@ -90,7 +90,7 @@ public class RatingPresenter extends ScreenPresenter {
                 if (intValue > 0) {
                     z = true;
                 }
-                ((RatingBindings) this.model).starsValue.value.next(Float.valueOf((float) intValue));
+                ((RatingBindings) this.model).starsValue.value.updateValue(Float.valueOf((float) intValue));
                 EventSource eventSource = ((RatingBindings) this.model).ratingLabel;
                 RatingLabelSupplier ratingLabelSupplier = new RatingLabelSupplier(this, intValue);
                 eventSource.value.setValueSupplier(ratingLabelSupplier);
@@ -112,7 +112,7 @@ public class RatingPresenter extends ScreenPresenter {
                 if (orderStatus == orderStatus2) {
                     // A free payment wins over the method-specific icons.
                     if (Formatter.isFreePayment(orderStatus, payment == null ? null : payment.method, payment == null ? null : payment.paymentStatus)) {
-                        valueProvider = this.reporter.lookup("PAYMENT_FREE_BIG");
+                        valueProvider = this.config.findLog("PAYMENT_FREE_BIG");
                     } else if (payment != null) {
                         int ordinal2 = payment.method.ordinal();
                         // Method ordinals 0, 1 and 3 map to cash, card and terminal; any other
@@ -120,22 +120,22 @@ public class RatingPresenter extends ScreenPresenter {
                         if (ordinal2 != 0) {
                             if (ordinal2 != 1) {
                                 if (ordinal2 == 3) {
-                                    valueProvider = this.reporter.lookup("PAYMENT_TERMINAL_BIG");
+                                    valueProvider = this.config.findLog("PAYMENT_TERMINAL_BIG");
                                 }
                             } else {
-                                valueProvider = this.reporter.lookup("PAYMENT_CARD_BIG");
+                                valueProvider = this.config.findLog("PAYMENT_CARD_BIG");
                             }
                         } else {
-                            valueProvider = this.reporter.lookup("PAYMENT_CASH_BIG");
+                            valueProvider = this.config.findLog("PAYMENT_CASH_BIG");
                         }
                     } else {
-                        valueProvider = this.reporter.lookup("PAYMENT_NOT_PAID_BIG");
+                        valueProvider = this.config.findLog("PAYMENT_NOT_PAID_BIG");
                     }
                 }
             } else {
-                valueProvider = this.reporter.lookup("PAYMENT_NOT_PAID_BIG");
+                valueProvider = this.config.findLog("PAYMENT_NOT_PAID_BIG");
             }
-            ((RatingBindings) this.model).titleText.value.next(valueProvider);
+            ((RatingBindings) this.model).titleText.editor.updateValue(valueProvider);
             EventSource eventSource2 = ((RatingBindings) this.model).paymentMessage;
             ReviewTextSupplier reviewTextSupplier = new ReviewTextSupplier(this, paymentSummary);
             eventSource2.value.setValueSupplier(reviewTextSupplier);

@@ -24,7 +24,7 @@ public interface RatingView extends TitledView {
 
     EditorView getPaymentTypeView();
 
-    RetryableView getExitButton();
+    RetryableView getToolbarBackButton();
 
     ActionView getTripDetailsButton();
 

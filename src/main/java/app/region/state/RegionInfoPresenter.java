@@ -37,7 +37,7 @@ public class RegionInfoPresenter extends SuspendableLoader {
         super();
 
         BaseState baseState = (BaseState) markerAddress;
-        init(baseState.stateProvider, baseState.stream, outerTimeZoneChecker);
+        init(baseState.observeResult(), baseState.observeIds(), outerTimeZoneChecker);
         regionClient = ((AppComponent) rideSessionPresenter.requestHandler)
                 .createRideSession();
     }
@@ -84,7 +84,7 @@ public class RegionInfoPresenter extends SuspendableLoader {
         Location2 address = this.address;
 
         // Cached region info for the address, or a fresh request when nothing is cached.
-        Observable m = regionClient.store.observe(address)
+        Observable m = regionClient.store.fetchRegionInfo(address)
                 .filter(new MatchingCardsPredicate(address))
                 .map(ItemsExtractor.instance)
                 .switchIfEmpty(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(new LoadCardCallable(regionClient, address))))

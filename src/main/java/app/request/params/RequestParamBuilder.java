@@ -42,7 +42,11 @@ public class RequestParamBuilder {
       if(value == null) {
          throw new RuntimeException("Empty required parameter: " + key);
       } else {
-         this.params.put(key, value);
+         try {
+            this.params.put(key, value);
+         } catch (JSONException e) {
+            throw new RuntimeException(e);
+         }
       }
    }
 
@@ -53,7 +57,11 @@ public class RequestParamBuilder {
       if(!h_2.u0(value)) {
          throw new RuntimeException("Empty required parameter: " + key);
       } else {
-         this.params.put(key, this.urlEncode(value));
+         try {
+            this.params.put(key, this.urlEncode(value));
+         } catch (JSONException e) {
+            throw new RuntimeException(e);
+         }
       }
    }
 

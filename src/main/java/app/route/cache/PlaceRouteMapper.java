@@ -19,6 +19,6 @@ public final class PlaceRouteMapper implements Function {
    @Override
    public final Object apply(Object item) {
       ExtendedTariff tariff = (ExtendedTariff)item;
-      return FareCalculator.isTariffEnabled(tariff) ? UiHelpers.selectEarliest(this.cache.routes.get(tariff.puid)) : null;
+      return FareCalculator.isTariffEnabled(tariff) ? UiHelpers.selectEarliest(this.cache.routes.get(tariff.companyId)) : null;
    }
 }

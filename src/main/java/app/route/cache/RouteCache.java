@@ -24,7 +24,7 @@ public class RouteCache {
       // added.
       if(details.isActive()) {
          Singleton instance = Singleton.INSTANCE;
-         AccountKey place = details.getPuid();
+         AccountKey place = details.getDropoffLocation();
          List<TripDetails> details2 = this.routes.get(place);
          if(details2 == null) {
             LinkedList<TripDetails> newList = new LinkedList<>();
@@ -47,7 +47,7 @@ public class RouteCache {
    }
 
    public final void removeRoute(TripDetails details) {
-      AccountKey place = details.getPuid();
+      AccountKey place = details.getDropoffLocation();
       List<TripDetails> details2 = this.routes.get(place);
       if(details2 != null && details2.remove(details)) {
          // Empty lists are dropped, so a present key always has at least one detail.

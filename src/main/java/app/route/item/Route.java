@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import util.StringBuilders;
+import app.outline.StringConcat;
 
 /**
  * Ordered list of route items owned by this route, with listeners told of each change by index.
@@ -97,7 +97,7 @@ public abstract class Route {
                 this.items.add(i, routeItem);
             } catch (Exception e) {
                 Logger logger = this.logger;
-                StringBuilder message = StringBuilders.builderOf("Error on add item to route (index = ", i, ", size = ");
+                StringBuilder message = StringConcat.builderOf("Error on add item to route (index = ", i, ", size = ");
                 message.append(this.items.size());
                 message.append(").");
                 logger.warn(e, message.toString());
@@ -113,7 +113,7 @@ public abstract class Route {
             remove = this.items.remove(i);
         } catch (Exception e) {
             Logger logger = this.logger;
-            StringBuilder message = StringBuilders.builderOf("Error on remove point by index from route (index = ", i, ", size = ");
+            StringBuilder message = StringConcat.builderOf("Error on remove point by index from route (index = ", i, ", size = ");
             message.append(this.items.size());
             message.append(").");
             logger.warn(e, message.toString());

@@ -141,7 +141,7 @@ public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.
                     this.setState(SessionState.InitializingApp);
                     // Both the success and error paths clear the connecting flag; any failure
                     // reports NoConnection.
-                    this.connectSubscription = this.requestForResult(request).doFinally(new ClearDialogAction(this)).doOnEvent(new ResetConnectingFlag(this)).doOnComplete(new ClearConnectingFlag(this)).doOnSuccess(new ThemeConfigConsumer(this)).flatMap(new SyncResultMapper(this)).subscribe(new AuthStateHandler(this), new ConnectionErrorHandler(this), new NoConnectionOnErrorNotifier(this));
+                    this.connectSubscription = this.requestForResult(request).doFinally(new ClearDialogAction(this)).doOnEvent(new ResetConnectingFlag(this)).doOnComplete(new ClearConnectingFlag(this)).doOnSuccess(new ThemeConfigConsumer(this)).flatMapSingleElement(new SyncResultMapper(this)).subscribe(new AuthStateHandler(this), new ConnectionErrorHandler(this), new NoConnectionOnErrorNotifier(this));
                 }
             }
         }

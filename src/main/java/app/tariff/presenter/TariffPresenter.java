@@ -101,7 +101,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
                     disposable.dispose();
                 }
             }
-            close();
+            finish();
         } else if (ordinal == 1) {
             itemId = (ListItemId) intent2.payload;
             TariffSection tariffSection = sections.get(itemId.section);
@@ -141,8 +141,8 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
                             fixedPriceFaresRequest.companyId = null;
                             // Errors are logged and mapped to an empty Optional, so the consumer
                             // always runs and the row never stays on the placeholder.
-                            tariffSection.fixedPriceSubscription = actor.sendSingle(fixedPriceFaresRequest)
-                                    .flatMap(ItemsListMapper.INSTANCE)
+                            tariffSection.fixedPriceSubscription = actor.<app.order.message.FixedPriceFaresResponse>sendSingle(fixedPriceFaresRequest)
+                                    .flatMap((io.reactivex.functions.Function<app.order.message.FixedPriceFaresResponse, io.reactivex.Maybe<List<FixedPriceFareDescription>>>) (io.reactivex.functions.Function) ItemsListMapper.INSTANCE)
                                     .map(Optional::of)
                                     .doOnError(TariffPresenter.this.logger::error)
                                     .onErrorComplete()
@@ -254,11 +254,11 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
         ServiceSelection selection = null;
 
         if (((BrandConfig) ((PartyPresenter) getServiceActor()).lastMessage).confirmBookingShowCostEstimation) {
-            Time time = (Time) UiHelpers.getLastElement(tariffSource.lastTime).orElse(null);
+            Time time = (Time) UiHelpers.getLastElement(tariffSource.coupon).orElse(null);
             ExtendedTariff rideZero = rides.get(0);
             FareRange fareRange = new FareRange(rideZero.perHourAmount, rideZero.currency);
             FareRange fareRange2 = new FareRange(rideZero.perKilometerAmount, rideZero.currency);
-            long base = rideZero.minAmount;
+            long base = rideZero.minimumAmount;
 
             long max = base;
 
@@ -271,7 +271,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
                     fareRange.include(rideIndex.perHourAmount);
                     fareRange2.include(rideIndex.perKilometerAmount);
 
-                    long rideMin = rideIndex.minAmount;
+                    long rideMin = rideIndex.minimumAmount;
                     // Min and max are tracked with else-if, which is enough because a value below
                     // base can never also exceed max.
                     if (rideMin < base) {
@@ -285,9 +285,9 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
 
             // Hourly tariffs show per-hour and per-kilometre ranges when the per-hour top reaches
             // the lowest minimum fare; otherwise a total cost needs a time.
-            if (rideZero.precisionMode == PrecisionMode.HOURLY
+            if (rideZero.tariffType == PrecisionMode.HOURLY
                     && fareRange.maxValue >= base) {
-                UnitSystem unitSystem3 = RegionQueries.getRegionContainer(tariffSource).region.settings.unitSystem;
+                UnitSystem unitSystem3 = RegionQueries.getRegionContainer(tariffSource).response.info.measurement;
                 selection = new ServiceSelection(fareRange, fareRange2, unitSystem3);
             } else if (time != null) {
                 long timestamp = time.timestamp;
@@ -306,7 +306,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
                     if (rideFare.periodFares != null) {
                         // Period fares are applied to a copy so the shared tariff keeps its base
                         // amounts.
-                        rideFare = ride.copy();
+                        rideFare = ride.copy2();
                         TariffPeriodFare period = null;
                         if (!CollectionUtils.isEmpty(rideFare.periodFares)) {
                             // the shifted time is kept for the remaining period fares of this ride
@@ -390,15 +390,15 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
                         // leaving the base amounts when none did.
                         rideFare.periodFares = null;
                         if (period != null) {
-                            rideFare.minAmount = period.minAmount;
-                            rideFare.maxAmount = period.maxAmount;
+                            rideFare.minimumAmount = period.minimumAmount;
+                            rideFare.maximumAmount = period.maximumAmount;
                             rideFare.flagDownAmount = period.flagDownAmount;
                             rideFare.perKilometerAmount = period.perKilometerAmount;
                             rideFare.perHourAmount = period.perHourAmount;
                         }
                     }
 
-                    long minAmount = rideFare.minAmount;
+                    long minAmount = rideFare.minimumAmount;
                     // Rides with no positive minimum add nothing to the total cost.
                     if (minAmount > 0L) {
                         // Fees come from the original ride, not the copy; each ADDITIONAL_ON_TOP
@@ -468,7 +468,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
             if (this.tariff.taximeterMode == PricingMode.TIME_HOURLY) {
                 // Hourly pricing always shows the per-hour row; minimum and distance rows only
                 // when positive.
-                if (tariff.minAmount > 0L) {
+                if (tariff.minimumAmount > 0L) {
                     items.add(new FareInfo(fareType, tariff));
                 }
                 fareType = FareInfoType.FARE_PER_HOUR;
@@ -480,7 +480,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
             } else {
                 items.add(new FareInfo(fareType, tariff));
 
-                if (tariff.maxAmount != 0L) {
+                if (tariff.maximumAmount != 0L) {
                     fareType = FareInfoType.MAXIMUM_FARE;
                     items.add(new FareInfo(fareType, tariff));
                 }
@@ -532,7 +532,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
             } else {
                 for (FareInfo item : items) {
                     // Rows built for a period fare are flagged as nested children of its row.
-                    item.nestedChild = true;
+                    item.nested = true;
                 }
             }
             return items;
@@ -570,16 +570,16 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
             // collapseFareInfo to remove.
             int itemIndex = fareInfos.indexOf(fareInfo) + 1;
             fareInfos.addAll(itemIndex, nestedItems);
-            fareInfo.nested = count;
+            fareInfo.childrenCount = count;
             publishSections();
         }
 
         public final void collapseFareInfo(FareInfo fareInfo) {
             // Relies on nested being accurate; zero makes this a no-op apart from republishing.
             int itemIndex = fareInfos.indexOf(fareInfo) + 1;
-            int count = fareInfo.nested;
+            int count = fareInfo.childrenCount;
             fareInfos.subList(itemIndex, itemIndex + count).clear();
-            fareInfo.nested = 0;
+            fareInfo.childrenCount = 0;
             publishSections();
         }
 

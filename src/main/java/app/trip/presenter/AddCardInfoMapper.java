@@ -3,7 +3,7 @@ package app.trip.presenter;
 import app.flow.BaseFlowController;
 import app.order.message.AddCardInfo;
 import app.order.message.PayGateAddCardInfo;
-import app.platform.payment.CvvEncoder;
+import app.platform.crypto.Encryptor;
 
 import io.reactivex.Maybe;
 import io.reactivex.functions.Function;
@@ -28,8 +28,8 @@ public final class AddCardInfoMapper implements Function {
         // fails the whole payment request.
         if (addCardInfo instanceof PayGateAddCardInfo) {
             PayGateAddCardInfo payGateAddCardInfo = (PayGateAddCardInfo) addCardInfo;
-            result = Maybe.just(((CvvEncoder) controller.clientProcessor.paymentModule.cvvEncoder.get())
-                    .encode(cvv, payGateAddCardInfo.publicKey));
+            result = Maybe.just(((Encryptor) controller.clientProcessor.factory.textFormatter.get())
+                    .encrypt(cvv, payGateAddCardInfo.publicKey));
         } else {
             RuntimeException e = new RuntimeException("Unknown type of addCardInfo: " + addCardInfo.toString());
             result = Maybe.error(e);

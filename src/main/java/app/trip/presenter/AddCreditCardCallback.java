@@ -6,20 +6,20 @@ import app.flow.BaseFlowController;
 import app.flow.ChildControllerHolder.ChildCreator;
 
 /**
- * Launches the add-card page as a child. create() returns the creator that was supplied.
+ * Launches the add-card page as a child. create() returns the controller that was supplied.
  */
 public class AddCreditCardCallback implements ChildCreator<BaseFlowController> {
     public final OrderPresenter orderPresenter;
-    public final ChildCreator childCreator;
+    public final BaseFlowController childCreator;
 
-    public AddCreditCardCallback(OrderPresenter orderPresenter, ChildCreator childCreator) {
+    public AddCreditCardCallback(OrderPresenter orderPresenter, BaseFlowController childCreator) {
         this.orderPresenter = orderPresenter;
         this.childCreator = childCreator;
     }
 
     @Override
     public BaseFlowController create() {
-        // The same ChildCreator instance is returned on every call.
+        // The same controller instance is returned on every call.
         return childCreator;
     }
 

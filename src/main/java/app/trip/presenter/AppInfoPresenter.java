@@ -32,9 +32,8 @@ public class AppInfoPresenter extends TripActivityBase<PassengerPromosPresenter>
     @Override
     public void subscribeEvents() {
         super.subscribeEvents();
-        // The view is cast to PartyPresenter and its brand config to BrandConfig; any other view
-        // type fails here with a ClassCastException.
-        BrandConfig brandConfig = (BrandConfig) ((PartyPresenter) getView()).lastMessage;
+        // The session's last brand config gives the app name and link.
+        BrandConfig brandConfig = (BrandConfig) ((PartyPresenter) getServiceActor()).lastMessage;
         // Name and link are emitted before the subscriptions start, so the screen has its header
         // values whatever the loads do.
         emitAction(new AppLinksState(AppLinksState.AppLinksAction.SET_APP_NAME,
@@ -45,10 +44,10 @@ public class AppInfoPresenter extends TripActivityBase<PassengerPromosPresenter>
         // Both subscriptions go into one container, so disposing the presenter stops the card
         // stream and the order load together.
         disposables.addAll(
-                cardStore.source.observeCards()
+                cardStore.source.getTrips()
                         .subscribe(new CouponsListConsumer(this),
                                 io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
-                orderStore.service.loadOrders()
+                orderStore.service.getAllTrips()
                         .switchMap(new EmptyListFallback(orderStore))
                         .subscribe(new ReferralsListConsumer(this),
                                 io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));

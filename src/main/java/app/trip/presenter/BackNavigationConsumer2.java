@@ -25,8 +25,8 @@ implements Consumer {
     public final void accept(Object o) {
         TripActivityBase screen = (WaypointListPresenter) o;
         // Any other close reason keeps the edit, so only a back close undoes it.
-        if (screen.closeReason == TripActivityBase.CloseReason.BACK) {
-            this.presenter.routeEditor.restore(this.step, this.route);
+        if (screen.state == TripActivityBase.NavigationAction.BACK) {
+            this.presenter.stops.insert(this.step, this.route);
         }
     }
 }

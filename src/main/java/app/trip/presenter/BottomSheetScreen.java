@@ -6,10 +6,10 @@ import app.screen.AlertScreen;
 import java.util.List;
 
 /**
- * Payment methods screen opened from the order screen. It slides in to bottom, and the owner
- * argument is not stored.
+ * Add-card screen for the given payment gateways, opened from the order screen. It slides in to
+ * bottom, and the owner argument is not stored.
  */
-public class BottomSheetScreen extends PaymentMethodsPresenter {
+public class BottomSheetScreen extends TripPresenter {
 
   public BottomSheetScreen(OrderPresenter owner, SharedProcessor host, List list) {
     super(host, list);

@@ -26,7 +26,10 @@ import app.protocol.messages.Payment;
 import app.protocol.messages.PaymentMethod;
 import app.protocol.messages.PaymentStatus;
 import app.ride.PlacesListMapper;
-import app.sos.SosState;
+import app.client.ui.screen.contact.TextCollector;
+import app.exception.SimpleEntry;
+import app.order.message.AddCardInfoResponse;
+import app.order.message.PaymentRequest;
 import app.trip.presenter.state.TripActivityBase;
 import app.ui.action.PaymentMethodScreen;
 import app.ui.order.PaymentScreen;
@@ -63,7 +66,7 @@ public class CardPaymentPresenter
     public static final Pattern CVV_PATTERN = Pattern.compile("[0-9]{3,4}");
 
     public final CountryCodes sosHelper;
-    public final SosState sosState;
+    public final TextCollector sosState;
 
     public Card selectedCard;
     public CardListHolder wallet;
@@ -74,9 +77,9 @@ public class CardPaymentPresenter
     public CardPaymentPresenter(SharedProcessor<PartyPresenter, PassengerEventListener> processor, PassengerOrder order) {
         super(processor);
         this.order = order;
-        setTripRouteInfo(order.getRouteInfo());
+        setTripRouteInfo(order.getTariff());
         sosHelper = clientProcessor.getCountryCodes();
-        sosState = new SosState();
+        sosState = new TextCollector();
     }
 
     @Override
@@ -86,7 +89,7 @@ public class CardPaymentPresenter
         switch (((PaymentMethodScreen.PaymentMethodEvent) intent.type).ordinal()) {
             case 0: {
                 Disposable d = fetchSelectedCard()
-                        .subscribe(new FetchedCardSetter(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+                        .subscribe(new PlaceSelectFalseConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
                 disposables.addAll(d);
                 break;
             }
@@ -96,17 +99,17 @@ public class CardPaymentPresenter
                 // With no card on file the pay button first opens the add-card screen. The added
                 // card is then paid with.
                 if (selectedCard == null) {
-                    AddCardSupplier supplier = new AddCardSupplier(this);
-                    AddCardConsumer consumer = new AddCardConsumer(this);
+                    TripPresenterSupplier supplier = new TripPresenterSupplier(this);
+                    CreditCardPageConsumer2 consumer = new CreditCardPageConsumer2(this);
                     Disposable d = createChild(new ChildControllerHolder.SupplierConsumerCreator<>(supplier, consumer))
-                            .subscribe(new FirstCardPayer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+                            .subscribe(child -> setPaymentCard(((TripPresenter) child).acceptedResult, true), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
                     disposables.addAll(d);
                 } else {
                     // The current card cannot be used for this payment, so the user picks another
                     // one before paying.
                     if (CommonUtils.needsAnotherCard(order.getLastPayment())) {
                         Disposable d1 = fetchSelectedCard()
-                                .subscribe(new AnotherCardPayer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+                                .subscribe(new PlaceSelectTrueConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
                         disposables.addAll(d1);
                     } else {
                         startPayment(null);
@@ -116,8 +119,8 @@ public class CardPaymentPresenter
             }
             case 2: {
                 PassengerOrder order = this.order;
-                PaymentMethodsSupplier supplier = new PaymentMethodsSupplier(this, order);
-                PaymentMethodsConsumer consumer = new PaymentMethodsConsumer(this);
+                java.util.function.Supplier<LeftToRightPresenter> supplier = () -> new LeftToRightPresenter(this, sharedProcessor, order);
+                PayGateBase consumer = new PayGateBase(this);
                 createChild(new ChildControllerHolder.SupplierConsumerCreator<>(supplier, consumer));
                 break;
             }
@@ -131,8 +134,8 @@ public class CardPaymentPresenter
                 } else if (numbers.size() > 1) {
                     String phone1 = numbers.get(0);
                     String phone2 = numbers.get(1);
-                    SosSupplier supplier = new SosSupplier(this, phone1, phone2);
-                    SosConsumer consumer = new SosConsumer(this);
+                    CreateRecordSupplier supplier = new CreateRecordSupplier(this, phone1, phone2);
+                    EmergencyPageConsumer consumer = new EmergencyPageConsumer(this);
                     createChild(new ChildControllerHolder.SupplierConsumerCreator<>(supplier, consumer));
                 }
 
@@ -157,7 +160,7 @@ public class CardPaymentPresenter
             showPaymentError(orderPayment);
         }
 
-        Collection accounts = order.getPaymentAccounts();
+        Collection accounts = getPaymentAccounts(order);
         CardListHolder wallet = this.wallet;
         // bindTripView must have run first, or this throws.
         Objects.requireNonNull(wallet);
@@ -182,17 +185,17 @@ public class CardPaymentPresenter
                         Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
         Disposable d2 = presenter.partyUpdates
-                .filter(new PaymentCardFilter(this))
+                .filter(entry -> entry.key == order)
                 .map(ExtractPaymentFunction.INSTANCE)
                 .subscribe(this::showPaymentError, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
         Disposable d3 = presenter.updatedEvents
-                .filter(new PassengerOrderUpdateFilter(this))
-                .subscribe(this::showOrderInfo, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                .filter(new SelectedPointPredicate(this))
+                .subscribe(updated -> showOrderInfo((PassengerOrder) updated), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
-        Disposable d4 = this.wallet.cards.observeChanges()
-                .filter(new MessageFilter(this))
-                .subscribe(new CardListChangeListener(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        Disposable d4 = this.wallet.store.observeAll()
+                .filter(changed -> changed.equals(selectedCard))
+                .subscribe(this::setCardState, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         disposables.addAll(d, d2, d3, d4);
     }
 
@@ -219,18 +222,18 @@ public class CardPaymentPresenter
     }
 
     /**
-     * Opens the card list at most once per presenter, and only when the ride is no longer active.
+     * Opens the rate trip page at most once per presenter, and only when the ride is no longer
+     * active; the pay page closes after it.
      */
     public final void loadCardIfNeeded() {
         if (!cardRequested && !RideStateSets.isActive(order.getOptions())) {
             PassengerOrder order = this.order;
-            checkAttached();
-            CardListSupplier supplier = new CardListSupplier(this, order);
-            CardListConsumer consumer = new CardListConsumer(this);
+            java.util.function.Supplier<TripCompletePresenter> supplier = () -> new TripCompletePresenter(sharedProcessor, order);
+            RateTripPageConsumer consumer = new RateTripPageConsumer(this);
             Disposable d = createChild(new ChildControllerHolder.SupplierConsumerCreator<>(supplier, consumer))
-                    .subscribe(new LoadedCardSetter(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+                    .subscribe(new ResultRefreshConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
             disposables.addAll(d);
-            // Set after subscribing so later order or payment updates do not reopen the list.
+            // Set after subscribing so later order or payment updates do not reopen the page.
             cardRequested = true;
         }
     }
@@ -259,9 +262,9 @@ public class CardPaymentPresenter
                 infoRequest.paymentGatewayIds = cardIds;
                 request = Maybe.zip(
                             paymentAccount,
-                            presenter.sendRequest(infoRequest).flatMap(PlacesListMapper.INSTANCE).flatMapObservable(Observable::B).firstElement()
+                            presenter.<AddCardInfoResponse>sendSingle(infoRequest).flatMap(PlacesListMapper.INSTANCE).flatMapObservable(Observable::fromIterable).firstElement()
                                     .flatMap(new AddCardInfoMapper(this, cvv)),
-                            StartPaymentRequest::new
+                            (key, encoded) -> new StartPaymentRequest<>((AccountKey) key, encoded)
                     );
             }
 
@@ -272,8 +275,8 @@ public class CardPaymentPresenter
                     .map(Optional::of)
                     .defaultIfEmpty(Optional.empty())
                     .toSingle()
-                    .flatMapCompletable(new PaymentStarter(this))
-                    .doFinally(new ConditionalKiller(this))
+                    .flatMapCompletable(start -> sendPayment((Optional<StartPaymentRequest>) start))
+                    .doFinally(new ProgressHideAction(this))
                     .subscribe(PatternInitAction.INSTANCE, new PaymentErrorConsumer(this));
             disposables.addAll(d);
         }
@@ -281,7 +284,7 @@ public class CardPaymentPresenter
 
     public final void showOrderInfo(PassengerOrder order) {
         // Final cost takes priority, with the estimate as fallback before the final cost is known.
-        Money orderCost = order.getFinalCost() == null ? order.getEstimatedCost() : order.getFinalCost();
+        Money orderCost = getOrderCost();
         emitAction(new PaymentScreen(PaymentScreen.PaymentEvent.SHOW_COST, orderCost));
 
         Payment payment = order.getLastPayment();
@@ -294,7 +297,7 @@ public class CardPaymentPresenter
         boolean isOneTimeDirectPayment = false;
 
         if (RideStateSets.isCompleted(this.order.getOptions())) {
-            List<PaymentMethod> paymentMethods = this.order.getPaymentMethods();
+            List<PaymentMethod> paymentMethods = this.order.getRide().paymentMethods;
             // Assumes a non-empty method list. A single CREDIT_CARD entry is the only case that is
             // not direct payment.
             isDefaultDirectPayment = paymentMethods.size() > 1 || paymentMethods.get(0) != PaymentMethod.CREDIT_CARD;
@@ -310,7 +313,7 @@ public class CardPaymentPresenter
 
         boolean showPayWithCardButton = false;
         if (RideStateSets.isCompleted(this.order.getOptions())) {
-            List<PaymentMethod> paymentMethods = this.order.getPaymentMethods();
+            List<PaymentMethod> paymentMethods = this.order.getRide().paymentMethods;
             showPayWithCardButton = paymentMethods.contains(PaymentMethod.CREDIT_CARD);
         }
         emitAction(new PaymentScreen(PaymentScreen.PaymentEvent.SHOW_PAY_WITH_CARD_ACTION, showPayWithCardButton));
@@ -328,9 +331,9 @@ public class CardPaymentPresenter
         if (orderPayment != null) {
             if (orderPayment.paymentStatus == PaymentStatus.REJECTED) {
                 PaymentScreen.PaymentFailure failure = PaymentScreen.PaymentFailure.REJECTED;
-                emitAction(new PaymentScreen(event, new PaymentScreen.CardPaymentResult(order.getPaymentAmount(), failure)));
+                emitAction(new PaymentScreen(event, new PaymentScreen.CardPaymentResult(orderPayment.money, failure)));
             } else {
-                emitAction(new PaymentScreen(event, new PaymentScreen.CardPaymentResult(order.getPaymentAmount(), PaymentScreen.PaymentFailure.NONE)));
+                emitAction(new PaymentScreen(event, new PaymentScreen.CardPaymentResult(orderPayment.money, PaymentScreen.PaymentFailure.NONE)));
             }
         }
         updatePayAction();
@@ -338,14 +341,14 @@ public class CardPaymentPresenter
     }
 
     public final Maybe<Card> fetchSelectedCard() {
-        CardSelectionSupplier supplier = new CardSelectionSupplier(this);
+        ScreenSupplier supplier = new ScreenSupplier(this);
         ShowCreditCardsConsumer consumer = new ShowCreditCardsConsumer(this);
         return createChild(new ChildControllerHolder.SupplierConsumerCreator<>(supplier, consumer))
                 .flatMap(PaymentListExtractor.instance);
     }
 
     public final void updateSosButton() {
-        this.sosState.load(this.order.getEmergencyContacts(),
+        this.sosState.load(this.order.getPassengerInfo(),
                 (PassengerProperties) ((PartyPresenter) getServiceActor()).state);
 
         boolean isActive = !this.sosState.items.isEmpty();
@@ -379,6 +382,46 @@ public class CardPaymentPresenter
             action = PaymentScreen.PaymentCardAction.ADD_CARD;
         }
         emitAction(new PaymentScreen(PaymentScreen.PaymentEvent.SET_PAY_WITH_CARD_ACTION, action));
+    }
+
+    /**
+     * The cards the order's payments were made with, in payment order.
+     */
+    public final List<AccountKey> getPaymentAccounts(PassengerOrder order) {
+        List<AccountKey> cardIds = new java.util.ArrayList<>();
+        if (order.getRideTimeline() != null && order.getRideTimeline().payments != null) {
+            for (Payment payment : order.getRideTimeline().payments) {
+                if (payment.cardId != null) {
+                    cardIds.add(payment.cardId);
+                }
+            }
+        }
+        return cardIds;
+    }
+
+    /**
+     * Sends the card payment for the order; nothing is sent when the card info could not be had.
+     */
+    public final io.reactivex.Completable sendPayment(Optional<StartPaymentRequest> start) {
+        if (!start.isPresent()) {
+            return io.reactivex.Completable.complete();
+        }
+        PaymentRequest request = new PaymentRequest(order.getStoredId(), PaymentMethod.CREDIT_CARD, null);
+        request.cardId = start.get().cardId;
+        request.cardCvv = (String) start.get().cvv;
+        return ((PartyPresenter) getServiceActor()).sendObservable(request).ignoreElement();
+    }
+
+    /**
+     * The trip's final cost, or its estimate before the final cost is known.
+     */
+    public final Money getOrderCost() {
+        // getTip gives the trip summary's final cost.
+        Money finalCost = order.getTip();
+        if (finalCost != null) {
+            return finalCost;
+        }
+        return order.getRoute() != null ? order.getRoute().cost : null;
     }
 
 }

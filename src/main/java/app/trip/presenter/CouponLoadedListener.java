@@ -9,16 +9,16 @@ import io.reactivex.functions.Consumer;
  * same value.
  */
 public final class CouponLoadedListener implements Consumer {
-   public final CouponPresenter presenter;
+   public final OrderCancelPresenter presenter;
 
-   public CouponLoadedListener(CouponPresenter presenter) {
+   public CouponLoadedListener(OrderCancelPresenter presenter) {
       this.presenter = presenter;
    }
 
    @Override
    public final void accept(Object o) {
-      CouponPresenter presenter = this.presenter;
-      presenter.tripDetails = (TripDetails) o;
-      presenter.emitAction(new CouponScreen(CouponScreen.Action.SHOW_COUPON_SUCCEEDED, presenter.tripDetails));
+      OrderCancelPresenter presenter = this.presenter;
+      presenter.reasonSource = (TripDetails) o;
+      presenter.emitAction(new CouponScreen(CouponScreen.CouponEvent.SHOW_COUPON_SUCCEEDED, presenter.reasonSource));
    }
 }

@@ -13,21 +13,21 @@ import java.util.Collection;
  * Input pairs the coupons with a message source giving the pending account key.
  */
 public final class CouponsListener implements Consumer {
-   public final PromoPresenter presenter;
+   public final CheckoutPresenter presenter;
 
-   public CouponsListener(PromoPresenter presenter) {
+   public CouponsListener(CheckoutPresenter presenter) {
       this.presenter = presenter;
    }
 
    @Override
    public final void accept(Object o) {
-      PromoPresenter presenter = this.presenter;
+      CheckoutPresenter presenter = this.presenter;
       SimpleEntry entry = (SimpleEntry) o;
       Collection coupons = (Collection) entry.key;
       AccountKey pendingId = ((MessageSource) entry.value).getPendingId();
       Company company;
       presenter.emitAction(new CouponsState(CouponsState.CouponsAction.SHOW_COUPONS,
             new CouponsState.CouponsInfo(coupons,
-                  (company = presenter.session.getCompany()) == null ? null : company.companyId, pendingId)));
+                  (company = presenter.session.getPassengerInfo()) == null ? null : company.companyId, pendingId)));
    }
 }

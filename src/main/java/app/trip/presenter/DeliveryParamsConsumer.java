@@ -57,7 +57,7 @@ public final class DeliveryParamsConsumer implements Consumer {
         // The query is stripped from the stored URL, e.g. "a/b?method=GET" gives "a/b", but its
         // parameters are still read below.
         String substring = (!CollectionUtils.isNotEmpty(str) || str.indexOf("?") < 0) ? str : str.substring(0, str.indexOf("?"));
-        apiRequest.url = substring;
+        apiRequest.text = substring;
 
         try {
             HashMap<String,String> map = (HashMap) UiHelpers.parseQueryParams(str);

@@ -3,7 +3,7 @@ package app.trip.presenter;
 import io.reactivex.Completable;
 
 /**
- * Maps any payment methods presenter to a completable that finishes immediately, ignoring its
+ * Maps any add-card presenter to a completable that finishes immediately, ignoring its
  * input.
  */
 public final class EmptyCompletableMapper implements io.reactivex.functions.Function {
@@ -11,7 +11,7 @@ public final class EmptyCompletableMapper implements io.reactivex.functions.Func
 
   @Override
   public final Object apply(Object given0) {
-    PaymentMethodsPresenter it = (PaymentMethodsPresenter) given0;
+    TripPresenter it = (TripPresenter) given0;
     return Completable.complete();
   }
 }

@@ -1,19 +1,19 @@
 package app.trip.presenter;
 
 import app.protocol.messages.Payment;
-import androidx.core.util.Pair;
+import app.exception.SimpleEntry;
 
 /**
- * Gets the payment info from the pair.
+ * Gets the payment info from the order and payment entry.
  */
-public final class ExtractPaymentFunction implements io.reactivex.functions.Function<Pair, Payment> {
+public final class ExtractPaymentFunction implements io.reactivex.functions.Function<SimpleEntry, Payment> {
     /**
-     * Returns the second element of the pair, cast to Payment.
+     * Returns the entry's value, cast to Payment.
      */
     public static final ExtractPaymentFunction INSTANCE = new ExtractPaymentFunction();
 
     @Override
-    public Payment apply(Pair pair) {
-        return (Payment) pair.second;
+    public Payment apply(SimpleEntry pair) {
+        return (Payment) pair.value;
     }
 }

@@ -10,7 +10,7 @@ import app.screen.AlertScreen;
  */
 public class FadeTripsPresenter extends PaymentPresenterBase {
     public FadeTripsPresenter(
-            ProductsPresenter products,
+            OrderPresenter products,
             SharedProcessor processor,
             Driver driver) {
         // The products argument is accepted but never passed on or stored.

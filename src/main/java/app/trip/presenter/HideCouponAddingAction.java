@@ -8,14 +8,14 @@ import io.reactivex.functions.Action;
  * Action that hides the coupon adding view by posting SHOW_COUPON_ADDING with false.
  */
 public final class HideCouponAddingAction implements Action {
-  public final CouponScreen screen;
+  public final CheckoutPresenter screen;
 
   @Override
   public final void run() {
-    screen.post(new CouponsState(CouponsState.CouponsAction.SHOW_COUPON_ADDING, Boolean.FALSE));
+    screen.emitAction(new CouponsState(CouponsState.CouponsAction.SHOW_COUPON_ADDING, Boolean.FALSE));
   }
 
-  public HideCouponAddingAction(CouponScreen screen) {
+  public HideCouponAddingAction(CheckoutPresenter screen) {
     this.screen = screen;
   }
 }

@@ -19,7 +19,7 @@ public final class ItemAddConsumer2 implements Consumer {
     public final void accept(Object obj) {
         DriverMarkersState driverMarkersState = this.markersState;
         MessageEntity messageEntity = (MessageEntity)obj;
-        driverMarkersState.driverMarkers.add(messageEntity);
-        driverMarkersState.refreshMarkers(true, true);
+        driverMarkersState.driverMarkers.updateDriverLocation(messageEntity);
+        driverMarkersState.fitCamera(true, true);
     }
 }

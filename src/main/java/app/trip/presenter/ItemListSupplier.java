@@ -29,9 +29,8 @@ public final class ItemListSupplier implements Supplier {
         CardsPresenter presenter = this.presenter;
         SharedProcessor<PartyPresenter, PassengerEventListener> shared = presenter.processor;
         List<AccountKey> list = presenter.cards;
-        // The default gateway comes from the brand config of the attached view; without a view
-        // this throws.
-        AccountKey key = ((BrandConfig) ((PartyPresenter) presenter.getView()).lastMessage).defaultPaymentGateway;
+        // The default gateway comes from the session's brand config.
+        AccountKey key = ((BrandConfig) ((PartyPresenter) presenter.getServiceActor()).lastMessage).defaultPaymentGateway;
         // With no default gateway the diff gets null rather than an empty list.
         List defaults = key != null ? Collections.singletonList(key) : null;
         PlaceListDiff diff = new PlaceListDiff(list, defaults);

@@ -20,10 +20,10 @@ public final class LocationSelectConsumer implements Consumer {
     public final void accept(Object obj) {
         WaypointPresenter waypointPresenter = this.presenter;
         Location2 location2 = (Location2) obj;
-        waypointPresenter.waypointModel.setLocation(location2, false);
-        PickupMarkerState pickupMarkerState = waypointPresenter.itemsComponent;
+        waypointPresenter.locationItem.setLocation(location2, false);
+        PickupMarkerState pickupMarkerState = waypointPresenter.pickupState;
         pickupMarkerState.lastLocation = location2;
-        pickupMarkerState.updateLocation(location2);
-        pickupMarkerState.refreshMarkers(true, true);
+        pickupMarkerState.updateMyLocation(location2);
+        pickupMarkerState.fitCamera(true, true);
     }
 }

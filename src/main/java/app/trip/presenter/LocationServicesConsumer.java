@@ -1,13 +1,13 @@
 package app.trip.presenter;
 
-import app.feature.screen.event.OrderEvent;
-import framework.mvp.presenter.system.location.LocationServicesRequest;
-import framework.mvp.view.ViewEvent;
+import app.location.permission.LocationFlow;
+import app.ui.order.RecentPlacesScreen;
+import presentation.ViewAction;
 
 /**
- * Forwards a location services request to the view through the presenter's event factory.
+ * Forwards a location services request to the view through the presenter's action factory.
  */
-public final class LocationServicesConsumer implements io.reactivex.functions.Consumer<LocationServicesRequest> {
+public final class LocationServicesConsumer implements io.reactivex.functions.Consumer<LocationFlow.ChoiceDialog> {
     public final OrderPresenter presenter;
 
     public LocationServicesConsumer(OrderPresenter presenter) {
@@ -15,9 +15,9 @@ public final class LocationServicesConsumer implements io.reactivex.functions.Co
     }
 
     @Override
-    public void accept(LocationServicesRequest locationServices) {
-        // The event factory's result is cast to ViewEvent, so the factory must build one.
-        presenter.emit((ViewEvent) presenter.eventFactory.apply(
-                OrderEvent.Type.REQUEST_LOCATION_SERVICES, locationServices));
+    public void accept(LocationFlow.ChoiceDialog locationServices) {
+        // The action factory's result is cast to ViewAction, so the factory must build one.
+        presenter.emitAction((ViewAction) presenter.actionFactory.apply(
+                RecentPlacesScreen.RecentPlacesEvent.REQUEST_LOCATION_SERVICES, locationServices));
     }
 }

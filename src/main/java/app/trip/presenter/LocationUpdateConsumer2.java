@@ -25,8 +25,8 @@ public final class LocationUpdateConsumer2 implements Consumer {
         driverMarkersState.lastLocation = location2;
         // Markers follow the location only while the markers state counts as recent; otherwise the
         // location is cleared to null, though lastLocation still keeps it.
-        driverMarkersState.updateLocation(driverMarkersState.isRecent() ? location2 : null);
-        driverMarkersState.refreshMarkers(true, true);
-        orderFlowScreen.progressController.myLocationMarker.setPosition(GeoUtils.toLatLng(location2));
+        driverMarkersState.updateMyLocation(driverMarkersState.isRecent() ? location2 : null);
+        driverMarkersState.fitCamera(true, true);
+        orderFlowScreen.progressController.locationSubject.onNext(GeoUtils.toLatLng(location2));
     }
 }

@@ -8,9 +8,9 @@ import java.util.Set;
  * products.
  */
 public final class MapMerger implements io.reactivex.functions.Consumer<Map> {
-    public final ProductsPresenter presenter;
+    public final OrderPresenter presenter;
 
-    public MapMerger(ProductsPresenter presenter) {
+    public MapMerger(OrderPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -16,6 +16,6 @@ public final class NoActiveRidePredicate implements io.reactivex.functions.Predi
     @Override
     public boolean test(Location2 location) {
         // The step is assumed to be a StartChildrenStep whenever it is non-null.
-        return presenter.step == null || !((StartChildrenStep) presenter.step).active;
+        return presenter.activeChain == null || !((StartChildrenStep) presenter.activeChain).started;
     }
 }

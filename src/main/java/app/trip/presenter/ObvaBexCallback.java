@@ -1,7 +1,7 @@
 package app.trip.presenter;
 
 import app.party.view.PassengerEventListener;
-import app.trip.presenter.verification.PhoneVerificationPresenter;
+import app.profile.actions.VerificationCodePresenter;
 import app.screen.AlertScreen;
 import app.flow.BaseFlowController;
 import app.flow.ChildControllerHolder.ChildCreator;
@@ -19,7 +19,7 @@ public class ObvaBexCallback implements ChildCreator<BaseFlowController> {
     @Override
     public BaseFlowController create() {
         // Each call creates a new presenter that shares the referral presenter's processor.
-        return new PhoneVerificationPresenter(presenter.sharedProcessor);
+        return new VerificationCodePresenter(presenter.sharedProcessor);
     }
 
     @Override

@@ -58,7 +58,7 @@ public class OrderDetailsPresenter extends TripActivityBase<app.passenger.tripin
         emitAction(new OrderScreen(OrderScreen.OrderEvent.ALLOW_CANCEL_ORDER, RideStateSets.isSearchingOrAssigned(status)));
         emitAction(new OrderScreen(OrderScreen.OrderEvent.ALLOW_REPORT_PROBLEM, RideStateSets.isCompleted(status)));
         emitAction(new OrderScreen(OrderScreen.OrderEvent.ALLOW_DELETE_ORDER, !RideStateSets.isActive(status)));
-        emitAction(new OrderScreen(OrderScreen.OrderEvent.SHOW_ORDER_INFO, this.order.getRide()));
+        emitAction(new OrderScreen(OrderScreen.OrderEvent.SHOW_ORDER_INFO, this.order));
     }
 
     /**

@@ -10,23 +10,23 @@ import app.checkout.steps.SetWaypointsStep;
 import app.checkout.steps.StartChildrenStep;
 import app.checkout.steps.StepContext;
 import app.checkout.steps.ValidatePickupTimeStep;
-import app.common.SignalMapper;
+import app.rx.cache.Singleton;
 import app.order.message.BrandConfig;
 import app.order.message.Environment;
-import app.config.RegionSettings;
-import app.core.Platform;
+import app.order.message.PassengerProfileExtra;
+import app.route.item.LocationRouteItem;
 import analytics.events.Analytics;
 import app.processor.SharedProcessor;
 import app.processor.ControllerProcessor;
 import app.flow.BaseFlowController;
-import app.core.location.LocationCheckMapper;
-import app.core.location.LocationEventFilter;
+import app.location.permission.LocationStatesMapper;
+import app.location.permission.LocationChangeFilter;
 import app.location.permission.LocationFlow;
 import presentation.PresenterDeps;
 import presentation.ViewIntent;
-import app.core.message.ViewMessage;
+import presentation.ViewAction;
 import app.screen.AlertScreen;
-import app.core.screen.ScreenState;
+import app.map.pickup.BooleanAndCombiner;
 import app.Scheduler;
 import app.places.SwitchableGeocoder;
 import app.errorlog.ServiceStatus;
@@ -35,12 +35,12 @@ import app.exception.GeoUtils;
 import app.exception.ServerClock;
 import app.exception.TimeUtils;
 import app.view.binding.ViewLifecycle;
-import app.cards.queries.CardRepository;
+import app.cards.queries.CardListHolder;
 import app.cards.queries.CardMatcher;
 import app.route.item.Route;
 import app.route.item.RouteFactory;
 import app.route.item.RouteItem;
-import app.data.state.ObservableValue;
+import app.region.info.TypedAsyncSource;
 import app.demo.swipe.ServiceHolder;
 import app.payment.session.SessionConfig;
 import app.places.autocomplete.NearbyPlacesRepository;
@@ -50,8 +50,7 @@ import app.party.view.PartyPresenter;
 import app.party.view.PassengerOrder;
 import app.party.view.PassengerEventListener;
 import app.query.pipeline.DetailPresenter;
-import app.order.state.OrderState;
-import app.order.state.values.EditableValue;
+import app.order.state.BaseState;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.Address2;
 import app.protocol.messages.Point2;
@@ -72,11 +71,11 @@ import app.trip.presenter.state.TripActivityBase;
 import app.trip.presenter.state.TripStateManager;
 import app.map.pickup.PickupStateManager;
 import app.ui.action.OrderTimeScreen;
-import app.ui.intent.OrderIntent;
+import app.ui.order.RecentPlacesScreen;
 import app.menu.items.MenuView;
 import app.passenger.order.summary.binding.OrderScreen;
 import app.passenger.order.summary.binding.OrderScreenPresenter;
-import app.util.ValueUtils;
+import app.ui.helpers.UiHelpers;
 
 import com.lanviren.core.log.Logger;
 
@@ -95,7 +94,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
    * them.
    */
   public NearbyPlacesRepository placesInteractor;
-  public CardRepository cardsRepository;
+  public CardListHolder cardsRepository;
   public SessionConfig locationPolicy;
   public ServiceHolder orderRepository;
   public CardMatcher settingsRepository;
@@ -106,7 +105,8 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
   public Dismissable activeChain;
   public ProfileRestriction profileRestriction;
   public Runnable pendingAction;
-  public PassengerOrder currentOrder;
+  public PassengerOrder orderState;
+  public boolean locationServicesRequested;
   /**
    * Both subjects start at false. The combined stream in the constructor only reaches
    * ReadyStateConsumer once each subject has emitted at least once.
@@ -136,29 +136,29 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
     passengerSideMenu = new MenuPresenter(host, this);
     bottomSheet =
         new LocationFlow(
-            this.clientProcessor.permissions(),
-            this.clientProcessor.locationService(),
-            this.clientProcessor.settingsClient(),
+            this.clientProcessor.getLocationProvider(),
+            this.clientProcessor.getPermissionChecker(),
+            this.clientProcessor.getSettings(),
             true,
             true);
     ControllerProcessor<PartyPresenter, PassengerEventListener> ca = this.clientProcessor;
     PartyPresenter dc = (PartyPresenter) getServiceActor();
 
-    messageFactory = OrderTimeScreen::new;
+    actionFactory = (type, payload) -> new RecentPlacesScreen((RecentPlacesScreen.RecentPlacesEvent) type, payload);
     // Called again in onStart. The map is centred as soon as the controller is created, even
     // before any view is attached.
     moveToInitialLocation();
 
-    Scheduler u = ca.scheduler;
+    SwitchableGeocoder u = ca.geocoder;
     routeSource = new RouteFactory(u, dc);
-    Platform s = ca.platform();
+    Scheduler s = ca.getAppContext();
     mapController =
         new DriverMarkersState(
             s,
-            ca.context,
-            new DriverMarkersStateListener(this),
+            ca.userProvider,
+            new StartRunnableConsumer(this),
             ((PartyPresenter) getServiceActor()).eventSource);
-    mapController.setFollowing(false);
+    mapController.setVisibleState(false);
 
     progressController = new PickupStateManager(new PartyDataHolder(dc));
     startSearch();
@@ -166,7 +166,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
     // Distinct values filtered to true. ReadyStateConsumer runs each time the combined readiness
     // turns true after having been false, never on repeated identical values.
     disposable =
-        io.reactivex.Observable.combineLatest(locationAcceptedSubject, loadingStateSubject, ReadyStateCombiner.INSTANCE)
+        io.reactivex.Observable.combineLatest(locationAcceptedSubject, loadingStateSubject, (io.reactivex.functions.BiFunction<Boolean, Boolean, Boolean>) BooleanAndCombiner.instance)
             .distinctUntilChanged()
             .filter(Boolean::booleanValue)
             .subscribe(
@@ -180,8 +180,8 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
   public void onViewAction(ViewIntent viewIntent) {
     // The cast fails with ClassCastException for any intent that is not an OrderIntent. Dispatch
     // is by enum ordinal, so reordering OrderIntent.Type changes which case handles which intent.
-    ViewIntent orderIntent = (OrderIntent) viewIntent;
-    switch (((OrderIntent.Type) orderIntent.type).ordinal()) {
+    ViewIntent orderIntent = (OrderTimeScreen) viewIntent;
+    switch (((OrderTimeScreen.OrderTimeEvent) orderIntent.type).ordinal()) {
       case 0:
         state = TripActivityBase.NavigationAction.EXIT;
         onDetachView();
@@ -194,17 +194,17 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
           Analytics.trackUx("Oder_PreorderClick");
           resetRoute();
           RouteFactory factory = routeSource;
-          factory.add(factory.createEmptyItem());
+          factory.add(factory.createEmptyRouteItem());
           ProfileRestriction restriction = profileRestriction;
           if (restriction != null) {
-            OrderTimeScreen.OrderTimeEvent event =
-                OrderTimeScreen.OrderTimeEvent.NOTIFY_PROFILE_RESTRICTED;
-            post((ViewMessage) messageFactory.apply(event, restriction));
+            RecentPlacesScreen.RecentPlacesEvent event =
+                RecentPlacesScreen.RecentPlacesEvent.NOTIFY_PROFILE_RESTRICTED;
+            emitAction((ViewAction) actionFactory.apply(event, restriction));
             return;
           }
           // Each step reports its loading state through this subject, which feeds the combined
           // readiness stream.
-          Consumer consumer = loadingStateSubject::g;
+          Consumer<Boolean> consumer = loadingStateSubject::onNext;
           StartChildrenStep chainStep = new StartChildrenStep(consumer);
           chainStep.add(new SetPickupTimeStep(this, this));
           chainStep.add(new SetWaypointsStep(this, this));
@@ -214,16 +214,16 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
           chainStep.add(new DropoffLocationStep(this, this));
           chainStep.add(new DocumentsStep(this, this));
           chainStep.add(new ConfirmPickupStep(this, this));
-          chainStep.prepare();
+          chainStep.advance();
           activeChain = chainStep;
           chainStep.start();
           return;
         }
       case 2:
         {
-          BottomSheetScreen sheet = new BottomSheetScreen(this, host, getCurrentCards());
+          BottomSheetScreen sheet = new BottomSheetScreen(this, sharedProcessor, getCurrentCards());
           sheet.setModal(true);
-          openChild(new OpenPaymentMethodsAction(this, sheet));
+          createChild(new AddCreditCardCallback(this, sheet));
           return;
         }
       case 3:
@@ -249,14 +249,14 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
           // The predefined place is appended after the dropoff item, so the route holds two items
           // past the pickup.
           addDropoffItem();
-          Waypoint address = predefinedDropoffs.get(index).getAddress();
+          Waypoint address = predefinedDropoffs.get(index).toAddress();
           RouteFactory factory = routeSource;
-          factory.add(factory.createItem(address));
+          factory.add(factory.createRouteItem(address));
           break;
         }
       case 5:
         {
-          bottomSheet.onChoice((LocationFlow.Choice) orderIntent.payload, false);
+          bottomSheet.handleChoice((LocationFlow.ChoiceSelection) orderIntent.payload, false);
           // A deferred action runs at most once. It is cleared after running, and it is not
           // cleared if no choice was ever made.
           Runnable runnableObject = pendingAction;
@@ -268,25 +268,25 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
         }
       case 6:
         // Persisting acceptance makes onAttach skip the policy dialog on every later attach.
-        locationPolicy.preferences.putBoolean("locationPolicyAccepted", true);
+        locationPolicy.session.putBoolean("locationPolicyAccepted", true);
         startLocationFlow();
         return;
       case 7:
         {
-          post(
-              new OrderTimeScreen(OrderTimeScreen.OrderTimeEvent.SHOW_PROGRESS, Boolean.TRUE));
-          Point2 request = GeoUtils.toAddressRequest(pickupHolder.location);
+          emitAction(
+              new RecentPlacesScreen(RecentPlacesScreen.RecentPlacesEvent.SHOW_PROGRESS, Boolean.TRUE));
+          Point2 request = GeoUtils.toLatLng(pickupHolder.details);
           // The progress indicator is hidden when the geocode terminates. If the call fails, a
           // fallback Address2 built from the request is emitted instead of an error.
           io.reactivex.disposables.Disposable[] cs = {
             orderRepository
-                .api
-                .geocode(request)
-                .doFinally(new HideSearchProgressAction(this))
+                .service
+                .fetchTrip(request)
+                .doFinally(new HideProgressAction3(this))
                 .defaultIfEmpty(new Address2(request))
                 .subscribe(
                     new GeocodeResultConsumer(this),
-                    new GeocodeErrorConsumer(this),
+                    new CreateDeliveryErrorConsumer(this),
                     io.reactivex.internal.functions.Functions.EMPTY_ACTION)
           };
           disposables.addAll(cs);
@@ -305,12 +305,12 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
     disposable.dispose();
     searchController.stop();
     searchController = null;
-    mapController.release();
+    mapController.destroy();
     Route route = routeSource;
     while (route.size() > 0) {
-      route.remove(route.size() - 1);
+      route.removeAt(route.size() - 1);
     }
-    passengerSideMenu.release();
+    passengerSideMenu.disposeSubscriptions();
     subscriptionHelper.disposables.dispose();
     disposables.clear();
   }
@@ -320,19 +320,19 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
     super.onStart();
     ControllerProcessor controllerProcessor = clientProcessor;
     PartyPresenter controller = (PartyPresenter) getServiceActor();
-    controllerProcessor.setDrawer(passengerSideMenu.getDrawer());
+    passengerSideMenu.subscribeEvents();
 
     TripStateManager tripStateManager = subscriptionHelper;
-    PartyPresenter partyPresenter = tripStateManager.owner.getState();
+    PartyPresenter partyPresenter = tripStateManager.activity.getServiceActor();
     // Existing orders are replayed before subscribing, so the manager sees the current list plus
     // later adds and removals.
     for (PassengerOrder order : (Iterable<PassengerOrder>) partyPresenter.partyItemCache) {
-      tripStateManager.addOrder(order);
+      tripStateManager.onOrderUpdated(order);
     }
     tripStateManager.started = true;
     io.reactivex.disposables.CompositeDisposable managerDisposables = tripStateManager.disposables;
     io.reactivex.disposables.Disposable[] managerSubscriptions = new io.reactivex.disposables.Disposable[3];
-    io.reactivex.Observable stateChanges = partyPresenter.stateChanges;
+    io.reactivex.Observable stateChanges = partyPresenter.eventSubject;
     OrdersClearHandler clearHandler = new OrdersClearHandler(tripStateManager);
     io.reactivex.functions.Consumer onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
     io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
@@ -340,23 +340,23 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
     managerSubscriptions[0] = stateChanges.subscribe(clearHandler, onError, emptyAction, emptyConsumer);
     managerSubscriptions[1] =
         partyPresenter.activatedEvents.subscribe(
-            order -> tripStateManager.addOrder(order), onError, emptyAction, emptyConsumer);
+            order -> tripStateManager.onOrderUpdated(order), onError, emptyAction, emptyConsumer);
     managerSubscriptions[2] =
         partyPresenter.removedEvents.subscribe(
             new OrderRemovedHandler(tripStateManager), onError, emptyAction, emptyConsumer);
     managerDisposables.addAll(managerSubscriptions);
-    tripStateManager.refresh();
+    tripStateManager.chooseDestination();
 
     moveToInitialLocation();
-    progressController.expanded.onNext(Boolean.TRUE);
+    progressController.visibleSubject.onNext(Boolean.TRUE);
 
     boolean isDemo =
         ((BrandConfig) ((PartyPresenter) getServiceActor()).lastMessage).serviceSpace == Environment.DEMO;
-    OrderTimeScreen.OrderTimeEvent demoEvent = OrderTimeScreen.OrderTimeEvent.SHOW_DEMO_VIEW;
+    RecentPlacesScreen.RecentPlacesEvent demoEvent = RecentPlacesScreen.RecentPlacesEvent.SHOW_DEMO_VIEW;
     Boolean demo = isDemo;
-    post((ViewMessage) messageFactory.apply(demoEvent, demo));
+    emitAction((ViewAction) actionFactory.apply(demoEvent, demo));
 
-    updateAddCardMessage();
+    showAddCardMessage();
 
     SwitchableGeocoder x2 = controllerProcessor.geocoder;
     ServerClock y = controller.eventSource;
@@ -365,122 +365,122 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
     io.reactivex.disposables.Disposable[] cArr = new io.reactivex.disposables.Disposable[13];
 
     cArr[0] =
-        controller.stateChanges.subscribe(
-            new OrderStateConsumer(this), onError, emptyAction, emptyConsumer);
+        controller.sessionSubject.subscribe(
+            new OptionalRouteListener(this), onError, emptyAction, emptyConsumer);
 
-    io.reactivex.Observable n = controller.primaryRoute;
+    io.reactivex.Observable n = controller.placeAddEvents;
     DriverMarkersState primaryMap = mapController;
-    cArr[1] = n.subscribe(new PrimaryRouteConsumer(primaryMap), onError, emptyAction, emptyConsumer);
+    cArr[1] = n.subscribe(new ItemAddConsumer2(primaryMap), onError, emptyAction, emptyConsumer);
 
-    io.reactivex.Observable n0 = controller.secondaryRoute;
+    io.reactivex.Observable n0 = controller.placeRemoveEvents;
     DriverMarkersState secondaryMap = mapController;
     cArr[2] =
-        n0.subscribe(new SecondaryRouteConsumer(secondaryMap), onError, emptyAction, emptyConsumer);
+        n0.subscribe(new PaymentCancelListener(secondaryMap), onError, emptyAction, emptyConsumer);
 
     cArr[3] =
-        controller.tripUpdates.subscribe(
+        controller.updatedEvents.subscribe(
             new TripUpdatesConsumer(this), onError, emptyAction, emptyConsumer);
 
     cArr[4] =
-        controller.estimates.subscribe(new EstimatesConsumer(this), onError, emptyAction, emptyConsumer);
+        controller.estimationSubject.subscribe(new EstimatesConsumer(this), onError, emptyAction, emptyConsumer);
 
     cArr[5] =
-        controller.serviceState.subscribe(
+        searchController.events.subscribe(
             new ServiceStateConsumer(this), onError, emptyAction, emptyConsumer);
 
-    cArr[6] = controller.order.subscribe(new OrderConsumer(this), onError, emptyAction, emptyConsumer);
+    cArr[6] = controller.activatedEvents.subscribe(new RouteLoadedListener(this), onError, emptyAction, emptyConsumer);
 
-    // Geocodes pickup changes only when the order passes OrderFilter and differs by OrderComparer.
+    // Geocodes pickup changes only while no order chain runs and after a move of 100 or more.
     // Output is discarded, and errors go to errorHandler.
     cArr[7] =
         controller
-            .order
-            .filter(new OrderFilter(this))
-            .distinctUntilChanged(OrderComparer.INSTANCE)
+            .activitySubject
+            .filter(new NoActiveRidePredicate(this))
+            .distinctUntilChanged(NearbyPredicate2.INSTANCE)
             .switchMap(new PickupGeocodeMapper(x2, y))
             .subscribe(emptyConsumer, errorHandler::handle, emptyAction, emptyConsumer);
     // Consecutive pickups closer than 100 units are treated as the same and are dropped.
     cArr[8] =
         controller
-            .order
-            .filter(new PickupFilter(this))
+            .activitySubject
+            .filter(new NoActiveRidePredicate(this))
             .distinctUntilChanged(NearbyPredicate2.INSTANCE)
-            .switchMap(new PickupMapper(this))
-            .subscribe(new PickupConsumer(this), onError, emptyAction, emptyConsumer);
+            .switchMap(new OrderRequestMapper(this))
+            .subscribe(new DeliveryParamsConsumer(this), onError, emptyAction, emptyConsumer);
 
     cArr[9] =
         ((PartyPresenter) getServiceActor())
-            .pickupLocation
+            .activitySubject
             .distinctUntilChanged()
-            .subscribe(new LocationConsumer(this), onError, emptyAction, emptyConsumer);
+            .subscribe(new LocationUpdateConsumer2(this), onError, emptyAction, emptyConsumer);
 
     cArr[10] =
         locationAcceptedSubject.subscribe(
             new LocationAcceptedConsumer(this), onError, emptyAction, emptyConsumer);
 
     cArr[11] =
-        io.reactivex.Observable.merge(cardsRepository.store.updates(), cardsRepository.store.removals())
-            .subscribe(new CardsChangedConsumer(this), onError, emptyAction, emptyConsumer);
+        io.reactivex.Observable.merge(cardsRepository.store.observeCurrent(), cardsRepository.store.observeAll())
+            .subscribe(new PaymentCardListener(this), onError, emptyAction, emptyConsumer);
 
     // Predefined dropoffs are recomputed whenever either service state or the recent places
     // change. The places query takes the first 1 result.
     cArr[12] =
         io.reactivex.Observable.combineLatest(
-                controller.serviceState.startWith(SignalMapper.INSTANCE),
+                controller.completionSubject.startWith(Singleton.INSTANCE),
                 placesInteractor
                     .searchPlaces(1, null)
                     .doOnNext(new PlacesLoadedConsumer(this)),
                 PlacesCombiner.INSTANCE)
-            .subscribe(new PredefinedDropoffsConsumer(this), onError, emptyAction, emptyConsumer);
+            .subscribe(new ShowRecentPlacesConsumer(this), onError, emptyAction, emptyConsumer);
 
     disposables.addAll(cArr);
 
-    viewBinding.addObserver(
+    addObserver(
         (ViewLifecycle<AlertScreen>)
             (ViewLifecycle)
                 new ViewLifecycle<OrderScreen>() {
 
                   @Override
-                  public void onDetach(OrderScreen view) {
-                    OrderPresenter.this.progressController.visible.onNext(Boolean.FALSE);
-                    controllerProcessor.detach();
-                    controllerProcessor.unregister(this);
-                    OrderPresenter.this.mapController.attachView(null);
-                    OrderPresenter.this.passengerSideMenu.viewHolder.set(null);
+                  public void onUnbind(OrderScreen view) {
+                    OrderPresenter.this.progressController.connectivitySubject.onNext(Boolean.FALSE);
+                    controllerProcessor.resume();
+                    controllerProcessor.release(this);
+                    OrderPresenter.this.mapController.subscribe(null);
+                    OrderPresenter.this.passengerSideMenu.setViewState(null);
                   }
 
                   @Override
-                  public void onAttach(OrderScreen view) {
+                  public void onBind(OrderScreen view) {
                     BaseFlowController flow = OrderPresenter.this;
                     flow.logCall("getPassengerSideMenuView");
-                    MenuView menuView = view.getSideMenuView();
-                    OrderPresenter.this.passengerSideMenu.bindView(menuView);
-                    OrderPresenter.this.mapController.attachView(view);
+                    MenuView menuView = view.getNavigator();
+                    OrderPresenter.this.passengerSideMenu.setViewState(menuView);
+                    OrderPresenter.this.mapController.subscribe(view);
 
-                    // The first attached observer also registers the processor and activates the map.
+                    // The first attached observer also registers the processor and starts address tracking.
                     ControllerProcessor attached = controllerProcessor;
-                    // attachCount is shared on the processor, so only the first attach registers
-                    // it and activates the map. Later attaches just increment the count.
-                    if (attached.attachCount == 0) {
-                      attached.register(attached, false);
-                      attached.map.activate();
+                    // suspendCount is shared on the processor, so only the first attach registers
+                    // it and starts the address tracking. Later attaches just increment the count.
+                    if (attached.suspendCount == 0) {
+                      attached.setCaptureEnabled(attached, false);
+                      attached.routeHandler.start();
                     }
-                    attached.attachCount++;
-                    controllerProcessor.register(this, true);
+                    attached.suspendCount++;
+                    controllerProcessor.setCaptureEnabled(this, true);
 
-                    OrderPresenter.this.progressController.visible.onNext(Boolean.TRUE);
+                    OrderPresenter.this.progressController.connectivitySubject.onNext(Boolean.TRUE);
 
                     // Show location policy dialog.
                     OrderPresenter owner = OrderPresenter.this;
                     SessionConfig policy = owner.locationPolicy;
                     // The dialog is shown only if the policy is required and has not been
                     // accepted. Otherwise the location flow starts right away.
-                    if (policy.locationSettings.isPolicyRequired()
-                        && !policy.preferences.getBoolean("locationPolicyAccepted", false)) {
-                      OrderTimeScreen.OrderTimeEvent event =
-                          OrderTimeScreen.OrderTimeEvent.SHOW_LOCATION_POLICY_NOTIFICATION;
-                      String policyUrl = (String) owner.processor.links.locationPolicyUrl.get();
-                      owner.post((ViewMessage) owner.messageFactory.apply(event, policyUrl));
+                    if (policy.pricing.isSupported()
+                        && !policy.session.getBoolean("locationPolicyAccepted", false)) {
+                      RecentPlacesScreen.RecentPlacesEvent event =
+                          RecentPlacesScreen.RecentPlacesEvent.SHOW_LOCATION_POLICY_NOTIFICATION;
+                      String appName = ((BrandConfig) ((PartyPresenter) owner.getServiceActor()).lastMessage).sharePassengerAppName;
+                      owner.emitAction((ViewAction) owner.actionFactory.apply(event, appName));
                     } else { // Start ordering otherwise.
                       owner.startLocationFlow();
                     }
@@ -491,22 +491,22 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
   @Override
   public void onSystemChanged(LocationStatus.SystemChangeType changeType) {
     // Null after onDestroy, in which case system changes are ignored.
-    OrderState orderState = searchController;
+    DetailPresenter orderState = searchController;
     if (orderState != null) {
       // Shift the stored pickup time to the new time zone.
       if (changeType == LocationStatus.SystemChangeType.TIMEZONE) {
-        Long pickupTime = ValueUtils.get(orderState.pickupTime);
+        Long pickupTime = UiHelpers.getLastElement(orderState.orderTotal);
         // A pickup time of 0 or less means no time is set and is left unchanged. ValueUtils.get
         // unboxing throws if the value is null.
         if (pickupTime > 0L) {
-          long shifted = TimeUtils.adjustToTimezone(pickupTime, orderState.zoneOffset);
-          ObservableValue<Long> timeValue = orderState.pickupTime;
+          long shifted = TimeUtils.adjustToTimezone(pickupTime, orderState.startTime);
+          TypedAsyncSource<Long> timeValue = orderState.orderTotal;
           Long newTime = shifted;
-          ((EditableValue) timeValue).set(newTime);
+          ((BaseState) timeValue).update(newTime);
         }
         // The offset is updated even when no pickup time was shifted, so the next shift starts
         // from the current zone.
-        orderState.zoneOffset = b.f.d.y.f0.h_2.a0();
+        orderState.startTime = b.f.d.y.f0.h_2.a0();
       }
     }
   }
@@ -519,7 +519,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
         environment, "Cannot return null from a non-@Nullable component method");
     presenter = new OrderScreenPresenter(environment);
     placesInteractor = component.provideSessionHolder();
-    CardRepository cards = component.environment.createRideFeed();
+    CardListHolder cards = component.environment.createRideStore();
     Objects.requireNonNull(cards, "Cannot return null from a non-@Nullable component method");
     cardsRepository = cards;
     Preferences preferences = component.preferences();
@@ -540,16 +540,16 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
   }
 
   public final void moveToInitialLocation() {
-    // The state's initialLocation takes priority. The region default is used only when it is
+    // The state's initialLocation takes priority. The profile's last location is used only when it is
     // absent, and the map is left alone if both are null.
-    ScreenState controller = (PartyPresenter) getServiceActor();
-    Location2 defaultLocation = controller.initialLocation;
+    PartyPresenter controller = (PartyPresenter) getServiceActor();
+    Location2 defaultLocation = controller.mainFork;
     if (defaultLocation == null) {
-      defaultLocation = ((RegionSettings) controller.regionSettings).defaultLocation;
+      defaultLocation = ((PassengerProfileExtra) controller.pendingMessage).lastLocation;
     }
 
     if (defaultLocation != null) {
-      processor.map.moveTo(defaultLocation, true);
+      clientProcessor.routeHandler.refresh(defaultLocation, true);
     }
   }
 
@@ -557,12 +557,12 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
     ControllerProcessor<PartyPresenter, PassengerEventListener> controllerProcessor = this.clientProcessor;
     searchController =
         new DetailPresenter(
-            controllerProcessor.mapService,
-            controllerProcessor.geocoder,
+            controllerProcessor.routeService,
+            controllerProcessor.placeSource,
             routeSource,
             (PartyPresenter) getServiceActor(),
-            controllerProcessor.context);
-    searchController.start(null);
+            controllerProcessor.userProvider);
+    searchController.startStream(null);
   }
 
   public final void resetRoute() {
@@ -571,7 +571,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
     searchController.stop();
     Route route = routeSource;
     while (route.size() > 0) {
-      route.remove(route.size() - 1);
+      route.removeAt(route.size() - 1);
     }
     startSearch();
   }
@@ -581,15 +581,15 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
     // added for the user to fill.
     if (pendingDropoffAddress != null) {
       ControllerProcessor<PartyPresenter, PassengerEventListener> controllerProcessor = this.clientProcessor;
-      Platform platform = controllerProcessor.platform();
+      SwitchableGeocoder platform = controllerProcessor.geocoder;
       ServerClock clock = controllerProcessor.serverClock;
-      Scheduler scheduler = controllerProcessor.scheduler;
-      RouteItem routeItem = new RouteItem(routeSource, platform, clock, scheduler);
+      Scheduler scheduler = controllerProcessor.getAppContext();
+      LocationRouteItem routeItem = new LocationRouteItem(routeSource, scheduler, clock, platform);
       routeItem.setLocation(pendingDropoffAddress, true);
       routeSource.add(routeItem);
     } else {
       RouteFactory factory = routeSource;
-      factory.add(factory.createEmptyItem());
+      factory.add(factory.createEmptyRouteItem());
     }
   }
 
@@ -597,56 +597,63 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
     ProfileRestriction restriction = profileRestriction;
     // A profile restriction blocks the chain entirely and only notifies the view.
     if (restriction != null) {
-      OrderTimeScreen.OrderTimeEvent event =
-          OrderTimeScreen.OrderTimeEvent.NOTIFY_PROFILE_RESTRICTED;
-      post((ViewMessage) messageFactory.apply(event, restriction));
+      RecentPlacesScreen.RecentPlacesEvent event =
+          RecentPlacesScreen.RecentPlacesEvent.NOTIFY_PROFILE_RESTRICTED;
+      emitAction((ViewAction) actionFactory.apply(event, restriction));
       return;
     }
-    Consumer consumer = loadingStateSubject::g;
+    Consumer<Boolean> consumer = loadingStateSubject::onNext;
     StartChildrenStep chainStep = new StartChildrenStep(consumer);
     chainStep.add(new SetWaypointsStep(this, this));
     chainStep.add(new OrderSummaryStep(this, this));
     chainStep.add(new DropoffLocationStep(this, this));
     chainStep.add(new DocumentsStep(this, this));
     chainStep.add(new ConfirmPickupStep(this, this));
-    chainStep.prepare();
+    chainStep.advance();
     activeChain = chainStep;
     chainStep.start();
+  }
+
+  /**
+   * Cancels the controllers the order chain opened; they are nested children of this one, so the
+   * map is shown again.
+   */
+  public final void finishForwardNavigation() {
+    destroyChild();
   }
 
   public final void startLocationFlow() {
     io.reactivex.disposables.Disposable[] cs = new io.reactivex.disposables.Disposable[1];
     LocationFlow flow = bottomSheet;
-    io.reactivex.Observable lifecycle = processor.lifecycle;
+    io.reactivex.Observable lifecycle = clientProcessor.stateSubject;
     // Location checks rerun on lifecycle events passing LocationEventFilter, combined with the
     // flow's resolution.
     io.reactivex.Observable checks =
-        lifecycle.filter(LocationEventFilter.INSTANCE).flatMapMaybe(new LocationCheckMapper(flow));
-    io.reactivex.Maybe resolution = flow.resolve();
+        lifecycle.filter(LocationChangeFilter.INSTANCE).flatMapMaybe(new LocationStatesMapper(flow));
+    io.reactivex.Maybe resolution = flow.buildSteps();
     Objects.requireNonNull(resolution, "other is null");
     cs[0] =
         io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableMergeWithMaybe<>(checks, resolution))
             .subscribe(
-                new LocationFlowResultConsumer(this),
+                new LocationServicesRequester(this),
                 io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                 io.reactivex.internal.functions.Functions.EMPTY_ACTION,
                 io.reactivex.internal.functions.Functions.emptyConsumer());
     disposables.addAll(cs);
   }
 
-  public final void updateAddCardMessage() {
+  public final void showAddCardMessage() {
     // The add-card message is shown only when no payment method exists. The helper is then applied
     // to the default card list, which may be null.
     boolean visible =
-        !cardsRepository.hasPaymentMethods() ? b.f.d.y.f0.h_2.v0(getCurrentCards()) : false;
-    OrderTimeScreen.OrderTimeEvent event = OrderTimeScreen.OrderTimeEvent.SHOW_ADD_CARD_MESSAGE;
+        !cardsRepository.hasCards() ? b.f.d.y.f0.h_2.v0(getCurrentCards()) : false;
+    RecentPlacesScreen.RecentPlacesEvent event = RecentPlacesScreen.RecentPlacesEvent.SHOW_ADD_CARD_MESSAGE;
     Boolean shown = visible;
-    post((ViewMessage) messageFactory.apply(event, shown));
+    emitAction((ViewAction) actionFactory.apply(event, shown));
   }
 
-  @Override
   public BaseFlowController<?, ?, ?> getFlowController() {
-    return flowController;
+    return this;
   }
 
   @Override

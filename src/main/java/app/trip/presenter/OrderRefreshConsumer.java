@@ -18,6 +18,6 @@ implements Consumer {
     @Override
     public final void accept(Object o) {
         SimpleEntry simpleEntry = (SimpleEntry) o;
-        this.presenter.refresh();
+        this.presenter.showTrips();
     }
 }

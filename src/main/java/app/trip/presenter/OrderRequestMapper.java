@@ -17,7 +17,7 @@ public OrderRequestMapper(OrderPresenter owner) { this.owner = owner; }
 public final Object apply(Object o)
 {
       Location2 location = (Location2) o;
-      return this.owner.settingsRepository.store.loadCards(location)
+      return this.owner.settingsRepository.store.fetchRegionInfo(location)
        .map(PaymentItemsMapper.instance)
        .switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(new LoadCardItemsCallable(owner.settingsRepository, location))))
        .map(new PlacesResultMapper(location))

@@ -3,7 +3,8 @@ package app.trip.presenter;
 import app.order.message.OrderStatus;
 import app.party.view.PassengerOrder;
 import app.ui.order.OrderScreen;
-import app.ui.view.state.OrderSummary;
+import app.order.message.OrderEvent2;
+import app.ui.order.TripScreen;
 import app.address.format.RideStateSets;
 import io.reactivex.functions.Consumer;
 
@@ -28,7 +29,8 @@ public final class OrderStatusHandler implements Consumer {
         }
         orderDetailsPresenter.showOrderInfo();
         if (RideStateSets.isCancelled(options)) {
-            orderDetailsPresenter.emitAction(new OrderScreen(OrderScreen.OrderEvent.NOTIFY_ORDER_CANCELLED, new OrderSummary.TripData(orderDetailsPresenter.order.getOptions(), orderDetailsPresenter.order.getCancellationFee(), orderDetailsPresenter.order.getRideInfo().fee)));
+            OrderEvent2 cancelEvent = orderDetailsPresenter.order.findActiveEvent();
+            orderDetailsPresenter.emitAction(new OrderScreen(OrderScreen.OrderEvent.NOTIFY_ORDER_CANCELLED, new TripScreen.TripData(orderDetailsPresenter.order.getOptions(), orderDetailsPresenter.order.getCancellationFee(), cancelEvent == null ? null : cancelEvent.cancellationReason)));
         }
     }
 

@@ -21,10 +21,10 @@ implements Consumer {
     public final void accept(Object object) {
         DriverMarkersState driverMarkersState = this._store;
         MessageEntity messageEntity = (MessageEntity)object;
-        DriverLocations driverLocations = driverMarkersState.locations;
+        DriverLocations driverLocations = driverMarkersState.driverMarkers;
         Objects.requireNonNull(driverLocations);
-        AccountKey accountKey = messageEntity.getAccountKey();
-        Marker marker = driverLocations.markers.remove(accountKey);
+        AccountKey accountKey = messageEntity.getThreadId();
+        Marker marker = driverLocations.driverMarkers.remove(accountKey);
         // No marker is stored for this account, so there is nothing to remove.
         if (marker != null) {
             marker.remove();

@@ -1,7 +1,6 @@
 package app.trip.presenter;
 
 import app.ui.order.PaymentScreen;
-import app.util.text.StringUtil;
 
 import io.reactivex.functions.Consumer;
 
@@ -19,9 +18,9 @@ implements Consumer {
     @Override
     public final void accept(Object o) {
         Throwable throwable = (Throwable) o;
-        this.presenter.logger.error(throwable, StringUtil.newBuilder("Error on order payment: ").append(throwable.getMessage()).toString());
+        this.presenter.logger.error(throwable, "Error on order payment: " + throwable.getMessage());
         // The failure shows the order total so the user sees which amount did not go through.
-        PaymentScreen.CardPaymentResult result = new PaymentScreen.CardPaymentResult(this.presenter.order.getTotal(), PaymentScreen.PaymentFailure.FAILED);
+        PaymentScreen.CardPaymentResult result = new PaymentScreen.CardPaymentResult(this.presenter.getOrderCost(), PaymentScreen.PaymentFailure.FAILED);
         this.presenter.emitAction(new PaymentScreen(PaymentScreen.PaymentEvent.SHOW_PAYMENT_ERROR, result));
     }
 }

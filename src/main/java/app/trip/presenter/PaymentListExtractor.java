@@ -1,13 +1,13 @@
 package app.trip.presenter;
 
-import app.util.CollectionUtils;
+import app.cards.model.Card;
 
 import io.reactivex.functions.Function;
 
-import java.util.regex.Pattern;
+import io.reactivex.Maybe;
 
 /**
- * Shared stateless mapper that wraps a bottom transition presenter's items.
+ * Shared stateless mapper that gives the card picked in a bottom transition presenter, if any.
  */
 public final class PaymentListExtractor
 implements Function {
@@ -16,8 +16,8 @@ implements Function {
     @Override
     public final Object apply(Object o) {
         // Any input that is not a bottom transition presenter fails on the cast.
-        ItemListPresenter presenter = (BottomTransitionPresenter) o;
-        Pattern pattern = CardPaymentPresenter.PATTERN;
-        return CollectionUtils.wrap(presenter.items);
+        CardsPresenter presenter = (BottomTransitionPresenter) o;
+        Card card = presenter.selectedCard;
+        return card != null ? Maybe.just(card) : Maybe.empty();
     }
 }

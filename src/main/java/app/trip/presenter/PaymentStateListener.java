@@ -13,25 +13,25 @@ import java.util.Objects;
  */
 public final class PaymentStateListener
 implements Consumer {
-    public final ProductsPresenter _target;
+    public final OrderPresenter _target;
 
     @Override
     public final void accept(Object object) {
-        ProductsPresenter productsPresenter = this._target;
+        OrderPresenter orderPresenter = this._target;
         RegionInfoContainer regionInfoContainer = (RegionInfoContainer)object;
-        Objects.requireNonNull(productsPresenter);
+        Objects.requireNonNull(orderPresenter);
         boolean bl = regionInfoContainer != null && regionInfoContainer != RegionInfoContainer.EMPTY;
         if (bl) {
-            productsPresenter.deliveryOption = regionInfoContainer.response.addressSettings.deliveryOption;
+            orderPresenter.deliveryOption = regionInfoContainer.response.addressSettings.deliveryOption;
         }
         // hasDroppedOff is reset to false whenever region info is missing, and becomes true only
         // in HIDDEN address mode.
         boolean bl2 = bl && regionInfoContainer.response.addressSettings.addressMode == AddressMode.HIDDEN;
-        productsPresenter.hasDroppedOff = bl2;
-        productsPresenter.updateView();
+        orderPresenter.hasDroppedOff = bl2;
+        orderPresenter.updateView();
     }
 
-    public PaymentStateListener(ProductsPresenter productsPresenter) {
-        this._target = productsPresenter;
+    public PaymentStateListener(OrderPresenter orderPresenter) {
+        this._target = orderPresenter;
     }
 }

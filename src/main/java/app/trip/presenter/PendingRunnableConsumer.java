@@ -21,6 +21,6 @@ implements Consumer {
         Runnable runnable = this.presenter.pendingRunnable = (Runnable) o;
         // Added to the presenter's disposables so the subscription ends with the presenter; errors
         // go to the default error consumer.
-        this.presenter.disposables.addAll(new Disposable[]{this.presenter.mapLayers.getLayers().doOnComplete(new ClearAndRunAction(this.presenter, runnable)).subscribe(new LocationRequestConsumer(this.presenter), Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION)});
+        this.presenter.disposables.addAll(new Disposable[]{this.presenter.locationFlow.buildSteps().doOnComplete(new ClearAndRunAction(this.presenter, runnable)).subscribe(this.presenter::requestLocationServices, Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION)});
     }
 }

@@ -130,8 +130,8 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                                 updated.imageUrl = initial.imageUrl;
                                 updated.phone = initial.phone;
                                 updated.email = initial.email;
-                                updated.emergencyPhone = initial.emergencyPhone;
-                                updated.emergencyContactName = initial.emergencyContactName;
+                                updated.unverifiedEmail = initial.unverifiedEmail;
+                                updated.passwordAuthEnabled = initial.passwordAuthEnabled;
                             } else {
                                 updated = new AccountInfo();
                             }
@@ -144,8 +144,8 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                             try {
                                 final ValueListener avatar = this.avatar;
                                 updated.imageUrl = avatar == null ? null
-                                        : avatar instanceof ValueProvider ? ((ValueProvider) avatar).readData()
-                                        : ((TokenValue) avatar).data;
+                                        : avatar instanceof ValueProvider ? ((ValueProvider) avatar).value()
+                                        : ((TokenValue) avatar).value;
                             } catch (IOException cause) {
                                 this.logger.error(cause, "Error on load data from avatar imageData.");
                                 // On a read failure the avatar is replaced with a token of the
@@ -163,11 +163,11 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                             // When the contact differs from the one entered, or verification is
                             // forced, the built info is parked in pendingUserInfo and verification
                             // starts instead of saving.
-                            if (this.verifyOnSave && (!CollectionUtils.equal(this.contactInfo.contact, this.getCurrentContact()) || this.forceVerify)) {
+                            if (this.verifyOnSave && (!CollectionUtils.equal(this.contactInfo.email, this.getCurrentContact()) || this.forceVerify)) {
                                 this.pendingUserInfo = updated;
-                                this.dataSource.startVerification();
+                                this.dataSource.retry();
                             } else if (this.dataChanged) {
-                                this.saveUserInfo(null, updated.fullName, updated.imageUrl, null);
+                                this.requestCode(null, updated.fullName, updated.imageUrl, null);
                             } else {
                                 // Nothing changed: loading is only set when a stored name exists
                                 // and a current contact is present.
@@ -241,9 +241,9 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                     final PermissionChecker permissionChecker = this.clientProcessor.getPermissionChecker();
                     final PermissionChecker.Permission callPhone = PermissionChecker.Permission.CALL_PHONE;
 
-                    if (permissionChecker.check(callPhone) != PermissionChecker.PermissionStatus.GRANTED) {
+                    if (permissionChecker.checkPermission(callPhone) != PermissionChecker.PermissionStatus.GRANTED) {
                         this.permissionRequested = true;
-                        permissionChecker.request(callPhone, BooleanConsumer.INSTANCE);
+                        permissionChecker.requestPermission(callPhone, BooleanConsumer.INSTANCE);
                     }
                     break;
                 }
@@ -267,7 +267,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                 if (oldAvatar != null) {
                     // The old avatar is released before being replaced, even when the new one is
                     // null.
-                    oldAvatar.release();
+                    oldAvatar.onChange();
                 }
                 if (newAvatar != null) {
                     Analytics.trackUx(Analytics.prefixIfEnabled("Reg_", "PersInfo_PhotoUpload", this.nationalMode));
@@ -288,12 +288,12 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                     permission = PermissionChecker.Permission.CAMERA;
                 }
 
-                this.clientProcessor.getPermissionChecker().runWithPermission(permission, new ObtainImageRunnable(this, imageSource), null, new PermissionDeclinedRunnable(this, imageSource));
+                this.clientProcessor.getPermissionChecker().requestIfNeeded(permission, new ObtainImageRunnable(this, imageSource), null, new PermissionDeclinedRunnable(this, imageSource));
                 break;
             case 14:
                 final ValueListener currentAvatar = this.avatar;
                 if (currentAvatar != null) {
-                    currentAvatar.release();
+                    currentAvatar.onChange();
                     this.avatar = null;
                 }
                 this.publishUserInfo();
@@ -334,7 +334,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
     public void subscribeEvents() {
         super.subscribeEvents();
         final PartyPresenter partyPresenter = (PartyPresenter) this.getServiceActor();
-        final boolean registered = ((PassengerProperties) partyPresenter.state).registered;
+        final boolean registered = ((PassengerProperties) partyPresenter.state).firstSignInCompleted;
         this.referralCode = partyPresenter.referralCode;
         ProfileEditEvent.ProfileEditAction custom;
         this.emitAction(new ProfileEditEvent(custom = ProfileEditEvent.ProfileEditAction.CUSTOM, new ReferralScreen(ReferralScreen.ReferralEvent.SET_REFERRAL_CODE, new ReferralScreen.ReferralCodeResult(!registered, this.referralCode))));
@@ -361,6 +361,10 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
     }
 
     @Override
+    public void showLoading() {
+        applyReferralCode();
+    }
+
     public void applyReferralCode() {
         final String trimmed = CollectionUtils.trimToNull(this.referralCode);
         this.referralCode = trimmed;

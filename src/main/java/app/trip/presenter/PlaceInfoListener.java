@@ -30,7 +30,7 @@ public final class PlaceInfoListener implements Consumer {
       }
 
       // The note is updated after the place is shown, so it reflects the new waypoint.
-      presenter.emitAction(new PlaceScreen(PlaceScreen.Action.SHOW_PLACE_INFO, presenter.place));
+      presenter.emitAction(new PlaceScreen(PlaceScreen.PlaceEvent.SHOW_PLACE_INFO, presenter.place));
       presenter.updateNote();
    }
 }

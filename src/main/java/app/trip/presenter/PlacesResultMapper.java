@@ -1,24 +1,24 @@
 package app.trip.presenter;
 
-import app.exception.pair.TaggedList;
-import app.protocol.messages.Waypoint;
+import app.protocol.messages.Location2;
+import core.util.result.CompanyLocationResult;
 
 import java.util.List;
 
 /**
- * Wraps the loaded list together with the waypoint.
+ * Wraps the loaded list together with the location.
  */
 public final class PlacesResultMapper implements io.reactivex.functions.Function {
-    public final Waypoint waypoint;
+    public final Location2 location;
 
-    public PlacesResultMapper(Waypoint waypoint) {
-        this.waypoint = waypoint;
+    public PlacesResultMapper(Location2 location) {
+        this.location = location;
     }
 
     @Override
     public final Object apply(Object obj) {
-        // Pairs the list with the waypoint it was loaded for, so later steps know which waypoint a
+        // Pairs the list with the location it was loaded for, so later steps know which location a
         // result belongs to.
-        return new TaggedList<>((List) obj, this.waypoint);
+        return new CompanyLocationResult((List) obj, this.location);
     }
 }

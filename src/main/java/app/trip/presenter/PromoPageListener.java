@@ -10,9 +10,9 @@ import java.util.function.Consumer;
  * with the same arguments first.
  */
 public final class PromoPageListener implements Consumer {
-   public final PromoPresenter presenter;
+   public final CheckoutPresenter presenter;
 
-   public PromoPageListener(PromoPresenter presenter) {
+   public PromoPageListener(CheckoutPresenter presenter) {
       this.presenter = presenter;
    }
 

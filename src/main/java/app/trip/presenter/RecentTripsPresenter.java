@@ -4,7 +4,7 @@ import app.order.message.RecentOrdersRequest;
 import app.ui.action.TripSelectScreen;
 import app.ui.order.TripsListScreen;
 import app.passenger.fares.list.TripsPresenter;
-import app.feature.session.OrdersResponseMapper;
+import app.party.view.OrderListMapper;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.party.view.PassengerOrder;
@@ -37,10 +37,10 @@ public class RecentTripsPresenter extends TripActivityBase<TripsPresenter> {
 
     /** Pre-booking trips, sorted by pickup time. */
     public final SortedObservableList<PassengerOrder> preBookingTrips =
-            new SortedObservableList<>(CompatUtils.comparator(RideSortOrder.BY_PICKUP_TIME));
+            new SortedObservableList<>(CompatUtils.comparatorFor(RideSortOrder.BY_PICKUP_TIME));
     /** Recent trips, sorted by creation time. */
     public final SortedObservableList<PassengerOrder> recentTrips =
-            new SortedObservableList<>(CompatUtils.comparator(RideSortOrder.BY_CREATED_TIME));
+            new SortedObservableList<>(CompatUtils.comparatorFor(RideSortOrder.BY_CREATED_TIME));
     /**
      * Stays true until the first page arrives. Its only reader is outside these lines.
      */
@@ -102,11 +102,11 @@ public class RecentTripsPresenter extends TripActivityBase<TripsPresenter> {
     }
 
     @Override
-    public void onAttach() {
+    public void onStart() {
         // The first page is requested before attaching, with offset -1. Because that request is
         // already running, any later loadTrips call is ignored until it finishes.
         loadTrips(-1);
-        super.onAttach();
+        super.onStart();
         final PartyPresenter party = (PartyPresenter) getServiceActor();
         Iterator<PassengerOrder> iCompletedOrders = party.partyItemCache.iterator();
         while (iCompletedOrders.hasNext()) {
@@ -123,10 +123,10 @@ public class RecentTripsPresenter extends TripActivityBase<TripsPresenter> {
         // All subscriptions are added to disposables, so they end together with this presenter.
         disposables.addAll(
                 party.activatedEvents.subscribe(new ItemAddConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
-                party.updatedEvents.subscribe(new OrderRatedConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
-                party.removedEvents.subscribe(new OrderCancelledConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
-                preBookingTrips.changes.subscribe(new PreBookingTripsConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
-                recentTrips.changes.subscribe(new RecentTripsConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())
+                party.updatedEvents.subscribe(new ItemSelectionConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
+                party.removedEvents.subscribe(new OrderRemover(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
+                preBookingTrips.changes.subscribe(new OrderRefreshConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()),
+                recentTrips.changes.subscribe(new OrderRefreshConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())
         );
     }
 
@@ -154,6 +154,13 @@ public class RecentTripsPresenter extends TripActivityBase<TripsPresenter> {
     }
 
     /**
+     * More trips can be asked for only while no page request is running.
+     */
+    public final boolean canLoadMore() {
+        return subscription == null || subscription.isDisposed();
+    }
+
+    /**
      * Checks whether the order belongs in the pre-booking section.
      *
      * @param order The {@link PassengerOrder} to check.
@@ -162,7 +169,7 @@ public class RecentTripsPresenter extends TripActivityBase<TripsPresenter> {
     public final boolean isRateable(PassengerOrder order) {
         // An order qualifies only when it is scheduled and its status is in the rateable set.
         // Unscheduled orders never qualify.
-        return order.isScheduled() && RideStateSets.isRateable(order.getOptions());
+        return order.isScheduled() && RideStateSets.isSearchingOrAssigned(order.getOptions());
     }
 
     /**
@@ -176,7 +183,7 @@ public class RecentTripsPresenter extends TripActivityBase<TripsPresenter> {
         if (subscription == null || subscription.isDisposed()) {
             final PartyPresenter party = (PartyPresenter) getServiceActor();
             subscription = party.sendObservable(new RecentOrdersRequest(offset))
-                    .flatMap(new OrdersResponseMapper(party))
+                    .flatMap(new OrderListMapper(party))
                     .doFinally(new ClearStateRunnable(this))
                     .doOnSuccess(new TripsPageConsumer(this))
                     .flatMapMaybe(TripsPageFilter.INSTANCE)

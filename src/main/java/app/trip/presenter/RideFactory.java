@@ -8,16 +8,16 @@ import java.util.function.Supplier;
  */
 public final class RideFactory implements Supplier {
    public final WaypointConfig config;
-   public final ProductsPresenter presenter;
+   public final OrderPresenter presenter;
 
-   public RideFactory(ProductsPresenter presenter, WaypointConfig config) {
+   public RideFactory(OrderPresenter presenter, WaypointConfig config) {
       this.presenter = presenter;
       this.config = config;
    }
 
    @Override
    public final Object get() {
-      ProductsPresenter presenter = this.presenter;
+      OrderPresenter presenter = this.presenter;
       WaypointConfig config = this.config;
       PaymentBottomScreen screen = new PaymentBottomScreen(presenter, presenter.settings, presenter.store, config);
       return screen;

@@ -24,7 +24,7 @@ public final class RunnableSubscribeConsumer implements Consumer
         WaypointPresenter presenter = this.presenter;
         Runnable callback = presenter.pendingCallback = (Runnable) runnable;
         presenter.disposables.addAll(
-                presenter.dialogPresenter.show().doOnComplete(new ClearAndRunAction2(presenter, callback))
+                presenter.locationFlow.buildSteps().doOnComplete(new ClearAndRunAction2(presenter, callback))
                         .subscribe(new RequestLocationServicesConsumer(presenter), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
     }
 }

@@ -13,15 +13,15 @@ import java.util.List;
  * the first class.
  */
 public final class ScheduleListListener implements Consumer {
-   public final ProductsPresenter presenter;
+   public final OrderPresenter presenter;
 
-   public ScheduleListListener(ProductsPresenter presenter) {
+   public ScheduleListListener(OrderPresenter presenter) {
       this.presenter = presenter;
    }
 
    @Override
    public final void accept(Object o) {
-      ProductsPresenter presenter = this.presenter;
+      OrderPresenter presenter = this.presenter;
       if (h_2.v0(presenter.serviceClasses = (List) o)) {
          Iterator iterator = h_2.A0(presenter.serviceClasses).iterator();
          do {

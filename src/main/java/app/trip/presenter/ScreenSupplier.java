@@ -1,12 +1,12 @@
 package app.trip.presenter;
 
-import app.order.model.PaymentMethod;
+import app.cards.model.Card;
 
 import java.util.function.Supplier;
 
 /**
- * Creates the card list, preselecting the current payment method's id, or null when no method is
- * chosen.
+ * Creates the card list for the order's payment gateways, preselecting the current card, or none
+ * when no card is chosen.
  */
 public final class ScreenSupplier implements Supplier {
     public final CardPaymentPresenter presenter;
@@ -18,7 +18,7 @@ public final class ScreenSupplier implements Supplier {
     @Override
     public final Object get() {
         CardPaymentPresenter cardPaymentPresenter = this.presenter;
-        PaymentMethod paymentMethod;
-        return new CardListPresenter(cardPaymentPresenter, cardPaymentPresenter.processor, cardPaymentPresenter.paymentModel.getItems(), (paymentMethod = cardPaymentPresenter.paymentMethod) != null ? paymentMethod.getId() : null);
+        Card card;
+        return new BottomTransitionPresenter(cardPaymentPresenter, cardPaymentPresenter.sharedProcessor, cardPaymentPresenter.order.getStops(), (card = cardPaymentPresenter.selectedCard) != null ? card.getKey() : null);
     }
 }

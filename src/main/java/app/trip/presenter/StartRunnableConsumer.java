@@ -17,8 +17,8 @@ public final class StartRunnableConsumer implements Consumer {
         OrderPresenter screen = this.presenter;
         // The pending action is stored on the screen before subscribing, so it is in place when a
         // state change arrives.
-        Runnable pendingAction = screen.pendingRunnable = (Runnable) obj;
-        io.reactivex.disposables.Disposable[] subscriptions = {screen.bottomSheet.state()
+        Runnable pendingAction = screen.pendingAction = (Runnable) obj;
+        io.reactivex.disposables.Disposable[] subscriptions = {screen.bottomSheet.buildSteps()
                     .doOnComplete(new ClearThenRunAction(screen, pendingAction))
                     .subscribe(new LocationServicesConsumer(screen),
                     io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,

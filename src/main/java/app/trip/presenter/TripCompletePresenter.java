@@ -52,7 +52,7 @@ public class TripCompletePresenter extends TripActivityBase<RatingPresenter> {
         Payment lastPayment = trip.getLastPayment();
         // With no payment the card label stays null, and the summary is shown without one.
         String result = lastPayment != null
-                ? receiptFormatter.store.getCardLabel(lastPayment.cardId) : null;
+                ? receiptFormatter.store.getRegionName(lastPayment.cardId) : null;
         // TRUE is passed as the second argument to the status computation for this screen.
         PaymentStatus status = PaymentStatusHelper.computeStatus(trip, Boolean.TRUE);
         emitAction(new PaymentStatusState(PaymentStatusState.PaymentStatusAction.SHOW_PAYMENT_STATUS,
@@ -61,7 +61,7 @@ public class TripCompletePresenter extends TripActivityBase<RatingPresenter> {
                         trip.getPaidAmount(),
                         result,
                         trip.getOptions()), lastPayment)));
-        setTripRouteInfo(trip.getRoute());
+        setTripRouteInfo(trip.getTariff());
         // Shown last, after payment and route, with the current rating value.
         emitAction(new PaymentStatusState(
                 PaymentStatusState.PaymentStatusAction.SHOW_RATING, Integer.valueOf(rating)));
@@ -87,7 +87,7 @@ public class TripCompletePresenter extends TripActivityBase<RatingPresenter> {
             }
             case 1: {
                 Analytics.trackUx("TripComplete_TripDetailsClick");
-                navigate(new ChildControllerHolder.SupplierConsumerCreator<>(
+                createChild(new ChildControllerHolder.SupplierConsumerCreator<>(
                         new ScheduledTripFactory(this, trip), new TripInfoConsumer(this)));
                 break;
             }
@@ -138,10 +138,10 @@ public class TripCompletePresenter extends TripActivityBase<RatingPresenter> {
     }
 
     /**
-     * Sends the rating if a view is attached, but always logs analytics and closes the screen.
+     * Sends the rating while the session is there, but always logs analytics and closes the screen.
      */
     public final void submitRating() {
-        MessageQueue view = (PartyPresenter) getView();
+        MessageQueue view = (PartyPresenter) getServiceActor();
         if (view != null) {
             RateRequest request = new RateRequest(trip.getStoredId(), Integer.valueOf(rating));
             // The comment is always sent empty from this screen.

@@ -34,7 +34,7 @@ public TripPresenter(SharedProcessor<PartyPresenter, PassengerEventListener> pro
 // Remaining places are passed as null when empty, so the loader never receives an empty list.
 this(processor, diff.places);
 List<AccountKey> remaining = diff.remainingPlaces;
-pager = new PaymentGatewayLoader<>(remaining == null || remaining.isEmpty() ? null : remaining, (RideSessionPresenter) getServiceActor());
+pager = new PaymentGatewayLoader<>(remaining == null || remaining.isEmpty() ? null : remaining, (PartyPresenter) getServiceActor());
 }
 
 public TripPresenter(SharedProcessor<PartyPresenter, PassengerEventListener> processor, List<AccountKey> list)
@@ -81,15 +81,15 @@ public void subscribeEvents()
 {
 super.subscribeEvents();
 // The title is shown only while the passenger properties are not completed.
-emitAction(new CardFormEvent(CardFormEvent.CardFormAction.SHOW_TITLE, !((PassengerProperties) (((PartyPresenter) getServiceActor()).state)).completed));
+emitAction(new CardFormEvent(CardFormEvent.CardFormAction.SHOW_TITLE, !((PassengerProperties) (((PartyPresenter) getServiceActor()).state)).firstSignInCompleted));
 // Cards already in the store are replayed first, then later changes are observed, so no card is
 // missed between the two.
-Iterator<Card> iterator = tripSource.store.getCards().iterator();
+Iterator<Card> iterator = tripSource.getCards().iterator();
 while (iterator.hasNext()) {
 onCardResolved(iterator.next());
 }
 
-disposables.addAll(new io.reactivex.disposables.Disposable[] {tripSource.store.observeCards().subscribe(this::onCardResolved, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
+disposables.addAll(new io.reactivex.disposables.Disposable[] {tripSource.store.observeRegions().subscribe(this::onCardResolved, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
 // The pager exists only when remaining places were supplied.
 if (pager != null)
 pager.loadCardInfos();

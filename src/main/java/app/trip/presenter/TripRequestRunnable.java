@@ -19,7 +19,7 @@ public final class TripRequestRunnable implements Runnable {
         PartyPresenter partyPresenter = (PartyPresenter) referralPresenter.getServiceActor();
         partyPresenter.referralCode = str;
         referralPresenter.disposables.addAll(
-                partyPresenter.sendObservable(new JoinReferralRequest(str)).doOnSubscribe(new ShowProgressConsumer2(referralPresenter)).doFinally(new DisableActionRunnable(referralPresenter)).doOnError(referralPresenter.logger::logError).flatMap(ReferralResponseMapper.INSTANCE).flatMapMaybe(new ReferralFinishAction(referralPresenter)).doOnError(new ReferralCodeErrorConsumer(referralPresenter, str)).onErrorComplete().subscribe(new ReferralCodeSuccessConsumer(referralPresenter), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
+                partyPresenter.sendObservable(new JoinReferralRequest(str)).doOnSubscribe(new ShowProgressConsumer2(referralPresenter)).doFinally(new DisableActionRunnable(referralPresenter)).doOnError(error -> referralPresenter.logger.error((Throwable) error)).flatMap(ReferralResponseMapper.INSTANCE).flatMapMaybe(new ReferralFinishAction(referralPresenter)).doOnError(new ReferralCodeErrorConsumer(referralPresenter, str)).onErrorComplete().subscribe(new ReferralCodeSuccessConsumer(referralPresenter), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
     }
 
     public TripRequestRunnable(PersonalInfoPresenter referralPresenter, String referralCode) {

@@ -1,10 +1,9 @@
 package app.trip.presenter;
 
 import app.order.message.OrderStatus;
-import app.cards.model.Card;
+import app.cards.model.MessageEntity;
 import app.passenger.fares.list.TripsPresenter;
 import app.party.view.PassengerOrder;
-import app.geo.Location2Helper;
 import app.address.format.RideStateSets;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.Money;
@@ -30,32 +29,31 @@ public final class TripToViewModelFunction implements Function<PassengerOrder, T
         final Money estimate = order.getPrice();
         final Money fare;
         // Display final fare if available.
-        if (order.getFinalFare() == null) {
+        if (order.getPaidAmount() == null) {
             fare = order.getFare();
         } else {
-            fare = order.getFinalFare();
+            fare = order.getPaidAmount();
         }
         final boolean scheduled = order.isScheduled();
         // The scheduled pickup time, or creation time.
         final long time = order.isScheduled() ?
                 order.getPickupTime() : order.getCreatedTime();
         final Waypoint dropOff = order.getDropOff();
-        final Waypoint pickUp = Location2Helper.pickUpWaypoint(order.getPickUpLocation(),
-                order.getPickUpAddress());
-        final Card card = order.card;
+        final Waypoint pickUp = order.getFirstItem();
+        final MessageEntity card = order.entity;
         String cardNumber = null;
-        // The card number is shown only when the status allows contact details and the number
+        // The driver's number is shown only when the status allows contact details and the number
         // passes h_2.q0.
         if (card != null &&
                 RideStateSets.showsContact(order.getOptions())) {
             final String tempString = card.getNumber();
             if (!b.f.d.y.f0.h_2.q0(tempString)) {
-                final Long finishTime = order.getFinishTime();
+                final Long finishTime = order.getEndTime();
 
                 // Hidden once the trip finished more than 30 minutes ago.
                 final boolean expired = finishTime != null &&
                         finishTime > 0 &&
-                        (presenter.clock.currentTimeMillis() - finishTime) > 1_800_000;
+                        (presenter.clock.now() - finishTime) > 1_800_000;
                 if (!expired) {
                     cardNumber = tempString;
                 }
@@ -67,8 +65,8 @@ public final class TripToViewModelFunction implements Function<PassengerOrder, T
                 fare,
                 scheduled,
                 time,
-                dropOff,
                 pickUp,
+                dropOff,
                 cardNumber);
     }
 }

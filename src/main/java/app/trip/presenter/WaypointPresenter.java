@@ -105,7 +105,7 @@ public class WaypointPresenter extends TripActivityBase<SelectOnMapPresenter> {
   @Override
   public void disposeSubscriptions() {
     disposables.clear();
-    pickupState.detach();
+    pickupState.destroy();
     // Detaches and disables before restoring, so the listeners do not react to the rollback.
     routeFactory.setEnabled(false);
     // A slot that was never confirmed is rolled back. It is removed if it started empty, otherwise
@@ -125,11 +125,11 @@ public class WaypointPresenter extends TripActivityBase<SelectOnMapPresenter> {
 
     PartyPresenter sessionPresenter = getServiceActor();
     Location2 pickup = sessionPresenter.mainFork;
-    viewObserver.addObserver(pickupState);
+    addObserver((app.view.binding.ViewLifecycle) pickupState);
     locationItem.setLocation(pickup, false);
     pickupState.lastLocation = pickup;
-    pickupState.setPickupLocation(pickup);
-    pickupState.updateState(true, true);
+    pickupState.updateMyLocation(pickup);
+    pickupState.fitCamera(true, true);
     // Guards against an index past the end of the list, which happens when no location was
     // available to insert.
     if (routeFactory.size() > waypointIndex) {
@@ -139,10 +139,10 @@ public class WaypointPresenter extends TripActivityBase<SelectOnMapPresenter> {
 
     disposables.addAll(
         sessionPresenter.activitySubject.subscribe(new LocationSelectConsumer(this)),
-        driverSearch.driversStream
+        driverSearch.indexedResults
             .filter(new StatusMatchFilter(this))
             .subscribe(new ShowCurrentItemConsumer(this)),
-        io.reactivex.Observable.combineLatest(pickupState.locationSource.state.changes, pickupState.addressChanges,
+        io.reactivex.Observable.combineLatest(pickupState.visibleSubject, pickupState.routeListener.task.activeSubject,
                 LocationPairCombiner.INSTANCE)
             .subscribe(new SetPointStateConsumer(this))
     );

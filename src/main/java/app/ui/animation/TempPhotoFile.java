@@ -3,8 +3,6 @@ package app.ui.animation;
 import android.app.Activity;
 
 import app.logging3.LoggerFactory;
-import app.media.PhotoPicker;
-import app.media.PhotoStorage;
 
 import com.lanviren.core.log.Logger;
 
@@ -21,17 +19,14 @@ public class TempPhotoFile {
     public static final Logger logger = LoggerFactory.getLogger(TempPhotoFile.class);
 
     public static File createTempPhotoFile(Activity activity) {
-        // Static reads that only make sure these classes are initialized.
-        Logger pickerLogger = PhotoPicker.logger;
         File image = null;
         try {
-            Logger storageLogger = PhotoStorage.logger;
             // The timestamp prefix keeps names apart. The file lives in the app cache directory.
             image = File.createTempFile("TMP_PHOTO_" + System.currentTimeMillis(), ".jpg", activity.getCacheDir());
         } catch (IOException e) {
             // On failure the error is logged and null is returned, and lastPhotoPath keeps its
             // previous value.
-            PhotoPicker.logger.error(e, "Error occurred while creating the File");
+            logger.error(e, "Error occurred while creating the File");
         }
         if (image != null)
             lastPhotoPath = image.getAbsolutePath();

@@ -27,7 +27,7 @@ public final class ToolbarBackButton implements RetryableView {
     }
 
     @Override
-    public void setValue(Object obj) {
+    public void setValue(ValueListener<?> obj) {
         // Throws ClassCastException unless the value is a ValueListener.
         ValueListener valueListener = (ValueListener) obj;
         this.toolbarLeftButton.setValue(valueListener);

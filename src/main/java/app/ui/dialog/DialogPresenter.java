@@ -39,7 +39,7 @@ public final class DialogPresenter implements ResultView {
   public SelectionItem request;
   public List<? extends SelectionAction> actions;
   public final android.content.Context context;
-  public Consumer<ViewIntent<?>>dismissListener;
+  public Consumer<ViewIntent>dismissListener;
   public String inputValue;
 
   @Override
@@ -51,7 +51,7 @@ public final class DialogPresenter implements ResultView {
 
   }
   @Override
-  public void setOnResult(Consumer<ViewIntent<?>> result) {
+  public void setOnResult(Consumer<ViewIntent> result) {
     dismissListener = result;
   }
 
@@ -90,7 +90,7 @@ public final class DialogPresenter implements ResultView {
     } else if (request instanceof SingleSelectionItem) {
       SingleSelectionItem single = (SingleSelectionItem)request;
       dialog = new FullscreenDialog(context, manager, listener);
-      ValueProvider icon = single.icon;
+      ValueProvider icon = single.switchState;
       View view;
       // The icon is set only when the icon, the root view and the image view all exist. Otherwise
       // the dialog shows no icon.
@@ -123,15 +123,15 @@ public final class DialogPresenter implements ResultView {
       inputValue = text.text;
       inputDialog.textPresenter.setValue(inputValue);
       inputDialog.textPresenter.setHint(text.hint.get());
-      String regex = text.regex;
+      String regex = text.value;
       // An empty pattern sets no validation. The regex field itself must not be null.
       boolean hasRegex = regex.length() > 0;
       if (hasRegex) {
-        inputDialog.textPresenter.setRegex(regex);
+        inputDialog.textPresenter.setError(regex);
       }
       if (text.inputType == TextSelectionItem.InputType.NUMBER) {
         // Input type 2 is TYPE_CLASS_NUMBER, which brings up the numeric keyboard.
-        inputDialog.textField.setInputType(2);
+        inputDialog.textField.editText.setInputType(2);
       }
       // The enabled flag selects the password mode here.
       if (text.enabled) {

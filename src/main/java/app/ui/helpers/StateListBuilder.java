@@ -61,6 +61,11 @@ public abstract class StateListBuilder<T, R> {
 		return stateListBuilder;
 	}
 
+	// The same as add$default, under the name the Java callers use.
+	public static StateListBuilder add(StateListBuilder stateListBuilder, Object value, Boolean enabled, Boolean pressed, Boolean hovered, Boolean focused, Boolean checked, Boolean selected, Boolean activated, int mask, Object unused) {
+		return add$default(stateListBuilder, value, enabled, pressed, hovered, focused, checked, selected, activated, mask, unused);
+	}
+
 	// A negated attribute id matches when the state is off.
 	public final int stateValue(int attr, boolean on) {
 		return on ? attr : (-attr);

@@ -19,6 +19,6 @@ public final class CreditCardSelectAction implements Action {
     @Override
     public final void run() {
         // The accounts are read when run() fires, after the observed lookup finishes.
-        this.presenter.changePaymentMethod(PaymentMethod.CREDIT_CARD, this.presenter.paymentService.getCardAccounts(this.cardKey));
+        this.presenter.changePaymentMethod(PaymentMethod.CREDIT_CARD, this.presenter.paymentService.getAcceptedCardIds(this.cardKey));
     }
 }

@@ -20,9 +20,9 @@ public final class PaymentMethodsSupplier implements Supplier {
     @Override
     public final Object get() {
         AddCreditCardController<PassengerServiceProvider, PartyPresenter, PassengerEventListener> controller =
-                new PaymentTripPresenter(this.presenter, this.presenter.processor, this.presenter.allowedCards);
-        // Marked as a child so it runs under this presenter rather than as a standalone screen.
-        controller.setChild(true);
+                new PaymentTripPresenter(this.presenter, this.presenter.sharedProcessor, this.presenter.allowedCards);
+        // Opened over this screen from the bottom, so its back button shows as a close button.
+        controller.setShowBackAsClose(true);
         return controller;
     }
 }

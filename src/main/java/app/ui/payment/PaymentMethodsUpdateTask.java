@@ -26,14 +26,14 @@ public final class PaymentMethodsUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        TypedAsyncSource<List<AccountKey>> paymentAccounts = this.presenter.searchStream.paymentAccounts;
+        TypedAsyncSource<List<AccountKey>> paymentAccounts = this.presenter.searchStream.fees;
         // A null key collection becomes an empty list, so the stream never holds null accounts;
         // the copy detaches it from the caller's collection.
         List accountList = this.accountKeys != null ? new ArrayList<>(this.accountKeys) : Collections.emptyList();
-        ((BaseState) paymentAccounts).setValue(accountList);
-        TypedAsyncSource<List<PaymentMethod>> paymentMethods = this.presenter.searchStream.allowedPaymentMethods;
+        ((BaseState) paymentAccounts).update(accountList);
+        TypedAsyncSource<List<PaymentMethod>> paymentMethods = this.presenter.searchStream.discounts;
         // The allowed methods become just the one chosen method.
         ArrayList methodList = b.f.d.y.f0.h_2.i(new PaymentMethod[]{this.paymentMethod});
-        ((BaseState) paymentMethods).setValue(methodList);
+        ((BaseState) paymentMethods).update(methodList);
     }
 }

@@ -58,13 +58,13 @@ public class SelectPaymentMethodPresenter extends TripActivityBase<PaymentPresen
         // subscribeEvents then logs and closes the screen.
         ArrayList arrayList = null;
         VehicleTariffKey key = optionalZone.orElse(null);
-        List<ExtendedTariff> tariffs = RegionQueries.getRegionContainer(driverSearchRequest).getTariffs();
+        List<ExtendedTariff> tariffs = RegionQueries.getRegionContainer(driverSearchRequest).getZoneInfos();
         if (key != null && tariffs != null) {
             boolean hasCredit = RegionQueries.hasCredit(driverSearchRequest);
             // A set merges methods that several matching tariffs list more than once.
             HashSet hashSet = new HashSet();
             for (Tariff tariff : tariffs) {
-                if (FareCalculator.matches(tariff, key.vehicleType, key.tariffType)) {
+                if (FareCalculator.matchesType(tariff, key.vehicleType, key.tariffType)) {
                     ZoneFilterState filter = new ZoneFilterState();
                     filter.accept(tariff);
                     // A tariff adds its methods only if the zone filter passes it for the current
@@ -135,7 +135,7 @@ public class SelectPaymentMethodPresenter extends TripActivityBase<PaymentPresen
         // Card store changes are only watched when credit card is allowed.
         if (this.allowedPaymentMethods.contains(PaymentMethod.CREDIT_CARD)) {
             this.disposables.addAll(new io.reactivex.disposables.Disposable[]{
-                    this.paymentService.store.observeChanges()
+                    this.paymentService.store.observeAllGroups()
                             .map(EmptyResultMapper.instance)
                             .subscribe(
                                     new PaymentMethodsUpdateConsumer(this),
@@ -145,7 +145,7 @@ public class SelectPaymentMethodPresenter extends TripActivityBase<PaymentPresen
                             )});
         }
         this.disposables.addAll(new io.reactivex.disposables.Disposable[]{
-                ((BaseState) this.searchStream.allowedPaymentMethods).valueSubject
+                ((BaseState) this.searchStream.discounts).valueSubject
                         .subscribe(
                                 new SelectedPaymentMethodConsumer(this),
                                 io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
@@ -170,9 +170,9 @@ public class SelectPaymentMethodPresenter extends TripActivityBase<PaymentPresen
      * Records the change for analytics, writes it to the search stream, then closes the screen.
      */
     public final void changePaymentMethod(PaymentMethod paymentMethod, Collection<AccountKey> collection) {
-        Logger analyticsLogger = AnalyticsEvents.LOGGER;
+        Logger analyticsLogger = AnalyticsEvents.logger3;
         Analytics.trackUxWithProperties("Order_PaymentMethodChange", new OrderPaymentMethodAttr(paymentMethod));
-        this.searchStream.update(new PaymentMethodsUpdateTask(this, collection, paymentMethod));
+        this.searchStream.runBatch(new PaymentMethodsUpdateTask(this, collection, paymentMethod));
         finish();
     }
 
@@ -189,10 +189,10 @@ public class SelectPaymentMethodPresenter extends TripActivityBase<PaymentPresen
                 // NoSuchElementException.
                 Card card = collection.iterator().next();
                 String cardKey = card.getKey();
-                boolean hasActiveCard = this.paymentService.findActiveCard(cardKey, this.allowedCards) != null;
+                boolean hasActiveCard = this.paymentService.findCard(cardKey, this.allowedCards) != null;
                 // A card is marked selected only when it is active, credit card is the chosen
                 // method and the repository reports it as selected.
-                boolean isSelected = hasActiveCard && this.selectedPaymentMethod == paymentMethod && this.paymentService.isCardSelected(cardKey, this.allowedCards);
+                boolean isSelected = hasActiveCard && this.selectedPaymentMethod == paymentMethod && this.paymentService.hasActiveCard(cardKey, this.allowedCards);
                 // The last flag marks cards that have no active account in the allowed zones.
                 arrayList.add(new PaymentTypesState.PaymentTypeItem(paymentMethod, isSelected, card, !hasActiveCard));
             }

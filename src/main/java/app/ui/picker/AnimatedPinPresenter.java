@@ -45,6 +45,6 @@ public final class AnimatedPinPresenter extends ViewWidget<AnimatedPinView> impl
      * Intentionally a no-op. This pin reports no mode changes.
      */
     @Override
-    public void c(Consumer<SliderState.Mode> consumer) {
+    public void setOnObservedValueChanged(Consumer<SliderState.Mode> consumer) {
     }
 }

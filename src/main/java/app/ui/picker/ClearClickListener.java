@@ -15,7 +15,7 @@ public final class ClearClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HeaderListAdapter headerListAdapter = this.host;
-        Runnable runnable = headerListAdapter.headerItem.clickAction;
+        Runnable runnable = headerListAdapter.headerItem.changeCallback;
         if (runnable != null) {
             runnable.run();
         }

@@ -134,7 +134,7 @@ public final class HeaderListAdapter<TItemView extends ItemView, TItemType exten
         }
 
         @Override
-        public ItemSectionAdapter<TItemView, TItemType> createItemAdapter(ViewHolderCreator viewHolderCreator) {
+        public ItemSectionAdapter<TItemView, TItemType> createListAdapter(ViewHolderCreator viewHolderCreator) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolderCreator, "androidListHelper");
             return new HeaderAwareAdapter<>(viewHolderCreator);
         }
@@ -145,7 +145,7 @@ public final class HeaderListAdapter<TItemView extends ItemView, TItemType exten
             // modified.
             ArrayList<SectionListRange> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (SectionListRange range : list) {
-                arrayList.add(new SectionListRange(range.section, range.start + 1, range.end + 1, range.payload));
+                arrayList.add(new SectionListRange(range.section, range.positionInSection + 1, range.globalPosition + 1, range.length));
             }
             return arrayList;
         }
@@ -158,8 +158,8 @@ public final class HeaderListAdapter<TItemView extends ItemView, TItemType exten
         }
 
         @Override
-        public ListItemId getItemIdAt(int i) {
-            ListItemId itemId = super.getItemIdAt(i);
+        public ListItemId getItem(int i) {
+            ListItemId itemId = super.getItem(i);
             // Converts an adapter position back to an index within the section by undoing the
             // header offset. For position 0 this gives an index of -1.
             return new ListItemId(itemId.section, itemId.indexInSection - 1);
@@ -177,7 +177,7 @@ public final class HeaderListAdapter<TItemView extends ItemView, TItemType exten
         }
 
         @Override
-        public int getPositionOf(int i, int i2) {
+        public int getFlatPosition(int i, int i2) {
             // A negative index refers to the header, at position 0. Index 0 maps to position 1,
             // index 4 to position 5, and so on.
             if (i2 < 0) {

@@ -1,12 +1,12 @@
 package app.ui.pickup;
 
-import app.trip.presenter.PointsPresenter;
+import app.trip.presenter.WaypointPresenter;
 
 /**
  * Points presenter whose screen transition always slides to the bottom; the list presenter
  * argument is not used.
  */
-public class BottomSlideScreen extends PointsPresenter {
+public class BottomSlideScreen extends WaypointPresenter {
     public BottomSlideScreen(WaypointListPresenter listPresenter, app.processor.SharedProcessor processor, app.eta.drivers.DriverSearchStream searchStream, int index) {
         super(processor, searchStream, index);
     }

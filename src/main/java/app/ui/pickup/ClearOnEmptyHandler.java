@@ -20,7 +20,7 @@ public final class ClearOnEmptyHandler implements io.reactivex.functions.Consume
         final SimpleEntry entry = (SimpleEntry) o;
         Objects.requireNonNull(owner);
         if (b.f.d.y.f0.h_2.q0((String) entry.key)) {
-            owner.items.replaceRouteItem(0, owner.items.createEmptyRouteItem());
+            owner.items.replace(0, owner.items.createEmptyRouteItem());
         }
     }
 }

@@ -14,7 +14,7 @@ public final class DestinationEditSender implements io.reactivex.functions.Consu
     @Override
     public final void accept(Object obj) {
         DestinationPresenter destinationPresenter = presenter;
-        destinationPresenter.consumer.accept(new AddressScreen(AddressEvent.SET_DESTINATION_EDIT_VALUE, destinationPresenter.items.valueAt(destinationPresenter.getValueIndex())));
+        destinationPresenter.consumer.accept(new AddressScreen(AddressEvent.SET_DESTINATION_EDIT_VALUE, destinationPresenter.items.get(destinationPresenter.getValueIndex())));
     }
 
     public DestinationEditSender(DestinationPresenter presenter) {

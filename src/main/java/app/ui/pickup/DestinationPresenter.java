@@ -96,7 +96,7 @@ public class DestinationPresenter extends BasePresenter {
     @Override // app.ui.pickup.Presenter
     public void start() {
         // Registered in subscriptions, so stop() cancels it.
-        this.subscriptions.addAll(this.data.refreshes.subscribe(new PresenterStateConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
+        this.subscriptions.addAll(this.data.events.subscribe(new PresenterStateConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
     }
 
     /**

@@ -19,10 +19,10 @@ public final class DestinationValuePresenter implements Presenter {
         this.index = index;
         this.callback = callback;
         // Allows an index equal to size, one more than BasePresenter's strict check allows.
-        if (index <= driverSearchStream.routeFactory.size()) {
+        if (index <= driverSearchStream.sessionRegistry.size()) {
             // The consumer must be an EventForwarder; any other Consumer throws
             // ClassCastException.
-            final AddressScreen event = new AddressScreen(AddressScreen.AddressEvent.SET_DESTINATION_VALUE, driverSearchStream.routeFactory.getRouteItem(index));
+            final AddressScreen event = new AddressScreen(AddressScreen.AddressEvent.SET_DESTINATION_VALUE, driverSearchStream.sessionRegistry.get(index));
             ((EventForwarder) consumer).controller.emitAction(event);
         }
     }
@@ -57,7 +57,7 @@ public final class DestinationValuePresenter implements Presenter {
     @Override // app.ui.pickup.Presenter
     public final io.reactivex.Observable<StopType> mapStopTypes(final io.reactivex.Observable<? extends ViewIntent> flowable) {
         // Only focus-gained intents map to the destination stop type.
-        return flowable.filter(app.ui.pickup.DestinationFocusFilter2.INSTANCE).filter(app.ui.pickup.DestinationFlagFilter.INSTANCE).map(DestinationTypeMapper.INSTANCE);
+        return flowable.filter(app.ui.pickup.DestinationFocusFilter2.INSTANCE).filter(app.ui.pickup.DestinationFlagFilter.INSTANCE).map(DestinationMapper.INSTANCE);
     }
 
     @Override // app.ui.pickup.Presenter

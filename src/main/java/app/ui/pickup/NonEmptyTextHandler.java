@@ -18,8 +18,8 @@ public final class NonEmptyTextHandler implements io.reactivex.functions.Consume
         SimpleEntry entry = (SimpleEntry) obj;
         Objects.requireNonNull(destinationPresenter);
         if (b.f.d.y.f0.h_2.q0((String) entry.key) && destinationPresenter.hasUnsetValue()) {
-            destinationPresenter.items.remove(destinationPresenter.getValueIndex());
-            destinationPresenter.notifyChanged();
+            destinationPresenter.items.removeAt(destinationPresenter.getValueIndex());
+            destinationPresenter.runCallback2();
         }
     }
     public NonEmptyTextHandler(DestinationPresenter presenter) {

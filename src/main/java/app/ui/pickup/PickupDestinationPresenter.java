@@ -100,7 +100,7 @@ public final class PickupDestinationPresenter implements Presenter {
         this.pickupPresenter.start();
         this.destinationPresenter.start();
         io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
-        io.reactivex.Observable sharedModelStream = this.model.changes;
+        io.reactivex.Observable sharedModelStream = this.model.doneSignals;
         RefreshAction refreshAction = new RefreshAction(this);
         io.reactivex.functions.Consumer<Throwable> errorConsumer = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
         io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;

@@ -15,6 +15,6 @@ public final class PickupEditEmitter implements io.reactivex.functions.Consumer 
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(final Object o) {
-        this.owner.consumer.accept(new AddressScreen(AddressScreen.AddressEvent.SET_PICKUP_EDIT_VALUE, this.owner.items.getRouteItem(0)));
+        this.owner.consumer.accept(new AddressScreen(AddressScreen.AddressEvent.SET_PICKUP_EDIT_VALUE, this.owner.items.get(0)));
     }
 }

@@ -20,13 +20,13 @@ public final class PresenterStateConsumer implements io.reactivex.functions.Cons
         RegionInfoContainer region = (RegionInfoContainer) obj;
         Objects.requireNonNull(destinationPresenter);
         // Ready when there is no region, the region is empty, or the address mode is REQUIRED.
-        boolean ready = (region == null || (region == RegionInfoContainer.EMPTY) || region.response.settings.addressMode == AddressMode.REQUIRED) ? true : false;
+        boolean ready = (region == null || (region == RegionInfoContainer.EMPTY) || region.response.info.destinationAddressMode == AddressMode.REQUIRED) ? true : false;
         destinationPresenter.ready = ready;
         // Busy only when a real region hides the address field.
-        if (region != null && (region != RegionInfoContainer.EMPTY) && (region.response.settings.addressMode == AddressMode.HIDDEN))
+        if (region != null && (region != RegionInfoContainer.EMPTY) && (region.response.info.destinationAddressMode == AddressMode.HIDDEN))
             busy = true;
         destinationPresenter.busy = busy;
-        destinationPresenter.notifyChanged();
+        destinationPresenter.runCallback2();
     }
     public PresenterStateConsumer(DestinationPresenter presenter) {
         this.presenter = presenter;

@@ -20,10 +20,10 @@ public final class ResultHandler implements io.reactivex.functions.Consumer {
         // Cleared before the confirmed check, so a cancelled selection also ends the in-progress
         // state.
         controller.isSelectionInProgress = false;
-        if (result.confirmed) {
+        if (result.selected) {
             // The route item is read at the step's value index and applied under the step's event
             // type, then the step callback runs.
-            final RouteItem item = controller.waypointRepository.getRouteItem(controller.stepPresenter.getValueIndex());
+            final RouteItem item = controller.waypointRepository.get(controller.stepPresenter.getValueIndex());
             controller.applyRouteItem(controller.stepPresenter.getEventType(), item);
             controller.stepPresenter.runCallback();
         }

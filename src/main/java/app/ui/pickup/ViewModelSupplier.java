@@ -15,6 +15,6 @@ public final class ViewModelSupplier implements Supplier {
     @Override // java.util.function.Supplier
     public final Object get() {
         final WaypointListPresenter controller = this.controller;
-        return new BottomSlideScreen(controller, controller.subscriptions, controller.dataModel, controller.stepPresenter.getValueIndex());
+        return new BottomSlideScreen(controller, controller.sharedProcessor, controller.dataModel, controller.stepPresenter.getValueIndex());
     }
 }

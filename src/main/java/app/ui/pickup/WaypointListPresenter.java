@@ -62,7 +62,7 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
     public WaypointListPresenter(app.processor.SharedProcessor<app.party.view.PartyPresenter, app.party.view.PassengerEventListener> sharedModel, app.eta.drivers.DriverSearchStream dataModel, WaypointConfig config) {
         super(sharedModel);
         this.dataModel = dataModel;
-        this.waypointRepository = dataModel.routeFactory;
+        this.waypointRepository = dataModel.sessionRegistry;
 
         // The step presenter depends on the config type; WAYPOINTS falls through to the combined
         // pickup and destination presenter.
@@ -91,11 +91,11 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
         app.ui.action.DestinationScreen event = (app.ui.action.DestinationScreen) action;
 
         switch (event.type) {
-            case END_WAYPOINT_FLOW -> {
-                navigationAction = TripActivityBase.NavigationAction.BACK;
-                navigateBack();
+            case EXIT -> {
+                state = TripActivityBase.NavigationAction.BACK;
+                finish();
             }
-            case TRIM_WAYPOINTS -> {
+            case CONFIRM -> {
                 if (isWaypointMode) {
                     // The skip event is tracked only in waypoint mode, but trimming runs in every
                     // mode.
@@ -103,13 +103,13 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
                 }
                 trimWaypoints();
             }
-            case REMOVE_TAG -> {
+            case SELECT_POINT_ON_MAP -> {
                 // Set before the child starts and cleared by ClearSuppressFlagAction, so
                 // trimWaypoints stays a no-op while the child runs.
                 isSelectionInProgress = true;
                 io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
-                ChildStartHandler startHandler = new ChildStartHandler(this);
-                ChildErrorHandler errorHandler = new ChildErrorHandler(this);
+                ViewModelSupplier startHandler = new ViewModelSupplier(this);
+                ShowSelectOnMapHandler errorHandler = new ShowSelectOnMapHandler(this);
 
                 subscriptions[0] = createChild(new ChildControllerHolder.SupplierConsumerCreator<>(startHandler, errorHandler))
                         .doFinally(new ClearSuppressFlagAction(this))
@@ -117,16 +117,16 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
 
                 disposables.addAll(subscriptions);
             }
-            case REMOVE_WAYPOINT -> {
+            case DELETE -> {
                 int index = stepPresenter.getValueIndex();
                 // Removal is skipped when the active index is past the end of the route list.
                 if (index < waypointRepository.size()) {
-                    waypointRepository.remove(index);
+                    waypointRepository.removeAt(index);
                 }
                 isDropoffRequested = false;
                 navigate(false);
             }
-            case SELECT_WAYPOINT -> {
+            case SELECT_HINT -> {
                 app.ui.action.DestinationScreen.PointValue pointData = (app.ui.action.DestinationScreen.PointValue) event.payload;
                 int index = pointData.index;
                 // Ignores selections whose index is beyond the most recently received hint list.
@@ -151,12 +151,12 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
                     } else {
                         io.reactivex.Single<Address2> addressResponse = null;
                         if (selectedPlace instanceof app.trip.detail.place.NearbyPlace) {
-                            app.places.autocomplete.AutocompleteComponents components = locationSource.components;
+                            app.places.autocomplete.AutocompleteComponents components = locationSource.first;
                             NearbyPlace nearbyPlace = ((app.trip.detail.place.NearbyPlace) selectedPlace).place;
-                            addressResponse = components.placesSource.resolve(nearbyPlace);
+                            addressResponse = components.placesSource.fetchDetails(nearbyPlace);
                             newRouteItem = destinationRepo.createAddressRouteItem(selectedPlace.getDisplayName(), addressResponse);
                         } else if (selectedPlace instanceof app.trip.detail.place.AutocompletePlace) {
-                            addressResponse = locationSource.service.resolve((app.trip.detail.place.AutocompletePlace) selectedPlace);
+                            addressResponse = locationSource.second.loadDetails((app.trip.detail.place.AutocompletePlace) selectedPlace);
                             newRouteItem = destinationRepo.createAddressRouteItem(selectedPlace.getDisplayName(), addressResponse);
                         }
                     }
@@ -165,7 +165,7 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
                     // then throws.
                     newRouteItem.valid = true;
                     // The new item replaces the route slot at the step presenter's current index.
-                    waypointRepository.set(stepPresenter.getValueIndex(), newRouteItem);
+                    waypointRepository.replace(stepPresenter.getValueIndex(), newRouteItem);
 
                     // Update list view field
                     sendWaypointText(stepPresenter.getEventType(), displayText);
@@ -231,8 +231,8 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
         // Merges typed text, stop changes mapped to empty titles and one seed entry for the
         // initially focused field; the seed is empty text.
         hintsStream = io.reactivex.Observable.merge(
-                stepPresenter.mapPairs(viewIntents()),
-                stepPresenter.mapStopTypes(viewIntents()).map(EmptyTitleMapper.instance),
+                stepPresenter.mapPairs(getStateStream()),
+                stepPresenter.mapStopTypes(getStateStream()).map(EmptyTitleMapper.INSTANCE),
                 (stepPresenter.getActiveState().focused) ?
                         io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(new SimpleEntry<>("", StopType.PICKUP))) :
                         ((stepPresenter.getIdleState().focused) ?
@@ -252,8 +252,8 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
         );
 
         // Starts with true, so progress logic runs before any selection is emitted.
-        io.reactivex.Observable presenterStream = this.dataModel.selection
-                .observe()
+        io.reactivex.Observable presenterStream = this.dataModel.counters
+                .observeResult()
                 .map(HasValueMapper.INSTANCE)
                 .startWith(true);
 
@@ -262,7 +262,7 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
         displayStream = io.reactivex.Observable.combineLatest(
                 presenterStream,
                 io.reactivex.Observable.merge(locationPicker.primary.loadingState, locationPicker.fallback.loadingState),
-                ImpliesCombiner.instance
+                ImpliesCombiner.INSTANCE
         );
 
         subscriptions[1] = displayStream.subscribe(
@@ -283,16 +283,16 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
         if (isSelectionInProgress) return;
 
         isDropoffRequested = true;
-        RegionInfoContainer config = app.zone.queries.RegionQueries.currentRegion(dataModel);
+        RegionInfoContainer config = app.zone.queries.RegionQueries.getRegionContainer(dataModel);
         if (config != null) {
             if (config != RegionInfoContainer.EMPTY) {
-                if (config.response.settings.addressMode == AddressMode.HIDDEN) {
+                if (config.response.info.destinationAddressMode == AddressMode.HIDDEN) {
                     int index, count = waypointRepository.size();
                     if (count > 1) {
                         // Removes from the end; with count 3 it removes indices 2 then 1, keeping
                         // index 0.
                         for (index = 1; index < count; index++) {
-                            waypointRepository.remove(count - index);
+                            waypointRepository.removeAt(count - index);
                         }
                     }
                 }
@@ -306,7 +306,7 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
      * The flag is ignored; this always navigates back.
      */
     public void navigate(boolean flag) {
-        navigateBack();
+        finish();
     }
 
     @Override
@@ -315,5 +315,19 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
         return isDropoffRequested ?
                 app.screen.AlertScreen.TransitionType.RIGHT_TO_LEFT :
                 app.screen.AlertScreen.TransitionType.LEFT_TO_RIGHT;
+    }
+
+    /**
+     * Shows the route item in the field of the given step event.
+     */
+    public final void applyRouteItem(AddressScreen.AddressEvent eventType, RouteItem item) {
+        emitAction(actionFactory.apply(eventType, item));
+    }
+
+    /**
+     * Shows the chosen hint's text in the field of the given step event.
+     */
+    public final void sendWaypointText(AddressScreen.AddressEvent eventType, String text) {
+        emitAction(actionFactory.apply(eventType, text));
     }
 }

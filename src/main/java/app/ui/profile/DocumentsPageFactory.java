@@ -17,7 +17,7 @@ public class DocumentsPageFactory implements ChildControllerHolder.ChildCreator 
     @Override
     public BaseFlowController create() {
         // Only the processor is passed; this page takes nothing else from the profile presenter.
-        return new CompanyModePresenter(presenter.processor);
+        return new CompanyModePresenter(presenter.sharedProcessor);
     }
 
     @Override

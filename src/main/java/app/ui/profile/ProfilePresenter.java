@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
 
-public class ProfilePresenter extends TripActivityBase<app.passenger.profile.ProfilePresenter> {
+public class ProfilePresenter extends TripActivityBase<passenger.profile.ProfilePresenter> {
 
     public ProfilePresenter(SharedProcessor<PartyPresenter, PassengerEventListener> processor) {
         super(processor);
@@ -71,6 +71,6 @@ public class ProfilePresenter extends TripActivityBase<app.passenger.profile.Pro
         PresenterDeps presenterDeps = appComponentImpl.coreComponent.getRequestFactory();
         // Fails fast here instead of building a presenter with null dependencies.
         Objects.requireNonNull(presenterDeps, "Cannot return null from a non-@Nullable component method");
-        this.presenter = new app.passenger.profile.ProfilePresenter(presenterDeps);
+        this.presenter = new passenger.profile.ProfilePresenter(presenterDeps);
     }
 }

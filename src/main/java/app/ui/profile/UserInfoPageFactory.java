@@ -19,7 +19,7 @@ public class UserInfoPageFactory implements ChildControllerHolder.ChildCreator {
 
     @Override
     public BaseFlowController create() {
-        SharedProcessor processor = presenter.processor;
+        SharedProcessor processor = presenter.sharedProcessor;
         // The service actor is cast to PartyPresenter; any other actor type throws
         // ClassCastException here.
         AccountInfo accountInfo = ((PartyPresenter) presenter.getServiceActor()).session;

@@ -44,10 +44,10 @@ public class SettingsPresenter extends ViewBoundPresenter implements AlertScreen
         } else if (ordinal == 2) {
             // Unboxing means a null payload throws here.
             this.sessionActive = ((Boolean) receiveViewAction.payload).booleanValue();
-            getOptionalView().ifPresent(SettingsHost::refresh);
+            ((java.util.Optional<SettingsHost>) getOptionalView()).ifPresent(SettingsHost::refresh);
         } else if (ordinal == 3) {
             this.items = (List) receiveViewAction.payload;
-            getOptionalView().ifPresent(SettingsHost::refresh);
+            ((java.util.Optional<SettingsHost>) getOptionalView()).ifPresent(SettingsHost::refresh);
         }
     }
 

@@ -54,7 +54,7 @@ public class SidebarPresenter extends ViewBoundPresenter implements AlertScreen.
         } else if (ordinal == 4) {
             // The payload list is held as given and the view refreshed only if one is attached.
             this.items = (List) receiveViewAction.payload;
-            getOptionalView().ifPresent(SidebarHost::refresh);
+            ((java.util.Optional<SidebarHost>) getOptionalView()).ifPresent(SidebarHost::refresh);
         }
     }
 

@@ -213,10 +213,10 @@ public final class CompatUtils {
      * This is the exact negation of hasValue. Keep the two in sync.
      */
     public static boolean hasNoValue(FilterInfo filter) {
-        return filter == null || filter.getZoneInfo() == null || filter.getZoneInfo().value == null;
+        return filter == null || filter.getZoneInfo() == null || filter.getZoneInfo().location == null;
     }
 
     public static boolean hasValue(FilterInfo filter) {
-        return filter != null && filter.getZoneInfo() != null && filter.getZoneInfo().value != null;
+        return filter != null && filter.getZoneInfo() != null && filter.getZoneInfo().location != null;
     }
 }

@@ -5,7 +5,7 @@ import app.places.SwitchableGeocoder;
 import app.protocol.messages.Address2;
 import app.protocol.messages.Point2;
 import com.lanviren.core.log.Logger;
-import reactive.core.Single;
+import io.reactivex.Maybe;
 
 /**
  * Passes every call straight to the delegate; the logger is created but no call in this class
@@ -22,7 +22,7 @@ public class LoggingViewBridge implements SwitchableGeocoder {
     }
 
     @Override
-    public Single<Address2> geocode(Point2 referencePoint) {
+    public Maybe<Address2> geocode(Point2 referencePoint) {
         return delegate.geocode(referencePoint);
     }
 

@@ -2,7 +2,7 @@ package app.zone.queries;
 
 import app.address.format.VehicleTariffKey;
 import app.location.timezone.BaseOrderStream;
-import app.location.timezone.source.MutableSource;
+import app.order.state.BaseState;
 import app.protocol.messages.PaymentMethod;
 import app.region.info.RegionSource;
 
@@ -30,7 +30,7 @@ public final class ApplyZoneFilter implements Runnable {
         // Assumes the target is a BaseOrderStream whose paymentInfo and discounts are
         // MutableSource instances; otherwise the cast throws.
         final BaseOrderStream strm = (BaseOrderStream) target;
-        ((MutableSource) strm.paymentInfo).update(this.optionalFilter);
-        ((MutableSource) strm.discounts).update(new ArrayList<>(zoneIds));
+        ((BaseState) strm.paymentInfo).update(this.optionalFilter);
+        ((BaseState) strm.discounts).update(new ArrayList<>(zoneIds));
     }
 }

@@ -2,7 +2,7 @@ package coupon.select.view;
 
 import app.list.ItemBinder;
 import app.list.ItemView;
-import app.main.passenger.format.CouponFormatter;
+import app.ui.helpers.UiHelpers;
 
 import com.lanviren.taxi.passenger.view.PassengerSelectCouponActivity;
 
@@ -18,12 +18,12 @@ public final class CouponSelectionHandler implements ItemBinder {
     }
 
     @Override
-    public final void bind(Object obj, ItemView itemView) {
+    public final void bindItem(Object obj, ItemView itemView) {
         CouponSelectionPresenter.CouponRow couponRow = (CouponSelectionPresenter.CouponRow) obj;
         PassengerSelectCouponActivity.CouponViewHolder holder = (PassengerSelectCouponActivity.CouponViewHolder) itemView;
         // The discount text is built from the presenter's number format and localizer together
         // with the row's amount and rate.
-        holder.discount.setValue(CouponFormatter.formatDiscount(this.presenter.getNumberFormat(), this.presenter.getLocalizer(), couponRow.discount, couponRow.rate));
+        holder.discount.setValue(UiHelpers.formatFareOrDistance(this.presenter.getNumberLocalizator(), this.presenter.getLocalizator(), couponRow.discount, couponRow.rate));
         holder.companyName.setValue(couponRow.code);
         holder.selectionCallback.setVisible(couponRow.selected);
         holder.selectionCallback.setEnabled(couponRow.enabled);

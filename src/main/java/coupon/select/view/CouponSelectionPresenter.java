@@ -1,6 +1,6 @@
 package coupon.select.view;
 
-import app.main.common.EmptyPayload;
+import app.rx.cache.Singleton;
 import app.list.ListItem;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.Money;
@@ -15,12 +15,12 @@ import app.presenter.BasePresenter;
 import app.presenter.FunctionIntentMapper;
 import b.g.a.b.view.EnableableView;
 import b.g.a.b.view.PagerListView;
-import app.main.passenger.format.CouponFormatter;
 import app.ui.action.CouponAction;
 import app.payment.core.ScreenPresenter;
 import app.ui.order.CouponsState;
 import app.trip.detail.TripDetails;
-import app.shared.base.tools.common.CommonUtils;
+import app.util.CollectionUtils;
+import app.list.ListItemId;
 
 import io.reactivex.Observable;
 
@@ -38,7 +38,7 @@ public class CouponSelectionPresenter extends ScreenPresenter {
      * One list row; identity is its AccountKey, while content equality compares every displayed
      * field.
      */
-    public class CouponRow implements ListItem {
+    public class CouponRow implements ListItem<Singleton> {
         public final AccountKey coupon;
         public final Integer amount;
         public final String code;
@@ -49,8 +49,8 @@ public class CouponSelectionPresenter extends ScreenPresenter {
         public final boolean enabled;
 
         @Override
-        public Object getViewType() {
-            return EmptyPayload.INSTANCE;
+        public Singleton getType() {
+            return Singleton.INSTANCE;
         }
 
         @Override
@@ -65,18 +65,18 @@ public class CouponSelectionPresenter extends ScreenPresenter {
         }
 
         @Override
-        public boolean hasSameContent(ListItem listItem) {
+        public boolean isSameContent(ListItem listItem) {
             // The cast assumes this is only called after isSameItem has returned true for the same
             // pair.
             CouponRow couponRow = (CouponRow) listItem;
-            return CommonUtils.isEqual(this.amount, couponRow.amount) && CommonUtils.isSameText(this.code, couponRow.code) && CommonUtils.isEqual(this.expiry, couponRow.expiry) && CommonUtils.isSameValue(this.discount, couponRow.discount) && this.rate == couponRow.rate && this.selected == couponRow.selected && this.enabled == couponRow.enabled;
+            return CollectionUtils.isEqual(this.amount, couponRow.amount) && CollectionUtils.sameText(this.code, couponRow.code) && CollectionUtils.isEqual(this.expiry, couponRow.expiry) && CollectionUtils.isEqual(this.discount, couponRow.discount) && this.rate == couponRow.rate && this.selected == couponRow.selected && this.enabled == couponRow.enabled;
         }
 
         public CouponRow(TripDetails tripDetails, AccountKey appliedCoupon, AccountKey pendingCoupon) {
             this.coupon = tripDetails.getPickupLocation();
             this.amount = tripDetails.getRemainingSeconds();
             this.code = tripDetails.getStatusText();
-            this.expiry = CouponFormatter.getExpiration(tripDetails, CouponSelectionPresenter.this.clock);
+            this.expiry = tripDetails.message.expiresAt;
             this.discount = tripDetails.getFare();
             this.rate = tripDetails.getDistance();
             // A row is marked selected when its key equals the pending coupon, and enabled when
@@ -88,13 +88,13 @@ public class CouponSelectionPresenter extends ScreenPresenter {
 
     public CouponSelectionPresenter(PresenterDeps presenterDeps) {
         super(presenterDeps);
-        ((CouponSelectionState) this.model).backSource.state.setValue(iconProvider.getIcon("ARROW_LEFT"));
-        ((CouponSelectionState) this.model).addPromoSource.state.emit(new AddPromoTextSupplier(this));
-        ((CouponSelectionState) this.model).couponItems.binder = new CouponSelectionHandler(this);
+        ((CouponSelectionState) this.model).itemBinding.value.updateValue(this.config.findLog("ARROW_LEFT"));
+        ((CouponSelectionState) this.model).selectionBinding.value.setValueSupplier(new AddPromoTextSupplier(this));
+        ((CouponSelectionState) this.model).couponItems.itemAdapter = new CouponSelectionHandler(this);
         // The empty view is cleared only when one is bound, since it may be null at construction
         // time.
         ViewBinding.BoundSectionItems boundSectionItems = ((CouponSelectionState) this.model).couponItems;
-        EnableableView enableableView = boundSectionItems.emptyView;
+        EnableableView enableableView = boundSectionItems.widget;
         if (enableableView != null) {
             ((PagerListView) enableableView).clear();
         }
@@ -108,19 +108,19 @@ public class CouponSelectionPresenter extends ScreenPresenter {
         switch (((CouponsState.CouponsAction) couponsState.type).ordinal()) {
             case 0:
                 CouponsState.CouponsInfo couponsInfo = (CouponsState.CouponsInfo) couponsState.payload;
-                ((CouponSelectionState) this.model).couponItems.setItems(CommonUtils.mapAll(couponsInfo.coupons, new CouponRowFactory(this, couponsInfo.activeCoupon, couponsInfo.pendingCoupon)));
+                ((CouponSelectionState) this.model).couponItems.setItems(b.f.d.y.f0.h_2.S0(couponsInfo.coupons, new CouponRowFactory(this, couponsInfo.activeCoupon, couponsInfo.pendingCoupon)));
                 return;
             case 1:
                 // A true payload shows the loading text in the title, and a false payload resets
                 // the title.
                 if (((Boolean) couponsState.payload).booleanValue()) {
-                    TextBinding textBinding = ((CouponSelectionState) this.model).titleBinding;
-                    LocalizedStrings strings = getState();
+                    TextBinding textBinding = ((CouponSelectionState) this.model).subtitleBinding;
+                    LocalizedStrings strings = getLocalizationConfig();
                     Supplier supplier = () -> strings.getLoadingText();
-                    textBinding.textProperty.updateValue(new PairSupplier(supplier, true));
+                    textBinding.textProperty.setValueSupplier(new PairSupplier(supplier, true));
                     return;
                 }
-                ((CouponSelectionState) this.model).titleBinding.reset();
+                ((CouponSelectionState) this.model).subtitleBinding.reset();
                 return;
             default:
                 return;
@@ -130,9 +130,10 @@ public class CouponSelectionPresenter extends ScreenPresenter {
     @Override
     public Observable<CouponAction> createIntents() {
         BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder((type, payload) -> new CouponAction((CouponAction.Event) type, payload));
-        intentBinder.bindIntent(((CouponSelectionState) this.model).backSource, CouponAction.Event.EXIT);
-        intentBinder.bindIntent(((CouponSelectionState) this.model).addPromoSource, CouponAction.Event.ADD_PROMO);
-        Observable selections = ((CouponSelectionState) this.model).couponItems.selections;
+        intentBinder.bindIntent(((CouponSelectionState) this.model).itemBinding, CouponAction.Event.EXIT);
+        intentBinder.bindIntent(((CouponSelectionState) this.model).selectionBinding, CouponAction.Event.ADD_PROMO);
+        Observable selections = ((CouponSelectionState) this.model).couponItems.itemSelections
+                .map(id -> ((CouponSelectionState) this.model).couponItems.items.get(((ListItemId) id).indexInSection));
         // Each row selection maps to a SELECT_COUPON intent carrying that row's AccountKey.
         Observable selectIntents = selections.map(new FunctionIntentMapper(intentBinder, CouponAction.Event.SELECT_COUPON, CouponRowMapper.instance));
         intentBinder.pendingIntents.add(selectIntents);

@@ -1,6 +1,6 @@
 package coupon.select.view;
 
-import app.main.common.EmptyPayload;
+import app.rx.cache.Singleton;
 import app.view.binding.ViewBinding;
 import app.view.binding.Bindable;
 import app.payment.core.ListScreenModel;
@@ -9,7 +9,7 @@ import app.payment.core.ListScreenModel;
  * Screen model holding the bound coupon list items alongside the base list screen state.
  */
 public class CouponSelectionState extends ListScreenModel<CouponSelectionView> {
-    public ViewBinding<CouponSelectionView, CouponSelectionView>.BoundSectionItems<CouponSelectionPresenter.CouponRow, CouponSelectionView.CouponSelectionEvent, EmptyPayload> couponItems;
+    public ViewBinding<CouponSelectionView, CouponSelectionView>.BoundSectionItems<CouponSelectionPresenter.CouponRow, CouponSelectionView.CouponSelectionEvent, Singleton> couponItems;
 
     public CouponSelectionState(Bindable<CouponSelectionView> parent) {
         super(parent);

@@ -20,6 +20,6 @@ public final class FallbackSupplier implements Supplier<String> {
     @Override
     public final String get() {
         PassengerServiceProvider passengerServiceProvider = this.session;
-        return this.value == null ? passengerServiceProvider.getLocale().getDefaultText() : passengerServiceProvider.getLocale().getText();
+        return this.value == null ? passengerServiceProvider.getDefaultService().getDefaultText() : passengerServiceProvider.getDefaultService().getText();
     }
 }

@@ -6,7 +6,7 @@ import app.party.view.PassengerServiceProvider;
 import app.ui.order.TripScreen;
 import app.locale.strings.AppStrings;
 import app.order.message.CancelReason;
-import app.taxi.passenger.text.cancel.CancelReasonText;
+import app.zone.filter.CancelReasons;
 
 import b.f.d.y.f0.h_2;
 
@@ -63,7 +63,7 @@ public final class LabelSupplier implements Supplier<String> {
                 removalReason = appStrings.getDriverText();
             }
         } else {
-            removalReason = CancelReasonText.getText(cancelReason, passengerServiceProvider.getLocale());
+            removalReason = CancelReasons.getReasonText(cancelReason, passengerServiceProvider.getSettings());
             if (removalReason == null) {
                 removalReason = appStrings.getRemovalReason();
             }

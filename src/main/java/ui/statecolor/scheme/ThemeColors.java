@@ -141,9 +141,17 @@ public final class ThemeColors {
 		this.technicalColors = new ResourcePalette(context, R.color.technical_1, R.color.technical_2, R.color.technical_3, R.color.technical_4, R.color.technical_5, R.color.technical_6);
 	}
 
+	public final int getOnPrimaryColor() {
+		return getContentOnPrimary();
+	}
+
 	public final int getContentOnPrimary() {
 		Integer num = contentOnPrimaryOverride;
 		return num == null ? this.contentOnPrimary : num.intValue();
+	}
+
+	public final int getOnSecondaryColor() {
+		return getContentOnSecondary();
 	}
 
 	public final int getContentOnSecondary() {

@@ -23,7 +23,7 @@ public final class CheckBoxWidget extends ViewWidget<CompoundButton> implements 
   public Consumer<Boolean> checkedListener;
 
   @Override
-  public void setValue(Object value) {
+  public void setValue(Boolean value) {
     Boolean checked = (Boolean) value;
     // Switched off while the value is set from code
     listenerEnabled = false;

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Keeps a pending value and hands it to the first non-null listener, then clears it so it is
  * delivered once.
  */
-public final class DeferredValueWidget implements ObservableValueView {
+public final class DeferredValueWidget implements ObservableValueView<ValueProvider> {
     public ValueProvider pendingValue;
     public Consumer listener;
 

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Rating bar widget whose value is a nullable Float.
  */
-public final class RatingWidget<TView extends RatingBar> extends ViewWidget<TView> implements ObservableValueView {
+public final class RatingWidget<TView extends RatingBar> extends ViewWidget<TView> implements ObservableValueView<Float> {
 
     public RatingWidget(Activity activity, @LayoutRes int layout) {
         super(activity, layout);

@@ -10,7 +10,7 @@ import app.view.binding.ViewBinding;
  */
 public class RegionPickerBindings extends ListScreenModel<SearchListContract> {
     public ViewBinding<SearchListContract, SearchListContract>.BoundNamed titleState;
-    public ViewBinding<SearchListContract, SearchListContract>.BoundSectionHeader<SearchResultsPresenter.HeaderItem, SearchResultsPresenter.SearchItem, SearchListContract.HeaderHolder, SearchListContract.ItemHolder, SearchListContract.ListHolder> regionSelect;
+    public ViewBinding<SearchListContract, SearchListContract>.BoundSectionHeader<SearchResultsPresenter.HeaderItem, SearchResultsPresenter.SearchItem, SearchListContract.HeaderHolder, SearchListContract.ItemHolder, SearchListContract.ItemType> regionSelect;
 
     public RegionPickerBindings(Bindable<SearchListContract> bindable) {
         super(bindable);

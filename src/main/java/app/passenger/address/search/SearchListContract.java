@@ -19,4 +19,10 @@ public interface SearchListContract extends ExtendedTitledView {
 
     interface SelectableItem extends HeaderView {
     }
+
+    interface HeaderHolder extends HeaderView {
+    }
+
+    interface ItemHolder extends ItemView {
+    }
 }

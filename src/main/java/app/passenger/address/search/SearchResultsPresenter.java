@@ -10,12 +10,12 @@ import app.presenter.FunctionIntentMapper;
 import app.presenter.BasePresenter;
 import app.view.binding.ViewBinding;
 import app.payment.core.ScreenModel;
-import app.taxi.core.ui.model.widget.ButtonWidget;
-import app.taxi.core.ui.model.widget.TextInputWidget;
+import app.ui.binding.EventSource;
+import app.ui.binding.TextInputBinding;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
-import app.taxi.core.ui.view.BoundView;
-import app.taxi.core.ui.view.SectionListView;
+import b.g.a.b.view.AdapterListView;
+import b.g.a.b.view.EnableableView;
 import app.payment.core.ScreenPresenter;
 
 import b.f.d.y.f0.h_2;
@@ -44,23 +44,23 @@ public class SearchResultsPresenter extends ScreenPresenter {
 
     public SearchResultsPresenter(PresenterDeps f_) {
         super(f_);
-        ButtonWidget closeEvents = ((RegionPickerBindings) model).closeEvents;
-        closeEvents.icon.setValue(config.findLog("CROSS"));
-        TextInputWidget titleState = ((RegionPickerBindings) model).titleState;
-        titleState.hint.setSupplier(new QueryHintSupplier(this));
+        EventSource closeEvents = ((RegionPickerBindings) model).itemBinding;
+        closeEvents.value.updateValue(config.findLog("CROSS"));
+        TextInputBinding titleState = ((RegionPickerBindings) model).titleState;
+        titleState.hint.setValueSupplier(new RegionPickerSupplier(this));
         ViewBinding.BoundSectionHeader regionSelect = ((RegionPickerBindings) model).regionSelect;
-        regionSelect.itemBinder = RegionItemBinder.INSTANCE;
-        BoundView view = regionSelect.view;
+        regionSelect.itemAdapter = RegionItemBinder.instance;
+        EnableableView view = regionSelect.widget;
         if (view != null) {
-            ((SectionListView) view).refresh();
+            ((AdapterListView) view).clear();
         }
         // The section list is read again so the header binder and refresh apply to the same object
         // after the item binder was set.
         regionSelect = ((RegionPickerBindings) model).regionSelect;
-        regionSelect.headerBinder = RegionHeaderBinder.INSTANCE;
-        view = regionSelect.view;
+        regionSelect.headerAdapter = RegionSelectionAction.instance;
+        view = regionSelect.widget;
         if (view != null) {
-            ((SectionListView) view).refresh();
+            ((AdapterListView) view).clear();
         }
     }
 
@@ -103,7 +103,7 @@ public class SearchResultsPresenter extends ScreenPresenter {
     public void start() {
         SearchState.active = true;
         // Updates are consumed only between start and stop; stop disposes this subscription.
-        loadDisposable = updates.subscribe(new RegionListSorter(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
+        loadDisposable = stateStream.subscribe(new RegionListSorter(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
     }
 
     @Override
@@ -120,11 +120,12 @@ public class SearchResultsPresenter extends ScreenPresenter {
     @Override
     public Observable<SearchEvent> createIntents() {
         BasePresenter.IntentBinder binder = new BasePresenter.IntentBinder((type, payload) -> new SearchEvent((SearchEvent.SearchAction) type, payload));
-        binder.bindIntent(((RegionPickerBindings) model).closeEvents, SearchEvent.SearchAction.EXIT);
+        binder.bindIntent(((RegionPickerBindings) model).itemBinding, SearchEvent.SearchAction.EXIT);
         binder.bindDebounced(((RegionPickerBindings) model).titleState, SearchEvent.SearchAction.SEARCH_TEXT_CHANGED);
-        Observable selections = ((RegionPickerBindings) model).regionSelect.events;
+        Observable selections = ((RegionPickerBindings) model).regionSelect.itemSelections
+                .map(id -> ((RegionPickerBindings) model).regionSelect.sections.sections.get(((ListItemId) id).section).items.get(((ListItemId) id).indexInSection));
         Observable mapped = selections.map(new FunctionIntentMapper(binder, SearchEvent.SearchAction.PHONE_CODE_SELECTED,
-                SelectedRegionGetter.INSTANCE));
+                RegionItemNameMapper.instance));
         binder.pendingIntents.add(mapped);
         return binder.buildIntents();
     }
@@ -191,7 +192,7 @@ public class SearchResultsPresenter extends ScreenPresenter {
         if (sections.isEmpty()) {
             return;
         }
-        ((RegionPickerBindings) model).regionSelect.setSections(sections);
+        ((RegionPickerBindings) model).regionSelect.setSections((List) sections);
         // Without a query, select the current phone code in the list
         if (h_2.q0(query) && this.selectedAddress != null) {
             final String selectedAddressId = this.selectedAddress.getId();
@@ -217,7 +218,7 @@ public class SearchResultsPresenter extends ScreenPresenter {
     /**
      * Header row holding the first letter of its section; equality goes by title.
      */
-    public static class HeaderItem implements ListItem {
+    public static class HeaderItem implements ListItem<SearchListContract.ItemType> {
         public final String title;
 
         public HeaderItem(String title) {
@@ -225,7 +226,7 @@ public class SearchResultsPresenter extends ScreenPresenter {
         }
 
         @Override
-        public Object getType() {
+        public SearchListContract.ItemType getType() {
             return SearchListContract.ItemType.HEADER;
         }
 
@@ -244,7 +245,7 @@ public class SearchResultsPresenter extends ScreenPresenter {
     /**
      * Phone code row; identity is name plus highlight flag, while content equality compares ids.
      */
-    public static class SearchItem implements ListItem {
+    public static class SearchItem implements ListItem<SearchListContract.ItemType> {
         public final PhoneCode address;
         public final boolean highlighted;
 
@@ -254,7 +255,7 @@ public class SearchResultsPresenter extends ScreenPresenter {
         }
 
         @Override
-        public Object getType() {
+        public SearchListContract.ItemType getType() {
             return SearchListContract.ItemType.ITEM;
         }
 

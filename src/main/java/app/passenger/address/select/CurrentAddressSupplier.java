@@ -11,7 +11,7 @@ public final class CurrentAddressSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getService().getCurrentAddress();
+        return presenter.getService().setPointOnMap();
     }
 
     public CurrentAddressSupplier(SelectHintPresenter presenter) {

@@ -15,6 +15,6 @@ public final class MapSelector implements Function {
 
     @Override
     public final Object apply(Object p) {
-        return (StringInputView) ((PassengerSelectAddressActivity) (SelectAddressContract) p).addressInput.getValue();
+        return (StringInputView) ((PassengerSelectAddressActivity) (SelectAddressContract) p).editField.getValue();
     }
 }

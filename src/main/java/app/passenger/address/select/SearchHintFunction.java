@@ -1,6 +1,6 @@
 package app.passenger.address.select;
 
-import app.taxi.passenger.feature.component.SelectAddressPanel;
+import app.ui.picker.HeaderListAdapter;
 
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 
@@ -15,6 +15,6 @@ public final class SearchHintFunction implements Function {
 
     @Override
     public final Object apply(Object e_) {
-        return ((SelectAddressPanel) ((PassengerSelectAddressActivity) (SelectAddressContract) e_).panel.getValue()).hintList;
+        return ((HeaderListAdapter) ((PassengerSelectAddressActivity) (SelectAddressContract) e_).hintsList.getValue()).listHelper;
     }
 }

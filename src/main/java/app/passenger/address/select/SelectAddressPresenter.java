@@ -2,7 +2,7 @@ package app.passenger.address.select;
 
 import app.view.binding.Bindable;
 import app.view.binding.ViewBinding;
-import app.taxi.design.DefaultItemType;
+import app.rx.cache.Singleton;
 import app.payment.core.ListScreenModel;
 
 /**
@@ -12,13 +12,11 @@ public class SelectAddressPresenter extends ListScreenModel<SelectAddressContrac
 
     public ViewBinding<SelectAddressContract, SelectAddressContract>.BoundNamed addressInput = this.createBinding(MapSelector.INSTANCE);
     public ViewBinding<SelectAddressContract, SelectAddressContract>.BoundItem queryState;
-    public ViewBinding<SelectAddressContract, SelectAddressContract>.BoundSectionItems<SelectHintPresenter.HintItem, SelectAddressContract.HintItemView, DefaultItemType> hintState;
+    public ViewBinding<SelectAddressContract, SelectAddressContract>.BoundSectionItems<SelectHintPresenter.HintItem, SelectAddressContract.HintItemView, Singleton> hintState;
 
     public SelectAddressPresenter(Bindable<SelectAddressContract> p) {
         super(p);
         this.queryState = new BoundItem(SearchQueryGetter.INSTANCE);
         this.hintState = new BoundSectionItems<>(SearchHintFunction.INSTANCE);
-        // The address input binding is bound right after creation in this constructor.
-        this.addressInput.bind();
     }
 }

@@ -1,6 +1,6 @@
 package app.passenger.address.select;
 
-import app.taxi.core.common.Address;
+import app.exception.AddressRecord;
 import app.list.ListItem;
 import app.protocol.messages.AutocompleteHint;
 import app.protocol.messages.Waypoint;
@@ -8,13 +8,13 @@ import app.presenter.FunctionIntentMapper;
 import app.presenter.BasePresenter;
 import app.view.binding.ViewBinding;
 import app.payment.core.ScreenModel;
-import app.taxi.core.ui.model.widget.ButtonWidget;
-import app.taxi.core.ui.model.widget.TextInputWidget;
+import app.ui.binding.EventSource;
+import app.ui.binding.TextInputBinding;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
-import app.taxi.core.ui.view.BoundView;
+import b.g.a.b.view.EnableableView;
 import b.g.a.b.view.ItemListView;
-import app.taxi.design.DefaultItemType;
+import app.rx.cache.Singleton;
 import app.trip.detail.place.AutocompletePlace;
 import app.trip.detail.place.FavouriteOrRecentPlace;
 import app.ui.order.AddressState;
@@ -37,17 +37,17 @@ public class SelectHintPresenter extends ScreenPresenter {
 
     public SelectHintPresenter(PresenterDeps f_) {
         super(f_);
-        ButtonWidget closeEvents = ((SelectAddressPresenter) model).closeEvents;
-        closeEvents.icon.setValue(config.findLog("CROSS"));
-        TextInputWidget addressInput = ((SelectAddressPresenter) model).addressInput;
-        addressInput.hint.setSupplier(new CurrentPointSupplier(this));
-        ButtonWidget queryState = ((SelectAddressPresenter) model).queryState;
-        queryState.icon.setSupplier(new CurrentAddressSupplier(this));
+        EventSource closeEvents = ((SelectAddressPresenter) model).itemBinding;
+        closeEvents.value.updateValue(config.findLog("CROSS"));
+        TextInputBinding addressInput = ((SelectAddressPresenter) model).addressInput;
+        addressInput.hint.setValueSupplier(new CurrentPointSupplier(this));
+        EventSource queryState = ((SelectAddressPresenter) model).queryState;
+        queryState.value.setValueSupplier(new CurrentAddressSupplier(this));
         ViewBinding.BoundSectionItems hintState = ((SelectAddressPresenter) model).hintState;
-        hintState.itemBinder = AddressViewBinder.INSTANCE;
-        BoundView view = hintState.view;
+        hintState.itemAdapter = AddressViewBinder.INSTANCE;
+        EnableableView view = hintState.widget;
         if (view != null) {
-            ((ItemListView) view).refresh();
+            ((ItemListView) view).clear();
         }
     }
 
@@ -68,31 +68,31 @@ public class SelectHintPresenter extends ScreenPresenter {
                     ((SelectAddressPresenter) this.model).hintState.setItems(hints);
                 }
             } else {
-                ((SelectAddressPresenter) this.model).progress.setVisible((Boolean) event.payload);
+                ((SelectAddressPresenter) this.model).toggleBinding.setVisible((Boolean) event.payload);
             }
         } else {
             FavouriteOrRecentPlace place = (FavouriteOrRecentPlace) event.payload;
-            TextInputWidget binding = ((SelectAddressPresenter) this.model).addressInput;
+            TextInputBinding binding = ((SelectAddressPresenter) this.model).addressInput;
             String valueText = null;
             // The place is always cast to RecentPlace, so any other place type throws
             // ClassCastException here.
             Waypoint waypoint = ((RecentPlace) place.place).waypoint;
             // With no waypoint or display name, the input is cleared by setting null.
             if (waypoint != null && waypoint.displayName != null) {
-                valueText = place.toSearchResult(formatter).getName();
+                valueText = place.toSearchResult(settings).sortKey();
             }
-            binding.text.setValue(valueText);
+            binding.value.updateValue(valueText);
         }
     }
 
     @Override
     public Observable<AddressAction> createIntents() {
         BasePresenter.IntentBinder binder = new BasePresenter.IntentBinder((type, payload) -> new AddressAction((AddressAction.Event) type, payload));
-        binder.bindIntent(((SelectAddressPresenter) model).closeEvents, AddressAction.Event.EXIT);
+        binder.bindIntent(((SelectAddressPresenter) model).itemBinding, AddressAction.Event.EXIT);
         // Text changes are debounced, so fast typing emits fewer value-changed events.
         binder.bindDebounced(((SelectAddressPresenter) model).addressInput, AddressAction.Event.ADDRESS_VALUE_CHANGED);
         binder.bindIntent(((SelectAddressPresenter) model).queryState, AddressAction.Event.SELECT_POINT_ON_MAP);
-        Observable selections = ((SelectAddressPresenter) model).hintState.events;
+        Observable selections = ((SelectAddressPresenter) model).hintState.itemSelections;
         Observable mapped = selections.map(new FunctionIntentMapper(binder, AddressAction.Event.SELECT_HINT,
                 ItemValueFunction.INSTANCE));
         binder.pendingIntents.add(mapped);
@@ -107,7 +107,7 @@ public class SelectHintPresenter extends ScreenPresenter {
     /**
      * Autocomplete row; identity compares the shown lines, while content compares the place id.
      */
-    public class HintItem implements ListItem {
+    public class HintItem implements ListItem<Singleton> {
 
         public final String hintText;
         public final String subtitle;
@@ -115,14 +115,14 @@ public class SelectHintPresenter extends ScreenPresenter {
 
         public HintItem(AutocompletePlace place) {
             this.hintText = ((AutocompleteHint) place.place).placeId;
-            final Address editAddress = place.toPlaceResult();
-            this.subtitle = editAddress.displayName;
-            this.details = editAddress.addressString;
+            final AddressRecord editAddress = place.toPlaceResult();
+            this.subtitle = editAddress.line1;
+            this.details = editAddress.line2;
         }
 
         @Override
-        public Object getType() {
-            return DefaultItemType.INSTANCE;
+        public Singleton getType() {
+            return Singleton.INSTANCE;
         }
 
         @Override

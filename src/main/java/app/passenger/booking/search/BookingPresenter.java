@@ -1,23 +1,18 @@
 package app.passenger.booking.search;
 
-import app.taxi.core.geo.AddressResolver;
-import app.taxi.core.items.ScrollPosition;
+import app.address.format.AddressFormatter;
+import app.list.ListItemId;
 import presentation.PresenterDeps;
-import app.taxi.core.presentation.model.ControlModel;
 import app.payment.core.ScreenModel;
-import app.taxi.core.presentation.model.controls.ButtonModel;
-import app.taxi.core.presentation.model.controls.InputModel;
-import app.taxi.core.presentation.model.controls.TextFieldModel;
-import app.taxi.core.presentation.model.list.ListModel;
-import app.taxi.core.presentation.paging.ListPager;
-import app.taxi.core.presentation.paging.Pager;
-import app.taxi.core.presentation.presenter.intents.IntentCollector;
-import app.taxi.core.presentation.toolbar.icon.ToolbarIcon;
+import app.presenter.BasePresenter;
 import app.protocol.messages.Waypoint;
-import app.passenger.address.select.SelectHintPresenter.HintItem;
-import app.taxi.passenger.ui.data.places.items.NearbyItem;
-import app.taxi.passenger.ui.data.places.items.PlaceItem;
-import app.taxi.passenger.ui.data.places.items.SavedPlaceItem;
+import app.trip.detail.place.AutocompletePlace;
+import app.trip.detail.place.FavouriteOrRecentPlace;
+import app.trip.detail.place.NearbyPlace;
+import app.trip.detail.place.Place;
+import app.ui.binding.EventSource;
+import app.ui.binding.HintedInputBinding;
+import app.ui.binding.TextInputBinding;
 import app.ui.order.AddressScreen;
 import presentation.ViewAction;
 import app.ui.action.DestinationScreen;
@@ -26,7 +21,10 @@ import app.passenger.booking.search.suggestion.HintSuggestion;
 import app.passenger.booking.search.suggestion.NearbySuggestion;
 import app.passenger.booking.search.suggestion.SavedSuggestion;
 import app.passenger.booking.search.suggestion.Suggestion;
+import app.view.binding.WidgetBinding;
 import availability.Availability;
+import b.g.a.b.view.EnableableView;
+import b.g.a.b.view.PagerListView;
 
 import io.reactivex.Observable;
 
@@ -49,25 +47,20 @@ public class BookingPresenter extends ScreenPresenter {
      */
     public BookingPresenter(PresenterDeps dependencies) {
         super(dependencies);
-        ButtonModel closeButton = ((WaypointsPresenter) model).closeButton;
-        ToolbarIcon closeIcon = config.findLog("CROSS");
-        closeButton.action.setValue(closeIcon);
-        TextFieldModel pickupField = ((WaypointsPresenter) model).pickupField;
-        PickupActionHandler pickupHandler = new PickupActionHandler(this);
-        pickupField.action.setHandler(pickupHandler);
-        TextFieldModel destinationField = ((WaypointsPresenter) model).destinationField;
-        DestinationActionHandler destinationHandler = new DestinationActionHandler(this);
-        destinationField.action.setHandler(destinationHandler);
-        ButtonModel mapButton = ((WaypointsPresenter) model).mapButton;
-        MapButtonHandler mapHandler = new MapButtonHandler(this);
-        mapButton.action.setHandler(mapHandler);
-        ListModel suggestionList = ((WaypointsPresenter) model).suggestionList;
-        suggestionList.listener = new SuggestionClickListener(this);
-        Pager pager = suggestionList.pager;
-        // The pager may be absent; when present it is reset so the suggestion list starts from its
-        // first page.
+        EventSource closeButton = ((WaypointsPresenter) model).itemBinding;
+        closeButton.value.updateValue(config.findLog("CROSS"));
+        TextInputBinding pickupField = ((WaypointsPresenter) model).originField;
+        pickupField.hint.setValueSupplier(new WaypointsCountSupplier(this));
+        TextInputBinding destinationField = ((WaypointsPresenter) model).destinationField;
+        destinationField.hint.setValueSupplier(new WaypointsDetailSupplier(this));
+        EventSource mapButton = ((WaypointsPresenter) model).favoriteField;
+        mapButton.value.setValueSupplier(new WaypointsPaymentSupplier(this));
+        WidgetBinding suggestionList = ((WaypointsPresenter) model).addressSelectField;
+        ((WaypointsPresenter) model).addressSelectField.itemAdapter = new WaypointsViewBinder(this);
+        EnableableView pager = suggestionList.widget;
+        // The list may not be attached yet; when it is, its rows are redrawn with the new binder.
         if (pager != null) {
-            ((ListPager) pager).reset();
+            ((PagerListView) pager).clear();
         }
     }
 
@@ -76,9 +69,9 @@ public class BookingPresenter extends ScreenPresenter {
         // Returns null for a null waypoint; a waypoint's own name wins over the resolved address.
         String name;
         if (waypoint != null) {
-            name = waypoint.getName();
+            name = waypoint.passengerDisplayName != null ? waypoint.passengerDisplayName : waypoint.displayName;
             if (name == null) {
-                name = waypoint.resolveAddress(addressResolver).fullText;
+                name = AddressFormatter.formatRecord(settings, waypoint, false, false).sortKey();
             }
         } else {
             name = null;
@@ -93,7 +86,7 @@ public class BookingPresenter extends ScreenPresenter {
             return null;
         }
         if (value instanceof Waypoint) {
-            return ((Waypoint) value).format(addressResolver, true).getText();
+            return AddressFormatter.formatRecord(settings, (Waypoint) value, false, true).sortKey();
         }
         // Any payload other than a Waypoint or a String is a caller error and fails fast instead
         // of showing garbage text.
@@ -115,81 +108,82 @@ public class BookingPresenter extends ScreenPresenter {
         AddressScreen cmd = (AddressScreen) action;
         int ordinal = cmd.type.ordinal();
         Supplier supplier = null;
-        ControlModel toggle;
+        WidgetBinding toggle;
         // Cases 1 and 2 only pick the button and break; the shared setEnabled call below expects a
         // Boolean payload for both.
         switch (ordinal) {
             case 0: {
-                ButtonModel favouritesButton = ((WaypointsPresenter) model).favouritesButton;
-                FavouritesClickHandler favouritesHandler = new FavouritesClickHandler(this, cmd);
-                favouritesButton.action.setHandler(favouritesHandler);
+                EventSource favouritesButton = ((WaypointsPresenter) model).selectionBinding;
+                WaypointTypeSupplier favouritesHandler = new WaypointTypeSupplier(this, cmd);
+                favouritesButton.value.setValueSupplier(favouritesHandler);
                 return;
             }
             case 1:
-                toggle = ((WaypointsPresenter) model).favouritesButton;
+                toggle = ((WaypointsPresenter) model).selectionBinding;
                 break;
             case 2:
-                toggle = ((WaypointsPresenter) model).recentPlacesButton;
+                toggle = ((WaypointsPresenter) model).toggleBinding;
                 break;
             case 3: {
                 // Enabled state is applied before focus is requested, so a field being enabled can
                 // take focus in the same command.
                 AddressScreen.FocusState state = (AddressScreen.FocusState) cmd.payload;
-                ((WaypointsPresenter) model).pickupField.setEnabled(state.visible);
+                ((WaypointsPresenter) model).originField.setEnabled(state.visible);
                 if (state.focused) {
-                    ((WaypointsPresenter) model).pickupField.requestFocus();
+                    // The field's clearError asks the view for focus.
+                    ((WaypointsPresenter) model).originField.showError();
                 }
                 return;
             }
             case 4: {
-                TextFieldModel field = ((WaypointsPresenter) model).pickupField;
+                TextInputBinding field = ((WaypointsPresenter) model).originField;
                 String text = waypointText(cmd.payload);
-                field.text.setValue(text);
+                field.value.updateValue(text);
                 return;
             }
             case 5: {
-                TextFieldModel field = ((WaypointsPresenter) model).pickupField;
+                TextInputBinding field = ((WaypointsPresenter) model).originField;
                 // Unlike case 4, this payload must be a Waypoint or null; a String here throws
                 // ClassCastException.
                 String text = waypointName((Waypoint) cmd.payload);
-                field.text.setValue(text);
+                field.value.updateValue(text);
                 return;
             }
             case 6: {
                 AddressScreen.FocusState state = (AddressScreen.FocusState) cmd.payload;
                 ((WaypointsPresenter) model).destinationField.setEnabled(state.visible);
                 if (state.focused) {
-                    ((WaypointsPresenter) model).destinationField.requestFocus();
+                    ((WaypointsPresenter) model).destinationField.showError();
                 }
                 return;
             }
             case 7: {
-                TextFieldModel field = ((WaypointsPresenter) model).destinationField;
+                TextInputBinding field = ((WaypointsPresenter) model).destinationField;
                 String text = waypointText(cmd.payload);
-                field.text.setValue(text);
+                field.value.updateValue(text);
                 return;
             }
             case 8: {
-                TextFieldModel field = ((WaypointsPresenter) model).destinationField;
+                TextInputBinding field = ((WaypointsPresenter) model).destinationField;
                 String text = waypointName((Waypoint) cmd.payload);
-                field.text.setValue(text);
+                field.value.updateValue(text);
                 return;
             }
             case 9: {
                 // Items of any type other than the three handled kinds are dropped, so the list
                 // can be shorter than the payload.
-                final List<PlaceItem> savedItems = (List<PlaceItem>) cmd.payload;
-                final AddressResolver context = addressResolver;
+                final List<Place> savedItems = (List<Place>) cmd.payload;
+                final app.exception.AddressFormatter context = settings;
                 // The capacity is sized for the case where no items are dropped.
                 final ArrayList<Suggestion> favouriteAndRecent = new ArrayList<>(savedItems.size());
-                for (PlaceItem item : savedItems) {
+                for (Place item : savedItems) {
                     Suggestion suggestion;
-                    if (item instanceof HintItem) {
-                        suggestion = new HintSuggestion((HintItem) item, context);
-                    } else if (item instanceof NearbyItem) {
-                        suggestion = new NearbySuggestion((NearbyItem) item, context);
-                    } else if (item instanceof SavedPlaceItem) {
-                        suggestion = new SavedSuggestion((SavedPlaceItem) item, context);
+                    if (item instanceof AutocompletePlace) {
+                        suggestion = new HintSuggestion((AutocompletePlace) item, context);
+                    } else if (item instanceof NearbyPlace) {
+                        suggestion = new NearbySuggestion((NearbyPlace) item, context);
+                    } else if (item instanceof FavouriteOrRecentPlace) {
+                        suggestion = new SavedSuggestion((FavouriteOrRecentPlace) item, context);
                     } else {
                         suggestion = null;
                     }
@@ -198,52 +192,52 @@ public class BookingPresenter extends ScreenPresenter {
                     }
                 }
 
-                ((WaypointsPresenter) model).suggestionList.setItems(favouriteAndRecent);
-                ((WaypointsPresenter) model).suggestionList.scrollTo(new ScrollPosition(0, -1));
+                ((WaypointsPresenter) model).addressSelectField.setItems(favouriteAndRecent);
+                ((WaypointsPresenter) model).addressSelectField.selectItem(new ListItemId(0, -1));
                 return;
             }
             case 10: {
-                InputModel pickupInput = ((WaypointsPresenter) model).pickupField;
+                HintedInputBinding pickupInput = ((WaypointsPresenter) model).originField;
                 // Only modes 1 and 3 install a supplier; any other mode sets a null handler, which
                 // clears an earlier one.
                 int mode = ((Availability) cmd.payload).ordinal();
                 if (mode == 1) {
-                    supplier = new PickupSelectionSupplier(this);
+                    supplier = new WaypointsStateSupplier(this);
                 } else if (mode == 3) {
-                    supplier = new DestinationSelectionSupplier(this);
+                    supplier = new WaypointsVersionSupplier(this);
                 }
-                pickupInput.selection.setHandler(supplier);
+                pickupInput.helperText.setValueSupplier(supplier);
                 return;
             }
             default:
                 return;
         }
         // Reached only from cases 1 and 2; a null payload here throws when it is unboxed.
-        toggle.setEnabled((Boolean) cmd.payload);
+        toggle.setVisible((Boolean) cmd.payload);
     }
 
     @Override
     public Observable<DestinationScreen> createIntents() {
-        IntentCollector intents = new IntentCollector<>(DestinationScreen::new);
+        BasePresenter.IntentBinder intents = new BasePresenter.IntentBinder((type, payload) -> new DestinationScreen((DestinationScreen.DestinationEvent) type, payload));
 
-        intents.addClicks(((WaypointsPresenter) model).closeButton, DestinationScreen.DestinationEvent.EXIT);
-        // Favourite clicks go through a mapper bound to this presenter rather than through
-        // addClicks with a fixed intent type.
-        Observable favouriteIntents = ((WaypointsPresenter) model).favouritesButton.clicks.map(new FavouritesIntentMapper(this));
-        intents.sources.add(favouriteIntents);
-        intents.addValueChanges(((WaypointsPresenter) model).pickupField, DestinationScreen.DestinationEvent.PICKUP_VALUE_CHANGED);
-        intents.addFocusChanges(((WaypointsPresenter) model).pickupField, DestinationScreen.DestinationEvent.PICKUP_FOCUS_CHANGED);
-        intents.addValueChanges(((WaypointsPresenter) model).destinationField, DestinationScreen.DestinationEvent.DESTINATION_VALUE_CHANGED);
-        intents.addFocusChanges(((WaypointsPresenter) model).destinationField, DestinationScreen.DestinationEvent.DESTINATION_FOCUS_CHANGED);
-        intents.addClicks(((WaypointsPresenter) model).mapButton, DestinationScreen.DestinationEvent.SELECT_POINT_ON_MAP);
+        intents.bindIntent(((WaypointsPresenter) model).itemBinding, DestinationScreen.DestinationEvent.EXIT);
+        // Toolbar action clicks go through a mapper bound to this presenter rather than through
+        // bindIntent with a fixed intent type.
+        Observable favouriteIntents = ((WaypointsPresenter) model).selectionBinding.getModel().map(new WaypointsTypeMapper(this));
+        intents.pendingIntents.add(favouriteIntents);
+        intents.bindDebounced(((WaypointsPresenter) model).originField, DestinationScreen.DestinationEvent.PICKUP_VALUE_CHANGED);
+        intents.bindStream(((WaypointsPresenter) model).originField, DestinationScreen.DestinationEvent.PICKUP_FOCUS_CHANGED);
+        intents.bindDebounced(((WaypointsPresenter) model).destinationField, DestinationScreen.DestinationEvent.DESTINATION_VALUE_CHANGED);
+        intents.bindStream(((WaypointsPresenter) model).destinationField, DestinationScreen.DestinationEvent.DESTINATION_FOCUS_CHANGED);
+        intents.bindIntent(((WaypointsPresenter) model).favoriteField, DestinationScreen.DestinationEvent.SELECT_POINT_ON_MAP);
 
-        ScreenModel screenModel = model;
-        ListModel suggestionList = ((WaypointsPresenter) screenModel).suggestionList;
-        // zipWith pairs the nth item event with the nth index event, so both streams must emit in
-        // step or the pairs drift apart.
-        Observable suggestionIntents = suggestionList.itemEvents.zipWith(suggestionList.indexEvents, SuggestionZipper.INSTANCE);
-        intents.sources.add(suggestionIntents);
+        ScreenModel screenModel = (ScreenModel) model;
+        // Each selected row is paired with its id, so the hint intent carries the row's name and
+        // its index.
+        Observable suggestionIntents = ((WaypointsPresenter) screenModel).addressSelectField.itemSelections
+                .map(id -> WaypointHintMapper.INSTANCE.apply(((WaypointsPresenter) screenModel).addressSelectField.items.get(((ListItemId) id).indexInSection), id));
+        intents.pendingIntents.add(suggestionIntents);
 
-        return intents.build();
+        return intents.buildIntents();
     }
 }

@@ -1,11 +1,11 @@
 package app.passenger.booking.search;
 
 import app.list.ItemView;
-import app.taxi.passenger.ui.screen.presenter.ScreenView;
+import app.payment.core.ExtendedTitledView;
 
 /**
  * View contract for the search screen; its nested event type marks suggestion rows.
  */
-public interface SearchView extends ScreenView {
+public interface SearchView extends ExtendedTitledView {
     interface SearchViewEvent extends ItemView {}
 }

@@ -35,9 +35,9 @@ public final class WaypointTypeSupplier implements Supplier {
             if (ordinal != 1) {
                 return null;
             }
-            return bookingPresenter.getLocalizationConfig().editWaypointTitle();
+            return bookingPresenter.getLocalizationConfig().delete();
         } else {
-            return bookingPresenter.getLocalizationConfig().addWaypointTitle();
+            return bookingPresenter.getLocalizationConfig().skip();
         }
     }
 }

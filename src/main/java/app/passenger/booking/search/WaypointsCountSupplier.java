@@ -14,6 +14,6 @@ public final class WaypointsCountSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getService().waypointsCountText();
+        return this.presenter.getService().pickUpAddress();
     }
 }

@@ -14,6 +14,6 @@ public final class WaypointsDetailSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getService().waypointsDetailText();
+        return this.presenter.getService().whereAreYouGoing();
     }
 }

@@ -14,6 +14,6 @@ public final class WaypointsPaymentSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getService().waypointsPaymentText();
+        return this.presenter.getService().setPointOnMap();
     }
 }

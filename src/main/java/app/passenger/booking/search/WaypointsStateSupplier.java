@@ -14,6 +14,6 @@ public final class WaypointsStateSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getService().waypointsStateText();
+        return this.presenter.getService().noServiceInArea();
     }
 }

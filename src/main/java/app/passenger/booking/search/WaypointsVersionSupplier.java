@@ -14,6 +14,6 @@ public final class WaypointsVersionSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getService().waypointsVersionText();
+        return this.presenter.getService().onlyThirdPartyServices();
     }
 }

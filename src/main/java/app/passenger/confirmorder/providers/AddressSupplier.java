@@ -20,8 +20,8 @@ public final class AddressSupplier implements Supplier {
     public final Object get() {
         MapPresenter mapPresenter = this.presenter;
         StopPoint stopPoint = this.stop;
-        String text = ((PassengerServiceProvider) mapPresenter.localizationManager).getText(stopPoint.name);
-        String text2 = ((PassengerServiceProvider) mapPresenter.localizationManager).getText(stopPoint.note);
+        String text = ((PassengerServiceProvider) mapPresenter.localizationManager).findLocalizedLabel(stopPoint.name);
+        String text2 = ((PassengerServiceProvider) mapPresenter.localizationManager).findLocalizedLabel(stopPoint.note);
         // Without a note only the name is shown, e.g. "Gate A"; with one, "Gate A\nNear exit".
         if (text2 != null) {
             return text + "\n" + text2;

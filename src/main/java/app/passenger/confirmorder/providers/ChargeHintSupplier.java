@@ -14,6 +14,6 @@ public final class ChargeHintSupplier implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        return this.presenter.getService().getTwelfthLabel();
+        return this.presenter.getService().orderStatusUpdateFailedMk();
     }
 }

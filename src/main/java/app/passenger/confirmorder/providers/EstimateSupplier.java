@@ -27,7 +27,7 @@ public final class EstimateSupplier implements Supplier {
         // Throws on a missing presenter regardless of whether the duration is null.
         Objects.requireNonNull(confirmOrderPresenter);
         if (l != null) {
-            str = confirmOrderPresenter.getDateLocalizator().strings.getDurationUnit();
+            str = confirmOrderPresenter.getDateLocalizator().unitLabels.minuteUnit();
         }
         return str;
     }

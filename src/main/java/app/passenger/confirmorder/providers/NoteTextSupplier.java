@@ -15,6 +15,6 @@ public final class NoteTextSupplier implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        return this.presenter.getService().getFirstLabel();
+        return this.presenter.getService().orderDetails();
     }
 }

@@ -14,6 +14,6 @@ public final class OtherTimeOptionLabelSupplier implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        return this.presenter.getService().getEleventhLabel();
+        return this.presenter.getService().timeAfterShift();
     }
 }

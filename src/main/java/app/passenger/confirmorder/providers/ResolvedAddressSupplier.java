@@ -27,7 +27,7 @@ public final class ResolvedAddressSupplier implements Supplier {
         // Throws NullPointerException on a missing presenter even when the route item is null.
         Objects.requireNonNull(confirmOrderPresenter);
         // A null route item or formatted record yields null rather than an exception.
-        AddressRecord r = routeItem != null ? routeItem.formatComplete(confirmOrderPresenter.settings, true) : null;
+        AddressRecord r = routeItem != null ? routeItem.formatCompleteForPassenger(confirmOrderPresenter.settings, true) : null;
         if (r != null) {
             return r.line1;
         }

@@ -29,7 +29,7 @@ public final class ResolvedNameSupplier implements Supplier {
         Objects.requireNonNull(confirmOrderPresenter);
         // A null route item, or a null formatted record, makes get return null instead of
         // throwing.
-        AddressRecord r = routeItem != null ? routeItem.formatComplete(confirmOrderPresenter.settings, true) : null;
+        AddressRecord r = routeItem != null ? routeItem.formatCompleteForPassenger(confirmOrderPresenter.settings, true) : null;
         if (r != null) {
             return r.line2;
         }

@@ -14,6 +14,6 @@ public final class SelfHintSupplier implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        return this.presenter.getService().getSeventhLabel();
+        return this.presenter.getService().noServiceAvailable();
     }
 }

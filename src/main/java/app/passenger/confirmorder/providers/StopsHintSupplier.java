@@ -14,6 +14,6 @@ public final class StopsHintSupplier implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        return this.presenter.getService().getFourteenthLabel();
+        return this.presenter.getService().selectPickUpPointHint();
     }
 }

@@ -34,9 +34,9 @@ public final class SummaryTextSupplier implements Supplier {
             }
             if (ordinal == 1) {
                 // Marks the number as approximate with a "~ " prefix.
-                return "~ " + confirmOrderPresenter.getNumberLocalizator().formatLong(pointBundle.pointData);
+                return "~ " + confirmOrderPresenter.getNumberLocalizator().formatCurrency(pointBundle.pointData);
             } else if (ordinal == 2) {
-                return confirmOrderPresenter.getNumberLocalizator().formatDouble(pointBundle.pointData);
+                return confirmOrderPresenter.getNumberLocalizator().formatCurrency(pointBundle.pointData);
             }
         }
         // Ordinals other than 0, 1 and 2 also end here and give null.

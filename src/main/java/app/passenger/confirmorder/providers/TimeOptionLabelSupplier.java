@@ -14,6 +14,6 @@ public final class TimeOptionLabelSupplier implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        return this.presenter.getService().getTenthLabel();
+        return this.presenter.getService().timeBeforeShift();
     }
 }

@@ -1,13 +1,13 @@
 package app.passenger.fares.bind;
 
-import app.taxi.passenger.texts.FareTexts;
+import app.taxi.passenger.tariff.TariffHelpers;
 import app.ui.order.ServiceScreen;
 
 import java.util.function.Supplier;
 
 /**
- * Supplies the amount text for the selected service and tariff, resolved against the presenter's
- * context on every call.
+ * Supplies the second service line for the selected tariff, resolved against the presenter's
+ * strings on every call.
  */
 public final class FareAmountSupplier implements Supplier {
     public final FareListPresenter presenter;
@@ -20,6 +20,7 @@ public final class FareAmountSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return FareTexts.forService(this.serviceInfo.service, this.serviceInfo.tariff, this.presenter.getContext()).amount;
+        // Under a custom tariff name the vehicle type's name follows as the second line.
+        return this.serviceInfo.useCustomName ? TariffHelpers.vehicleTypeName(this.serviceInfo.tariff.vehicleType, this.presenter.getLocalizationConfig()) : null;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.order.ServiceScreen;
 import java.util.function.Supplier;
 
 /**
- * Supplies the fare code text, passing the numeric service id in its decimal string form.
+ * Supplies the seats text, passing the passengers count in its decimal string form.
  */
 public final class FareCodeSupplier implements Supplier {
     public final FareListPresenter presenter;
@@ -18,6 +18,6 @@ public final class FareCodeSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getService().fareCodeText(String.valueOf(this.serviceInfo.id));
+        return this.presenter.getService().seats(String.valueOf(this.serviceInfo.passengersCount));
     }
 }

@@ -17,11 +17,11 @@ public interface FareListContract extends TitledView {
         NESTED_INFO
     }
 
-    interface HeaderListener extends HeaderView {
+    interface HeaderListener extends ItemView {
 
     }
 
-    interface FareItemListener extends ItemView {
+    interface FareItemListener extends HeaderView {
 
     }
 }

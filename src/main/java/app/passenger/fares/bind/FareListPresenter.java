@@ -1,6 +1,6 @@
 package app.passenger.fares.bind;
 
-import app.common.GroupItem;
+import app.exception.SimpleEntry;
 import app.list.ListItem;
 import app.order.message.ExtendedTariff;
 import app.order.message.FixedPriceFareDescription;
@@ -20,7 +20,7 @@ import app.ui.value.ValueListener;
 import app.util.CollectionUtils;
 import app.view.binding.IdentityViewBinding;
 import b.g.a.b.view.AdapterListView;
-import app.view.list.ItemsView;
+import b.g.a.b.view.EnableableView;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
 
@@ -41,24 +41,24 @@ public class FareListPresenter extends ScreenPresenter<FareListContract, FareVie
 
         // The placeholder icon is set before any action arrives, so the fare row never renders
         // without an image.
-        model.fareState.icon.set(config.findLog("SERVICE_TYPE_PLACEHOLDER"));
+        model.fareState.editor.updateValue(config.findLog("SERVICE_TYPE_PLACEHOLDER"));
         model.tariffState.value.setValueSupplier(new FareMetadataSupplier(this));
         model.totalState.value.setValueSupplier(new FareSummarySupplier(this));
 
         // Each binder change redraws an already attached list.
-        model.itemState.headerBinder = FareLabelBinder.INSTANCE;
+        model.itemState.headerAdapter = FareLabelBinder.INSTANCE;
         // The binder is read back through the view field because the list may already be attached;
         // a null view means there is nothing to redraw yet.
-        ItemsView view = model.itemState.view;
+        EnableableView view = model.itemState.widget;
         if (view != null) {
-            ((AdapterListView) view).refresh();
+            ((AdapterListView) view).clear();
         }
         // Set after the header label binder, so an attached list is refreshed a second time once
         // both binders are in place.
-        model.itemState.headerInfoBinder = new FareStateBinder(this);
-        view = model.itemState.view;
+        model.itemState.itemAdapter = new FareStateBinder(this);
+        view = model.itemState.widget;
         if (view != null) {
-            ((AdapterListView) view).refresh();
+            ((AdapterListView) view).clear();
         }
     }
 
@@ -71,7 +71,7 @@ public class FareListPresenter extends ScreenPresenter<FareListContract, FareVie
                 final ServiceScreen.ServiceInfo info = (ServiceScreen.ServiceInfo) ((ServiceScreen) action).payload;
                 // The three suppliers share one info payload, so the period, taximeter and extra
                 // rows always describe the same service.
-                model.periodState.value.bind(new FareAmountSupplier(this, info));
+                model.periodState.value.setValueSupplier(new FareAmountSupplier(this, info));
                 model.taximeterState.value.setValueSupplier(new FareTitleSupplier(this, info));
                 model.extraState.value.setValueSupplier(new FareCodeSupplier(this, info));
                 break;
@@ -87,22 +87,22 @@ public class FareListPresenter extends ScreenPresenter<FareListContract, FareVie
             // tariff currency.
             case SHOW_TARIFFS:
                 final List<ServiceScreen.ServiceGroup> groups = (List<ServiceScreen.ServiceGroup>) ((ServiceScreen) action).payload;
-                List<GroupItem> expandable = new ArrayList<>();
+                List<SimpleEntry> expandable = new ArrayList<>();
 
                 for (ServiceScreen.ServiceGroup group : groups) {
                     ExtendedTariff tariff = group.service;
                     Currency2 currency = tariff.currency;
-                    HeaderItem header = new HeaderItem(tariff.puid, tariff.title);
+                    HeaderItem header = new HeaderItem(tariff.companyId, tariff.companyName);
                     List<FareItem> fares = new ArrayList<>();
                     // An empty item list still yields a header with no fares.
                     for (FareInfo item : group.items) {
                         fares.add(new FareItem(item, currency));
                     }
-                    expandable.add(new GroupItem(header, fares));
+                    expandable.add(new SimpleEntry(header, fares));
                 }
 
                 // The whole list is replaced on every SHOW_TARIFFS action, not merged.
-                model.itemState.setItems(expandable);
+                model.itemState.setSections((List) expandable);
                 break;
             case SHOW_SERVICE_IMAGE:
                 final ValueListener listener = (ValueListener) ((ServiceScreen) action).payload;
@@ -128,7 +128,7 @@ public class FareListPresenter extends ScreenPresenter<FareListContract, FareVie
         binder.bindIntent(model.headerState, exit);
         binder.bindIntent(model.tariffState, exit);
         // Row clicks go through FareCastMapper before becoming ITEM_SELECTED intents.
-        io.reactivex.Observable selections = model.itemState.clicks.map(new FunctionIntentMapper(binder,
+        io.reactivex.Observable selections = model.itemState.itemSelections.map(new FunctionIntentMapper(binder,
                 ItemSelectScreen.ItemSelectEvent.ITEM_SELECTED, FareCastMapper.INSTANCE));
         binder.pendingIntents.add(selections);
         return binder.buildIntents();
@@ -137,7 +137,7 @@ public class FareListPresenter extends ScreenPresenter<FareListContract, FareVie
     /**
      * List row for a service group title.
      */
-    public class HeaderItem implements ListItem {
+    public class HeaderItem implements ListItem<FareListContract.ItemType> {
         public final AccountKey heading;
         public final String label;
 
@@ -148,7 +148,7 @@ public class FareListPresenter extends ScreenPresenter<FareListContract, FareVie
         }
 
         @Override
-        public Object getType() {
+        public FareListContract.ItemType getType() {
             return FareListContract.ItemType.HEADER;
         }
 
@@ -173,36 +173,36 @@ public class FareListPresenter extends ScreenPresenter<FareListContract, FareVie
      * List row for one fare entry; currency comes from the enclosing tariff, not from the fare
      * itself.
      */
-    public class FareItem implements ListItem {
+    public class FareItem implements ListItem<FareListContract.ItemType> {
 
-        public final FareInfoType type;
-        public final TariffFare detail;
-        public final TariffPeriodFare discount;
-        public final FixedPriceFareDescription fee;
-        public final PricingMode surcharge;
-        public final TariffFee rate;
+        public final FareInfoType fareInfoType;
+        public final TariffFare tariffFare;
+        public final TariffPeriodFare periodFare;
+        public final FixedPriceFareDescription fixedPriceFare;
+        public final PricingMode taximeterMode;
+        public final TariffFee fare;
         public final Currency2 currency;
-        public final boolean collapsible;
+        public final boolean expansion;
         public final boolean nested;
 
         public FareItem(FareInfo info, Currency2 currency)
         {
-            this.type = info.fareInfoType;
-            this.detail = info.tariffFare;
-            this.discount = info.periodFare;
-            this.fee = info.fixedPriceFare;
-            this.surcharge = info.taximeterMode;
-            this.rate = info.fare;
+            this.fareInfoType = info.fareInfoType;
+            this.tariffFare = info.tariffFare;
+            this.periodFare = info.periodFare;
+            this.fixedPriceFare = info.fixedPriceFare;
+            this.taximeterMode = info.taximeterMode;
+            this.fare = info.fare;
             this.currency = currency;
-            this.collapsible = info.expanded;
+            this.expansion = info.expanded;
             this.nested = info.nested;
         }
 
         @Override
-        public Object getType() {
+        public FareListContract.ItemType getType() {
             // Expandable fare types take precedence over nesting, so a nested expandable entry
             // still renders as EXPANDABLE_INFO.
-            return (type == FareInfoType.FIXED_PRICE_FARE_EXPANDABLE || type == FareInfoType.PERIOD_FARE_EXPANDABLE)
+            return (fareInfoType == FareInfoType.FIXED_PRICE_FARE_EXPANDABLE || fareInfoType == FareInfoType.PERIOD_FARE_EXPANDABLE)
                     ? FareListContract.ItemType.EXPANDABLE_INFO
                     : (nested)
                             ? FareListContract.ItemType.NESTED_INFO
@@ -214,19 +214,19 @@ public class FareListPresenter extends ScreenPresenter<FareListContract, FareVie
             FareItem fareInfo = (FareItem) other;
             // The expanded flag is part of identity, so toggling expansion makes the row a
             // different item rather than changed content.
-            return isSameContent(other) && collapsible == fareInfo.collapsible;
+            return isSameContent(other) && expansion == fareInfo.expansion;
         }
 
         @Override
         public boolean isSameContent(ListItem other) {
             FareItem fareInfo = (FareItem) other;
-            // The rate field is not compared, so rows differing only in rate count as equal
+            // The fare field is not compared, so rows differing only in fare count as equal
             // content. Currency is compared by reference.
-            return type == fareInfo.type
-                    && CollectionUtils.areEqual(detail, fareInfo.detail)
-                    && CollectionUtils.areEqual(discount, fareInfo.discount)
-                    && CollectionUtils.areEqual(fee, fareInfo.fee)
-                    && CollectionUtils.areEqual(surcharge, fareInfo.surcharge)
+            return fareInfoType == fareInfo.fareInfoType
+                    && CollectionUtils.areEqual(tariffFare, fareInfo.tariffFare)
+                    && CollectionUtils.areEqual(periodFare, fareInfo.periodFare)
+                    && CollectionUtils.areEqual(fixedPriceFare, fareInfo.fixedPriceFare)
+                    && CollectionUtils.areEqual(taximeterMode, fareInfo.taximeterMode)
                     && nested == fareInfo.nested
                     && currency == fareInfo.currency;
         }

@@ -12,7 +12,6 @@ import app.order.message.TariffFee;
 import app.order.message.TariffFeeType;
 import app.order.message.TariffFeeValue;
 import app.order.message.TariffPeriodFare;
-import app.taxi.passenger.texts.FareTexts;
 import app.locale.strings.AppStrings;
 
 import b.f.d.y.f0.h_2;
@@ -37,18 +36,18 @@ public final class FareStateBinder implements ItemBinder {
     public final void bindItem(Object obj, ItemView itemView) {
         FareListPresenter presenter = this.viewModel;
         FareListPresenter.FareItem item = (FareListPresenter.FareItem) obj;
-        PassengerFaresActivity.FaresAdapter.ItemViewHolder holder = (PassengerFaresActivity.FaresAdapter.ItemViewHolder) itemView;
-        FareListPresenter.FareTextBuilder textBuilder = presenter.fareTextBuilder;
+        PassengerFaresActivity.FaresAdapter.InfoViewHolder holder = (PassengerFaresActivity.FaresAdapter.InfoViewHolder) itemView;
+        FareListPresenter.FareSummary textBuilder = presenter.summary;
 
         String title;
         switch (item.fareInfoType) {
             case DISTANCE_PRICE: {
-                Money distancePrice = new Money(item.tariffFare.distancePrice, item.currency);
+                Money distancePrice = new Money(item.tariffFare.perKilometerAmount, item.currency);
                 // Converts the per-distance price to the unit system shown, so the label and unit
                 // name agree.
-                distancePrice.amount = h_2.c1(distancePrice.amount, textBuilder.unitSystem);
+                distancePrice.amount = h_2.c1(distancePrice.amount, textBuilder.tripSummary);
                 title = presenter.getNumberLocalizator().formatAmount(distancePrice) + " / "
-                        + presenter.getUnitLabels(textBuilder.unitSystem).shortName;
+                        + presenter.getDistanceLocalizator(textBuilder.tripSummary).shortLabel;
                 break;
             }
             case FARE_PER_HOUR:
@@ -69,14 +68,14 @@ public final class FareStateBinder implements ItemBinder {
             case MIN_KM_FARE: {
                 DurationFormatter durationFormatter = presenter.getDateLocalizator();
                 AppStrings strings = presenter.getService();
-                Money distancePrice = new Money(item.tariffFare.distancePrice, item.currency);
-                distancePrice.amount = h_2.c1(distancePrice.amount, textBuilder.unitSystem);
+                Money distancePrice = new Money(item.tariffFare.perKilometerAmount, item.currency);
+                distancePrice.amount = h_2.c1(distancePrice.amount, textBuilder.tripSummary);
                 String distanceText = presenter.getNumberLocalizator().formatAmount(distancePrice) + " / "
-                        + presenter.getUnitLabels(textBuilder.unitSystem).shortName;
+                        + presenter.getDistanceLocalizator(textBuilder.tripSummary).shortLabel;
                 // Hourly price shown per minute
                 String timeText = presenter.getNumberLocalizator()
-                        .formatAmount(new Money(Long.valueOf(item.tariffFare.hourPrice / 60L), item.currency)) + " / "
-                        + durationFormatter.strings.minuteUnit();
+                        .formatAmount(new Money(Long.valueOf(item.tariffFare.perHourAmount / 60L), item.currency)) + " / "
+                        + durationFormatter.unitLabels.minuteUnit();
                 // Relies on declaration order of PricingMode; reordering its constants changes
                 // which text is chosen.
                 int mode = item.taximeterMode.ordinal();
@@ -90,7 +89,7 @@ public final class FareStateBinder implements ItemBinder {
                 break;
             }
             case FEE:
-                title = FareTexts.feeTypeText(item.fare.type, presenter.getContext());
+                title = item.fare.name;
                 break;
             case NO_FIXED_PRICE:
                 title = presenter.getService().noFixedPriceLabel();
@@ -116,8 +115,8 @@ public final class FareStateBinder implements ItemBinder {
             }
         } else if (item.fareInfoType == FareInfoType.PERIOD_FARE_EXPANDABLE) {
             TariffPeriodFare periodFare = item.periodFare;
-            DateFormatter dateFormatter = presenter.getDateFormatter();
-            StringBuilder builder = new StringBuilder(presenter.getService().periodText(periodFare.startTime, periodFare.endTime));
+            DateFormatter dateFormatter = presenter.getFormatter();
+            StringBuilder builder = new StringBuilder(presenter.getService().fromTill(periodFare.beginTime, periodFare.endTime));
             List<String> days = periodFare.days;
             boolean everyDay = true;
             // Any day code from WeekDays.ALL missing from the list means the period is not every
@@ -174,7 +173,7 @@ public final class FareStateBinder implements ItemBinder {
                             // Only the weekday field is changed, so the rest of today's date picks
                             // a date that falls on that day.
                             calendar.set(Calendar.DAY_OF_WEEK, dayOfWeek);
-                            String formatted = dateFormatter.dayOfWeekFormat.format(Long.valueOf(calendar.getTimeInMillis()));
+                            String formatted = dateFormatter.weekdayFormat.format(Long.valueOf(calendar.getTimeInMillis()));
                             if (formatted == null) {
                                 day = null;
                             } else {
@@ -199,27 +198,27 @@ public final class FareStateBinder implements ItemBinder {
         } else {
             subtitle = null;
         }
-        holder.subtitle.setValue(subtitle);
-        holder.subtitle.setVisible(h_2.u0(subtitle));
+        holder.subTitle.setValue(subtitle);
+        holder.subTitle.setVisible(h_2.u0(subtitle));
         // Only WORKING rows show the working icon; every other type hides it.
-        holder.workingIcon.setVisible(item.fareInfoType == FareInfoType.WORKING);
+        holder.progress.setVisible(item.fareInfoType == FareInfoType.WORKING);
 
         String value;
         switch (item.fareInfoType) {
             case FARE_PER_HOUR:
-                value = presenter.getNumberLocalizator().formatAmount(new Money(Long.valueOf(item.tariffFare.hourPrice), item.currency));
+                value = presenter.getNumberLocalizator().formatAmount(new Money(Long.valueOf(item.tariffFare.perHourAmount), item.currency));
                 break;
             case FIXED_PRICE_FARE:
-                value = presenter.getNumberLocalizator().format(item.fixedPriceFare.price);
+                value = presenter.getNumberLocalizator().formatAmount(item.fixedPriceFare.fixedPrice);
                 break;
             case FLAG_DOWN_FEE:
-                value = presenter.getNumberLocalizator().formatAmount(new Money(item.tariffFare.flagDownFee, item.currency));
+                value = presenter.getNumberLocalizator().formatAmount(new Money(item.tariffFare.flagDownAmount, item.currency));
                 break;
             case MAXIMUM_FARE:
-                value = presenter.getNumberLocalizator().formatAmount(new Money(Long.valueOf(item.tariffFare.maximumFare), item.currency));
+                value = presenter.getNumberLocalizator().formatAmount(new Money(Long.valueOf(item.tariffFare.maximumAmount), item.currency));
                 break;
             case MINIMUM_FARE:
-                value = presenter.getNumberLocalizator().formatAmount(new Money(item.tariffFare.minimumFare, item.currency));
+                value = presenter.getNumberLocalizator().formatAmount(new Money(item.tariffFare.minimumAmount, item.currency));
                 break;
             case FEE: {
                 TariffFee fee = item.fare;
@@ -238,10 +237,11 @@ public final class FareStateBinder implements ItemBinder {
                     }
                     amount += feeValue.amount;
                 }
-                String separator = fee.separator;
+                // TariffFee carries no separator, so amount and percent are joined by a space.
+                String separator = null;
                 Money feeAmount = new Money(Long.valueOf(amount), item.currency);
                 PriceFormatter priceFormatter = presenter.getNumberLocalizator();
-                NumberFormatter numberFormatter = presenter.getNumberFormatter();
+                NumberFormatter numberFormatter = presenter.getLocalizator();
                 String amountText;
                 // A zero total amount is left blank so only the percent shows; trim removes the
                 // leading space.
@@ -251,7 +251,7 @@ public final class FareStateBinder implements ItemBinder {
                     amountText = priceFormatter.formatAmount(feeAmount);
                 }
                 // formatPercent receives a fraction, so 12 becomes 0.12.
-                String percentText = numberFormatter.formatPercent(percent / 100.0);
+                String percentText = numberFormatter.percentFormat.format(percent / 100.0);
                 value = (separator == null
                         ? amountText + " " + percentText
                         : amountText + " " + separator + " " + percentText).trim();
@@ -261,7 +261,7 @@ public final class FareStateBinder implements ItemBinder {
                 value = null;
                 break;
         }
-        holder.fareValue.setValue(value);
-        holder.expandIcon.setValue(item.expansion);
+        holder.info.setValue(value);
+        holder.expansionState.setValue(item.expansion);
     }
 }

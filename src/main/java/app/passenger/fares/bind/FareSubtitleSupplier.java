@@ -32,22 +32,22 @@ public final class FareSubtitleSupplier implements Supplier {
         ServiceScreen.ServiceSelection selection = this.selection;
         String subtitle;
         if (selection != null) {
-            FareRange totalRange = selection.totalRange;
+            FareRange totalRange = selection.startMeasure;
             FareRange distanceRange;
             // Both ranges are needed for the estimate; with either missing the fixed price, if
             // any, is used instead.
-            if (totalRange != null && (distanceRange = selection.distanceRange) != null) {
-                UnitSystem unitSystem = selection.unitSystem;
+            if (totalRange != null && (distanceRange = selection.endMeasure) != null) {
+                UnitSystem unitSystem = selection.promo;
                 AppStrings strings = presenter.getService();
                 PriceFormatter priceFormatter = presenter.getNumberLocalizator();
-                String unit = presenter.getUnitLabels(selection.unitSystem).shortName;
+                String unit = presenter.getDistanceLocalizator(selection.promo).shortLabel;
                 StringBuilder builder = new StringBuilder();
                 builder.append(strings.estimateText(totalRange.format(priceFormatter)));
-                long from = distanceRange.from;
+                long from = distanceRange.minValue;
                 // A distance range starting at zero or below adds no per-distance part, leaving
                 // only the estimate.
                 if (from > 0L) {
-                    long to = distanceRange.to;
+                    long to = distanceRange.maxValue;
                     Currency2 currency = distanceRange.currency;
                     // Order the bounds ascending
                     if (from > to) {
@@ -76,7 +76,7 @@ public final class FareSubtitleSupplier implements Supplier {
                 }
                 subtitle = builder.toString();
             } else {
-                Money fixedPrice = selection.fixedPrice;
+                Money fixedPrice = selection.cost;
                 if (fixedPrice != null) {
                     subtitle = UiHelpers.formatAddress(fixedPrice, presenter.getService(), presenter.getNumberLocalizator());
                 } else {
@@ -86,7 +86,7 @@ public final class FareSubtitleSupplier implements Supplier {
         } else {
             subtitle = null;
         }
-        ((FareViewModel) presenter.model).fareState.setVisible(h_2.u0(subtitle));
+        ((FareViewModel) presenter.model).summaryState.setVisible(h_2.u0(subtitle));
         return subtitle;
     }
 }

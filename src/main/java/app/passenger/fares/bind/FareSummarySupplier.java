@@ -14,6 +14,6 @@ public final class FareSummarySupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getService().fareSummaryText();
+        return this.presenter.getService().fares();
     }
 }

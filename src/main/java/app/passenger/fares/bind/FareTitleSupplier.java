@@ -1,6 +1,6 @@
 package app.passenger.fares.bind;
 
-import app.taxi.passenger.texts.FareTexts;
+import app.taxi.passenger.tariff.TariffHelpers;
 import app.ui.order.ServiceScreen;
 
 import b.f.d.y.f0.h_2;
@@ -22,7 +22,8 @@ public final class FareTitleSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        String title = FareTexts.forService(this.serviceInfo.service, this.serviceInfo.tariff, this.presenter.getContext()).title;
+        // The tariff's own name when the service shows it, otherwise the vehicle type's name.
+        String title = this.serviceInfo.useCustomName ? this.serviceInfo.tariff.name : TariffHelpers.vehicleTypeName(this.serviceInfo.tariff.vehicleType, this.presenter.getLocalizationConfig());
         ((FareViewModel) this.presenter.model).fixedState.setVisible(h_2.u0(title));
         return title;
     }

@@ -1,6 +1,6 @@
 package app.passenger.fares.list;
 
-import app.common.calls.DialUtils;
+import app.ui.animation.IntentLauncher;
 import presentation.ViewAction;
 import app.ui.order.TripsListScreen;
 
@@ -28,6 +28,6 @@ public final class DialPhoneConsumer implements Consumer {
         PassengerTripsActivity passengerTripsActivity = (PassengerTripsActivity) fareListItems;
         // Fails fast if the view is absent before dialing.
         Objects.requireNonNull(passengerTripsActivity);
-        DialUtils.dial(passengerTripsActivity, str);
+        IntentLauncher.callPhone(passengerTripsActivity, str);
     }
 }

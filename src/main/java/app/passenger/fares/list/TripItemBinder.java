@@ -31,7 +31,7 @@ public final class TripItemBinder implements ItemBinder {
     public final void bindItem(Object obj, ItemView itemView) {
         TripsPresenter tripsPresenter = this.presenter;
         TripsPresenter.TripListItem tripListItem = (TripsPresenter.TripListItem) obj;
-        PassengerTripsActivity.ItemHolder itemRow = (PassengerTripsActivity.ItemHolder) ((FareListItems.ItemRow) itemView);
+        PassengerTripsActivity.TripCardViewHolder itemRow = (PassengerTripsActivity.TripCardViewHolder) ((FareListItems.ItemRow) itemView);
         Objects.requireNonNull(tripsPresenter);
         OrderStatus orderStatus = tripListItem.status;
         boolean preBooked = tripListItem.preBooked;
@@ -39,20 +39,20 @@ public final class TripItemBinder implements ItemBinder {
         Money money2 = tripListItem.dropoffTime;
         String str = null;
         // The branches are checked in order, so later ones apply only when earlier ones did not.
-        if ((preBooked && (RideStateSets.isOngoing(orderStatus) || orderStatus == OrderStatus.ASSIGNED)) || RideStateSets.isEnded(orderStatus)) {
+        if ((preBooked && (RideStateSets.isInProgress(orderStatus) || orderStatus == OrderStatus.ASSIGNED)) || RideStateSets.isCancelled(orderStatus)) {
             str = UiHelpers.resolveLabel(orderStatus, tripsPresenter.getService());
         } else if (orderStatus == OrderStatus.FINISHED_UNPAID) {
             str = UiHelpers.resolveLabel(orderStatus, tripsPresenter.getService());
         } else if ((orderStatus == OrderStatus.PAYMENT || orderStatus == OrderStatus.FINISHED_UNPAID) && money != null && money2 != null && !h_2.y(money, money2)) {
-            str = tripsPresenter.getLocalizationConfig().format(tripsPresenter.getNumberLocalizator().formatMoney(money));
+            str = tripsPresenter.getLocalizationConfig().paidAmount(tripsPresenter.getNumberLocalizator().formatAmount(money));
         } else if (orderStatus == OrderStatus.FINISHED_PAID && money2 != null) {
-            str = tripsPresenter.getNumberLocalizator().formatMoney(money2);
+            str = tripsPresenter.getNumberLocalizator().formatAmount(money2);
         }
         itemRow.status.setValue(str);
         // An empty status hides the label.
         itemRow.status.setVisible(h_2.u0(str));
         // Pre-booked times are shown as stored; others go through the time converter first.
-        String dateText = tripsPresenter.getFormatter().formatDateTime(tripListItem.preBooked ? tripListItem.timestamp : tripsPresenter.timeConverter.toLocalTime(tripListItem.timestamp));
+        String dateText = tripsPresenter.getFormatter().dateTimeFormat.format(tripListItem.preBooked ? tripListItem.timestamp : tripsPresenter.cache.toLocalTime(tripListItem.timestamp));
         itemRow.dateAndTime.setValue(dateText);
         itemRow.dateAndTime.setVisible(h_2.u0(dateText));
         itemRow.pickupAddress.setValue(AddressFormatter.formatRecord(tripsPresenter.settings, tripListItem.pickupLocation, false, true).sortKey());
@@ -60,7 +60,7 @@ public final class TripItemBinder implements ItemBinder {
         String destination = waypoint != null ? AddressFormatter.formatRecord(tripsPresenter.settings, waypoint, false, true).sortKey() : null;
         itemRow.destinationAddress.setValue(destination);
         itemRow.destinationAddress.setVisible(h_2.u0(destination));
-        itemRow.callButton.setValue((Object) tripsPresenter.getService().getCallDriverText());
+        itemRow.callButton.setValue(tripsPresenter.getService().callDriver());
         // The call button shows only when the trip has a title, which is passed as the call
         // target.
         h_2.k1(itemRow.callButton.view, h_2.u0(tripListItem.title));
@@ -71,7 +71,7 @@ public final class TripItemBinder implements ItemBinder {
         itemRow.fadeView.setAlpha(1.0f);
         MapMarkerController mapPresenter = itemRow.mapPresenter;
         // Map setup is deferred until the map is ready, since recycled rows may not have one yet.
-        mapPresenter.mapReadyCallback = new TripsReverseAction(itemRow);
+        mapPresenter.onMapLoadedAction = new TripsReverseAction(itemRow);
         mapPresenter.runWhenReady(new RouteMapBinder(tripListItem));
     }
 }

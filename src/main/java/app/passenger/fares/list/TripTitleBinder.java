@@ -21,10 +21,10 @@ public final class TripTitleBinder implements HeaderBinder {
     public final void bindHeader(Object obj, HeaderView headerView) {
         TripsPresenter tripsPresenter = this.presenter;
         TripsPresenter.TripSectionHeader tripSectionHeader = (TripsPresenter.TripSectionHeader) obj;
-        PassengerTripsActivity.HeaderHolder headerRow = (PassengerTripsActivity.HeaderHolder) ((FareListItems.HeaderRow) headerView);
+        PassengerTripsActivity.HeaderViewHolder headerRow = (PassengerTripsActivity.HeaderViewHolder) ((FareListItems.HeaderRow) headerView);
         Objects.requireNonNull(tripsPresenter);
         int ordinal = tripSectionHeader.section.ordinal();
         // Ordinal 0 is PRE_BOOKING and 1 is RECENT; any new section gets a null title.
-        headerRow.title.setValue(ordinal != 0 ? ordinal != 1 ? null : tripsPresenter.getService().getRecentHeader() : tripsPresenter.getService().getPreBookingHeader());
+        headerRow.title.setValue(ordinal != 0 ? ordinal != 1 ? null : tripsPresenter.getService().completed() : tripsPresenter.getService().getPreBookingHeader());
     }
 }

@@ -16,8 +16,8 @@ import app.ui.order.TripsListScreen;
 import app.view.binding.IdentityViewBinding;
 import app.view.binding.ViewBinding;
 import app.view.binding.WidgetBinding;
-import app.android.list.widget.callback.ListWidget;
-import app.view.widget.Widget;
+import b.g.a.b.view.ItemListView;
+import b.g.a.b.view.EnableableView;
 
 import b.f.d.y.f0.h_2;
 
@@ -37,7 +37,7 @@ public class TripsPresenter extends ScreenPresenter {
     /**
      * One trip row; rows with the same ride are treated as the same item.
      */
-    public static class TripListItem implements ListItem {
+    public static class TripListItem implements ListItem<FareListItems.ItemType> {
         public final Money dropoffTime;
         public final Waypoint dropoffLocation;
         public final Waypoint pickupLocation;
@@ -61,7 +61,7 @@ public class TripsPresenter extends ScreenPresenter {
         }
 
         @Override
-        public Object getType() {
+        public FareListItems.ItemType getType() {
             return FareListItems.ItemType.ITEM;
         }
 
@@ -89,7 +89,7 @@ public class TripsPresenter extends ScreenPresenter {
     /**
      * Header row for a trip section; two headers match when their sections match.
      */
-    public static class TripSectionHeader implements ListItem {
+    public static class TripSectionHeader implements ListItem<FareListItems.ItemType> {
         public final TripSection section;
 
         public enum TripSection {
@@ -102,7 +102,7 @@ public class TripsPresenter extends ScreenPresenter {
         }
 
         @Override
-        public Object getType() {
+        public FareListItems.ItemType getType() {
             return FareListItems.ItemType.HEADER;
         }
 
@@ -124,17 +124,17 @@ public class TripsPresenter extends ScreenPresenter {
         ViewBinding.BoundSectionHeader boundSectionHeader = ((TripsViewState) this.model).tripsList;
         TripItemBinder itemBinder = new TripItemBinder(this);
         boundSectionHeader.itemAdapter = itemBinder;
-        Widget listView = boundSectionHeader.widget;
+        EnableableView listView = boundSectionHeader.widget;
         // Refresh only if a list is already attached so it redraws with the new binder.
         if (listView != null) {
-            ((ListWidget) listView).refresh();
+            ((ItemListView) listView).clear();
         }
         ViewBinding.BoundSectionHeader boundSectionHeader2 = ((TripsViewState) this.model).tripsList;
         TripTitleBinder headerBinder = new TripTitleBinder(this);
         boundSectionHeader2.headerAdapter = headerBinder;
-        Widget listView2 = boundSectionHeader2.widget;
+        EnableableView listView2 = boundSectionHeader2.widget;
         if (listView2 != null) {
-            ((ListWidget) listView2).refresh();
+            ((ItemListView) listView2).clear();
         }
     }
 
@@ -171,7 +171,7 @@ public class TripsPresenter extends ScreenPresenter {
         IntentBinder binder = new IntentBinder((type, payload) -> new TripSelectScreen((TripSelectScreen.TripSelectEvent) type, payload));
         binder.bindIntent(((TripsViewState) this.model).itemBinding, TripSelectScreen.TripSelectEvent.EXIT);
         binder.pendingIntents.add(((TripsViewState) this.model).tripsList.itemSelections.map(new FunctionIntentMapper(binder, TripSelectScreen.TripSelectEvent.SELECT_TRIP, TripItemCaster.INSTANCE)));
-        binder.pendingIntents.add(((TripsViewState) this.model).tripsList.moreClicks.map(new FunctionIntentMapper(binder, TripSelectScreen.TripSelectEvent.SHOW_MORE, EmptyMapper.INSTANCE)));
+        binder.pendingIntents.add(((TripsViewState) this.model).tripsList.refreshSignals.map(new FunctionIntentMapper(binder, TripSelectScreen.TripSelectEvent.SHOW_MORE, EmptyMapper.INSTANCE)));
         binder.pendingIntents.add(this.actionSubject);
         return binder.buildIntents();
     }

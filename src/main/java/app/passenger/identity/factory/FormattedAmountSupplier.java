@@ -7,8 +7,8 @@ import app.strings.LocalizedStrings;
 import java.util.function.Supplier;
 
 /**
- * Formats the route's amount with its currency through the localized strings. The route's amount
- * must be non-null, since its fields are read with no check.
+ * Formats the conflict message for the route's conflicting profile through the localized strings.
+ * The route's conflict must be non-null, since its fields are read with no check.
  */
 public final class FormattedAmountSupplier implements Supplier {
 
@@ -23,7 +23,7 @@ public final class FormattedAmountSupplier implements Supplier {
     @Override
     public final Object get() {
         LocalizedStrings strings = presenter.getLocalizationConfig();
-        CheckAccountIdentityResponse.Amount amount = route.amount;
-        return strings.getFormattedAmount(amount.amount, amount.currency);
+        CheckAccountIdentityResponse.Conflict conflict = route.deliveryType;
+        return strings.mergeConflictMessage(conflict.profileType, conflict.companyName);
     }
 }

@@ -25,7 +25,7 @@ public final class FormattedContactSupplier implements Supplier {
         DateFormatter formatter = presenter.getFormatter();
         // The time is formatted before the type check, so a null or unknown contact type still
         // formats the time but then yields null.
-        String time = formatter.dateFormat.format(contact.expiresAt);
+        String time = formatter.timeFormat.format(contact.expiresAt);
         LocalizedStrings strings = presenter.getLocalizationConfig();
         ContactType contactType = contact.code;
         String text = null;

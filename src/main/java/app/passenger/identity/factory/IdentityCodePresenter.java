@@ -223,23 +223,23 @@ public class IdentityCodePresenter extends ScreenPresenter {
                 viewModel.titleBinding.selection.updateValue(item);
                 return;
             }
-            case 16: {
+            case 17: {
                 CodeVerificationEvent.CodeDelivery delivery = (CodeVerificationEvent.CodeDelivery) event.payload;
                 SelectionAction deliveryAction = new SelectionAction(DeliveryLabelSupplier.instance, new ActionItem(new DeliveryActionSupplier(this), style));
                 SelectionItem deliveryItem = new ToggleSelectionItem(
-                        new DescriptionSupplier(this, delivery),
+                        new DescriptionSupplier(this),
                         new ContactActionSupplier(this, delivery),
                         deliveryAction);
                 viewModel.titleBinding.attached = true;
                 viewModel.titleBinding.selection.updateValue(deliveryItem);
                 return;
             }
-            case 17: {
-                CodeVerificationEvent.ErrorInfo errorInfo = (CodeVerificationEvent.ErrorInfo) event.payload;
+            case 16: {
+                CodeVerificationEvent.CodeRoute route = (CodeVerificationEvent.CodeRoute) event.payload;
                 SelectionAction closeAction = new SelectionAction(CloseEventSupplier.INSTANCE, new ActionItem(new SubmitLabelSupplier(this), style));
                 SelectionItem closeItem = new ToggleSelectionItem(
                         new ErrorMessageSupplier(this),
-                        new PrimaryButtonSupplier(this, errorInfo),
+                        new FormattedAmountSupplier(this, route),
                         closeAction);
                 viewModel.titleBinding.attached = true;
                 viewModel.titleBinding.selection.updateValue(closeItem);

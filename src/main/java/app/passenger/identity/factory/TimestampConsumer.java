@@ -19,7 +19,7 @@ public final class TimestampConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         Long timestamp = (Long) o;
-        EventSource expiryEvents = ((IdentityCodeViewModel) this.listener.presenter.model).expiryEvents;
+        EventSource expiryEvents = ((IdentityCodeViewModel) this.listener.presenter.model).selectionBinding;
         ExpiryStateSupplier supplier = new ExpiryStateSupplier(this.listener, timestamp);
         expiryEvents.value.setValue(supplier);
     }

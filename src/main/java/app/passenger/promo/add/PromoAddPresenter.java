@@ -33,7 +33,7 @@ public class PromoAddPresenter extends ScreenPresenter {
         ((PromoAddViewModel) this.model).selectionBinding.setVisible(false);
         ((PromoAddViewModel) this.model).selectionBinding.setEnabled(false);
         ((PromoAddViewModel) this.model).submitAction.value.setValueSupplier(new PromoFormPresenterSupplier(this));
-        ((PromoAddViewModel) this.model).promoCodeProperty.errors.bind(new PromoErrorSupplier(this));
+        ((PromoAddViewModel) this.model).promoCodeProperty.hint.setValueSupplier(new PromoErrorSupplier(this));
     }
 
     @Override
@@ -57,7 +57,7 @@ public class PromoAddPresenter extends ScreenPresenter {
                 return;
             // Payload may be null, which clears the field message.
             case 2:
-                ((PromoAddViewModel) this.model).promoCodeProperty.messages.bind(new PromoJoinErrorMessageSupplier(this, (CouponValidationResult) state.payload));
+                ((PromoAddViewModel) this.model).promoCodeProperty.errorMessage.setValueSupplier(new PromoJoinErrorMessageSupplier(this, (CouponValidationResult) state.payload));
                 return;
             // Shows the dialog built by UiHelpers, dismissed through the EXIT event.
             case 3:
@@ -76,7 +76,7 @@ public class PromoAddPresenter extends ScreenPresenter {
                 PromoStatusSupplier valueProvider = new PromoStatusSupplier(this);
                 PromoDialogContentSupplier itemTextProvider = new PromoDialogContentSupplier(this, trip);
                 titleBinding.attached = true;
-                titleBinding.selection.set(new SingleSelectionItem(valueProvider, selectionAction, itemTextProvider, this.config.findLog("DIALOG_PROMO_ADDED"), null));
+                titleBinding.selection.updateValue(new SingleSelectionItem(valueProvider, selectionAction, itemTextProvider, this.config.findLog("DIALOG_PROMO_ADDED")));
                 return;
             default:
                 return;
@@ -91,10 +91,10 @@ public class PromoAddPresenter extends ScreenPresenter {
     @Override
     public Observable<PromoCodeScreen> createIntents() {
         BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder((type, payload) -> new PromoCodeScreen((PromoCodeScreen.PromoCodeEvent) type, payload));
-        intentBinder.bindIntent(((PromoAddViewModel) this.model).itemBinding, PromoCodeScreen.Event.EXIT);
+        intentBinder.bindIntent(((PromoAddViewModel) this.model).itemBinding, PromoCodeScreen.PromoCodeEvent.EXIT);
         // Code edits are debounced so every keystroke does not emit its own event.
-        intentBinder.bindDebounced(((PromoAddViewModel) this.model).promoCodeProperty, PromoCodeScreen.Event.CHANGE_CODE);
-        intentBinder.bindIntent(((PromoAddViewModel) this.model).submitAction, PromoCodeScreen.Event.ACTIVATE_PROMO);
+        intentBinder.bindDebounced(((PromoAddViewModel) this.model).promoCodeProperty, PromoCodeScreen.PromoCodeEvent.CHANGE_CODE);
+        intentBinder.bindIntent(((PromoAddViewModel) this.model).submitAction, PromoCodeScreen.PromoCodeEvent.ACTIVATE_PROMO);
         // Lets dialogs shown in the title binding feed their results back as intents.
         intentBinder.bindList(((PromoAddViewModel) this.model).titleBinding);
         return intentBinder.buildIntents();

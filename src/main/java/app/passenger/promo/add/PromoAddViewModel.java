@@ -8,7 +8,7 @@ import app.payment.core.ListScreenModel;
  * Adds the promo code value and submit button to the shared list-screen bindings.
  */
 public class PromoAddViewModel extends ListScreenModel<PromoAddView> {
-    public ViewBinding<PromoAddView, PromoAddView>.BoundValue promoCodeProperty = createBinding(PromoActivityRequestMapper.INSTANCE);
+    public ViewBinding<PromoAddView, PromoAddView>.BoundNamed promoCodeProperty = createBinding(PromoActivityRequestMapper.INSTANCE);
     public ViewBinding<PromoAddView, PromoAddView>.BoundItem submitAction;
 
     public PromoAddViewModel(Bindable<PromoAddView> bindable) {

@@ -12,6 +12,6 @@ public final class PromoInitialStateFactory implements Supplier {
 
     @Override
     public final Object get() {
-        return new PromoCodeScreen(PromoCodeScreen.Event.EXIT);
+        return new PromoCodeScreen(PromoCodeScreen.PromoCodeEvent.EXIT);
     }
 }

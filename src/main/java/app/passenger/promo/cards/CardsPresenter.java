@@ -2,14 +2,15 @@ package app.passenger.promo.cards;
 
 import app.util.CollectionUtils;
 import app.list.ListItem;
-import app.taxi.framework.model.payment.PaymentCardType;
+import app.list.ListItemId;
+import app.protocol.messages.CardType;
 import app.view.binding.IdentityViewBinding;
 import app.view.binding.ViewBinding;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
 import app.presenter.BasePresenter;
 import app.presenter.FunctionIntentMapper;
-import app.taxi.framework.ui.view.ItemsView;
+import b.g.a.b.view.EnableableView;
 import b.g.a.b.view.PagerListView;
 import app.ui.action.CardAction;
 import app.payment.core.ScreenPresenter;
@@ -31,12 +32,12 @@ public class CardsPresenter extends ScreenPresenter {
         ((CardsViewModel) this.model).itemBinding.editor.updateValue(this.config.findLog("ARROW_LEFT"));
         ((CardsViewModel) this.model).selectionBinding.value.setValueSupplier(new CardsListSupplier(this));
         ViewBinding.BoundSectionItems cardsList = ((CardsViewModel) this.model).cardsList;
-        // The binder is set after the list exists, so an already attached view is refreshed to
-        // redraw its rows.
+        // The binder is set after the list exists, so an already attached view is cleared of the
+        // rows drawn without it.
         cardsList.itemAdapter = new CardItemBinder(this);
-        ItemsView view = cardsList.widget;
+        EnableableView view = cardsList.widget;
         if (view != null) {
-            ((PagerListView) view).refresh();
+            ((PagerListView) view).clear();
         }
         ((CardsViewModel) this.model).selectionAction.value.setValueSupplier(new CardsSubtitleSupplier(this));
     }
@@ -61,15 +62,22 @@ public class CardsPresenter extends ScreenPresenter {
         intentBinder.bindIntent(((CardsViewModel) this.model).selectionBinding, CardAction.Event.ADD_CARD);
         // Taps split by isDisabled: enabled cards emit SELECT_CARD with their id, disabled ones
         // emit ADD_CARD.
-        Observable u = ((CardsViewModel) this.model).cardsList.items.filter(CardNotDisabledFilter.INSTANCE);
+        Observable u = ((CardsViewModel) this.model).cardsList.itemSelections.map(this::clickedCard).filter(CardNotDisabledFilter.INSTANCE);
         FunctionIntentMapper functionIntentMapper = new FunctionIntentMapper(intentBinder, CardAction.Event.SELECT_CARD, CardItemValueMapper.INSTANCE);
         u = u.map(functionIntentMapper);
         intentBinder.pendingIntents.add(u);
-        u = ((CardsViewModel) this.model).cardsList.items.filter(CardEnabledFilter.INSTANCE);
+        u = ((CardsViewModel) this.model).cardsList.itemSelections.map(this::clickedCard).filter(CardEnabledFilter.INSTANCE);
         functionIntentMapper = new FunctionIntentMapper(intentBinder, CardAction.Event.ADD_CARD, CardsNullMapper.INSTANCE);
         u = u.map(functionIntentMapper);
         intentBinder.pendingIntents.add(u);
         return intentBinder.buildIntents();
+    }
+
+    /**
+     * The row behind a tapped list position.
+     */
+    public CreditCardItem clickedCard(Object id) {
+        return (CreditCardItem) ((CardsViewModel) this.model).cardsList.items.get(((ListItemId) id).indexInSection);
     }
 
     @Override
@@ -80,9 +88,9 @@ public class CardsPresenter extends ScreenPresenter {
     /**
      * Row snapshot of a card plus its selected and disabled flags.
      */
-    public static class CreditCardItem implements ListItem {
+    public static class CreditCardItem implements ListItem<CardsView.CardKind> {
         public final String cardId;
-        public final PaymentCardType cardType;
+        public final CardType cardType;
         public final String maskedNumber;
         public final String expiry;
         public final boolean isExpired;
@@ -90,17 +98,17 @@ public class CardsPresenter extends ScreenPresenter {
         public final boolean isDisabled;
 
         public CreditCardItem(Card card, boolean isSelected, boolean isDisabled) {
-            cardId = card.getId();
+            cardId = card.getKey();
             cardType = card.data.type;
             maskedNumber = card.getMaskedNumber();
-            expiry = card.getExpiry();
+            expiry = card.getExpiryDate();
             isExpired = card.isExpired();
             this.isSelected = isSelected;
             this.isDisabled = isDisabled;
         }
 
         @Override
-        public Object getType() {
+        public CardsView.CardKind getType() {
             return CardsView.CardKind.CREDIT_CARD;
         }
 

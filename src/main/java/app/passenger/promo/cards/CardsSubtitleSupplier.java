@@ -1,6 +1,5 @@
 package app.passenger.promo.cards;
 
-import app.shared.text.outline.StringConcat;
 import app.payment.core.ScreenPresenter;
 
 import java.util.function.Supplier;
@@ -15,7 +14,7 @@ public final class CardsSubtitleSupplier implements Supplier {
     public final Object get() {
         ScreenPresenter presenter = this.presenter;
         // Title and description wrapped in left-to-right embedding marks
-        return StringConcat.concat("\u202a", presenter.getService().cardsTitle() + "\n" + presenter.getService().cardsDescription(), "\u202c");
+        return "\u202a" + presenter.getService().noCashNoHustle() + "\n" + presenter.getService().addCardDetails() + "\u202c";
     }
 
     public CardsSubtitleSupplier(CardsPresenter presenter) {

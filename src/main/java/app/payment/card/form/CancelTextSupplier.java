@@ -15,6 +15,6 @@ public final class CancelTextSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getState().getCancelText();
+        return this.presenter.getLocalizationConfig().cancel();
     }
 }

@@ -1,5 +1,6 @@
 package app.payment.card.form;
 
+import app.locale.strings.AppStrings;
 import app.payment.core.ScreenPresenter;
 import app.presenter.OptionalValueIntentMapper;
 import app.screen.event.CardFormEvent;
@@ -31,6 +32,13 @@ public class CardFormPresenter extends ScreenPresenter {
         model.postalCode.hint.setValueSupplier(new PostalCodeHintSupplier(this));
         model.cardholderName.hint.setValueSupplier(new HolderHintSupplier(this));
         model.addAction.value.setValueSupplier(new SaveCardTextSupplier(this));
+    }
+
+    /**
+     * The form's texts; the same table as getService.
+     */
+    public AppStrings getState() {
+        return getService();
     }
 
     @Override

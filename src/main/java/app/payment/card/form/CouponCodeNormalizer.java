@@ -1,7 +1,7 @@
 package app.payment.card.form;
 
 import app.presenter.validation.CardFormatter;
-import app.shared.base.tools.common.CommonUtils;
+import app.util.CollectionUtils;
 
 import com.lanviren.core.log.Logger;
 
@@ -21,7 +21,7 @@ public final class CouponCodeNormalizer implements Function {
     public final Object apply(Object obj) {
         String input = (String) ((Optional) obj).orElse(null);
         Logger logger = CardFormatter.logger;
-        String normalized = CommonUtils.normalizeInput(input);
+        String normalized = CollectionUtils.normalizeInput(input);
         // Drop spaces and cap the value at 19 characters
         if (normalized != null) {
             normalized = normalized.replaceAll(" ", "");

@@ -1,6 +1,6 @@
 package app.payment.card.form;
 
-import app.main.core.model.messages.CardNetwork;
+import app.protocol.messages.CardType;
 import app.exception.CardPatterns;
 
 import io.reactivex.functions.Consumer;
@@ -29,12 +29,12 @@ public final class CouponInputHandler implements Consumer {
         String number = (String) optional.orElse(null);
         // Inputs shorter than 12 characters are ignored, so the previous limit stays in force.
         if (number != null && number.length() >= 12) {
-            Map<CardNetwork, Pattern> patterns = CardPatterns.PATTERNS;
+            Map<CardType, Pattern> patterns = CardPatterns.patternsByNetwork;
             String trimmed = number.trim();
-            CardNetwork cardNetwork = CardNetwork.UNKNOWN;
+            CardType cardNetwork = CardType.UNKNOWN;
             // The first matching pattern in map iteration order wins; with no match the network
             // stays UNKNOWN.
-            for (Map.Entry<CardNetwork, Pattern> entry : patterns.entrySet()) {
+            for (Map.Entry<CardType, Pattern> entry : patterns.entrySet()) {
                 if (entry.getValue().matcher(trimmed).matches()) {
                     cardNetwork = entry.getKey();
                     break;

@@ -1,6 +1,6 @@
 package app.payment.card.form;
 
-import app.shared.base.tools.common.CommonUtils;
+import app.util.CollectionUtils;
 
 import io.reactivex.functions.Function;
 
@@ -26,7 +26,7 @@ public final class CouponLengthLimiter implements Function {
         if (!optional.isPresent()) {
             return optional;
         }
-        String normalized = CommonUtils.normalizeInput((String) optional.get());
+        String normalized = CollectionUtils.normalizeInput((String) optional.get());
         // When the value is within the limit, the original Optional is returned, not the
         // normalized text.
         if (normalized != null && normalized.length() > cardFormPresenter.maxRetries) {

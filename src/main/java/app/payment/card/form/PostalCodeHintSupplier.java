@@ -15,6 +15,6 @@ public final class PostalCodeHintSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getService().getPostalCodeHint();
+        return this.presenter.getLocalizationConfig().postalCodeHint();
     }
 }

@@ -7,6 +7,7 @@ import app.list.HeaderView;
 import app.list.ItemBinder;
 import app.list.ItemView;
 import app.list.ListItem;
+import app.list.ListItemId;
 import app.list.SectionListRange;
 import app.view.binding.ModelBinding;
 import b.g.a.b.view.AdapterListView;
@@ -100,8 +101,25 @@ public class HeaderListPresenter<TBaseView, THeaderData extends ListItem<TItemTy
   }
 
   public class HeaderItemCountProvider implements HeaderRenderer<THeaderView, TItemView, TItemType> {
+    public final HeaderListPresenter<TBaseView, THeaderData, TItemData, THeaderView, TItemView, TItemType> presenter = HeaderListPresenter.this;
+
     public int itemCount(int section) {
       return HeaderListPresenter.this.sections.sections.get(section).items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(THeaderView view, ListItemId id) {
+      headerAdapter.bindHeader(sections.sections.get(id.section).header, view);
+    }
+
+    @Override
+    public void onBindViewHolder(TItemView view, ListItemId id) {
+      itemAdapter.bindItem(sections.getItem(id), view);
+    }
+
+    @Override
+    public void itemClicked(ListItemId id) {
+      itemSelections.onNext(id);
     }
   }
 }

@@ -20,7 +20,7 @@ public final class ContactRowUpdater implements ItemBinder {
         GetInTouchPresenter presenter = this.screen;
         ContactScreen.ItemAction action = (ContactScreen.ItemAction) obj;
         GetInTouchView.ContactViewHolder viewHolder = (GetInTouchView.ContactViewHolder) holder;
-        ValueView label = ((PassengerGetInTouchActivity.ContactsAdapter.ContactViewHolder) viewHolder).label;
+        ValueView label = ((PassengerGetInTouchActivity.ContactsAdapter.ContactViewHolder) viewHolder).text;
         LocalizedStrings strings = presenter.getLocalizationConfig();
         AppStrings appStrings = presenter.getService();
         // Ordinals 0 to 4 read the localized config strings, 5 uses AppStrings, and anything

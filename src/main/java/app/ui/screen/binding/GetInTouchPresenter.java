@@ -31,7 +31,7 @@ public class GetInTouchPresenter extends ScreenPresenter {
         super(presenterDeps);
         EventSource binding = ((GetInTouchScreen) this.model).itemBinding;
         // The label binding shows the left arrow icon from config.
-        ValueProvider<?> value = this.config.resolve("ARROW_LEFT");
+        ValueProvider<?> value = this.config.findLog("ARROW_LEFT");
         binding.value.updateValue(value);
         ViewBinding.BoundItemList list = ((GetInTouchScreen) this.model).socialBinding;
         // The binder is set before refreshing so rows already on screen are rebound with it.
@@ -88,8 +88,8 @@ public class GetInTouchPresenter extends ScreenPresenter {
                             dropdownSelectionItemBuilder.addPrimaryAction(DefaultCardSupplier.INSTANCE, new ScreenRatingSupplier(this));
                             NullSupplier noIntent = NullSupplier.INSTANCE;
                             ScreenPromoSupplier cancelText = new ScreenPromoSupplier(this);
-                            dropdownSelectionItemBuilder.secondaryAction = new SelectionAction(noIntent,
-                                    new AlertScreen.Button(cancelText, AlertScreen.ButtonStyle.PRIMARY));
+                            dropdownSelectionItemBuilder.actions.add(new SelectionAction(noIntent,
+                                    new AlertScreen.ActionItem(cancelText, AlertScreen.ButtonStyle.PRIMARY)));
                             DropdownSelectionItem item = dropdownSelectionItemBuilder.build();
                             // Showing is set before content so the dialog appears with the new
                             // item.
@@ -142,11 +142,11 @@ public class GetInTouchPresenter extends ScreenPresenter {
         // Label taps send EXIT.
         binder.bindIntent(((GetInTouchScreen) this.model).itemBinding, SupportEvent.SupportAction.EXIT);
         // Contact clicks send ITEM_SELECTED with the row's index in its section.
-        io.reactivex.Observable<SupportEvent> mappedIntents = ((GetInTouchScreen) this.model).socialBinding.itemChanges.map(new FunctionIntentMapper<>(binder, SupportEvent.SupportAction.ITEM_SELECTED, ContactNameLookup.INSTANCE));
+        io.reactivex.Observable<SupportEvent> mappedIntents = ((GetInTouchScreen) this.model).socialBinding.itemChanges.map(new FunctionIntentMapper(binder, SupportEvent.SupportAction.ITEM_SELECTED, ContactNameLookup.INSTANCE));
         binder.pendingIntents.add(mappedIntents)
         ;
         // Social clicks send SOCIAL_CLICKED with the network entry value.
-        mappedIntents = ((GetInTouchScreen) this.model).cardBinding.itemChanges.map(new FunctionIntentMapper<>(binder, SupportEvent.SupportAction.SOCIAL_CLICKED, SocialTypeLookup.INSTANCE));
+        mappedIntents = ((GetInTouchScreen) this.model).cardBinding.itemChanges.map(new FunctionIntentMapper(binder, SupportEvent.SupportAction.SOCIAL_CLICKED, SocialTypeLookup.INSTANCE));
         binder.pendingIntents.add(mappedIntents)
         ;
         // Dialog button events, such as CONFIRM_CALL, join the same stream.

@@ -20,8 +20,8 @@ public final class SocialRowUpdater implements ItemBinder {
         ContactScreen.SocialNetwork type = (ContactScreen.SocialNetwork) obj;
         PassengerGetInTouchActivity.SocialsAdapter.SocialViewHolder viewHolder =
                 (PassengerGetInTouchActivity.SocialsAdapter.SocialViewHolder) ((GetInTouchView.SocialViewHolder) holder);
-        viewHolder.icon.setValue(presenter.config.resolve(type.toString()));
-        ValueView name = viewHolder.title;
+        viewHolder.icon.setValue(presenter.config.findLog(type.toString()));
+        ValueView name = viewHolder.name;
         // Display names follow enum order: 0 Facebook, 1 Twitter, 2 Instagram, 3 Vk; any later
         // constant gets a null title.
         int ordinal = type.ordinal();

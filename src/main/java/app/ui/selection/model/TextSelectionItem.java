@@ -40,6 +40,9 @@ public final class TextSelectionItem extends ListSelectionItem {
 		public Supplier<String> value;
 		public boolean enabled;
 		public InputType inputType;
+		/** Run when the dialog is dismissed without a choice. */
+		public Runnable actionItem;
+		public boolean cancelable;
 		/**
 		 * Primary-style button created once in the constructor with the given title.
 		 */

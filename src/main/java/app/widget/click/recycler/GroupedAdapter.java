@@ -9,6 +9,7 @@ import app.list.ItemView;
 import app.list.ListItemId;
 import app.ui.list.diff.HeaderListPresenter;
 import app.ui.list.diff.HeaderRenderer;
+import app.ui.list.diff.Section;
 import app.swipe.ViewHolderCreator;
 
 /**
@@ -48,11 +49,11 @@ public class GroupedAdapter<THeaderView extends HeaderView, TItemView extends It
         HeaderListPresenter.HeaderItemCountProvider provider = (HeaderListPresenter.HeaderItemCountProvider) renderer;
         // no sections means no type
         Enum type = isHeaderPosition(position)
-                ? (!provider.presenter.sections.entries.isEmpty()
-                        ? (Enum) provider.presenter.sections.entries.get(id.section).header.getType()
+                ? (!provider.presenter.sections.sections.isEmpty()
+                        ? (Enum) ((Section) provider.presenter.sections.sections.get(id.section)).header.getType()
                         : null)
-                : (!provider.presenter.sections.entries.isEmpty()
-                        ? (Enum) provider.presenter.sections.itemAt(id).getType()
+                : (!provider.presenter.sections.sections.isEmpty()
+                        ? (Enum) provider.presenter.sections.getItem(id).getType()
                         : null);
         int ordinal = type.ordinal();
 
@@ -69,7 +70,7 @@ public class GroupedAdapter<THeaderView extends HeaderView, TItemView extends It
         int k = 0;
 
         int iSection = 0;
-        int expected = ((HeaderListPresenter.HeaderItemCountProvider)renderer).presenter.sections.entries.size();
+        int expected = ((HeaderListPresenter.HeaderItemCountProvider)renderer).presenter.sections.sections.size();
         // Each section adds its items and one header; with no sections the count is 0.
         if (iSection < expected) {
 

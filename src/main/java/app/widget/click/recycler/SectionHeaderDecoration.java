@@ -73,7 +73,7 @@ public final class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
         // Walks the sections, adding each item count plus one header row. With counts 3 and 2,
         // headers sit at 0 and 4; a top row of 5 gives 4.
         int headerPositionLocal = 0;
-        int sectionCount = ((HeaderListPresenter.HeaderItemCountProvider)adapter1.renderer).presenter.sections.entries.size();
+        int sectionCount = ((HeaderListPresenter.HeaderItemCountProvider)adapter1.renderer).presenter.sections.sections.size();
         int sectionIndex = 0;
         while (true) {
             int nextSectionStart = ((HeaderListPresenter.HeaderItemCountProvider) adapter1.renderer).itemCount(sectionIndex) + 1 + headerPositionLocal;

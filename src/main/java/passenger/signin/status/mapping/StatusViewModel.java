@@ -70,7 +70,7 @@ public class StatusViewModel extends ScreenPresenter {
                 SimpleEntry entry;
                 // Texts come from the event unless its source asks for the app's own strings
                 if (demoModeTexts.source.ordinal() != 1) {
-                    entry = new SimpleEntry<>(demoModeTexts.header, demoModeTexts.message);
+                    entry = new SimpleEntry<>(demoModeTexts.title, demoModeTexts.subtitle);
                 } else {
                     // Texts are wrapped in suppliers so the app strings are read when rendered,
                     // not at event time.

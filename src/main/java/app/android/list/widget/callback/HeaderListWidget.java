@@ -44,7 +44,7 @@ public final class HeaderListWidget<TView extends RecyclerView, THeaderView exte
   }
 
   @Override
-  public void setHeaderModel(HeaderRenderer<THeaderView, TItemView, TItemType> headerRenderer) {
+  public void setAdapter(HeaderRenderer<THeaderView, TItemView, TItemType> headerRenderer) {
     Intrinsics.checkNotNullParameter(headerRenderer, "headerListAdapter");
     GroupedAdapter groupedAdapter = (GroupedAdapter) getAdapter();
     // Replacing the renderer triggers a full data-set refresh because existing rows may be bound

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Builds the list of contact texts shown on the screen: the company emergency phone first, then
- * the passenger name, each only when present.
+ * the passenger's own emergency phone, each only when present.
  */
 public class TextCollector {
 
@@ -20,8 +20,8 @@ public class TextCollector {
         if (company != null && company.emergencyPhone != null) {
             items.add(company.emergencyPhone);
         }
-        if (properties.name != null) {
-            items.add(properties.name);
+        if (properties.emergencyPhone != null) {
+            items.add(properties.emergencyPhone);
         }
     }
 }

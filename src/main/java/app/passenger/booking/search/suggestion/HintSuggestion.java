@@ -1,9 +1,8 @@
 package app.passenger.booking.search.suggestion;
 
-import app.taxi.core.api.dto.HintDto;
-import app.taxi.core.geo.AddressResolver;
+import app.exception.AddressFormatter;
+import app.trip.detail.place.AutocompletePlace;
 import app.list.ListItem;
-import app.passenger.address.select.SelectHintPresenter.HintItem;
 
 import b.f.d.y.f0.h_2;
 
@@ -14,10 +13,10 @@ public class HintSuggestion extends Suggestion {
 
     public final String value;
 
-    public HintSuggestion(HintItem item, AddressResolver context) {
-        super(Source.HINT, item.getAddress());
+    public HintSuggestion(AutocompletePlace item, AddressFormatter context) {
+        super(Source.HINT, item.toPlaceResult());
 
-        value = ((HintDto) item.data).text;
+        value = item.place.placeId;
     }
 
     @Override

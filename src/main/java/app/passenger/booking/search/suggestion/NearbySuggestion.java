@@ -1,40 +1,39 @@
 package app.passenger.booking.search.suggestion;
 
-import app.taxi.core.api.dto.NearbyPlaceDto;
-import app.taxi.core.api.dto.PointType;
-import app.taxi.core.geo.Address;
-import app.taxi.core.geo.AddressResolver;
+import app.exception.AddressFormatter;
+import app.exception.AddressRecord;
+import app.protocol.messages.WaypointType;
 import app.exception.GeoUtils;
 import app.list.ListItem;
-import app.taxi.passenger.ui.data.places.items.NearbyItem;
+import app.trip.detail.place.NearbyPlace;
 
 import b.f.d.y.f0.h_2;
 
 /**
- * Suggestion for a nearby place, with its address resolved from the place's point.
+ * Suggestion for a nearby place, with its address formatted from the place's address.
  */
 public class NearbySuggestion extends Suggestion {
 
     public final String text;
 
-    public NearbySuggestion(NearbyItem item, AddressResolver context) {
-        // The point's description and a location taken from the point feed the resolver, so the
-        // name and address shown both come from this resolution.
+    public NearbySuggestion(NearbyPlace item, AddressFormatter context) {
+        // The place's POI name and a location taken from its address feed the formatter, so the
+        // name and address shown both come from this formatting.
         super(
             Source.NEARBY,
-            context.resolve(
-                new Address(),
-                PointType.ADDRESS_POINT,
-                ((NearbyPlaceDto) item.data).point,
-                ((NearbyPlaceDto) item.data).point.description,
-                GeoUtils.toLocation(((NearbyPlaceDto) item.data).point, 0f),
+            context.format(
+                new AddressRecord(),
+                WaypointType.ADDRESS_POINT,
+                item.place.address,
+                item.getDisplayName(),
+                GeoUtils.locationFromPlace(item.place.address, 0f),
                 false,
                 true,
-                AddressResolver.Mode.Complete
+                AddressFormatter.FormatStyle.Complete
             )
         );
 
-        text = ((NearbyPlaceDto) item.data).text;
+        text = item.place.placeId;
     }
 
     @Override

@@ -1,10 +1,11 @@
 package app.passenger.booking.search.suggestion;
 
 import app.trip.detail.place.Place;
-import app.taxi.core.geo.AddressResolver;
+import app.exception.AddressFormatter;
 import app.exception.GeoUtils;
 import app.list.ListItem;
-import app.taxi.passenger.ui.data.places.items.SavedPlaceItem;
+import app.order.message.RecentPlace;
+import app.trip.detail.place.FavouriteOrRecentPlace;
 
 /**
  * Saved place shown as FAVOURITE or RECENT depending on the item's flag.
@@ -13,19 +14,19 @@ public class SavedSuggestion extends Suggestion {
 
     public final Place place;
 
-    public SavedSuggestion(SavedPlaceItem item, AddressResolver context) {
+    public SavedSuggestion(FavouriteOrRecentPlace item, AddressFormatter context) {
         super(
-            (item.isFavourite()) ? Source.FAVOURITE : Source.RECENT,
-            item.getAddress(context)
+            (item.isSaved()) ? Source.FAVOURITE : Source.RECENT,
+            item.toSearchResult(context)
         );
-        this.place = item.getPlace();
+        this.place = item;
     }
 
     @Override
     public boolean isSameItem(ListItem item) {
         if (source == item.getType()) {
             SavedSuggestion that = (SavedSuggestion) item;
-            return GeoUtils.samePlace(this.place, that.place);
+            return GeoUtils.equalMarkers(((RecentPlace) this.place.place).waypoint, ((RecentPlace) that.place.place).waypoint);
         }
         return false;
     }

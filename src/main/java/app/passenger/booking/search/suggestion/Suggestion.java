@@ -1,6 +1,6 @@
 package app.passenger.booking.search.suggestion;
 
-import app.taxi.core.geo.Address;
+import app.exception.AddressRecord;
 import app.list.ListItem;
 
 import b.f.d.y.f0.h_2;
@@ -9,7 +9,7 @@ import b.f.d.y.f0.h_2;
  * Base list row for a place suggestion; its source doubles as the row type, so rows of different
  * sources never compare equal.
  */
-public abstract class Suggestion implements ListItem {
+public abstract class Suggestion implements ListItem<Suggestion.Source> {
 
     public enum Source {
         FAVOURITE, RECENT, NEARBY, HINT
@@ -20,17 +20,17 @@ public abstract class Suggestion implements ListItem {
     public final String address;
 
     /**
-     * Only the name and description of the address are kept; the Address object itself is not
+     * Only the two lines of the address are kept; the AddressRecord object itself is not
      * retained.
      */
-    public Suggestion(Source source, Address address) {
+    public Suggestion(Source source, AddressRecord address) {
         this.source = source;
-        this.name = address.name;
-        this.address = address.description;
+        this.name = address.line1;
+        this.address = address.line2;
     }
 
     @Override
-    public Object getType() {
+    public Source getType() {
         return source;
     }
 

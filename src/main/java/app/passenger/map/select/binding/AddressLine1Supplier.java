@@ -18,7 +18,7 @@ public final class AddressLine1Supplier implements Supplier<String> {
     public String get() {
         // A null route item or a missing address both yield null, so the bound text gets null
         // instead of throwing.
-        AddressRecord addressRecord = lookup != null ? lookup.getAddress(presenter.lookupContext, true) : null;
+        AddressRecord addressRecord = lookup != null ? lookup.formatCompleteForPassenger(presenter.settings, true) : null;
         return addressRecord != null ? addressRecord.line1 : null;
     }
 }

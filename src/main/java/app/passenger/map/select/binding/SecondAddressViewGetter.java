@@ -4,10 +4,11 @@ import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 
 import app.android.list.widget.TextWidget;
 
+import b.g.a.b.view.StringValueView;
 import java.util.function.Function;
 
 /* Resolve second address line text widget */
-public final class SecondAddressViewGetter implements Function<SelectOnMapView, TextWidget> {
+public final class SecondAddressViewGetter implements Function<SelectOnMapView, StringValueView> {
     public static final SecondAddressViewGetter INSTANCE = new SecondAddressViewGetter();
     @Override
     public TextWidget apply(SelectOnMapView activity) {

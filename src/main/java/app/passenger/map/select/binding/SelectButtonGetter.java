@@ -4,10 +4,11 @@ import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 
 import app.android.list.widget.TextViewWidget;
 
+import b.g.a.b.view.ActionView;
 import java.util.function.Function;
 
 /* Resolve select button widget */
-public final class SelectButtonGetter implements Function<SelectOnMapView, TextViewWidget> {
+public final class SelectButtonGetter implements Function<SelectOnMapView, ActionView> {
     public static final SelectButtonGetter INSTANCE = new SelectButtonGetter();
     @Override
     public TextViewWidget apply(SelectOnMapView activity) {

@@ -6,7 +6,7 @@ import app.payment.core.ScreenPresenter;
 import app.route.item.RouteItem;
 import slider.SliderState;
 import app.ui.action.LocationAction;
-import app.ui.model.dialog.DialogModel;
+import app.ui.selection.model.DropdownSelectionItem;
 import app.ui.order.WaypointsState;
 import app.view.binding.IdentityViewBinding;
 import presentation.PresenterDeps;
@@ -21,7 +21,7 @@ public class SelectOnMapPresenter extends ScreenPresenter {
     public SelectOnMapPresenter(PresenterDeps deps) {
         super(deps);
 
-        ((MapPresenterState) model).initialStage.event.updateValue(config.findLog("CROSS"));
+        ((MapPresenterState) model).initialStage.value.updateValue(config.findLog("CROSS"));
         ((MapPresenterState) model).cardStage.setVisible(false);
     }
 
@@ -64,20 +64,20 @@ public class SelectOnMapPresenter extends ScreenPresenter {
                 // stale content stays behind.
                 switch (availability2.ordinal()) {
                     case 1:
-                        ((MapPresenterState) model).cardStage.image.event.updateValue(config.findLog("MAP_CARD_NO_SERVICE"));
-                        ((MapPresenterState) model).cardStage.title.event.updateSupplier(new NoServiceCardTitleSupplier(this));
-                        ((MapPresenterState) model).cardStage.message.event.updateSupplier(new NoServiceCardMessageSupplier(this));
+                        ((MapPresenterState) model).cardStage.primaryEditor.value.updateValue(config.findLog("MAP_CARD_NO_SERVICE"));
+                        ((MapPresenterState) model).cardStage.primaryText.value.setValueSupplier(new NoServiceCardTitleSupplier(this));
+                        ((MapPresenterState) model).cardStage.secondaryText.value.setValueSupplier(new NoServiceCardMessageSupplier(this));
                         break;
                     case 3:
-                        ((MapPresenterState) model).cardStage.image.event.updateValue(config.findLog("MAP_CARD_THIRD_PARTY"));
-                        ((MapPresenterState) model).cardStage.title.event.updateSupplier(new ThirdPartyCardTitleSupplier(this));
-                        ((MapPresenterState) model).cardStage.message.event.updateSupplier(new ThirdPartyCardMessageSupplier(this));
+                        ((MapPresenterState) model).cardStage.primaryEditor.value.updateValue(config.findLog("MAP_CARD_THIRD_PARTY"));
+                        ((MapPresenterState) model).cardStage.primaryText.value.setValueSupplier(new ThirdPartyCardTitleSupplier(this));
+                        ((MapPresenterState) model).cardStage.secondaryText.value.setValueSupplier(new ThirdPartyCardMessageSupplier(this));
                         break;
                     case 0:
                     case 2:
-                        ((MapPresenterState) model).cardStage.image.event.updateValue(null);
-                        ((MapPresenterState) model).cardStage.title.event.updateSupplier(null);
-                        ((MapPresenterState) model).cardStage.message.event.updateSupplier(null);
+                        ((MapPresenterState) model).cardStage.primaryEditor.value.updateValue(null);
+                        ((MapPresenterState) model).cardStage.primaryText.value.setValueSupplier(null);
+                        ((MapPresenterState) model).cardStage.secondaryText.value.setValueSupplier(null);
                         break;
                 }
                 break;
@@ -99,7 +99,7 @@ public class SelectOnMapPresenter extends ScreenPresenter {
             case 5:
                 // The dialog maps the user's choice through LocationResultMapper, so it comes back
                 // as a location-services result action.
-                DialogModel dialog = b.f.d.y.f0.h_2.u(
+                DropdownSelectionItem dialog = b.f.d.y.f0.h_2.u(
                         (ChoiceDialog) typedAction.payload,
                         LocationResultMapper.INSTANCE,
                         getLocalizationConfig());

@@ -4,10 +4,11 @@ import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 
 import app.ui.bottombar.ToolbarBackButton;
 
+import b.g.a.b.view.RetryableView;
 import java.util.function.Function;
 
 /* Resolve toolbar back button */
-public final class ToolbarButtonGetter implements Function<SelectOnMapView, ToolbarBackButton> {
+public final class ToolbarButtonGetter implements Function<SelectOnMapView, RetryableView> {
     public static final ToolbarButtonGetter INSTANCE = new ToolbarButtonGetter();
     @Override
     public ToolbarBackButton apply(SelectOnMapView activity) {

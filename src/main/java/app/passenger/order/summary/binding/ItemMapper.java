@@ -18,6 +18,6 @@ public final class ItemMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return this.owner.new PlaceItem((FavouriteOrRecentPlace) obj);
+        return this.owner.new AddressItem((FavouriteOrRecentPlace) obj);
     }
 }

@@ -17,6 +17,6 @@ public final class MessageConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ((OrderScreen) obj).setMessageByString(this.target.paymentTitleValue);
+        ((OrderScreen) obj).setSubtitle((String) this.target.payload);
     }
 }

@@ -14,6 +14,6 @@ public final class OrderItemSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.screen.getLocalizationConfig().getDefaultText();
+        return this.screen.getLocalizationConfig().ok();
     }
 }

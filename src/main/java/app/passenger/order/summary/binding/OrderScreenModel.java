@@ -3,6 +3,7 @@ package app.passenger.order.summary.binding;
 import app.view.binding.Bindable;
 import app.view.binding.IdentityViewBinding;
 import app.view.binding.WidgetBinding;
+import b.g.a.b.view.EnableableView;
 import app.payment.core.ScreenModel;
 
 import java.util.function.Function;
@@ -31,7 +32,7 @@ public class OrderScreenModel extends ScreenModel<OrderScreen> {
         // The add-card slot is a selection binding, unlike the plain buttons around it.
         Function<OrderScreen, Object> function2 = OrderScreen::getAddCardButton;
         this.addCardButton = new IdentityViewBinding.BoundSelection(this, function2);
-        Function<OrderScreen, Object> function3 = OrderScreen::getRouteDisplay;
+        Function<OrderScreen, EnableableView> function3 = OrderScreen::getRouteDisplay;
         this.routeDisplay = new WidgetBinding<>(this, function3);
         Function<OrderScreen, Object> function4 = OrderScreen::getStartDeliveryOrderButton;
         this.startDeliveryOrderButton = new IdentityViewBinding.BoundItem(this, function4);

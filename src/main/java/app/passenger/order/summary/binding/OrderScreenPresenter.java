@@ -16,7 +16,6 @@ import app.ui.selection.SelectionAction;
 import app.ui.selection.model.DropdownSelectionItem;
 import app.ui.selection.model.SelectionItem;
 import app.ui.selection.model.SingleSelectionItem;
-import app.taxi.core.ui.content.dialog.item.SummarySelectionItem;
 import app.ui.value.ValueProvider;
 import app.location.permission.LocationFlow.ChoiceDialog;
 import app.presenter.FunctionIntentMapper;
@@ -26,7 +25,8 @@ import presentation.ViewAction;
 import b.g.a.b.view.EnableableView;
 import b.g.a.b.view.PagerListView;
 import app.exception.GeoUtils;
-import app.taxi.passenger.address.AddressFormatter;
+import app.address.format.AddressFormatter;
+import app.list.ListItemId;
 import app.party.view.PassengerServiceProvider;
 import app.trip.detail.place.FavouriteOrRecentPlace;
 import app.ui.order.RecentPlacesScreen;
@@ -61,7 +61,7 @@ public class OrderScreenPresenter extends ScreenPresenter {
         EnableableView addressView = boundSectionItems.widget;
         if (addressView != null) {
             // Redraw the list with the new item binder
-            ((PagerListView) addressView).refresh();
+            ((PagerListView) addressView).clear();
         }
         ((OrderScreenModel) this.model).addCardButton.setVisible(false);
         ((OrderScreenModel) this.model).startDeliveryOrderButton.setVisible(false);
@@ -84,10 +84,10 @@ public class OrderScreenPresenter extends ScreenPresenter {
                 {
                     String str = (String) event.payload;
                     listBinding = ((OrderScreenModel) this.model).titleBinding;
-                    DropdownSelectionItem.Builder builder = new DropdownSelectionItem.Builder();
-                    builder.title = new DropdownTitleSupplier(this);
-                    builder.message = new OrderSearchSupplier(this, str);
-                    builder.button(DropdownButtonAction.INSTANCE, new OrderItemSupplier(this));
+                    DropdownSelectionItem.DropdownSelectionItemBuilder builder = new DropdownSelectionItem.DropdownSelectionItemBuilder();
+                    builder.title = new ServiceInfoSupplier(this);
+                    builder.hint = new OrderSearchSupplier(this, str);
+                    builder.addPrimaryAction(LocationPolicySupplier.INSTANCE, new OrderItemSupplier(this));
                     dialog = builder.build();
                     listBinding.attached = true;
                     dialogValue = listBinding.selection;
@@ -119,7 +119,7 @@ public class OrderScreenPresenter extends ScreenPresenter {
             // resulting list passes the h_2.v0 check.
             case 6:
                 {
-                    List items = h_2.S0((Collection) event.payload, new AddressItemFactory(this));
+                    List items = h_2.S0((Collection) event.payload, new ItemMapper(this));
                     ((OrderScreenModel) this.model).addressList.setItems(items);
                     widgetBinding = ((OrderScreenModel) this.model).addressList;
                     booleanValue = h_2.v0(items);
@@ -141,11 +141,11 @@ public class OrderScreenPresenter extends ScreenPresenter {
                     ProfileRestriction profileRestriction = (ProfileRestriction) event.payload;
                     ListBinding listBinding2 = ((OrderScreenModel) this.model).titleBinding;
                     NullSupplier nullSupplier = NullSupplier.INSTANCE;
-                    RestrictionConfirmAction confirmAction = new RestrictionConfirmAction(this);
+                    ServiceDataSupplier confirmAction = new ServiceDataSupplier(this);
                     SelectionAction selectionAction = new SelectionAction(nullSupplier, new AlertScreen.ActionItem(confirmAction, style));
-                    RestrictionTitleSupplier titleSupplier = new RestrictionTitleSupplier(this, profileRestriction);
-                    RestrictionMessageSupplier messageSupplier = new RestrictionMessageSupplier(this, profileRestriction);
-                    dialog = new SingleSelectionItem(titleSupplier, messageSupplier, selectionAction, null);
+                    RideStatusTextSupplier titleSupplier = new RideStatusTextSupplier(this, profileRestriction);
+                    RideDistanceTextSupplier messageSupplier = new RideDistanceTextSupplier(this, profileRestriction);
+                    dialog = new SingleSelectionItem(titleSupplier, selectionAction, messageSupplier, null);
                     listBinding2.attached = true;
                     dialogValue = listBinding2.selection;
                     break;
@@ -156,18 +156,18 @@ public class OrderScreenPresenter extends ScreenPresenter {
                 {
                     RecentPlacesScreen.RecentPlace recentPlace = (RecentPlacesScreen.RecentPlace) event.payload;
                     // The address is formatted with the flag arguments false and true.
-                    String text = AddressFormatter.format(this.settings, recentPlace.place, false, true).toText();
-                    String format = ((PassengerServiceProvider) this.localizationManager).getLocalizer().format(recentPlace.timestamp);
+                    String text = AddressFormatter.formatRecord(this.settings, recentPlace.place, false, true).sortKey();
+                    String format = getFormatter().dateTimeFormat.format(recentPlace.timestamp);
                     NullOptionSupplier nullOptionSupplier = NullOptionSupplier.INSTANCE;
-                    PreorderConfirmAction confirmAction = new PreorderConfirmAction(this);
+                    PresenterInfoSupplier confirmAction = new PresenterInfoSupplier(this);
                     SelectionAction selectionAction = new SelectionAction(nullOptionSupplier, new AlertScreen.ActionItem(confirmAction, style));
                     ValueProvider image = this.config.findLog("DIALOG_PREORDER_CREATED");
                     SummaryDataSupplier dataSupplier = new SummaryDataSupplier(this);
                     SummaryHeadlineSupplier headlineSupplier = new SummaryHeadlineSupplier(this, text, format);
-                    SummarySelectionItem summaryItem = new SummarySelectionItem(dataSupplier, selectionAction, headlineSupplier, image, null);
+                    SingleSelectionItem summaryItem = new SingleSelectionItem(dataSupplier, selectionAction, headlineSupplier, image);
                     ListBinding listBinding3 = ((OrderScreenModel) this.model).titleBinding;
                     listBinding3.attached = true;
-                    listBinding3.selection.set(summaryItem);
+                    listBinding3.selection.updateValue(summaryItem);
                     return;
                 }
             // True binds the subtitle to the localized title, read through a supplier; false
@@ -176,7 +176,7 @@ public class OrderScreenPresenter extends ScreenPresenter {
                 if ((Boolean) event.payload) {
                     TextBinding textBinding = ((OrderScreenModel) this.model).subtitleBinding;
                     LocalizedStrings localizedStrings = getLocalizationConfig();
-                    Supplier supplier = () -> localizedStrings.getTitle();
+                    Supplier supplier = () -> localizedStrings.getLoadingText();
                     textBinding.textProperty.setValueSupplier(new PairSupplier(supplier, true));
                     return;
                 }
@@ -184,7 +184,7 @@ public class OrderScreenPresenter extends ScreenPresenter {
                 return;
             // Passes the event to the view only when a view is currently attached.
             case 11:
-                getOptionalView().ifPresent(new ViewActionConsumer(event));
+                getOptionalView().ifPresent(new MessageConsumer(event));
                 return;
             default:
                 return;
@@ -202,9 +202,9 @@ public class OrderScreenPresenter extends ScreenPresenter {
         intentBinder.bindIntent(((OrderScreenModel) this.model).addCardButton, OrderTimeScreen.OrderTimeEvent.ADD_CARD);
         intentBinder.bindIntent(((OrderScreenModel) this.model).startDeliveryOrderButton, OrderTimeScreen.OrderTimeEvent.START_DELIVERY_ORDER);
         intentBinder.bindIntent(((OrderScreenModel) this.model).destinationButton, OrderTimeScreen.OrderTimeEvent.CHOOSE_DESTINATION);
-        Observable itemClicks = ((OrderScreenModel) this.model).addressList.itemClicks;
+        Observable itemClicks = ((OrderScreenModel) this.model).addressList.itemSelections;
         OrderTimeScreen.OrderTimeEvent placeEvent = OrderTimeScreen.OrderTimeEvent.SET_DESTINATION_PLACE;
-        SelectedPlaceExtractor extractor = SelectedPlaceExtractor.INSTANCE;
+        java.util.function.Function extractor = id -> ((OrderScreenModel) this.model).addressList.items.get(((ListItemId) id).indexInSection).favorite;
         // A clicked address row becomes SET_DESTINATION_PLACE carrying the place taken by the
         // extractor.
         Observable placeIntents = itemClicks.map(new FunctionIntentMapper(intentBinder, placeEvent, extractor));
@@ -221,7 +221,7 @@ public class OrderScreenPresenter extends ScreenPresenter {
     /**
      * List row for a saved or recent place; its kind decides its section and its style.
      */
-    public class AddressItem implements ListItem {
+    public class AddressItem implements ListItem<OrderScreen.AddressKind> {
         public final String label;
         public final OrderScreen.AddressKind kind;
         public final Waypoint favorite;
@@ -237,7 +237,7 @@ public class OrderScreenPresenter extends ScreenPresenter {
         }
 
         @Override
-        public Object getType() {
+        public OrderScreen.AddressKind getType() {
             return this.kind;
         }
 
@@ -248,7 +248,7 @@ public class OrderScreenPresenter extends ScreenPresenter {
 
         @Override
         public boolean isSameContent(ListItem listItem) {
-            return (listItem instanceof AddressItem) && GeoUtils.areEqual(this.favorite, ((AddressItem) listItem).favorite);
+            return (listItem instanceof AddressItem) && GeoUtils.equalMarkers(this.favorite, ((AddressItem) listItem).favorite);
         }
     }
 }

@@ -16,6 +16,6 @@ public final class OrderSearchSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.screen.getService().search(this.query);
+        return this.screen.getService().locationTrackingNotice(this.query);
     }
 }

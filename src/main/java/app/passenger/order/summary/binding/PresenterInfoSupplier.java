@@ -14,6 +14,6 @@ public final class PresenterInfoSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.owner.getService().getPresenterInfo();
+        return this.owner.getService().ok();
     }
 }

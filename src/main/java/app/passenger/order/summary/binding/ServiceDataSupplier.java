@@ -15,6 +15,6 @@ public final class ServiceDataSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.owner.getLocalizationConfig().getServiceSettings();
+        return this.owner.getLocalizationConfig().ok();
     }
 }

@@ -14,6 +14,6 @@ public final class ServiceInfoSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.owner.getLocalizationConfig().getServiceInfo();
+        return this.owner.getLocalizationConfig().privacyNotice();
     }
 }

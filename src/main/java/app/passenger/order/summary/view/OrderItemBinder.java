@@ -6,7 +6,6 @@ import app.ui.helpers.UiHelpers;
 import app.ui.order.OrderFormState;
 import app.payment.core.FareQuote;
 import app.taxi.passenger.tariff.TariffHelpers;
-import app.text.concat.outline.StringConcat;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
 /**
@@ -30,11 +29,11 @@ public final class OrderItemBinder implements ItemBinder {
         String name = listItem.label != null ? listItem.label : TariffHelpers.vehicleTypeName(listItem.vehicleType, listItem.getPresenter().getLocalizationConfig());
         // Hourly tariffs get a suffix, for example "Van / " followed by the localized hourly
         // suffix.
-        holder.nameLabel.setValue(listItem.hourly ? StringConcat.builderOf(name, " / ").append(listItem.getPresenter().getLocalizationConfig().hourlySuffix()).toString() : name);
+        holder.nameLabel.setValue(listItem.hourly ? name + " / " + listItem.getPresenter().getLocalizationConfig().hourlySuffix() : name);
 
         OrderFormState.PaymentKey key = listItem.action;
         boolean hasKey = key != null;
-        boolean loading = hasKey && key.loading;
+        boolean loading = hasKey && key.isSelected;
         // The spinner shows only while the price is loading.
         holder.costProgressVisibility.setVisible(loading);
 
@@ -43,13 +42,13 @@ public final class OrderItemBinder implements ItemBinder {
         if (hasKey && !loading) {
             String cost = null;
             if (key != null) {
-                int kind = key.kind.ordinal();
+                int kind = key.paymentSystem.ordinal();
                 // Kind 0 formats through the service; kind 1 prefixes "~ " to an approximate
                 // amount; kind 2 formats the exact amount; any other kind sets null.
                 if (kind == 0) {
                     cost = UiHelpers.formatAddress(key.paymentMethod, listItem.getPresenter().getService(), listItem.getPresenter().getNumberLocalizator());
                 } else if (kind == 1) {
-                    cost = StringConcat.concat("~ ", listItem.getPresenter().getNumberLocalizator().formatApprox(key.paymentMethod));
+                    cost = "~ " + listItem.getPresenter().getNumberLocalizator().formatCurrency(key.paymentMethod);
                 } else if (kind == 2) {
                     cost = listItem.getPresenter().getNumberLocalizator().formatAmount(key.paymentMethod);
                 }
@@ -58,7 +57,7 @@ public final class OrderItemBinder implements ItemBinder {
         }
 
         // The placeholder is set before the icon so it shows until the image loads.
-        holder.imageLabel.setPlaceholder(presenter.config.findLog("SERVICE_TYPE_PLACEHOLDER_SMALL"));
+        holder.imageLabel.setEditor(presenter.config.findLog("SERVICE_TYPE_PLACEHOLDER_SMALL"));
         holder.imageLabel.setValue(listItem.icon);
 
         FareQuote quote = listItem.stop;

@@ -15,7 +15,7 @@ public class OrderSummaryModel extends ScreenModel<OrderSummaryContract> {
     public ViewBinding<OrderSummaryContract, OrderSummaryContract>.BoundChoice mapBinding;
     public ViewBinding<OrderSummaryContract, OrderSummaryContract>.BoundItem routeBinding;
     public ViewBinding<OrderSummaryContract, OrderSummaryContract>.BoundTypedValue<Integer> priceBinding;
-    public ViewBinding<OrderSummaryContract, OrderSummaryContract>.BoundSectionItems<OrderSummaryPresenter.OrderListItem, OrderSummaryContract.ListItem, OrderSummaryContract.ItemType> statusBinding;
+    public ViewBinding<OrderSummaryContract, OrderSummaryContract>.BoundSectionItems<OrderSummaryPresenter.OrderListItem, OrderSummaryContract.ServiceItemView, OrderSummaryContract.ItemType> statusBinding;
     public ViewBinding<OrderSummaryContract, OrderSummaryContract>.BoundItem contactBinding;
     public ViewBinding<OrderSummaryContract, OrderSummaryContract>.BoundTextStyle notesBinding;
     public ViewBinding<OrderSummaryContract, OrderSummaryContract>.BoundItem billingBinding;

@@ -4,11 +4,10 @@ import app.util.CollectionUtils;
 import app.list.ListItem;
 import app.list.ListItemId;
 import app.protocol.messages.UnitSystem;
-import app.taxi.base.ui.adapter.ListDisplay;
-import app.taxi.base.ui.adapter.ListDisplayAdapter;
-import app.taxi.base.ui.content.action.ActionStyle;
-import app.taxi.base.ui.content.action.StyledText;
-import app.taxi.base.ui.content.dialog.DialogButton;
+import b.g.a.b.view.EnableableView;
+import b.g.a.b.view.PagerListView;
+import app.screen.AlertScreen;
+import app.ui.selection.SelectionAction;
 import app.ui.selection.model.DropdownSelectionItem;
 import app.ui.value.ValueListener;
 import app.payment.core.ScreenModel;
@@ -18,7 +17,7 @@ import presentation.ViewAction;
 import app.presenter.BasePresenter.IntentBinder;
 import app.presenter.FunctionIntentMapper;
 import app.exception.SimpleEntry;
-import app.taxi.passenger.domain.model.Offer;
+import app.cards.model.Card;
 import app.route.item.RouteItem;
 import app.ui.helpers.UiHelpers;
 import app.order.message.ExtendedTariff;
@@ -30,14 +29,14 @@ import app.ui.order.OrderFormState;
 import app.payment.core.FareQuote;
 import app.payment.core.ScreenPresenter;
 import app.address.format.VehicleTariffKey;
-import app.taxi.passenger.tariff.TariffHelpers;
+import app.tariff.util.TariffUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Screen presenter for the order summary; the model is always an OrderSummaryFieldHolder, created
+ * Screen presenter for the order summary; the model is always an OrderSummaryModel, created
  * by createModel.
  */
 public class OrderSummaryPresenter extends ScreenPresenter {
@@ -49,26 +48,26 @@ public class OrderSummaryPresenter extends ScreenPresenter {
     @Override
     public io.reactivex.Observable<OrderScreen> createIntents() {
         IntentBinder binder = new IntentBinder((type, payload) -> new OrderScreen((OrderScreen.OrderEvent) type, payload));
-        OrderSummaryFieldHolder f = (OrderSummaryFieldHolder) model;
-        binder.bindIntent(f.titleField, OrderEvent.EXIT);
-        binder.bindIntent(f.subtitleField, OrderEvent.EDIT_PICKUP);
-        binder.bindIntent(f.ratingField, OrderEvent.EDIT_WAYPOINTS);
+        OrderSummaryModel f = (OrderSummaryModel) model;
+        binder.bindIntent(f.fareBinding, OrderEvent.EXIT);
+        binder.bindIntent(f.listBinding, OrderEvent.EDIT_PICKUP);
+        binder.bindIntent(f.mapBinding, OrderEvent.EDIT_WAYPOINTS);
         // Both the price and ETA fields emit ADD_STOP; dispatch shows at most one of them at a
         // time, depending on whether a destination exists.
-        binder.bindIntent(f.priceField, OrderEvent.ADD_STOP);
-        binder.bindIntent(f.etaField, OrderEvent.ADD_STOP);
-        io.reactivex.Observable clicks = f.stateField.clicks;
-        // Clicks are mapped through ItemIdFunction before becoming CHOOSE_SERVICE_CLASS.
-        io.reactivex.Observable serviceClassClicks = clicks.map(new FunctionIntentMapper(binder, OrderEvent.CHOOSE_SERVICE_CLASS, ItemIdFunction.INSTANCE));
+        binder.bindIntent(f.driverBinding, OrderEvent.ADD_STOP);
+        binder.bindIntent(f.routeBinding, OrderEvent.ADD_STOP);
+        io.reactivex.Observable clicks = f.statusBinding.itemSelections;
+        // Clicks carry the row index, taken by ItemFieldFunction, as CHOOSE_SERVICE_CLASS.
+        io.reactivex.Observable serviceClassClicks = clicks.map(new FunctionIntentMapper(binder, OrderEvent.CHOOSE_SERVICE_CLASS, ItemFieldFunction.INSTANCE));
         binder.pendingIntents.add(serviceClassClicks);
-        io.reactivex.Observable selections = f.stateField.selections;
+        io.reactivex.Observable selections = f.statusBinding.headerSelections;
         // Selections carry only the index within the section, taken by ItemFieldFunction.
         io.reactivex.Observable serviceClassSelections = selections.map(new FunctionIntentMapper(binder, OrderEvent.SELECT_SERVICE_CLASS, ItemFieldFunction.INSTANCE));
         binder.pendingIntents.add(serviceClassSelections);
-        binder.bindIntent(f.notesField, OrderEvent.CHOOSE_OPTIONS);
-        binder.bindIntent(f.routeField, OrderEvent.CHOOSE_PAYMENT_TYPE);
-        binder.bindIntent(f.vehicleField, OrderEvent.SET_PICKUP);
-        binder.bindList(f.listBinding);
+        binder.bindIntent(f.contactBinding, OrderEvent.CHOOSE_OPTIONS);
+        binder.bindIntent(f.billingBinding, OrderEvent.CHOOSE_PAYMENT_TYPE);
+        binder.bindIntent(f.timeBinding, OrderEvent.SET_PICKUP);
+        binder.bindList(f.titleBinding);
         return binder.buildIntents();
     }
 
@@ -77,23 +76,23 @@ public class OrderSummaryPresenter extends ScreenPresenter {
      */
     public OrderSummaryPresenter(PresenterDeps by) {
         super(by);
-        OrderSummaryFieldHolder f = (OrderSummaryFieldHolder) model;
-        f.titleField.value.set(config.findLog("ARROW_LEFT"));
-        f.notesField.setVisible(false);
-        f.vehicleField.value.bind(new SummarySupplier(this));
-        f.driverField.value.bind(new OrderDetailsSupplier(this));
+        OrderSummaryModel f = (OrderSummaryModel) model;
+        f.fareBinding.value.updateValue(config.findLog("ARROW_LEFT"));
+        f.contactBinding.setVisible(false);
+        f.timeBinding.value.setValueSupplier(new SummarySupplier(this));
+        f.headerBinding.value.setValueSupplier(new OrderDetailsSupplier(this));
         // The binder is set before the refresh so that rows already on screen are rebound with it.
-        f.stateField.itemBinder = new OrderItemBinder(this);
-        ListDisplay display = f.stateField.display;
+        f.statusBinding.itemAdapter = new OrderItemBinder(this);
+        EnableableView display = f.statusBinding.widget;
         if (display != null) {
-            ((ListDisplayAdapter) display).refresh();
+            ((PagerListView) display).clear();
         }
     }
 
     /**
      * One row of the service-class list, built in dispatch for each tariff group.
      */
-    public class OrderListItem implements ListItem {
+    public class OrderListItem implements ListItem<OrderSummaryContract.ItemType> {
 
         public final VehicleType vehicleType;
         public final FareQuote stop;
@@ -121,7 +120,7 @@ public class OrderSummaryPresenter extends ScreenPresenter {
         }
 
         @Override
-        public Object getType() {
+        public OrderSummaryContract.ItemType getType() {
             return OrderSummaryContract.ItemType.ITEM;
         }
 
@@ -151,35 +150,35 @@ public class OrderSummaryPresenter extends ScreenPresenter {
     public void dispatch(ViewAction s) {
         OrderFormState o = (OrderFormState) s;
         int type = ((OrderFormState.OrderFormAction) o.type).ordinal();
-        OrderSummaryFieldHolder f = (OrderSummaryFieldHolder) model;
+        OrderSummaryModel f = (OrderSummaryModel) model;
         switch (type) {
             case 0:
                 OrderFormState.WaypointsInfo w = (OrderFormState.WaypointsInfo) o.payload;
                 RouteItem start = w.pickupRouteItem;
                 // Without a pickup point the suppliers return null and the field is hidden.
                 boolean isStart = start != null;
-                f.subtitleField.value.bind(new StopTimeSupplier(this, isStart, start));
-                f.subtitleField.subtitle.bind(new PickupDistanceSupplier(this, isStart, start));
-                f.subtitleField.setVisible(isStart);
+                f.listBinding.value.setValueSupplier(new StopTimeSupplier(this, isStart, start));
+                f.listBinding.title.setValueSupplier(new PickupDistanceSupplier(this, isStart, start));
+                f.listBinding.setVisible(isStart);
 
                 RouteItem end = w.destinationRouteItem;
                 boolean isFinish = end != null;
-                f.ratingField.value.bind(new PickupTimeSupplier(this, isFinish, end));
-                f.ratingField.subtitle.bind(new FareDisplaySupplier(this, isFinish, end));
-                f.ratingField.setVisible(isFinish);
+                f.mapBinding.value.setValueSupplier(new PickupTimeSupplier(this, isFinish, end));
+                f.mapBinding.title.setValueSupplier(new FareDisplaySupplier(this, isFinish, end));
+                f.mapBinding.setVisible(isFinish);
 
                 // With no destination the add-stop control sits in the price field; once a
                 // destination exists it moves to the ETA field.
-                f.priceField.setVisible(!isFinish && w.allowAddPoints);
-                f.priceField.value.bind(new PresenterStatusSupplier(this));
-                f.etaField.setVisible(isFinish && w.allowAddPoints);
+                f.driverBinding.setVisible(!isFinish && w.allowAddPoints);
+                f.driverBinding.value.setValueSupplier(new PresenterStatusSupplier(this));
+                f.routeBinding.setVisible(isFinish && w.allowAddPoints);
                 int count = w.pointsCount;
                 int max = 2;
                 int required = 2;
                 // Clamps the number of points beyond the first two into 0..2; for example, 1 point
                 // gives 0, 3 gives 1 and 6 gives 2.
                 int index = Math.max(0, Math.min(max, count - required));
-                f.countField.value.set(index);
+                f.priceBinding.value.updateValue(index);
                 break;
             case 1:
                 OrderFormState.ServiceClassesInfo i = (OrderFormState.ServiceClassesInfo) o.payload;
@@ -199,7 +198,7 @@ public class OrderSummaryPresenter extends ScreenPresenter {
                     FareQuote fareQuotes = i.discounts.get(key);
                     ValueListener icon = i.serviceClassImages.get(key);
 
-                    String label = TariffHelpers.isNameShown(r) ? stop.name : null;
+                    String label = TariffUtils.hasCustomName(r) ? stop.name : null;
                     boolean hourly = stop.tariffType == PrecisionMode.HOURLY;
                     boolean selection = key.equals(selected);
                     // Prices are passed only when estimates are enabled; a null key leaves the
@@ -207,45 +206,45 @@ public class OrderSummaryPresenter extends ScreenPresenter {
                     OrderFormState.PaymentKey paymentKey = showPrices ? prices.get(key) : null;
                     items.add(new OrderListItem(key.vehicleType, fareQuotes, label, hourly, selection, paymentKey, measurement, icon));
                 }
-                f.stateField.setItems(items);
+                f.statusBinding.setItems((List) items);
                 break;
             case 2:
                 // The payload is the row index; section 0 is the only section.
-                f.stateField.select(new ListItemId(0, (Integer) o.payload));
+                f.statusBinding.selectItem(new ListItemId(0, (Integer) o.payload));
                 break;
             case 3:
-                f.notesField.setVisible(true);
+                f.contactBinding.setVisible(true);
                 break;
             case 4:
-                f.notesField.setVisible(false);
+                f.contactBinding.setVisible(false);
                 break;
             case 5:
                 OrderFormState.PaymentTypeInfo info = (OrderFormState.PaymentTypeInfo) o.payload;
-                f.contactField.value.bind(new SummaryTextSupplier(this, info));
+                f.headerStateBinding.value.setValueSupplier(new SummaryTextSupplier(this, info));
                 // The icon is shown only when exactly one payment method exists; otherwise it is
                 // hidden and cleared.
                 if (info.paymentMethods.size() == 1) {
                     switch (info.paymentMethods.get(0).ordinal()) {
                         case 0:
-                            f.summaryField.value.set(config.findLog("PAYMENT_CASH"));
+                            f.notesBinding.value.updateValue(config.findLog("PAYMENT_CASH"));
                             break;
                         case 1:
-                            Offer found = UiHelpers.findMatchingOffer(info.paymentGatewayIds, info.creditCards);
+                            Card found = UiHelpers.findMatchingOffer(info.paymentGatewayIds, info.creditCards);
                             // When no matching offer is found, a null card type is passed to
                             // select the image name.
-                            String id = UiHelpers.paymentCardName(found != null ? found.data.cardType : null);
-                            f.summaryField.value.set(config.findLog(id));
+                            String id = UiHelpers.paymentCardName(found != null ? found.data.type : null);
+                            f.notesBinding.value.updateValue(config.findLog(id));
                             break;
                         case 3:
-                            f.summaryField.value.set(config.findLog("PAYMENT_TERMINAL"));
+                            f.notesBinding.value.updateValue(config.findLog("PAYMENT_TERMINAL"));
                             break;
                         default:
                             break;
                     }
-                    f.summaryField.setVisible(true);
+                    f.notesBinding.setVisible(true);
                 } else {
-                    f.summaryField.setVisible(false);
-                    f.summaryField.value.set(null);
+                    f.notesBinding.setVisible(false);
+                    f.notesBinding.value.updateValue(null);
                 }
                 break;
             case 6:
@@ -254,11 +253,11 @@ public class OrderSummaryPresenter extends ScreenPresenter {
                 DropdownSelectionItem.DropdownSelectionItemBuilder builder = new DropdownSelectionItem.DropdownSelectionItemBuilder();
                 builder.title = new PaymentSupplier(this);
                 builder.hint = new PresenterTimeSupplier(this);
-                builder.addPrimaryAction(AddCardSupplier.INSTANCE, new PresenterServiceSupplier(this));
-                builder.button = new DialogButton(NullSupplier.INSTANCE, new StyledText(new ServiceSupplier(this), ActionStyle.PRIMARY));
+                builder.addPrimaryAction((java.util.function.Supplier) AddCardSupplier.INSTANCE, new PresenterServiceSupplier(this));
+                builder.defaultAction = new SelectionAction(NullSupplier.INSTANCE, new AlertScreen.ActionItem(new ServiceSupplier(this), AlertScreen.ButtonStyle.PRIMARY));
                 DropdownSelectionItem item = builder.build();
 
-                ListBinding b = f.listBinding;
+                ListBinding b = f.titleBinding;
                 b.attached = true;
                 b.selection.updateValue(item);
                 break;
@@ -268,16 +267,16 @@ public class OrderSummaryPresenter extends ScreenPresenter {
                 DropdownSelectionItem.DropdownSelectionItemBuilder builder1 = new DropdownSelectionItem.DropdownSelectionItemBuilder();
                 builder1.title = new PresenterResultSupplier(this);
                 builder1.hint = new OrderTotalSupplier(this);
-                builder1.addPrimaryAction(ConfirmCardSupplier.INSTANCE, new ServiceStatusSupplier(this));
-                builder1.button = new DialogButton(FinishInternalSupplier.INSTANCE, new StyledText(new ServiceStateSupplier(this), ActionStyle.PRIMARY));
+                builder1.addPrimaryAction((java.util.function.Supplier) ConfirmCardSupplier.INSTANCE, new ServiceStatusSupplier(this));
+                builder1.defaultAction = new SelectionAction((java.util.function.Supplier) FinishInternalSupplier.INSTANCE, new AlertScreen.ActionItem(new ServiceStateSupplier(this), AlertScreen.ButtonStyle.PRIMARY));
                 DropdownSelectionItem item1 = builder1.build();
 
-                ListBinding b1 = f.listBinding;
+                ListBinding b1 = f.titleBinding;
                 b1.attached = true;
                 b1.selection.updateValue(item1);
                 break;
             case 8:
-                f.driverField.setVisible((Boolean) o.payload);
+                f.headerBinding.setVisible((Boolean) o.payload);
                 break;
             default:
                 break;
@@ -286,6 +285,6 @@ public class OrderSummaryPresenter extends ScreenPresenter {
 
     @Override
     public ScreenModel createModel() {
-        return new OrderSummaryFieldHolder(this);
+        return new OrderSummaryModel(this);
     }
 }

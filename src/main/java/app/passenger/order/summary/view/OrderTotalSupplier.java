@@ -10,7 +10,7 @@ public final class OrderTotalSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getService().orderTotalText();
+        return this.presenter.getService().addPaymentForOffers();
     }
 
     public OrderTotalSupplier(OrderSummaryPresenter p) {

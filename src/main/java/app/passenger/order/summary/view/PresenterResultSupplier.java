@@ -14,6 +14,6 @@ public final class PresenterResultSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getService().getResult();
+        return this.presenter.getService().addPaymentMethod();
     }
 }

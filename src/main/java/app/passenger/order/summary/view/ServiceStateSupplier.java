@@ -14,6 +14,6 @@ public final class ServiceStateSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getLocalizationConfig().getServiceState();
+        return this.presenter.getLocalizationConfig().cancel();
     }
 }

@@ -10,7 +10,7 @@ public final class SummarySupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getService().summaryText();
+        return this.presenter.getService().setPickUpPoint();
     }
 
     public SummarySupplier(OrderSummaryPresenter p) {

@@ -42,7 +42,7 @@ public final class SummaryTextSupplier implements Supplier {
             boolean isMultiService = paymentMethods.size() > 1;
             str = AvailabilityHelper.joinNames(paymentMethods, service, new ProductAvailabilityMapper(isMultiService, paymentGatewayIds, creditCards, true));
         } else {
-            str = b.f.d.y.f0.h_2.v0(summaryState.paymentGatewayIds) ? presenter.getService().getNoPaymentText() : null;
+            str = b.f.d.y.f0.h_2.v0(summaryState.paymentGatewayIds) ? presenter.getService().addPaymentMethod() : null;
         }
         return str;
     }

@@ -1,6 +1,6 @@
 package app.passenger.stops.edit.view;
 
-import app.widget.HasValue;
+import b.g.a.b.view.ActionView;
 
 import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
 
@@ -9,12 +9,12 @@ import java.util.function.Function;
 /**
  *  {@link StopsScreenModel#addStopButton} view value mapper.
  */
-public final class DestinationStopsValueMapper implements Function<FormField, HasValue<?>> {
+public final class DestinationStopsValueMapper implements Function<FormField, ActionView> {
     public static final DestinationStopsValueMapper INSTANCE = new DestinationStopsValueMapper();
 
     @Override
-    public HasValue<?> apply(FormField presenter) {
+    public ActionView apply(FormField presenter) {
         // Cast requires the view to be a PassengerEditStopsActivity, otherwise ClassCastException.
-        return (HasValue<?>) ((PassengerEditStopsActivity)presenter).addStopView.getValue();
+        return (ActionView) ((PassengerEditStopsActivity)presenter).addStopView.getValue();
     }
 }

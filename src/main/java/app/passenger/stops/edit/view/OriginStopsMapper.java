@@ -1,6 +1,6 @@
 package app.passenger.stops.edit.view;
 
-import app.widget.HasValue;
+import b.g.a.b.view.ActionView;
 
 import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
 
@@ -9,13 +9,13 @@ import java.util.function.Function;
 /**
  *{@link StopsScreenModel#doneButton} view value mapper.
  */
-public final class OriginStopsMapper implements Function<FormField, HasValue<?>> {
+public final class OriginStopsMapper implements Function<FormField, ActionView> {
     public static final OriginStopsMapper INSTANCE = new OriginStopsMapper();
 
     @Override
-    public HasValue<?> apply(FormField presenter) {
+    public ActionView apply(FormField presenter) {
         // The cast only succeeds when the bound view is a PassengerEditStopsActivity; any other
         // FormField throws ClassCastException.
-        return (HasValue<?>) ((PassengerEditStopsActivity)presenter).doneView.getValue();
+        return (ActionView) ((PassengerEditStopsActivity)presenter).doneView.getValue();
     }
 }

@@ -5,6 +5,7 @@ import app.exception.AddressRecord;
 import app.exception.GeoUtils;
 
 import app.list.ListItem;
+import app.list.ListItemId;
 
 import app.payment.core.ScreenPresenter;
 import app.ui.action.StopsScreen;
@@ -48,7 +49,7 @@ public class StopsPresenter extends ScreenPresenter {
         // The binder is set after the list may already be attached; rebind makes existing rows use
         // it.
         if (listView != null) {
-            ((PagerListView) listView).rebind();
+            ((PagerListView) listView).clear();
         }
     }
 
@@ -61,11 +62,11 @@ public class StopsPresenter extends ScreenPresenter {
                 // Payload must be a List of RouteItem; the whole list data is replaced by mapped
                 // states.
                 List<RouteItem> stops = (List<RouteItem>) stopsAction.payload;
-                ((StopsScreenModel) model).stopsListAction.mapData(
+                ((StopsScreenModel) model).stopsListAction.setItems(
                         b.f.d.y.f0.h_2.S0(stops, new StopRequestMapper(this)));
                 break;
             case 1:
-                ((StopsScreenModel) model).stopsListAction.refresh();
+                ((StopsScreenModel) model).stopsListAction.scheduleRefresh();
                 break;
             case 2:
                 ((StopsScreenModel) model).addStopButton.setEnabled((Boolean) stopsAction.payload);
@@ -81,8 +82,8 @@ public class StopsPresenter extends ScreenPresenter {
                                         NullStopsSupplier.INSTANCE,
                                         new AlertScreen.ActionItem(
                                                 new StopsDataSupplier(this), AlertScreen.ButtonStyle.PRIMARY)));
-                ((StopsScreenModel) model).dialog.visible = true;
-                ((StopsScreenModel) model).dialog.content.set(dialogItem);
+                ((StopsScreenModel) model).titleBinding.attached = true;
+                ((StopsScreenModel) model).titleBinding.selection.updateValue(dialogItem);
                 break;
             default:
                 break;
@@ -102,13 +103,14 @@ public class StopsPresenter extends ScreenPresenter {
 
         // Clicked stops emit EDIT_STOP with the stop's waypoint.
         intentBinder.pendingIntents.add(
-                ((StopsScreenModel) model).stopsListAction.itemClicks.map(
+                ((StopsScreenModel) model).stopsListAction.itemSelections
+                        .map(id -> ((StopsScreenModel) model).stopsListAction.items.get(((ListItemId) id).indexInSection)).map(
                         new FunctionIntentMapper(
                                 intentBinder, StopsScreen.StopsEvent.EDIT_STOP, StopValueMapper.INSTANCE)));
 
         // Removed stops emit DELETE_STOP with the removed entry's waypoint.
         intentBinder.pendingIntents.add(
-                ((StopsScreenModel) model).stopsListAction.removals().map(
+                ((StopsScreenModel) model).stopsListAction.observeItemChanges().map(
                         new FunctionIntentMapper(
                                 intentBinder, StopsScreen.StopsEvent.DELETE_STOP, StopsResultMapper.INSTANCE)));
 
@@ -128,7 +130,7 @@ public class StopsPresenter extends ScreenPresenter {
 
         // Carries no value, only the fact that the swipe demo was shown.
         intentBinder.pendingIntents.add(
-                ((StopsScreenModel) model).stopsListAction.swipeDemoShown.map(
+                ((StopsScreenModel) model).stopsListAction.updateSignals.map(
                         new NullValueIntentMapper(intentBinder, StopsScreen.StopsEvent.STOPS_SWIPE_DEMO_SHOWN)));
         return intentBinder.buildIntents();
     }
@@ -138,7 +140,7 @@ public class StopsPresenter extends ScreenPresenter {
         return new StopsScreenModel(this);
     }
 
-    public static class StopsState implements ListItem {
+    public static class StopsState implements ListItem<Singleton> {
 
         public final String origin;
 

@@ -1,6 +1,6 @@
 package app.passenger.stops.edit.view;
 
-import app.dialog.BaseActivity;
+import app.taxi.passenger.common.view.TitledViews;
 
 import app.payment.core.ScreenModel;
 import app.passenger.stops.edit.view.FormField.StopsEditViewState;
@@ -15,7 +15,7 @@ import app.view.binding.Bindable;
  */
 public class StopsScreenModel extends ScreenModel<FormField> {
 
-    public BoundItem exitButton = new BoundItem(BaseActivity::getExitButton);
+    public BoundItem exitButton = new BoundItem(TitledViews::exitButton);
     public BoundItem addStopButton = new BoundItem(DestinationStopsValueMapper.INSTANCE);
     public BoundItem doneButton = new BoundItem(OriginStopsMapper.INSTANCE);
 

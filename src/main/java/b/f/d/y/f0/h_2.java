@@ -863,7 +863,8 @@ public final class h_2 {
     // ---- map and location conversions ----
 
     public static LatLng o1(Point2 point) {
-        return new LatLng(point.latitude, point.longitude);
+        // A point not known yet (null) gives no position, which map items take as "off the map".
+        return point == null ? null : new LatLng(point.latitude, point.longitude);
     }
 
     public static Point2 q1(LatLng latLng) {

@@ -45,7 +45,7 @@ public class CardEvent extends ViewIntent<CardEvent.CardAction>
   public String payloadText()
   {
     String payloadText;
-    switch (super.what)
+    switch (super.type)
     {
       // The payloads of these entered values give no text
       case CARD_NUMBER_CHANGED:

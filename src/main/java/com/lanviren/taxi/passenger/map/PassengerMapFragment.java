@@ -2,13 +2,13 @@ package com.lanviren.taxi.passenger.map;
 
 import android.content.Context;
 
-import app.map.overlay.MapFragment;
+import app.dialog.TrackableMapFragment;
 import app.dialog.MapPointFactory;
 import app.map.marker.MapMarkerFactory;
 
 import java.util.Objects;
 
-public final class PassengerMapFragment extends MapFragment {
+public final class PassengerMapFragment extends TrackableMapFragment {
 
     @Override public MapPointFactory createMapPointFactory() {
         // The fragment must be attached before this runs; requireNonNull fails fast instead of

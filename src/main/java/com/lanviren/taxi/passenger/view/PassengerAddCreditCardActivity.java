@@ -41,7 +41,7 @@ import mx.com.kar.pasajero.R;
  * Add-card form screen. Each widget is created lazily on first read, so the constructor never
  * touches views before the layout is inflated in onCreate.
  */
-public final class PassengerAddCreditCardActivity extends ToolbarActivity<PartyPresenter, PassengerEventListener, Object> implements CardFormView {
+public final class PassengerAddCreditCardActivity extends ToolbarActivity<PartyPresenter, PassengerEventListener, app.screen.AlertScreen.ActionListener<?>> implements CardFormView {
 
   public final Lazy titleField;
   public final Lazy cardNumberField;
@@ -110,7 +110,7 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<PartyP
     });
     this.messageField = LazyFactoryKt.lazy(new Function0<AddCardTitleBinder>() {
       public final AddCardTitleBinder invoke() {
-        return new AddCardTitleBinder((Activity)PassengerAddCreditCardActivity.this, R.id.add_card_message);
+        return new AddCardTitleBinder(PassengerAddCreditCardActivity.this, R.id.add_card_message);
       }
     });
     this.makeDefaultSwitchField = LazyFactoryKt.lazy(new Function0<CheckBoxWidget>() {
@@ -308,8 +308,8 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<PartyP
     }
 
     @Override
-    public void setOnObservedValueChanged(Consumer<String> consumer) {
-      this.onObservedValueChanged = consumer;
+    public void setOnValueChanged(Consumer<String> consumer) {
+      this.valueListener = consumer;
       this.consumer = consumer;
       // The pending value is replayed at most once, and a null observer clears the flag without
       // delivering it.

@@ -16,7 +16,7 @@ import b.g.a.b.view.EditorView;
 import b.g.a.b.view.EnableableView;
 import b.g.a.b.view.StatusView;
 import b.g.a.b.view.StringValueView;
-import core.taxi.client.anim.placeholder.PlaceholderAnimations;
+import app.ui.animation.IntentLauncher;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.payment.cards.CardsView;
@@ -49,7 +49,7 @@ public final class PassengerCreditCardsActivity
      */
     public final Lazy cardsList = LazyKt.lazy(() -> {
         PassengerCreditCardsActivity passengerCreditCardsActivity = PassengerCreditCardsActivity.this;
-        return new ListWidget<RecyclerView, CardsView.CardsViewHolder, CardsView.CardItem>(passengerCreditCardsActivity, R.id.cards_recycler, new CardsAdapter(passengerCreditCardsActivity), null, true, null, null, 104);
+        return new ListWidget<RecyclerView, CardsView.CardsViewHolder, CardsView.CardKind>(passengerCreditCardsActivity, R.id.cards_recycler, new CardsAdapter(passengerCreditCardsActivity), null, true, null, null, 104);
     });
     public final Lazy cardsPresenter = LazyKt.lazy(
             () -> new CreditCardsEmptyBinder(PassengerCreditCardsActivity.this));
@@ -138,6 +138,6 @@ public final class PassengerCreditCardsActivity
         super.onCreate(bundle);
         UiHelpers.inflateWithToolbar(this, R.layout.cards);
         // Runs after inflation because the placeholder view must already exist.
-        PlaceholderAnimations.animatePlaceholder(this, R.id.cards_empty_placeholder);
+        IntentLauncher.postToViewById(this, R.id.cards_empty_placeholder);
     }
 }

@@ -16,7 +16,7 @@ import app.party.view.PassengerEventListener;
 import app.passenger.tip.TipTripView;
 import app.ui.bottombar.BottomSheetActivity;
 import app.ui.helpers.UiHelpers;
-import core.taxi.model.TipItem;
+import app.rx.cache.Singleton;
 import app.list.decor.SectionDividerDecoration;
 import app.swipe.ViewHolderCreator;
 import app.android.list.widget.TextViewWidget;
@@ -41,7 +41,7 @@ public final class PassengerDefaultTipActivity
      */
     public final Lazy tipsList = LazyKt.lazy(() -> {
         PassengerDefaultTipActivity passengerDefaultTipActivity = PassengerDefaultTipActivity.this;
-        return new ListWidget<RecyclerView, TipTripView.TipView, TipItem>(passengerDefaultTipActivity, R.id.default_tip_tips_list, new TipsAdapter(), null, true, null, null, 104);
+        return new ListWidget<RecyclerView, TipTripView.TipView, Singleton>(passengerDefaultTipActivity, R.id.default_tip_tips_list, new TipsAdapter(), null, true, null, null, 104);
     });
 
     public static final class TipsAdapter implements ViewHolderCreator {
@@ -82,7 +82,7 @@ public final class PassengerDefaultTipActivity
             UiHelpers.inflateModalLayout(this, R.layout.passenger_default_tip);
             // The size is applied with the done button after the modal layout exists.
             applyLayoutSize(R.id.default_tip_done);
-            ((RecyclerView) findViewById(R.id.default_tip_tips_list)).g(new SectionDividerDecoration(this, R.drawable.passenger_options_list_divider));
+            ((RecyclerView) findViewById(R.id.default_tip_tips_list)).addItemDecoration(new SectionDividerDecoration(this, R.drawable.passenger_options_list_divider));
         }
     }
 }

@@ -19,9 +19,9 @@ import app.android.list.widget.callback.ListWidget;
 import app.ui.bottombar.BottomSheetActivity;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
-import app.passenger.stops.edit.view.StopsEditView;
+import app.passenger.stops.edit.view.FormField;
 import app.ui.helpers.UiHelpers;
-import app.core.client.styling.dimens.CardDimensions;
+import app.ui.drawable.ButtonBackgrounds;
 import ui.statecolor.scheme.ThemeColors;
 import app.screen.AlertScreen;
 import b.g.a.b.view.StringValueView;
@@ -40,8 +40,8 @@ import mx.com.kar.pasajero.R;
  * comes from StopsAdapter.
  */
 public final class PassengerEditStopsActivity
-        extends BottomSheetActivity<PartyPresenter, PassengerEventListener, AlertScreen.ActionListener<StopsEditView>>
-        implements StopsEditView {
+        extends BottomSheetActivity<PartyPresenter, PassengerEventListener, AlertScreen.ActionListener<FormField>>
+        implements FormField {
 
 
     public final Lazy addStopView;
@@ -78,15 +78,15 @@ public final class PassengerEditStopsActivity
         }
     }
 
-    private final class StopsListInitializer extends Lambda
-            implements Function0<ListWidget<RecyclerView, StopsEditView.StopsEditViewState, Singleton>> {
+    private final class StopsListInitializer extends Lambda<ListWidget<RecyclerView, FormField.StopsEditViewState, Singleton>>
+            implements Function0<ListWidget<RecyclerView, FormField.StopsEditViewState, Singleton>> {
 
         StopsListInitializer() {
             super(0);
         }
 
         @Override
-        public ListWidget<RecyclerView, StopsEditView.StopsEditViewState, Singleton> invoke() {
+        public ListWidget<RecyclerView, FormField.StopsEditViewState, Singleton> invoke() {
             PassengerEditStopsActivity activity;
             // The fifth argument is true here and false for the documents list.
             return new ListWidget<>(activity = PassengerEditStopsActivity.this, R.id.edit_stops_stops_list,
@@ -115,13 +115,13 @@ public final class PassengerEditStopsActivity
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
             return new PassengerEditStopsActivity.StopsAdapter.SavedPlaceViewHolder(
                     LayoutInflater.from(parent.getContext()).inflate(R.layout.saved_place_item, parent, false));
         }
 
         @Override
-        public Drawable getBackground() {
+        public Drawable getSwipeBackground() {
             Drawable drawable = ContextCompat.getDrawable(this.context, R.drawable.edit_stops_item_remove_background);
             // The remove background must exist; a missing drawable throws here instead of giving
             // the swipe a null background.
@@ -130,7 +130,7 @@ public final class PassengerEditStopsActivity
         }
 
         public static final class SavedPlaceViewHolder extends RecyclerView.ViewHolder
-                implements StopsEditView.StopsEditViewState {
+                implements FormField.StopsEditViewState {
 
             public final StringValueView firstAddressLine;
             public final StringValueView secondAddressLine;
@@ -145,19 +145,19 @@ public final class PassengerEditStopsActivity
                 int i = 0;
                 // Shape 0 is GradientDrawable.RECTANGLE, the only shape that uses corner radii.
                 drawable.setShape(0);
-                drawable.setColor(ThemeColors.COMPANION.fromContext(context).technicalColors.getColor(6));
+                drawable.setColor(ThemeColors.COMPANION.getInstance(context).technicalColors.getColor(6));
                 // Eight values, an x and a y radius for each of the four corners, all set to the
                 // same card radius.
                 float[] cornerRadii = new float[8];
                 for (; i < 8; i++) {
                     // The card corner radius is read from resources once and cached
-                    Float cached = CardDimensions.cardCornerRadius;
+                    Float cached = ButtonBackgrounds.cachedCornerRadius;
                     float dimension;
                     // The radius is read from resources once and kept in a shared static, so later
                     // rows and later loop passes reuse the first context's value.
                     if (cached == null) {
                         dimension = context.getResources().getDimension(R.dimen.card_corner_radius);
-                        CardDimensions.cardCornerRadius = dimension;
+                        ButtonBackgrounds.cachedCornerRadius = dimension;
                     } else {
                         dimension = cached;
                     }

@@ -68,15 +68,15 @@ public final class PassengerEditWaypointsActivity extends
         }
     }
 
-    private final class HintsListInitializer extends Lambda<HeaderListAdapter<SearchView.SearchViewEvent, Suggestion>>
-            implements Function0<HeaderListAdapter<SearchView.SearchViewEvent, Suggestion>> {
+    private final class HintsListInitializer extends Lambda<HeaderListAdapter<SearchView.SearchViewEvent, Suggestion.Source>>
+            implements Function0<HeaderListAdapter<SearchView.SearchViewEvent, Suggestion.Source>> {
 
         HintsListInitializer() {
             super(0);
         }
 
         @Override
-        public HeaderListAdapter<SearchView.SearchViewEvent, Suggestion> invoke() {
+        public HeaderListAdapter<SearchView.SearchViewEvent, Suggestion.Source> invoke() {
             // The header adapter gets its row layouts and holders from WaypointHolderCreator.
             return new HeaderListAdapter<>(PassengerEditWaypointsActivity.this, R.id.edit_waypoints_hints_list,
                     new PassengerEditWaypointsActivity.WaypointHolderCreator());
@@ -106,24 +106,24 @@ public final class PassengerEditWaypointsActivity extends
     public static final class WaypointHolderCreator implements HeaderListAdapter.HolderCreator {
 
         @Override
-        public TextView findSelectOnMapView(View view) {
+        public TextView createHeaderTitleView(View view) {
             View findViewById = view.findViewById(R.id.select_address_select_on_map);
             // The cast fails if the layout's select_address_select_on_map view is not a TextView.
             return (TextView)findViewById;
         }
 
         @Override
-        public int getHintLayoutRes() {
+        public int getItemLayoutId() {
             return R.layout.select_address_hint_item;
         }
 
         @Override
-        public RecyclerView.ViewHolder createViewHolder(View view) {
+        public RecyclerView.ViewHolder createItemViewHolder(View view) {
             return new WaypointHintViewHolder(view);
         }
 
         @Override
-        public int getSelectOnMapLayoutRes() {
+        public int getHeaderLayoutId() {
             return R.layout.select_address_select_on_map_item;
         }
     }

@@ -79,7 +79,7 @@ public final class PassengerEmergencyActivity extends BottomSheetActivity<PartyP
     }
 
     // Read-only: listeners are ignored.
-    @Override public void setOnChangeListener(Consumer consumer) {
+    @Override public void setOnObservedValueChanged(Consumer consumer) {
     }
   }
 }

@@ -23,7 +23,7 @@ import app.party.view.PassengerEventListener;
 import app.passenger.favouritePlaces.FavouritePlacesContract;
 import app.screen.AlertScreen;
 import app.swipe.SwipeBackgroundProvider;
-import app.ui.animation.AnimationHelpers;
+import app.ui.animation.IntentLauncher;
 import app.ui.bottombar.ToolbarActivity;
 import app.ui.drawable.ButtonBackgrounds;
 import app.ui.helpers.UiHelpers;
@@ -54,7 +54,7 @@ public final class PassengerFavouritePlacesActivity extends ToolbarActivity<Part
 
     UiHelpers.inflateWithToolbar(this, R.layout.favourite_places);
 
-    AnimationHelpers.showPlaceholder(this, R.id.favourite_places_empty_placeholder);
+    IntentLauncher.postToViewById(this, R.id.favourite_places_empty_placeholder);
   }
 
   /**
@@ -75,7 +75,7 @@ public final class PassengerFavouritePlacesActivity extends ToolbarActivity<Part
       return new PlaceViewHolder(view);
     }
 
-    @Override public Drawable getBackground() {
+    @Override public Drawable getSwipeBackground() {
       Drawable drawable = ContextCompat.getDrawable(context, R.drawable.item_swipe_remove_background);
       // Fails fast if the drawable resource cannot be loaded, rather than returning null to the
       // swipe code.
@@ -103,13 +103,13 @@ public final class PassengerFavouritePlacesActivity extends ToolbarActivity<Part
         float[] cornerRadii = new float[8];
         for (int i = 0; i < 8; i++) {
           // The card corner radius is read once and cached.
-          Float cachedRadius = ButtonBackgrounds.cardCornerRadius;
+          Float cachedRadius = ButtonBackgrounds.cachedCornerRadius;
           float dimension;
           // The shared cached value is written here once; every later item and iteration reuses
           // it, so a configuration change keeps the first value.
           if (cachedRadius == null) {
             dimension = context.getResources().getDimension(R.dimen.card_corner_radius);
-            ButtonBackgrounds.cardCornerRadius = dimension;
+            ButtonBackgrounds.cachedCornerRadius = dimension;
           } else {
             dimension = cachedRadius;
           }

@@ -38,10 +38,10 @@ public final class PassengerGetInTouchActivity extends ToolbarActivity<PartyPres
   public final Lazy<TextWidget<TextView>> title = lazy(() -> new TextWidget<>(this, R.id.get_in_touch_title));
   public final Lazy<TextWidget<TextView>> message = lazy(() -> new TextWidget<>(this, R.id.get_in_touch_message));
   // The last argument is the default-arguments mask.
-  public final Lazy<RecyclerListView<GetInTouchView.ContactItemView>> itemsList =
+  public final Lazy<RecyclerListView<GetInTouchView.ContactViewHolder>> itemsList =
       lazy(() -> new RecyclerListView<>(this, R.id.get_in_touch_items_list, new ContactsAdapter(), 0, false,
           null, 56));
-  public final Lazy<RecyclerListView<GetInTouchView.SocialItemView>> socialsList =
+  public final Lazy<RecyclerListView<GetInTouchView.SocialViewHolder>> socialsList =
       lazy(() -> new RecyclerListView<>(this, R.id.get_in_touch_socials_list, new SocialsAdapter(), 0, false,
           null, 56));
 
@@ -65,7 +65,7 @@ public final class PassengerGetInTouchActivity extends ToolbarActivity<PartyPres
     }
 
     public static final class ContactViewHolder extends RecyclerView.ViewHolder
-        implements GetInTouchView.ContactItemView {
+        implements GetInTouchView.ContactViewHolder {
 
       public final StringValueView text;
 
@@ -89,7 +89,7 @@ public final class PassengerGetInTouchActivity extends ToolbarActivity<PartyPres
     }
 
     public static final class SocialViewHolder extends RecyclerView.ViewHolder
-        implements GetInTouchView.SocialItemView {
+        implements GetInTouchView.SocialViewHolder {
 
       public final EditorView icon;
       public final StringValueView name;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.swipe.ViewHolderFactory;
 import app.android.list.widget.TextWidget;
-import app.taxi.android.ui.widget.list.HorizontalSpacingCallback;
+import app.android.list.widget.callback.SpacingItemDecoration;
 import app.android.list.widget.callback.RecyclerListView;
 import app.list.ItemView;
 import app.ui.helpers.UiHelpers;
@@ -86,7 +86,7 @@ public final class PassengerPromosActivity extends ToolbarActivity<PartyPresente
      * Binds one referral card; the code title is looked up lazily and only on the first visibility
      * change of the code.
      */
-    public static final class ReferralViewHolder extends RecyclerView.ViewHolder implements ItemView {
+    public static final class ReferralViewHolder extends RecyclerView.ViewHolder implements PromoItemView {
 
         public final TextWidget<TextView> code;
         public final Lazy codeTitle;
@@ -210,7 +210,7 @@ public final class PassengerPromosActivity extends ToolbarActivity<PartyPresente
         public CouponsContainerHolder invoke() {
             // Coupon list with a size_S horizontal gap between items and size_2XS as the extra
             // spacing argument.
-            return new CouponsContainerHolder(PassengerPromosActivity.this, R.id.promos_coupons_list, new CouponCardFactory(), new HorizontalSpacingCallback(PassengerPromosActivity.this.getResources(), R.dimen.size_S, Integer.valueOf(R.dimen.size_2XS)));
+            return new CouponsContainerHolder(PassengerPromosActivity.this, R.id.promos_coupons_list, new CouponCardFactory(), new SpacingItemDecoration(PassengerPromosActivity.this.getResources(), R.dimen.size_S, Integer.valueOf(R.dimen.size_2XS)));
         }
     }
 

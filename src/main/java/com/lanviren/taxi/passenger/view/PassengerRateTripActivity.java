@@ -21,7 +21,7 @@ import app.android.list.widget.ImageViewWidget;
 import app.android.list.widget.RatingWidget;
 import app.android.list.widget.TextViewWidget;
 import app.android.list.widget.TextWidget;
-import app.taxi.client.common.animation.ActivityLayouts;
+import app.ui.animation.IntentLauncher;
 import app.ui.animation.ViewAnimations;
 import ui.statecolor.scheme.ThemeColors;
 import app.ui.picker.PhoneTextField;
@@ -42,7 +42,7 @@ import b.g.a.b.view.EnableableView;
 import b.g.a.b.view.ObservableValueView;
 import b.g.a.b.view.StringInputView;
 import b.g.a.b.view.StringValueView;
-import app.taxi.core.presentation.view.ToolbarButtonView;
+import b.g.a.b.view.RetryableView;
 import b.f.d.y.f0.h_2;
 
 import com.google.android.play.core.review.ReviewInfo;
@@ -215,28 +215,28 @@ public final class PassengerRateTripActivity extends BottomBarFragment<PartyPres
     }
 
     @Override
-    public EnableableView getRatingPrompts() {
+    public EnableableView getRatingPromptView() {
         return (EnableableView) this.doneAnimator.getValue();
     }
 
     @Override
-    public EditorView getPaymentEvents() {
+    public EditorView getPaymentTypeView() {
         return (EditorView) this.paymentImage.getValue();
     }
 
     @Override
-    public StringValueView getCommentState() {
+    public StringValueView getRatingLabel() {
         return (StringValueView) this.rateHint.getValue();
     }
 
     @Override
-    public ActionView getStarsEvent() {
+    public ActionView getTripDetailsButton() {
         return (ActionView) this.toolbarRight.getValue();
     }
 
     @Override
-    public ToolbarButtonView getToolbarBackButton() {
-        return (ToolbarButtonView) this.toolbarBack.getValue();
+    public RetryableView getToolbarBackButton() {
+        return (RetryableView) this.toolbarBack.getValue();
     }
 
     @Override
@@ -253,29 +253,29 @@ public final class PassengerRateTripActivity extends BottomBarFragment<PartyPres
     }
 
     @Override
-    public ObservableValueView getStarRating() {
+    public ObservableValueView getRatingBar() {
         return (ObservableValueView) this.ratingBar.getValue();
     }
 
     @Override
-    public ActionView getRatingOptions() {
+    public ActionView getDoneButton() {
         return (ActionView) this.doneButton.getValue();
     }
 
     @Override
-    public StringInputView getSubmitState() {
+    public StringInputView getCommentInput() {
         return (StringInputView) this.comment.getValue();
     }
 
     @Override
-    public StringValueView getRatingLabels() {
+    public StringValueView getPaymentMessage() {
         return (StringValueView) this.paymentStatus.getValue();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityLayouts.inflateLayout(this, R.layout.passenger_rate_trip);
+        IntentLauncher.setLayoutWithHolder(this, R.layout.passenger_rate_trip);
     }
 
     final class PaymentImageInit extends Lambda<ImageViewWidget<ImageView>> implements Function0<ImageViewWidget<ImageView>> {

@@ -18,7 +18,7 @@ import app.screen.ChildScreenManager;
 import app.swipe.ViewHolderCreator;
 import app.ui.bottombar.ToolbarActivity;
 import app.ui.helpers.UiHelpers;
-import app.ui.picker.SearchField;
+import app.ui.picker.PhoneTextField;
 
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
@@ -27,16 +27,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mx.com.kar.pasajero.R;
 
-public final class PassengerRegionPickerActivity extends ToolbarActivity<PartyPresenter, ChildScreenManager, Object> implements SearchListContract {
+public final class PassengerRegionPickerActivity extends ToolbarActivity<PartyPresenter, ChildScreenManager, app.screen.AlertScreen.ActionListener<?>> implements SearchListContract {
 
     /**
      * Created on first access rather than at construction, so the search box is looked up only
      * after onCreate has inflated the layout holding it.
      */
-    public final Lazy searchBox = kotlin.LazyKt.lazy(new Function0<SearchField>() {
+    public final Lazy searchBox = kotlin.LazyKt.lazy(new Function0<PhoneTextField>() {
         @Override
-        public SearchField invoke() {
-            return new SearchField(PassengerRegionPickerActivity.this, R.id.region_picker_search_box);
+        public PhoneTextField invoke() {
+            return new PhoneTextField(PassengerRegionPickerActivity.this, R.id.region_picker_search_box);
         }
     });
 
@@ -44,9 +44,9 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<PartyPr
      * Built lazily like the search box; the list view it binds only exists once the region picker
      * layout has been inflated.
      */
-    public final Lazy<HeaderListWidget<RecyclerView, SearchListContract.ItemData, SearchListContract.SelectableItem, SearchListContract.ItemType>> regionList = kotlin.LazyKt.lazy(new Function0<HeaderListWidget<RecyclerView, SearchListContract.ItemData, SearchListContract.SelectableItem, SearchListContract.ItemType>>() {
+    public final Lazy<HeaderListWidget<RecyclerView, SearchListContract.HeaderHolder, SearchListContract.ItemHolder, SearchListContract.ItemType>> regionList = kotlin.LazyKt.lazy(new Function0<HeaderListWidget<RecyclerView, SearchListContract.HeaderHolder, SearchListContract.ItemHolder, SearchListContract.ItemType>>() {
         @Override
-        public HeaderListWidget<RecyclerView, SearchListContract.ItemData, SearchListContract.SelectableItem, SearchListContract.ItemType> invoke() {
+        public HeaderListWidget<RecyclerView, SearchListContract.HeaderHolder, SearchListContract.ItemHolder, SearchListContract.ItemType> invoke() {
             // The trailing 184 is a bit mask that tells the widget which of the preceding
             // arguments to replace with their defaults; it must change whenever those arguments
             // change.
@@ -57,7 +57,7 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<PartyPr
     /**
      * Holder for a section header row; it carries only the header text.
      */
-    public static final class RegionHeaderViewHolder extends RecyclerView.ViewHolder implements SearchListContract.ItemData {
+    public static final class RegionHeaderViewHolder extends RecyclerView.ViewHolder implements SearchListContract.HeaderHolder {
 
         public final TextWidget<TextView> header;
 
@@ -70,7 +70,7 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<PartyPr
     /**
      * Holder for a selectable region row with its flag, country name and code.
      */
-    public static final class RegionItemViewHolder extends RecyclerView.ViewHolder implements SearchListContract.SelectableItem {
+    public static final class RegionItemViewHolder extends RecyclerView.ViewHolder implements SearchListContract.ItemHolder {
 
         public final ImageViewWidget<ImageView> flag;
         public final CountryNameView countryName;

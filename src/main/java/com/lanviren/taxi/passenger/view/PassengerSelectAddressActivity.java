@@ -15,7 +15,7 @@ import app.screen.AlertScreen;
 import app.ui.bottombar.ToolbarActivity;
 import app.ui.helpers.UiHelpers;
 import app.ui.picker.HeaderListAdapter;
-import app.ui.picker.SearchField;
+import app.ui.picker.PhoneTextField;
 
 import b.g.a.b.view.StringValueView;
 
@@ -30,19 +30,19 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<PartyP
     /**
      * Resolved lazily so the edit field is looked up only after onCreate has inflated the layout.
      */
-    public final Lazy editField = kotlin.LazyKt.lazy(new Function0<SearchField>() {
+    public final Lazy editField = kotlin.LazyKt.lazy(new Function0<PhoneTextField>() {
         @Override
-        public SearchField invoke() {
-            return new SearchField(PassengerSelectAddressActivity.this, R.id.select_address_edit);
+        public PhoneTextField invoke() {
+            return new PhoneTextField(PassengerSelectAddressActivity.this, R.id.select_address_edit);
         }
     });
     /**
      * The hint list adapter is also created on first use, after the layout with
      * select_address_hints_list exists.
      */
-    public final Lazy<HeaderListAdapter<SelectAddressContract.SelectAddressEvent, Singleton>> hintsList = kotlin.LazyKt.lazy(new Function0<HeaderListAdapter<SelectAddressContract.SelectAddressEvent, Singleton>>() {
+    public final Lazy<HeaderListAdapter<SelectAddressContract.HintItemView, Singleton>> hintsList = kotlin.LazyKt.lazy(new Function0<HeaderListAdapter<SelectAddressContract.HintItemView, Singleton>>() {
         @Override
-        public HeaderListAdapter<SelectAddressContract.SelectAddressEvent, Singleton> invoke() {
+        public HeaderListAdapter<SelectAddressContract.HintItemView, Singleton> invoke() {
             return new HeaderListAdapter<>(PassengerSelectAddressActivity.this, R.id.select_address_hints_list, new HintCellFactory());
         }
     });
@@ -50,7 +50,7 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<PartyP
     /**
      * Holder for a single address hint, shown as two text lines.
      */
-    public static final class AddressHintViewHolder extends RecyclerView.ViewHolder implements SelectAddressContract.SelectAddressEvent {
+    public static final class AddressHintViewHolder extends RecyclerView.ViewHolder implements SelectAddressContract.HintItemView {
 
         public final StringValueView firstAddressLine;
         public final StringValueView secondAddressLine;
@@ -69,7 +69,7 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<PartyP
     public static final class HintCellFactory implements HeaderListAdapter.HolderCreator {
 
         @Override
-        public RecyclerView.ViewHolder createViewHolder(View view) {
+        public RecyclerView.ViewHolder createItemViewHolder(View view) {
             if (view != null) {
                 return new AddressHintViewHolder(view);
             }
@@ -78,7 +78,7 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<PartyP
         }
 
         @Override
-        public TextView getLabelView(View view) {
+        public TextView createHeaderTitleView(View view) {
             if (view != null) {
                 View findViewById = view.findViewById(R.id.select_address_select_on_map);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById, "item.findViewById(R.id.s\u2026ct_address_select_on_map)");
@@ -89,12 +89,12 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<PartyP
         }
 
         @Override
-        public int getSelectOnMapLayout() {
+        public int getHeaderLayoutId() {
             return R.layout.select_address_select_on_map_item;
         }
 
         @Override
-        public int getHintLayout() {
+        public int getItemLayoutId() {
             return R.layout.select_address_hint_item;
         }
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.android.list.widget.TextWidget;
 import app.android.list.widget.callback.ListWidget;
-import app.android.list.widget.callback.SpacingDecoration;
+import app.android.list.widget.callback.SpacingItemDecoration;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.rx.cache.Singleton;
@@ -46,7 +46,7 @@ public final class PassengerSelectCouponActivity extends ToolbarActivity<PartyPr
             Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
             // Rows are separated by size_S spacing; the trailing 88 is the default-arguments bit
             // mask and has to stay in step with which arguments are passed.
-            return new ListWidget<>(passengerSelectCouponActivity, R.id.select_coupon_list, new CouponViewHolderFactory(), null, false, new SpacingDecoration(resources, R.dimen.size_S, null), null, 88);
+            return new ListWidget<>(passengerSelectCouponActivity, R.id.select_coupon_list, new CouponViewHolderFactory(), null, false, new SpacingItemDecoration(resources, R.dimen.size_S, null), null, 88);
         }
     });
 

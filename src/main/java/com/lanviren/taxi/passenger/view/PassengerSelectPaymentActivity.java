@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.android.list.widget.ImageViewWidget;
 import app.android.list.widget.TextViewWidget;
 import app.android.list.widget.TextWidget;
+import app.android.list.widget.ViewWidget;
 import app.android.list.widget.callback.ListWidget;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
@@ -52,9 +53,9 @@ public final class PassengerSelectPaymentActivity extends BottomSheetActivity<Pa
             return new TextViewWidget(PassengerSelectPaymentActivity.this, R.id.select_payment_done);
         }
     });
-    public final Lazy paymentList = kotlin.LazyKt.lazy(new Function0<ListWidget<RecyclerView, PaymentView.PaymentEvent, PaymentType>>() {
+    public final Lazy paymentList = kotlin.LazyKt.lazy(new Function0<ListWidget<RecyclerView, PaymentView.PaymentItemView, PaymentType>>() {
         @Override
-        public ListWidget<RecyclerView, PaymentView.PaymentEvent, PaymentType> invoke() {
+        public ListWidget<RecyclerView, PaymentView.PaymentItemView, PaymentType> invoke() {
             // The trailing 104 is the default-arguments bit mask for the parameters left at their
             // defaults; keep it in step with the arguments passed.
             return new ListWidget(PassengerSelectPaymentActivity.this, R.id.select_payment_payments, new CardViewHolderFactory(), null, true, null, null, 104);
@@ -65,7 +66,7 @@ public final class PassengerSelectPaymentActivity extends BottomSheetActivity<Pa
      * Holder for a payment card row, combining its selection state, icon, number, expiration and a
      * resubmit control.
      */
-    public static final class CardViewHolder extends RecyclerView.ViewHolder implements PaymentView.PaymentEvent {
+    public static final class CardViewHolder extends RecyclerView.ViewHolder implements PaymentView.PaymentItemView {
 
         public final ImageView tick;
         public final EditorView icon;
@@ -94,14 +95,37 @@ public final class PassengerSelectPaymentActivity extends BottomSheetActivity<Pa
         }
     }
 
+    /**
+     * Holder for one payment option row (card, terminal or cash); PaymentViewUpdater fills it.
+     */
+    public static final class PaymentItemViewHolder extends RecyclerView.ViewHolder implements PaymentView.PaymentItemView {
+
+        public final StringValueView title;
+        public final StringValueView subtitle;
+        public final StatusView status;
+        public final EnableableView addCardIcon;
+        public final EnableableView selectedIcon;
+
+        public PaymentItemViewHolder(View view) {
+            super(view);
+            view.setBackground(ButtonBackgrounds.createStateBackground(view.getContext()));
+            this.title = new TextWidget<>(view, R.id.select_payment_item_title);
+            this.subtitle = new TextWidget<>(view, R.id.select_payment_item_subtitle);
+            // A warning is styled as an expired card date is.
+            this.status = new CardExpirationView(view, R.id.select_payment_item_status);
+            this.addCardIcon = new ViewWidget<>(view, R.id.select_payment_item_add_card_icon);
+            this.selectedIcon = new ViewWidget<>(view, R.id.select_payment_item_selected_icon);
+        }
+    }
+
     public static final class CardViewHolderFactory implements ViewHolderCreator {
 
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int i) {
             if (viewGroup != null) {
-                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.card_item, viewGroup, false);
-                Intrinsics.checkExpressionValueIsNotNull(inflate, "from(parent.context).inf\u2026card_item, parent, false)");
-                return new CardViewHolder(inflate);
+                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.select_payment_item, viewGroup, false);
+                Intrinsics.checkExpressionValueIsNotNull(inflate, "from(parent.context).inf\u2026ment_item, parent, false)");
+                return new PaymentItemViewHolder(inflate);
             }
             Intrinsics.checkNotNullParameter(viewGroup, "parent");
             throw null;

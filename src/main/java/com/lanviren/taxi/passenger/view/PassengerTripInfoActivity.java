@@ -24,7 +24,7 @@ import app.passenger.ui.TripInfoDurationBinder;
 import app.ui.bottombar.ToolbarActivity;
 import app.ui.helpers.UiHelpers;
 import app.screen.AlertScreen;
-import app.taxi.model.InfoItem;
+import app.rx.cache.Singleton;
 import app.swipe.ViewHolderCreator;
 import app.android.list.widget.TextViewWidget;
 import app.android.list.widget.TextWidget;
@@ -136,9 +136,9 @@ public final class PassengerTripInfoActivity
      * CostInfoViewHolderFactory.
      */
     public final Lazy costInfoList =
-            lazy(new Function0<ListWidget<RecyclerView, TripInfoContract.PickupEvent, InfoItem>>() {
+            lazy(new Function0<ListWidget<RecyclerView, TripInfoContract.PickupEvent, Singleton>>() {
                 @Override
-                public ListWidget<RecyclerView, TripInfoContract.PickupEvent, InfoItem> invoke() {
+                public ListWidget<RecyclerView, TripInfoContract.PickupEvent, Singleton> invoke() {
                     CostInfoViewHolderFactory factory = new CostInfoViewHolderFactory();
                     PassengerTripInfoActivity activity = PassengerTripInfoActivity.this;
                     // The span count of 2 lays the cost entries out two per row, so 5 items take 3
@@ -172,9 +172,9 @@ public final class PassengerTripInfoActivity
      * WaypointsViewHolderFactory.
      */
     public final Lazy waypointsList =
-            lazy(new Function0<ListWidget<RecyclerView, TripInfoContract.MiddleDropoffEvent, TripInfoContract.Waypoint>>() {
+            lazy(new Function0<ListWidget<RecyclerView, TripInfoContract.MiddleDropoffEvent, TripInfoContract.StopType>>() {
                 @Override
-                public ListWidget<RecyclerView, TripInfoContract.MiddleDropoffEvent, TripInfoContract.Waypoint> invoke() {
+                public ListWidget<RecyclerView, TripInfoContract.MiddleDropoffEvent, TripInfoContract.StopType> invoke() {
                     WaypointsViewHolderFactory factory = new WaypointsViewHolderFactory();
                     PassengerTripInfoActivity activity = PassengerTripInfoActivity.this;
                     // the last argument marks which optional constructor parameters keep their defaults

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.taxi.client.android.common.ActivityLayouts;
+import app.ui.animation.IntentLauncher;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.passenger.tripTotal.PaymentView;
@@ -40,7 +40,7 @@ public final class PassengerTripTotalActivity
         super.onCreate(savedInstanceState);
         // This sets the trip total layout. All of the ids referenced by the lazy widgets below
         // belong to this layout.
-        ActivityLayouts.setLayout(this, R.layout.passenger_trip_total);
+        IntentLauncher.setLayoutWithHolder(this, R.layout.passenger_trip_total);
     }
 
     /**

@@ -13,9 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.android.list.widget.TextWidget;
 import app.android.list.widget.ViewWidget;
 import app.android.list.widget.callback.HeaderListWidget;
-import app.android.list.widget.callback.ItemSpacing;
+import app.android.list.widget.callback.SpacingItemDecoration;
 import app.passenger.fares.list.FareListItems;
-import app.passenger.trips.TripsListItem;
 import app.passenger.ui.TripsAlphaUpdater;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
@@ -50,7 +49,7 @@ public final class PassengerTripsActivity extends ToolbarActivity<PartyPresenter
             R.id.trips_trips_list,
             new TripCardFactory(getLayoutInflater()),
             null, false,
-            new ItemSpacing(getResources(), R.dimen.size_M, R.dimen.size_L),
+            new SpacingItemDecoration(getResources(), R.dimen.size_M, R.dimen.size_L),
             false, null, 216));
 
     public final Lazy emptyPlaceholder = kotlin.LazyKt.lazy(() -> new ViewWidget<>(this, R.id.trips_empty_placeholder));
@@ -75,13 +74,13 @@ public final class PassengerTripsActivity extends ToolbarActivity<PartyPresenter
         }
 
         /**
-         * The type index is mapped through the enum order, so reordering TripsListItem.ViewType
+         * The type index is mapped through the enum order, so reordering FareListItems.ItemType
          * changes which layout each type gets.
          */
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
+        public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int type) {
             // First view type is a trip card, second one a section header
-            switch (TripsListItem.ViewType.values()[type].ordinal()) {
+            switch (FareListItems.ItemType.values()[type].ordinal()) {
                 case 0: {
                     // Passing false for attachToRoot leaves attaching to the RecyclerView, which
                     // requires an unattached row.
@@ -125,9 +124,9 @@ public final class PassengerTripsActivity extends ToolbarActivity<PartyPresenter
             super(itemView);
 
             ((ImageView) itemView.findViewById(R.id.trip_card_pickup_icon)).setImageDrawable(
-                    PointDrawables.createPointDrawable(PointDrawables.PointType.PICKUP, itemView.getContext()));
+                    PointDrawables.createPointDrawable(PointDrawables.PointType.A, itemView.getContext()));
             ((ImageView) itemView.findViewById(R.id.trip_card_destination_icon)).setImageDrawable(
-                    PointDrawables.createPointDrawable(PointDrawables.PointType.DESTINATION, itemView.getContext()));
+                    PointDrawables.createPointDrawable(PointDrawables.PointType.B, itemView.getContext()));
 
             status = new TextWidget<>(itemView, R.id.trip_card_status);
             dateAndTime = new TextWidget<>(itemView, R.id.trip_card_date_and_time);

@@ -33,7 +33,7 @@ import mx.com.kar.pasajero.R;
  * Profile editing screen: avatar, phone, emergency contact, name, email, referral code, logout and
  * profile deletion.
  */
-public final class PassengerUserInfoActivity extends ToolbarActivity<PartyPresenter, PassengerEventListener, Object> implements PassengerUserInfoComponent {
+public final class PassengerUserInfoActivity extends ToolbarActivity<PartyPresenter, PassengerEventListener, app.screen.AlertScreen.ActionListener<?>> implements PassengerUserInfoComponent {
 
     /**
      * Launches image picking for the avatar; its result comes back through onActivityResult.

@@ -8,6 +8,8 @@ import app.protocol.messages.NearbyPlaceDetailsRequest;
 import app.protocol.messages.NearbyPlacesRequest;
 import app.protocol.messages.PlacesSource;
 import app.protocol.messages.Point2;
+import app.protocol.messages.NearbyPlacesResponse;
+import app.protocol.messages.NearbyPlaceDetailsResponse;
 
 import io.reactivex.Maybe;
 import io.reactivex.Single;
@@ -39,10 +41,10 @@ public class AutocompleteSource implements NearbyPlacesSource
     {
       request.radius = radius.floatValue();
     }
-    request.language = client.locales.current().language();
+    request.locale = client.localization.locale.language;
     // The source is recorded before the list is mapped, so it is updated even when the list is
     // null and the result is empty.
-    return client.execute(request)
+    return client.<NearbyPlacesResponse>sendObservable(request)
             .doOnSuccess(new PlaceFieldUpdater(this))
             .flatMapMaybe(PlaceListMapper.INSTANCE);
   }
@@ -59,7 +61,7 @@ public class AutocompleteSource implements NearbyPlacesSource
   {
     // Details failing to resolve surface as an error, not an empty result.
     final NearbyPlaceDetailsRequest request = new NearbyPlaceDetailsRequest(prediction.placeId);
-    request.language = client.locales.current().language();
-    return client.execute(request).flatMap(NearbyPlaceDetailsMapper.INSTANCE);
+    request.locale = client.localization.locale.language;
+    return client.<NearbyPlaceDetailsResponse>sendObservable(request).flatMap(NearbyPlaceDetailsMapper.INSTANCE);
   }
 }

@@ -5,6 +5,7 @@ import app.screen.BasePresenter;
 import app.protocol.messages.Address2;
 import app.protocol.messages.GeocodeRequest;
 import app.protocol.messages.Point2;
+import app.protocol.messages.GeocodeResponse;
 
 import io.reactivex.Maybe;
 
@@ -26,7 +27,7 @@ public class GeocoderRemoteSource implements Geocoder2
   public Maybe<Address2> geocode(final Point2 location)
   {
     final GeocodeRequest request = new GeocodeRequest(location);
-    request.language = client.locales.current().language();
-    return client.execute(request).flatMapMaybe(PlaceMapper.INSTANCE);
+    request.locale = client.localization.locale.language;
+    return client.<GeocodeResponse>sendObservable(request).flatMapMaybe(PlaceMapper.INSTANCE);
   }
 }

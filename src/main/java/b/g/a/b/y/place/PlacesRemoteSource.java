@@ -7,6 +7,8 @@ import app.protocol.messages.AutocompleteHint;
 import app.protocol.messages.AutocompleteRequest;
 import app.protocol.messages.PlaceDetailsRequest;
 import app.protocol.messages.Point2;
+import app.protocol.messages.PlaceDetailsResponse;
+import app.protocol.messages.AutocompleteResponse;
 
 import io.reactivex.Maybe;
 import io.reactivex.Single;
@@ -43,9 +45,9 @@ public class PlacesRemoteSource implements PlaceRepository
       final String placeId = hint.placeId;
 
       final PlaceDetailsRequest request = new PlaceDetailsRequest(placeId);
-      request.language = placesClient.locales.current().language();
+      request.locale = placesClient.localization.locale.language;
       request.sessionToken = sessionToken;
-      return placesClient.execute(request).flatMap(PlaceDetailsMapper.INSTANCE);
+      return placesClient.<PlaceDetailsResponse>sendObservable(request).flatMap(PlaceDetailsMapper.INSTANCE);
 
     }
   }
@@ -57,9 +59,9 @@ public class PlacesRemoteSource implements PlaceRepository
     request.location = position;
     // A missing radius is sent as zero.
     request.radius = nearbyRadius != null ? nearbyRadius.floatValue() : 0.0;
-    request.language = placesClient.locales.current().language();
+    request.locale = placesClient.localization.locale.language;
     request.sessionToken = mPlacesSessionToken;
     // A response without hints completes empty.
-    return placesClient.execute(request).flatMapMaybe(PredictionListMapper.INSTANCE);
+    return placesClient.<AutocompleteResponse>sendObservable(request).flatMapMaybe(PredictionListMapper.INSTANCE);
   }
 }

@@ -6,6 +6,7 @@ import app.route.Route;
 import app.protocol.messages.DirectionsRequest;
 import app.protocol.messages.Point2;
 import app.protocol.messages.TrafficModel;
+import app.protocol.messages.DirectionsResponse;
 
 import io.reactivex.Single;
 
@@ -30,6 +31,6 @@ public class RoutesSource implements RouteService
     final DirectionsRequest request = new DirectionsRequest(Long.valueOf(departureTime), TrafficModel.BEST_GUESS);
     request.waypoints = waypoints;
     // A response without routes fails the Single.
-    return client.execute(request).flatMap(RoutesMapper.INSTANCE);
+    return client.<DirectionsResponse>sendObservable(request).flatMap(RoutesMapper.INSTANCE);
   }
 }

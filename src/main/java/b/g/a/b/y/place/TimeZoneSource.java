@@ -4,6 +4,7 @@ import app.places.PlaceSource;
 import app.screen.BasePresenter;
 import app.protocol.messages.Point2;
 import app.protocol.messages.TimeZoneRequest;
+import app.protocol.messages.TimeZoneResponse;
 import app.exception.SimpleEntry;
 
 import io.reactivex.Single;
@@ -23,7 +24,7 @@ public class TimeZoneSource implements PlaceSource
   @Override
   public Single<SimpleEntry<String, Long>> getPlaces(final Point2 point, final long timestamp)
   {
-    return client.execute(new TimeZoneRequest(point, Long.valueOf(timestamp)))
+    return client.<TimeZoneResponse>sendObservable(new TimeZoneRequest(point, Long.valueOf(timestamp)))
         .flatMap(new TimeZoneMapper(point, timestamp));
   }
 }
