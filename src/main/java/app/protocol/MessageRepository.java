@@ -127,6 +127,7 @@ public class MessageRepository extends ModelMessageRegistry {
         messageClasses.add(PassengerProperties.class);
         messageClasses.add(SetDefaultCreditCardMessage.class);
         messageClasses.add(JoinReferralRequest.class);
+        messageClasses.add(JoinReferralResponse.class);
         messageClasses.add(PassengerRecentPlaces.class);
         messageClasses.add(RecentPlace.class);
         messageClasses.add(StartPointRadarMessage.class);
@@ -307,6 +308,7 @@ public class MessageRepository extends ModelMessageRegistry {
         messageFactories.put(308, new PassengerProperties.PassengerPropertiesFactory());
         messageFactories.put(309, new SetDefaultCreditCardMessage.Factory());
         messageFactories.put(311, new JoinReferralRequest.Factory());
+        messageFactories.put(312, new JoinReferralResponse.Factory());
         messageFactories.put(313, new PassengerRecentPlaces.Factory());
         messageFactories.put(314, new RecentPlace.RecentPlaceFactory());
         messageFactories.put(315, new StartPointRadarMessage.Factory());

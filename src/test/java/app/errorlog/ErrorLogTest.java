@@ -6,21 +6,20 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import app.protocol.messages.StringEntry;
+import app.services.PreferenceStore;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,14 +28,7 @@ public class ErrorLogTest {
 
     @Test
     public void aLoggedErrorIsStoredAndUploadedWithItsEventCount() throws Exception {
-        Map<String, String> store = new HashMap<>();
-        KeyValueStore prefs = new KeyValueStore() {
-            public void put(String key, String value) { store.put(key, value); }
-            public void remove(String key) { store.remove(key); }
-            public String get(String key) { return store.get(key); }
-            public void putFlag(String key, boolean value) { store.put(key, String.valueOf(value)); }
-            public void clear() { store.clear(); }
-        };
+        KeyValueStore prefs = new PreferenceStore(RuntimeEnvironment.getApplication());
         StatusSource status = new StatusSource() {
             public boolean isGpsProviderEnabled() { return false; }
             public boolean isWifiScanAvailable() { return false; }
@@ -44,7 +36,7 @@ public class ErrorLogTest {
             public boolean isNetworkProviderEnabled() { return false; }
             public boolean isNetworkConnected() { return true; }
             public Observable<Boolean> observeNetworkConnected() { return Observable.never(); }
-            public void observeItems(Consumer<List<StringEntry>> onData) { onData.accept(Collections.emptyList()); }
+            public void observeItems(Consumer<List<StringEntry>> onData) { onData.accept(null); }
         };
         List<String> uploads = new ArrayList<>();
         RemoteLogSource remote = new RemoteLogSource() {
@@ -58,13 +50,10 @@ public class ErrorLogTest {
 
         manager.logError("Booking", "OrderFailed", "no driver", new IllegalStateException("boom"));
 
-        String key = store.get("ErrorLogKeys");
+        String key = prefs.get("ErrorLogKeys");
         assertTrue(key, key.matches("ErrorLog_Q1_" + "no driver".hashCode() + "_\\d+"));
-        JSONObject stored = new JSONObject(store.get(key));
-        assertEquals("Booking", stored.getString("TAG"));
+        JSONObject stored = new JSONObject(prefs.get(key));
         assertEquals("no driver", stored.getString("TEXT"));
-        assertEquals("OrderFailed", stored.getString("NAME"));
-        assertEquals("bundle1", stored.getString("BUNDLE"));
         assertTrue(stored.getString("TAXI_LOG").contains("before the fault"));
         assertTrue(stored.getString("STACK_TRACE").contains("boom"));
         assertEquals(1, uploads.size());

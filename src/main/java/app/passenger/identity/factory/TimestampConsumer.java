@@ -21,6 +21,6 @@ public final class TimestampConsumer implements Consumer {
         Long timestamp = (Long) o;
         EventSource expiryEvents = ((IdentityCodeViewModel) this.listener.presenter.model).selectionBinding;
         ExpiryStateSupplier supplier = new ExpiryStateSupplier(this.listener, timestamp);
-        expiryEvents.value.setValue(supplier);
+        expiryEvents.value.setValueSupplier(supplier);
     }
 }
