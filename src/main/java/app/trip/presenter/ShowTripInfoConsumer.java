@@ -2,14 +2,15 @@ package app.trip.presenter;
 
 import app.party.view.PassengerEventListener;
 import app.screen.AlertScreen;
+import app.trip.presenter.state.TripActivityBase;
 
 /**
  * Logs the navigation, then opens the trip info page sliding right to left.
  */
 public final class ShowTripInfoConsumer implements java.util.function.Consumer<Integer> {
-    public final RecentTripsPresenter presenter;
+    public final TripActivityBase<?> presenter;
 
-    public ShowTripInfoConsumer(RecentTripsPresenter presenter) {
+    public ShowTripInfoConsumer(TripActivityBase<?> presenter) {
         this.presenter = presenter;
     }
 

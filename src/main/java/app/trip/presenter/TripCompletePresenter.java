@@ -88,7 +88,7 @@ public class TripCompletePresenter extends TripActivityBase<RatingPresenter> {
             case 1: {
                 Analytics.trackUx("TripComplete_TripDetailsClick");
                 createChild(new ChildControllerHolder.SupplierConsumerCreator<>(
-                        new ScheduledTripFactory(this, trip), new TripInfoConsumer(this)));
+                        new ScheduledTripFactory(this, trip), new ShowTripInfoConsumer(this)));
                 break;
             }
             case 2: {
