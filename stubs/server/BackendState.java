@@ -1,11 +1,12 @@
 // Stand-in for the app's backend server logic (see StandInServer): keeps the state of one run
-// (installations, users by phone, SMS codes, auth permits, sessions, orders) and computes every
-// answer from the requests the app sends. Requests and replies are the app's own message classes
-// (app/protocol/messages, app/order/message).
+// (installations, users by phone, SMS codes, auth permits, sessions, orders, promo coupons, free
+// drivers) and computes every answer from the requests the app sends. Requests and replies are the
+// app's own message classes (app/protocol/messages, app/order/message).
 package server;
 
 import app.message.Message2;
 import app.order.message.Car;
+import app.order.message.ClientCoupon;
 import app.order.message.CreateOrderPassengerRequestNew;
 import app.order.message.Driver;
 import app.order.message.DriverSession;
@@ -50,7 +51,9 @@ import java.security.SecureRandom;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
@@ -94,6 +97,12 @@ public class BackendState {
     public final BillingGateway billing = new BillingGateway();
     public final CardWallet cards = new CardWallet();
     public final ServiceArea area = new ServiceArea();
+    public final AddressBook addresses = new AddressBook();
+    /**
+     * Promo codes the add-promo screen may join, by upper-case code, from {@code standin.promoCodes}:
+     * "CODE=10%" gives a 10% discount coupon, "CODE=50" a coupon of 50 pesos.
+     */
+    public final Map<String, String> promoCodes = promoTable(System.getProperty("standin.promoCodes", "BIENVENIDO=10%,VIAJE50=50"));
     public final SecureRandom random = new SecureRandom();
     public final ScheduledExecutorService clock = Executors.newSingleThreadScheduledExecutor(runnable -> {
         Thread thread = new Thread(runnable, "stand-in-order-clock");
@@ -107,14 +116,27 @@ public class BackendState {
     public final Map<AccountKey, Session> sessions = new HashMap<>();
     public final Map<AccountKey, Trip> trips = new HashMap<>();
     public final List<AccountKey> installations = new ArrayList<>();
+    /** Free drivers waiting at random points of the service area ({@code standin.fleetSize}, default 3). */
+    public final List<DriverSession> fleet = new ArrayList<>();
     /** Highest push number used by any session. */
     public long lastSequence;
+    /** Highest order generation given out; every change of any order takes the next one. */
+    public long lastGeneration;
 
     public BackendState(String minimumVersion, String latestVersion, int codeLength, long stepMillis) {
         this.minimumVersion = minimumVersion;
         this.latestVersion = latestVersion != null ? latestVersion : minimumVersion;
         this.codeLength = codeLength;
         this.stepMillis = stepMillis;
+        for (int i = Integer.getInteger("standin.fleetSize", 3); i > 0; i--) {
+            DriverSession driver = newDriverSession();
+            double[] point = area.randomPoint(random);
+            driver.location = new app.protocol.messages.Location2();
+            driver.location.latitude = point[0];
+            driver.location.longitude = point[1];
+            driver.location.time = System.currentTimeMillis();
+            fleet.add(driver);
+        }
     }
 
     public static void log(String text) {
@@ -175,8 +197,41 @@ public class BackendState {
             case 309:
                 cards.setDefault(this, connection, ((app.order.message.SetDefaultCreditCardMessage) message).cardId);
                 return EMPTY_REPLY;
+            case 647:
+                return cards.addCardInfo((app.order.message.AddCardInfoRequest) message);
             case 253:
                 return cards.deleteCard(this, connection, ((app.order.message.DeleteCardMessage) message).cardId);
+            case 311:
+                return joinReferral(connection, (app.order.message.JoinReferralRequest) message);
+            case 305:
+                return updateOrderPassenger(connection, (app.order.message.UpdateOrderPassengerRequest) message);
+            case 670:
+                return addresses.autocomplete((app.protocol.messages.AutocompleteRequest) message);
+            case 665:
+                return addresses.geocode((app.protocol.messages.GeocodeRequest) message);
+            case 249:
+                return pay(connection, (app.order.message.PaymentRequest) message);
+            case 914:
+                return cancellationInfo(connection, (app.order.message.CancellationInfoRequest) message);
+            case 285:
+                return removeRecentOrder(connection, ((app.order.message.RemoveRecentOrderRequest) message).orderId);
+            case 675:
+                return area.directions((app.protocol.messages.DirectionsRequest) message);
+            case 295:
+                return tripRoute(connection, ((app.order.message.EstimationTripRouteRequest) message).orderId);
+            case 917:
+                return clientEta(connection, (app.order.message.ClientEtaRequest) message);
+            case 667:
+                return area.timeZone((app.protocol.messages.TimeZoneRequest) message);
+            case 51:
+                return area.timestamps((app.protocol.messages.TimestampRequest) message);
+            case 680:
+                return addresses.nearby((app.protocol.messages.NearbyPlacesRequest) message);
+            case 682:
+                return addresses.nearbyDetails((app.protocol.messages.NearbyPlaceDetailsRequest) message);
+            case 910:
+                // The stand-in keeps no vehicle images: no asked type has a logo.
+                return new app.order.message.VehicleLogoResponse();
             case 169:
                 // Device info for analytics; the app only waits for the acknowledge.
                 return NO_REPLY;
@@ -444,6 +499,10 @@ public class BackendState {
             session.connection.send(new Envelope(entry.getKey(), entry.getValue(), false));
         }
         if (resendAll) {
+            // A new session starts with the app's coupon list emptied.
+            for (ClientCoupon coupon : session.permit.account.coupons.values()) {
+                push(session.permit.account, coupon);
+            }
             for (Trip trip : trips.values()) {
                 if (trip.account == session.permit.account && !isClosed(trip.status)) {
                     push(session.permit.account, orderMessage(trip));
@@ -528,6 +587,7 @@ public class BackendState {
         Trip trip = new Trip(randomKey(), session.permit.account, request.orderDetails);
         trip.measurement = request.measurement;
         trips.put(trip.id, trip);
+        addresses.remember(request.orderDetails);
         log("order " + trip.id + " created for " + trip.account.phone);
         // The reply goes out before the first status push; the app reads the created order's id
         // straight from the reply.
@@ -597,6 +657,7 @@ public class BackendState {
     /** Changes the status, records the event and pushes the order and the status change. */
     public void setStatus(Trip trip, OrderStatus status, app.order.message.CancelReason reason) {
         trip.status = status;
+        trip.generation = ++lastGeneration;
         OrderEvent2 event = new OrderEvent2();
         event.status = status;
         event.timestamp = System.currentTimeMillis();
@@ -625,12 +686,13 @@ public class BackendState {
         orderLog.createdAt = trip.createdAt;
         orderLog.closedAt = trip.closedAt;
         orderLog.events = new ArrayList<>(trip.events);
+        orderLog.payments = new ArrayList<>(trip.payments);
         order.orderLog = orderLog;
         UpdateOrderPassengerMessage message = new UpdateOrderPassengerMessage();
         message.order = order;
         message.driverSession = trip.driver;
         message.byPassenger = trip.rating;
-        message.generation = ++trip.generation;
+        message.generation = trip.generation;
         return message;
     }
 
@@ -674,11 +736,15 @@ public class BackendState {
         rating.comment = request.comment;
         rating.createdAt = System.currentTimeMillis();
         trip.rating = rating;
+        trip.generation = ++lastGeneration;
         log("order " + trip.id + " rated " + rating.rating);
         push(trip.account, orderMessage(trip));
     }
 
-    /** Closed trips of the signed-in account, newest first, from the given offset on. */
+    /**
+     * Closed trips of the signed-in account, latest change first, whose generation is at most the
+     * requested one (the app asks for the generation below the oldest it holds; -1 for the first page).
+     */
     public Message2 recentOrders(ClientConnection connection, app.order.message.RecentOrdersRequest request) {
         app.order.message.PassengerRecentOrdersResponse response = new app.order.message.PassengerRecentOrdersResponse();
         response.orders = new ArrayList<>();
@@ -688,14 +754,16 @@ public class BackendState {
         }
         List<Trip> closed = new ArrayList<>();
         for (Trip trip : trips.values()) {
-            if (trip.account == session.permit.account && isClosed(trip.status)) {
+            if (trip.account == session.permit.account && isClosed(trip.status) && !trip.removed) {
                 closed.add(trip);
             }
         }
-        closed.sort((left, right) -> Long.compare(right.createdAt, left.createdAt));
-        long offset = request.generation != null ? Math.max(0, request.generation) : 0;
-        for (int i = (int) Math.min(offset, closed.size()); i < closed.size() && response.orders.size() < 20; i++) {
-            response.orders.add(orderMessage(closed.get(i)));
+        closed.sort((left, right) -> Long.compare(right.generation, left.generation));
+        long newest = request.generation != null && request.generation >= 0 ? request.generation : Long.MAX_VALUE;
+        for (int i = 0; i < closed.size() && response.orders.size() < 20; i++) {
+            if (closed.get(i).generation <= newest) {
+                response.orders.add(orderMessage(closed.get(i)));
+            }
         }
         return response;
     }
@@ -767,6 +835,195 @@ public class BackendState {
         return response;
     }
 
+    /**
+     * Pays a finished unpaid trip of the signed-in account through the billing gateway, for the
+     * trip's estimated cost: PAID when billing approves the charge (the trip becomes paid), REJECTED
+     * otherwise. The payment is pushed, then answered.
+     */
+    public Message2 pay(ClientConnection connection, app.order.message.PaymentRequest request) {
+        Session session = connection.session;
+        Trip trip = request.orderId != null ? trips.get(request.orderId) : null;
+        if (session == null || trip == null || trip.account != session.permit.account || trip.status != OrderStatus.FINISHED_UNPAID) {
+            return EMPTY_REPLY;
+        }
+        app.protocol.messages.Payment payment = new app.protocol.messages.Payment();
+        payment.paymentId = randomKey();
+        payment.referenceId = trip.id;
+        payment.method = request.method;
+        payment.cardId = request.cardId;
+        payment.money = area.estimate(trip.details).allTariffsTripEstimations.get(0).cost;
+        payment.authorProfileId = trip.account.profileId;
+        payment.payerProfileId = trip.account.profileId;
+        payment.requestedAt = System.currentTimeMillis();
+        payment.completedAt = payment.requestedAt;
+        boolean paid = billing.charge(trip.id);
+        payment.paymentStatus = paid ? app.protocol.messages.PaymentStatus.PAID : app.protocol.messages.PaymentStatus.REJECTED;
+        trip.payments.add(payment);
+        log("payment for order " + trip.id + ": " + payment.paymentStatus);
+        app.order.message.UpdatePaymentMessage update = new app.order.message.UpdatePaymentMessage();
+        update.orderId = trip.id;
+        update.payment = payment;
+        push(trip.account, update);
+        if (paid) {
+            setStatus(trip, OrderStatus.FINISHED_PAID, null);
+        }
+        return payment;
+    }
+
+    /** The route through the waypoints of an order of the signed-in account; no route for an unknown order. */
+    public Message2 tripRoute(ClientConnection connection, AccountKey orderId) {
+        app.order.message.EstimationTripRouteResponse response = new app.order.message.EstimationTripRouteResponse();
+        Session session = connection.session;
+        Trip trip = orderId != null ? trips.get(orderId) : null;
+        if (session == null || trip == null || trip.account != session.permit.account) {
+            return response;
+        }
+        app.protocol.messages.DirectionsRequest waypoints = new app.protocol.messages.DirectionsRequest();
+        waypoints.waypoints = new ArrayList<>();
+        for (double[] point : ServiceArea.points(trip.details)) {
+            waypoints.waypoints.add(new app.protocol.messages.Point2(point[0], point[1]));
+        }
+        List<app.protocol.messages.Route> routes = area.directions(waypoints).routes;
+        response.route = routes.isEmpty() ? null : routes.get(0);
+        return response;
+    }
+
+    /**
+     * Answers an ETA request with a new ETA id, then pushes the ETA under that id (the app waits for
+     * it once it has the id): for a pickup inside the area the three free drivers nearest to it,
+     * and the straight-line distance (metres) and time (milliseconds, at the average speed) of the
+     * nearest.
+     */
+    public Message2 clientEta(ClientConnection connection, app.order.message.ClientEtaRequest request) {
+        Session session = connection.session;
+        if (session == null) {
+            return EMPTY_REPLY;
+        }
+        app.order.message.ClientEtaMessage eta = new app.order.message.ClientEtaMessage();
+        eta.etaId = randomKey();
+        eta.driverSessions = new ArrayList<>();
+        List<double[]> points = ServiceArea.points(request.orderDetails);
+        if (!points.isEmpty() && ServiceArea.distanceKm(area.centerLatitude, area.centerLongitude, points.get(0)[0], points.get(0)[1]) <= area.radiusKm) {
+            double[] pickup = points.get(0);
+            List<DriverSession> nearest = new ArrayList<>(fleet);
+            nearest.sort(java.util.Comparator.comparingDouble(driver -> ServiceArea.distanceKm(driver.location.latitude, driver.location.longitude, pickup[0], pickup[1])));
+            eta.driverSessions.addAll(nearest.subList(0, Math.min(3, nearest.size())));
+            if (!nearest.isEmpty()) {
+                double kilometres = ServiceArea.distanceKm(nearest.get(0).location.latitude, nearest.get(0).location.longitude, pickup[0], pickup[1]);
+                eta.arriveDistance = Math.round(kilometres * 1000);
+                eta.arriveTime = Math.round(kilometres / ServiceArea.AVERAGE_SPEED_KMH * 3600000);
+            }
+        }
+        Account account = session.permit.account;
+        clock.schedule(() -> push(account, eta), 100, TimeUnit.MILLISECONDS);
+        return eta.etaId;
+    }
+
+    /**
+     * The reasons a passenger may give for cancelling a running order of theirs: those about the
+     * driver or the vehicle only once a driver is assigned, "no driver assigned" only before. No
+     * cancellation fee is charged.
+     */
+    public Message2 cancellationInfo(ClientConnection connection, app.order.message.CancellationInfoRequest request) {
+        app.order.message.CancellationInfoResponse response = new app.order.message.CancellationInfoResponse();
+        response.allowedReasons = new ArrayList<>();
+        Session session = connection.session;
+        Trip trip = request.orderId != null ? trips.get(request.orderId) : null;
+        if (session == null || trip == null || trip.account != session.permit.account || isClosed(trip.status)) {
+            return response;
+        }
+        for (app.order.message.CancelReason reason : app.order.message.CancelReason.values()) {
+            boolean aboutDriver = reason.name().startsWith("DRIVER_") || reason.name().contains("VEHICLE");
+            if (reason != app.order.message.CancelReason.CANCELLED_WHILE_CREATING
+                    && (trip.driver != null ? reason != app.order.message.CancelReason.NO_DRIVER_ASSIGNED : !aboutDriver)) {
+                response.allowedReasons.add(reason);
+            }
+        }
+        return response;
+    }
+
+    /** Takes a closed trip of the signed-in account out of its trip history. */
+    public Message2 removeRecentOrder(ClientConnection connection, AccountKey orderId) {
+        app.protocol.messages.GeneralOperationResponse response = new app.protocol.messages.GeneralOperationResponse();
+        Session session = connection.session;
+        Trip trip = orderId != null ? trips.get(orderId) : null;
+        response.success = session != null && trip != null && trip.account == session.permit.account && isClosed(trip.status);
+        if (response.success) {
+            trip.removed = true;
+        }
+        return response;
+    }
+
+    // ---- promo codes ----
+
+    public static Map<String, String> promoTable(String setting) {
+        Map<String, String> table = new HashMap<>();
+        for (String entry : setting.split(",")) {
+            int equals = entry.indexOf('=');
+            if (equals > 0) {
+                table.put(entry.substring(0, equals).trim().toUpperCase(Locale.ROOT), entry.substring(equals + 1).trim());
+            }
+        }
+        return table;
+    }
+
+    /**
+     * A known promo code becomes a coupon of the signed-in account (the same coupon when joined
+     * again): it is pushed first, as the app looks the answered coupon up in its coupon list. An
+     * unknown code is answered without payload, which the app shows as an invalid code.
+     */
+    public Message2 joinReferral(ClientConnection connection, app.order.message.JoinReferralRequest request) {
+        Session session = connection.session;
+        String code = request.referralCode.trim().toUpperCase(Locale.ROOT);
+        String bonus = promoCodes.get(code);
+        if (session == null || bonus == null) {
+            log("promo code '" + request.referralCode + "' refused");
+            return EMPTY_REPLY;
+        }
+        Account account = session.permit.account;
+        ClientCoupon coupon = account.coupons.get(code);
+        if (coupon == null) {
+            coupon = new ClientCoupon();
+            coupon.couponId = randomKey();
+            coupon.companyId = BRAND_COMPANY_ID;
+            coupon.companyName = ServiceArea.COMPANY_NAME;
+            coupon.createdAt = System.currentTimeMillis();
+            coupon.status = app.order.message.VoucherStatus.ACTIVE;
+            coupon.newCustomerOnly = Boolean.FALSE;
+            coupon.usagesLimited = Boolean.FALSE;
+            coupon.usagesCounter = 0;
+            if (bonus.endsWith("%")) {
+                coupon.discountBonus = Double.parseDouble(bonus.substring(0, bonus.length() - 1)) / 100;
+            } else {
+                coupon.cashBonus = new app.protocol.messages.Money(Math.round(Double.parseDouble(bonus) * 100), app.protocol.messages.Currency2.MXN);
+            }
+            account.coupons.put(code, coupon);
+            log("promo code " + code + " joined by " + account.phone + ": coupon " + coupon.couponId);
+        }
+        push(account, coupon);
+        return coupon;
+    }
+
+    /** Sets the coupon and tip of a running order of the signed-in account; the coupon must be one of its own. */
+    public Message2 updateOrderPassenger(ClientConnection connection, app.order.message.UpdateOrderPassengerRequest request) {
+        app.order.message.UpdateOrderPassengerResponse response = new app.order.message.UpdateOrderPassengerResponse();
+        response.success = Boolean.FALSE;
+        Session session = connection.session;
+        Trip trip = request.orderId != null ? trips.get(request.orderId) : null;
+        if (session == null || trip == null || trip.account != session.permit.account || isClosed(trip.status)) {
+            return response;
+        }
+        if (request.couponId != null && trip.account.coupons.values().stream().noneMatch(coupon -> coupon.couponId.equals(request.couponId))) {
+            return response;
+        }
+        trip.details.couponId = request.couponId;
+        trip.details.tips = request.tips;
+        trip.generation = ++lastGeneration;
+        push(trip.account, orderMessage(trip));
+        response.success = Boolean.TRUE;
+        return response;
+    }
+
     /** Test hook: the status of an order, or null when unknown. */
     public synchronized OrderStatus orderStatus(AccountKey orderId) {
         Trip trip = trips.get(orderId);
@@ -781,6 +1038,8 @@ public class BackendState {
         public String fullName;
         /** The profile's properties as the app last saved them (first sign-in done, ...). */
         public PassengerProperties properties = new PassengerProperties();
+        /** Coupons joined with promo codes, by code. */
+        public final Map<String, ClientCoupon> coupons = new LinkedHashMap<>();
 
         public Account(String phone) {
             this.phone = phone;
@@ -841,7 +1100,10 @@ public class BackendState {
         public DriverSession driver;
         public app.order.message.Rating rating;
         public long generation;
+        /** Taken out of the trip history by the passenger. */
+        public boolean removed;
         public final List<OrderEvent2> events = new ArrayList<>();
+        public final List<app.protocol.messages.Payment> payments = new ArrayList<>();
         public ScheduledFuture<?> nextStep;
 
         public Trip(AccountKey id, Account account, OrderDetails details) {

@@ -1,13 +1,19 @@
-// Stand-in for the backend's saved payment cards (see StandInServer): checks the card data the app
-// sends when adding a card (number checksum, expiry), keeps the accepted cards per account (only
-// the last four digits, never the full number or the CVV), and pushes the card list after changes.
+// Stand-in for the backend's saved payment cards (see StandInServer): hands out the add-card info
+// of its one gateway (with the RSA public key the app encrypts every card field with), checks the
+// card data the app sends when adding a card (number checksum, expiry), keeps the accepted cards
+// per account (only the last four digits, never the full number or the CVV), and pushes the card
+// list after changes.
 // Charging is not here: BillingGateway answers every charge.
 package server;
 
 import app.message.Message2;
+import app.order.message.AddCardInfoRequest;
+import app.order.message.AddCardInfoResponse;
 import app.order.message.AddCardResponse;
 import app.order.message.CardData;
+import app.order.message.PayGateAddCardInfo;
 import app.order.message.PayGateAddCardRequest;
+import app.order.message.PaymentGateway;
 import app.order.message.UpdateCardMessage;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.CardType;
@@ -16,16 +22,71 @@ import app.protocol.messages.CreditCardInfo;
 import app.protocol.messages.DeleteCardResponse;
 import app.protocol.messages.DeleteCardResult;
 
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.time.YearMonth;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.crypto.Cipher;
 
 /** Used under the BackendState lock. */
 public class CardWallet {
 
     public final Map<BackendState.Account, List<CreditCardInfo>> cardsByAccount = new HashMap<>();
+    /** The gateway's key pair: the app encrypts each card field with the public key. */
+    public final KeyPair keys = newKeys();
+
+    public static KeyPair newKeys() {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            return generator.generateKeyPair();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The public key as the app reads it: Base64 of the X.509 encoding. */
+    public String publicKey() {
+        return Base64.getEncoder().encodeToString(keys.getPublic().getEncoded());
+    }
+
+    /** A card field as the app encrypted it (RSA/ECB/PKCS1Padding, Base64); null when it does not decrypt. */
+    public String decrypt(String value) {
+        try {
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.DECRYPT_MODE, keys.getPrivate());
+            return new String(cipher.doFinal(Base64.getMimeDecoder().decode(value)), StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** The add-card info of the asked gateways the stand-in has: its one PayGate gateway, which wants the holder's name. */
+    public Message2 addCardInfo(AddCardInfoRequest request) {
+        AddCardInfoResponse response = new AddCardInfoResponse();
+        response.addCardInfos = new ArrayList<>();
+        if (request.paymentGatewayIds != null && request.paymentGatewayIds.contains(ServiceArea.PAYMENT_GATEWAY_ID)) {
+            PayGateAddCardInfo info = new PayGateAddCardInfo();
+            info.paymentGatewayId = ServiceArea.PAYMENT_GATEWAY_ID;
+            info.paymentGateway = PaymentGateway.PAY_GATE;
+            info.name = ServiceArea.COMPANY_NAME;
+            info.sandbox = Boolean.FALSE;
+            info.publicKey = publicKey();
+            info.nameRequired = Boolean.TRUE;
+            info.emailRequired = Boolean.FALSE;
+            info.dniRequired = Boolean.FALSE;
+            info.postalCodeRequired = Boolean.FALSE;
+            response.addCardInfos.add(info);
+        }
+        return response;
+    }
 
     public Message2 addCard(BackendState backend, ClientConnection connection, PayGateAddCardRequest request) {
         AddCardResponse response = new AddCardResponse();
@@ -39,21 +100,22 @@ public class CardWallet {
         String holder = null;
         if (request.data != null) {
             for (CardData field : request.data) {
-                if (field == null || field.dataType == null) {
+                String value = field != null && field.value != null ? decrypt(field.value) : null;
+                if (value == null || field.dataType == null) {
                     continue;
                 }
                 switch (field.dataType) {
                     case NUMBER:
-                        number = field.value.replaceAll("[\\s-]", "");
+                        number = value.replaceAll("[\\s-]", "");
                         break;
                     case EXPIRE_MONTH:
-                        month = field.value.trim();
+                        month = value.trim();
                         break;
                     case EXPIRE_YEAR:
-                        year = field.value.trim();
+                        year = value.trim();
                         break;
                     case CARD_HOLDER_NAME:
-                        holder = field.value;
+                        holder = value;
                         break;
                     default:
                         break;

@@ -6,14 +6,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.message.Message2;
+import app.order.message.AddCardInfoRequest;
+import app.order.message.AddCardInfoResponse;
 import app.order.message.AddCardRequest;
 import app.order.message.AddCardResponse;
 import app.order.message.CancelReason;
 import app.order.message.CardData;
 import app.order.message.CardField;
+import app.order.message.ClientEtaMessage;
+import app.order.message.ClientEtaRequest;
+import app.order.message.ClientCoupon;
 import app.order.message.EstimateTripRequest;
 import app.order.message.EstimateTripResponse;
+import app.order.message.JoinReferralRequest;
+import app.order.message.PassengerRecentOrdersResponse;
+import app.order.message.RecentOrdersRequest;
+import app.order.message.PayGateAddCardInfo;
 import app.order.message.PayGateAddCardRequest;
+import app.order.message.PaymentRequest;
 import app.order.message.RegionInfoRequest;
 import app.order.message.RegionInfoResponse;
 import app.order.message.UpdateCardMessage;
@@ -25,6 +35,17 @@ import app.order.message.UpdateOrderStatusMessage;
 import app.order.message.UpdateOrderStatusRequest;
 import app.order.message.UpdateOrderStatusResponse;
 import app.protocol.messages.AccountKey;
+import app.protocol.messages.Address2;
+import app.protocol.messages.AutocompleteRequest;
+import app.protocol.messages.AutocompleteResponse;
+import app.protocol.messages.Currency2;
+import app.protocol.messages.GeocodeRequest;
+import app.protocol.messages.GeocodeResponse;
+import app.protocol.messages.Money;
+import app.protocol.messages.Payment;
+import app.protocol.messages.PaymentMethod;
+import app.protocol.messages.PaymentStatus;
+import app.protocol.messages.Point2;
 import app.protocol.messages.AppUpdateStatus;
 import app.protocol.messages.AuthAction;
 import app.protocol.messages.AuthFailedResponse;
@@ -46,8 +67,10 @@ import app.protocol.messages.RegistrationErrorCode;
 import app.protocol.messages.LogoutInvocation;
 import app.protocol.messages.UnitSystem;
 import app.protocol.messages.VerificationStatus;
+import app.services.crypto.RsaEncryptor;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -163,6 +186,24 @@ public class StandInServerTest {
     }
 
     @Test
+    public void unpaidTripIsPaidOnlyWhenBillingApprovesThePayment() throws Exception {
+        signIn();
+        AccountKey orderId = client.request(new CreateOrderPassengerRequestNew(UnitSystem.METRIC, new OrderDetails()));
+        for (int i = 0; i < 20 && server.backend.orderStatus(orderId) != OrderStatus.FINISHED_UNPAID; i++) {
+            client.nextPush(UpdateOrderStatusMessage.class, 3000);
+        }
+        PaymentRequest pay = new PaymentRequest(orderId, PaymentMethod.CREDIT_CARD, new Money(0L, Currency2.MXN));
+        Payment refused = client.request(pay);
+        assertEquals(PaymentStatus.REJECTED, refused.paymentStatus);
+        assertEquals(OrderStatus.FINISHED_UNPAID, server.backend.orderStatus(orderId));
+
+        server.backend.billing.approve(orderId);
+        Payment paid = client.request(pay);
+        assertEquals(PaymentStatus.PAID, paid.paymentStatus);
+        assertEquals(OrderStatus.FINISHED_PAID, server.backend.orderStatus(orderId));
+    }
+
+    @Test
     public void cancelledOrderStopsAtCancel() throws Exception {
         server.backend.stepMillis = 60000;
         signIn();
@@ -185,6 +226,39 @@ public class StandInServerTest {
     }
 
     @Test
+    public void recentOrdersPageByGeneration() throws Exception {
+        server.backend.stepMillis = 60000;
+        signIn();
+        for (int i = 0; i < 3; i++) {
+            AccountKey orderId = client.request(new CreateOrderPassengerRequestNew(UnitSystem.METRIC, new OrderDetails()));
+            assertEquals(OrderStatus.SEARCH, client.nextPush(UpdateOrderStatusMessage.class, 3000).orderStatus);
+            client.request(new UpdateOrderStatusRequest(orderId, OrderStatus.CANCELLED_DECIDED_NOT_TO_GO));
+            assertNotNull(client.nextPush(UpdateOrderStatusMessage.class, 3000));
+        }
+        // The first page (-1) holds all three, latest first; the app then asks below the oldest
+        // generation it holds.
+        PassengerRecentOrdersResponse first = client.request(new RecentOrdersRequest(-1L));
+        assertEquals(3, first.orders.size());
+        assertTrue(first.orders.get(0).generation > first.orders.get(1).generation);
+        PassengerRecentOrdersResponse older = client.request(new RecentOrdersRequest(first.orders.get(1).generation - 1));
+        assertEquals(1, older.orders.size());
+        assertEquals(first.orders.get(2).order.orderId, older.orders.get(0).order.orderId);
+        PassengerRecentOrdersResponse none = client.request(new RecentOrdersRequest(first.orders.get(2).generation - 1));
+        // An empty list goes out as no list.
+        assertNull(none.orders);
+    }
+
+    @Test
+    public void knownPromoCodeBecomesACouponUnknownIsRefused() throws Exception {
+        signIn();
+        ClientCoupon coupon = client.request(new JoinReferralRequest(" bienvenido "));
+        assertEquals(0.10, coupon.discountBonus, 1e-9);
+        // The coupon comes as a push too, for the app's coupon list.
+        assertEquals(coupon.couponId, client.nextPush(ClientCoupon.class, 3000).couponId);
+        assertNull(client.request(new JoinReferralRequest("NOSUCHCODE")));
+    }
+
+    @Test
     public void regionEstimateAndCardsComeFromTheRequests() throws Exception {
         signIn();
         RegionInfoResponse inside = client.request(new RegionInfoRequest(19.43, -99.13));
@@ -198,14 +272,54 @@ public class StandInServerTest {
         // About 10.5 km: the start fee and 11 started kilometres.
         assertEquals(Long.valueOf(3500 + 11 * 1200), estimate.allTariffsTripEstimations.get(0).cost.amount);
 
-        AddCardResponse rejected = client.request(addCard("4242424242424241"));
+        // The app encrypts the card fields with the key of the gateway's add-card info.
+        AddCardInfoRequest infoRequest = new AddCardInfoRequest();
+        infoRequest.paymentGatewayIds = Collections.singletonList(ServiceArea.PAYMENT_GATEWAY_ID);
+        AddCardInfoResponse info = client.request(infoRequest);
+        String key = ((PayGateAddCardInfo) info.addCardInfos.get(0)).publicKey;
+        AddCardResponse rejected = client.request(addCard("4242424242424241", key));
         assertEquals(CardValidationStatus.REJECTED, rejected.cardInfo.status);
-        AddCardResponse accepted = client.request(addCard("4242424242424242"));
+        AddCardResponse accepted = client.request(addCard("4242424242424242", key));
         assertEquals(CardValidationStatus.ACCEPTED, accepted.cardInfo.status);
         assertEquals(Boolean.TRUE, accepted.cardInfo.isDefault);
         UpdateCardMessage cards = client.nextPush(UpdateCardMessage.class, 3000);
         assertEquals(1, cards.cards.size());
         assertEquals("**** 4242", cards.cards.get(0).displayName);
+    }
+
+    @Test
+    public void etaListsTheFreeDriversNearestThePickup() throws Exception {
+        signIn();
+        OrderDetails details = new OrderDetails();
+        details.waypoints = Arrays.asList(waypoint(19.4326, -99.1332));
+        AccountKey etaId = client.request(new ClientEtaRequest(details));
+        ClientEtaMessage eta = client.nextPush(ClientEtaMessage.class, 3000);
+        assertEquals(etaId, eta.etaId);
+        assertEquals(3, eta.driverSessions.size());
+        assertTrue(eta.arriveTime > 0);
+    }
+
+    @Test
+    public void addressesOfOrdersAreFoundBySearchAndGeocoding() throws Exception {
+        signIn();
+        Waypoint pickup = waypoint(19.4352, -99.1412);
+        pickup.address = new Address2(new Point2(19.4352, -99.1412));
+        pickup.address.poiName = "Palacio de Bellas Artes";
+        pickup.address.formattedAddress = "Av. Juarez S/N, Centro, Ciudad de Mexico";
+        OrderDetails details = new OrderDetails();
+        details.waypoints = Arrays.asList(pickup);
+        client.request(new CreateOrderPassengerRequestNew(UnitSystem.METRIC, details));
+
+        AutocompleteResponse found = client.request(new AutocompleteRequest("bellas juarez"));
+        assertEquals(1, found.hints.size());
+        assertEquals("Palacio de Bellas Artes", found.hints.get(0).displayName);
+        // No match goes out as no list.
+        assertNull(((AutocompleteResponse) client.request(new AutocompleteRequest("Reforma"))).hints);
+        // About 30 m away the point is geocoded to the known address; 2 km away to none.
+        GeocodeResponse near = client.request(new GeocodeRequest(new Point2(19.4354, -99.1410)));
+        assertEquals("Palacio de Bellas Artes", near.address.poiName);
+        GeocodeResponse far = client.request(new GeocodeRequest(new Point2(19.4532, -99.1412)));
+        assertNull(far.address);
     }
 
     private static Waypoint waypoint(double latitude, double longitude) {
@@ -218,17 +332,17 @@ public class StandInServerTest {
         return waypoint;
     }
 
-    private static PayGateAddCardRequest addCard(String number) {
+    private static PayGateAddCardRequest addCard(String number, String key) {
         PayGateAddCardRequest request = new PayGateAddCardRequest(new AddCardRequest(ServiceArea.PAYMENT_GATEWAY_ID));
-        request.data = Arrays.asList(cardData(CardField.NUMBER, number), cardData(CardField.EXPIRE_MONTH, "12"),
-                cardData(CardField.EXPIRE_YEAR, "2099"), cardData(CardField.CARD_HOLDER_NAME, "Ana Lopez"));
+        request.data = Arrays.asList(cardData(CardField.NUMBER, number, key), cardData(CardField.EXPIRE_MONTH, "12", key),
+                cardData(CardField.EXPIRE_YEAR, "2099", key), cardData(CardField.CARD_HOLDER_NAME, "Ana Lopez", key));
         return request;
     }
 
-    private static CardData cardData(CardField field, String value) {
+    private static CardData cardData(CardField field, String value, String key) {
         CardData data = new CardData();
         data.dataType = field;
-        data.value = value;
+        data.value = new RsaEncryptor().encrypt(value, key);
         return data;
     }
 

@@ -71,6 +71,8 @@ public class DeviceStart {
     public static final String CUSTOM_SERVER_KEY = "key_custom_server_urls";
     /** Where the session keeps the permit the server issued after a sign-in (SessionActor). */
     public static final String PERMIT_KEY = "authPermitId";
+    /** Where the order screen keeps that the user accepted its location policy (OrderPresenter). */
+    public static final String LOCATION_POLICY_KEY = "locationPolicyAccepted";
     /** A Mexico City number, inside the stand-in server's service area. */
     public static final String NATIONAL_NUMBER = "5511112222";
     public static final String PHONE = "+52" + NATIONAL_NUMBER;
@@ -163,6 +165,8 @@ public class DeviceStart {
         shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(advertisingId,
                 new ComponentName("com.google.android.gms", "com.google.android.gms.ads.identifier.service.AdvertisingIdService"),
                 new AdvertisingIdService(UUID.randomUUID().toString()));
+        // Play services' location service, which the app's fused location client asks for the location.
+        PlayServicesLocation.serve(application);
 
         LocationManager locationManager = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
         Location location = new Location(LocationManager.GPS_PROVIDER);
@@ -269,6 +273,8 @@ public class DeviceStart {
                 throw new IllegalStateException("sign-in refused: " + permit.result);
             }
             storedPreferences.put(PERMIT_KEY, permit.authPermitId.toString());
+            // That run also showed the main screen, where the location policy was accepted.
+            storedPreferences.put(LOCATION_POLICY_KEY, "true");
         } finally {
             client.close();
         }

@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -77,6 +78,9 @@ public class StartTest {
     public void storedPermitShowsMainScreen() throws Exception {
         device.storePermit();
         assertScreen(DeviceStart.MAIN, device.launch().runUntilScreen(DeviceStart.MAIN, TIMEOUT));
+        // Once the location's region answers with a tariff for now, the screen offers the order.
+        Activity main = device.runUntil(screen -> screen.findViewById(R.id.main_set_dropoff_button).isShown(), TIMEOUT);
+        assertTrue("no order button", main.findViewById(R.id.main_set_dropoff_button).isShown());
     }
 
     @Test

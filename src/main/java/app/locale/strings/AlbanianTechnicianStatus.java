@@ -13,12 +13,12 @@ public class AlbanianTechnicianStatus extends AlbanianStrings{
      * from AlbanianStrings.
      */
     @Override
-    public String noDriverAvailable() {
+    public String noDriversAvailable() {
         return "Nuk ka teknikë në dispozicion";
     }
 
     @Override
-    public String driverComing() {
+    public String driverOnTheWay() {
         return "Tekniku po vjen";
     }
 
@@ -41,8 +41,13 @@ public class AlbanianTechnicianStatus extends AlbanianStrings{
      * Longer than noDriversAvailable(), since it also suggests trying again later.
      */
     @Override
-    public String noDriverNearbyRetry() {
+    public String noDriversNearbyMessage() {
         return "Duket sikur nuk ka teknikë të disponueshëm pranë. Ndoshta, duhet të provoni më vonë.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noDriverAvailable() { return noDriversAvailable(); }
+    @Override public String driverComing() { return driverOnTheWay(); }
+    @Override public String noDriverNearbyRetry() { return noDriversNearbyMessage(); }
 }
 // endregion

@@ -5,7 +5,10 @@ package app.locale.strings;
  */
 public class AltMessageStrings extends LocalizedStrings {
     @Override
-    public String getDoneLabel() {
+    public String getCompleteLabel() {
         return "እርስዎ ደርሰዋል";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String getDoneLabel() { return getCompleteLabel(); }
 }

@@ -8,37 +8,46 @@ public class AmharicProviderStatus extends LocalizedStrings {
 
     // Amharic provider labels
     @Override
-    public String getNoAvailableDriversLabel() {
+    public String noDriversAvailable() {
         return "መልእክተኞችን የሉም";
     }
 
     @Override
-    public String getDriverOnTheWayMessage() {
+    public String driverOnTheWay() {
         return "ለመጫን መንገድ ላይ ነዉ";
     }
 
     @Override
-    public String getDriverArrivedMessage() {
+    public String driverArrived() {
         return "መጫኛዉ ጋር ደርሷል";
     }
 
     @Override
-    public String getCanceledByDriverMessage() {
+    public String cancelledByDriver() {
         return "በመልእክተኞች ተሰርዟል";
     }
 
     @Override
-    public String getFinishedLabel() {
+    public String done() {
         return "እቃዎት ተልኳል";
     }
 
     @Override
-    public String getOnTripLabel() {
+    public String onATrip() {
         return "መዉርጃዎት ጋር እየተቃርቡ ነዉ";
     }
 
     @Override
-    public String getNoDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "አሁን በአቅራቢያ ምንም ሊገኙ የሚችሉ መልዕክቶች የሉም. ምናልባት በኋላ መሞከር ይኖርብዎታል. v";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String getNoAvailableDriversLabel() { return noDriversAvailable(); }
+    @Override public String getDriverOnTheWayMessage() { return driverOnTheWay(); }
+    @Override public String getDriverArrivedMessage() { return driverArrived(); }
+    @Override public String getCanceledByDriverMessage() { return cancelledByDriver(); }
+    @Override public String getFinishedLabel() { return done(); }
+    @Override public String getOnTripLabel() { return onATrip(); }
+    @Override public String getNoDriversNearbyMessage() { return noDriversNearby(); }
 }

@@ -688,7 +688,9 @@ public interface AppStrings {
     public default String noDriversAvailable() { return getFifthLabel(); }
     public default String getFifthLabel() { return getTripStatusText(); }
     public default String getTripStatusText() { return noAvailableDrivers(); }
-    public default String noAvailableDrivers() { return noDriverAvailable(); }
+    public default String noAvailableDrivers() { return noCourierAvailableMessage(); }
+    public default String noCourierAvailableMessage() { return noTechnicianAvailable(); }
+    public default String noTechnicianAvailable() { return noDriverAvailable(); }
     public default String noDriverAvailable() { return noFreeDriver(); }
     public default String noFreeDriver() { return driverNotFound(); }
     public default String driverNotFound() { return getKhmerText18(); }
@@ -712,7 +714,8 @@ public interface AppStrings {
     public default String getActivityLabel() { return useLabel(); }
     public default String useLabel() { return activatePromoText(); }
     public default String activatePromoText() { return activate(); }
-    public default String driverOnTheWay() { return driverOnWay(); }
+    public default String driverOnTheWay() { return technicianEnRoute(); }
+    public default String technicianEnRoute() { return driverOnWay(); }
     public default String driverOnWay() { return driverArriving(); }
     public default String driverArriving() { return driverComing(); }
     public default String driverComing() { return courierComingMessage(); }
@@ -898,7 +901,8 @@ public interface AppStrings {
     public default String inviteFriendsVoucherMessage(String coupon) { return shareReferralCode(coupon); }
     public default String shareReferralCode(String coupon) { return tellFriends(coupon); }
     public default String tellFriends(String coupon) { return inviteFriendsCoupon(coupon); }
-    public default String driverArrived() { return arrivedAlready(); }
+    public default String driverArrived() { return technicianArrived(); }
+    public default String technicianArrived() { return arrivedAlready(); }
     public default String arrivedAlready() { return courierArrivedMessage(); }
     public default String courierArrivedMessage() { return driverArrivedLabel(); }
     public default String driverArrivedLabel() { return driverArrivedNotice(); }
@@ -2554,7 +2558,8 @@ public interface AppStrings {
     public default String getDriverCancelled() { return getDriverFoundNote(); }
     public default String getDriverFoundNote() { return getKhmerText51(); }
     public default String getKhmerText51() { return rejectedByDriver(); }
-    public default String rejectedByDriver() { return cancelledByDriver(); }
+    public default String rejectedByDriver() { return cancelledByTechnician(); }
+    public default String cancelledByTechnician() { return cancelledByDriver(); }
     public default String addCard() { return getLabel(); }
     public default String getLabel() { return addCardLabel(); }
     public default String addCardLabel() { return addCardButton(); }
@@ -2986,7 +2991,8 @@ public interface AppStrings {
     public default String getDeletePhoto() { return deleteOption(); }
     public default String deleteOption() { return deleteImage(); }
     public default String finished() { return finishedLabel(); }
-    public default String finishedLabel() { return finish(); }
+    public default String finishedLabel() { return rideFinished(); }
+    public default String rideFinished() { return finish(); }
     public default String finish() { return finishMk(); }
     public default String finishMk() { return close(); }
     public default String close() { return completedFa(); }
@@ -2994,7 +3000,8 @@ public interface AppStrings {
     public default String done2() { return doneButtonLabel(); }
     public default String doneButtonLabel() { return endLabel(); }
     public default String endLabel() { return finalStatus(); }
-    public default String finalStatus() { return finishedStatus(); }
+    public default String finalStatus() { return finalStatusText(); }
+    public default String finalStatusText() { return finishedStatus(); }
     public default String finishedStatus() { return getCompleteLabel(); }
     public default String getCompleteLabel() { return getDoneLabel(); }
     public default String getDoneLabel() { return getKhmerText54(); }
@@ -3228,7 +3235,9 @@ public interface AppStrings {
     public default String inTransitLabel() { return lastRide(); }
     public default String lastRide() { return onARide(); }
     public default String onARide() { return onRide(); }
-    public default String onRide() { return onRideLabel(); }
+    public default String onRide() { return workInProgress(); }
+    public default String workInProgress() { return onTheWayToDestination(); }
+    public default String onTheWayToDestination() { return onRideLabel(); }
     public default String onRideLabel() { return onRoute(); }
     public default String onRoute() { return onTheRideLabel(); }
     public default String onTheRideLabel() { return onTheWayLabel(); }
@@ -3553,7 +3562,8 @@ public interface AppStrings {
     public default String nobodyTookBooking() { return offlineMessage(); }
     public default String offlineMessage() { return reservationNotAccepted(); }
     public default String reservationNotAccepted() { return noOneTookBooking(); }
-    public default String noDriversNearby() { return getSixthLabel(); }
+    public default String noDriversNearby() { return noTechnicianNearbyMessage(); }
+    public default String noTechnicianNearbyMessage() { return getSixthLabel(); }
     public default String getSixthLabel() { return noDriverNearby(); }
     public default String noDriverNearby() { return noDriverNearbyRetry(); }
     public default String noDriverNearbyRetry() { return noDriversNearbyMessage(); }

@@ -1,12 +1,12 @@
 package app.locale.strings;
 
 /**
- * Courier wording over ArabicStrings, mixing escaped and literal Arabic text; both forms give the
+ * Courier wording over RideStrings2, mixing escaped and literal Arabic text; both forms give the
  * same runtime strings.
  */
-public class ArabicCourierStatus extends ArabicStrings {
+public class ArabicCourierStatus extends RideStrings2 {
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "\u0644\u0627 \u064a\u062a\u0648\u0641\u0651\u064e\u0631 \u0645\u0646\u062f\u0648\u0628\u0648 \u062a\u0648\u0635\u064a\u0644 \u0645\u062a\u0627\u062d\u0648\u0646";
     }
 
@@ -21,7 +21,7 @@ public class ArabicCourierStatus extends ArabicStrings {
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "ألغاه مندوب التوصيل";
     }
 
@@ -31,7 +31,7 @@ public class ArabicCourierStatus extends ArabicStrings {
     }
 
     @Override
-    public String onARide() {
+    public String onATrip() {
         return "في الطريق إلى موقع الإنزال";
     }
 
@@ -42,4 +42,9 @@ public class ArabicCourierStatus extends ArabicStrings {
     public String noDriversNearby() {
         return "\u064a\u0628\u062f\u0648 \u0623\u0646\u0647 \u0644\u0627 \u064a\u062a\u0648\u0641\u0651\u064e\u0631 \u0645\u0646\u062f\u0648\u0628\u0648 \u062a\u0648\u0635\u064a\u0644 \u0645\u062a\u0627\u062d\u0648\u0646 \u0628\u0627\u0644\u0642\u0631\u0628 \u0645\u0646\u0643 \u0627\u0644\u0622\u0646. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0644\u0627\u062d\u0642\u064b\u0627.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noAvailableDrivers() { return noDriversAvailable(); }
+    @Override public String canceledByDriver() { return cancelledByDriver(); }
+    @Override public String onARide() { return onATrip(); }
 }

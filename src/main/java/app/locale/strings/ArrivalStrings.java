@@ -6,7 +6,10 @@ package app.locale.strings;
 public class ArrivalStrings extends NorwegianStrings {
 
     @Override
-    public String done2() {
+    public String finished() {
         return "Du har ankommet";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String done2() { return finished(); }
 }

@@ -6,7 +6,10 @@ package app.locale.strings;
 public class ArrivedStatusId extends IndonesianStrings {
 
     @Override
-    public String doneLabel() {
+    public String done() {
         return "Anda sudah tiba";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String doneLabel() { return done(); }
 }

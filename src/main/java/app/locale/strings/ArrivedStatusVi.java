@@ -6,7 +6,10 @@ package app.locale.strings;
 public class ArrivedStatusVi extends VietnameseMessages {
 
     @Override
-    public String complete() {
+    public String done() {
         return "Bạn đã đến nơi";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String complete() { return done(); }
 }

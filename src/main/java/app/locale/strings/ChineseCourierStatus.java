@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class ChineseCourierStatus extends ZhTwStrings {
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "沒有可用的快遞員";
     }
 
@@ -20,17 +20,17 @@ public class ChineseCourierStatus extends ZhTwStrings {
     }
 
     @Override
-    public String rejectedByDriver() {
+    public String cancelledByDriver() {
         return "已被送貨員取消";
     }
 
     @Override
-    public String completed() {
+    public String completedLabel() {
         return "商品已送達";
     }
 
     @Override
-    public String onRide() {
+    public String onTheWayToDestination() {
         return "前往下車位置的路上";
     }
 
@@ -41,4 +41,10 @@ public class ChineseCourierStatus extends ZhTwStrings {
     public String noDriversNearby() {
         return "現在附近似乎沒有空閒的快遞員。也許，您可以稍後再試。";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noAvailableDrivers() { return noDriversAvailable(); }
+    @Override public String rejectedByDriver() { return cancelledByDriver(); }
+    @Override public String completed() { return completedLabel(); }
+    @Override public String onRide() { return onTheWayToDestination(); }
 }

@@ -25,13 +25,17 @@ public class ChineseSpecialistStatus extends RideStrings3 {
 	}
 
 	@Override
-	public String noServiceInArea() {
+	public String inService() {
 		return "工作进行中";
 	}
 
 	@Override
-	public String noIdleDriversNearby() {
+	public String noDriversNearby() {
 		// Shown when no specialist is nearby, as opposed to none being available at all.
 		return "附近似乎没有空闲的专家。也许，您应该稍后再试。";
 	}
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noServiceInArea() { return inService(); }
+    @Override public String noIdleDriversNearby() { return noDriversNearby(); }
 }

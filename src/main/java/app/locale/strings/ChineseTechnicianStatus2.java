@@ -27,13 +27,17 @@ public class ChineseTechnicianStatus2 extends RideStrings3 {
 	}
 
 	@Override
-	public String noServiceInArea() {
+	public String inService() {
 		return "工作进行中";
 	}
 
 	@Override
-	public String noIdleDriversNearby() {
+	public String noDriversNearby() {
 		// Used when no technician is nearby, as opposed to none being available.
 		return "附近似乎没有空闲的技术人员。也许，您应该稍后再试。";
 	}
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noServiceInArea() { return inService(); }
+    @Override public String noIdleDriversNearby() { return noDriversNearby(); }
 }

@@ -7,37 +7,46 @@ package app.locale.strings;
  */
 public class CourierStatusEnglish extends DefaultUiStrings {
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailableText() {
         return "No available couriers";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String driverOnWayText() {
         return "On the way to pickup";
     }
 
     @Override
-    public String driverArrived() {
+    public String driverArrivedText() {
         return "Arrived at pick-up";
     }
 
     @Override
-    public String canceledByDriver() {
+    public String driverAbortLabel() {
         return "Canceled by the courier";
     }
 
     @Override
-    public String finalStatus() {
+    public String finalStatusText() {
         return "Goods are delivered";
     }
 
     @Override
-    public String onARide() {
+    public String onRideLabel() {
         return "On the way to dropoff";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noNearbyDriversText() {
         return "Looks like there are no available couriers nearby right now. Probably, you should try later.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noAvailableDrivers() { return noDriversAvailableText(); }
+    @Override public String driverOnTheWay() { return driverOnWayText(); }
+    @Override public String driverArrived() { return driverArrivedText(); }
+    @Override public String canceledByDriver() { return driverAbortLabel(); }
+    @Override public String finalStatus() { return finalStatusText(); }
+    @Override public String onARide() { return onRideLabel(); }
+    @Override public String noDriversNearby() { return noNearbyDriversText(); }
 }

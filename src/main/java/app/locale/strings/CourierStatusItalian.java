@@ -5,7 +5,10 @@ package app.locale.strings;
  */
 public class CourierStatusItalian extends ItalianStrings {
     @Override
-    public String finishedLabel() {
+    public String finalStatusText() {
         return "Sei arrivato";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String finishedLabel() { return finalStatusText(); }
 }

@@ -7,7 +7,7 @@ package app.locale.strings;
 public class CourierStatusNl extends DutchStrings {
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "Geen beschikbare koeriers";
     }
 
@@ -22,12 +22,12 @@ public class CourierStatusNl extends DutchStrings {
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "Geannuleerd door de koerier";
     }
 
     @Override
-    public String doneButton() {
+    public String done() {
         return "Goederen zijn geleverd";
     }
 
@@ -35,12 +35,19 @@ public class CourierStatusNl extends DutchStrings {
      * onATrip() is the leg toward the drop-off, after pickup.
      */
     @Override
-    public String onTheRideLabel() {
+    public String onATrip() {
         return "Op weg om af te zetten";
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Het ziet eruit alsof er geen beschikbare koeriers in de nabijheid zijn. Waarschijnlijk moet je het later proberen.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noAvailableDrivers() { return noDriversAvailable(); }
+    @Override public String canceledByDriver() { return cancelledByDriver(); }
+    @Override public String doneButton() { return done(); }
+    @Override public String onTheRideLabel() { return onATrip(); }
+    @Override public String noDriversNearbyMessage() { return noDriversNearby(); }
 }

@@ -21,7 +21,7 @@ public class CourierStatusSr extends SerbianStrings {
     }
 
     @Override
-    public String driverCancelledRide() {
+    public String cancelledByDriver() {
         return "Otkazano od strane kurira";
     }
 
@@ -34,12 +34,17 @@ public class CourierStatusSr extends SerbianStrings {
     }
 
     @Override
-    public String ridesInProgress() {
+    public String onATrip() {
         return "Na putu do odredišta";
     }
 
     @Override
-    public String noNearbyDrivers() {
+    public String noDriversNearby() {
         return "Izgleda da nema dostupnih kurira u blizini trenutno. Pokušajte ponovo kasnije.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String driverCancelledRide() { return cancelledByDriver(); }
+    @Override public String ridesInProgress() { return onATrip(); }
+    @Override public String noNearbyDrivers() { return noDriversNearby(); }
 }

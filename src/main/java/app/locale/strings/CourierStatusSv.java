@@ -36,12 +36,16 @@ public class CourierStatusSv extends SwedishStrings {
      * progress.
      */
     @Override
-    public String onTrip() {
+    public String onATrip() {
         return "På väg mot platsen för lämning";
     }
 
     @Override
-    public String noNearbyDriversMessage() {
+    public String noDriversNearby() {
         return "Det ser inte ut som att det finns nån tillgänglig kurir i närheten just nu. Du borde troligtvis pröva senare.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String onTrip() { return onATrip(); }
+    @Override public String noNearbyDriversMessage() { return noDriversNearby(); }
 }

@@ -13,7 +13,7 @@ public class CzechCourierStatus extends CzechStrings {
      * from CzechStrings.
      */
     @Override
-    public String noFreeDriver() {
+    public String noDriversAvailable() {
         return "Žádný dostupný kurýr";
     }
 
@@ -39,13 +39,18 @@ public class CzechCourierStatus extends CzechStrings {
     }
 
     @Override
-    public String ride() {
+    public String onTrip() {
         return "Na cestě k cíli";
     }
 
     @Override
-    public String noFreeDriverNearby() {
+    public String noDriversNearbyMessage() {
         return "Zdá se, že teď poblíž není žádný volný kurýr. Zkuste to prosím později.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noFreeDriver() { return noDriversAvailable(); }
+    @Override public String ride() { return onTrip(); }
+    @Override public String noFreeDriverNearby() { return noDriversNearbyMessage(); }
 }
 // endregion

@@ -10,7 +10,7 @@ public class CzechTechnicianStatus extends CzechStrings{
 	}
 	
 	@Override
-	public String noFreeDriver(){
+	public String noDriversAvailable(){
 		return "Žádný dostupný technik";
 	}
 
@@ -30,14 +30,19 @@ public class CzechTechnicianStatus extends CzechStrings{
 	}
 
 	@Override
-	public String ride(){
+	public String onATrip(){
 		return "Probíhá práce";
 	}
 
 	@Override
-	public String noFreeDriverNearby(){
+	public String noDriversNearby(){
 		return "Zdá se, že teď poblíž není žádný volný technik. Zkuste to prosím později.";
 	}
 
 
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noFreeDriver() { return noDriversAvailable(); }
+    @Override public String ride() { return onATrip(); }
+    @Override public String noFreeDriverNearby() { return noDriversNearby(); }
 }

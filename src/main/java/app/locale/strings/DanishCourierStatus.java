@@ -6,7 +6,7 @@ package app.locale.strings;
  */
 public class DanishCourierStatus extends DanishStrings {
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "Ingen ledige kurerer";
     }
 
@@ -42,4 +42,7 @@ public class DanishCourierStatus extends DanishStrings {
     public String noDriversNearby() {
         return "Det ser ud som om, der ikke er nogle ledige kurerer i nærheden lige nu. Du bør sandsynligvis prøve senere.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noAvailableDrivers() { return noDriversAvailable(); }
 }

@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class DanishExpertStatus extends DanishStrings {
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "Ingen ledige eksperter";
     }
 
@@ -36,4 +36,7 @@ public class DanishExpertStatus extends DanishStrings {
     public String noDriversNearby() {
         return "Det ser ud som om, der ikke er nogle ledige eksperter lige nu. Du bør sandsynligvis prøve senere.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noAvailableDrivers() { return noDriversAvailable(); }
 }

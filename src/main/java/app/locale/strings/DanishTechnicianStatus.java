@@ -7,7 +7,7 @@ public class DanishTechnicianStatus extends DanishStrings {
     /**
      * finishedLabel is not overridden, so it keeps the DanishStrings wording.
      */
-    @Override public String noAvailableDrivers() {
+    @Override public String noDriversAvailable() {
         return "Ingen ledige teknikere";
     }
     @Override public String driverOnTheWay() {
@@ -26,4 +26,7 @@ public class DanishTechnicianStatus extends DanishStrings {
         // Same wording as noDriversAvailable, so a change here should be mirrored there.
         return "Det ser ud som om, der ikke er nogle ledige teknikere lige nu. Du bør sandsynligvis prøve senere.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noAvailableDrivers() { return noDriversAvailable(); }
 }

@@ -5,7 +5,10 @@ package app.locale.strings;
  */
 public class EnglishArrivalStatus extends EnglishStrings {
 	@Override
-	public String finished() {
+	public String finishedLabel() {
 		return "You have arrived";
 	}
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String finished() { return finishedLabel(); }
 }

@@ -5,40 +5,49 @@ package app.locale.strings;
  */
 public class EnglishCourierStatus extends DefaultStrings3 {
 	@Override
-	public String getKhmerText18() {
+	public String noDriversAvailable() {
 		// The courier wording overrides the driver-named methods, and this class also replaces the
 		// finished label with a delivery message.
 		return "No available couriers";
 	}
 
 	@Override
-	public String getKhmerText19() {
+	public String driverOnTheWay() {
 		// This covers the trip to the pickup, while inService covers the trip to the drop-off.
 		return "On the way to pickup";
 	}
 
 	@Override
-	public String getKhmerText24() {
+	public String driverArrived() {
 		return "Arrived at pick-up";
 	}
 
 	@Override
-	public String getKhmerText51() {
+	public String cancelledByDriver() {
 		return "Canceled by the courier";
 	}
 
 	@Override
-	public String getKhmerText54() {
+	public String finishedLabel() {
 		return "Goods are delivered";
 	}
 
 	@Override
-	public String getNoServiceInAreaMessage() {
+	public String inService() {
 		return "On the way to dropoff";
 	}
 
 	@Override
-	public String getKhmerText64() {
+	public String noDriversNearby() {
 		return "Looks like there are no available couriers nearby right now. Probably, you should try later.";
 	}
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String getKhmerText18() { return noDriversAvailable(); }
+    @Override public String getKhmerText19() { return driverOnTheWay(); }
+    @Override public String getKhmerText24() { return driverArrived(); }
+    @Override public String getKhmerText51() { return cancelledByDriver(); }
+    @Override public String getKhmerText54() { return finishedLabel(); }
+    @Override public String getNoServiceInAreaMessage() { return inService(); }
+    @Override public String getKhmerText64() { return noDriversNearby(); }
 }

@@ -9,7 +9,12 @@ public class EnglishCourierStrings extends AppTexts {
     /**
      * The ready state is worded as delivery completed, not as the ride being finished.
      */
-    @Override public String done() { return "Goods are delivered"; }
-    @Override public String tripInProgress() { return "On the way to dropoff"; }
-    @Override public String noDriversNearby() { return "Looks like there are no available couriers nearby right now. Probably, you should try later."; }
+    @Override public String readyLabel() { return "Goods are delivered"; }
+    @Override public String onTheRideLabel() { return "On the way to dropoff"; }
+    @Override public String noDriversNearbyMessage() { return "Looks like there are no available couriers nearby right now. Probably, you should try later."; }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String done() { return readyLabel(); }
+    @Override public String tripInProgress() { return onTheRideLabel(); }
+    @Override public String noDriversNearby() { return noDriversNearbyMessage(); }
 }

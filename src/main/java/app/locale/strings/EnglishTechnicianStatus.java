@@ -5,7 +5,7 @@ package app.locale.strings;
 // ===============
 public class EnglishTechnicianStatus extends EnglishStrings {
 	@Override
-	public String noAvailableDrivers(){
+	public String noDriversAvailable(){
 		return "No available technicians";
 	}
 
@@ -33,4 +33,7 @@ public class EnglishTechnicianStatus extends EnglishStrings {
 	public String noDriversNearby(){
 		return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
 	}
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noAvailableDrivers() { return noDriversAvailable(); }
 }

@@ -13,7 +13,7 @@ public class EnglishTechnicianStatus2 extends EnglishStrings {
      * EnglishStrings.
      */
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "No available technicians";
     }
 
@@ -38,9 +38,13 @@ public class EnglishTechnicianStatus2 extends EnglishStrings {
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noDriversNearbyMessage() {
         return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
     }
 
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noAvailableDrivers() { return noDriversAvailable(); }
+    @Override public String noDriversNearby() { return noDriversNearbyMessage(); }
 }
 // endregion

@@ -6,7 +6,7 @@ package app.locale.strings;
  */
 public class EnglishTechnicianStatus3 extends AppTexts {
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "No available technicians";
     }
 
@@ -21,7 +21,7 @@ public class EnglishTechnicianStatus3 extends AppTexts {
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "Canceled by the technician";
     }
 
@@ -29,7 +29,7 @@ public class EnglishTechnicianStatus3 extends AppTexts {
      * Reused as a job-status label, so it describes work being done rather than a route.
      */
     @Override
-    public String tripInProgress() {
+    public String onTheWayToDestination() {
         return "Work in progress";
     }
 
@@ -37,4 +37,9 @@ public class EnglishTechnicianStatus3 extends AppTexts {
     public String noDriversNearby() {
         return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noAvailableDrivers() { return noDriversAvailable(); }
+    @Override public String canceledByDriver() { return cancelledByDriver(); }
+    @Override public String tripInProgress() { return onTheWayToDestination(); }
 }

@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class EnglishTechnicianStatus4 extends DefaultUiStrings {
 	@Override
-	public String noAvailableDrivers() {
+	public String noDriversAvailable() {
 		// The driver-named methods return technician wording; every other string comes from
 		// DefaultUiStrings.
 		return "No available technicians";
@@ -22,12 +22,12 @@ public class EnglishTechnicianStatus4 extends DefaultUiStrings {
 	}
 
 	@Override
-	public String canceledByDriver() {
+	public String cancelledByDriver() {
 		return "Canceled by the technician";
 	}
 
 	@Override
-	public String noServiceInArea() {
+	public String inService() {
 		return "Work in progress";
 	}
 
@@ -36,4 +36,9 @@ public class EnglishTechnicianStatus4 extends DefaultUiStrings {
 		// Used when no technician is nearby, as opposed to none being available.
 		return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
 	}
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noAvailableDrivers() { return noDriversAvailable(); }
+    @Override public String canceledByDriver() { return cancelledByDriver(); }
+    @Override public String noServiceInArea() { return inService(); }
 }

@@ -5,7 +5,7 @@ package app.locale.strings;
 // ===============
 public class EstonianExpertStatus extends EstonianStrings {
 	@Override
-	public String noVehiclesAvailable() {
+	public String noDriversAvailable() {
 		return "Vabu eksperte ei ole saadaval";
 	}
 
@@ -25,12 +25,23 @@ public class EstonianExpertStatus extends EstonianStrings {
 	}
 
 	@Override
-	public String inRide() {
+	public String onTrip() {
 		return "Tööd teostatakse";
 	}
 
 	@Override
-	public String noVehiclesTryLater() {
+	public String noDriversNearby() {
 		return "Tundub, et hetkel ei ole vabu eksperte. Palun proovige uuesti mõne hetke pärast.";
 	}
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noVehiclesAvailable() { return noDriversAvailable(); }
+    @Override public String inRide() { return onTrip(); }
+    @Override public String noVehiclesTryLater() { return noDriversNearby(); }
+    @Override public String getNoDriversAvailable() { return noDriversAvailable(); }
+    @Override public String getDriverOnWay() { return driverOnTheWay(); }
+    @Override public String getDriverArrived() { return driverArrived(); }
+    @Override public String getDriverCancelled() { return cancelledByDriver(); }
+    @Override public String getRidesInProgress() { return onTrip(); }
+    @Override public String getNoDriversNearby() { return noDriversNearby(); }
 }

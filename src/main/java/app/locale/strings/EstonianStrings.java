@@ -7,11 +7,20 @@ package app.locale.strings;
 public class EstonianStrings extends EstonianStrings3
 {
     /* DRIVER STATES */
-    @Override public String noVehiclesAvailable() { return "Vabu kullereid ei ole saadaval"; }
-    @Override public String driverOnTheWay() { return "Teel kliendi juurde"; }
-    @Override public String driverArrived() { return "Saabunud kliendi juurde"; }
-    @Override public String cancelledByDriver() { return "Tühistatud kulleri poolt"; }
-    @Override public String done() { return "Kaup kohale toimetatud"; }
-    @Override public String inRide() { return "Teel sihtkohta"; }
-    @Override public String noVehiclesTryLater() { return "Tundub, et hetkel ei ole vabu kullereid saadaval. Palun proovige mõne hetke pärast uuesti."; }
+    @Override public String getNoDriversAvailable() { return "Vabu kullereid ei ole saadaval"; }
+    @Override public String getDriverOnWay() { return "Teel kliendi juurde"; }
+    @Override public String getDriverArrived() { return "Saabunud kliendi juurde"; }
+    @Override public String getDriverCancelled() { return "Tühistatud kulleri poolt"; }
+    @Override public String getFinishedLabel() { return "Kaup kohale toimetatud"; }
+    @Override public String getRidesInProgress() { return "Teel sihtkohta"; }
+    @Override public String getNoDriversNearby() { return "Tundub, et hetkel ei ole vabu kullereid saadaval. Palun proovige mõne hetke pärast uuesti."; }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noVehiclesAvailable() { return getNoDriversAvailable(); }
+    @Override public String driverOnTheWay() { return getDriverOnWay(); }
+    @Override public String driverArrived() { return getDriverArrived(); }
+    @Override public String cancelledByDriver() { return getDriverCancelled(); }
+    @Override public String done() { return getFinishedLabel(); }
+    @Override public String inRide() { return getRidesInProgress(); }
+    @Override public String noVehiclesTryLater() { return getNoDriversNearby(); }
 }

@@ -7,7 +7,7 @@ package app.locale.strings;
 public class ExpertStatusEn extends AppTexts {
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "No available experts";
     }
 
@@ -22,7 +22,7 @@ public class ExpertStatusEn extends AppTexts {
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "Canceled by the expert";
     }
 
@@ -30,7 +30,7 @@ public class ExpertStatusEn extends AppTexts {
      * Here onATrip() means the job is in progress.
      */
     @Override
-    public String tripInProgress() {
+    public String onATrip() {
         return "Work in progress";
     }
 
@@ -38,4 +38,9 @@ public class ExpertStatusEn extends AppTexts {
     public String noDriversNearby() {
         return "Looks like there are no available experts nearby right now. Probably, you should try later.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noAvailableDrivers() { return noDriversAvailable(); }
+    @Override public String canceledByDriver() { return cancelledByDriver(); }
+    @Override public String tripInProgress() { return onATrip(); }
 }

@@ -7,7 +7,7 @@ package app.locale.strings;
 public class ExpertStatusMessagesChinese extends RideStrings3 {
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "没有空闲的快递员";
     }
 
@@ -22,7 +22,7 @@ public class ExpertStatusMessagesChinese extends RideStrings3 {
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "已被快递员取消";
     }
 
@@ -30,17 +30,24 @@ public class ExpertStatusMessagesChinese extends RideStrings3 {
      * The completion text comes from here, not RideStrings3.
      */
     @Override
-    public String finishedLabel() {
+    public String rideFinished() {
         return "商品已交付";
     }
 
     @Override
-    public String ride() {
+    public String onARide() {
         return "前往下车位置的路上";
     }
 
     @Override
-    public String noIdleDriversNearby() {
+    public String noDriversNearby() {
         return "附近似乎没有空闲的快递员。也许，您应该稍后再试。";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noDriversAvailable() { return noAvailableDrivers(); }
+    @Override public String cancelledByDriver() { return canceledByDriver(); }
+    @Override public String finishedLabel() { return rideFinished(); }
+    @Override public String ride() { return onARide(); }
+    @Override public String noIdleDriversNearby() { return noDriversNearby(); }
 }

@@ -7,7 +7,10 @@ package app.locale.strings;
 public class ExpertStatusMessagesGerman extends GermanStrings {
 
     @Override
-    public String doneButtonLabel() {
+    public String rideFinished() {
         return "Zielort erreicht";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String doneButtonLabel() { return rideFinished(); }
 }

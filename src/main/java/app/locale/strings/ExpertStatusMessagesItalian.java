@@ -7,12 +7,12 @@ package app.locale.strings;
 public class ExpertStatusMessagesItalian extends ItalianStrings {
 
     @Override
-    public String noDriversAvailableMessage() {
+    public String noAvailableDrivers() {
         return "Nessun tecnico disponibile";
     }
 
     @Override
-    public String driverOnTheWayMessage() {
+    public String driverOnTheWay() {
         return "Tecnico in arrivo";
     }
 
@@ -22,12 +22,12 @@ public class ExpertStatusMessagesItalian extends ItalianStrings {
     }
 
     @Override
-    public String cancelDriverLabel() {
+    public String canceledByDriver() {
         return "Cancellato dal tecnico";
     }
 
     @Override
-    public String onTripLabel() {
+    public String onARide() {
         return "Lavoro in corso";
     }
 
@@ -35,7 +35,14 @@ public class ExpertStatusMessagesItalian extends ItalianStrings {
      * Shown when none are nearby, separate from the plain unavailability message above.
      */
     @Override
-    public String noNearbyDriversMessage() {
+    public String noDriversNearby() {
         return "A quanto pare non ci sono tecnici a disposizione nelle tue vicinanze. Probabilmente, dovresti riprovare più tardi.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noDriversAvailableMessage() { return noAvailableDrivers(); }
+    @Override public String driverOnTheWayMessage() { return driverOnTheWay(); }
+    @Override public String cancelDriverLabel() { return canceledByDriver(); }
+    @Override public String onTripLabel() { return onARide(); }
+    @Override public String noNearbyDriversMessage() { return noDriversNearby(); }
 }

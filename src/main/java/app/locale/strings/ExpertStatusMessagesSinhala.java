@@ -7,32 +7,32 @@ package app.locale.strings;
 public class ExpertStatusMessagesSinhala extends AppStrings3 {
 
     @Override
-    public String noDriverAvailableMessage() {
+    public String noAvailableDrivers() {
         return "ජවදුතයකන් නොමැත";
     }
 
     @Override
-    public String driverComingMessage() {
+    public String driverOnTheWay() {
         return "ගතයුතු ස්ථානයට පැමිණෙමින් සිටි";
     }
 
     @Override
-    public String driverProfileLabel() {
+    public String driverArrived() {
         return "ගතයුතු ස්ථානයට පැමිණ ඇත";
     }
 
     @Override
-    public String driverVerificationMessage() {
+    public String canceledByDriver() {
         return "ජවදුතයා විසින් අවලංගු කරන ලදී";
     }
 
     @Override
-    public String endLabel() {
+    public String rideFinished() {
         return "භාණ්ඩ භාරදී ඇත";
     }
 
     @Override
-    public String countLabel() {
+    public String onARide() {
         return "යායුතු ස්ථානයට යමින් සිටී";
     }
 
@@ -40,7 +40,16 @@ public class ExpertStatusMessagesSinhala extends AppStrings3 {
      * This longer message is separate from noAvailableDrivers, so the two can differ in wording.
      */
     @Override
-    public String noDriverForTimeMessage() {
+    public String noDriversNearby() {
         return "පෙනෙන විදිහට දැනට අසල ඇති ජවදුතයකන් නොමැත. සමහරවිට ඔබ පසුව උත්සාහ කළ යුතුයි.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noDriverAvailableMessage() { return noAvailableDrivers(); }
+    @Override public String driverComingMessage() { return driverOnTheWay(); }
+    @Override public String driverProfileLabel() { return driverArrived(); }
+    @Override public String driverVerificationMessage() { return canceledByDriver(); }
+    @Override public String endLabel() { return rideFinished(); }
+    @Override public String countLabel() { return onARide(); }
+    @Override public String noDriverForTimeMessage() { return noDriversNearby(); }
 }

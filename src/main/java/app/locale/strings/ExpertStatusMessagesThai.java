@@ -7,22 +7,22 @@ package app.locale.strings;
 public class ExpertStatusMessagesThai extends ThaiStrings {
 
     @Override
-    public String driverNotFound() {
+    public String noAvailableDrivers() {
         return "ไม่พบผู้เชี่ยวชาญ";
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "ผู้เชี่ยวชาญกำลังอยู่ระหว่างทาง";
     }
 
     @Override
-    public String arrivedAlready() {
+    public String driverArrived() {
         return "ผู้เชี่ยวชาญได้มาถึงแล้ว";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "ถูกยกเลิกโดยผู้เชี่ยวชาญ";
     }
 
@@ -30,12 +30,20 @@ public class ExpertStatusMessagesThai extends ThaiStrings {
      * The text shown during the active job stage is kept under the inherited onARide key.
      */
     @Override
-    public String onTheWay() {
+    public String onARide() {
         return "อยู่ระหว่างการทำงาน";
     }
 
     @Override
-    public String noDriverNearby() {
+    public String noDriversNearby() {
         return "เหมือนว่าไม่มีผู้เชี่ยวชาญอยู่ใกล้คุณในขณะนี้ บางทีคุณควรลองใหม่ในภายหลัง";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String driverNotFound() { return noAvailableDrivers(); }
+    @Override public String driverOnWay() { return driverOnTheWay(); }
+    @Override public String arrivedAlready() { return driverArrived(); }
+    @Override public String cancelledByDriver() { return canceledByDriver(); }
+    @Override public String onTheWay() { return onARide(); }
+    @Override public String noDriverNearby() { return noDriversNearby(); }
 }

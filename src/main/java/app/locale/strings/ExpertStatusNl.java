@@ -6,7 +6,7 @@ package app.locale.strings;
 public class ExpertStatusNl extends DutchStrings {
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "Geen beschikbare experts";
     }
 
@@ -21,7 +21,7 @@ public class ExpertStatusNl extends DutchStrings {
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "Geannuleerd door de expert";
     }
 
@@ -29,12 +29,18 @@ public class ExpertStatusNl extends DutchStrings {
      * onATrip() means work is being done.
      */
     @Override
-    public String onTheRideLabel() {
+    public String onATrip() {
         return "Er wordt gewerkt";
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Het ziet eruit alsof er geen beschikbare experts in de nabijheid zijn. Waarschijnlijk moet je het later proberen.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noAvailableDrivers() { return noDriversAvailable(); }
+    @Override public String canceledByDriver() { return cancelledByDriver(); }
+    @Override public String onTheRideLabel() { return onATrip(); }
+    @Override public String noDriversNearbyMessage() { return noDriversNearby(); }
 }

@@ -29,12 +29,16 @@ public class ExpertStatusSv extends SwedishStrings {
      * onATrip() reads as work ongoing, not travel.
      */
     @Override
-    public String onTrip() {
+    public String onATrip() {
         return "Pågående arbete";
     }
 
     @Override
-    public String noNearbyDriversMessage() {
+    public String noDriversNearby() {
         return "Det ser inte ut som att det finns nån tillgänglig expert i närheten just nu. Du borde troligtvis pröva igen senare.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String onTrip() { return onATrip(); }
+    @Override public String noNearbyDriversMessage() { return noDriversNearby(); }
 }

@@ -12,7 +12,7 @@ public class ExpertStatusVi extends VietnameseMessages {
     }
 
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "Chuyên gia đang trên đường đến";
     }
 
@@ -30,12 +30,17 @@ public class ExpertStatusVi extends VietnameseMessages {
      * onATrip() is shown as work underway, not as travel.
      */
     @Override
-    public String onTheWay() {
+    public String onATrip() {
         return "Đang tiến hành công việc";
     }
 
     @Override
-    public String noDriversNowMessage() {
+    public String noDriversNearby() {
         return "Dường như không có sẵn chuyên gia nào gần đó ngay lúc này. Có lẽ bạn nên thử lại sau.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String driverArriving() { return driverOnTheWay(); }
+    @Override public String onTheWay() { return onATrip(); }
+    @Override public String noDriversNowMessage() { return noDriversNearby(); }
 }

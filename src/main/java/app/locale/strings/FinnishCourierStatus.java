@@ -19,7 +19,7 @@ public class FinnishCourierStatus extends FinnishStrings {
     }
 
     @Override
-    public String driverComing() {
+    public String driverOnTheWay() {
         return "Matkalla luoksesi";
     }
 
@@ -29,7 +29,7 @@ public class FinnishCourierStatus extends FinnishStrings {
     }
 
     @Override
-    public String driverCancelled() {
+    public String cancelledByDriver() {
         return "Kuriiri perui";
     }
 
@@ -40,13 +40,19 @@ public class FinnishCourierStatus extends FinnishStrings {
     }
 
     @Override
-    public String onTheWay() {
+    public String onTrip() {
         return "Matkalla määränpäähän";
     }
 
     @Override
-    public String noDriversMessage() {
+    public String noDriversNearbyMessage() {
         return "Näyttää siltä, että lähistöllä ei juuri nyt ole vapaita kuriireja. Kannattaa kokeilla myöhemmin uudestaan.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String driverComing() { return driverOnTheWay(); }
+    @Override public String driverCancelled() { return cancelledByDriver(); }
+    @Override public String onTheWay() { return onTrip(); }
+    @Override public String noDriversMessage() { return noDriversNearbyMessage(); }
 }
 // endregion

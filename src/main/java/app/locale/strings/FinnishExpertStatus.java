@@ -20,7 +20,7 @@ public class FinnishExpertStatus extends FinnishStrings {
     }
 
     @Override
-    public String driverComing() {
+    public String driverOnTheWay() {
         return "Asiantuntija on matkalla";
     }
 
@@ -30,12 +30,12 @@ public class FinnishExpertStatus extends FinnishStrings {
     }
 
     @Override
-    public String driverCancelled() {
+    public String cancelledByDriver() {
         return "Asiantuntija perui";
     }
 
     @Override
-    public String onTheWay() {
+    public String onTrip() {
         return "Työn alla";
     }
 
@@ -43,8 +43,14 @@ public class FinnishExpertStatus extends FinnishStrings {
      * Longer than noDriversAvailable(), since it also suggests trying again later.
      */
     @Override
-    public String noDriversMessage() {
+    public String noDriversNearbyMessage() {
         return "Näyttää siltä, että lähistöllä ei juuri nyt ole vapaita asiantuntijoita. Kannattaa kokeilla myöhemmin uudestaan.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String driverComing() { return driverOnTheWay(); }
+    @Override public String driverCancelled() { return cancelledByDriver(); }
+    @Override public String onTheWay() { return onTrip(); }
+    @Override public String noDriversMessage() { return noDriversNearbyMessage(); }
 }
 // endregion

@@ -11,7 +11,7 @@ public class FinnishTechnicianStatus extends FinnishStrings {
     }
 
     @Override
-    public String driverComing() {
+    public String driverOnTheWay() {
         return "Teknikko on matkalla";
     }
 
@@ -21,17 +21,23 @@ public class FinnishTechnicianStatus extends FinnishStrings {
     }
 
     @Override
-    public String driverCancelled() {
+    public String cancelledByDriver() {
         return "Teknikko perui";
     }
 
     @Override
-    public String onTheWay() {
+    public String onATrip() {
         return "Työn alla";
     }
 
     @Override
-    public String noDriversMessage() {
+    public String noDriversNearby() {
         return "Näyttää siltä, että lähistöllä ei juuri nyt ole vapaita teknikkoja. Kannattaa kokeilla myöhemmin uudestaan.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String driverComing() { return driverOnTheWay(); }
+    @Override public String driverCancelled() { return cancelledByDriver(); }
+    @Override public String onTheWay() { return onATrip(); }
+    @Override public String noDriversMessage() { return noDriversNearby(); }
 }

@@ -7,7 +7,7 @@ package app.locale.strings;
 public class FrenchStrings extends RideTextFr {
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Pas de courriers disponibles";
     }
 
@@ -30,12 +30,12 @@ public class FrenchStrings extends RideTextFr {
      * Replaces the generic completion label with a delivered-goods message.
      */
     @Override
-    public String validate() {
+    public String done() {
         return "Les marchandises sont livrées";
     }
 
     @Override
-    public String inProgress() {
+    public String onATrip() {
         return "Sur le chemin du dépôt";
     }
 
@@ -43,4 +43,9 @@ public class FrenchStrings extends RideTextFr {
     public String noDriversNearby() {
         return "Il semble qu'il n'y a pas de courriers disponibles à proximité en ce moment. Probablement, vous devriez essayer plus tard.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noDriversAvailable() { return noAvailableDrivers(); }
+    @Override public String validate() { return done(); }
+    @Override public String inProgress() { return onATrip(); }
 }

@@ -25,7 +25,7 @@ public class FrenchTechnicianStatus extends RideTextFr{
   }
 
   @Override
-  public String inProgress() {
+  public String onATrip() {
     return "Travail en cours";
   }
 
@@ -36,4 +36,7 @@ public class FrenchTechnicianStatus extends RideTextFr{
   public String noDriversNearby() {
     return "On dirait qu'il n'y a pas de techniciens disponibles à proximité maintenant. Probablement, vous devriez essayer plus tard.";
   }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String inProgress() { return onATrip(); }
 }

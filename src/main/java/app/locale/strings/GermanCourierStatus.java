@@ -5,13 +5,22 @@ package app.locale.strings;
  * from GermanStrings.
  */
 public class GermanCourierStatus extends GermanStrings {
-    @Override public String noDriversAvailableText() { return "Keine verfügbare Kuriere"; }
-    @Override public String driverOnWayText() { return "Auf dem Weg zum Abholen"; }
-    @Override public String driverArrivedText() { return "Bei der Abholstelle"; }
-    @Override public String driverAbortLabel() { return "Storniert vom Kurier"; }
-    @Override public String doneButtonLabel() { return "Güter sind geliefert"; }
-    @Override public String onRideLabel() { return "Auf dem Weg zum Absetzplatz"; }
-    @Override public String noNearbyDriversText() {
+    @Override public String noAvailableDrivers() { return "Keine verfügbare Kuriere"; }
+    @Override public String driverOnTheWay() { return "Auf dem Weg zum Abholen"; }
+    @Override public String driverArrived() { return "Bei der Abholstelle"; }
+    @Override public String canceledByDriver() { return "Storniert vom Kurier"; }
+    @Override public String finalStatus() { return "Güter sind geliefert"; }
+    @Override public String onARide() { return "Auf dem Weg zum Absetzplatz"; }
+    @Override public String noDriversNearby() {
         return "Es gibt anscheinend keine verfügbare Kuriere in der Nähe. Wahrscheinlich versuchen sie es später erneut.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noDriversAvailableText() { return noAvailableDrivers(); }
+    @Override public String driverOnWayText() { return driverOnTheWay(); }
+    @Override public String driverArrivedText() { return driverArrived(); }
+    @Override public String driverAbortLabel() { return canceledByDriver(); }
+    @Override public String doneButtonLabel() { return finalStatus(); }
+    @Override public String onRideLabel() { return onARide(); }
+    @Override public String noNearbyDriversText() { return noDriversNearby(); }
 }

@@ -5,7 +5,10 @@ package app.locale.strings;
  */
 public class GreekArrivalStatus extends GreekMessages {
 	@Override
-	public String finished() {
+	public String finishedLabel() {
 		return "Έχετε φθάσει";
 	}
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String finished() { return finishedLabel(); }
 }

@@ -7,12 +7,12 @@ package app.locale.strings;
 public class GreekStrings extends GreekMessages {
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Μη διαθέσιμοι τεχνικοί";
     }
 
     @Override
-    public String driverEnRoute() {
+    public String driverOnTheWay() {
         return "Ο τεχνικός είναι στο δρόμο";
     }
 
@@ -32,8 +32,13 @@ public class GreekStrings extends GreekMessages {
     }
 
     @Override
-    public String nobodyAvailable() {
+    public String noDriversNearby() {
         // Longer variant of the no-drivers message that tells the user to retry later.
         return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι τεχνικοί κοντά αυτή τη στιγμή. Μάλλον, θα πρεπει να προσπαθήσετε αργότερα.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noDriversAvailable() { return noAvailableDrivers(); }
+    @Override public String driverEnRoute() { return driverOnTheWay(); }
+    @Override public String nobodyAvailable() { return noDriversNearby(); }
 }

@@ -11,7 +11,7 @@ public class GreekTechnicianStatus extends GreekMessages {
 	}
 
 	@Override
-	public String driverEnRoute() {
+	public String driverOnTheWay() {
 		return "Ο ειδικός είναι στο δρόμο";
 	}
 
@@ -31,7 +31,11 @@ public class GreekTechnicianStatus extends GreekMessages {
 	}
 
 	@Override
-	public String nobodyAvailable() {
+	public String noDriversNearby() {
 		return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι ειδικοί κοντά αυτή τη στιγμή. Μάλλον, θα πρεπει να προσπαθήσετε αργότερα.";
 	}
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String driverEnRoute() { return driverOnTheWay(); }
+    @Override public String nobodyAvailable() { return noDriversNearby(); }
 }

@@ -12,7 +12,7 @@ public class HungarianExpertStatus extends HungarianStrings{
      * HungarianStrings.
      */
     @Override
-    public String noDriverAvailable() {
+    public String noDriversAvailable() {
         return "Nem áll rendelkezésre szakértő";
     }
 
@@ -32,7 +32,7 @@ public class HungarianExpertStatus extends HungarianStrings{
     }
 
     @Override
-    public String onRoute() {
+    public String onTrip() {
         return "Munka folyamatban";
     }
 
@@ -40,8 +40,13 @@ public class HungarianExpertStatus extends HungarianStrings{
      * Longer than noDriversAvailable(), since it also asks the user to try again later.
      */
     @Override
-    public String noDriversNearby() {
+    public String noDriversNearbyMessage() {
         return "Úgy tűnik, nincsenek most a közelben elérhető szakértők. Valószínűleg később kellene megpróbálnod.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noDriverAvailable() { return noDriversAvailable(); }
+    @Override public String onRoute() { return onTrip(); }
+    @Override public String noDriversNearby() { return noDriversNearbyMessage(); }
 }
 // endregion

@@ -7,7 +7,7 @@ package app.locale.strings;
 public class HungarianTechnicianStatus extends HungarianStrings {
 
     @Override
-    public String noDriverAvailable() {
+    public String noDriversAvailable() {
         return "Nem állnak rendelkezésre technikusok";
     }
 
@@ -27,7 +27,7 @@ public class HungarianTechnicianStatus extends HungarianStrings {
     }
 
     @Override
-    public String onRoute() {
+    public String onATrip() {
         return "Folyamatban lévő munka";
     }
 
@@ -35,4 +35,8 @@ public class HungarianTechnicianStatus extends HungarianStrings {
     public String noDriversNearby() {
         return "Úgy tűnik, nincsenek a közelben elérhető technikusok. Valószínűleg később kellene megpróbálnod.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noDriverAvailable() { return noDriversAvailable(); }
+    @Override public String onRoute() { return onATrip(); }
 }

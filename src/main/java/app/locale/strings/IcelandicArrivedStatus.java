@@ -5,7 +5,10 @@ package app.locale.strings;
  */
 public class IcelandicArrivedStatus extends IcelandicStrings{
   @Override
-  public String cancelLabel() {
+  public String completed() {
     return "Þú ert mættur";
   }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String cancelLabel() { return completed(); }
 }

@@ -7,7 +7,7 @@ package app.locale.strings;
 public class IcelandicStrings2 extends IcelandicStrings {
 
     @Override
-    public String noFreeDrivers() {
+    public String noAvailableDrivers() {
         return "Enginn sérfræðingur laus";
     }
 
@@ -22,17 +22,23 @@ public class IcelandicStrings2 extends IcelandicStrings {
     }
 
     @Override
-    public String declinedByDriver() {
+    public String cancelledByDriver() {
         return "Afþakkað af sérfræðingi";
     }
 
     @Override
-    public String inProgress() {
+    public String onATrip() {
         return "Í vinnslu";
     }
 
     @Override
-    public String noDriversFree() {
+    public String noDriversNearby() {
         return "Lítur útfyrir að enginn sérfræðingur sé laus nálægt núna.Líklega,þú skalt reyna síðar.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noFreeDrivers() { return noAvailableDrivers(); }
+    @Override public String declinedByDriver() { return cancelledByDriver(); }
+    @Override public String inProgress() { return onATrip(); }
+    @Override public String noDriversFree() { return noDriversNearby(); }
 }

@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class IcelandicTechnicianStatus extends IcelandicStrings{
   @Override
-  public String noFreeDrivers() {
+  public String noDriversAvailable() {
     return "Enginn tæknimaður laus";
   }
 
@@ -20,17 +20,23 @@ public class IcelandicTechnicianStatus extends IcelandicStrings{
   }
 
   @Override
-  public String declinedByDriver() {
+  public String cancelledByDriver() {
     return "Afpantað af tæknimanni";
   }
 
   @Override
-  public String inProgress() {
+  public String onATrip() {
     return "Í vinnslu";
   }
 
   @Override
-  public String noDriversFree() {
+  public String noDriversNearby() {
     return "Lítur útfyrir að enginn tæknimaður sé laus,þú ættir að reyna síðar.";
   }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noFreeDrivers() { return noDriversAvailable(); }
+    @Override public String declinedByDriver() { return cancelledByDriver(); }
+    @Override public String inProgress() { return onATrip(); }
+    @Override public String noDriversFree() { return noDriversNearby(); }
 }

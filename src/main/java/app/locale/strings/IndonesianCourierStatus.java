@@ -21,13 +21,17 @@ public class IndonesianCourierStatus extends IndonesianStrings {
     /**
      * Unlike the other worker sets, this class also replaces finishedLabel, with delivery wording.
      */
-    @Override public String finished() {
+    @Override public String finishedLabel() {
         return "Barang telah dikirim";
     }
-    @Override public String onTheWay() {
+    @Override public String onATrip() {
         return "Dalam perjalanan mengantar";
     }
     @Override public String noDriversNearby() {
         return "Sepertinya saat ini tidak ada kurir di dekat Anda. Sebaiknya coba lagi nanti.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String finished() { return finishedLabel(); }
+    @Override public String onTheWay() { return onATrip(); }
 }

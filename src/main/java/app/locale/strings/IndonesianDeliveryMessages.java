@@ -6,7 +6,10 @@ package app.locale.strings;
 public class IndonesianDeliveryMessages extends IndonesianStrings {
 
     @Override
-    public String finished() {
+    public String finishedLabel() {
         return "Anda telah tiba";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String finished() { return finishedLabel(); }
 }

@@ -13,12 +13,12 @@ public class LatvianCourierStatus extends LatvianStrings {
     }
 
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "Ceļā uz saņemšanas vietu";
     }
 
     @Override
-    public String driverOnSite() {
+    public String driverArrived() {
         return "Saņemšanas vietā";
     }
 
@@ -28,17 +28,24 @@ public class LatvianCourierStatus extends LatvianStrings {
     }
 
     @Override
-    public String ready() {
+    public String done() {
         return "Piegādāts";
     }
 
     @Override
-    public String lastRide() {
+    public String onATrip() {
         return "Ceļā uz piegādes vietu";
     }
 
     @Override
-    public String noDriversTryAgain() {
+    public String noDriversNearby() {
         return "Izskatās, ka šobrīd nav brīvu kurjeru tuvumā. Mēģiniet vēlāk vēlreiz.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String driverArriving() { return driverOnTheWay(); }
+    @Override public String driverOnSite() { return driverArrived(); }
+    @Override public String ready() { return done(); }
+    @Override public String lastRide() { return onATrip(); }
+    @Override public String noDriversTryAgain() { return noDriversNearby(); }
 }

@@ -10,12 +10,12 @@ public class LatvianMasterStatus extends LatvianStrings {
     }
 
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "Meistars ir ceļā";
     }
 
     @Override
-    public String driverOnSite() {
+    public String driverArrived() {
         return "Meistars ir klāt";
     }
 
@@ -25,7 +25,7 @@ public class LatvianMasterStatus extends LatvianStrings {
     }
 
     @Override
-    public String lastRide() {
+    public String onATrip() {
         return "Darbs progresā";
     }
 
@@ -33,7 +33,13 @@ public class LatvianMasterStatus extends LatvianStrings {
      * Longer message that adds retry advice to the noDriversAvailable meaning.
      */
     @Override
-    public String noDriversTryAgain() {
+    public String noDriversNearby() {
         return "Izskatās, ka tuvumā nav brīvu meistaru. Mēģiniet vēlāk vēlreiz.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String driverArriving() { return driverOnTheWay(); }
+    @Override public String driverOnSite() { return driverArrived(); }
+    @Override public String lastRide() { return onATrip(); }
+    @Override public String noDriversTryAgain() { return noDriversNearby(); }
 }

@@ -12,12 +12,12 @@ public class LatvianSpecialistStrings extends LatvianStrings {
     }
 
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "Speciālists ceļā";
     }
 
     @Override
-    public String driverOnSite() {
+    public String driverArrived() {
         return "Speciālists uz vietas";
     }
 
@@ -27,12 +27,18 @@ public class LatvianSpecialistStrings extends LatvianStrings {
     }
 
     @Override
-    public String lastRide() {
+    public String onTrip() {
         return "Darbs progresā";
     }
 
     @Override
-    public String noDriversTryAgain() {
+    public String noDriverNearbyRetry() {
         return "Izkatās, ka tagad tuvumā nav neviena bezmaksas speciālista. Mēģiniet vēlāk vēlreiz.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String driverArriving() { return driverOnTheWay(); }
+    @Override public String driverOnSite() { return driverArrived(); }
+    @Override public String lastRide() { return onTrip(); }
+    @Override public String noDriversTryAgain() { return noDriverNearbyRetry(); }
 }

@@ -11,7 +11,7 @@ public class LithuanianSpecialistStatus extends LithuanianStrings {
     @Override public String noDriversAvailable() {
         return "Nėra pasiekiamų specialistų";
     }
-    @Override public String driverArriving() {
+    @Override public String driverOnTheWay() {
         return "Specialistas atvyksta";
     }
     @Override public String driverArrived() {
@@ -20,11 +20,15 @@ public class LithuanianSpecialistStatus extends LithuanianStrings {
     @Override public String cancelledByDriver() {
         return "Atšaukė specialistas";
     }
-    @Override public String valid() {
+    @Override public String onATrip() {
         return "Vykdoma";
     }
     @Override public String noDriversNearby() {
         // Keep the worker noun in the same form as in noDriversAvailable.
         return "Panašu, kad šiuo metu netoliese nėra pasiekiamų specialistų. Rekomenduojame pabandyti vėliau.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String driverArriving() { return driverOnTheWay(); }
+    @Override public String valid() { return onATrip(); }
 }

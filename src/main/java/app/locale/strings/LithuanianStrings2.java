@@ -11,7 +11,7 @@ public class LithuanianStrings2 extends LithuanianStrings {
     }
 
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "Vykstama į paėmimo vietą";
     }
 
@@ -26,13 +26,13 @@ public class LithuanianStrings2 extends LithuanianStrings {
     }
 
     @Override
-    public String completed() {
+    public String youHaveArrived() {
         // This status says the goods were delivered. It replaces the inherited arrival text.
         return "Prekės pristatytos";
     }
 
     @Override
-    public String valid() {
+    public String onTheWay() {
         return "Vykstama į paskirties vietą";
     }
 
@@ -40,4 +40,9 @@ public class LithuanianStrings2 extends LithuanianStrings {
     public String noDriversNearby() {
         return "Panašu, kad šiuo metu netoliese nėra pasiekiamų kurjerių. Rekomenduojame pabandyti vėliau.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String driverArriving() { return driverOnTheWay(); }
+    @Override public String completed() { return youHaveArrived(); }
+    @Override public String valid() { return onTheWay(); }
 }

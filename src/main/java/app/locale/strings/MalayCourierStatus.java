@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class MalayCourierStatus extends DefaultStrings2 {
 	@Override
-	public String noDriverAvailable() {
+	public String noDriversAvailable() {
 		// The courier wording overrides the driver-named methods, and this class also replaces the
 		// finished label with a delivery message.
 		return "Tiada kurier yang tersedia";
@@ -18,7 +18,7 @@ public class MalayCourierStatus extends DefaultStrings2 {
 	}
 
 	@Override
-	public String driverArrivedNotice() {
+	public String driverArrived() {
 		return "Tiba untuk pengambilan";
 	}
 
@@ -28,12 +28,12 @@ public class MalayCourierStatus extends DefaultStrings2 {
 	}
 
 	@Override
-	public String settledLabel() {
+	public String finishedLabel() {
 		return "Barangan dihantar";
 	}
 
 	@Override
-	public String noServiceInArea() {
+	public String inService() {
 		return "Dalam perjalanan untuk menghantar";
 	}
 
@@ -41,4 +41,10 @@ public class MalayCourierStatus extends DefaultStrings2 {
 	public String noDriversNearby() {
 		return "Nampaknya tidak ada kurier berdekatan sekarang. Mungkin anda harus cuba kemudian.";
 	}
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noDriverAvailable() { return noDriversAvailable(); }
+    @Override public String driverArrivedNotice() { return driverArrived(); }
+    @Override public String settledLabel() { return finishedLabel(); }
+    @Override public String noServiceInArea() { return inService(); }
 }

@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class MalaySpecialistStatus extends DefaultStrings2 {
 	@Override
-	public String noDriverAvailable() {
+	public String noDriversAvailable() {
 		// The driver-named methods return specialist wording; every other string comes from
 		// DefaultStrings2.
 		return "Tiada pakar tersedia";
@@ -17,7 +17,7 @@ public class MalaySpecialistStatus extends DefaultStrings2 {
 	}
 
 	@Override
-	public String driverArrivedNotice() {
+	public String driverArrived() {
 		return "Pakar telah tiba";
 	}
 
@@ -27,7 +27,7 @@ public class MalaySpecialistStatus extends DefaultStrings2 {
 	}
 
 	@Override
-	public String noServiceInArea() {
+	public String inService() {
 		return "Kerja dalam proses";
 	}
 
@@ -36,4 +36,9 @@ public class MalaySpecialistStatus extends DefaultStrings2 {
 		// Used when no specialist is nearby, as opposed to none being available.
 		return "Nampaknya tidak ada pakar berdekatan sekarang. Mungkin anda harus cuba kemudian.";
 	}
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noDriverAvailable() { return noDriversAvailable(); }
+    @Override public String driverArrivedNotice() { return driverArrived(); }
+    @Override public String noServiceInArea() { return inService(); }
 }

@@ -2,11 +2,11 @@ package app.locale.strings;
 
 /**
  * Technician wording for six status strings. Anything not overridden, including finishedLabel,
- * falls back to DefaultStrings2.
+ * falls back to MalayStrings.
  */
-public class MalayTechnicianStatus extends DefaultStrings2 {
+public class MalayTechnicianStatus extends MalayStrings {
 	@Override
-	public String noDriverAvailable() {
+	public String noDriversAvailable() {
 		return "Tiada juruteknik tersedia";
 	}
 
@@ -16,7 +16,7 @@ public class MalayTechnicianStatus extends DefaultStrings2 {
 	}
 
 	@Override
-	public String driverArrivedNotice() {
+	public String driverArrived() {
 		return "Juruteknik telah tiba";
 	}
 
@@ -26,7 +26,7 @@ public class MalayTechnicianStatus extends DefaultStrings2 {
 	}
 
 	@Override
-	public String inTransitLabel() {
+	public String onTrip() {
 		return "Kerja dalam proses";
 	}
 
@@ -34,4 +34,9 @@ public class MalayTechnicianStatus extends DefaultStrings2 {
 	public String noDriversNearby()  {
 		return "Nampaknya tidak ada juruteknik berdekatan sekarang. Mungkin anda harus cuba kemudian.";
 	}
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noDriverAvailable() { return noDriversAvailable(); }
+    @Override public String driverArrivedNotice() { return driverArrived(); }
+    @Override public String inTransitLabel() { return onTrip(); }
 }

@@ -6,12 +6,12 @@ package app.locale.strings;
  */
 public class MongolianStrings extends RiderStrings {
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Түгээгч байхгүй байна";
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Жолооч ирж байна";
     }
 
@@ -21,7 +21,7 @@ public class MongolianStrings extends RiderStrings {
     }
 
     @Override
-    public String driverCancelled() {
+    public String cancelledByDriver() {
         return "Түгээгч дуудлагыг цуцалсан";
     }
 
@@ -31,14 +31,21 @@ public class MongolianStrings extends RiderStrings {
     }
 
     @Override
-    public String onTheWay() {
+    public String onTrip() {
         return "Замд явж байна";
     }
 
     @Override
-    public String noDriverAvailableNow() {
+    public String noDriversNearby() {
         // Returns the same text as noAvailableDrivers above, so the longer nearby message is not
         // shown in this locale.
         return "Түгээгч байхгүй байна";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noDriversAvailable() { return noAvailableDrivers(); }
+    @Override public String driverOnWay() { return driverOnTheWay(); }
+    @Override public String driverCancelled() { return cancelledByDriver(); }
+    @Override public String onTheWay() { return onTrip(); }
+    @Override public String noDriverAvailableNow() { return noDriversNearby(); }
 }

@@ -17,7 +17,7 @@ public class MongolianTechnicianStatus extends RiderStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Техникч замдаа явна";
     }
 
@@ -27,12 +27,12 @@ public class MongolianTechnicianStatus extends RiderStrings {
     }
 
     @Override
-    public String driverCancelled() {
+    public String cancelledByDriver() {
         return "Техникч дуудлагыг цуцалсан";
     }
 
     @Override
-    public String onTheWay() {
+    public String onTrip() {
         return "Ажлаа хийж байна";
     }
 
@@ -40,8 +40,14 @@ public class MongolianTechnicianStatus extends RiderStrings {
      * Returns the same text as noDriversAvailable(), with no suggestion to retry.
      */
     @Override
-    public String noDriverAvailableNow() {
+    public String noDriversNearbyMessage() {
         return "Техникч байхгүй байна";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String driverOnWay() { return driverOnTheWay(); }
+    @Override public String driverCancelled() { return cancelledByDriver(); }
+    @Override public String onTheWay() { return onTrip(); }
+    @Override public String noDriverAvailableNow() { return noDriversNearbyMessage(); }
 }
 // endregion

@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class PersianCourierStatus extends AppStrings2 {
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "No available couriers";
     }
 
@@ -28,17 +28,23 @@ public class PersianCourierStatus extends AppStrings2 {
     }
 
     @Override
-    public String completedStatus() {
+    public String completed() {
         return "محموله تحویل داده شد";
     }
 
     @Override
-    public String duringTrip() {
+    public String onATrip() {
         return "در راه مقصد";
     }
 
     @Override
-    public String noDriversNearbyRetry() {
+    public String noDriversNearby() {
         return "Looks like there are no available couriers nearby right now. Probably, you should try later.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noAvailableDrivers() { return noDriversAvailable(); }
+    @Override public String completedStatus() { return completed(); }
+    @Override public String duringTrip() { return onATrip(); }
+    @Override public String noDriversNearbyRetry() { return noDriversNearby(); }
 }

@@ -6,7 +6,7 @@ package app.locale.strings;
  */
 public class PersianStrings extends AppStrings2 {
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         // This string and noDriversNearby return English text. All other overrides here are
         // Persian.
         return "No available experts";
@@ -28,12 +28,17 @@ public class PersianStrings extends AppStrings2 {
     }
 
     @Override
-    public String duringTrip() {
+    public String onTheWay() {
         return "کار در حال انجام شدن است";
     }
 
     @Override
-    public String noDriversNearbyRetry() {
+    public String noDriversNearby() {
         return "Looks like there are no available experts nearby right now. Probably, you should try later.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noAvailableDrivers() { return noDriversAvailable(); }
+    @Override public String duringTrip() { return onTheWay(); }
+    @Override public String noDriversNearbyRetry() { return noDriversNearby(); }
 }

@@ -7,33 +7,41 @@ package app.locale.strings;
 public class PolishCourierStrings extends PolishStrings  {
 
     @Override
-    public String noAvailableDrivers()
+    public String noDriversAvailableMessage()
     {
         return "Brak dostępnych ekspertów";
     }
     @Override
-    public String driverOnTheWay()
+    public String driverOnTheWayMessage()
     {
         return "Ekspert jest w drodze";
     }
     @Override
-    public String driverIsHere()
+    public String driverArrivedMessage()
     {
         return "Ekspert jest na miejscu";
     }
     @Override
-    public String canceledByDriver()
+    public String cancelDriverLabel()
     {
         return "Anulowany przez eksperta";
     }
     @Override
-    public String onARide()
+    public String onTripLabel()
     {
         return "Praca w toku";
     }
     @Override
-    public String noDriversNearby()
+    public String noNearbyDriversMessage()
     {
         return "Wygląda na to, że w tej chwili nie ma dostępnych ekspertów. Prawdopodobnie powinieneś spróbować później.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noAvailableDrivers() { return noDriversAvailableMessage(); }
+    @Override public String driverOnTheWay() { return driverOnTheWayMessage(); }
+    @Override public String driverIsHere() { return driverArrivedMessage(); }
+    @Override public String canceledByDriver() { return cancelDriverLabel(); }
+    @Override public String onARide() { return onTripLabel(); }
+    @Override public String noDriversNearby() { return noNearbyDriversMessage(); }
 }

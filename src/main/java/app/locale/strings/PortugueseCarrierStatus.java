@@ -11,7 +11,7 @@ public class PortugueseCarrierStatus extends PortugueseAppStrings {
 	}
 
 	@Override
-	public String driverOnWay() {
+	public String driverOnTheWay() {
 		return "A caminho";
 	}
 
@@ -26,12 +26,12 @@ public class PortugueseCarrierStatus extends PortugueseAppStrings {
 	}
 
 	@Override
-	public String finished() {
+	public String finishedLabel() {
 		return "Os produtos foram entregues";
 	}
 
 	@Override
-	public String cpf() {
+	public String onTrip() {
 		return "A caminho do destino";
 	}
 
@@ -39,4 +39,9 @@ public class PortugueseCarrierStatus extends PortugueseAppStrings {
 	public String noDriversNearby() {
 		return "Parece que de momento não existem transportadoras próximas disponíveis. Provavelmente é melhor tentar mais tarde.";
 	}
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String driverOnWay() { return driverOnTheWay(); }
+    @Override public String finished() { return finishedLabel(); }
+    @Override public String cpf() { return onTrip(); }
 }

@@ -10,6 +10,9 @@ public class PortugueseExpertStatusText extends PortugueseAppStrings
     @Override public String driverOnWay(){ return "Especialista a caminho";}
     @Override public String driverArrived(){ return "O especialista chegou";}
     @Override public String cancelledByDriver(){ return "Cancelado pelo especialista";}
-    @Override public String cpf(){ return "Trabalho em curso";}
+    @Override public String onTrip(){ return "Trabalho em curso";}
     @Override public String noDriversNearby(){ return "Parece que neste momento não existem especialistas próximos disponíveis. Provavelmente é melhor tentar mais tarde.";}
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String cpf() { return onTrip(); }
 }

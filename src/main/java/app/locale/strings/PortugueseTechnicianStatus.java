@@ -26,7 +26,7 @@ public class PortugueseTechnicianStatus extends PortugueseStrings {
 	}
 
 	@Override
-	public String onTheWay() {
+	public String onTrip() {
 		return "Trabalho em curso";
 	}
 
@@ -34,4 +34,7 @@ public class PortugueseTechnicianStatus extends PortugueseStrings {
 	public String noDriversNearby() {
 		return "Parece que neste momento não existem técnicos próximos disponíveis. Provavelmente é melhor tentar mais tarde.";
 	}
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String onTheWay() { return onTrip(); }
 }

@@ -10,6 +10,9 @@ public class PortugueseTechnicianStatusText extends PortugueseAppStrings
     @Override public String driverOnWay(){ return "Técnico a caminho";}
     @Override public String driverArrived(){ return "O técnico chegou";}
     @Override public String cancelledByDriver(){ return "Cancelado pelo técnico";}
-    @Override public String cpf(){ return "Trabalho em curso";}
+    @Override public String onTrip(){ return "Trabalho em curso";}
     @Override public String noDriversNearby(){ return "Parece que neste momento não existem técnicos próximos disponíveis. Provavelmente é melhor tentar mais tarde.";}
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String cpf() { return onTrip(); }
 }

@@ -6,7 +6,7 @@ package app.locale.strings;
  */
 public class RideTextIs extends IcelandicStrings {
   @Override
-  public String noFreeDrivers() {
+  public String noDriversAvailable() {
     return "Enginn sendill tiltækur";
   }
 
@@ -21,12 +21,12 @@ public class RideTextIs extends IcelandicStrings {
   }
 
   @Override
-  public String declinedByDriver() {
+  public String cancelledByDriver() {
     return "Afþakkað af sendli";
   }
 
   @Override
-  public String cancelLabel() {
+  public String completed() {
     return "Vörur afhentar";
   }
 
@@ -36,9 +36,15 @@ public class RideTextIs extends IcelandicStrings {
   }
 
   @Override
-  public String noDriversFree() {
+  public String noDriversNearby() {
     // The literal has no space after the period or after the comma, and it is shown exactly as
     // written.
     return "Lítur út fyrir að enginn sendill sé tiltækur núna.Líklega,þú ættir að reyna síðar.";
   }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noFreeDrivers() { return noDriversAvailable(); }
+    @Override public String declinedByDriver() { return cancelledByDriver(); }
+    @Override public String cancelLabel() { return completed(); }
+    @Override public String noDriversFree() { return noDriversNearby(); }
 }

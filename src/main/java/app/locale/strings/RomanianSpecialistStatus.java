@@ -7,7 +7,7 @@ package app.locale.strings;
 public class RomanianSpecialistStatus extends RideStringsRo {
 
     @Override
-    public String noDriverAvailable() {
+    public String noDriversAvailable() {
         return "Niciun specialist disponibil";
     }
 
@@ -27,7 +27,7 @@ public class RomanianSpecialistStatus extends RideStringsRo {
     }
 
     @Override
-    public String inProgress() {
+    public String onATrip() {
         return "Lucrare în curs";
     }
 
@@ -35,4 +35,8 @@ public class RomanianSpecialistStatus extends RideStringsRo {
     public String noDriversNearby() {
         return "Se pare că în momentul de față nu există specialiști disponibili în apropiere. Probabil că ar trebui să încercați mai târziu.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noDriverAvailable() { return noDriversAvailable(); }
+    @Override public String inProgress() { return onATrip(); }
 }

@@ -7,7 +7,7 @@ package app.locale.strings;
 public class RomanianTechnicianStrings extends RideStringsRo {
 
     @Override
-    public String noDriverAvailable() {
+    public String noDriversAvailable() {
         return "Niciun tehnician disponibil";
     }
 
@@ -27,12 +27,17 @@ public class RomanianTechnicianStrings extends RideStringsRo {
     }
 
     @Override
-    public String inProgress() {
+    public String onTrip() {
         return "Lucrare în curs";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noDriverNearbyRetry() {
         return "Se pare că în momentul de față nu există tehnicieni disponibili în apropiere. Probabil că ar trebui să încercați mai târziu.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noDriverAvailable() { return noDriversAvailable(); }
+    @Override public String inProgress() { return onTrip(); }
+    @Override public String noDriversNearby() { return noDriverNearbyRetry(); }
 }

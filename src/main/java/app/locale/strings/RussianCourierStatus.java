@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class RussianCourierStatus extends RideStrings{
   @Override
-  public String noAvailableDrivers() {
+  public String noDriversAvailable() {
     return "Нет свободных курьеров";
   }
 
@@ -15,7 +15,7 @@ public class RussianCourierStatus extends RideStrings{
   }
 
   /**
-   * Refers to the pickup point; onARide covers the trip to the delivery point.
+   * Refers to the pickup point; onATrip covers the trip to the delivery point.
    */
   @Override
   public String driverArrived() {
@@ -23,7 +23,7 @@ public class RussianCourierStatus extends RideStrings{
   }
 
   @Override
-  public String canceledByDriver() {
+  public String cancelledByDriver() {
     return "Отменён курьером";
   }
 
@@ -33,7 +33,7 @@ public class RussianCourierStatus extends RideStrings{
   }
 
   @Override
-  public String onARide() {
+  public String onATrip() {
     return "В пути к месту доставки";
   }
 
@@ -41,4 +41,9 @@ public class RussianCourierStatus extends RideStrings{
   public String noDriversNearby() {
     return "Похоже, сейчас нет свободных курьеров поблизости. Попробуйте позже.";
   }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noAvailableDrivers() { return noDriversAvailable(); }
+    @Override public String canceledByDriver() { return cancelledByDriver(); }
+    @Override public String onARide() { return onATrip(); }
 }

@@ -5,7 +5,7 @@ package app.locale.strings;
  */
 public class RussianSpecialistStatus extends RideStrings{
   @Override
-  public String noAvailableDrivers() {
+  public String noDriversAvailable() {
     return "Нет свободных специалистов";
   }
 
@@ -20,12 +20,12 @@ public class RussianSpecialistStatus extends RideStrings{
   }
 
   @Override
-  public String canceledByDriver() {
+  public String cancelledByDriver() {
     return "Отменён специалистом";
   }
 
   @Override
-  public String onARide() {
+  public String onATrip() {
     return "Весь в работе";
   }
 
@@ -36,4 +36,9 @@ public class RussianSpecialistStatus extends RideStrings{
   public String noDriversNearby() {
     return "Похоже, сейчас нет свободных специалистов поблизости. Попробуйте позже.";
   }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noAvailableDrivers() { return noDriversAvailable(); }
+    @Override public String canceledByDriver() { return cancelledByDriver(); }
+    @Override public String onARide() { return onATrip(); }
 }

@@ -6,6 +6,9 @@ package app.locale.strings;
  */
 public class RussianStrings extends UkrainianStatusMessages {
 
-    @Override public String finishedLabel() { return "Ви прибули"; }
+    @Override public String done2() { return "Ви прибули"; }
 
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String finishedLabel() { return done2(); }
 }

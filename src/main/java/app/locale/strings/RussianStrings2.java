@@ -6,8 +6,11 @@ package app.locale.strings;
 public class RussianStrings2 extends RideStrings {
 
     @Override
-    public String completed() {
+    public String youHaveArrived() {
         return "Вы прибыли";
     }
 
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String completed() { return youHaveArrived(); }
 }

@@ -12,12 +12,17 @@ public class SerbianTechnicianStatus extends SerbianStrings {
     @Override
     public String driverArrived() { return "Stručnjak je stigao"; }
     @Override
-    public String driverCancelledRide() { return "Otkazano od strane stručnjaka"; }
+    public String cancelledByDriver() { return "Otkazano od strane stručnjaka"; }
     /**
      * Here this status means the work itself is under way, not travel.
      */
     @Override
-    public String ridesInProgress() { return "Rad u toku"; }
+    public String onTheWayToDestination() { return "Rad u toku"; }
     @Override
-    public String noNearbyDrivers() { return "Izgleda da nema dostupnih stručnjaka u blizini trenutno. Pokušajte ponovo kasnije."; }
+    public String noDriversNearby() { return "Izgleda da nema dostupnih stručnjaka u blizini trenutno. Pokušajte ponovo kasnije."; }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String driverCancelledRide() { return cancelledByDriver(); }
+    @Override public String ridesInProgress() { return onTheWayToDestination(); }
+    @Override public String noNearbyDrivers() { return noDriversNearby(); }
 }

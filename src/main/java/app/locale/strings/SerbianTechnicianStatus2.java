@@ -7,7 +7,7 @@ package app.locale.strings;
 public class SerbianTechnicianStatus2 extends SerbianStrings {
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Nema dostunih tehničara";
     }
 
@@ -22,17 +22,23 @@ public class SerbianTechnicianStatus2 extends SerbianStrings {
     }
 
     @Override
-    public String driverCancelledRide() {
+    public String canceledByDriver() {
         return "Otkazano od strane tehničara";
     }
 
     @Override
-    public String ridesInProgress() {
+    public String onARide() {
         return "Rad u toku";
     }
 
     @Override
-    public String noNearbyDrivers() {
+    public String noDriversNearby() {
         return "Izgleda da nema dostupnih tehničara u blizini trenutno. Pokušajte ponovo kasnije.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noDriversAvailable() { return noAvailableDrivers(); }
+    @Override public String driverCancelledRide() { return canceledByDriver(); }
+    @Override public String ridesInProgress() { return onARide(); }
+    @Override public String noNearbyDrivers() { return noDriversNearby(); }
 }

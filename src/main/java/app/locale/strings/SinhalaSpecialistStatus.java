@@ -5,34 +5,42 @@ package app.locale.strings;
  */
 public class SinhalaSpecialistStatus extends AppStrings3 {
 	@Override
-	public String noDriverAvailableMessage() {
+	public String noDriversAvailable() {
 		// Only the six texts below are overridden; every other string comes from the parent class.
 		return "විශේෂඥයන් නොමැත";
 	}
 
 	@Override
-	public String driverComingMessage() {
+	public String driverOnTheWay() {
 		return "විශේෂඥයා පැමිණෙමින් සිටී";
 	}
 
 	@Override
-	public String driverProfileLabel() {
+	public String driverArrived() {
 		return "විශේෂඥයා පැමිණ ඇත";
 	}
 
 	@Override
-	public String driverVerificationMessage() {
+	public String cancelledByDriver() {
 		return "විශේෂඥයා විසින් අවලංගු කර ඇත";
 	}
 
 	@Override
-	public String noServiceInArea() {
+	public String inService() {
 		return "වැඩ කෙරෙමින් පවතී";
 	}
 
 	@Override
-	public String noDriverForTimeMessage() {
+	public String noDriversNearby() {
 		// Used when no specialist is nearby, as opposed to none being available at all.
 		return "පෙනෙන විදිහට දැන් ළඟ විශේෂඥයන් නොමැත. ඔබ පසුව උත්සාහ කළ යුතුයි.";
 	}
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noDriverAvailableMessage() { return noDriversAvailable(); }
+    @Override public String driverComingMessage() { return driverOnTheWay(); }
+    @Override public String driverProfileLabel() { return driverArrived(); }
+    @Override public String driverVerificationMessage() { return cancelledByDriver(); }
+    @Override public String noServiceInArea() { return inService(); }
+    @Override public String noDriverForTimeMessage() { return noDriversNearby(); }
 }

@@ -5,35 +5,43 @@ package app.locale.strings;
  */
 public class SinhalaTechnicianStatus extends AppStrings3 {
 	@Override
-	public String noDriverAvailableMessage() {
+	public String noDriversAvailable() {
 		// The driver-named methods return technician wording; every other string comes from
 		// AppStrings3.
 		return "කාර්මික ශිල්පීන් නොමැත";
 	}
 
 	@Override
-	public String driverComingMessage() {
+	public String driverOnTheWay() {
 		return "කාර්මික ශිල්පියා පැමිණෙමින් සිටී";
 	}
 
 	@Override
-	public String driverProfileLabel() {
+	public String driverArrived() {
 		return "කාර්මික ශිල්පියා පැමිණ ඇත";
 	}
 
 	@Override
-	public String driverVerificationMessage() {
+	public String cancelledByDriver() {
 		return "කාර්මික ශිල්පියා විසින් අවලංගු කර ඇත";
 	}
 
 	@Override
-	public String noServiceInArea() {
+	public String inService() {
 		return "වැඩ කෙරෙමින් පවතී";
 	}
 
 	@Override
-	public String noDriverForTimeMessage() {
+	public String noDriversNearby() {
 		// Used when no technician is nearby, as opposed to none being available.
 		return "පෙනෙන විදිහට දැන් ළඟ කාර්මික ශිල්පීන් නොමැත. සමහරවිට ඔබ පසුව උත්සාහ කළ යුතුයි.";
 	}
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noDriverAvailableMessage() { return noDriversAvailable(); }
+    @Override public String driverComingMessage() { return driverOnTheWay(); }
+    @Override public String driverProfileLabel() { return driverArrived(); }
+    @Override public String driverVerificationMessage() { return cancelledByDriver(); }
+    @Override public String noServiceInArea() { return inService(); }
+    @Override public String noDriverForTimeMessage() { return noDriversNearby(); }
 }

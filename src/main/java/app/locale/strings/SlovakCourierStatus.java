@@ -6,12 +6,12 @@ package app.locale.strings;
  */
 public class SlovakCourierStatus extends SlovakStrings {
 	@Override
-	public String noFreeDriver() {
+	public String noDriversAvailable() {
 		return "Žiadny dostupný kuriér";
 	}
 
 	@Override
-	public String driverOnWay() {
+	public String driverOnTheWay() {
 		return "Na ceste na miesto vyzdvihnutia";
 	}
 
@@ -26,17 +26,24 @@ public class SlovakCourierStatus extends SlovakStrings {
 	}
 
 	@Override
-	public String finished() {
+	public String finishedLabel() {
 		return "Tovary boly doručené";
 	}
 
 	@Override
-	public String enjoyRide() {
+	public String onTrip() {
 		return "Na ceste do cieľového miesta";
 	}
 
 	@Override
-	public String noDriverNearby() {
+	public String noDriversNearby() {
 		return "Zdá sa, že teraz v blízkosti nie je žiadny voľný kuriér. Skúste to neskôr.";
 	}
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noFreeDriver() { return noDriversAvailable(); }
+    @Override public String driverOnWay() { return driverOnTheWay(); }
+    @Override public String finished() { return finishedLabel(); }
+    @Override public String enjoyRide() { return onTrip(); }
+    @Override public String noDriverNearby() { return noDriversNearby(); }
 }

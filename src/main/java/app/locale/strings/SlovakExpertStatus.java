@@ -5,12 +5,12 @@ package app.locale.strings;
 // ===============
 public class SlovakExpertStatus extends SlovakStrings {
 	@Override
-	public String noFreeDriver() {
+	public String noDriversAvailable() {
 		return "Žiadny dostupný odborník";
 	}
 
 	@Override
-	public String driverOnWay() {
+	public String driverOnTheWay() {
 		return "Odborník je na ceste";
 	}
 
@@ -25,13 +25,19 @@ public class SlovakExpertStatus extends SlovakStrings {
 	}
 
 	@Override
-	public String enjoyRide() {
+	public String onTrip() {
 		return "Prebieha práca";
 	}
 
 
 	@Override
-	public String noDriverNearby() {
+	public String noDriversNearby() {
 		return "Zdá sa, že v súčasnosti nie sú k dispozícii žiadni odborníci. Skúsite to neskôr.";
 	}
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noFreeDriver() { return noDriversAvailable(); }
+    @Override public String driverOnWay() { return driverOnTheWay(); }
+    @Override public String enjoyRide() { return onTrip(); }
+    @Override public String noDriverNearby() { return noDriversNearby(); }
 }

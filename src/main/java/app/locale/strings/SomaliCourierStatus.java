@@ -14,7 +14,7 @@ public class SomaliCourierStatus extends SomaliStrings {
      * SomaliStrings.
      */
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "Ma jiro adeega la heli karo";
     }
 
@@ -29,24 +29,31 @@ public class SomaliCourierStatus extends SomaliStrings {
     }
 
     @Override
-    public String rejectedByFailMk() {
+    public String cancelledByDriver() {
         return "Waxaa joojiyay adeegaha";
     }
 
     @Override
-    public String finishMk() {
+    public String finished() {
         // Courier wording, so a finished order is reported as goods delivered.
         return "Alaab ayaa la keenaa";
     }
 
     @Override
-    public String returnMk() {
+    public String onTrip() {
         return "Usii socdo meesha dejinta";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noDriversNearbyMessage() {
         return "Waxay umuuqataa inaysan jirin hada wax warqabayaal ah oo kuu dhow. Malaha, waa inaad isku daydaa mar dambe.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noAvailableDrivers() { return noDriversAvailable(); }
+    @Override public String rejectedByFailMk() { return cancelledByDriver(); }
+    @Override public String finishMk() { return finished(); }
+    @Override public String returnMk() { return onTrip(); }
+    @Override public String noDriversNearby() { return noDriversNearbyMessage(); }
 }
 // endregion

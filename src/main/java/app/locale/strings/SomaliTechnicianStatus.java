@@ -6,7 +6,7 @@ package app.locale.strings;
 public class SomaliTechnicianStatus extends SomaliStrings {
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "Ma jiraan farsamoyaqaanno diyaar ah";
     }
 
@@ -21,12 +21,12 @@ public class SomaliTechnicianStatus extends SomaliStrings {
     }
 
     @Override
-    public String rejectedByFailMk() {
+    public String cancelledByDriver() {
         return "Waxaa joojiyay farsamayaqaankii";
     }
 
     @Override
-    public String returnMk() {
+    public String onATrip() {
         return "Shaqada socota";
     }
 
@@ -34,4 +34,9 @@ public class SomaliTechnicianStatus extends SomaliStrings {
     public String noDriversNearby() {
         return "Waxay u egtahay inaysan jirin farsamayaqaanno la heli karo oo dhow hadda. Malaha, waa inaad isku daydaa mar dambe.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noAvailableDrivers() { return noDriversAvailable(); }
+    @Override public String rejectedByFailMk() { return cancelledByDriver(); }
+    @Override public String returnMk() { return onATrip(); }
 }

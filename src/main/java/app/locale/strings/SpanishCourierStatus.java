@@ -37,12 +37,16 @@ public class SpanishCourierStatus extends SpanishStrings{
    * Used while the courier heads to the destination, after driverArrived.
    */
   @Override
-  public String onTrip() {
+  public String onATrip() {
     return "En camino al lugar de destino";
   }
 
   @Override
-  public String noDriverNearbyRetry() {
+  public String noDriversNearby() {
     return "Aparentemente no hay mensajeros alrededor disponibles ahora. Por favor, pruebe más tarde.";
   }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String onTrip() { return onATrip(); }
+    @Override public String noDriverNearbyRetry() { return noDriversNearby(); }
 }

@@ -25,7 +25,7 @@ public class SpanishExpertStatus extends SpanishStrings{
   }
 
   @Override
-  public String onTrip() {
+  public String onATrip() {
     return "Trabajando";
   }
 
@@ -33,7 +33,11 @@ public class SpanishExpertStatus extends SpanishStrings{
    * Full sentence with a suggestion to try later.
    */
   @Override
-  public String noDriverNearbyRetry() {
+  public String noDriversNearby() {
     return "Aparentemente no hay expertos alrededor disponibles ahora. Por favor, pruebe más tarde.";
   }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String onTrip() { return onATrip(); }
+    @Override public String noDriverNearbyRetry() { return noDriversNearby(); }
 }

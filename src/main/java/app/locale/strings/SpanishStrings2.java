@@ -26,12 +26,16 @@ public class SpanishStrings2 extends SpanishStrings {
     }
 
     @Override
-    public String onTrip() {
+    public String onTheWay() {
         return "Trabajo en proceso";
     }
 
     @Override
-    public String noDriverNearbyRetry() {
+    public String noDriversNearby() {
         return "Aparentemente no hay tecnicos alrededor disponibles ahora. Por favor, pruebe más tarde.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String onTrip() { return onTheWay(); }
+    @Override public String noDriverNearbyRetry() { return noDriversNearby(); }
 }

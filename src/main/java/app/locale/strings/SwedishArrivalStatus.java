@@ -5,5 +5,8 @@ package app.locale.strings;
  */
 public class SwedishArrivalStatus extends SwedishStrings {
     @Override
-    public String completed() { return "Du har anlänt"; }
+    public String completedLabel() { return "Du har anlänt"; }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String completed() { return completedLabel(); }
 }

@@ -7,7 +7,7 @@ package app.locale.strings;
 public class SwedishCourierStrings extends SwedishStrings {
 
     @Override
-    public String noDriversAvailable() {
+    public String noDriversAvailableMessage() {
         return "Inga tillgängliga tekniker";
     }
     @Override
@@ -15,16 +15,23 @@ public class SwedishCourierStrings extends SwedishStrings {
         return "Det ser inte ut som att det finns nån tillgänglig tekniker i närheten just nu. Du borde troligtvis pröva igen senare.";
     }
     @Override
-    public String driverOnTheWay() {
+    public String driverOnTheWayMessage() {
         return "Tekniker är på väg";
     }
     @Override
-    public String driverHere() {
+    public String driverArrivedMessage() {
         return "Tekniker har anlänt";
     }
     @Override
-    public String cancelledByDriver() { return "Annullerat av tekniker"; }
+    public String cancelDriverLabel() { return "Annullerat av tekniker"; }
     @Override
-    public String onTrip() { return "Pågående arbete"; }
+    public String onTripLabel() { return "Pågående arbete"; }
 
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noDriversAvailable() { return noDriversAvailableMessage(); }
+    @Override public String driverOnTheWay() { return driverOnTheWayMessage(); }
+    @Override public String driverHere() { return driverArrivedMessage(); }
+    @Override public String cancelledByDriver() { return cancelDriverLabel(); }
+    @Override public String onTrip() { return onTripLabel(); }
 }

@@ -6,32 +6,40 @@ package app.locale.strings;
  */
 public class TechnicianStatusChinese extends ZhTwStrings {
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailableText() {
         return "沒有空閒的技術人員";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String driverOnWayText() {
         return "技術人員正在前往";
     }
 
     @Override
-    public String driverArrived() {
+    public String driverArrivedText() {
         return "技術人員已到達";
     }
 
     @Override
-    public String rejectedByDriver() {
+    public String driverAbortLabel() {
         return "已被技術人員取消";
     }
 
     @Override
-    public String onRide() {
+    public String onRideLabel() {
         return "工作進行中";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noNearbyDriversText() {
         return "現在附近似乎沒有空閒的技術人員。也許，您可以稍後再試。";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noAvailableDrivers() { return noDriversAvailableText(); }
+    @Override public String driverOnTheWay() { return driverOnWayText(); }
+    @Override public String driverArrived() { return driverArrivedText(); }
+    @Override public String rejectedByDriver() { return driverAbortLabel(); }
+    @Override public String onRide() { return onRideLabel(); }
+    @Override public String noDriversNearby() { return noNearbyDriversText(); }
 }

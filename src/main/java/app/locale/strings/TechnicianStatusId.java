@@ -29,7 +29,7 @@ public class TechnicianStatusId extends IndonesianStrings {
      * onATrip() means the job is in progress.
      */
     @Override
-    public String onTheWay() {
+    public String onATrip() {
         return "Pekerjaan sedang berlangsung";
     }
 
@@ -37,4 +37,7 @@ public class TechnicianStatusId extends IndonesianStrings {
     public String noDriversNearby() {
         return "Sepertinya saat ini tidak ada teknisi di dekat Anda. Sebaiknya coba lagi nanti.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String onTheWay() { return onATrip(); }
 }

@@ -10,7 +10,7 @@ public class TechnicianStatusLt extends LithuanianStrings {
     }
 
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "Technikas atvyksta";
     }
 
@@ -28,7 +28,7 @@ public class TechnicianStatusLt extends LithuanianStrings {
      * onATrip() means the job is being carried out.
      */
     @Override
-    public String valid() {
+    public String onATrip() {
         return "Vykdoma";
     }
 
@@ -36,4 +36,8 @@ public class TechnicianStatusLt extends LithuanianStrings {
     public String noDriversNearby() {
         return "Panašu, kad šiuo metu netoliese nėra pasiekiamų technikų. Rekomenduojame pabandyti vėliau.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String driverArriving() { return driverOnTheWay(); }
+    @Override public String valid() { return onATrip(); }
 }

@@ -5,18 +5,18 @@ package app.locale.strings;
  */
 public class ThaiCourierStatus extends ThaiStrings {
 	@Override
-	public String driverNotFound() {
+	public String noDriversAvailable() {
 		// The texts use technician wording even though the class name says courier.
 		return "ไม่พบช่าง";
 	}
 
 	@Override
-	public String driverOnWay() {
+	public String driverOnTheWay() {
 		return "ช่างกำลังอยู่ระหว่างทาง";
 	}
 
 	@Override
-	public String arrivedAlready() {
+	public String driverArrived() {
 		return "ช่างได้มาถึงแล้ว";
 	}
 
@@ -26,13 +26,20 @@ public class ThaiCourierStatus extends ThaiStrings {
 	}
 
 	@Override
-	public String noServiceArea() {
+	public String inService() {
 		return "อยู่ระหว่างการทำงาน";
 	}
 
 	@Override
-	public String noDriverNearby() {
+	public String noDriversNearby() {
 		// Used when no technician is nearby, as opposed to none being available.
 		return "เหมือนว่าไม่มีช่างอยู่ใกล้คุณในขณะนี้ บางทีคุณควรลองใหม่ในภายหลัง";
 	}
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String driverNotFound() { return noDriversAvailable(); }
+    @Override public String driverOnWay() { return driverOnTheWay(); }
+    @Override public String arrivedAlready() { return driverArrived(); }
+    @Override public String noServiceArea() { return inService(); }
+    @Override public String noDriverNearby() { return noDriversNearby(); }
 }

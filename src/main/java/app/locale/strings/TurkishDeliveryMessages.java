@@ -6,7 +6,7 @@ package app.locale.strings;
 public class TurkishDeliveryMessages extends TurkishStrings {
 
     @Override
-    public String noCouriersAvailableMessage() {
+    public String noCourierAvailableMessage() {
         return "Uygun durumda kurye yok";
     }
 
@@ -42,4 +42,7 @@ public class TurkishDeliveryMessages extends TurkishStrings {
     public String noNearbyCouriersMessage() {
         return "Görünüşe göre yakınlarda uygun bir kurye yok. Daha sonra tekrar deneyiniz.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noCouriersAvailableMessage() { return noCourierAvailableMessage(); }
 }

@@ -6,10 +6,18 @@ package app.locale.strings;
  */
 public class TurkishTechnicianStatusText extends TurkishStrings
 {
-    @Override public String noCouriersAvailableMessage(){ return "Teknisyen mevcut değil";}
-    @Override public String courierComingMessage(){ return "Teknisyen yolda";}
-    @Override public String courierArrivedMessage(){ return "Teknisyen vardı";}
-    @Override public String cancelledByCourierMessage(){ return "Teknisyen tarafından iptal edildi";}
-    @Override public String onTheWayLabel(){ return "İş devam ediyor";}
-    @Override public String noNearbyCouriersMessage(){ return "Görünen o ki, yakınlarda uygun durumda bir teknisyen bulunmuyor. Lütfen daha sonra tekrar deneyin.";}
+    @Override public String noDriversAvailable(){ return "Teknisyen mevcut değil";}
+    @Override public String driverOnWay(){ return "Teknisyen yolda";}
+    @Override public String driverArrived(){ return "Teknisyen vardı";}
+    @Override public String cancelledByDriver(){ return "Teknisyen tarafından iptal edildi";}
+    @Override public String onTrip(){ return "İş devam ediyor";}
+    @Override public String noDriversNearby(){ return "Görünen o ki, yakınlarda uygun durumda bir teknisyen bulunmuyor. Lütfen daha sonra tekrar deneyin.";}
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noCouriersAvailableMessage() { return noDriversAvailable(); }
+    @Override public String courierComingMessage() { return driverOnWay(); }
+    @Override public String courierArrivedMessage() { return driverArrived(); }
+    @Override public String cancelledByCourierMessage() { return cancelledByDriver(); }
+    @Override public String onTheWayLabel() { return onTrip(); }
+    @Override public String noNearbyCouriersMessage() { return noDriversNearby(); }
 }

@@ -12,33 +12,33 @@ public class UkrainianCourierStatus extends UkrainianStatusMessages {
      * from UkrainianStatusMessages.
      */
     @Override
-    public String noFreeDriversMessage() {
+    public String noDriversAvailable() {
         return "Немає вільних кур'єрів";
     }
 
     @Override
-    public String driverOnRouteLabel() {
+    public String driverOnTheWay() {
         return "У дорозі до місця отримання";
     }
 
     @Override
-    public String driverArrivedLabel() {
+    public String driverArrived() {
         return "У місці отримання";
     }
 
     @Override
-    public String cancelledByDriverLabel() {
+    public String cancelledByDriver() {
         return "Скасовано кур'єром";
     }
 
     @Override
-    public String finishedLabel() {
+    public String finished() {
         // Courier wording, so a finished order reads as "delivered" rather than as an arrival.
         return "Доставлено";
     }
 
     @Override
-    public String haveNiceTripLabel() {
+    public String onTrip() {
         return "У дорозі до місця доставки";
     }
 
@@ -46,5 +46,13 @@ public class UkrainianCourierStatus extends UkrainianStatusMessages {
     public String noDriversNearbyMessage() {
         return "Схоже, зараз немає вільних кур'єрів поблизу. Спробуйте пізніше.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noFreeDriversMessage() { return noDriversAvailable(); }
+    @Override public String driverOnRouteLabel() { return driverOnTheWay(); }
+    @Override public String driverArrivedLabel() { return driverArrived(); }
+    @Override public String cancelledByDriverLabel() { return cancelledByDriver(); }
+    @Override public String finishedLabel() { return finished(); }
+    @Override public String haveNiceTripLabel() { return onTrip(); }
 }
 // endregion

@@ -12,27 +12,27 @@ public class UkrainianTechnicianStatus extends UkrainianStatusMessages {
      * overridden, so the inherited text is used.
      */
     @Override
-    public String noFreeDriversMessage() {
+    public String noDriversAvailable() {
         return "Немає вільних фахівців";
     }
 
     @Override
-    public String driverOnRouteLabel() {
+    public String driverOnTheWay() {
         return "Фахівець в дорозі";
     }
 
     @Override
-    public String driverArrivedLabel() {
+    public String driverArrived() {
         return "Фахівець прибув";
     }
 
     @Override
-    public String cancelledByDriverLabel() {
+    public String cancelledByDriver() {
         return "Скасовано фахівцем";
     }
 
     @Override
-    public String haveNiceTripLabel() {
+    public String onTrip() {
         return "Весь в роботі";
     }
 
@@ -41,5 +41,12 @@ public class UkrainianTechnicianStatus extends UkrainianStatusMessages {
         // Uses the informal "Спробуй" form.
         return "Схоже, зараз немає вільних фахівців поблизу. Спробуй пізніше.";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String noFreeDriversMessage() { return noDriversAvailable(); }
+    @Override public String driverOnRouteLabel() { return driverOnTheWay(); }
+    @Override public String driverArrivedLabel() { return driverArrived(); }
+    @Override public String cancelledByDriverLabel() { return cancelledByDriver(); }
+    @Override public String haveNiceTripLabel() { return onTrip(); }
 }
 // endregion

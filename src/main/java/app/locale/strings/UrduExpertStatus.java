@@ -5,27 +5,27 @@ package app.locale.strings;
  */
 public class UrduExpertStatus extends UrduMessages {
     @Override
-    public String getNoDriverAvailableNote() {
+    public String noDriversAvailable() {
         return "کوئی ماہر دستیاب نہیں";
     }
 
     @Override
-    public String getDriverOnRouteNote() {
+    public String driverOnTheWay() {
         return "ایکسپرٹ راستے پر ہے";
     }
 
     @Override
-    public String getDriverArrivedNote() {
+    public String driverArrived() {
         return "ایکسپرٹ پہنچ گیا ہے";
     }
 
     @Override
-    public String getDriverFoundNote() {
+    public String cancelledByDriver() {
         return "ایکسپرٹ نے منسوخ کردیا";
     }
 
     @Override
-    public String getOnTripNote() {
+    public String onATrip() {
         return "کام جاری ہے";
     }
 
@@ -34,7 +34,15 @@ public class UrduExpertStatus extends UrduMessages {
      * characters were typed directly.
      */
     @Override
-    public String getDriverLongNote() {
+    public String noDriversNearby() {
         return "\u0627\u06cc\u0633\u0627 \u0644\u06af\u062a\u0627 \u06c1\u06d2 \u06a9\u06c1 \u0642\u0631\u06cc\u0628 \u0645\u06cc\u06ba \u06a9\u0648\u0626\u06cc \u0645\u0627\u06c1\u0631 \u062f\u0633\u062a\u06cc\u0627\u0628 \u0646\u06c1\u06cc\u06ba \u0627\u0653\u067e \u06a9\u0648 \u0628\u0639\u062f \u0645\u06cc\u06ba \u06a9\u0648\u0634\u0634 \u06a9\u0631\u0646\u06cc \u0686\u0627\u06c1\u0626\u06d2\u06d4";
     }
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String getNoDriverAvailableNote() { return noDriversAvailable(); }
+    @Override public String getDriverOnRouteNote() { return driverOnTheWay(); }
+    @Override public String getDriverArrivedNote() { return driverArrived(); }
+    @Override public String getDriverFoundNote() { return cancelledByDriver(); }
+    @Override public String getOnTripNote() { return onATrip(); }
+    @Override public String getDriverLongNote() { return noDriversNearby(); }
 }

@@ -12,7 +12,7 @@ public class VietnameseDeliveryStrings extends VietnameseMessages {
     }
 
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "Đang trên đường đón khách";
     }
 
@@ -32,13 +32,18 @@ public class VietnameseDeliveryStrings extends VietnameseMessages {
     }
 
     @Override
-    public String onTheWay() {
+    public String onTrip() {
         return "Đang trên đường trả khách";
     }
 
     @Override
-    public String noDriversNowMessage() {
+    public String noNearbyDriversMessage() {
         return "Dường như không có sẵn dịch vụ chuyển phát nào gần đó ngay lúc này. Có lẽ bạn nên thử lại sau.";
     }
 
+
+    // The base class overrides these names of the same texts; they lead to this class's own.
+    @Override public String driverArriving() { return driverOnTheWay(); }
+    @Override public String onTheWay() { return onTrip(); }
+    @Override public String noDriversNowMessage() { return noNearbyDriversMessage(); }
 }

@@ -14,6 +14,6 @@ public final class ActionStateSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.canCancel ? presenter.getService().cancelOrder() : presenter.canReportProblem ? presenter.getService().contactUs() : null;
+        return presenter.canCancel ? presenter.getService().getCancelOrderAction() : presenter.canReportProblem ? presenter.getService().contactUs() : null;
     }
 }

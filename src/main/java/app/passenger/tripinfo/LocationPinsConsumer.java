@@ -23,17 +23,14 @@ public final class LocationPinsConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         Point2 pickup = GeoUtils.toLatLng(this.pickup);
-        // Dropoff may be absent; only the pickup pin is set then.
+        // Dropoff may be absent; the pin is then set with null.
         Point2 dropoff = GeoUtils.toLatLng(this.finalDropoff);
         MapControl map = (MapControl) obj;
         map.addMarker("PICKUP_LOCATION", pickup);
+        map.addMarker("FINAL_DROPOFF_LOCATION", dropoff);
         // A square of size 100 around each point, per GeoUtils, keeps a single point from zooming
         // in fully.
         Square bounds = GeoUtils.boxAround(pickup, 100.0);
-        if (dropoff != null) {
-            map.addMarker("FINAL_DROPOFF_LOCATION", dropoff);
-            bounds = GeoUtils.unionBox(bounds, GeoUtils.boxAround(dropoff, 100.0));
-        }
-        map.zoomToBounds(bounds);
+        map.zoomToBounds(dropoff != null ? GeoUtils.unionBox(bounds, GeoUtils.boxAround(dropoff, 100.0)) : bounds);
     }
 }

@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import java.util.function.Function;
 
 /**
- * Stateless accessor for the activity's title; the shared INSTANCE is used since it holds no
+ * Stateless accessor for the activity's map card; the shared INSTANCE is used since it holds no
  * state.
  */
 public final class MapCardFunction implements Function {

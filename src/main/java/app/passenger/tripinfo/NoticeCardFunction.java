@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import java.util.function.Function;
 
 /**
- * Stateless accessor for the activity's order status; the shared INSTANCE is used since it holds no
+ * Stateless accessor for the activity's notice card; the shared INSTANCE is used since it holds no
  * state.
  */
 public final class NoticeCardFunction implements Function {

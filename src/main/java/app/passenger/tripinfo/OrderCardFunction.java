@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import java.util.function.Function;
 
 /**
- * Stateless accessor for the activity's payment status; the shared INSTANCE is used since it holds no
+ * Stateless accessor for the activity's order card; the shared INSTANCE is used since it holds no
  * state.
  */
 public final class OrderCardFunction implements Function {

@@ -55,11 +55,11 @@ public class OrderDetailsPresenter extends ScreenPresenter {
      */
     public LocationPinsConsumer mapPins;
 
-    public OrderDetailsPresenter(PresenterDeps deps, CountryCodes countryCodes) {
-        super(deps);
+    public OrderDetailsPresenter(PresenterDeps services, CountryCodes countryCodes) {
+        super(services);
         this.translator = countryCodes;
-        // Passes method references so strings and formatters are looked up when used rather than
-        // captured now.
+        // Passes method references so strings and formatters are looked up when used
+        // rather than captured now.
         this.dependencies = new TripInfoDependencies(this::getLocalizationConfig, this::getLocalizator, this::getNumberLocalizator, this::getService);
         this.tripInfo = new TripInfo(this.settings);
         TripInfoViewBinding model = (TripInfoViewBinding) this.model;
@@ -75,7 +75,8 @@ public class OrderDetailsPresenter extends ScreenPresenter {
         TripInfoViewBinding model = (TripInfoViewBinding) this.model;
         // The toolbar back button leaves the screen.
         binder.bindIntent(model.itemBinding, OrderCancelScreen.OrderCancelEvent.EXIT);
-        // The toolbar action cancels the order or reports a problem, whichever the order allows.
+        // Edit clicks pass through a filter and a mapper before becoming events. That stream is
+        // added to the sources directly instead of through add.
         binder.pendingIntents.add(model.selectionBinding.models.filter(new CancellableFilter(this)).map(new CancelOrReportMapper(this)));
         binder.bindIntent(model.receiptCardView, OrderCancelScreen.OrderCancelEvent.CALL_TO_COMPANY);
         binder.bindIntent(model.actionCardView, OrderCancelScreen.OrderCancelEvent.DELETE_ORDER);
@@ -88,32 +89,35 @@ public class OrderDetailsPresenter extends ScreenPresenter {
     public void dispatch(ViewAction networkAction) {
         OrderScreen action = (OrderScreen) networkAction;
         TripInfoViewBinding model = (TripInfoViewBinding) this.model;
-        switch ((OrderScreen.OrderEvent) action.type) {
-            case SHOW_PROGRESS:
+        // Dispatches on the ordinal of the action type, so reordering that enum's constants
+        // silently changes which branch runs. Only cases 3 and 4 break out to refresh the edit
+        // button; every other case returns directly.
+        switch (action.type.ordinal()) {
+            case 0:
                 model.toggleBinding.setVisible((Boolean) action.payload);
                 return;
-            case SHOW_BACK_AS_CROSS:
+            case 1:
                 model.itemBinding.editor.updateValue(config.findLog(((Boolean) action.payload).booleanValue() ? "CROSS" : "ARROW_LEFT"));
                 return;
-            case ALLOW_DELETE_ORDER:
+            case 2:
                 model.actionCardView.setVisible((Boolean) action.payload);
                 return;
-            case ALLOW_CANCEL_ORDER:
+            case 3:
                 this.canCancel = (Boolean) action.payload;
                 break;
-            case ALLOW_REPORT_PROBLEM:
+            case 4:
                 this.canReportProblem = (Boolean) action.payload;
                 break;
-            case SHOW_ORDER_INFO:
+            case 5:
                 showOrder((PassengerOrder) action.payload);
                 return;
-            case SHOW_COST:
+            case 6:
                 showCost((Money) action.payload);
                 return;
-            case SHOW_PAID_STATUS:
+            case 7:
                 showPaidStatus((Boolean) action.payload);
                 return;
-            case SHOW_REMOVE_ORDER_CONFIRMATION: {
+            case 8:
                 DropdownSelectionItem.DropdownSelectionItemBuilder builder = new DropdownSelectionItem.DropdownSelectionItemBuilder();
                 builder.title = () -> getLocalizationConfig().removeOrderPrompt();
                 builder.addPrimaryAction(RemoveOrderActionSupplier.INSTANCE, () -> getLocalizationConfig().delete());
@@ -121,8 +125,8 @@ public class OrderDetailsPresenter extends ScreenPresenter {
                 builder.addSecondaryAction(NullSupplier.INSTANCE, () -> getLocalizationConfig().cancel());
                 openDialog(builder.build());
                 return;
-            }
-            case NOTIFY_ORDER_CANCELLED:
+            case 9:
+                // The error dialog emits a cancellation-handling event when it resolves.
                 openDialog(UiHelpers.createCancellationDialog((PassengerServiceProvider) this.localizationManager, (TripScreen.TripData) action.payload,
                         new OrderCancelScreen(OrderCancelScreen.OrderCancelEvent.HANDLE_ORDER_CANCELLATION), null));
                 return;
@@ -214,7 +218,7 @@ public class OrderDetailsPresenter extends ScreenPresenter {
                 items.add(new TripInfoDependencies.FeeLineItem(TripInfoDependencies.LineItemKind.DISCOUNT, summary.couponDiscount));
             }
             if (summary.tips != null) {
-                // Tips carry the percent the passenger chose alongside the money, as a pair.
+                // Tips carry their numeric value alongside the price item, as a pair.
                 items.add(new TripInfoDependencies.FeeLineItem(TripInfoDependencies.LineItemKind.TIPS,
                         new Pair<>(summary.tips, ride != null ? Double.valueOf(ride.tips) : null)));
             }
@@ -234,20 +238,23 @@ public class OrderDetailsPresenter extends ScreenPresenter {
         long orderTime = order.isScheduled() ? this.cache.toLocalTime(order.getPickupTime()) : this.cache.toLocalTime(order.getCreatedTime());
         model.utilityCardView.value.updateValue(getFormatter().dateTimeFormat.format(new Date(orderTime)));
 
-        // The first waypoint is the pickup, the last one the final drop-off. The pickup shows
-        // when the passenger got in and the drop-off when the ride ended; middle stops have no
-        // time (-1).
+        // The first route point is the pickup, the last one the final drop-off
+        // The pickup shows when the passenger got in and the drop-off when the ride ended; middle
+        // stops have no time (-1).
         Long pickedUp = order.toTime(order.findEvent(OrderStatus.TRANSFERRING, true));
         Long droppedOff = order.toTime(order.findEvent(OrderStatus.REVIEW_SUMMARY, true));
         int pointCount = ride != null ? ride.getWaypointCount() : 0;
         List<TripInfo.TripStopItem> points = new ArrayList<>(pointCount);
+        // With one point, index 0 hits the pickup test first, so no final drop-off is
+        // produced. With zero points the loop does not run and the list stays empty.
+        int lastIndex = pointCount - 1;
         for (int index = 0; index < pointCount; index++) {
             TripInfoContract.StopType kind;
             long time;
             if (index == 0) {
                 kind = TripInfoContract.StopType.PICKUP;
                 time = pickedUp != null ? pickedUp : -1L;
-            } else if (index == pointCount - 1) {
+            } else if (index == lastIndex) {
                 kind = TripInfoContract.StopType.FINAL_DROPOFF;
                 time = droppedOff != null ? droppedOff : -1L;
             } else {
@@ -276,25 +283,28 @@ public class OrderDetailsPresenter extends ScreenPresenter {
         Driver driver = session != null ? session.getHeader() : null;
         model.zoneCardView.setVisible(driver != null);
         model.bottomCardView.value.updateValue(driver != null ? driver.fullName : null);
-        Car car = session != null ? session.getAttachment() : null;
-        String carModel = car == null ? null : b.f.d.y.f0.h_2.u1(car.model);
-        String carColor = car == null ? null : b.f.d.y.f0.h_2.u1(car.color);
-        model.bannerCardView.setVisible(carModel != null || carColor != null);
-        model.bannerCardView.value.updateValue((carModel != null ? carModel : "") + (carModel != null && carColor != null ? " " : "") + (carColor != null ? carColor : ""));
-        String carNumber = car == null ? null : b.f.d.y.f0.h_2.u1(car.numberPlate);
+        Car carModel = session != null ? session.getAttachment() : null;
+        String carModelString = b.f.d.y.f0.h_2.u1(carModel == null ? null : carModel.model);
+        String carColor = b.f.d.y.f0.h_2.u1(carModel == null ? null : carModel.color);
+        model.bannerCardView.setVisible(carModelString != null || carColor != null);
+        model.bannerCardView.value.updateValue((carModelString != null ? carModelString : "") + (carModelString != null && carColor != null ? " " : "") + (carColor != null ? carColor : ""));
+        String carNumber = b.f.d.y.f0.h_2.u1(carModel == null ? null : carModel.numberPlate);
         model.summaryCardView.setVisible(carNumber != null);
         model.summaryCardView.value.updateValue(carNumber);
 
         Company company = order.getPassengerInfo();
         model.detailsCardView.value.updateValue(company != null ? company.name : null);
-        String phone = order.getPassengerNote();
-        // Tries to format the company phone as an international number. If parsing or formatting
-        // yields null, the raw string is kept.
-        FormattedPhone parsed = phone != null ? this.translator.parseInternational(phone) : null;
-        if (parsed != null && parsed.format() != null) {
-            phone = parsed.format();
+        String dispatcher = order.getPassengerNote();
+        // Tries to format the company value as a phone number. If parsing or
+        // formatting yields null, the raw string is kept.
+        FormattedPhone orNull = this.translator.parseInternational(dispatcher);
+        if (orNull != null) {
+            String formatted = orNull.format();
+            if (formatted != null) {
+                dispatcher = formatted;
+            }
         }
-        model.receiptCardView.value.updateValue(phone);
-        model.receiptCardView.setVisible(b.f.d.y.f0.h_2.u0(phone));
+        model.receiptCardView.value.updateValue(dispatcher);
+        model.receiptCardView.setVisible(b.f.d.y.f0.h_2.u0(dispatcher));
     }
 }

@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import java.util.function.Function;
 
 /**
- * Stateless accessor for the activity's service type in the cost section, shared through the single INSTANCE.
+ * Stateless accessor for the activity's price details card, shared through the single INSTANCE.
  */
 public final class PriceDetailsFunction implements Function {
     public static final PriceDetailsFunction INSTANCE;

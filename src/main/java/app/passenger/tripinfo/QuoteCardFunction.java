@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import java.util.function.Function;
 
 /**
- * Stateless accessor for the activity's cost list container; the shared INSTANCE is used since it holds no
+ * Stateless accessor for the activity's quote card; the shared INSTANCE is used since it holds no
  * state.
  */
 public final class QuoteCardFunction implements Function {

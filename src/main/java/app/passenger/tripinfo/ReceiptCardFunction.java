@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import java.util.function.Function;
 
 /**
- * Stateless accessor for the activity's company name, shared through the single INSTANCE.
+ * Stateless accessor for the activity's receipt card, shared through the single INSTANCE.
  */
 public final class ReceiptCardFunction implements Function {
     public static final ReceiptCardFunction INSTANCE;

@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import java.util.function.Function;
 
 /**
- * Stateless accessor for the activity's car number, shared through the single INSTANCE.
+ * Stateless accessor for the activity's summary card, shared through the single INSTANCE.
  */
 public final class SummaryCardFunction implements Function {
     public static final SummaryCardFunction INSTANCE;

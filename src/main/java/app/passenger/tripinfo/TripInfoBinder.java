@@ -34,7 +34,7 @@ public final class TripInfoBinder implements ItemBinder {
             String formattedTime = presenter.getFormatter().timeFormat.format(new java.util.Date(time));
             switch (stop.stopType) {
                 case PICKUP:
-                    title = strings.pickupAtTimeLabel(formattedTime);
+                    title = strings.pickupAt(formattedTime);
                     break;
                 case MIDDLE_DROPOFF:
                     title = strings.stopAtTimeMessage(formattedTime);

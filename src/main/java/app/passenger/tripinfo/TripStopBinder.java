@@ -31,45 +31,55 @@ public final class TripStopBinder implements ItemBinder {
         AppStrings strings = screen.settingsSupplier.get();
         PriceFormatter moneyFormatter = screen.paymentSupplier.get();
         String title;
-        String value;
-        // The type of the line's key depends on its kind
-        switch (line.item) {
-            case CALCULATION:
+        // Kinds are matched by ordinal, so reordering the kind constants changes which title and
+        // value formatting a line gets.
+        switch (line.item.ordinal()) {
+            case 0:
                 title = strings.calculation();
-                value = moneyFormatter.formatCurrency((Money) line.key);
                 break;
-            case EXTRA:
+            case 1:
                 title = strings.extraAmount();
-                value = moneyFormatter.formatCurrency((Money) line.key);
                 break;
-            case DISCOUNT:
+            case 2:
                 title = strings.couponDiscount();
+                break;
+            case 3:
+                title = strings.tips();
+                break;
+            case 4:
+                title = ((TripFee) line.key).name;
+                break;
+            default:
+                // A kind outside 0 to 4 gets a null title and a null value.
+                title = null;
+                break;
+        }
+        // The type of the line's value depends on its kind
+        String value = null;
+        switch (line.item.ordinal()) {
+            case 0:
+            case 1:
+            case 2:
                 value = moneyFormatter.formatCurrency((Money) line.key);
                 break;
-            case TIPS: {
-                // The tips value is a pair of money and percent, shown as the percent followed by
+            case 3: {
+                // The rate value is a pair of money and amount, shown as the number followed by
                 // the money in parentheses.
                 Pair pair = (Pair) line.key;
                 Money money = (Money) pair.first;
-                Double percent = (Double) pair.second;
+                Double amount = (Double) pair.second;
                 String moneyText = moneyFormatter.formatCurrency(money);
-                title = strings.tips();
                 // The percent is divided by 100 before formatting, so 15 is passed as 0.15.
-                value = percent != null && percent > 0.0
-                        ? ((NumberFormatter) screen.fareSupplier.get()).formatPercent(percent / 100.0) + " (" + moneyText + ")"
+                value = amount != null && amount > 0.0
+                        ? ((NumberFormatter) screen.fareSupplier.get()).formatPercent(amount / 100.0) + " (" + moneyText + ")"
                         : moneyText;
                 break;
             }
-            case FEE: {
+            case 4: {
                 TripFee fee = (TripFee) line.key;
-                title = fee.name;
                 value = moneyFormatter.formatCurrency(fee.amount);
                 break;
             }
-            default:
-                title = null;
-                value = null;
-                break;
         }
         PassengerTripInfoActivity.CostInfoViewHolder holder = (PassengerTripInfoActivity.CostInfoViewHolder) lineView;
         ((TextWidget) holder.title.getValue()).setValue(title);

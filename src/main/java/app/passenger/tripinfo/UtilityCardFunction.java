@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import java.util.function.Function;
 
 /**
- * Stateless accessor for the activity's time and date, shared through the single INSTANCE.
+ * Stateless accessor for the activity's utility card, shared through the single INSTANCE.
  */
 public final class UtilityCardFunction implements Function {
     public static final UtilityCardFunction INSTANCE;

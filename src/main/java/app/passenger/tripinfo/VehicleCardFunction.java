@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import java.util.function.Function;
 
 /**
- * Stateless accessor for the activity's waypoints list, shared through the single INSTANCE.
+ * Stateless accessor for the activity's vehicle card, shared through the single INSTANCE.
  */
 public final class VehicleCardFunction implements Function {
     public static final VehicleCardFunction INSTANCE;

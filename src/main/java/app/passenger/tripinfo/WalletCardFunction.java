@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import java.util.function.Function;
 
 /**
- * Stateless accessor for the activity's service type; the shared INSTANCE is used since it holds no
+ * Stateless accessor for the activity's wallet card; the shared INSTANCE is used since it holds no
  * state.
  */
 public final class WalletCardFunction implements Function {

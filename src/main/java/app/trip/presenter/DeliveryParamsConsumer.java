@@ -60,7 +60,7 @@ public final class DeliveryParamsConsumer implements Consumer {
         apiRequest.text = substring;
 
         try {
-            HashMap<String,String> map = (HashMap) UiHelpers.parseQueryParams(str);
+            HashMap<String,String> map = (HashMap) UiHelpers.parseQueryParams(str != null ? str : "");
             String externalBrowser = (String)map.get("externalBrowser");
             if (CollectionUtils.isNotEmpty(externalBrowser)) {
                 // externalBrowser is true only for "true" in any case; a missing or other value

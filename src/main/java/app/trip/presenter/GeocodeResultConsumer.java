@@ -2,10 +2,11 @@ package app.trip.presenter;
 
 import app.flow.ChildControllerHolder;
 import app.protocol.messages.Address2;
-import app.request.params.AddressParams;
+import app.party.view.PartyPresenter;
 import app.request.params.ApiRequest;
-import app.request.params.RequestContext;
+import app.request.params.RequestParamBuilder;
 import app.screen.AlertScreen;
+import app.ui.helpers.UiHelpers;
 import app.ui.order.RecentPlacesScreen;
 import passenger.webbrowser.ContentPayload;
 
@@ -17,9 +18,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 
 /**
- * Builds the delivery page request from the geocoded pickup address and the stored delivery
- * settings; the page opens in the external browser when the settings ask for it, else in the
- * in-app web page.
+ * Builds the delivery page request from the company id, the signed-in account, the locale and
+ * the geocoded pickup address; the page opens in the external browser when the settings ask for
+ * it, else in the in-app web page.
  */
 public final class GeocodeResultConsumer implements Consumer {
     public final OrderPresenter presenter;
@@ -32,11 +33,9 @@ public final class GeocodeResultConsumer implements Consumer {
     public final void accept(Object obj) {
         OrderPresenter presenter = this.presenter;
         ApiRequest request = presenter.pickupHolder;
-        AddressParams params = new AddressParams((Address2) obj, new RequestContext());
-        if (request.placeType != null) {
-            params.addRequiredParam("companyId", params.urlEncodeSafe(request.placeType.toString()));
-        }
-        // The values are already URL-encoded by the builder; only the nested point is encoded here.
+        PartyPresenter party = presenter.getServiceActor();
+        RequestParamBuilder params = UiHelpers.buildCustomerFields(request.placeType, party.session, (Address2) obj, party.router.getSettings());
+        // The values are already URL-encoded by the builder; only the nested address is encoded here.
         StringBuilder query = new StringBuilder();
         Iterator<String> keys = params.params.keys();
         while (keys.hasNext()) {

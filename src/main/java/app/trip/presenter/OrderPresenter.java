@@ -384,8 +384,18 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
     cArr[4] =
         controller.estimationSubject.subscribe(new EstimatesConsumer(this), onError, emptyAction, emptyConsumer);
 
+    // The companies serving the user's location, as cArr[8] loads them, decide which order
+    // buttons the screen offers.
+    io.reactivex.Observable serviceState =
+        controller
+            .activitySubject
+            .filter(new NoActiveRidePredicate(this))
+            .distinctUntilChanged(NearbyPredicate2.INSTANCE)
+            .switchMap(new OrderRequestMapper(this))
+            .replay(1)
+            .refCount();
     cArr[5] =
-        searchController.events.subscribe(
+        serviceState.subscribe(
             new ServiceStateConsumer(this), onError, emptyAction, emptyConsumer);
 
     cArr[6] = controller.activatedEvents.subscribe(new RouteLoadedListener(this), onError, emptyAction, emptyConsumer);
@@ -401,11 +411,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
             .subscribe(emptyConsumer, errorHandler::handle, emptyAction, emptyConsumer);
     // Consecutive pickups closer than 100 units are treated as the same and are dropped.
     cArr[8] =
-        controller
-            .activitySubject
-            .filter(new NoActiveRidePredicate(this))
-            .distinctUntilChanged(NearbyPredicate2.INSTANCE)
-            .switchMap(new OrderRequestMapper(this))
+        serviceState
             .subscribe(new DeliveryParamsConsumer(this), onError, emptyAction, emptyConsumer);
 
     cArr[9] =

@@ -1,16 +1,17 @@
 package app.trip.presenter;
 
-import app.order.message.ExtendedTariff;
-import app.region.info.RegionInfoContainer;
+import app.order.message.RegionInfoResponse;
+import app.order.message.Tariff;
+import app.util.CollectionUtils;
 import app.ui.order.RecentPlacesScreen;
 import app.zone.filter.ZoneFilterState;
 
 import io.reactivex.functions.Consumer;
 
-import java.util.List;
+import core.util.result.CompanyLocationResult;
 
 /**
- * Shows the instant order button when a tariff at the pickup allows asap booking, and the time
+ * Shows the instant order button when a tariff at the user's location allows asap booking, and the time
  * button when one allows future booking.
  */
 public final class ServiceStateConsumer implements Consumer {
@@ -23,10 +24,9 @@ public final class ServiceStateConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         ZoneFilterState state = new ZoneFilterState();
-        List<ExtendedTariff> zones = ((RegionInfoContainer) obj).getZoneInfos();
-        if (zones != null) {
-            for (ExtendedTariff zone : zones) {
-                state.accept(zone);
+        for (RegionInfoResponse.CompanyServiceInfo company : CollectionUtils.safeList(((CompanyLocationResult) obj).companies)) {
+            for (Tariff tariff : CollectionUtils.safeList(company.tariffs)) {
+                state.accept(tariff);
             }
         }
         presenter.emitAction(new RecentPlacesScreen(RecentPlacesScreen.RecentPlacesEvent.ENABLE_INSTANT_ORDERS, state.hasPrimary));

@@ -6,7 +6,7 @@ import b.g.a.b.view.StatusView;
 
 import java.util.function.Function;
 
-public class ModeBinding<TBaseView> extends WidgetBinding<TBaseView, StatusView> {
+public class ModeBinding<TBaseView> extends StringValueBinding<TBaseView, StatusView> {
 
     public final WidgetValueBinding<StatusView.StatusType> modeProperty;
 

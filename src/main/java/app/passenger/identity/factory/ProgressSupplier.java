@@ -15,6 +15,6 @@ public final class ProgressSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getLocalizationConfig().getProgressText();
+        return presenter.getLocalizationConfig().smsCodeSentTo();
     }
 }

@@ -3,9 +3,16 @@ package app.payment.card.form;
 import app.locale.strings.AppStrings;
 import app.payment.core.ScreenPresenter;
 import app.presenter.OptionalValueIntentMapper;
+import app.presenter.validation.CardInputError;
+import app.screen.AlertScreen.ActionItem;
+import app.screen.AlertScreen.ButtonStyle;
 import app.screen.event.CardFormEvent;
+import app.ui.selection.SelectionAction;
+import app.ui.selection.model.DropdownSelectionItem;
+import app.ui.selection.model.NullStringSupplier;
 import app.view.binding.IdentityViewBinding;
 import b.g.a.b.events.CardEvent;
+import b.g.a.b.view.StatusView;
 import presentation.PresenterDeps;
 import presentation.ViewAction;
 
@@ -32,6 +39,8 @@ public class CardFormPresenter extends ScreenPresenter {
         model.postalCode.hint.setValueSupplier(new PostalCodeHintSupplier(this));
         model.cardholderName.hint.setValueSupplier(new HolderHintSupplier(this));
         model.addAction.value.setValueSupplier(new SaveCardTextSupplier(this));
+        model.title.value.setValueSupplier(() -> getService().addCardDetails());
+        model.selectionBinding.value.setValueSupplier(() -> getLocalizationConfig().skip());
     }
 
     /**
@@ -46,6 +55,36 @@ public class CardFormPresenter extends ScreenPresenter {
         CardFormEvent event = (CardFormEvent) action;
         CardFormViewModel model = (CardFormViewModel) this.model;
         switch ((CardFormEvent.CardFormAction) event.type) {
+            case SHOW_TITLE:
+                model.title.setVisible((Boolean) event.payload);
+                return;
+            case SHOW_MESSAGE: {
+                // enabled carries whether the verification succeeded.
+                CardFormEvent.CardFieldInfo info = (CardFormEvent.CardFieldInfo) event.payload;
+                model.message.value.updateValue(info.text);
+                model.message.modeProperty.updateValue(info.enabled ? StatusView.StatusType.SUCCESS : StatusView.StatusType.ERROR);
+                return;
+            }
+            case NOTIFY_USER:
+                showFieldError((CardInputError) event.payload);
+                return;
+            case ALLOW_SKIP:
+                model.selectionBinding.setVisible((Boolean) event.payload);
+                return;
+            case SHOW_BACK_AS_CLOSE:
+                model.itemBinding.editor.updateValue(config.findLog((Boolean) event.payload ? "CROSS" : "ARROW_LEFT"));
+                return;
+            case SHOW_PERMISSION_REQUIRED: {
+                // The camera was refused: offer the app settings, where it can be allowed.
+                DropdownSelectionItem.DropdownSelectionItemBuilder builder = new DropdownSelectionItem.DropdownSelectionItemBuilder();
+                builder.title = () -> getLocalizationConfig().permissionTitle();
+                builder.hint = () -> getLocalizationConfig().cameraPermissionMessage();
+                builder.addPrimaryAction(AppSettingsSupplier.instance, () -> getLocalizationConfig().openSettings());
+                builder.defaultAction = new SelectionAction(NullStringSupplier.INSTANCE, new ActionItem(new CancelTextSupplier(this), ButtonStyle.PRIMARY));
+                model.titleBinding.attached = true;
+                model.titleBinding.selection.updateValue(builder.build());
+                return;
+            }
             case SHOW_PROGRESS:
                 model.toggleBinding.setVisible((Boolean) event.payload);
                 return;
@@ -99,26 +138,83 @@ public class CardFormPresenter extends ScreenPresenter {
         }
     }
 
+    /**
+     * Shows the error under the field it names: the required text for an empty field, the
+     * invalid text for a wrong one.
+     */
+    public void showFieldError(CardInputError error) {
+        CardFormViewModel model = (CardFormViewModel) this.model;
+        switch (error) {
+            case NUMBER_INVALID:
+                model.cardNumber.errorMessage.setValueSupplier(() -> getService().invalidCardNumber());
+                return;
+            case EXPIRE_DATE_INVALID:
+                model.cardExpiry.errorMessage.setValueSupplier(() -> getService().invalidExpiryDate());
+                return;
+            case CVV_INVALID:
+                model.cardCvv.errorMessage.setValueSupplier(() -> getService().invalidCvv());
+                return;
+            case POSTAL_CODE_INVALID:
+                model.postalCode.errorMessage.setValueSupplier(() -> getService().invalidPostalCode());
+                return;
+            case NUMBER_REQUIRED:
+                model.cardNumber.errorMessage.setValueSupplier(new CardNumberRequiredSupplier(this));
+                return;
+            case EXPIRE_DATE_REQUIRED:
+                model.cardExpiry.errorMessage.setValueSupplier(new ExpiryRequiredSupplier(this));
+                return;
+            case CVV_REQUIRED:
+                model.cardCvv.errorMessage.setValueSupplier(new CvvRequiredSupplier(this));
+                return;
+            case POSTAL_CODE_REQUIRED:
+                model.postalCode.errorMessage.setValueSupplier(new PostalCodeRequiredSupplier(this));
+                return;
+            case NAME_REQUIRED:
+                model.cardholderName.errorMessage.setValueSupplier(new HolderRequiredSupplier(this));
+                return;
+            case EMAIL_REQUIRED:
+                model.email.errorMessage.setValueSupplier(() -> getState().getRequiredText());
+                return;
+            case DNI_REQUIRED:
+                model.dni.errorMessage.setValueSupplier(() -> getState().getRequiredText());
+                return;
+        }
+    }
+
     @Override
     public Observable<CardEvent> createIntents() {
         IntentBinder binder = new IntentBinder((type, payload) -> new CardEvent((CardEvent.CardAction) type, payload));
         CardFormViewModel model = (CardFormViewModel) this.model;
+        binder.bindIntent(model.itemBinding, CardEvent.CardAction.EXIT);
+        binder.bindIntent(model.selectionBinding, CardEvent.CardAction.SKIP);
         binder.bindIntent(model.addAction, CardEvent.CardAction.ADD_CARD);
         binder.bindIntent(model.scanAction, CardEvent.CardAction.SCAN_CARD);
         // The card number is stripped of spaces and capped first; it then sets the CVV length
-        // limit, and the CVV is cut to that limit before it is sent.
+        // limit, and the CVV is cut to that limit before it is sent. An edit clears the field's
+        // error; the controller checks the field again when it is left.
         binder.pendingIntents.add(model.cardNumber.observeValue()
+                .doOnNext(value -> model.cardNumber.errorMessage.setValueSupplier(null))
                 .map(CouponCodeNormalizer.instance)
                 .doOnNext(new CouponInputHandler(this))
                 .map(new OptionalValueIntentMapper(binder, CardEvent.CardAction.CARD_NUMBER_CHANGED)));
-        binder.bindDebounced(model.cardExpiry, CardEvent.CardAction.CARD_EXPIRE_DATE_CHANGED);
+        binder.bindDebouncedWithAction(model.cardExpiry, CardEvent.CardAction.CARD_EXPIRE_DATE_CHANGED, () -> model.cardExpiry.errorMessage.setValueSupplier(null));
         binder.pendingIntents.add(model.cardCvv.observeValue()
+                .doOnNext(value -> model.cardCvv.errorMessage.setValueSupplier(null))
                 .map(new CouponLengthLimiter(this))
                 .map(new OptionalValueIntentMapper(binder, CardEvent.CardAction.CARD_CVV_CHANGED)));
-        binder.bindDebounced(model.postalCode, CardEvent.CardAction.POSTAL_CODE_CHANGED);
-        binder.bindDebounced(model.cardholderName, CardEvent.CardAction.NAME_CHANGED);
-        binder.bindDebounced(model.email, CardEvent.CardAction.EMAIL_CHANGED);
-        binder.bindDebounced(model.dni, CardEvent.CardAction.DNI_CHANGED);
+        binder.bindDebouncedWithAction(model.postalCode, CardEvent.CardAction.POSTAL_CODE_CHANGED, () -> model.postalCode.errorMessage.setValueSupplier(null));
+        binder.bindDebouncedWithAction(model.cardholderName, CardEvent.CardAction.NAME_CHANGED, () -> model.cardholderName.errorMessage.setValueSupplier(null));
+        binder.bindDebouncedWithAction(model.email, CardEvent.CardAction.EMAIL_CHANGED, () -> model.email.errorMessage.setValueSupplier(null));
+        binder.bindDebouncedWithAction(model.dni, CardEvent.CardAction.DNI_CHANGED, () -> model.dni.errorMessage.setValueSupplier(null));
+        // Leaving a field sends its focus change; the controller then checks it and reports
+        // NOTIFY_USER for an empty or wrong value.
+        binder.bindStream(model.cardNumber, CardEvent.CardAction.CARD_NUMBER_FOCUS_CHANGED);
+        binder.bindStream(model.cardExpiry, CardEvent.CardAction.CARD_EXPIRE_DATE_FOCUS_CHANGED);
+        binder.bindStream(model.cardCvv, CardEvent.CardAction.CARD_CVV_FOCUS_CHANGED);
+        binder.bindStream(model.postalCode, CardEvent.CardAction.POSTAL_CODE_FOCUS_CHANGED);
+        binder.bindStream(model.cardholderName, CardEvent.CardAction.NAME_FOCUS_CHANGED);
+        binder.bindStream(model.email, CardEvent.CardAction.EMAIL_FOCUS_CHANGED);
+        binder.bindStream(model.dni, CardEvent.CardAction.DNI_FOCUS_CHANGED);
         binder.bindList(model.titleBinding);
         return binder.buildIntents();
     }
