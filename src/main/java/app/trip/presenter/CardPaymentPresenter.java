@@ -406,7 +406,7 @@ public class CardPaymentPresenter
         if (!start.isPresent()) {
             return io.reactivex.Completable.complete();
         }
-        PaymentRequest request = new PaymentRequest(order.getStoredId(), PaymentMethod.CREDIT_CARD, null);
+        PaymentRequest request = new PaymentRequest(order.getStoredId(), PaymentMethod.CREDIT_CARD, getOrderCost());
         request.cardId = start.get().cardId;
         request.cardCvv = (String) start.get().cvv;
         return ((PartyPresenter) getServiceActor()).sendObservable(request).ignoreElement();
