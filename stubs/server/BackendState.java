@@ -116,6 +116,8 @@ public class BackendState {
     public final Map<AccountKey, Session> sessions = new HashMap<>();
     public final Map<AccountKey, Trip> trips = new HashMap<>();
     public final List<AccountKey> installations = new ArrayList<>();
+    /** How far around a point the driver radar looks, in kilometres. */
+    public static final double RADAR_KM = 5;
     /** Free drivers waiting at random points of the service area ({@code standin.fleetSize}, default 3). */
     public final List<DriverSession> fleet = new ArrayList<>();
     /** Highest push number used by any session. */
@@ -221,6 +223,10 @@ public class BackendState {
                 return tripRoute(connection, ((app.order.message.EstimationTripRouteRequest) message).orderId);
             case 917:
                 return clientEta(connection, (app.order.message.ClientEtaRequest) message);
+            case 315:
+                return radar(connection, ((app.order.message.StartPointRadarMessage) message).point);
+            case 316:
+                return EMPTY_REPLY;
             case 667:
                 return area.timeZone((app.protocol.messages.TimeZoneRequest) message);
             case 51:
@@ -256,6 +262,9 @@ public class BackendState {
         }
         BrandContact contact = new BrandContact();
         contact.showPoweredBy = Boolean.FALSE;
+        // How passengers reach the service: its support phone and e-mail (the menu's get-in-touch page).
+        contact.contactPhone = "+525555550100";
+        contact.contactEmail = "soporte@pasajero.example";
         response.brandContact = contact;
         log("app " + request.bundle + " version " + request.version + ": " + response.status);
         return response;
@@ -486,6 +495,9 @@ public class BackendState {
         config.serviceSpace = app.order.message.Environment.PRODUCTION;
         config.confirmBookingShowETA = Boolean.TRUE;
         config.confirmBookingShowCostEstimation = Boolean.TRUE;
+        // What a passenger shares from the promos screen: the app's name and its download page.
+        config.sharePassengerAppName = "Pasajero";
+        config.sharePassengerLink = "https://pasajero.example/app";
         return config;
     }
 
@@ -649,6 +661,7 @@ public class BackendState {
         driver.driverId = randomKey();
         driver.fullNameOverridden = true;
         driver.overriddenFullName = "Driver " + (1 + random.nextInt(99));
+        driver.fullName = driver.overriddenFullName;
         driver.rating = 4.8f;
         driver.car = car;
         return new DriverSession(driver, BRAND_COMPANY_ID);
@@ -682,6 +695,8 @@ public class BackendState {
         order.orderDetails = trip.details;
         order.orderStatus = trip.status;
         order.measurement = trip.measurement;
+        order.estimation = estimation(trip);
+        order.tripSummary = tripSummary(trip);
         OrderLog orderLog = new OrderLog();
         orderLog.createdAt = trip.createdAt;
         orderLog.closedAt = trip.closedAt;
@@ -694,6 +709,43 @@ public class BackendState {
         message.byPassenger = trip.rating;
         message.generation = trip.generation;
         return message;
+    }
+
+    /**
+     * The order's estimate: the standard tariff's cost along its waypoints, and once a driver is on
+     * the way the time until the clock's next step brings the driver to the pickup.
+     */
+    public app.order.message.Estimation estimation(Trip trip) {
+        app.order.message.Estimation estimation = new app.order.message.Estimation();
+        estimation.cost = area.estimate(trip.details).allTariffsTripEstimations.get(0).cost;
+        estimation.arriveTime = trip.status == OrderStatus.STARTED ? stepMillis : 0;
+        return estimation;
+    }
+
+    /**
+     * What a finished trip cost: the estimated cost (the stand-in has no taximeter) with the tip the
+     * passenger set in percent; none before the trip is finished or for a cancelled trip.
+     */
+    public app.order.message.TripSummary tripSummary(Trip trip) {
+        if (trip.status != OrderStatus.FINISHED_PAID && trip.status != OrderStatus.FINISHED_UNPAID) {
+            return null;
+        }
+        app.order.message.TripSummary summary = new app.order.message.TripSummary();
+        app.protocol.messages.Money cost = area.estimate(trip.details).allTariffsTripEstimations.get(0).cost;
+        long tips = Math.round(cost.amount * trip.details.tips / 100);
+        List<double[]> points = ServiceArea.points(trip.details);
+        double kilometres = 0;
+        for (int i = 1; i < points.size(); i++) {
+            kilometres += ServiceArea.distanceKm(points.get(i - 1)[0], points.get(i - 1)[1], points.get(i)[0], points.get(i)[1]);
+        }
+        summary.distance = Math.round(kilometres * 1000);
+        summary.time = (trip.closedAt > 0 ? trip.closedAt : System.currentTimeMillis()) - trip.createdAt;
+        summary.tripCost = cost;
+        summary.tips = new app.protocol.messages.Money(tips, cost.currency);
+        summary.finalCost = new app.protocol.messages.Money(cost.amount + tips, cost.currency);
+        summary.grandTotal = summary.finalCost;
+        summary.totalCost = summary.finalCost;
+        return summary;
     }
 
     public Message2 updateOrderStatus(ClientConnection connection, UpdateOrderStatusRequest request) {
@@ -917,6 +969,35 @@ public class BackendState {
         Account account = session.permit.account;
         clock.schedule(() -> push(account, eta), 100, TimeUnit.MILLISECONDS);
         return eta.etaId;
+    }
+
+    /**
+     * The driver radar around a point: the free drivers within {@link #RADAR_KM} of it, by id and
+     * then each one's location, pushed to the signed-in account after the answer.
+     */
+    public Message2 radar(ClientConnection connection, app.protocol.messages.Point2 point) {
+        Session session = connection.session;
+        if (session == null || point == null || point.latitude == null || point.longitude == null) {
+            return EMPTY_REPLY;
+        }
+        app.order.message.UpdatePointRadarDriverMessage drivers = new app.order.message.UpdatePointRadarDriverMessage();
+        drivers.driverIds = new ArrayList<>();
+        List<Message2> locations = new ArrayList<>();
+        for (DriverSession driver : fleet) {
+            if (ServiceArea.distanceKm(driver.location.latitude, driver.location.longitude, point.latitude, point.longitude) <= RADAR_KM) {
+                drivers.driverIds.add(driver.driver.driverId);
+                app.protocol.messages.PartyLocationNotification location = new app.protocol.messages.PartyLocationNotification();
+                location.partyId = driver.driver.driverId;
+                location.location = driver.location;
+                locations.add(location);
+            }
+        }
+        Account account = session.permit.account;
+        clock.schedule(() -> {
+            push(account, drivers);
+            locations.forEach(location -> push(account, location));
+        }, 100, TimeUnit.MILLISECONDS);
+        return EMPTY_REPLY;
     }
 
     /**

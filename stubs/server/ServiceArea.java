@@ -18,11 +18,13 @@ import app.order.message.RegionInfoResponse;
 import app.order.message.EstimateTripResponse;
 import app.order.message.TripEstimation;
 import app.protocol.messages.AccountKey;
+import app.protocol.messages.Circle;
 import app.protocol.messages.Currency2;
 import app.protocol.messages.DirectionsRequest;
 import app.protocol.messages.DirectionsResponse;
 import app.protocol.messages.Money;
 import app.protocol.messages.Point2;
+import app.protocol.messages.Region;
 import app.protocol.messages.Route;
 import app.protocol.messages.RouteLeg;
 import app.protocol.messages.Time;
@@ -32,6 +34,7 @@ import app.protocol.messages.TimestampRequest;
 import app.protocol.messages.TimestampResponse;
 import app.protocol.messages.UnitSystem;
 import app.protocol.messages.Waypoint;
+import app.protocol.messages.WorkingZone;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -52,6 +55,7 @@ public class ServiceArea {
 
     public static final AccountKey STANDARD_TARIFF_ID = AccountKey.fromString("00000000-0000-4000-8000-000000000002");
     public static final AccountKey PAYMENT_GATEWAY_ID = AccountKey.fromString("00000000-0000-4000-8000-000000000003");
+    public static final AccountKey WORKING_ZONE_ID = AccountKey.fromString("00000000-0000-4000-8000-000000000004");
     public static final String COMPANY_NAME = "Stand-in Taxi";
     /** Fare in cents: a start fee and a price per started kilometre. */
     public static final long START_FEE = 3500;
@@ -112,7 +116,7 @@ public class ServiceArea {
     public RegionInfoResponse regionInfo(Double latitude, Double longitude) {
         RegionInfoResponse response = new RegionInfoResponse();
         RegionInfo info = new RegionInfo();
-        info.destinationAddressMode = AddressMode.OPTIONAL;
+        info.destinationAddressMode = AddressMode.REQUIRED;
         info.measurement = UnitSystem.METRIC;
         info.geocodeLanguage = "es";
         info.geocodeRegion = "mx";
@@ -126,6 +130,7 @@ public class ServiceArea {
             company.currency = Currency2.MXN;
             company.paymentGatewayIds = Collections.singletonList(PAYMENT_GATEWAY_ID);
             company.tariffs = Collections.singletonList(standardTariff());
+            company.workingZones = Collections.singletonList(workingZone());
             response.companyServiceInfos = Collections.singletonList(company);
         }
         return response;
@@ -148,7 +153,20 @@ public class ServiceArea {
         tariff.numberOfPassengers = 4;
         tariff.paymentMethods = Arrays.asList(PaymentMethod.CASH, PaymentMethod.CREDIT_CARD);
         tariff.tipsAllowed = true;
+        tariff.workingZoneIds = Collections.singletonList(WORKING_ZONE_ID);
         return tariff;
+    }
+
+    /** The area as its company's one working zone, where the standard tariff works: a circle. */
+    public WorkingZone workingZone() {
+        Circle circle = new Circle();
+        circle.latitude = centerLatitude;
+        circle.longitude = centerLongitude;
+        circle.radius = (float) (radiusKm * 1000);
+        WorkingZone zone = new WorkingZone();
+        zone.workingZoneId = WORKING_ZONE_ID;
+        zone.region = new Region(Collections.singletonList(circle));
+        return zone;
     }
 
     /** One estimate for the standard tariff, from the straight distance along the waypoints. */

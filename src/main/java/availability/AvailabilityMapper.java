@@ -24,7 +24,7 @@ public final class AvailabilityMapper implements Function<RegionInfoContainer, A
         container.hasZones = h_2.o0(container.hasZones, new ZoneMatchSupplier(container));
         // Third-party-only is reported only when zones matched.
         if (container.hasZones.booleanValue()) {
-            return container.response.onlyThirdParty ? Availability.AVAILABLE_ONLY_THIRD_PARTY : Availability.AVAILABLE;
+            return container.response.outOfArea ? Availability.AVAILABLE_ONLY_THIRD_PARTY : Availability.AVAILABLE;
         }
         return Availability.NOT_AVAILABLE;
     }

@@ -150,6 +150,9 @@ public class MenuPresenter
     
     @Override
     public void subscribeEvents() {
+        // The menu runs inside its screen's controller, which the processor starts, not the menu:
+        // its presenter keeps the view the screen attaches once started, as a started controller's does.
+        this.presenterScreen.start();
         super.subscribeEvents();
         final PartyPresenter serviceActor = (PartyPresenter) this.getServiceActor();
         // Unlike refreshContactDetails, this path has no null check on accountInfo.

@@ -66,7 +66,7 @@ public class PageWatcher implements Route.RouteListener {
                     final PickupRouteListener owner = (PickupRouteListener) this;
                     // The camera moves only when the pickup state stored for this page differs
                     // from the owner's pickup tracker.
-                    if (owner.owner.pickupState.get(owner.pageIndex) != owner.owner.pickupTracker) {
+                    if (owner.owner().pickupState.get(owner.pageIndex) != owner.owner().pickupTracker) {
                         final RouteItem focusItem = owner.pageSource.get(owner.pageIndex);
                         if (focusItem != null) {
                             final Point2 point = focusItem.getCoordinate();

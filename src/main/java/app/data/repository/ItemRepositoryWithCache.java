@@ -20,9 +20,9 @@ public class ItemRepositoryWithCache implements TripRepository {
 
     public ItemRepositoryWithCache(FavoritesObserver favoritesObserver, EntryStore entryStore, EventSource eventSource) {
         this.source = entryStore;
-        // History entries are put straight into the store; favorites and events go through
-        // mappers.
-        this.subscriptions.addAll(favoritesObserver.observeFavorites().flatMapCompletable(new RouteSelector(this)).subscribe(), favoritesObserver.observeHistory().flatMapCompletable(entryStore::insertEntry).subscribe(), eventSource.events().flatMapCompletable(new RouteStateMapper(entryStore)).subscribe());
+        // Entries that left the registry are removed straight from the store; added ones and events
+        // go through mappers.
+        this.subscriptions.addAll(favoritesObserver.observeFavorites().flatMapCompletable(new RouteSelector(this)).subscribe(), favoritesObserver.observeHistory().flatMapCompletable(entryStore::deleteEntry).subscribe(), eventSource.events().flatMapCompletable(new RouteStateMapper(entryStore)).subscribe());
     }
 
     @Override

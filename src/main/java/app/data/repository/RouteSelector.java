@@ -16,9 +16,9 @@ public final /* synthetic */ class RouteSelector implements io.reactivex.functio
         ItemRepositoryWithCache holder = this.holder;
         TripDetails details = (TripDetails) obj;
         Objects.requireNonNull(holder);
-        // Active details remove the entry and inactive ones add it; swapping the branches would
+        // Active details add the entry and inactive ones remove it; swapping the branches would
         // invert what the store holds.
-        return details.isActive() ? holder.source.deleteEntry(details) : holder.source.insertEntry(details);
+        return details.isActive() ? holder.source.insertEntry(details) : holder.source.deleteEntry(details);
     }
 
     public /* synthetic */ RouteSelector(ItemRepositoryWithCache holder) {

@@ -69,7 +69,7 @@ public class PickupSlotLoader extends SuspendableLoader<SimpleEntry<OrderDetails
 
         // Only the first waypoint is checked here; a null waypoint list, a missing first waypoint
         // or a missing location falls through to the reset branch.
-        Waypoint waypoint = order.waypoints != null ? order.waypoints.get(0) : null;
+        Waypoint waypoint = h_2.W(order.waypoints);
 
         return /* valid waypoint & data ? */
                 waypoint != null && waypoint.location != null && region.isPresent()

@@ -219,7 +219,11 @@ public class PickupMarkerState extends ListenerBase {
     }
 
     public class PickupRouteListener extends PageWatcher {
-        public final PickupMarkerState owner = PickupMarkerState.this;
+        // A method, not a field: the watcher's constructor already calls back into it, before
+        // field initializers run.
+        public PickupMarkerState owner() {
+            return PickupMarkerState.this;
+        }
 
         public PickupRouteListener(RouteFactory pageSource, int pageIndex, Scheduler context, TrackingController owner) {
             super(pageSource, pageIndex, context, owner);

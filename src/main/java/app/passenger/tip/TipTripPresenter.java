@@ -59,7 +59,7 @@ public class TipTripPresenter extends ScreenPresenter {
         // The done button sends EXIT, the same event as the exit button.
         intentBinder.bindIntent(((TipPresenter) this.model).priceBinding, app.ui.action.TipsScreen.TipsEvent.EXIT);
         // A selection sends TIPS_SELECTED carrying the amount of the chosen item.
-        intentBinder.pendingIntents.add(((TipPresenter) this.model).tipsBinding.itemSelections.map(new FunctionIntentMapper(intentBinder, app.ui.action.TipsScreen.TipsEvent.TIPS_SELECTED, TipAmountFunction.INSTANCE)));
+        intentBinder.pendingIntents.add(((TipPresenter) this.model).tipsBinding.itemSelections.map(itemId -> ((TipPresenter) this.model).tipsBinding.items.get(((app.list.ListItemId) itemId).indexInSection)).map(new FunctionIntentMapper(intentBinder, app.ui.action.TipsScreen.TipsEvent.TIPS_SELECTED, TipAmountFunction.INSTANCE)));
         return intentBinder.buildIntents();
     }
 

@@ -143,6 +143,7 @@ public class TripSummaryPresenter extends ScreenPresenter {
 					((TripPresenter) model).driverSection.setVisible(!isSearching && !isReviewSummary);
 					((TripPresenter) model).contactSection.setVisible(!isSearching && !isReviewSummary);
 					((TripPresenter) model).vehicleSection.setVisible(!isTransferring && !isReviewSummary);
+					((TripPresenter) model).bannerView.setVisible(!isSearching && !isReviewSummary);
 					// 1 = ARRIVED, 2 = STARTED, 3 = TRANSFERRING, 4 = REVIEW_SUMMARY
 					int ordinal = tripState.ordinal();
 					// These ordinals follow the TripState declaration order; SEARCH (0) matches no
@@ -341,12 +342,12 @@ public class TripSummaryPresenter extends ScreenPresenter {
 		binder.bindIntent(((TripPresenter) model).messageButton, TripScreen.TripEvent.SEND_MESSAGE);
 		binder.bindIntent(((TripPresenter) model).changeTipsButton, TripScreen.TripEvent.CHANGE_TIPS);
 		binder.bindIntent(((TripPresenter) model).addCardButton, TripScreen.TripEvent.ADD_CARD);
-		io.reactivex.Observable operationClicks = ((TripPresenter) model).operationsList.itemSelections;
+		io.reactivex.Observable operationClicks = ((TripPresenter) model).operationsList.itemSelections.map(id -> ((TripPresenter) model).operationsList.items.get(((app.list.ListItemId) id).indexInSection));
 		// Operation clicks send the item's menu action through ItemDataFunction, and tip clicks
 		// send the tip value.
 		io.reactivex.Observable item = operationClicks.map(new FunctionIntentMapper(binder, TripScreen.TripEvent.DO_TRIP_OPERATION, ItemDataFunction.INSTANCE));
 		binder.pendingIntents.add(item);
-		io.reactivex.Observable tipClicks = ((TripPresenter) model).tipsList.itemSelections;
+		io.reactivex.Observable tipClicks = ((TripPresenter) model).tipsList.itemSelections.map(id -> ((TripPresenter) model).tipsList.items.get(((app.list.ListItemId) id).indexInSection));
 		io.reactivex.Observable tip = tipClicks.map(new FunctionIntentMapper(binder, TripScreen.TripEvent.SET_TIPS, StateValueFunction.INSTANCE));
 		binder.pendingIntents.add(tip);
 		binder.bindList(((TripPresenter) model).titleBinding);

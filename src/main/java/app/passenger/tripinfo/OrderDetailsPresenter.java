@@ -276,7 +276,7 @@ public class OrderDetailsPresenter extends ScreenPresenter {
         model.promoCardView.value.updateValue(duration != null ? getDateLocalizator().format(duration) : null);
         Long distance = summary != null && summary.distance > 0 ? summary.distance : null;
         model.etaCardView.setVisible(distance != null);
-        model.etaCardView.value.setValueSupplier(new DistanceTextSupplier(this, distance, this.localizationManager.unitSystem));
+        model.etaCardView.value.setValueSupplier(new DistanceTextSupplier(this, distance, order.getRecord().measurement));
 
         // The driver and car rows show only when the order has a driver.
         MessageEntity session = order.entity;

@@ -29,7 +29,7 @@ public final class AddPlaceConsumer implements Consumer
 		Integer pageId = (Integer) o1;
 		Objects.requireNonNull(controller);
 		controller.traceChildManager("showAddPlacePage", pageId);
-		((PassengerEventListener) controller.clientProcessor.listener).showAddPlacePage(pageId,
+		((PassengerEventListener) controller.clientProcessor.childManager).showAddPlacePage(pageId,
 				AlertScreen.TransitionType.FROM_BOTTOM);
 	}
 }

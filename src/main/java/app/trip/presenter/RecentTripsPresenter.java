@@ -186,7 +186,8 @@ public class RecentTripsPresenter extends TripActivityBase<TripsPresenter> {
                     .flatMap(new OrderListMapper(party))
                     .doFinally(new ClearStateRunnable(this))
                     .doOnSuccess(new TripsPageConsumer(this))
-                    .flatMapMaybe(TripsPageFilter.INSTANCE)
+                    // The first page passes on even when empty, so the list draws its empty state.
+                    .flatMapMaybe(orders -> firstLoad ? io.reactivex.Maybe.just(orders) : TripsPageFilter.INSTANCE.apply((List<PassengerOrder>) orders))
                     .doOnComplete(new ResetTimeRunnable(this))
                     .subscribe(new ItemListConsumer(this), new RecentOrdersErrorConsumer(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
             // Called right after subscribing, so the spinner reflects the new pending request.

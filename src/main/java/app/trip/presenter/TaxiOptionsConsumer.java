@@ -34,6 +34,6 @@ public final class TaxiOptionsConsumer implements Consumer
 		AlertScreen.TransitionType transition = AlertScreen.TransitionType.FADE;
 		args[1] = transition;
 		controller.traceChildManager("showTaxiOptionsPage", args);
-		((PassengerEventListener) controller.clientProcessor.listener).showTaxiOptionsPage(pageId, transition);
+		((PassengerEventListener) controller.clientProcessor.childManager).showTaxiOptionsPage(pageId, transition);
 	}
 }

@@ -70,7 +70,7 @@ public final class PickupPresenter extends BasePresenter {
     public void start() {
         // ready is the AND of the filtered state flag and service availability. Availability
         // counts as false until its first emission.
-        this.subscriptions.addAll(io.reactivex.Observable.combineLatest(UiHelpers.observeFilteredStates(this.data, false), this.data.orderWithItems.observeResult().map(NonNullLabelMapper.INSTANCE).startWith(Boolean.FALSE), AndCombiner.INSTANCE).subscribe(new ReadyListener(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()), UiHelpers.observeStates(this.data).subscribe(new ServiceAvailabilityEmitter(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
+        this.subscriptions.addAll(io.reactivex.Observable.combineLatest(UiHelpers.observeFilteredStates(this.data, false), this.data.counters.observeResult().map(NonNullLabelMapper.INSTANCE).startWith(Boolean.FALSE), AndCombiner.INSTANCE).subscribe(new ReadyListener(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()), UiHelpers.observeStates(this.data).subscribe(new ServiceAvailabilityEmitter(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
     }
 
     @Override // app.ui.pickup.Presenter

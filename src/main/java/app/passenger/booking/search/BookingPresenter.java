@@ -6,6 +6,7 @@ import presentation.PresenterDeps;
 import app.payment.core.ScreenModel;
 import app.presenter.BasePresenter;
 import app.protocol.messages.Waypoint;
+import app.route.item.RouteItem;
 import app.trip.detail.place.AutocompletePlace;
 import app.trip.detail.place.FavouriteOrRecentPlace;
 import app.trip.detail.place.NearbyPlace;
@@ -79,16 +80,21 @@ public class BookingPresenter extends ScreenPresenter {
         return name;
     }
 
+    // Name of the route item's waypoint; null for a missing slot
+    public final String waypointName(RouteItem item) {
+        return waypointName(item != null ? item.waypoint : null);
+    }
+
     // Accepts either a waypoint or text the user already typed
     public final String waypointText(Object value) {
         // Null passes through, so a command can clear the field by sending a null payload.
         if (value == null) {
             return null;
         }
-        if (value instanceof Waypoint) {
-            return AddressFormatter.formatRecord(settings, (Waypoint) value, false, true).sortKey();
+        if (value instanceof RouteItem) {
+            return ((RouteItem) value).formatCompleteForPassenger(settings, true).sortKey();
         }
-        // Any payload other than a Waypoint or a String is a caller error and fails fast instead
+        // Any payload other than a RouteItem or a String is a caller error and fails fast instead
         // of showing garbage text.
         if (!(value instanceof String)) {
             throw new IllegalArgumentException("Wrong type of value for waypoint");
@@ -143,9 +149,9 @@ public class BookingPresenter extends ScreenPresenter {
             }
             case 5: {
                 TextInputBinding field = ((WaypointsPresenter) model).originField;
-                // Unlike case 4, this payload must be a Waypoint or null; a String here throws
+                // Unlike case 4, this payload must be a RouteItem or null; a String here throws
                 // ClassCastException.
-                String text = waypointName((Waypoint) cmd.payload);
+                String text = waypointName((RouteItem) cmd.payload);
                 field.value.updateValue(text);
                 return;
             }
@@ -165,7 +171,7 @@ public class BookingPresenter extends ScreenPresenter {
             }
             case 8: {
                 TextInputBinding field = ((WaypointsPresenter) model).destinationField;
-                String text = waypointName((Waypoint) cmd.payload);
+                String text = waypointName((RouteItem) cmd.payload);
                 field.value.updateValue(text);
                 return;
             }
@@ -233,8 +239,10 @@ public class BookingPresenter extends ScreenPresenter {
 
         ScreenModel screenModel = (ScreenModel) model;
         // Each selected row is paired with its id, so the hint intent carries the row's name and
-        // its index.
+        // its index. The list reports its first visible row too; the header row (index -1, "select
+        // on map") has its own click handler.
         Observable suggestionIntents = ((WaypointsPresenter) screenModel).addressSelectField.itemSelections
+                .filter(id -> ((ListItemId) id).indexInSection >= 0)
                 .map(id -> WaypointHintMapper.INSTANCE.apply(((WaypointsPresenter) screenModel).addressSelectField.items.get(((ListItemId) id).indexInSection), id));
         intents.pendingIntents.add(suggestionIntents);
 

@@ -181,6 +181,19 @@ public class CardFormPresenter extends ScreenPresenter {
         }
     }
 
+
+    /**
+     * Month and four-digit year of an expiry typed as MM/YY (the separator may be left out), or
+     * null when the text holds no such date.
+     */
+    public static androidx.core.util.Pair<Integer, Integer> parseExpiry(String text) {
+        String digits = text.replaceAll("\\D", "");
+        if (digits.length() != 4) {
+            return null;
+        }
+        return new androidx.core.util.Pair<>(Integer.parseInt(digits.substring(0, 2)), 2000 + Integer.parseInt(digits.substring(2)));
+    }
+
     @Override
     public Observable<CardEvent> createIntents() {
         IntentBinder binder = new IntentBinder((type, payload) -> new CardEvent((CardEvent.CardAction) type, payload));
@@ -197,7 +210,11 @@ public class CardFormPresenter extends ScreenPresenter {
                 .map(CouponCodeNormalizer.instance)
                 .doOnNext(new CouponInputHandler(this))
                 .map(new OptionalValueIntentMapper(binder, CardEvent.CardAction.CARD_NUMBER_CHANGED)));
-        binder.bindDebouncedWithAction(model.cardExpiry, CardEvent.CardAction.CARD_EXPIRE_DATE_CHANGED, () -> model.cardExpiry.errorMessage.setValueSupplier(null));
+        // The expiry is typed as MM/YY; the controller takes it as the month and the four-digit year.
+        binder.pendingIntents.add(model.cardExpiry.observeValue()
+                .doOnNext(value -> model.cardExpiry.errorMessage.setValueSupplier(null))
+                .map(value -> ((java.util.Optional<String>) value).map(CardFormPresenter::parseExpiry))
+                .map(new OptionalValueIntentMapper(binder, CardEvent.CardAction.CARD_EXPIRE_DATE_CHANGED)));
         binder.pendingIntents.add(model.cardCvv.observeValue()
                 .doOnNext(value -> model.cardCvv.errorMessage.setValueSupplier(null))
                 .map(new CouponLengthLimiter(this))

@@ -19,6 +19,8 @@ public abstract class ListWidgetPresenter<TBaseView, TListWidget extends ItemLis
   public final Subject<ListItemId> itemSelections = PublishSubject.create();
   public ListItemId pendingSelection;
   public final Subject<Singleton> refreshSignals = PublishSubject.create();
+  /** The first visible item the widget reports after layout and scrolls; clicks go to itemSelections. */
+  public final Subject<ListItemId> visibleItems = PublishSubject.create();
 
   public ListWidgetPresenter(ModelBinding<TBaseView> modelBinding, Function<TBaseView, TListWidget> function) {
     super(modelBinding, function);
@@ -33,7 +35,7 @@ public abstract class ListWidgetPresenter<TBaseView, TListWidget extends ItemLis
    */
   public void attachWidget(TListWidget listWidget) {
     super.setModel(listWidget);
-    listWidget.setOnItemSelected(this.itemSelections::onNext);
+    listWidget.setOnItemSelected(this.visibleItems::onNext);
     listWidget.setOnRefreshListener(new RefreshRunnable(this));
     EnableableView enableableView = this.widget;
     if (enableableView != null) {

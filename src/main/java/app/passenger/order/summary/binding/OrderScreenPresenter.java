@@ -204,9 +204,10 @@ public class OrderScreenPresenter extends ScreenPresenter {
         intentBinder.bindIntent(((OrderScreenModel) this.model).destinationButton, OrderTimeScreen.OrderTimeEvent.CHOOSE_DESTINATION);
         Observable itemClicks = ((OrderScreenModel) this.model).addressList.itemSelections;
         OrderTimeScreen.OrderTimeEvent placeEvent = OrderTimeScreen.OrderTimeEvent.SET_DESTINATION_PLACE;
-        java.util.function.Function extractor = id -> ((OrderScreenModel) this.model).addressList.items.get(((ListItemId) id).indexInSection).favorite;
-        // A clicked address row becomes SET_DESTINATION_PLACE carrying the place taken by the
-        // extractor.
+        java.util.function.Function extractor = id -> ((ListItemId) id).indexInSection;
+        // A clicked address row becomes SET_DESTINATION_PLACE carrying the row's index, which is
+        // the place's index in the list the rows were made from (OrderPresenter's predefined
+        // dropoffs).
         Observable placeIntents = itemClicks.map(new FunctionIntentMapper(intentBinder, placeEvent, extractor));
         intentBinder.pendingIntents.add(placeIntents);
         intentBinder.bindList(((OrderScreenModel) this.model).titleBinding);

@@ -27,7 +27,7 @@ import mx.com.kar.pasajero.R;
 
 /**
  * Text input with a hint, an error and an assistive line below it. Settings that change the edit
- * text or its layout are queued through {@link ViewHolder#post} and applied on the next frame.
+ * text or its layout go through {@link ViewHolder#post}: applied at once to a view that is there.
  */
 public class TextField extends FrameLayout {
     public final TextInputLayout textInputLayout;
@@ -115,6 +115,12 @@ public class TextField extends FrameLayout {
         }
 
         public void post(Function1 update) {
+            // Applied at once to a view that is there, so updates keep their order against the
+            // text set meanwhile (a cursor index queued for later may outrun a shorter text).
+            if (view != null) {
+                update.invoke(view);
+                return;
+            }
             TextField.this.post(new TextFieldUpdateRunnable(this, update));
         }
     }
