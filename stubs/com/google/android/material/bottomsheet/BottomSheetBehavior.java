@@ -49,6 +49,13 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
 
     public BottomSheetBehavior(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // behavior_hideable, the layout attribute the library reads, declared in the app's attrs.
+        int attr = context.getResources().getIdentifier("behavior_hideable", "attr", context.getPackageName());
+        if (attr != 0) {
+            android.content.res.TypedArray values = context.obtainStyledAttributes(attrs, new int[]{attr});
+            hideable = values.getBoolean(0, false);
+            values.recycle();
+        }
     }
 
     public static <V extends View> BottomSheetBehavior<V> from(V view) {
