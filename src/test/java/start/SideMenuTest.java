@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import mx.com.kar.pasajero.R;
@@ -47,53 +46,31 @@ public class SideMenuTest {
         device.stop();
     }
 
-    private static void assertScreen(String expected, Activity screen) {
-        assertNotNull("no screen in front", screen);
-        assertEquals(expected, screen.getClass().getName());
-    }
-
-    /** The first view under the given one that shows the text. */
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void promoCodeAddedFromSideMenu() throws Exception {
         device.storePermit();
         Activity main = device.launch().runUntil(screen -> screen.getClass().getName().equals(DeviceStart.MAIN)
                 && screen.findViewById(R.id.main_set_dropoff_button).isShown(), TIMEOUT);
-        assertScreen(DeviceStart.MAIN, main);
+        StartTest.assertScreen(DeviceStart.MAIN, main);
 
         // The menu shows the profile's phone and its items.
         main.findViewById(R.id.main_open_side_menu).performClick();
         TextView phone = main.findViewById(R.id.side_menu_profile_phone);
-        device.runUntil(screen -> findText(main.findViewById(R.id.side_menu_items), "Promo") != null, TIMEOUT);
+        device.runUntil(screen -> DeviceStart.findText(main.findViewById(R.id.side_menu_items), "Promo") != null, TIMEOUT);
         assertEquals("+52 55 1111 2222", phone.getText().toString());
-        View promo = findText(main.findViewById(R.id.side_menu_items), "Promo");
+        View promo = DeviceStart.findText(main.findViewById(R.id.side_menu_items), "Promo");
         assertNotNull("no promo item in the menu", promo);
         while (!promo.isClickable()) {
             promo = (View) promo.getParent();
         }
         promo.performClick();
         Activity promos = device.runUntilScreen(PROMOS, TIMEOUT);
-        assertScreen(PROMOS, promos);
+        StartTest.assertScreen(PROMOS, promos);
 
         // Its toolbar button opens the add-promo screen, which sends the typed code.
         promos.findViewById(R.id.toolbar_button_right).performClick();
         Activity addPromo = device.runUntilScreen(ADD_PROMO, TIMEOUT);
-        assertScreen(ADD_PROMO, addPromo);
+        StartTest.assertScreen(ADD_PROMO, addPromo);
         DeviceStart.type(addPromo, R.id.add_promo_promo_code, "BIENVENIDO");
         // The screen takes the typed code after a short pause, as under a typing user.
         device.runUntil(screen -> false, 1000);
@@ -101,16 +78,16 @@ public class SideMenuTest {
         device.runUntil(screen -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), TIMEOUT);
         Dialog added = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog for the added code", added);
-        View ok = findText(added.getWindow().getDecorView(), "Cool!");
+        View ok = DeviceStart.findText(added.getWindow().getDecorView(), "Cool!");
         assertNotNull("no button on the dialog", ok);
         ok.performClick();
 
         // Back on the promos screen, the coupon the code gave is listed.
         Activity back = device.runUntil(screen -> screen.getClass().getName().equals(PROMOS)
-                && findText(screen.findViewById(R.id.promos_coupons_list), "10%") != null, TIMEOUT);
-        assertScreen(PROMOS, back);
+                && DeviceStart.findText(screen.findViewById(R.id.promos_coupons_list), "10%") != null, TIMEOUT);
+        StartTest.assertScreen(PROMOS, back);
         assertTrue("the coupon list is hidden", back.findViewById(R.id.promos_coupons_container).isShown());
-        assertNotNull("no coupon of 10%", findText(back.findViewById(R.id.promos_coupons_list), "10%"));
-        assertNotNull("no company on the coupon", findText(back.findViewById(R.id.promos_coupons_list), "Stand-in Taxi"));
+        assertNotNull("no coupon of 10%", DeviceStart.findText(back.findViewById(R.id.promos_coupons_list), "10%"));
+        assertNotNull("no company on the coupon", DeviceStart.findText(back.findViewById(R.id.promos_coupons_list), "Stand-in Taxi"));
     }
 }

@@ -43,7 +43,7 @@ public class StartTest {
         device.stop();
     }
 
-    private static void assertScreen(String expected, Activity screen) {
+    static void assertScreen(String expected, Activity screen) {
         assertNotNull("no screen in front", screen);
         assertEquals(expected, screen.getClass().getName());
     }

@@ -1,6 +1,6 @@
 package app.locale.strings;
 
-public class ArabicArtisanStrings extends RideStrings2 {
+public class ArabicArtisanStrings extends ArabicStrings {
 
     @Override
     public String noDriversAvailable() {

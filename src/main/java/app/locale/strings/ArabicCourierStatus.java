@@ -1,10 +1,10 @@
 package app.locale.strings;
 
 /**
- * Courier wording over RideStrings2, mixing escaped and literal Arabic text; both forms give the
+ * Courier wording over ArabicStrings, mixing escaped and literal Arabic text; both forms give the
  * same runtime strings.
  */
-public class ArabicCourierStatus extends RideStrings2 {
+public class ArabicCourierStatus extends ArabicStrings {
     @Override
     public String noDriversAvailable() {
         return "\u0644\u0627 \u064a\u062a\u0648\u0641\u0651\u064e\u0631 \u0645\u0646\u062f\u0648\u0628\u0648 \u062a\u0648\u0635\u064a\u0644 \u0645\u062a\u0627\u062d\u0648\u0646";

@@ -1,10 +1,10 @@
 package app.locale.strings;
 
 /**
- * Overrides only finalStatus; every other text comes from PhoneTextField, whatever that class
+ * Overrides only finalStatus; every other text comes from ZhTwStrings, whatever that class
  * returns.
  */
-public class ChineseArrivalStatus extends PhoneTextField {
+public class ChineseArrivalStatus extends ZhTwStrings {
     @Override public String finalStatus() {
         return "您已抵達";
     }

@@ -2,9 +2,9 @@ package app.locale.strings;
 
 /**
  * Technician wording for six status strings. Anything not overridden, including finishedLabel,
- * falls back to MalayStrings.
+ * falls back to DefaultStrings2.
  */
-public class MalayTechnicianStatus extends MalayStrings {
+public class MalayTechnicianStatus extends DefaultStrings2 {
 	@Override
 	public String noDriversAvailable() {
 		return "Tiada juruteknik tersedia";

@@ -450,7 +450,7 @@ fun createLocalizedFactory(language: String, role: String): AppStrings? {
             "technician" -> result = ArabicArtisanStrings()
             "courier" -> result = ArabicCourierStatus()
             "expert" -> result = ArabicSpecialistStatus()
-            else -> result = RideStrings2()
+            else -> result = ArabicStrings()
         }
         "cs" -> when (role) {
             "ride" -> result = CzechAtLocationStatus()
