@@ -515,6 +515,7 @@ public class BackendState {
             for (ClientCoupon coupon : session.permit.account.coupons.values()) {
                 push(session.permit.account, coupon);
             }
+            cards.pushCards(this, session.permit.account);
             for (Trip trip : trips.values()) {
                 if (trip.account == session.permit.account && !isClosed(trip.status)) {
                     push(session.permit.account, orderMessage(trip));
@@ -617,7 +618,7 @@ public class BackendState {
     }
 
     public synchronized void advance(Trip trip) {
-        if (isClosed(trip.status)) {
+        if (isClosed(trip.status) || trip.status == OrderStatus.PAYMENT) {
             return;
         }
         int index = indexOfStep(trip.status);
@@ -629,11 +630,53 @@ public class BackendState {
             setStatus(trip, next, null);
             scheduleNextStep(trip);
         } else {
-            boolean paid = billing.charge(trip.id);
-            setStatus(trip, paid ? OrderStatus.FINISHED_PAID : OrderStatus.FINISHED_UNPAID, null);
-            trip.closedAt = System.currentTimeMillis();
-            log("order " + trip.id + " finished, " + (paid ? "paid" : "unpaid"));
+            finish(trip);
         }
+    }
+
+    /**
+     * The end of the ride. Billing charges the trip at once (the account's default card for a card
+     * trip, the driver's cash otherwise) when it approves: the trip is paid. Otherwise a trip the
+     * passenger may pay by card waits in PAYMENT for the passenger's payment, and any other trip
+     * ends unpaid.
+     */
+    public void finish(Trip trip) {
+        List<app.protocol.messages.PaymentMethod> methods = trip.details.paymentMethods;
+        app.protocol.messages.PaymentMethod method = methods != null && !methods.isEmpty() ? methods.get(0) : app.protocol.messages.PaymentMethod.CASH;
+        boolean byCard = methods != null && methods.contains(app.protocol.messages.PaymentMethod.CREDIT_CARD);
+        boolean paid = billing.charge(trip.id);
+        if (paid) {
+            trip.payments.add(payment(trip, method, method == app.protocol.messages.PaymentMethod.CREDIT_CARD ? cards.defaultCard(trip.account) : null, true));
+        } else if (byCard) {
+            setStatus(trip, OrderStatus.PAYMENT, null);
+            log("order " + trip.id + " waits for its payment");
+            return;
+        }
+        setStatus(trip, paid ? OrderStatus.FINISHED_PAID : OrderStatus.FINISHED_UNPAID, null);
+        trip.closedAt = System.currentTimeMillis();
+        log("order " + trip.id + " finished, " + (paid ? "paid" : "unpaid"));
+    }
+
+    /** A payment of the trip's cost, completed now: PAID or REJECTED. */
+    public app.protocol.messages.Payment payment(Trip trip, app.protocol.messages.PaymentMethod method, AccountKey cardId, boolean paid) {
+        app.protocol.messages.Payment payment = new app.protocol.messages.Payment();
+        payment.paymentId = randomKey();
+        payment.referenceId = trip.id;
+        payment.method = method;
+        payment.cardId = cardId;
+        payment.money = area.estimate(trip.details).allTariffsTripEstimations.get(0).cost;
+        payment.authorProfileId = trip.account.profileId;
+        payment.payerProfileId = trip.account.profileId;
+        payment.requestedAt = System.currentTimeMillis();
+        payment.completedAt = payment.requestedAt;
+        payment.paymentStatus = paid ? app.protocol.messages.PaymentStatus.PAID : app.protocol.messages.PaymentStatus.REJECTED;
+        return payment;
+    }
+
+    /** The payment gateways the order can be paid through by card: the company's, for a card trip. */
+    public static List<AccountKey> acceptedGateways(Trip trip) {
+        return trip.details.paymentMethods != null && trip.details.paymentMethods.contains(app.protocol.messages.PaymentMethod.CREDIT_CARD)
+                ? java.util.Collections.singletonList(ServiceArea.PAYMENT_GATEWAY_ID) : null;
     }
 
     public static int indexOfStep(OrderStatus status) {
@@ -708,6 +751,7 @@ public class BackendState {
         message.driverSession = trip.driver;
         message.byPassenger = trip.rating;
         message.generation = trip.generation;
+        message.acceptedPaymentGatewayIds = acceptedGateways(trip);
         return message;
     }
 
@@ -888,28 +932,19 @@ public class BackendState {
     }
 
     /**
-     * Pays a finished unpaid trip of the signed-in account through the billing gateway, for the
-     * trip's estimated cost: PAID when billing approves the charge (the trip becomes paid), REJECTED
-     * otherwise. The payment is pushed, then answered.
+     * Pays a trip of the signed-in account that waits for its payment or ended unpaid through the
+     * billing gateway, for the trip's estimated cost: PAID when billing approves the charge (the
+     * trip becomes paid), REJECTED otherwise. The payment is pushed, then answered.
      */
     public Message2 pay(ClientConnection connection, app.order.message.PaymentRequest request) {
         Session session = connection.session;
         Trip trip = request.orderId != null ? trips.get(request.orderId) : null;
-        if (session == null || trip == null || trip.account != session.permit.account || trip.status != OrderStatus.FINISHED_UNPAID) {
+        if (session == null || trip == null || trip.account != session.permit.account
+                || (trip.status != OrderStatus.PAYMENT && trip.status != OrderStatus.FINISHED_UNPAID)) {
             return EMPTY_REPLY;
         }
-        app.protocol.messages.Payment payment = new app.protocol.messages.Payment();
-        payment.paymentId = randomKey();
-        payment.referenceId = trip.id;
-        payment.method = request.method;
-        payment.cardId = request.cardId;
-        payment.money = area.estimate(trip.details).allTariffsTripEstimations.get(0).cost;
-        payment.authorProfileId = trip.account.profileId;
-        payment.payerProfileId = trip.account.profileId;
-        payment.requestedAt = System.currentTimeMillis();
-        payment.completedAt = payment.requestedAt;
         boolean paid = billing.charge(trip.id);
-        payment.paymentStatus = paid ? app.protocol.messages.PaymentStatus.PAID : app.protocol.messages.PaymentStatus.REJECTED;
+        app.protocol.messages.Payment payment = payment(trip, request.method, request.cardId, paid);
         trip.payments.add(payment);
         log("payment for order " + trip.id + ": " + payment.paymentStatus);
         app.order.message.UpdatePaymentMessage update = new app.order.message.UpdatePaymentMessage();
@@ -917,6 +952,7 @@ public class BackendState {
         update.payment = payment;
         push(trip.account, update);
         if (paid) {
+            trip.closedAt = System.currentTimeMillis();
             setStatus(trip, OrderStatus.FINISHED_PAID, null);
         }
         return payment;

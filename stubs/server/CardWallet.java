@@ -11,9 +11,11 @@ import app.order.message.AddCardInfoRequest;
 import app.order.message.AddCardInfoResponse;
 import app.order.message.AddCardResponse;
 import app.order.message.CardData;
+import app.order.message.DisposeObject;
 import app.order.message.PayGateAddCardInfo;
 import app.order.message.PayGateAddCardRequest;
 import app.order.message.PaymentGateway;
+import app.order.message.ReferenceType;
 import app.order.message.UpdateCardMessage;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.CardType;
@@ -164,6 +166,24 @@ public class CardWallet {
         backend.push(session.permit.account, cardList(cards));
     }
 
+    /** A new session starts with the app's card list emptied: the account's cards go out again. */
+    public void pushCards(BackendState backend, BackendState.Account account) {
+        List<CreditCardInfo> cards = cardsByAccount.get(account);
+        if (cards != null && !cards.isEmpty()) {
+            backend.push(account, cardList(cards));
+        }
+    }
+
+    /** The account's default card; null when it has none. */
+    public AccountKey defaultCard(BackendState.Account account) {
+        for (CreditCardInfo card : cardsByAccount.getOrDefault(account, new ArrayList<>())) {
+            if (Boolean.TRUE.equals(card.isDefault)) {
+                return card.cardId;
+            }
+        }
+        return null;
+    }
+
     public Message2 deleteCard(BackendState backend, ClientConnection connection, AccountKey cardId) {
         DeleteCardResponse response = new DeleteCardResponse();
         BackendState.Session session = connection.session;
@@ -184,9 +204,19 @@ public class CardWallet {
         if (Boolean.TRUE.equals(found.isDefault) && !cards.isEmpty()) {
             cards.get(0).isDefault = Boolean.TRUE;
         }
+        // The card's disposal goes out before the answer, as for every object the server drops.
+        backend.push(session.permit.account, disposed(found.cardId));
         response.result = DeleteCardResult.OK;
         backend.push(session.permit.account, cardList(cards));
         return response;
+    }
+
+    /** The message that tells the app a card of its account is gone. */
+    public static DisposeObject disposed(AccountKey cardId) {
+        DisposeObject message = new DisposeObject();
+        message.type = ReferenceType.CREDIT_CARD;
+        message.objectId = cardId;
+        return message;
     }
 
     public static UpdateCardMessage cardList(List<CreditCardInfo> cards) {

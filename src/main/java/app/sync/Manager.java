@@ -143,16 +143,15 @@ public class Manager implements RegionRepository {
             return;
         }
 
-        // An accepted card is dropped from the cache and any other card is kept. This is the
+        // An accepted card leaves the active cards, any other card the inactive ones. This is the
         // reverse of the streamed path in StatusMapper.
         boolean accepted = ticket.data.status == CardValidationStatus.ACCEPTED;
         if (accepted) {
-            // The returned Completable is not subscribed here, so this call only builds the step.
-            local.remove(ticket);
+            local.remove(ticket).subscribe();
             return;
         }
 
-        local.persist(ticket);
+        local.persist(ticket).subscribe();
     }
 
     Single<DeleteCardResult> startTransfer(Card ticket) {

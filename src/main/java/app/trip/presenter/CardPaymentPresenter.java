@@ -160,7 +160,7 @@ public class CardPaymentPresenter
             showPaymentError(orderPayment);
         }
 
-        Collection accounts = getPaymentAccounts(order);
+        Collection accounts = order.getStops();
         CardListHolder wallet = this.wallet;
         // bindTripView must have run first, or this throws.
         Objects.requireNonNull(wallet);
@@ -382,21 +382,6 @@ public class CardPaymentPresenter
             action = PaymentScreen.PaymentCardAction.ADD_CARD;
         }
         emitAction(new PaymentScreen(PaymentScreen.PaymentEvent.SET_PAY_WITH_CARD_ACTION, action));
-    }
-
-    /**
-     * The cards the order's payments were made with, in payment order.
-     */
-    public final List<AccountKey> getPaymentAccounts(PassengerOrder order) {
-        List<AccountKey> cardIds = new java.util.ArrayList<>();
-        if (order.getRideTimeline() != null && order.getRideTimeline().payments != null) {
-            for (Payment payment : order.getRideTimeline().payments) {
-                if (payment.cardId != null) {
-                    cardIds.add(payment.cardId);
-                }
-            }
-        }
-        return cardIds;
     }
 
     /**
