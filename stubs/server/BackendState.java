@@ -151,6 +151,7 @@ public class BackendState {
 
     public void shutdown() {
         clock.shutdownNow();
+        cards.stop();
     }
 
     /** Answers one message of the app; NO_REPLY or EMPTY_REPLY when there is no answer. */

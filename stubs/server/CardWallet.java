@@ -2,7 +2,8 @@
 // of its one gateway (with the RSA public key the app encrypts every card field with), checks the
 // card data the app sends when adding a card (number checksum, expiry), keeps the accepted cards
 // per account (only the last four digits, never the full number or the CVV), and pushes the card
-// list after changes.
+// list after changes. When a test turns 3-D Secure on, an added card waits for the holder's answer
+// on a check page it serves on loopback HTTP, as a bank's check page.
 // Charging is not here: BillingGateway answers every charge.
 package server;
 
@@ -24,6 +25,12 @@ import app.protocol.messages.CreditCardInfo;
 import app.protocol.messages.DeleteCardResponse;
 import app.protocol.messages.DeleteCardResult;
 
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
@@ -40,7 +47,15 @@ import javax.crypto.Cipher;
 /** Used under the BackendState lock. */
 public class CardWallet {
 
+    public static final String CHECK_PATH = "/3ds/";
+
     public final Map<BackendState.Account, List<CreditCardInfo>> cardsByAccount = new HashMap<>();
+    /** Whether added cards must pass a 3-D Secure check; off unless a test turns it on. */
+    public volatile boolean threeDSecure;
+    /** Cards sent to their 3-D Secure check, by card id. */
+    public final Map<AccountKey, Check> checks = new HashMap<>();
+    /** Serves the check pages; started at the first check. */
+    public HttpServer checkPages;
     /** The gateway's key pair: the app encrypts each card field with the public key. */
     public final KeyPair keys = newKeys();
 
@@ -124,7 +139,6 @@ public class CardWallet {
                 }
             }
         }
-        List<CreditCardInfo> cards = cardsByAccount.computeIfAbsent(session.permit.account, account -> new ArrayList<>());
         CreditCardInfo card = new CreditCardInfo();
         card.cardId = BackendState.randomKey();
         card.paymentGatewayId = ServiceArea.PAYMENT_GATEWAY_ID;
@@ -139,16 +153,125 @@ public class CardWallet {
         } else if (expired(month, year)) {
             card.status = CardValidationStatus.EXPIRED;
         } else {
-            card.status = CardValidationStatus.ACCEPTED;
             card.displayName = "**** " + number.substring(number.length() - 4);
             card.formattedName = card.displayName;
-            card.isDefault = cards.isEmpty();
-            cards.add(card);
-            BackendState.log("card " + card.cardId + " added for " + session.permit.account.phone);
-            backend.push(session.permit.account, cardList(cards));
+            if (threeDSecure) {
+                askForCheck(backend, session.permit.account, card);
+            } else {
+                accept(backend, session.permit.account, card);
+            }
         }
         response.cardInfo = card;
         return response;
+    }
+
+    /** Keeps the card and pushes the account's card list; the first card is the default one. */
+    public void accept(BackendState backend, BackendState.Account account, CreditCardInfo card) {
+        List<CreditCardInfo> cards = cardsByAccount.computeIfAbsent(account, key -> new ArrayList<>());
+        card.status = CardValidationStatus.ACCEPTED;
+        card.card3dsUrl = null;
+        card.isDefault = cards.isEmpty();
+        cards.add(card);
+        BackendState.log("card " + card.cardId + " added for " + account.phone);
+        backend.push(account, cardList(cards));
+    }
+
+    // ---- 3-D Secure ----
+
+    /** Test hook: cards added later must pass the bank's 3-D Secure check (true) or not (false). */
+    public void requireThreeDSecure(boolean required) {
+        threeDSecure = required;
+    }
+
+    /**
+     * The card waits for the holder to pass the bank's check: it is answered PROCESSING_3DS with the
+     * address of the check page, which the stand-in serves on loopback.
+     */
+    public void askForCheck(BackendState backend, BackendState.Account account, CreditCardInfo card) {
+        card.status = CardValidationStatus.PROCESSING_3DS;
+        card.card3dsUrl = checkPages(backend) + card.cardId;
+        checks.put(card.cardId, new Check(account, card));
+        BackendState.log("card " + card.cardId + " waits for its 3-D Secure check at " + card.card3dsUrl);
+    }
+
+    /** The base address of the check pages, on a loopback HTTP server started at the first check. */
+    public String checkPages(BackendState backend) {
+        if (checkPages == null) {
+            try {
+                checkPages = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            checkPages.createContext(CHECK_PATH, exchange -> serveCheck(backend, exchange));
+            checkPages.start();
+        }
+        return "http://127.0.0.1:" + checkPages.getAddress().getPort() + CHECK_PATH;
+    }
+
+    public void stop() {
+        if (checkPages != null) {
+            checkPages.stop(0);
+        }
+    }
+
+    /**
+     * The bank's check page of a card (GET), the holder's answer to it (POST, outcome=confirm or
+     * decline) and the page after a confirmation. A confirmed card is accepted and pushed in the
+     * card list; a declined one is rejected and never stored, and its check page then tells so.
+     */
+    public void serveCheck(BackendState backend, HttpExchange exchange) throws IOException {
+        String[] path = exchange.getRequestURI().getPath().substring(CHECK_PATH.length()).split("/");
+        String page;
+        int status = 200;
+        synchronized (backend) {
+            Check check = checks.get(AccountKey.fromString(path[0]));
+            if (check == null) {
+                status = 404;
+                page = "<p>No such card check.</p>";
+            } else if ("POST".equals(exchange.getRequestMethod()) && check.outcome == null) {
+                String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                check.outcome = body.contains("outcome=confirm") ? CardValidationStatus.ACCEPTED : CardValidationStatus.REJECTED;
+                if (check.outcome == CardValidationStatus.ACCEPTED) {
+                    accept(backend, check.account, check.card);
+                } else {
+                    check.card.status = CardValidationStatus.REJECTED;
+                    BackendState.log("card " + check.card.cardId + " declined by its 3-D Secure check");
+                }
+                exchange.getResponseHeaders().add("Location", CHECK_PATH + path[0]
+                        + (check.outcome == CardValidationStatus.ACCEPTED ? "/done" : ""));
+                exchange.sendResponseHeaders(303, -1);
+                exchange.close();
+                return;
+            } else if (check.outcome == CardValidationStatus.ACCEPTED) {
+                page = "<p>The card " + check.card.displayName + " is confirmed.</p>";
+            } else if (check.outcome == CardValidationStatus.REJECTED) {
+                page = "<p>The check of the card " + check.card.displayName + " failed. Close this page.</p>";
+            } else {
+                page = "<p>" + ServiceArea.COMPANY_NAME + " asks to confirm the card " + check.card.displayName + ".</p>"
+                        + "<form method=\"post\" action=\"" + CHECK_PATH + path[0] + "\">"
+                        + "<button name=\"outcome\" value=\"confirm\">Confirm</button>"
+                        + "<button name=\"outcome\" value=\"decline\">Decline</button></form>";
+            }
+        }
+        byte[] html = ("<!DOCTYPE html><html><head><title>3-D Secure</title></head><body>" + page + "</body></html>")
+                .getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(status, html.length);
+        exchange.getResponseBody().write(html);
+        exchange.close();
+    }
+
+    /** A card waiting for, or past, its 3-D Secure check. */
+    public static class Check {
+        public final BackendState.Account account;
+        public final CreditCardInfo card;
+        /** ACCEPTED or REJECTED once the holder answered; null before. */
+        public CardValidationStatus outcome;
+
+        public Check(BackendState.Account account, CreditCardInfo card) {
+            this.account = account;
+            this.card = card;
+        }
     }
 
     public void setDefault(BackendState backend, ClientConnection connection, AccountKey cardId) {

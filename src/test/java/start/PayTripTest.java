@@ -83,26 +83,14 @@ public class PayTripTest {
     }
 
     /**
-     * Signs in as the app does and, as an earlier run of the app did, adds a card (its fields
-     * encrypted with the gateway's key) when one is given, then orders a trip paid by the method.
+     * Signs in as the app does and, as an earlier run of the app did, adds a card when one is
+     * given, then orders a trip paid by the method.
      */
     private AccountKey orderTrip(PaymentMethod method, String cardNumber) throws Exception {
-        AccountKey permit = AccountKey.fromString(device.storedPreferences.get(DeviceStart.PERMIT_KEY));
-        LoopbackClient client = LoopbackClient.connect(device.server.url());
+        LoopbackClient client = signIn(device);
         try {
-            AuthFailedResponse choose = client.request(new LoginRequest(permit, Boolean.TRUE));
-            LoginRequest login = new LoginRequest(permit, Boolean.TRUE);
-            login.profileId = choose.profilesAndCompanies.profiles.get(0).profileId;
-            client.request(login);
             if (cardNumber != null) {
-                PayGateAddCardRequest add = new PayGateAddCardRequest(new AddCardRequest(ServiceArea.PAYMENT_GATEWAY_ID));
-                add.data = new ArrayList<>();
-                add.data.add(new CardData(CardField.NUMBER, encrypted(cardNumber)));
-                add.data.add(new CardData(CardField.EXPIRE_MONTH, encrypted("12")));
-                add.data.add(new CardData(CardField.EXPIRE_YEAR, encrypted("2040")));
-                add.data.add(new CardData(CardField.CVV, encrypted("123")));
-                add.data.add(new CardData(CardField.CARD_HOLDER_NAME, encrypted("Ana Lopez")));
-                client.request(add);
+                addCard(device, client, cardNumber);
             }
             OrderDetails details = new OrderDetails();
             details.waypoints = Arrays.asList(waypoint(19.4352, -99.1412, "Palacio de Bellas Artes"),
@@ -115,10 +103,29 @@ public class PayTripTest {
         }
     }
 
-    private String encrypted(String value) throws Exception {
+    /** A connection signed in with the stored permit, as the app signs in. */
+    static LoopbackClient signIn(DeviceStart device) throws Exception {
+        AccountKey permit = AccountKey.fromString(device.storedPreferences.get(DeviceStart.PERMIT_KEY));
+        LoopbackClient client = LoopbackClient.connect(device.server.url());
+        AuthFailedResponse choose = client.request(new LoginRequest(permit, Boolean.TRUE));
+        LoginRequest login = new LoginRequest(permit, Boolean.TRUE);
+        login.profileId = choose.profilesAndCompanies.profiles.get(0).profileId;
+        client.request(login);
+        return client;
+    }
+
+    /** Adds a card as the add-card screen sends it: each field encrypted with the gateway's key. */
+    static void addCard(DeviceStart device, LoopbackClient client, String number) throws Exception {
+        PayGateAddCardRequest add = new PayGateAddCardRequest(new AddCardRequest(ServiceArea.PAYMENT_GATEWAY_ID));
+        add.data = new ArrayList<>();
+        String[][] fields = {{"NUMBER", number}, {"EXPIRE_MONTH", "12"}, {"EXPIRE_YEAR", "2040"}, {"CVV", "123"}, {"CARD_HOLDER_NAME", "Ana Lopez"}};
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
         cipher.init(Cipher.ENCRYPT_MODE, device.server.backend.cards.keys.getPublic());
-        return Base64.getEncoder().encodeToString(cipher.doFinal(value.getBytes(StandardCharsets.UTF_8)));
+        for (String[] field : fields) {
+            String value = Base64.getEncoder().encodeToString(cipher.doFinal(field[1].getBytes(StandardCharsets.UTF_8)));
+            add.data.add(new CardData(CardField.valueOf(field[0]), value));
+        }
+        client.request(add);
     }
 
     private static Waypoint waypoint(double latitude, double longitude, String name) {

@@ -15,11 +15,14 @@ import mx.com.kar.pasajero.R;
 
 /**
  * The bank's 3-D Secure page for a card, shown in a WebView; the subclass sets the content view.
- * Each page that finishes loading is reported to the presenter as CARD_3DS_FINISHED.
+ * The check page itself loading is not the end of the check: a page it leads on to that finishes
+ * loading is reported to the presenter as CARD_3DS_FINISHED.
  */
 public abstract class Card3DSecureActivity extends ToolbarActivity<PartyPresenter, PassengerEventListener, ExitView.Factory> {
 
     public WebView webView;
+    /** The check page the presenter opened. */
+    public String checkUrl;
 
     /**
      * Sets the layout, which must hold the WebView card_3d_secure_webview.
@@ -38,8 +41,8 @@ public abstract class Card3DSecureActivity extends ToolbarActivity<PartyPresente
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
-                // Skips the report when the screen is already closing.
-                if (!isFinishing()) {
+                // Skips the report when the screen is already closing or the check page is shown.
+                if (!isFinishing() && !url.equals(checkUrl)) {
                     runWithCallback(Card3dsFinishedConsumer.instance);
                 }
             }
@@ -47,6 +50,7 @@ public abstract class Card3DSecureActivity extends ToolbarActivity<PartyPresente
     }
 
     public void showUrl(String url) {
+        checkUrl = url;
         webView.loadUrl(url);
     }
 }
