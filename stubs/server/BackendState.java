@@ -631,7 +631,7 @@ public class BackendState {
             setStatus(trip, next, null);
             scheduleNextStep(trip);
         } else {
-            finish(trip);
+            finishRide(trip);
         }
     }
 
@@ -641,13 +641,13 @@ public class BackendState {
      * passenger may pay by card waits in PAYMENT for the passenger's payment, and any other trip
      * ends unpaid.
      */
-    public void finish(Trip trip) {
+    public void finishRide(Trip trip) {
         List<app.protocol.messages.PaymentMethod> methods = trip.details.paymentMethods;
         app.protocol.messages.PaymentMethod method = methods != null && !methods.isEmpty() ? methods.get(0) : app.protocol.messages.PaymentMethod.CASH;
         boolean byCard = methods != null && methods.contains(app.protocol.messages.PaymentMethod.CREDIT_CARD);
         boolean paid = billing.charge(trip.id);
         if (paid) {
-            trip.payments.add(payment(trip, method, method == app.protocol.messages.PaymentMethod.CREDIT_CARD ? cards.defaultCard(trip.account) : null, true));
+            trip.payments.add(tripPayment(trip, method, method == app.protocol.messages.PaymentMethod.CREDIT_CARD ? cards.defaultCard(trip.account) : null, true));
         } else if (byCard) {
             setStatus(trip, OrderStatus.PAYMENT, null);
             log("order " + trip.id + " waits for its payment");
@@ -659,7 +659,7 @@ public class BackendState {
     }
 
     /** A payment of the trip's cost, completed now: PAID or REJECTED. */
-    public app.protocol.messages.Payment payment(Trip trip, app.protocol.messages.PaymentMethod method, AccountKey cardId, boolean paid) {
+    public app.protocol.messages.Payment tripPayment(Trip trip, app.protocol.messages.PaymentMethod method, AccountKey cardId, boolean paid) {
         app.protocol.messages.Payment payment = new app.protocol.messages.Payment();
         payment.paymentId = randomKey();
         payment.referenceId = trip.id;
@@ -674,10 +674,16 @@ public class BackendState {
         return payment;
     }
 
-    /** The payment gateways the order can be paid through by card: the company's, for a card trip. */
+    /**
+     * The payment gateways a card trip can be paid through: those the order names, else the
+     * company's one; none for a trip not paid by card.
+     */
     public static List<AccountKey> acceptedGateways(Trip trip) {
-        return trip.details.paymentMethods != null && trip.details.paymentMethods.contains(app.protocol.messages.PaymentMethod.CREDIT_CARD)
-                ? java.util.Collections.singletonList(ServiceArea.PAYMENT_GATEWAY_ID) : null;
+        if (trip.details.paymentMethods == null || !trip.details.paymentMethods.contains(app.protocol.messages.PaymentMethod.CREDIT_CARD)) {
+            return null;
+        }
+        List<AccountKey> named = trip.details.paymentGatewayIds;
+        return named != null && !named.isEmpty() ? new ArrayList<>(named) : java.util.Collections.singletonList(ServiceArea.PAYMENT_GATEWAY_ID);
     }
 
     public static int indexOfStep(OrderStatus status) {
@@ -945,7 +951,7 @@ public class BackendState {
             return EMPTY_REPLY;
         }
         boolean paid = billing.charge(trip.id);
-        app.protocol.messages.Payment payment = payment(trip, request.method, request.cardId, paid);
+        app.protocol.messages.Payment payment = tripPayment(trip, request.method, request.cardId, paid);
         trip.payments.add(payment);
         log("payment for order " + trip.id + ": " + payment.paymentStatus);
         app.order.message.UpdatePaymentMessage update = new app.order.message.UpdatePaymentMessage();

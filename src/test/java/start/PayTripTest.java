@@ -141,8 +141,12 @@ public class PayTripTest {
     }
 
     /** Moves the order on by the given number of steps, as the server's clock would. */
-    private void ride(AccountKey orderId, int steps, OrderStatus expected) {
+    private void ride(AccountKey orderId, int steps, OrderStatus expected) throws InterruptedException {
         BackendState backend = device.server.backend;
+        // The server starts the search of a new order just after answering its creation.
+        while (backend.orderStatus(orderId) == null) {
+            Thread.sleep(10);
+        }
         for (int i = 0; i < steps; i++) {
             backend.advance(backend.trips.get(orderId));
         }
@@ -192,7 +196,7 @@ public class PayTripTest {
         assertEquals(PaymentStatus.REJECTED, payments.get(0).paymentStatus);
         assertNotNull("the card paid with", payments.get(0).cardId);
         assertTrue(text(total, R.id.trip_total_payment_error), text(total, R.id.trip_total_payment_error).length() > 0);
-        String rejection = text(total, R.id.trip_total_payment_error);
+        DeviceStart.screenshot(total, "trip-total-rejected");
         assertEquals(null, open(RATE_TRIP));
 
         // Approved, the second payment goes through and the rating page shows it paid by card.
