@@ -98,6 +98,9 @@ public class BackendState {
     public final CardWallet cards = new CardWallet();
     public final ServiceArea area = new ServiceArea();
     public final AddressBook addresses = new AddressBook();
+    public final DocumentShelf documents = new DocumentShelf(System.getProperty("standin.documents"));
+    /** Where the server serves its web pages (WebPages), set once its port is bound. */
+    public volatile String pagesUrl;
     /**
      * Promo codes the add-promo screen may join, by upper-case code, from {@code standin.promoCodes}:
      * "CODE=10%" gives a 10% discount coupon, "CODE=50" a coupon of 50 pesos.
@@ -238,6 +241,8 @@ public class BackendState {
             case 910:
                 // The stand-in keeps no vehicle images: no asked type has a logo.
                 return new app.order.message.VehicleLogoResponse();
+            case 145:
+                return documents.save(this, connection, (app.protocol.messages.ProfileDocument) message);
             case 169:
                 // Device info for analytics; the app only waits for the acknowledge.
                 return NO_REPLY;
@@ -265,6 +270,7 @@ public class BackendState {
         // How passengers reach the service: its support phone and e-mail (the menu's get-in-touch page).
         contact.contactPhone = "+525555550100";
         contact.contactEmail = "soporte@pasajero.example";
+        contact.termsUrl = pagesUrl != null ? pagesUrl + "terms" : null;
         response.brandContact = contact;
         log("app " + request.bundle + " version " + request.version + ": " + response.status);
         return response;
@@ -453,6 +459,7 @@ public class BackendState {
         response.user = user;
         response.properties = account.properties;
         response.extra = profileExtra(account);
+        response.documents = documents.documents(account);
         response.config = brandConfig();
         app.protocol.messages.AccountInfo info = new app.protocol.messages.AccountInfo();
         info.fullName = account.fullName;

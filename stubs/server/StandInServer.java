@@ -72,12 +72,14 @@ public class StandInServer {
                         ChannelPipeline pipeline = channel.pipeline();
                         pipeline.addLast("http-codec", new HttpServerCodec());
                         pipeline.addLast("aggregator", new HttpObjectAggregator(1048576));
+                        pipeline.addLast("pages", new WebPages(backend));
                         // Any path is accepted; the app takes the path from its server URL setting.
                         pipeline.addLast("websocket", new WebSocketServerProtocolHandler("/", null, true, MAX_FRAME_BYTES, false, true));
                         pipeline.addLast("connection", new ClientConnection(backend));
                     }
                 });
         serverChannel = bootstrap.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort)).sync().channel();
+        backend.pagesUrl = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port() + WebPages.PATH;
         BackendState.log("listening on " + url());
         return this;
     }
