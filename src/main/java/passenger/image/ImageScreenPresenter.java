@@ -42,7 +42,7 @@ public class ImageScreenPresenter extends ScreenPresenter {
         if (imageEvent.type == ImageScreen.ImageEvent.SHOW_IMAGE) {
             ViewBinding.BoundTextStyle image = ((ImageScreenModel) this.model).image;
             Object payload = imageEvent.payload;
-            image.editor.updateValue(payload);
+            image.value.updateValue(payload);
         }
     }
 }

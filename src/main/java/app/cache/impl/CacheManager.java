@@ -26,7 +26,7 @@ public class CacheManager implements CacheWriteApi {
     @Override
     public void evict(DocumentFilter entry) {
         // Fire-and-forget; the completable is subscribed at once and its disposable tracked.
-        this.subscriptions.add(this.localStore.putEntry(entry).subscribe());
+        this.subscriptions.add(prepareLoad(entry).subscribe());
     }
 
     @Override
@@ -76,6 +76,6 @@ public class CacheManager implements CacheWriteApi {
 
     @Override
     public void save(DocumentFilter entry) {
-        this.subscriptions.add(prepareLoad(entry).subscribe());
+        this.subscriptions.add(this.localStore.putEntry(entry).subscribe());
     }
 }

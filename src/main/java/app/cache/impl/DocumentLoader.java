@@ -5,7 +5,7 @@ import app.protocol.messages.ProfileDocument;
 import java.util.Objects;
 
 /**
- * Routes a document from the remote stream: with text set it is removed, with null text it is
+ * Routes a document from the remote stream: with null text it is removed, with text set it is
  * added.
  */
 public final class DocumentLoader implements io.reactivex.functions.Function {
@@ -17,7 +17,7 @@ public final class DocumentLoader implements io.reactivex.functions.Function {
         ProfileDocument document = (ProfileDocument) t;
         // Fails fast with a NullPointerException if the manager was not supplied.
         Objects.requireNonNull(cacheManager);
-        if (document.content != null) {
+        if (document.content == null) {
             return cacheManager.localStore.removeItem(document);
         }
         return cacheManager.localStore.upsertItem(document);

@@ -49,7 +49,7 @@ public final class DocumentItemBinder implements app.list.ItemBinder {
             textField.setHint(item.label);
             textField.setValue(item.displayValue);
             // A missing value wins over an invalid one; a valid value shows no error.
-            textField.setError(item.required ? presenter.getService().getRequiredText() : !item.valid ? presenter.getService().getInvalidText() : null);
+            textField.setErrorText(item.required ? presenter.getService().getRequiredText() : !item.valid ? presenter.getService().getInvalidText() : null);
             // New listeners are set on every bind, so a recycled view never reports changes for a
             // previously bound item.
             textField.setOnValueChanged(new DocumentTextConsumer(presenter, item));
