@@ -67,6 +67,8 @@ public class ServiceArea {
     public final double centerLongitude = Double.parseDouble(System.getProperty("standin.centerLongitude", "-99.1332"));
     public final double radiusKm = Double.parseDouble(System.getProperty("standin.radiusKm", "60"));
     public final String timeZone = System.getProperty("standin.timeZone", "America/Mexico_City");
+    /** The company's delivery-order page (its addon URL), from {@code standin.deliveryUrl}; none by default. */
+    public final String deliveryUrl = System.getProperty("standin.deliveryUrl");
 
     /**
      * The area's time zone and its offset (milliseconds, daylight saving included) at the asked
@@ -131,6 +133,7 @@ public class ServiceArea {
             company.paymentGatewayIds = Collections.singletonList(PAYMENT_GATEWAY_ID);
             company.tariffs = Collections.singletonList(standardTariff());
             company.workingZones = Collections.singletonList(workingZone());
+            company.addonUrl = deliveryUrl;
             response.companyServiceInfos = Collections.singletonList(company);
         }
         return response;
