@@ -283,7 +283,8 @@ public interface LocalizedStrings {
     public default String forDisabledLabel() { return getWheelchairAccessibleLabel(); }
     public default String getWheelchairAccessibleLabel() { return wheelchairAccessibleFeature(); }
     public default String wheelchairAccessibleFeature() { return wheelchairVehicle(); }
-    public default String wheelchairVehicle() { return papaZero(); }
+    public default String wheelchairVehicle() { return firstTaxiOptionName(); }
+    public default String firstTaxiOptionName() { return papaZero(); }
 
     public default String papaOne() { return rejected(); }
     public default String rejected() { return decline(); }
@@ -672,7 +673,8 @@ public interface LocalizedStrings {
     public default String getPetsAllowedLabel() { return homePetsAllowed(); }
     public default String homePetsAllowed() { return petFriendly(); }
     public default String petFriendly() { return petsAllowedOption(); }
-    public default String petsAllowedOption() { return upperCharlieZero(); }
+    public default String petsAllowedOption() { return secondTaxiOptionName(); }
+    public default String secondTaxiOptionName() { return upperCharlieZero(); }
 
     public default String upperCharlieOne() { return yacht(); }
     public default String yacht() { return yachtVehicle(); }
@@ -2055,7 +2057,8 @@ public interface LocalizedStrings {
     public default String conditioner() { return airConditioned(); }
     public default String airConditioned() { return cooler(); }
     public default String cooler() { return getHasAirConditioningLabel(); }
-    public default String getHasAirConditioningLabel() { return upperUniformZero(); }
+    public default String getHasAirConditioningLabel() { return thirdTaxiOptionName(); }
+    public default String thirdTaxiOptionName() { return upperUniformZero(); }
 
     public default String upperUniformOne() { return mergeConsent(); }
     public default String mergeConsent() { return mergeConsentText(); }
@@ -2487,7 +2490,8 @@ public interface LocalizedStrings {
     public default String childSeatStool() { return childSeats(); }
     public default String childSeats() { return getHasChildSeatLabel(); }
     public default String getHasChildSeatLabel() { return hasChildSeat(); }
-    public default String hasChildSeat() { return upperZuluTwo(); }
+    public default String hasChildSeat() { return fourthTaxiOptionName(); }
+    public default String fourthTaxiOptionName() { return upperZuluTwo(); }
 
     public default String upperZuluThree() { return justTryingApp(); }
     public default String justTryingApp() { return justTryApp(); }
@@ -2564,7 +2568,8 @@ public interface LocalizedStrings {
     public default String bikeRackOption() { return bikeTransfer(); }
     public default String bikeTransfer() { return getBikeRackLabel(); }
     public default String getBikeRackLabel() { return hasBikeRack(); }
-    public default String hasBikeRack() { return alphaThree(); }
+    public default String hasBikeRack() { return fifthTaxiOptionName(); }
+    public default String fifthTaxiOptionName() { return alphaThree(); }
 
     public default String alphaFour() { return juniorMedicalStaff(); }
     public default String juniorMedicalStaff() { return juniorDoctor(); }
@@ -2615,7 +2620,8 @@ public interface LocalizedStrings {
     public default String smoker() { return smoking(); }
     public default String smoking() { return smokingAllowedLabel(); }
     public default String smokingAllowedLabel() { return smokingSalon(); }
-    public default String smokingSalon() { return bravoOne(); }
+    public default String smokingSalon() { return sixthTaxiOptionName(); }
+    public default String sixthTaxiOptionName() { return bravoOne(); }
 
     public default String bravoTwo() { return cargoMinibus(); }
     public default String cargoMinibus() { return lightTruck(); }
@@ -2842,7 +2848,8 @@ public interface LocalizedStrings {
     public default String nonSmokingOption() { return nonSmokingSalon(); }
     public default String nonSmokingSalon() { return rightForbidden(); }
     public default String rightForbidden() { return smokingNotAllowed(); }
-    public default String smokingNotAllowed() { return echoOne(); }
+    public default String smokingNotAllowed() { return seventhTaxiOptionName(); }
+    public default String seventhTaxiOptionName() { return echoOne(); }
 
     public default String echoTwo() { return doctor(); }
     public default String doctor() { return doctorLabel(); }
@@ -3730,7 +3737,8 @@ public interface LocalizedStrings {
     public default String creditCardPayment() { return getAcceptsCreditCardsLabel(); }
     public default String getAcceptsCreditCardsLabel() { return paidByCardLabel2(); }
     public default String paidByCardLabel2() { return payByCreditCard(); }
-    public default String payByCreditCard() { return oscarFour(); }
+    public default String payByCreditCard() { return eighthTaxiOptionName(); }
+    public default String eighthTaxiOptionName() { return oscarFour(); }
     
     public default String romeoZero() { return logout(); }
     public default String logout() { return getProfileAvatar(); }
@@ -4258,7 +4266,8 @@ public interface LocalizedStrings {
     public default String hasLuggageSpace() { return largeCargoSpace(); }
     public default String largeCargoSpace() { return largeTrunk(); }
     public default String largeTrunk() { return tractor(); }
-    public default String tractor() { return zuluThree(); }
+    public default String tractor() { return ninthTaxiOptionName(); }
+    public default String ninthTaxiOptionName() { return zuluThree(); }
 
     // Names the identity code screen uses for texts of the rings above.
     public default String getExitText() { return enterMergePassword(); }
