@@ -369,10 +369,6 @@ public final class CollectionUtils {
         return iterator.next();
     }
 
-    public static long nowMillis() {
-        return System.currentTimeMillis();
-    }
-
     // ---- money ----
 
     /**

@@ -132,7 +132,7 @@ public class TimePickerPresenter extends TripActivityBase<PickupTimePresenter> {
     @Override
     public void onSystemChanged(LocationStatus.SystemChangeType systemChangeType) {
         if (systemChangeType == LocationStatus.SystemChangeType.TIMEZONE) {
-            this.timezoneCheckTime = CollectionUtils.nowMillis();
+            this.timezoneCheckTime = b.f.d.y.f0.h_2.a0();
             long j = this.currentTime;
             // After a timezone change the chosen time is shifted to the new zone and then clamped
             // again to the new bounds.
@@ -189,7 +189,7 @@ public class TimePickerPresenter extends TripActivityBase<PickupTimePresenter> {
         this.clock = timeSource;
         this.timeListener = consumer;
         this.timeHelper = new TimeWindowChecker(this.clock);
-        this.timezoneCheckTime = CollectionUtils.nowMillis();
+        this.timezoneCheckTime = b.f.d.y.f0.h_2.a0();
         this.ticker = new TimeTickerRunnable();
     }
 

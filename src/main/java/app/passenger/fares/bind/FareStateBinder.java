@@ -47,7 +47,7 @@ public final class FareStateBinder implements ItemBinder {
                 // name agree.
                 distancePrice.amount = h_2.c1(distancePrice.amount, textBuilder.tripSummary);
                 title = presenter.getNumberLocalizator().formatAmount(distancePrice) + " / "
-                        + presenter.getDistanceLocalizator(textBuilder.tripSummary).shortLabel;
+                        + presenter.getDistanceLocalizator(textBuilder.tripSummary).longLabel;
                 break;
             }
             case FARE_PER_HOUR:
@@ -71,7 +71,7 @@ public final class FareStateBinder implements ItemBinder {
                 Money distancePrice = new Money(item.tariffFare.perKilometerAmount, item.currency);
                 distancePrice.amount = h_2.c1(distancePrice.amount, textBuilder.tripSummary);
                 String distanceText = presenter.getNumberLocalizator().formatAmount(distancePrice) + " / "
-                        + presenter.getDistanceLocalizator(textBuilder.tripSummary).shortLabel;
+                        + presenter.getDistanceLocalizator(textBuilder.tripSummary).longLabel;
                 // Hourly price shown per minute
                 String timeText = presenter.getNumberLocalizator()
                         .formatAmount(new Money(Long.valueOf(item.tariffFare.perHourAmount / 60L), item.currency)) + " / "

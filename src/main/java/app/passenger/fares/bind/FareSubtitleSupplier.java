@@ -40,7 +40,7 @@ public final class FareSubtitleSupplier implements Supplier {
                 UnitSystem unitSystem = selection.promo;
                 AppStrings strings = presenter.getService();
                 PriceFormatter priceFormatter = presenter.getNumberLocalizator();
-                String unit = presenter.getDistanceLocalizator(selection.promo).shortLabel;
+                String unit = presenter.getDistanceLocalizator(selection.promo).longLabel;
                 StringBuilder builder = new StringBuilder();
                 builder.append(strings.estimateText(totalRange.format(priceFormatter)));
                 long from = distanceRange.minValue;
