@@ -37,6 +37,7 @@ import com.aigestudio.wheelpicker.WheelPicker;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
@@ -176,9 +177,14 @@ public class OrderChoicesTest {
         long proposed = ((TimePickerPresenter) order.childController).currentTime;
         assertEquals(TimeWindowChecker.truncateToMinute(System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(65)), proposed, 60000);
 
-        // One hour on on the hour wheel (one back at its last hour), then book.
         WheelPicker hours = time.findViewById(R.id.date_time_wheel_hour);
-        int last = ((PassengerPickupTimeActivity) time).wheelTimePicker.getValue().is24Hour ? 23 : 11;
+        boolean is24Hour = ((PassengerPickupTimeActivity) time).wheelTimePicker.getValue().is24Hour;
+        Calendar shown = Calendar.getInstance();
+        shown.setTimeInMillis(proposed);
+        assertEquals(shown.get(is24Hour ? Calendar.HOUR_OF_DAY : Calendar.HOUR), hours.getCurrentItemPosition());
+
+        // One hour later on the hour wheel (one earlier at its last hour), then book.
+        int last = is24Hour ? 23 : 11;
         int step = hours.getCurrentItemPosition() < last ? 1 : -1;
         // The wheel shows five items.
         drag(time, hours, -step * hours.getHeight() / 5f);
