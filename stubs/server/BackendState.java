@@ -81,6 +81,9 @@ public class BackendState {
     /** Company the stand-in's passengers and drivers belong to. */
     public static final AccountKey BRAND_COMPANY_ID = AccountKey.fromString("00000000-0000-4000-8000-000000000001");
 
+    /** The app's page in the store, where its updates are installed from. */
+    public static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=mx.com.kar.pasajero";
+
     /** Order of the status changes the clock makes after an order is created. */
     public static final OrderStatus[] TRIP_STEPS = {
             OrderStatus.SEARCH, OrderStatus.ASSIGNED, OrderStatus.STARTED, OrderStatus.ARRIVED, OrderStatus.TRANSFERRING
@@ -256,6 +259,7 @@ public class BackendState {
         InitializeResponse response = new InitializeResponse();
         response.serverId = serverId;
         response.status = updateStatus(request.version);
+        response.updateUrl = updateUrl(response.status);
         response.installationId = request.installationId != null ? request.installationId : randomKey();
         if (!installations.contains(response.installationId)) {
             installations.add(response.installationId);
@@ -281,6 +285,14 @@ public class BackendState {
             return AppUpdateStatus.UPDATE_AVAILABLE;
         }
         return AppUpdateStatus.LATEST;
+    }
+
+    /**
+     * Where an outdated app or one with a newer version is updated: the app's store page, which
+     * the app opens from its update prompt. No address while the app is up to date.
+     */
+    public static String updateUrl(AppUpdateStatus status) {
+        return status == AppUpdateStatus.OUTDATED || status == AppUpdateStatus.UPDATE_AVAILABLE ? STORE_PAGE : null;
     }
 
     /** Compares dotted versions number by number; "1.10" is newer than "1.9". */
@@ -484,7 +496,7 @@ public class BackendState {
     }
 
     /**
-     * The brand's settings: a production service whose sign-up asks for no card (cards are added
+     * The brand's settings: a production service (a demo one under {@code standin.demo}) whose sign-up asks for no card (cards are added
      * from the payment screens, all on the one stand-in gateway), and whose booking confirmation
      * shows the arrival time and the estimated cost.
      */
@@ -492,13 +504,21 @@ public class BackendState {
         BrandConfig config = new BrandConfig();
         config.creditCardSignUp = app.order.message.AddressMode.HIDDEN;
         config.defaultPaymentGateway = ServiceArea.PAYMENT_GATEWAY_ID;
-        config.serviceSpace = app.order.message.Environment.PRODUCTION;
+        config.serviceSpace = serviceSpace();
         config.confirmBookingShowETA = Boolean.TRUE;
         config.confirmBookingShowCostEstimation = Boolean.TRUE;
         // What a passenger shares from the promos screen: the app's name and its download page.
         config.sharePassengerAppName = "Pasajero";
         config.sharePassengerLink = "https://pasajero.example/app";
         return config;
+    }
+
+    /**
+     * The service space the brand runs in: a demo service when {@code standin.demo} is true (the
+     * app then shows its demo notice once after sign-in), production otherwise.
+     */
+    public static app.order.message.Environment serviceSpace() {
+        return Boolean.getBoolean("standin.demo") ? app.order.message.Environment.DEMO : app.order.message.Environment.PRODUCTION;
     }
 
     public synchronized void afterLogin(Session session, boolean resendAll) {

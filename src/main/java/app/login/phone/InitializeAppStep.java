@@ -119,6 +119,8 @@ public class InitializeAppStep<TController extends AuthenticationStepBase<TActor
         // An offered update stays on the page until the user answers it, while the session
         // already goes on.
         if (activeChild != null && activeChild.connectionState != SessionActor.SessionState.NewVersionAvailable) {
+            // The update address came with the version check, after the page was opened.
+            activeChild.timeText = appState.label;
             activeChild.setConnectionState(state);
         }
         if (versionChecked) {

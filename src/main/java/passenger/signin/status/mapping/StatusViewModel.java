@@ -151,7 +151,7 @@ public class StatusViewModel extends ScreenPresenter {
                                     break;
                             }
                             ((ViewBinding.BoundItem) asList.get(size)).setVisible(label != null);
-                            ((ViewBinding.BoundItem) asList.get(size)).value.setValue(label);
+                            ((ViewBinding.BoundItem) asList.get(size)).value.updateValue(label);
                             ((Map) this.optionActions).put(asList.get(size), dialogAction);
                         }
                     }
@@ -160,7 +160,7 @@ public class StatusViewModel extends ScreenPresenter {
             }
             case 3: {
                 String str = (String) demoModeEvent.payload;
-                ((StatusViewState) model).errorMessage.value.setValue(str);
+                ((StatusViewState) model).errorMessage.value.updateValue(str);
                 ((StatusViewState) model).errorMessage.setVisible(str != null);
                 return;
             }
@@ -170,11 +170,11 @@ public class StatusViewModel extends ScreenPresenter {
                 boundItem = ((StatusViewState) model).visibilitySwitch;
                 break;
             case 5:
-                ((StatusViewState) model).enabledSwitch.value.setValue(SignInStatus.Mode.DEMO_MODE_ENABLED);
+                ((StatusViewState) model).enabledSwitch.value.updateValue(SignInStatus.Mode.DEMO_MODE_ENABLED);
                 ((StatusViewState) model).enabledSwitch.setVisible(true);
                 return;
             case 6:
-                ((StatusViewState) model).enabledSwitch.value.setValue(SignInStatus.Mode.PROD_MODE_ENABLED);
+                ((StatusViewState) model).enabledSwitch.value.updateValue(SignInStatus.Mode.PROD_MODE_ENABLED);
                 ((StatusViewState) model).enabledSwitch.setVisible(true);
                 return;
             default:
