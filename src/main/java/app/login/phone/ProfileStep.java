@@ -72,8 +72,8 @@ extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
     }
 
     /**
-     * Selecting a profile discards the stored device and session ids, then signs in again and
-     * re-enables the step.
+     * Selecting a profile discards the stored device id, and the session id of another profile,
+     * then signs in again and re-enables the step.
      */
     public void selectProfile(AccountKey puid) {
         this.profileSelected = true;
@@ -81,9 +81,11 @@ extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
         Objects.requireNonNull(sessionActor);
         // A null profile id is rejected before any session field is changed.
         if (puid == null) throw new IllegalArgumentException("profileId");
+        // The steps run again after a dropped connection: the profile signed in before keeps its
+        // session, which the next sign-in continues.
+        if (!puid.equals(sessionActor.profileId)) sessionActor.sessionId = null;
         sessionActor.profileId = puid;
         sessionActor.deviceId = null;
-        sessionActor.sessionId = null;
         sessionActor.signIn();
         this.enable();
     }

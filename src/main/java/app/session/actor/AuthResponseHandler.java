@@ -92,6 +92,9 @@ public final class AuthResponseHandler implements Consumer {
 
 					String currentValue = presenter.currentValue;
 					if(currentValue != null) {
+						// Dropped first: updateValue sends only a value other than the held one,
+						// and the new session has no push token yet.
+						presenter.currentValue = null;
 						presenter.updateValue(currentValue);
 					}
 				}
