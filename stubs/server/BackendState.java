@@ -101,6 +101,8 @@ public class BackendState {
     public final CardWallet cards = new CardWallet();
     public final ServiceArea area = new ServiceArea();
     public final AddressBook addresses = new AddressBook();
+    /** Error reports the app uploaded over HTTP. */
+    public final ErrorLogUploads errorLogs = new ErrorLogUploads();
     /**
      * Promo codes the add-promo screen may join, by upper-case code, from {@code standin.promoCodes}:
      * "CODE=10%" gives a 10% discount coupon, "CODE=50" a coupon of 50 pesos.

@@ -72,6 +72,7 @@ public class StandInServer {
                         ChannelPipeline pipeline = channel.pipeline();
                         pipeline.addLast("http-codec", new HttpServerCodec());
                         pipeline.addLast("aggregator", new HttpObjectAggregator(1048576));
+                        pipeline.addLast("error-log", backend.errorLogs.handler());
                         // Any path is accepted; the app takes the path from its server URL setting.
                         pipeline.addLast("websocket", new WebSocketServerProtocolHandler("/", null, true, MAX_FRAME_BYTES, false, true));
                         pipeline.addLast("connection", new ClientConnection(backend));

@@ -10,9 +10,9 @@ public final class FirstItemMapper implements Function {
 
     @Override
     public final Object apply(Object o) {
-        // The list must not be empty here, or getFirst throws; the hasCachedLogs check guards
+        // The list must not be empty here, or getFirst throws; the canUpload check guards
         // this.
-        return !manager.errorKeys.isEmpty() ? io.reactivex.Observable.just(manager.errorKeys.getFirst()) : io.reactivex.Observable.empty();
+        return manager.canUpload() ? io.reactivex.Observable.just(manager.errorKeys.getFirst()) : io.reactivex.Observable.empty();
     }
 
     public FirstItemMapper(ErrorLogManager manager) {
