@@ -29,6 +29,7 @@ import java.net.InetSocketAddress;
  * <li>{@code standin.latestVersion} newest app version (default: the minimum)</li>
  * <li>{@code standin.codeLength} number of digits of an SMS code (default 4)</li>
  * <li>{@code standin.stepMillis} time between two order status changes (default 20000)</li>
+ * <li>{@code standin.demo} true: the brand is a demo service (default false: production)</li>
  * </ul>
  */
 public class StandInServer {
