@@ -498,9 +498,9 @@ public class BackendState {
     }
 
     /**
-     * The brand's settings: a production service (a demo one under {@code standin.demo}) whose sign-up asks for no card (cards are added
-     * from the payment screens, all on the one stand-in gateway), and whose booking confirmation
-     * shows the arrival time and the estimated cost.
+     * The brand's settings: a production service (a demo one under {@code standin.demo}) whose
+     * sign-up asks for no card (cards are added from the payment screens, all on the one stand-in
+     * gateway), and whose booking confirmation shows the arrival time and the estimated cost.
      */
     public BrandConfig brandConfig() {
         BrandConfig config = new BrandConfig();
