@@ -29,6 +29,7 @@ import java.net.InetSocketAddress;
  * <li>{@code standin.latestVersion} newest app version (default: the minimum)</li>
  * <li>{@code standin.codeLength} number of digits of an SMS code (default 4)</li>
  * <li>{@code standin.stepMillis} time between two order status changes (default 20000)</li>
+ * <li>{@code standin.demo} true: the brand is a demo service (default false: production)</li>
  * </ul>
  */
 public class StandInServer {
@@ -73,6 +74,7 @@ public class StandInServer {
                         pipeline.addLast("http-codec", new HttpServerCodec());
                         pipeline.addLast("aggregator", new HttpObjectAggregator(1048576));
                         pipeline.addLast("pages", new WebPages(backend));
+                        pipeline.addLast("error-log", backend.errorLogs.handler());
                         // Any path is accepted; the app takes the path from its server URL setting.
                         pipeline.addLast("websocket", new WebSocketServerProtocolHandler("/", null, true, MAX_FRAME_BYTES, false, true));
                         pipeline.addLast("connection", new ClientConnection(backend));
