@@ -22,7 +22,7 @@ import app.flow.ChildControllerHolder;
 import presentation.ViewAction;
 import presentation.ViewIntent;
 import presentation.PresenterDeps;
-import androidx.core.util.Pair;
+import app.exception.SimpleEntry;
 import app.exception.ServerClock;
 
 import java.util.ArrayList;
@@ -201,14 +201,14 @@ public class RecentTripsPresenter extends TripActivityBase<TripsPresenter> {
     public final void showTrips() {
         // Capacity 2 fits the two possible sections. A section is left out entirely when its list
         // is empty, so the emitted list may have zero entries.
-        final List<Pair> sectionList = new ArrayList<>(2);
+        final List<SimpleEntry> sectionList = new ArrayList<>(2);
         // Add the pre-booking section.
         if (!preBookingTrips.isEmpty()) {
             final TripsPresenter.TripSectionHeader _header =
                     new TripsPresenter.TripSectionHeader(TripsPresenter.TripSectionHeader.TripSection.PRE_BOOKING);
             final List<TripsPresenter.TripListItem> items =
                     b.f.d.y.f0.h_2.S0(preBookingTrips, new TripToViewModelFunction(this));
-            sectionList.add(new Pair(_header, items));
+            sectionList.add(new SimpleEntry(_header, items));
         }
         // Add the recent bookings section.
         if (!recentTrips.isEmpty()) {
@@ -216,7 +216,7 @@ public class RecentTripsPresenter extends TripActivityBase<TripsPresenter> {
                     new TripsPresenter.TripSectionHeader(TripsPresenter.TripSectionHeader.TripSection.RECENT);
             final List<TripsPresenter.TripListItem> items =
                     b.f.d.y.f0.h_2.S0(recentTrips, new TripToViewModelFunction(this));
-            sectionList.add(new Pair(_header, items));
+            sectionList.add(new SimpleEntry(_header, items));
         }
         emitAction(new TripsListScreen(TripsListScreen.TripsListEvent.SHOW_TRIPS, sectionList));
     }

@@ -1,7 +1,7 @@
 package app.passenger.fares.list;
 
 import app.exception.GeoUtils;
-import app.ui.list.diff.Section;
+import app.exception.SimpleEntry;
 import app.list.ListItem;
 import app.order.message.OrderStatus;
 import app.payment.core.ScreenPresenter;
@@ -151,7 +151,7 @@ public class TripsPresenter extends ScreenPresenter {
             boolean hasTrips = false;
             Iterator iterator = h_2.A0(trips).iterator();
             while (iterator.hasNext()) {
-                if (!((List) ((Section) iterator.next()).items).isEmpty()) {
+                if (!((List) ((SimpleEntry) iterator.next()).value).isEmpty()) {
                     hasTrips = true;
                     break;
                 }
