@@ -372,19 +372,20 @@ fun formatAddress(fare: Money?, strings: AppStrings, priceFormatter: PriceFormat
 }
 
 fun resolveLabel(status: OrderStatus, strings: AppStrings): String {
-    // labels are picked by the position of the status in its enum
-    when (status.ordinal) {
-        0 -> return strings.finished()
-        1, 2 -> return strings.paymentLabel()
-        4, 5, 7, 8, 11 -> return strings.notPaidYet()
-        14 -> return strings.cancelled()
-        17 -> return strings.operatorCancelled()
-        19 -> return strings.driverCancelled()
-        20 -> return strings.searchDriver()
-        23 -> return strings.onTheWay()
-        24, 26 -> return strings.driverArrived()
-        25 -> return strings.driverSelected()
-        27 -> return strings.driverOnWay()
+    // labels are picked by the status itself; a status with no label shows its name
+    when (status) {
+        OrderStatus.FINISHED_PAID -> return strings.finished()
+        OrderStatus.REVIEW_SUMMARY, OrderStatus.PAYMENT -> return strings.paymentLabel()
+        OrderStatus.FINISHED_UNPAID -> return strings.notPaidYet()
+        OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, OrderStatus.CANCELLED_NO_TAXI, OrderStatus.CANCELLED_DRIVER_OFFLINE, OrderStatus.CANCELLED_SEARCH_EXCEEDED, OrderStatus.CANCELLED_EXPIRED -> return strings.cancelled()
+        OrderStatus.CANCELLED_BY_DISPATCHER -> return strings.operatorCancelled()
+        OrderStatus.CANCELLED_BY_DRIVER, OrderStatus.CANCELLED_NO_PASSENGER -> return strings.driverCancelled()
+        OrderStatus.SEARCH -> return strings.searchDriver()
+        OrderStatus.TRANSFERRING -> return strings.onTheWay()
+        OrderStatus.ARRIVED -> return strings.driverArrived()
+        OrderStatus.ASSIGNED -> return strings.driverSelected()
+        OrderStatus.STARTED -> return strings.driverOnWay()
+        else -> {}
     }
     return status.toString()
 }
