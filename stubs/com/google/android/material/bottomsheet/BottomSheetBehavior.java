@@ -1,15 +1,19 @@
 // Stand-in for com.google.android.material.bottomsheet.BottomSheetBehavior of Material Components,
 // which no registry this build reaches serves. It places the sheet at the bottom of its
 // CoordinatorLayout for the current state (expanded, collapsed at the peek height, or hidden) and
-// animates between states set in code, telling the callbacks about slides and state changes. It
-// does not follow drags.
+// animates between states set in code, telling the callbacks about slides and state changes. A drag
+// on the sheet moves it with the finger; let go, it settles on the nearest state the way it was
+// flung (hidden only when hideable).
 package com.google.android.material.bottomsheet;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.MotionEvent;
+import android.view.VelocityTracker;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -43,6 +47,13 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
     private int parentHeight;
     private WeakReference<V> viewRef;
     private ValueAnimator settleAnimator;
+    /** A drag: the touch went down on the sheet; it moves the sheet once past the touch slop. */
+    private boolean touchOnSheet;
+    private boolean dragging;
+    private float downY;
+    private int downTop;
+    private int draggedTop;
+    private VelocityTracker velocityTracker;
 
     public BottomSheetBehavior() {
     }
@@ -79,9 +90,98 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
         parentHeight = parent.getHeight();
         viewRef = new WeakReference<>(child);
         if (settleAnimator == null) {
-            ViewCompat.offsetTopAndBottom(child, topFor(state, child) - child.getTop());
+            ViewCompat.offsetTopAndBottom(child, (state == STATE_DRAGGING ? draggedTop : topFor(state, child)) - child.getTop());
         }
         return true;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
+        return followDrag(parent, child, event, true);
+    }
+
+    @Override
+    public boolean onTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
+        return followDrag(parent, child, event, false);
+    }
+
+    /**
+     * Intercepting, a touch is taken from the sheet's own views only once it drags; as the touch
+     * handler, the sheet takes every touch that goes down on it.
+     */
+    private boolean followDrag(CoordinatorLayout parent, V child, MotionEvent event, boolean intercepting) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                dragging = false;
+                touchOnSheet = child.isShown() && parent.isPointInChildBounds(child, (int) event.getX(), (int) event.getY());
+                if (touchOnSheet) {
+                    downY = event.getY();
+                    downTop = child.getTop();
+                    if (velocityTracker != null) {
+                        velocityTracker.recycle();
+                    }
+                    velocityTracker = VelocityTracker.obtain();
+                    velocityTracker.addMovement(event);
+                }
+                return touchOnSheet && !intercepting;
+            case MotionEvent.ACTION_MOVE:
+                if (!touchOnSheet) {
+                    return false;
+                }
+                velocityTracker.addMovement(event);
+                float distance = event.getY() - downY;
+                if (!dragging && Math.abs(distance) > ViewConfiguration.get(child.getContext()).getScaledTouchSlop()) {
+                    dragging = true;
+                    if (settleAnimator != null) {
+                        settleAnimator.cancel();
+                    }
+                    setStateInternal(STATE_DRAGGING, child);
+                }
+                if (dragging) {
+                    int lowest = hideable ? parentHeight : topFor(STATE_COLLAPSED, child);
+                    draggedTop = Math.max(topFor(STATE_EXPANDED, child), Math.min(lowest, Math.round(downTop + distance)));
+                    ViewCompat.offsetTopAndBottom(child, draggedTop - child.getTop());
+                    dispatchOnSlide(child, draggedTop);
+                }
+                return dragging || !intercepting;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                if (!touchOnSheet) {
+                    return false;
+                }
+                touchOnSheet = false;
+                boolean dragged = dragging;
+                dragging = false;
+                if (dragged) {
+                    velocityTracker.addMovement(event);
+                    velocityTracker.computeCurrentVelocity(1000);
+                    settleAfterDrag(child, velocityTracker.getYVelocity());
+                }
+                velocityTracker.recycle();
+                velocityTracker = null;
+                return dragged || !intercepting;
+            default:
+                return dragging;
+        }
+    }
+
+    /** A fling goes on the way it was moving; a slow release settles on the nearest state. */
+    private void settleAfterDrag(V child, float velocityY) {
+        int top = child.getTop();
+        int expandedTop = topFor(STATE_EXPANDED, child);
+        int collapsedTop = topFor(STATE_COLLAPSED, child);
+        float fling = ViewConfiguration.get(child.getContext()).getScaledMinimumFlingVelocity();
+        int target;
+        if (velocityY < -fling) {
+            target = top > collapsedTop ? STATE_COLLAPSED : STATE_EXPANDED;
+        } else if (velocityY > fling) {
+            target = top >= collapsedTop && hideable ? STATE_HIDDEN : STATE_COLLAPSED;
+        } else if (top < collapsedTop) {
+            target = top - expandedTop < collapsedTop - top ? STATE_EXPANDED : STATE_COLLAPSED;
+        } else {
+            target = hideable && top - collapsedTop > parentHeight - top ? STATE_HIDDEN : STATE_COLLAPSED;
+        }
+        setState(target);
     }
 
     public void setPeekHeight(int peekHeight) {

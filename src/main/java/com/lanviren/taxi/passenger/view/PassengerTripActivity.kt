@@ -161,9 +161,9 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
 
     override fun sosButton(): ActionView = sosButton
 
-    override fun statusTextView(): StringValueView = tripStatus.subtitleHolder
+    override fun statusTextView(): StringValueView = tripStatus.titleHolder
 
-    override fun statusHintView(): StringValueView = orderProgressStatus
+    override fun statusHintView(): StringValueView = tripStatus.subtitleHolder
 
     override fun searchView(): EnableableView = orderProgress
 
@@ -183,7 +183,7 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
 
     override fun driverRatingView(): StringValueView = driverInfo.rating
 
-    override fun statusTitleView(): StringValueView = tripStatus.titleHolder
+    override fun statusTitleView(): StringValueView = orderProgressStatus
 
     override fun addCardButton(): ActionView = addCard.addCardButton
 
