@@ -393,6 +393,17 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
                     .filter(new ServiceStatePredicate(this))
                     .subscribe(new OrderStatusConsumer(this),
                     onError, onComplete, onSubscribe),
+            // A company (and its emergency number) may come with a later update of the order.
+            presenter.updatedEvents
+                    .filter(new ServiceStatePredicate(this))
+                    .subscribe(order -> this.updateSosButton(),
+                    onError, onComplete, onSubscribe),
+            // A coupon applied to the order from the coupon pages is looked up as refreshTrip does.
+            presenter.updatedEvents
+                    .filter(new ServiceStatePredicate(this))
+                    .filter(order -> !Objects.equals(this.trip.getPendingId(), this.appliedCoupon != null ? this.appliedCoupon.getPickupLocation() : null))
+                    .subscribe(order -> this.refreshTrip(),
+                    onError, onComplete, onSubscribe),
             this.tripSubject
                     .filter(ArrivedOrTransferringFilter.INSTANCE)
                     .take(1L)
