@@ -55,7 +55,7 @@ public class CancelReasons {
   }
 
   /**
-   * Returns an empty string for a null reason and for any ordinal without a case, such as 8 or
+   * Returns an empty string for a null reason and for any ordinal without a case, such as
    * anything above 17.
    */
   public static String getReasonText(final CancelReason reason, LocalizedStrings strings) {
@@ -86,6 +86,8 @@ public class CancelReasons {
           return strings.cancelReasonCustom();
         }
         return reason.description;
+      case 8:
+        return strings.driverTooFar();
       case 9:
         return strings.cancelReasonDriverIsUnknown();
       case 10:
