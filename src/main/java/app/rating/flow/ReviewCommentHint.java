@@ -10,6 +10,6 @@ public final class ReviewCommentHint implements Supplier {
 
     @Override
     public final Object get() {
-        return "_Write a comment";
+        return "Write a comment";
     }
 }
