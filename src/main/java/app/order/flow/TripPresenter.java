@@ -393,10 +393,11 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
                     .filter(new ServiceStatePredicate(this))
                     .subscribe(new OrderStatusConsumer(this),
                     onError, onComplete, onSubscribe),
-            // A company (and its emergency number) may come with a later update of the order.
+            // A company (and its emergency number) or the tip set may come with a later update of
+            // the order.
             presenter.updatedEvents
                     .filter(new ServiceStatePredicate(this))
-                    .subscribe(order -> this.updateSosButton(),
+                    .subscribe(order -> { this.updateSosButton(); this.updateTipsInfo(); },
                     onError, onComplete, onSubscribe),
             // A coupon applied to the order from the coupon pages is looked up as refreshTrip does.
             presenter.updatedEvents
