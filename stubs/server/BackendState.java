@@ -124,6 +124,10 @@ public class BackendState {
     public long lastSequence;
     /** Highest order generation given out; every change of any order takes the next one. */
     public long lastGeneration;
+    /** Where the drivers of running orders are and where they drive. */
+    public final DriverMovement drivers = new DriverMovement(this);
+    /** The emergency number of the drivers' company, sent with its orders; tests may change it. */
+    public volatile String companyEmergencyPhone = "911";
 
     public BackendState(String minimumVersion, String latestVersion, int codeLength, long stepMillis) {
         this.minimumVersion = minimumVersion;
@@ -520,6 +524,15 @@ public class BackendState {
                     push(session.permit.account, orderMessage(trip));
                 }
             }
+            resendCards(session.permit.account);
+        }
+    }
+
+    /** A new session starts with the app's card list emptied too: the account's cards go out again. */
+    public void resendCards(Account account) {
+        List<app.protocol.messages.CreditCardInfo> accountCards = cards.cardsByAccount.get(account);
+        if (accountCards != null && !accountCards.isEmpty()) {
+            push(account, CardWallet.cardList(accountCards));
         }
     }
 
@@ -624,7 +637,7 @@ public class BackendState {
         if (index + 1 < TRIP_STEPS.length) {
             OrderStatus next = TRIP_STEPS[index + 1];
             if (next == OrderStatus.ASSIGNED) {
-                trip.driver = newDriverSession();
+                trip.driver = drivers.assign(trip);
             }
             setStatus(trip, next, null);
             scheduleNextStep(trip);
@@ -680,6 +693,7 @@ public class BackendState {
         }
         trip.events.add(event);
         log("order " + trip.id + " -> " + status);
+        drivers.onStatus(trip);
         push(trip.account, orderMessage(trip));
         UpdateOrderStatusMessage change = new UpdateOrderStatusMessage();
         change.orderId = trip.id;
@@ -697,6 +711,7 @@ public class BackendState {
         order.measurement = trip.measurement;
         order.estimation = estimation(trip);
         order.tripSummary = tripSummary(trip);
+        order.tariff = ServiceArea.standardTariff();
         OrderLog orderLog = new OrderLog();
         orderLog.createdAt = trip.createdAt;
         orderLog.closedAt = trip.closedAt;
@@ -706,9 +721,24 @@ public class BackendState {
         UpdateOrderPassengerMessage message = new UpdateOrderPassengerMessage();
         message.order = order;
         message.driverSession = trip.driver;
+        message.company = trip.driver != null ? company(trip.driver.companyId) : null;
         message.byPassenger = trip.rating;
         message.generation = trip.generation;
         return message;
+    }
+
+    /**
+     * The company whose driver serves an order, as the order message names it: the stand-in's one
+     * company, reached at the service's support phone, with its emergency number.
+     */
+    public app.protocol.messages.Company company(AccountKey companyId) {
+        app.protocol.messages.Company company = new app.protocol.messages.Company();
+        company.companyId = companyId;
+        company.name = ServiceArea.COMPANY_NAME;
+        company.phone = "+525555550100";
+        company.email = "soporte@pasajero.example";
+        company.emergencyPhone = companyEmergencyPhone;
+        return company;
     }
 
     /**
@@ -784,7 +814,8 @@ public class BackendState {
         }
         app.order.message.Rating rating = new app.order.message.Rating();
         rating.authorProfileId = trip.account.profileId;
-        rating.rating = Math.max(1, Math.min(5, request.rating));
+        // Zero stars: the passenger closed the rating page without choosing any.
+        rating.rating = Math.max(0, Math.min(5, request.rating));
         rating.comment = request.comment;
         rating.createdAt = System.currentTimeMillis();
         trip.rating = rating;
@@ -972,8 +1003,8 @@ public class BackendState {
     }
 
     /**
-     * The driver radar around a point: the free drivers within {@link #RADAR_KM} of it, by id and
-     * then each one's location, pushed to the signed-in account after the answer.
+     * The driver radar around a point: answered with the free drivers within {@link #RADAR_KM} of
+     * it, which are then pushed to the signed-in account, by id and then each one's location.
      */
     public Message2 radar(ClientConnection connection, app.protocol.messages.Point2 point) {
         Session session = connection.session;
@@ -997,7 +1028,7 @@ public class BackendState {
             push(account, drivers);
             locations.forEach(location -> push(account, location));
         }, 100, TimeUnit.MILLISECONDS);
-        return EMPTY_REPLY;
+        return drivers;
     }
 
     /**
