@@ -125,14 +125,26 @@ public class RunningTripTest {
         advance(orderId, OrderStatus.STARTED);
 
         Activity trip = device.launch().runUntil(screen -> screen.getClass().getName().equals(TRIP)
-                && ((TextView) screen.findViewById(R.id.trip_info_status_subtitle)).length() > 0, 3 * TIMEOUT);
+                && ((TextView) screen.findViewById(R.id.trip_info_status_title)).length() > 0, 3 * TIMEOUT);
         assertEquals(TRIP, trip.getClass().getName());
-        TextView status = trip.findViewById(R.id.trip_info_status_subtitle);
-        assertTrue("no status text", status.isShown() && status.length() > 0);
+        TextView status = trip.findViewById(R.id.trip_info_status_title);
+        assertTrue("no status text", status.isShown());
+        assertEquals("Driver is on the way", status.getText().toString());
         TextView driver = trip.findViewById(R.id.trip_info_driver_name);
-        assertTrue("no driver name", driver.length() > 0);
+        assertTrue("no driver name", driver.isShown() && driver.length() > 0);
+        TextView company = trip.findViewById(R.id.trip_info_company_name);
+        assertEquals("Stand-in Taxi", company.getText().toString());
+        assertTrue("no SOS", trip.findViewById(R.id.sos_button).isShown());
+        // The status block sits on the trip sheet over the map, with the driver and the operations.
+        android.view.View banner = trip.findViewById(R.id.trip_info_status_container);
+        assertTrue("the status block covers the map", banner.getHeight() < trip.getWindow().getDecorView().getHeight() / 4);
+        android.view.View operations = trip.findViewById(R.id.passenger_trip_info_operations);
+        assertTrue("no operations", operations.isShown() && operations.getHeight() > 0
+                && DeviceStart.findText(operations, "Order details") != null);
 
         advance(orderId, OrderStatus.ARRIVED);
+        device.runUntil(screen -> "Your driver is here".contentEquals(status.getText()), TIMEOUT);
+        assertEquals("Your driver is here", status.getText().toString());
         advance(orderId, OrderStatus.TRANSFERRING);
         advance(orderId, OrderStatus.FINISHED_UNPAID);
         device.runUntil(screen -> startedText(TRIP_TOTAL, R.id.trip_total_cost) != null, TIMEOUT);

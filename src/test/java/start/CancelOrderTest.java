@@ -1,0 +1,80 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.order.message.CancelReason;
+import app.order.message.OrderEvent2;
+import app.order.message.OrderStatus;
+import app.protocol.messages.AccountKey;
+
+import java.util.List;
+
+import mx.com.kar.pasajero.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import server.BackendState;
+
+/** The passenger cancels a trip whose driver is on the way, from the trip screen, with a reason. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class CancelOrderTest {
+
+    private static final long TIMEOUT = 15000;
+    private static final String CANCEL_ORDER = DeviceStart.SCREENS + "PassengerCancelOrderActivity";
+
+    private final DeviceStart device = new DeviceStart();
+
+    @Before
+    public void start() throws Exception {
+        device.startServer();
+        // The test moves the order on itself, so the server's clock never does.
+        device.server.backend.stepMillis = 600000;
+    }
+
+    @After
+    public void stop() {
+        device.stop();
+    }
+
+    @Test
+    public void tripCancelledWithAReason() throws Exception {
+        device.storePermit();
+        BackendState backend = device.server.backend;
+        AccountKey orderId = TripOrders.tripOnScreen(device, OrderStatus.STARTED);
+        Activity trip = device.runUntil(screen -> DeviceStart.findText(screen.findViewById(R.id.passenger_trip_info_operations), "Cancel order") != null, TIMEOUT);
+        StartTest.assertScreen(LiveTripTest.TRIP, trip);
+
+        View operations = trip.findViewById(R.id.passenger_trip_info_operations);
+        assertTrue("the operations list has no room", operations.isShown() && operations.getHeight() > 0);
+        LiveTripTest.tap(operations, "Cancel order");
+        Activity cancel = device.runUntil(screen -> screen.getClass().getName().equals(CANCEL_ORDER)
+                && DeviceStart.findText(screen.findViewById(R.id.cancel_order_reasons_items_list), "Driver is too far away") != null, TIMEOUT);
+        StartTest.assertScreen(CANCEL_ORDER, cancel);
+        LiveTripTest.tap(cancel.findViewById(R.id.cancel_order_reasons_items_list), "Driver is too far away");
+
+        device.runUntil(screen -> backend.orderStatus(orderId) == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, TIMEOUT);
+        assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, backend.orderStatus(orderId));
+        device.runUntil(screen -> !backend.trips.get(orderId).events.isEmpty()
+                && backend.trips.get(orderId).events.get(backend.trips.get(orderId).events.size() - 1).cancellationReason != null, TIMEOUT);
+        List<OrderEvent2> events = backend.trips.get(orderId).events;
+        assertNotNull(events.get(events.size() - 1).cancellationReason);
+        assertEquals(CancelReason.DRIVER_IS_TOO_FAR_AWAY, events.get(events.size() - 1).cancellationReason);
+    }
+}
