@@ -555,15 +555,6 @@ public class BackendState {
                     push(session.permit.account, orderMessage(trip));
                 }
             }
-            resendCards(session.permit.account);
-        }
-    }
-
-    /** A new session starts with the app's card list emptied too: the account's cards go out again. */
-    public void resendCards(Account account) {
-        List<app.protocol.messages.CreditCardInfo> accountCards = cards.cardsByAccount.get(account);
-        if (accountCards != null && !accountCards.isEmpty()) {
-            push(account, CardWallet.cardList(accountCards));
         }
     }
 
