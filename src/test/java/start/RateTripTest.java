@@ -65,7 +65,7 @@ public class RateTripTest {
         Activity rate = device.runUntil(screen -> screen.getClass().getName().equals(RATE_TRIP)
                 && ((TextView) screen.findViewById(R.id.rate_trip_payment_status)).length() > 0, TIMEOUT);
         StartTest.assertScreen(RATE_TRIP, rate);
-        assertEquals("Completed", ((TextView) rate.findViewById(R.id.rate_trip_payment_status)).getText().toString());
+        assertEquals("Paid 71 MXN", ((TextView) rate.findViewById(R.id.rate_trip_payment_status)).getText().toString());
         EditText comment = DeviceStart.findEditText(rate.findViewById(R.id.rate_trip_comment));
         assertNotNull("no comment field", comment);
         assertEquals("Write a comment", String.valueOf(comment.getHint()));
