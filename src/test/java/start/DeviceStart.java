@@ -94,6 +94,8 @@ public class DeviceStart {
     public Application application;
     /** Every activity started so far, in start order. */
     public final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    /** Activities started under a later one, each with the number of activities started before it. */
+    public final List<Map.Entry<Integer, Intent>> waiting = new ArrayList<>();
     /** Values of the default shared preferences as an earlier run of the app left them. */
     public final Map<String, String> storedPreferences = new LinkedHashMap<>();
 
@@ -327,14 +329,31 @@ public class DeviceStart {
 
     void followStartedActivities() throws ClassNotFoundException {
         Intent next;
-        while ((next = nextStartedActivity()) != null) {
+        while ((next = nextStartedActivity()) != null || (next = nextWaitingActivity()) != null) {
             if (next.getComponent() == null) {
                 continue;
+            }
+            // Robolectric hands the started intents back last first. A device creates only the
+            // last one; those started before it wait under it until they come to the top.
+            int under = waiting.size();
+            for (Intent earlier; (earlier = nextStartedActivity()) != null; ) {
+                waiting.add(under, Map.entry(started.size(), earlier));
             }
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             started.add(Robolectric.buildActivity(type, next).setup());
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The waiting activity that came to the top, once those started over it are all gone, or null. */
+    Intent nextWaitingActivity() {
+        if (waiting.isEmpty()) {
+            return null;
+        }
+        Map.Entry<Integer, Intent> last = waiting.get(waiting.size() - 1);
+        boolean top = started.subList(last.getKey(), started.size()).stream()
+                .allMatch(controller -> controller.get().isFinishing() || controller.get().isDestroyed());
+        return top ? waiting.remove(waiting.size() - 1).getValue() : null;
     }
 
     Intent nextStartedActivity() {
