@@ -183,11 +183,11 @@ public class CardFormPresenter extends ScreenPresenter {
 
 
     /**
-     * Month and four-digit year of an expiry typed as MM/YY (the separator may be left out), or
-     * null when the text holds no such date.
+     * Month and four-digit year of an expiry typed as MM/YY (the separator may be left out) or
+     * written as M/YY, as the card scanner fills it in, or null when the text holds no such date.
      */
     public static androidx.core.util.Pair<Integer, Integer> parseExpiry(String text) {
-        String digits = text.replaceAll("\\D", "");
+        String digits = text.replaceAll("^\\s*(\\d)/", "0$1/").replaceAll("\\D", "");
         if (digits.length() != 4) {
             return null;
         }
