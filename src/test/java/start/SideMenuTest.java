@@ -87,6 +87,7 @@ public class SideMenuTest {
                 && DeviceStart.findText(screen.findViewById(R.id.promos_coupons_list), "10%") != null, TIMEOUT);
         StartTest.assertScreen(PROMOS, back);
         assertTrue("the coupon list is hidden", back.findViewById(R.id.promos_coupons_container).isShown());
+        assertNotNull("no header over the coupons", DeviceStart.findText(back.findViewById(R.id.promos_coupons_container), "Coupons"));
         assertNotNull("no coupon of 10%", DeviceStart.findText(back.findViewById(R.id.promos_coupons_list), "10%"));
         assertNotNull("no company on the coupon", DeviceStart.findText(back.findViewById(R.id.promos_coupons_list), "Stand-in Taxi"));
     }
