@@ -47,10 +47,10 @@ public class PhoneLoginPresenter extends ScreenPresenter {
                 PhoneCode phoneCode = (PhoneCode) ((PhoneAuthEvent) viewAction).payload;
                 EventSource eventSource = ((PhoneLoginModel) this.model).regionSelector;
                 ValueProvider label = phoneCode != null ? phoneCode.getFlag() : null;
-                eventSource.value.setValue(label);
+                eventSource.value.updateValue(label);
                 EventSource eventSource2 = ((PhoneLoginModel) this.model).termsLink;
                 String code = phoneCode != null ? phoneCode.getDisplayCode() : null;
-                eventSource2.value.setValue(code);
+                eventSource2.value.updateValue(code);
                 return;
             // Payload is a Boolean loading flag; while true the progress shows and region, number
             // and terms inputs are disabled.

@@ -101,6 +101,7 @@ public class SearchResultsPresenter extends ScreenPresenter {
 
     @Override
     public void start() {
+        super.start();
         SearchState.active = true;
         // Updates are consumed only between start and stop; stop disposes this subscription.
         loadDisposable = stateStream.subscribe(new RegionListSorter(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
@@ -108,6 +109,7 @@ public class SearchResultsPresenter extends ScreenPresenter {
 
     @Override
     public void stop() {
+        super.stop();
         SearchState.active = false;
         if (searchDisposable != null) {
             searchDisposable.dispose();

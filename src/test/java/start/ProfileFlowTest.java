@@ -1,0 +1,90 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import mx.com.kar.pasajero.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** Sign-up, the region picker and logout, driven through the app's own screens. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ProfileFlowTest {
+
+    private static final long TIMEOUT = 15000;
+    private static final String REGION_PICKER = DeviceStart.SCREENS + "PassengerRegionPickerActivity";
+
+    private final DeviceStart device = new DeviceStart();
+
+    @Before
+    public void start() throws Exception {
+        device.startServer();
+    }
+
+    @After
+    public void stop() {
+        device.stop();
+    }
+
+    /** Opens the region picker from the phone sign-in screen, picks Colombia, and asks for a code there. */
+    @Test
+    public void pickedRegionSetsPrefixAndSignInGoesOn() throws Exception {
+        Activity auth = device.launch().runUntilScreen(DeviceStart.PHONE_SIGN_IN, TIMEOUT);
+        StartTest.assertScreen(DeviceStart.PHONE_SIGN_IN, auth);
+        TextView prefix = auth.findViewById(R.id.edit_phone_country_code_text);
+        assertEquals("+52", prefix.getText().toString());
+        assertTrue("no room for the number", auth.findViewById(R.id.edit_phone_text_field).getWidth() > auth.findViewById(R.id.edit_phone_layout).getWidth() / 2);
+
+        auth.findViewById(R.id.edit_phone_code_button).performClick();
+        Activity picker = device.runUntil(screen -> screen.getClass().getName().equals(REGION_PICKER)
+                && ((RecyclerView) screen.findViewById(R.id.region_picker_list)).getAdapter() != null
+                && ((RecyclerView) screen.findViewById(R.id.region_picker_list)).getAdapter().getItemCount() > 0, TIMEOUT);
+        StartTest.assertScreen(REGION_PICKER, picker);
+        DeviceStart.type(picker, R.id.region_picker_search_box, "Colombia");
+        Activity filtered = device.runUntil(screen -> DeviceStart.findText(screen.findViewById(R.id.region_picker_list), "+57") != null, TIMEOUT);
+        View colombia = DeviceStart.findText(filtered.findViewById(R.id.region_picker_list), "+57");
+        assertNotNull("Colombia is not listed", colombia);
+        while (!colombia.isClickable()) {
+            colombia = (View) colombia.getParent();
+        }
+        colombia.performClick();
+
+        Activity back = device.runUntil(screen -> screen.getClass().getName().equals(DeviceStart.PHONE_SIGN_IN)
+                && "+57".contentEquals(((TextView) screen.findViewById(R.id.edit_phone_country_code_text)).getText()), TIMEOUT);
+        StartTest.assertScreen(DeviceStart.PHONE_SIGN_IN, back);
+        assertEquals("+57", ((TextView) back.findViewById(R.id.edit_phone_country_code_text)).getText().toString());
+
+        // A Bogotá number under the new prefix gets its code.
+        DeviceStart.type(back, R.id.edit_phone_text_field, "3011112222");
+        CheckBox terms = back.findViewById(R.id.auth_checkbox);
+        if (!terms.isChecked()) {
+            terms.performClick();
+        }
+        View requestCode = back.findViewById(R.id.auth_request_code_button);
+        device.runUntil(screen -> requestCode.isEnabled(), TIMEOUT);
+        device.runUntil(screen -> false, 500);
+        requestCode.performClick();
+        StartTest.assertScreen(DeviceStart.CODE_ENTRY, device.runUntilScreen(DeviceStart.CODE_ENTRY, TIMEOUT));
+        assertNotNull("no code sent to the Colombian number", device.server.backend.lastCode("+573011112222"));
+    }
+}
