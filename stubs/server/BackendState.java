@@ -98,6 +98,7 @@ public class BackendState {
     public final CardWallet cards = new CardWallet();
     public final ServiceArea area = new ServiceArea();
     public final AddressBook addresses = new AddressBook();
+    public final AccountIdentity identity = new AccountIdentity(this);
     /**
      * Promo codes the add-promo screen may join, by upper-case code, from {@code standin.promoCodes}:
      * "CODE=10%" gives a 10% discount coupon, "CODE=50" a coupon of 50 pesos.
@@ -159,7 +160,7 @@ public class BackendState {
             case 10:
                 return initialize((InitializeRequest) message);
             case 136:
-                return requestCode((AuthenticationPasswordRequest) message);
+                return requestCode(connection, (AuthenticationPasswordRequest) message);
             case 140:
                 return checkCode((AuthenticateRequest) message);
             case 146:
@@ -183,6 +184,10 @@ public class BackendState {
                 return regionInfo((app.order.message.RegionInfoRequest) message);
             case 988:
                 return estimateTrip((app.order.message.EstimateTripRequest) message);
+            case 176:
+                return identity.check(connection, (app.protocol.messages.CheckAccountIdentityRequest) message);
+            case 174:
+                return identity.change(connection, (app.protocol.messages.ChangeAccountIdentityRequest) message);
             case 171:
                 return updateAccount(connection, (app.protocol.messages.UpdateAccountRequest) message);
             case 142:
@@ -325,6 +330,12 @@ public class BackendState {
         return response;
     }
 
+    /** A signed-in user's code request goes to the account's contacts first (AccountIdentity). */
+    public AuthenticationPasswordResponse requestCode(ClientConnection connection, AuthenticationPasswordRequest request) {
+        AuthenticationPasswordResponse answer = identity.requestCode(connection, request);
+        return answer != null ? answer : requestCode(request);
+    }
+
     public String newCode() {
         StringBuilder digits = new StringBuilder();
         for (int i = 0; i < codeLength; i++) {
@@ -450,6 +461,7 @@ public class BackendState {
         User user = new User();
         user.phone = account.phone;
         user.fullName = account.fullName;
+        user.email = account.email;
         response.user = user;
         response.properties = account.properties;
         response.extra = profileExtra(account);
@@ -457,6 +469,8 @@ public class BackendState {
         app.protocol.messages.AccountInfo info = new app.protocol.messages.AccountInfo();
         info.fullName = account.fullName;
         info.phone = account.phone;
+        info.email = account.email;
+        info.imageUrl = account.imageUrl;
         response.account = info;
         log("signed in " + account.phone + ", session " + session.id + " " + action);
 
@@ -838,7 +852,11 @@ public class BackendState {
         if (request.fullName != null) {
             session.permit.account.fullName = request.fullName;
         }
+        if (request.imageUrl != null) {
+            session.permit.account.imageUrl = request.imageUrl;
+        }
         response.result = app.protocol.messages.ProfileUpdateStatus.UPDATED;
+        identity.pushAccount(session.permit.account);
         return response;
     }
 
@@ -1115,8 +1133,10 @@ public class BackendState {
 
     public static class Account {
         public final AccountKey profileId = randomKey();
-        public final String phone;
+        public String phone;
         public String fullName;
+        public String email;
+        public String imageUrl;
         /** The profile's properties as the app last saved them (first sign-in done, ...). */
         public PassengerProperties properties = new PassengerProperties();
         /** Coupons joined with promo codes, by code. */

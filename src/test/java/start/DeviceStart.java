@@ -28,6 +28,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.protocol.messages.AccountKey;
 import app.protocol.messages.AuthenticateRequest;
 import app.protocol.messages.AuthenticateResponse;
 import app.protocol.messages.AuthenticateResult;
@@ -265,6 +266,19 @@ public class DeviceStart {
      * reads it back on the next start.
      */
     public DeviceStart storePermit() throws Exception {
+        storedPreferences.put(PERMIT_KEY, registerPhone().toString());
+        // That run also showed the main screen, where the location policy was accepted.
+        storedPreferences.put(LOCATION_POLICY_KEY, "true");
+        return this;
+    }
+
+    /**
+     * Signs the phone up at the server as an earlier run of the app did: signed in by its code, and
+     * the profile's first sign-in completed, as the app's sign-in steps do
+     * (FirstSignInCompletedStep), so the server asks for no registration any more. Returns the
+     * permit of that sign-in.
+     */
+    public AccountKey registerPhone() throws Exception {
         LoopbackClient client = LoopbackClient.connect(server.url());
         try {
             client.request(new AuthenticationPasswordRequest(PHONE));
@@ -273,13 +287,13 @@ public class DeviceStart {
             if (permit.result != AuthenticateResult.OK) {
                 throw new IllegalStateException("sign-in refused: " + permit.result);
             }
-            storedPreferences.put(PERMIT_KEY, permit.authPermitId.toString());
-            // That run also showed the main screen, where the location policy was accepted.
-            storedPreferences.put(LOCATION_POLICY_KEY, "true");
+            synchronized (server.backend) {
+                server.backend.accountsByPhone.get(PHONE).properties.firstSignInCompleted = true;
+            }
+            return permit.authPermitId;
         } finally {
             client.close();
         }
-        return this;
     }
 
     /** Starts the launcher as the home screen does: ACTION_MAIN with the LAUNCHER category. */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +34,7 @@ public class ProfileFlowTest {
 
     private static final long TIMEOUT = 15000;
     private static final String REGION_PICKER = DeviceStart.SCREENS + "PassengerRegionPickerActivity";
+    private static final String USER_INFO = DeviceStart.SCREENS + "PassengerUserInfoActivity";
 
     private final DeviceStart device = new DeviceStart();
 
@@ -86,5 +88,47 @@ public class ProfileFlowTest {
         requestCode.performClick();
         StartTest.assertScreen(DeviceStart.CODE_ENTRY, device.runUntilScreen(DeviceStart.CODE_ENTRY, TIMEOUT));
         assertNotNull("no code sent to the Colombian number", device.server.backend.lastCode("+573011112222"));
+    }
+
+    /** Types the number on the phone sign-in screen and the code the server sent; returns the next screen. */
+    private Activity signInByCode(String nextScreen) throws Exception {
+        Activity auth = device.launch().runUntilScreen(DeviceStart.PHONE_SIGN_IN, TIMEOUT);
+        StartTest.assertScreen(DeviceStart.PHONE_SIGN_IN, auth);
+        DeviceStart.type(auth, R.id.edit_phone_text_field, DeviceStart.NATIONAL_NUMBER);
+        CheckBox terms = auth.findViewById(R.id.auth_checkbox);
+        if (!terms.isChecked()) {
+            terms.performClick();
+        }
+        View requestCode = auth.findViewById(R.id.auth_request_code_button);
+        device.runUntil(screen -> requestCode.isEnabled(), TIMEOUT);
+        device.runUntil(screen -> false, 500);
+        requestCode.performClick();
+        Activity code = device.runUntilScreen(DeviceStart.CODE_ENTRY, TIMEOUT);
+        StartTest.assertScreen(DeviceStart.CODE_ENTRY, code);
+        DeviceStart.type(code, R.id.identity_code_code, device.sentCode());
+        return device.runUntilScreen(nextScreen, TIMEOUT);
+    }
+
+    /**
+     * A number the server has never seen signs up: the user info page asks for the name, refuses an
+     * empty one, and the saved name is the profile's at the server before the main screen.
+     */
+    @Test
+    public void newNumberSignsUpThroughUserInfo() throws Exception {
+        Activity userInfo = signInByCode(USER_INFO);
+        StartTest.assertScreen(USER_INFO, userInfo);
+        device.runUntil(screen -> false, 1000);
+        userInfo.findViewById(R.id.toolbar_button_right).performClick();
+        EditText name = DeviceStart.findEditText(userInfo.findViewById(R.id.user_info_name));
+        device.runUntil(screen -> name.getError() != null, TIMEOUT);
+        assertNotNull("no error for the empty name", name.getError());
+
+        DeviceStart.type(userInfo, R.id.user_info_name, "Ana Lopez");
+        device.runUntil(screen -> false, 1000);
+        userInfo.findViewById(R.id.toolbar_button_right).performClick();
+        Activity main = device.runUntilScreen(DeviceStart.MAIN, TIMEOUT);
+        StartTest.assertScreen(DeviceStart.MAIN, main);
+        assertEquals("Ana Lopez", device.server.backend.accountsByPhone.get(DeviceStart.PHONE).fullName);
+        assertTrue("first sign-in not completed", device.server.backend.accountsByPhone.get(DeviceStart.PHONE).properties.firstSignInCompleted);
     }
 }

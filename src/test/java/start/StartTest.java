@@ -85,6 +85,7 @@ public class StartTest {
 
     @Test
     public void phoneAndCodeSignIn() throws Exception {
+        device.registerPhone();
         Activity code = requestCode();
         DeviceStart.type(code, R.id.identity_code_code, device.sentCode());
         assertScreen(DeviceStart.MAIN, device.runUntilScreen(DeviceStart.MAIN, TIMEOUT));

@@ -584,7 +584,7 @@ public abstract class UserInfoPresenter extends AbstractPhoneController implemen
             if ((request == null || request.isDisposed()) && contactInfo.email != null) {
                 BasePresenter serviceActor = getServiceActor();
                 SignInContext signInContext = contactInfo;
-                io.reactivex.Maybe single = CollectionUtils.withSchedulers(serviceActor.sendRequest(signInContext.email, CollectionUtils.toContactMethod(signInContext.authType), str).doOnSubscribe(new ProgressShowingConsumer(this)).doFinally(new OuterCloseRunnable(this)));
+                io.reactivex.Maybe single = CollectionUtils.withSchedulers(serviceActor.sendRequest(signInContext.email, CollectionUtils.toContactMethod(signInContext.authType), str).doOnSubscribe(new ProgressShowingConsumer(this)).doFinally(new OuterCloseRunnable(this))).cache();
                 pendingRequest2 = single.doFinally(new ClearPendingAction(this)).subscribe(dataLoadedHandler);
                 return single;
             }

@@ -248,10 +248,10 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
 
     /**
      * Sends the edited profile properties to the server as they are; the reply, if any, is the
-     * stored properties.
+     * stored properties, which become the profile's state.
      */
     public io.reactivex.Maybe<ProfileProperties> updateProfile(ProfileProperties properties) {
-        return sendSingle(properties);
+        return this.<ProfileProperties>sendSingle(properties).doOnSuccess(stored -> state = stored);
     }
 
     /**

@@ -13,7 +13,8 @@ import io.reactivex.Maybe;
 
 /**
  * Root of the sign-in flow. It runs the sign-in steps in order (app status, phone sign-in, profile,
- * company, sign-in, push token, first sign-in) and opens the main page once every step is enabled.
+ * company, sign-in, push token, user info, first sign-in) and opens the main page once every step is
+ * enabled.
  * Subclasses insert their own steps at startCount, before the main page step.
  */
 public abstract class AuthenticationStepBase<TActor extends BasePresenter, TChildManager extends ChildScreenManager, TView extends StepView>
@@ -31,6 +32,7 @@ public abstract class AuthenticationStepBase<TActor extends BasePresenter, TChil
     public final CompanyStep<AuthenticationStepBase<TActor, TChildManager, TView>, TActor, TChildManager, TView> companyStep;
     public final SignInStep<AuthenticationStepBase<TActor, TChildManager, TView>, TActor, TChildManager, TView> signInStep;
     public final PushTokenStep pushTokenStep;
+    public final UserStepFlow<AuthenticationStepBase<TActor, TChildManager, TView>, TActor, TChildManager, TView> userStep;
     public final FirstSignInCompletedStep<AuthenticationStepBase<TActor, TChildManager, TView>, TActor, TChildManager, TView> firstSignInStep;
     public final MainPageStep mainPageStep;
 
@@ -63,6 +65,7 @@ public abstract class AuthenticationStepBase<TActor extends BasePresenter, TChil
         companyStep = new CompanyStep<>(this);
         signInStep = new SignInStep<>(this);
         pushTokenStep = new PushTokenStep(this);
+        userStep = new UserStepFlow<>(this);
         firstSignInStep = new FirstSignInCompletedStep<>(this);
         mainPageStep = new MainPageStep(this);
         stepManager.add(statusStep);
@@ -71,6 +74,7 @@ public abstract class AuthenticationStepBase<TActor extends BasePresenter, TChil
         stepManager.add(companyStep);
         stepManager.add(signInStep);
         stepManager.add(pushTokenStep);
+        stepManager.add(userStep);
         stepManager.add(firstSignInStep);
         startCount = stepManager.steps.size();
         endCount = startCount;

@@ -23,6 +23,14 @@ public class UserStepFlow<TLauncherController extends AuthenticationStepBase<TAc
         super(controller);
     }
 
+    /**
+     * A profile registers once: the user info page is shown until its first sign-in is completed.
+     */
+    @Override
+    public boolean canSkip() {
+        return controller.getServiceActor().getState().firstSignInCompleted;
+    }
+
     @Override
     public String describe() {
         return "UserStep";
