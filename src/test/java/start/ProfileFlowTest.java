@@ -2,15 +2,21 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.protocol.messages.AccountKey;
 
 import mx.com.kar.pasajero.R;
 
@@ -23,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Sign-up, the region picker and logout, driven through the app's own screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -130,5 +137,62 @@ public class ProfileFlowTest {
         StartTest.assertScreen(DeviceStart.MAIN, main);
         assertEquals("Ana Lopez", device.server.backend.accountsByPhone.get(DeviceStart.PHONE).fullName);
         assertTrue("first sign-in not completed", device.server.backend.accountsByPhone.get(DeviceStart.PHONE).properties.firstSignInCompleted);
+    }
+
+    /** Opens user info from the side menu of the main screen. */
+    private Activity openUserInfo(Activity main) throws Exception {
+        main.findViewById(R.id.main_open_side_menu).performClick();
+        device.runUntil(screen -> false, 500);
+        main.findViewById(R.id.side_menu_profile_holder).performClick();
+        return device.runUntilScreen(USER_INFO, TIMEOUT);
+    }
+
+    /** Logout from user info: the server gets the logout, the app forgets the permit and asks for the phone again. */
+    @Test
+    public void logoutReturnsToPhoneSignIn() throws Exception {
+        device.storePermit();
+        Activity main = device.launch().runUntil(screen -> screen.getClass().getName().equals(DeviceStart.MAIN)
+                && screen.findViewById(R.id.main_set_dropoff_button).isShown(), TIMEOUT);
+        StartTest.assertScreen(DeviceStart.MAIN, main);
+        Activity userInfo = openUserInfo(main);
+        StartTest.assertScreen(USER_INFO, userInfo);
+
+        userInfo.findViewById(R.id.user_info_logout).performClick();
+        device.runUntil(screen -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), TIMEOUT);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertNotNull("no logout confirmation", confirm);
+        View logout = DeviceStart.findText(confirm.getWindow().getDecorView(), "Logout");
+        assertNotNull("no logout button on the confirmation", logout);
+        logout.performClick();
+
+        Activity auth = device.runUntilScreen(DeviceStart.PHONE_SIGN_IN, TIMEOUT);
+        StartTest.assertScreen(DeviceStart.PHONE_SIGN_IN, auth);
+        AccountKey permit = AccountKey.fromString(device.storedPreferences.get(DeviceStart.PERMIT_KEY));
+        device.runUntil(screen -> device.server.backend.permits.get(permit).revoked, TIMEOUT);
+        assertTrue("the permit is still valid at the server", device.server.backend.permits.get(permit).revoked);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(device.application);
+        assertNull("the permit is still stored", preferences.getString(DeviceStart.PERMIT_KEY, null));
+    }
+
+    /** A changed e-mail is saved once the code the server sent to it is typed; the session stays. */
+    @Test
+    public void emailChangeIsCheckedByCode() throws Exception {
+        device.storePermit();
+        Activity main = device.launch().runUntil(screen -> screen.getClass().getName().equals(DeviceStart.MAIN)
+                && screen.findViewById(R.id.main_set_dropoff_button).isShown(), TIMEOUT);
+        Activity userInfo = openUserInfo(main);
+        StartTest.assertScreen(USER_INFO, userInfo);
+        DeviceStart.type(userInfo, R.id.user_info_name, "Ana Lopez");
+        DeviceStart.type(userInfo, R.id.user_info_email, "ana@example.com");
+        device.runUntil(screen -> false, 1000);
+        userInfo.findViewById(R.id.toolbar_button_right).performClick();
+        Activity code = device.runUntilScreen(DeviceStart.CODE_ENTRY, TIMEOUT);
+        StartTest.assertScreen(DeviceStart.CODE_ENTRY, code);
+        DeviceStart.type(code, R.id.identity_code_code, device.server.backend.identity.codesByEmail.get("ana@example.com").code);
+        StartTest.assertScreen(DeviceStart.MAIN, device.runUntilScreen(DeviceStart.MAIN, TIMEOUT));
+        assertEquals("ana@example.com", device.server.backend.accountsByPhone.get(DeviceStart.PHONE).email);
+        synchronized (device.server.backend) {
+            assertTrue("the session was dropped", device.server.backend.sessions.values().stream().anyMatch(session -> session.connection != null));
+        }
     }
 }

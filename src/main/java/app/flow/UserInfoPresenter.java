@@ -180,7 +180,7 @@ public abstract class UserInfoPresenter extends AbstractPhoneController implemen
                 return;
             case 2:
                 direction = TransitionType.LEFT_TO_RIGHT;
-                onDetachView();
+                clientProcessor.subscribeLocations();
                 return;
             case 3:
                 boolean firstSignIn = nationalMode;

@@ -124,7 +124,7 @@ public class MenuPresenter
         AccountInfo accountInfo = ((PartyPresenter) this.getServiceActor()).session;
         if (accountInfo != null && !this.isFinished) {
             FloatBinding titleProperty = this.viewModel.titleProperty;
-            TokenValue tokenValue = TokenValue.of(accountInfo.fullName);
+            TokenValue tokenValue = TokenValue.of(accountInfo.imageUrl);
             titleProperty.value.updateValue(tokenValue);
             ProviderBinding secondaryActionProperty = this.viewModel.secondaryActionProperty;
             String string2 = this.formatPhone(accountInfo.phone);
@@ -161,7 +161,7 @@ public class MenuPresenter
         ValueProvider placeholder = this.clientProcessor.logLookup.findLog("AVATAR_PLACEHOLDER");
         avatarProperty.editor.updateValue(placeholder);
         FloatBinding titleProperty = this.viewModel.titleProperty;
-        TokenValue tokenValue = TokenValue.of(accountInfo.fullName);
+        TokenValue tokenValue = TokenValue.of(accountInfo.imageUrl);
         titleProperty.value.updateValue(tokenValue);
         ProviderBinding secondaryActionProperty = this.viewModel.secondaryActionProperty;
         String phone = this.formatPhone(accountInfo.phone);

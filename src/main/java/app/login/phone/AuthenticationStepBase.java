@@ -96,7 +96,7 @@ public abstract class AuthenticationStepBase<TActor extends BasePresenter, TChil
      * Session states past the app version check go to the sign-in step: a signed in session
      * enables it and closes its status page; any other state is the mode its next attempt starts
      * the sign-in page in (SignInStep.onAttempt), and the steps run again, so the profile step
-     * sees the profiles a refused sign-in offered.
+     * sees the profiles a refused sign-in offered. A sign-out runs every step again from the start.
      */
     @Override
     public void onStateChanged(SessionActor.SessionState state) {
@@ -110,6 +110,11 @@ public abstract class AuthenticationStepBase<TActor extends BasePresenter, TChil
             case NewVersionAvailable:
             case AppDisabled:
                 // The status step follows these.
+                return;
+            case LogoutAccount:
+                // Signed out (the permit is dropped): the steps run again from the start, which
+                // closes the pages they opened and shows the phone sign-in.
+                stepManager.disable(true);
                 return;
             case SignedIn:
                 signInStep.signInMode = null;

@@ -3,7 +3,7 @@ package app.passenger.userInfo;
 import java.util.function.Supplier;
 
 /**
- * Returns the driver from the presenter's service, read when get is called.
+ * Returns the e-mail field's hint from the presenter's service, read when get is called.
  */
 public final class DriverSupplier implements Supplier {
 
@@ -11,7 +11,7 @@ public final class DriverSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return component.getService().getDriver();
+        return component.getService().getEmail();
     }
 
     public DriverSupplier(ProfilePresenter component) {

@@ -101,8 +101,8 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                 this.emitAction(new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.CONFIRM_LOGOUT));
                 break;
             case 2:
-                this.transitionType = AlertScreen.TransitionType.LEFT_TO_RIGHT;
-                this.onDetachView();
+                this.direction = AlertScreen.TransitionType.LEFT_TO_RIGHT;
+                this.clientProcessor.subscribeLocations();
                 break;
             case 3:
                 boolean nationalMode = this.nationalMode;
