@@ -345,7 +345,7 @@ public abstract class UserInfoPresenter extends AbstractPhoneController implemen
                 publishUserInfo();
                 return;
             case 15:
-                clientProcessor.childManager.close();
+                clientProcessor.childManager.onResume();
                 return;
             default:
                 return;

@@ -299,7 +299,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                 this.publishUserInfo();
                 break;
             case 15:
-                this.clientProcessor.childManager.close();
+                this.clientProcessor.childManager.onResume();
                 break;
             default:
                 break;
