@@ -13,7 +13,8 @@ import io.reactivex.Maybe;
 
 /**
  * Root of the sign-in flow. It runs the sign-in steps in order (app status, phone sign-in, profile,
- * company, sign-in, push token, first sign-in) and opens the main page once every step is enabled.
+ * company, sign-in, push token, user info, first sign-in) and opens the main page once every step is
+ * enabled.
  * Subclasses insert their own steps at startCount, before the main page step.
  */
 public abstract class AuthenticationStepBase<TActor extends BasePresenter, TChildManager extends ChildScreenManager, TView extends StepView>
@@ -31,6 +32,7 @@ public abstract class AuthenticationStepBase<TActor extends BasePresenter, TChil
     public final CompanyStep<AuthenticationStepBase<TActor, TChildManager, TView>, TActor, TChildManager, TView> companyStep;
     public final SignInStep<AuthenticationStepBase<TActor, TChildManager, TView>, TActor, TChildManager, TView> signInStep;
     public final PushTokenStep pushTokenStep;
+    public final UserStepFlow<AuthenticationStepBase<TActor, TChildManager, TView>, TActor, TChildManager, TView> userStep;
     public final FirstSignInCompletedStep<AuthenticationStepBase<TActor, TChildManager, TView>, TActor, TChildManager, TView> firstSignInStep;
     public final MainPageStep mainPageStep;
 
@@ -63,6 +65,7 @@ public abstract class AuthenticationStepBase<TActor extends BasePresenter, TChil
         companyStep = new CompanyStep<>(this);
         signInStep = new SignInStep<>(this);
         pushTokenStep = new PushTokenStep(this);
+        userStep = new UserStepFlow<>(this);
         firstSignInStep = new FirstSignInCompletedStep<>(this);
         mainPageStep = new MainPageStep(this);
         stepManager.add(statusStep);
@@ -71,6 +74,7 @@ public abstract class AuthenticationStepBase<TActor extends BasePresenter, TChil
         stepManager.add(companyStep);
         stepManager.add(signInStep);
         stepManager.add(pushTokenStep);
+        stepManager.add(userStep);
         stepManager.add(firstSignInStep);
         startCount = stepManager.steps.size();
         endCount = startCount;
@@ -92,7 +96,7 @@ public abstract class AuthenticationStepBase<TActor extends BasePresenter, TChil
      * Session states past the app version check go to the sign-in step: a signed in session
      * enables it and closes its status page; any other state is the mode its next attempt starts
      * the sign-in page in (SignInStep.onAttempt), and the steps run again, so the profile step
-     * sees the profiles a refused sign-in offered.
+     * sees the profiles a refused sign-in offered. A sign-out runs every step again from the start.
      */
     @Override
     public void onStateChanged(SessionActor.SessionState state) {
@@ -106,6 +110,11 @@ public abstract class AuthenticationStepBase<TActor extends BasePresenter, TChil
             case NewVersionAvailable:
             case AppDisabled:
                 // The status step follows these.
+                return;
+            case LogoutAccount:
+                // Signed out (the permit is dropped): the steps run again from the start, which
+                // closes the pages they opened and shows the phone sign-in.
+                stepManager.disable(true);
                 return;
             case SignedIn:
                 signInStep.signInMode = null;
