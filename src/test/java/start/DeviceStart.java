@@ -32,6 +32,10 @@ import app.protocol.messages.AuthenticateRequest;
 import app.protocol.messages.AuthenticateResponse;
 import app.protocol.messages.AuthenticateResult;
 import app.protocol.messages.AuthenticationPasswordRequest;
+import app.protocol.messages.AccountKey;
+import app.protocol.messages.AuthFailedResponse;
+import app.protocol.messages.AuthSucceededResponse;
+import app.protocol.messages.LoginRequest;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -72,6 +76,9 @@ public class DeviceStart {
     public static final String CUSTOM_SERVER_KEY = "key_custom_server_urls";
     /** Where the session keeps the permit the server issued after a sign-in (SessionActor). */
     public static final String PERMIT_KEY = "authPermitId";
+    /** Where the session keeps the profile and the session of that sign-in (AuthResponseHandler). */
+    public static final String PROFILE_KEY = "profileId";
+    public static final String SESSION_KEY = "sessionId";
     /** Where the order screen keeps that the user accepted its location policy (OrderPresenter). */
     public static final String LOCATION_POLICY_KEY = "locationPolicyAccepted";
     /** A Mexico City number, inside the stand-in server's service area. */
@@ -276,6 +283,28 @@ public class DeviceStart {
             storedPreferences.put(PERMIT_KEY, permit.authPermitId.toString());
             // That run also showed the main screen, where the location policy was accepted.
             storedPreferences.put(LOCATION_POLICY_KEY, "true");
+        } finally {
+            client.close();
+        }
+        return this;
+    }
+
+    /**
+     * Signs in as the app does after the code (a login that names no profile, then one that names
+     * the profile the server offered), and stores what the app keeps of it for the next start
+     * (AuthResponseHandler): the permit, the profile and the session.
+     */
+    public DeviceStart storeSignIn() throws Exception {
+        storePermit();
+        LoopbackClient client = LoopbackClient.connect(server.url());
+        try {
+            AccountKey permit = AccountKey.fromString(storedPreferences.get(PERMIT_KEY));
+            AuthFailedResponse offer = client.request(new LoginRequest(permit, Boolean.TRUE));
+            LoginRequest login = new LoginRequest(permit, Boolean.TRUE);
+            login.profileId = offer.profilesAndCompanies.profiles.get(0).profileId;
+            AuthSucceededResponse signedIn = client.request(login);
+            storedPreferences.put(PROFILE_KEY, signedIn.profileId.toString());
+            storedPreferences.put(SESSION_KEY, signedIn.sessionId.toString());
         } finally {
             client.close();
         }

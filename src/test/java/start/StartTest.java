@@ -84,6 +84,13 @@ public class StartTest {
     }
 
     @Test
+    public void storedSignInShowsMainScreen() throws Exception {
+        // A start after a sign-in: the session names the profile it signed in with.
+        device.storeSignIn();
+        assertScreen(DeviceStart.MAIN, device.launch().runUntilScreen(DeviceStart.MAIN, TIMEOUT));
+    }
+
+    @Test
     public void phoneAndCodeSignIn() throws Exception {
         Activity code = requestCode();
         DeviceStart.type(code, R.id.identity_code_code, device.sentCode());

@@ -112,6 +112,12 @@ public abstract class AuthenticationStepBase<TActor extends BasePresenter, TChil
                 if (signInStep.appUpdateController != null) {
                     signInStep.appUpdateController.onDetachView();
                 }
+                // A sign-in with the profile kept from the last start offered no profiles: the
+                // session's profile is the chosen one.
+                if (!profileStep.enabled) {
+                    profileStep.profileSelected = true;
+                    profileStep.enable();
+                }
                 signInStep.enable();
                 return;
             default:
