@@ -41,6 +41,6 @@ public final class EmptyListFallback implements Function {
             return RxJavaPlugins.onAssembly(new ObservableJust(collection));
         }
         // The trailing K supplies the collection as the fallback result.
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableFromIterable(collection)).flatMapMaybe(new SubscribeToDetails(loaderContext)).map(ConstantResultMapper.INSTANCE).debounce(300, TimeUnit.MILLISECONDS, loaderContext.scheduler).map(new ConstantCollectionMapper(collection)).startWith(collection);
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableFromIterable(collection)).flatMapMaybe(new SubscribeToDetails(loaderContext)).map(ConstantResultMapper.INSTANCE).debounce(300, TimeUnit.MILLISECONDS, loaderContext.scheduler).map(new ConstantCollectionMapper(collection)).startWith((Object)collection);
     }
 }

@@ -38,6 +38,6 @@ public class MapDataLoader {
         CardMatcher wrappedCardsCache = this.matcher;
         ListLoaderFlow listLoaderFlow = new ListLoaderFlow(wrappedCardsCache);
         Objects.requireNonNull(observeLocations);
-        return io.reactivex.Observable.combineLatest(current, RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableFlatMapSingle<>(observeLocations, listLoaderFlow, false)).startWith(Collections.emptyList()), OptionalListCombiner.INSTANCE).distinctUntilChanged();
+        return io.reactivex.Observable.combineLatest(current, RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableFlatMapSingle<>(observeLocations, listLoaderFlow, false)).startWith((Object)Collections.emptyList()), OptionalListCombiner.INSTANCE).distinctUntilChanged();
     }
 }

@@ -55,7 +55,7 @@ public class NearbyPlacesRepository {
     public final Observable<List<FavouriteOrRecentPlace>> fetchPlaces(Boolean bool) {
         return cacheSource.cache.observeChanges()
                 .map(new CachedPlacesLoader(this, bool))
-                .startWith(sortedPlaces(bool == null ? ranking : null, bool));
+                .startWith((Object)sortedPlaces(bool == null ? ranking : null, bool));
     }
 
     public final List<FavouriteOrRecentPlace> sortedPlaces(Comparator<FavouriteOrRecentPlace> ranking, Boolean bool) {

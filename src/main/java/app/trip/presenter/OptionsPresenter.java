@@ -94,7 +94,7 @@ public class OptionsPresenter extends TripActivityBase<TaxiOptionsPresenter> {
     // Shows the last stored value first, then applies later updates to the draft selection.
     disposables.addAll(
         ((BaseState) optionsSource).valueSubject
-            .startWith(UiHelpers.getLastElement(optionsSource))
+            .startWith((Object)UiHelpers.getLastElement(optionsSource))
             .subscribe(new SelectionUpdater(this))
     );
   }
