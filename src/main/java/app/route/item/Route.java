@@ -73,7 +73,7 @@ public abstract class Route {
     }
 
     public void notifyListeners(int i, RouteItem routeItem, RouteUpdateScope routeUpdateScope) {
-        for (RouteListener routeListener : this.listeners) {
+        for (RouteListener routeListener : new ArrayList<>(this.listeners)) {
             routeListener.onChanged(i, routeItem, routeUpdateScope);
         }
     }

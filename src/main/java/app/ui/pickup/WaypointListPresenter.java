@@ -165,7 +165,7 @@ public class WaypointListPresenter extends TripActivityBase<app.passenger.bookin
                     // then throws.
                     newRouteItem.valid = true;
                     // The new item replaces the route slot at the step presenter's current index.
-                    waypointRepository.replace(stepPresenter.getValueIndex(), newRouteItem);
+                    waypointRepository.insert(stepPresenter.getValueIndex(), newRouteItem);
 
                     // Update list view field
                     sendWaypointText(stepPresenter.getEventType(), displayText);
