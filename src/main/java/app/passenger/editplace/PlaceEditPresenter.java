@@ -42,9 +42,9 @@ public class PlaceEditPresenter extends ScreenPresenter {
             // text.
             eventSource.value.setValueSupplier(new SelectedPlaceSupplier(this, hasEntrance, favouriteOrRecentPlace));
             ((PlaceEditScreen) this.model).nameField.value.updateValue(((RecentPlace) favouriteOrRecentPlace.place).customFavouriteType);
-            // Waypoint carries no entrance, so the entrance field is cleared and text from a prior
-            // place is not kept.
-            ((PlaceEditScreen) this.model).entranceField.value.updateValue(null);
+            ((PlaceEditScreen) this.model).entranceField.value.updateValue(hasEntrance ? ((RecentPlace) favouriteOrRecentPlace.place).waypoint.address.premise : null);
+            // The entrance field is cleared to null when there is no entrance, so text from a
+            // prior place is not kept.
             return;
         }
         ((PlaceEditScreen) this.model).selectionBinding.setVisible((Boolean) ((PlaceScreen) viewAction).payload);

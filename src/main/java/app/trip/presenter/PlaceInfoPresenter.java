@@ -43,6 +43,7 @@ public class PlaceInfoPresenter extends TripActivityBase<PlaceEditPresenter> {
         this.existing = place != null;
         if (place != null) {
             name = place.place.customFavouriteType;
+            entrance = place.place.waypoint.address.premise;
         }
     }
 
@@ -116,7 +117,8 @@ public class PlaceInfoPresenter extends TripActivityBase<PlaceEditPresenter> {
     }
 
     /**
-     * Stores the place under its name as a favourite and closes the page.
+     * Stores the place under its name, with its entrance as the address premise, as a favourite
+     * and closes the page.
      */
     public final void save() {
         if (place == null) {
@@ -125,6 +127,7 @@ public class PlaceInfoPresenter extends TripActivityBase<PlaceEditPresenter> {
         RecentPlace recentPlace = place.place;
         recentPlace.customFavouriteType = name == null ? null : name.trim();
         recentPlace.favouriteType = null;
+        recentPlace.waypoint.address.premise = entrance == null ? null : entrance.trim();
         placesStore.setFavorite(recentPlace, true);
         onDetachView();
     }
