@@ -202,6 +202,30 @@ public class DeviceStart {
     }
 
     /**
+     * Drives the device in a straight line to the point at the given speed: its location
+     * providers report a fix each second along the way, as a phone's do while it moves.
+     */
+    public void driveTo(double latitude, double longitude, double metresPerSecond) throws Exception {
+        LocationManager locationManager = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
+        Location from = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        float[] metres = new float[1];
+        Location.distanceBetween(from.getLatitude(), from.getLongitude(), latitude, longitude, metres);
+        int seconds = Math.max(1, (int) Math.ceil(metres[0] / metresPerSecond));
+        for (int second = 1; second <= seconds; second++) {
+            for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+                Location fix = new Location(provider);
+                fix.setLatitude(from.getLatitude() + (latitude - from.getLatitude()) * second / seconds);
+                fix.setLongitude(from.getLongitude() + (longitude - from.getLongitude()) * second / seconds);
+                fix.setAccuracy(10f);
+                fix.setTime(System.currentTimeMillis());
+                fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+                shadowOf(locationManager).setLastKnownLocation(provider, fix);
+            }
+            runUntil(screen -> false, 1000);
+        }
+    }
+
+    /**
      * The release certificate Google signs Play services with, as play-services-basement holds it
      * to compare an installed package against (the first of its known certificates).
      */
