@@ -117,6 +117,12 @@ public class AddressSearchTest {
             hint = (View) hint.getParent();
         }
         hint.performClick();
+        // The summary screen is only asked for here, not opened: the test ends with the route set.
+        long end = System.currentTimeMillis() + TIMEOUT;
+        while (shadowOf(route).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertTrue(destination.getText().toString(), destination.getText().toString().startsWith(BELLAS_ARTES));
         Intent next = shadowOf(route).peekNextStartedActivity();

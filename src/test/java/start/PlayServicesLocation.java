@@ -22,6 +22,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 
+import org.robolectric.RuntimeEnvironment;
+
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -42,7 +44,6 @@ final class PlayServicesLocation extends Binder {
     /** The service id the location clients (GmsClient) ask the broker for. */
     static final int LOCATION_API = 23;
 
-    final LocationManager locationManager;
     /** The device clock the updates keep to. */
     final Handler clock = new Handler(Looper.getMainLooper());
     /** Each registered ILocationCallback with the token of its registration. */
@@ -54,8 +55,7 @@ final class PlayServicesLocation extends Binder {
         }
     };
 
-    PlayServicesLocation(LocationManager locationManager) {
-        this.locationManager = locationManager;
+    PlayServicesLocation() {
         attachInterface(null, BROKER);
         service.attachInterface(null, SERVICE);
     }
@@ -66,7 +66,7 @@ final class PlayServicesLocation extends Binder {
         start.setPackage("com.google.android.gms");
         shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(start,
                 new ComponentName("com.google.android.gms", "com.google.android.location.internal.GoogleLocationManagerService"),
-                new PlayServicesLocation((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)));
+                new PlayServicesLocation());
     }
 
     /** getService (call 46): answers onPostInitComplete (call 1) with the service or API_UNAVAILABLE. */
@@ -206,6 +206,9 @@ final class PlayServicesLocation extends Binder {
 
     /** The newest last known location of the enabled providers, as the fused provider reports it. */
     Location lastLocation() {
+        // Play services clients are bound once per JVM, to the service of its first test: the
+        // location is that of the device of the test running now.
+        LocationManager locationManager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         Location newest = null;
         for (String provider : locationManager.getProviders(true)) {
             Location location = locationManager.getLastKnownLocation(provider);
