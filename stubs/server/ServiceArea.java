@@ -181,6 +181,8 @@ public class ServiceArea {
         estimation.tariffId = STANDARD_TARIFF_ID;
         estimation.cost = new Money(START_FEE + PER_KILOMETRE * (long) Math.ceil(kilometres), Currency2.MXN);
         estimation.costType = points.size() < 2 ? EstimationType.MINIMUM : EstimationType.ESTIMATED;
+        // The price holds for each way the tariff is paid.
+        estimation.paymentMethods = standardTariff().paymentMethods;
         response.allTariffsTripEstimations = Collections.singletonList(estimation);
         return response;
     }

@@ -4,7 +4,8 @@ import app.flow.BaseFlowController;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.screen.AlertScreen.TransitionType;
-import app.order.booking.OrderPresenter;
+import app.passenger.order.summary.view.OrderPresenter;
+
 
 /**
  * Final order summary step; it keeps the base suspend and never skips unless the base canSkip says
@@ -18,6 +19,10 @@ public class OrderSummaryStep extends ControllerStep {
     @Override
     public BaseFlowController createController() {
         return new OrderPresenter(this.controllerHost.sharedProcessor, getStream()) {
+            {
+                // Confirming the summary enables this step.
+                owner = OrderSummaryStep.this;
+            }
         };
     }
 

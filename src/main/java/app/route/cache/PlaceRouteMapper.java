@@ -3,6 +3,7 @@ package app.route.cache;
 import app.address.format.FareCalculator;
 import app.order.message.ExtendedTariff;
 import app.ui.helpers.UiHelpers;
+import app.util.CollectionUtils;
 
 import java.util.function.Function;
 
@@ -19,6 +20,6 @@ public final class PlaceRouteMapper implements Function {
    @Override
    public final Object apply(Object item) {
       ExtendedTariff tariff = (ExtendedTariff)item;
-      return FareCalculator.isTariffEnabled(tariff) ? UiHelpers.selectEarliest(this.cache.routes.get(tariff.companyId)) : null;
+      return FareCalculator.isTariffEnabled(tariff) ? UiHelpers.selectEarliest(CollectionUtils.nullToEmpty(this.cache.routes.get(tariff.companyId))) : null;
    }
 }

@@ -1,5 +1,6 @@
 package app.trip.presenter;
 
+import app.passenger.order.summary.view.OrderPresenter;
 import app.order.message.ClientEtaMessage;
 import app.ride.SessionReadyWrapper;
 import app.map.route.OrderRouteState;
@@ -30,12 +31,13 @@ public final class EtaTextUpdater implements Consumer {
             if (!(l2 == null || l2.longValue() == 0)) {
                 // Values are clamped to at least 60000 before integer division, so anything under
                 // a minute shows as 1. For example, 150000 becomes 2.
-                str = orderPresenter.formatter.getLocalizer().formatMinutes(Math.max(l2.longValue(), 60000) / 60000);
-                detail = orderPresenter.getState().getDetail();
+                str = orderPresenter.formatContext.getNumberFormatter().formatLong(Math.max(l2.longValue(), 60000) / 60000);
+                detail = orderPresenter.getConfig().minutesShortUnit();
             }
             OrderRouteState orderRouteState = orderPresenter.waypointsView;
             if (h_2.v0(orderRouteState.waypoints)) {
-                orderRouteState.waypoints.get(0).formatComplete(str != null ? new LabeledControlSpec(str, detail) : null);
+                orderRouteState.waypoints.get(0).setLabelStyle(str != null ? new LabeledControlSpec(str, detail) : null);
+
             }
         }
     }

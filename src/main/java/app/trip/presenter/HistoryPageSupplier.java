@@ -1,5 +1,6 @@
 package app.trip.presenter;
 
+import app.passenger.order.summary.view.OrderPresenter;
 import java.util.function.Supplier;
 
 /**

@@ -1,5 +1,6 @@
 package app.trip.presenter;
 
+import app.passenger.order.summary.view.OrderPresenter;
 import java.util.Map;
 import java.util.Set;
 
@@ -19,12 +20,13 @@ public final class MapMerger implements io.reactivex.functions.Consumer<Map> {
         // Merges into the existing map instead of replacing it.
         for (Map.Entry
                 eachProductEstimation : (Set<Map.Entry>) loaded.entrySet()) {
-            ((Map) presenter.estimations).put(
+            ((Map) presenter.surgeInfo).put(
                     eachProductEstimation.getKey(),
                     eachProductEstimation.getValue());
         }
 
         // Runs once after all entries are merged, not once per entry.
-        presenter.updateProducts();
+        presenter.showServiceClasses();
+
     }
 }

@@ -1,5 +1,6 @@
 package app.trip.presenter;
 
+import app.passenger.order.summary.view.OrderPresenter;
 import app.eta.drivers.DriverSearchStream;
 import app.processor.SharedProcessor;
 import app.screen.AlertScreen;

@@ -1,5 +1,6 @@
 package app.trip.presenter;
 
+import app.passenger.order.summary.view.OrderPresenter;
 import app.order.message.AddressMode;
 import app.region.info.RegionInfoContainer;
 
@@ -22,13 +23,14 @@ implements Consumer {
         Objects.requireNonNull(orderPresenter);
         boolean bl = regionInfoContainer != null && regionInfoContainer != RegionInfoContainer.EMPTY;
         if (bl) {
-            orderPresenter.deliveryOption = regionInfoContainer.response.addressSettings.deliveryOption;
+            orderPresenter.deliveryOption = regionInfoContainer.response.info.measurement;
         }
         // hasDroppedOff is reset to false whenever region info is missing, and becomes true only
         // in HIDDEN address mode.
-        boolean bl2 = bl && regionInfoContainer.response.addressSettings.addressMode == AddressMode.HIDDEN;
+        boolean bl2 = bl && regionInfoContainer.response.info.destinationAddressMode == AddressMode.HIDDEN;
         orderPresenter.hasDroppedOff = bl2;
-        orderPresenter.updateView();
+        orderPresenter.showWaypoints();
+
     }
 
     public PaymentStateListener(OrderPresenter orderPresenter) {

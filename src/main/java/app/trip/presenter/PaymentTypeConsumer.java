@@ -1,5 +1,6 @@
 package app.trip.presenter;
 
+import app.passenger.order.summary.view.OrderPresenter;
 import app.ui.order.OrderFormState;
 
 import io.reactivex.functions.Consumer;

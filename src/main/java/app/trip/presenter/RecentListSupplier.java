@@ -1,5 +1,6 @@
 package app.trip.presenter;
 
+import app.passenger.order.summary.view.OrderPresenter;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.party.view.PassengerServiceProvider;
@@ -35,12 +36,13 @@ public final class RecentListSupplier implements Supplier {
         List<AccountKey> zoneIds = RegionQueries.findZoneIds(store);
         // The result is written back to the container, so later calls reuse the stored zone ids
         // instead of asking the supplier again.
-        List serviceZoneIds = container.serviceZoneIds =
-                b.f.d.y.f0.h_2.o0(container.serviceZoneIds, new ZoneIdsSupplier(container));
+        List serviceZoneIds = container.zones =
+                b.f.d.y.f0.h_2.o0(container.zones, new ZoneIdsSupplier(container));
         // Pairs all zone ids from the store with the service zone ids of the region.
         PlaceListDiff diff = new PlaceListDiff(zoneIds, serviceZoneIds);
         AddCreditCardController<PassengerServiceProvider, PartyPresenter, PassengerEventListener> controller =
-                new OrderPlacesController(presenter, processor, diff);
+                new BottomSlideScreen(presenter, processor, diff);
+
         // Opened as a modal.
         controller.setModal(true);
         return controller;

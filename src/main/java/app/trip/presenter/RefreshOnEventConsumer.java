@@ -1,5 +1,7 @@
 package app.trip.presenter;
 
+import app.passenger.order.summary.view.OrderPresenter;
+
 /**
  * On refresh event.
  */

@@ -1,5 +1,6 @@
 package app.trip.presenter;
 
+import app.passenger.order.summary.view.OrderPresenter;
 import app.ui.pickup.WaypointListPresenter.WaypointConfig;
 import java.util.function.Supplier;
 
@@ -19,7 +20,8 @@ public final class RideFactory implements Supplier {
    public final Object get() {
       OrderPresenter presenter = this.presenter;
       WaypointConfig config = this.config;
-      PaymentBottomScreen screen = new PaymentBottomScreen(presenter, presenter.settings, presenter.store, config);
+      PaymentBottomScreen screen = new PaymentBottomScreen(presenter, presenter.sharedProcessor, presenter.store, config);
+
       return screen;
    }
 }

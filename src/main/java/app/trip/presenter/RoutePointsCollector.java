@@ -1,7 +1,8 @@
 package app.trip.presenter;
 
+import app.passenger.order.summary.view.OrderPresenter;
 import app.protocol.messages.Point2;
-import app.route.item.Route;
+import app.route.item.RouteFactory;
 import io.reactivex.Observer;
 
 import java.util.ArrayList;
@@ -18,7 +19,8 @@ public final void accept(Object o) {
   // Waypoints are shown before the coordinate list is published.
   owner.showWaypoints();
   Observer addressesSubject = owner.addressesSubject;
-  Route route = owner.store.route;
+  RouteFactory route = owner.store.sessionRegistry;
+
   // With no route, an empty list is emitted rather than skipping the emission.
   if (route == null) {
     points = Collections.emptyList();

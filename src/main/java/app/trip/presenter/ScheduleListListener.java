@@ -1,5 +1,6 @@
 package app.trip.presenter;
 
+import app.passenger.order.summary.view.OrderPresenter;
 import app.address.format.VehicleTariffKey;
 import b.f.d.y.f0.h_2;
 import app.exception.SimpleEntry;

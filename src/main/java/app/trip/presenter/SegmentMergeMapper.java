@@ -54,7 +54,8 @@ implements Function {
         observable = merged;
         // keys that could not be merged locally are loaded and emitted after the merged ones
         if (!keys.isEmpty()) {
-            observable = merged.concatWith(this.builder.source.load(keys));
+            observable = merged.concatWith(this.builder.segments.getPriceEstimates(keys));
+
         }
         return observable;
     }

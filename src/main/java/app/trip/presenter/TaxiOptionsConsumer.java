@@ -1,5 +1,6 @@
 package app.trip.presenter;
 
+import app.passenger.order.summary.view.OrderPresenter;
 import app.party.view.PassengerEventListener;
 import app.flow.BaseFlowController;
 import app.screen.AlertScreen;

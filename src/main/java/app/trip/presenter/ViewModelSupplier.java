@@ -1,5 +1,6 @@
 package app.trip.presenter;
 
+import app.passenger.order.summary.view.OrderPresenter;
 import app.address.format.VehicleTariffKey;
 import app.exception.SimpleEntry;
 import app.protocol.messages.Point2;
@@ -26,7 +27,8 @@ public final class ViewModelSupplier implements Supplier {
         OrderPresenter orderPresenter = this.presenter;
         SimpleEntry simpleEntry = this.entry;
         // Uses the location of the first waypoint, so at least one waypoint must exist.
-        Point2 location = orderPresenter.waypoints.points.get(0).location();
-        return new TariffPresenter(orderPresenter.sharedProcessor, (VehicleTariffKey) simpleEntry.key, (List) simpleEntry.value, orderPresenter.waypoints, orderPresenter.tariffSelection, location);
+        Point2 location = orderPresenter.waypoints.get(0).getCoordinate();
+        return new TariffPresenter(orderPresenter.sharedProcessor, (VehicleTariffKey) simpleEntry.key, (List) simpleEntry.value, orderPresenter.store, orderPresenter.deliveryOption, location);
+
     }
 }

@@ -123,9 +123,9 @@ public final class PassengerSelectPaymentActivity extends BottomSheetActivity<Pa
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int i) {
             if (viewGroup != null) {
-                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.select_payment_item, viewGroup, false);
-                Intrinsics.checkExpressionValueIsNotNull(inflate, "from(parent.context).inf\u2026ment_item, parent, false)");
-                return new PaymentItemViewHolder(inflate);
+                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.card_item, viewGroup, false);
+                Intrinsics.checkExpressionValueIsNotNull(inflate, "from(parent.context).inf\u2026card_item, parent, false)");
+                return new CardViewHolder(inflate);
             }
             Intrinsics.checkNotNullParameter(viewGroup, "parent");
             throw null;

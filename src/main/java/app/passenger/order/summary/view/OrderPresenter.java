@@ -1,72 +1,96 @@
-package app.trip.presenter;
+package app.passenger.order.summary.view;
 
-import app.mobile.client.core.map.PolylineLayer;
-import app.mobile.client.core.order.state.ObservableState;
+import app.route.Route;
+import app.trip.detail.TripDetails;
 import app.eta.drivers.DriverSearchStream;
 import app.cards.queries.CardListHolder;
 import app.cards.queries.CardRepository;
 import app.cards.model.Card;
 import app.region.info.RegionInfoContainer;
-import app.mobile.client.data.model.route.ReadableRoute;
-import app.mobile.client.data.model.route.Route;
+import app.route.item.RouteFactory;
 import app.route.item.RouteItem;
 import app.zone.queries.ApplyZoneFilter;
 import app.zone.queries.RegionQueries;
-import app.mobile.client.data.query.region.ZoneQueries;
-import app.mobile.client.estimates.ListingSelector;
+import app.ui.helpers.UiHelpers;
 import app.ui.action.OrderScreen;
 import app.ui.order.OrderFormState;
 import app.payment.core.FareQuote;
 import app.passenger.order.summary.view.OrderSummaryPresenter;
-import app.mobile.client.feature.pages.order.main.OrderPage;
+import app.profile.merge.step.Step;
 import app.party.view.PartyPresenter;
 import app.party.view.PassengerEventListener;
 import app.demo.swipe.MergedSegmentBuilder;
 import app.demo.swipe.SwipeListLoader;
-import app.mobile.client.feature.search.model.Listing;
 import app.trip.detail.index.PricedOption;
 import app.trip.detail.index.StopQuoteIndex;
-import app.mobile.client.feature.search.tokens.TokenProvider;
-import app.mobile.client.geo.GeoAreas;
+import app.trip.service.PriceEstimateApi;
+import app.geo.ZoneMatcher;
 import app.order.message.BrandConfig;
 import app.order.message.ExtendedTariff;
-import app.mobile.client.messages.FeeType;
+import app.order.message.TariffFeeType;
 import app.order.message.RegionInfoResponse;
-import app.mobile.client.messages.RouteSettings;
-import app.mobile.client.messages.Tariff;
-import app.mobile.client.messages.TariffClass;
+import app.order.message.PassengerProfileExtra;
+import app.order.message.Tariff;
+import app.order.message.PrecisionMode;
 import app.order.message.TariffFee;
 import app.order.message.TariffFeeValue;
 import app.order.message.VehicleType;
-import app.mobile.client.presentation.analytics.OrderAnalytics;
+import app.analytics.attributes.AnalyticsEvents;
 import app.analytics.attributes.OrderDropoffCountAttr;
 import app.analytics.attributes.OrderDropoffIndexAttr;
 import app.analytics.attributes.OrderVehicleClassAttr;
 import app.di.component.AppComponent;
 import app.di.component.AppComponentImpl;
-import app.mobile.client.presentation.estimate.cache.ListingLookup;
+import app.route.cache.PlaceRouteMapper;
 import app.route.cache.RouteCache;
 import app.map.route.OrderRouteState;
 import app.trip.presenter.state.TripActivityBase;
-import app.mobile.client.presentation.trip.waypoints.form.WaypointFormConfig;
+import app.ui.pickup.WaypointListPresenter.WaypointConfig;
 import app.address.format.FareCalculator;
 import app.address.format.VehicleTariffKey;
 import app.processor.SharedProcessor;
 import analytics.events.Analytics;
 import app.flow.ChildControllerHolder.SupplierConsumerCreator;
-import app.mobile.common.framework.flow.navigation.exit.FlowCompletion;
-import app.mobile.common.framework.screen.BaseScreen;
+import app.screen.AlertScreen;
 import app.ui.value.ValueListener;
-import app.mobile.common.framework.view.ViewFactory;
+import presentation.PresenterDeps;
 import presentation.ViewIntent;
 import app.map.Polyline;
-import app.mobile.common.protocol.messages.EncodedPolyline;
 import app.protocol.messages.PaymentMethod;
-import app.mobile.common.protocol.messages.PaymentProvider;
+import app.protocol.messages.AccountKey;
 import app.protocol.messages.Point2;
 import app.protocol.messages.UnitSystem;
 import app.exception.SimpleEntry;
-import app.support.base.util.collect.CollectionUtils;
+import app.util.CollectionUtils;
+import app.view.binding.ViewLifecycle;
+import app.trip.presenter.AddCreditCardPageOpener;
+import app.trip.presenter.AddressListUpdater;
+import app.trip.presenter.CardsCombiner;
+import app.trip.presenter.ChoosePaymentPageConsumer;
+import app.trip.presenter.EditStopsPageConsumer;
+import app.trip.presenter.EditWaypointsPageConsumer;
+import app.trip.presenter.EditWaypointsPageSupplier;
+import app.trip.presenter.EmptyCompletableMapper;
+import app.trip.presenter.EtaTextUpdater;
+import app.trip.presenter.FaresPageConsumer;
+import app.trip.presenter.HistoryPageSupplier;
+import app.trip.presenter.ListPageSupplier;
+import app.trip.presenter.MapMerger;
+import app.trip.presenter.PaymentInfoCombiner;
+import app.trip.presenter.PaymentStateListener;
+import app.trip.presenter.PaymentTypeConsumer;
+import app.trip.presenter.QuoteIndexConsumer;
+import app.trip.presenter.RecentListSupplier;
+import app.trip.presenter.RefreshOnEventConsumer;
+import app.trip.presenter.RideFactory;
+import app.trip.presenter.RoutePointsCollector;
+import app.trip.presenter.RouteSetMapper;
+import app.trip.presenter.ScheduleListListener;
+import app.trip.presenter.SegmentMergeMapper;
+import app.trip.presenter.TaxiOptionsConsumer;
+import app.trip.presenter.TaxiOptionsPageSupplier;
+import app.trip.presenter.ViewModelSupplier;
+import app.trip.presenter.WaypointSelectedConsumer;
 
 import com.lanviren.core.log.Logger;
 
@@ -100,7 +124,7 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
     public CardRepository bookingFlow;
 
     public final DriverSearchStream store;
-    public final Route waypoints;
+    public final RouteFactory waypoints;
     public final OrderRouteState waypointsView;
     public final RouteCache selectionState;
 
@@ -126,12 +150,21 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
      * A key may map to null when its quote has no promotional polyline; refreshServiceClassView
      * treats null and absent alike.
      */
-    public final Map<VehicleTariffKey, Polyline> promotionMap = new HashMap<>();
+    public final Map<VehicleTariffKey, Route> promotionMap = new HashMap<>();
     public final Map<VehicleTariffKey, ValueListener<?>> surgeInfo = new HashMap<>();
     public VehicleTariffKey selectedServiceClass;
 
     public int paymentMethodCount;
     public boolean hasDroppedOff;
+    /**
+     * The step that opened this summary; confirming enables it, so the order chain goes on.
+     */
+    public Step owner;
+    /**
+     * The latest estimates of the order's route for every class; empty until the first arrives.
+     */
+    public final io.reactivex.subjects.BehaviorSubject<Optional<StopQuoteIndex>> quoteIndex =
+            io.reactivex.subjects.BehaviorSubject.createDefault(Optional.empty());
 
     /**
      * Reads the brand config from the parent presenter's last message, so that message must
@@ -142,12 +175,12 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
             DriverSearchStream controller) {
         super(presenter);
 
-        PartyPresenter partyPresenter = (PartyPresenter) getParentPresenter();
+        PartyPresenter partyPresenter = (PartyPresenter) getServiceActor();
         store = controller;
 
         hasAccessibilityOptions = ((BrandConfig) partyPresenter.lastMessage).confirmBookingShowCostEstimation;
-        this.waypoints = controller.route;
-        this.waypointsView = new OrderRouteState(waypoints, controller.routeUpdates);
+        this.waypoints = controller.sessionRegistry;
+        this.waypointsView = new OrderRouteState(waypoints, controller.doneSignals);
         this.selectionState = new RouteCache();
     }
 
@@ -156,14 +189,14 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
      */
     @Override public void onViewAction(ViewIntent action) {
         OrderScreen eventWrapper = (OrderScreen) action;
-        switch ((OrderScreen.EventType) eventWrapper.type) {
-            case BACK_PRESSED: {
-                goBack();
+        switch ((OrderScreen.OrderEvent) eventWrapper.type) {
+            case EXIT: {
+                onDetachView();
                 break;
             }
-            case EDIT_WAYPOINTS: {
+            case ADD_STOP: {
                 int destinationIndex = waypoints.size();
-                Logger analyticsLogger = OrderAnalytics.logger;
+                Logger analyticsLogger = AnalyticsEvents.logger3;
                 // Only routes with two or more points (pickup plus at least one dropoff) are
                 // tracked as multiple dropoff clicks.
                 if(destinationIndex >= 2) {
@@ -172,23 +205,23 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
                 }
 
                 int pointType = waypoints.size();
-                attachCreator(new SupplierConsumerCreator<>(new EditWaypointsPageSupplier(this, pointType),
+                createChild(new SupplierConsumerCreator<>(new EditWaypointsPageSupplier(this, pointType),
                             new EditWaypointsPageConsumer(this)));
                 break;
             }
-            case SHOW_PICKUP_FORM: {
-                selectWaypointAction(0, new WaypointFormConfig(WaypointFormConfig.Mode.PICKUP));
+            case EDIT_PICKUP: {
+                selectWaypointAction(0, new WaypointConfig(WaypointConfig.WaypointType.PICKUP));
                 break;
             }
-            case SHOW_DESTINATION_FORM: {
+            case EDIT_WAYPOINTS: {
                 // More than two points opens the stop list editor; exactly two edits the single
                 // destination; fewer than two does nothing.
                 if (waypoints.size() > 2) {
-                    attachCreator(new SupplierConsumerCreator<>(new EditStopsPageSupplier(this),
+                    createChild(new SupplierConsumerCreator<>(new HistoryPageSupplier(this),
                             new EditStopsPageConsumer(this)));
                 } else if (waypoints.size() == 2) {
                     selectWaypointAction(waypoints.size() - 1,
-                            new WaypointFormConfig(WaypointFormConfig.Mode.DESTINATION));
+                            new WaypointConfig(WaypointConfig.WaypointType.DESTINATION));
                 }
                 break;
             }
@@ -197,7 +230,7 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
                 selectServiceClass(serviceIndex);
                 break;
             }
-            case SHOW_SERVICE_CLASS_FEES: {
+            case CHOOSE_SERVICE_CLASS: {
                 int serviceIndex = (Integer) eventWrapper.payload;
                 // Tapping fees on a class that is not selected only selects it; the fees page
                 // opens on a second tap, and only once a quote index has arrived.
@@ -205,38 +238,38 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
                 if (!serviceClass.key.equals(selectedServiceClass)) {
                     selectServiceClass(serviceIndex);
                 } else {
-                    if (CollectionUtils.latest(store.quoteIndex).value != null) {
-                        attachCreator(new SupplierConsumerCreator<>(
-                                new ServiceClassFeesPageSupplier(this, serviceClass),
-                                new ServiceClassFeesPageConsumer(this)));
+                    if (quoteIndex.getValue().isPresent()) {
+                        createChild(new SupplierConsumerCreator<>(
+                                new ViewModelSupplier(this, serviceClass),
+                                new FaresPageConsumer(this)));
                     }
 
                 }
                 break;
             }
-            case CONFIRM_SETTINGS: {
+            case CHOOSE_PAYMENT_TYPE: {
                 // With no payment methods the user is sent straight to adding a card rather than
                 // an empty chooser.
                 if (paymentMethodCount > 0) {
                     logger.info("Showing a select payment method page " +
                         "with payments size = " + paymentMethodCount);
-                    attachCreator(new SupplierConsumerCreator<>(new ChoosePaymentPageSupplier(this),
+                    createChild(new SupplierConsumerCreator<>(new ListPageSupplier(this),
                             new ChoosePaymentPageConsumer(this)));
                 } else {
                     logger.info("Showing an add card page when there are no available payment methods");
-                    disposables.d(buildAddCardRequest()
-                            .r());
+                    disposables.addAll(buildAddCardRequest()
+                            .subscribe());
                 }
                 break;
             }
-            case SHOW_TAXI_OPTIONS: {
-                attachCreator(new SupplierConsumerCreator<>(new TaxiOptionsPageSupplier(this),
+            case CHOOSE_OPTIONS: {
+                createChild(new SupplierConsumerCreator<>(new TaxiOptionsPageSupplier(this),
                         new TaxiOptionsConsumer(this)));
                 break;
             }
-            case CONFIRM_TRIP: {
+            case SET_PICKUP: {
                 int destinationIndex = waypoints.size();
-                Logger analyticsLogger = OrderAnalytics.logger;
+                Logger analyticsLogger = AnalyticsEvents.logger3;
                 Analytics.trackUxWithProperties("Order_PickUpConfirm",
                         new OrderDropoffCountAttr(destinationIndex));
 
@@ -245,16 +278,16 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
             }
             // completeOrder runs only after the add card flow finishes, so the card check sees the
             // new card.
-            case ADD_CARD_AND_CONFIRM_TRIP: {
-                disposables.d(buildAddCardRequest()
-                        .j(this::completeOrder)
-                        .r());
+            case ADD_CARD_AND_CONFIRM_ORDER: {
+                disposables.addAll(buildAddCardRequest()
+                        .doFinally(this::completeOrder)
+                        .subscribe());
                 break;
             }
-            case CONTINUE_WITHOUT_CARD: {
-                FlowCompletion completion = ((OrderPage.Callbacks) (Object) this).owner;
+            case FINISH_INTERNAL: {
+                Step completion = owner;
                 Objects.requireNonNull(completion);
-                completion.complete();
+                completion.enable();
                 break;
             }
             default: {
@@ -268,9 +301,9 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
      * left filtered by this one's choice.
      */
     @Override public void disposeSubscriptions() {
-        disposables.f();
+        disposables.clear();
 
-        waypointsView.release();
+        waypointsView.destroy();
         DriverSearchStream store = this.store;
         Set paymentMethods = Collections.emptySet();
         Optional serviceClass = Optional.ofNullable(null);
@@ -280,74 +313,75 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
     @Override public void subscribeEvents() {
         super.subscribeEvents();
 
-        PartyPresenter partyPresenter = (PartyPresenter) getParentPresenter();
+        PartyPresenter partyPresenter = (PartyPresenter) getServiceActor();
 
-        bindable.addObserver(waypointsView);
+        addObserver((ViewLifecycle<AlertScreen>) (ViewLifecycle) waypointsView);
 
         RouteCache cache = selectionState;
         Objects.requireNonNull(cache);
         // Seeds the cache with listings already known before subscribing to add and remove events,
         // so earlier listings are not missed.
-        for (Listing listing : partyPresenter.listingCache) {
+        for (TripDetails listing : (Iterable<TripDetails>) partyPresenter.listingCache) {
             cache.addRoute(listing);
         }
 
         io.reactivex.functions.Consumer missingErrorHandler = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
         io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
-        disposables.d(
-                store.quoteIndex.L(new QuoteIndexConsumer(this), missingErrorHandler, emptyAction, emptyConsumer),
-                store.serviceClassUpdates().L(new ServiceClassesConsumer(this), missingErrorHandler, emptyAction,
+        disposables.addAll(
+                paymentService.load(store, true).subscribe(new QuoteIndexConsumer(this), missingErrorHandler, emptyAction, emptyConsumer),
+                store.watchOrders().subscribe(new ScheduleListListener(this), missingErrorHandler, emptyAction,
                         emptyConsumer),
-                store.serviceClassUpdates().N(cardSelector::setup).L(new ServiceClassEstimatesConsumer(this),
+                store.watchOrders().switchMap(new SegmentMergeMapper(cardSelector)).subscribe(new MapMerger(this),
                         missingErrorHandler, emptyAction, emptyConsumer),
-                store.routeUpdates.L(new RouteChangedConsumer(this), missingErrorHandler, emptyAction,
+                store.doneSignals.subscribe(new RoutePointsCollector(this), missingErrorHandler, emptyAction,
                         emptyConsumer),
-                ((ObservableState) store.paymentState).changes.L(new PaymentStateConsumer(this),
+                store.events.subscribe(new PaymentStateListener(this),
                         missingErrorHandler, emptyAction, emptyConsumer),
-                io.reactivex.Observable.h(paymentService.load(store, true),
-                            ((ObservableState) store.discounts).changes,
-                            store.streamContext.routes.D(RouteSetMapper.INSTANCE),
+                io.reactivex.Observable.combineLatest(quoteIndex,
+                            store.discounts.observeResult(),
+                            store.streamContext.keysStream.map(RouteSetMapper.INSTANCE),
                             new PaymentInfoCombiner(this))
-                        .L(emptyConsumer, missingErrorHandler, emptyAction, emptyConsumer),
-                partyPresenter.listingAddEvents.L(selectionState::addRoute, missingErrorHandler, emptyAction,
+                        .subscribe(emptyConsumer, missingErrorHandler, emptyAction, emptyConsumer),
+                partyPresenter.listingAddEvents.subscribe(selectionState::addRoute, missingErrorHandler, emptyAction,
                         emptyConsumer),
-                partyPresenter.listingRemoveEvents.L(selectionState::removeRoute, missingErrorHandler,
+                partyPresenter.listingRemoveEvents.subscribe(selectionState::removeRoute, missingErrorHandler,
                         emptyAction, emptyConsumer),
-                selectionState.updates.L(new RouteCacheUpdatesConsumer(this), missingErrorHandler, emptyAction,
+                selectionState.updates.subscribe(new RefreshOnEventConsumer(this), missingErrorHandler, emptyAction,
                         emptyConsumer),
 
-                io.reactivex.Observable.i(store.wallet.updates(),
-                            bookingRequest.repository.cardsStream().K(bookingRequest.repository.currentCards()),
+                io.reactivex.Observable.combineLatest(store.orderRequest.observeResult(),
+                            bookingRequest.store.observeRegionGroups().startWith(bookingRequest.store.getRegions()),
                             new CardsCombiner(this, store))
-                        .L(new CardsStateConsumer(this), missingErrorHandler, emptyAction, emptyConsumer)
+                        .subscribe(new PaymentTypeConsumer(this), missingErrorHandler, emptyAction, emptyConsumer)
         );
 
         Boolean showEta = ((BrandConfig) partyPresenter.lastMessage).confirmBookingShowETA;
         boolean isCredit = RegionQueries.hasCredit(store);
         // ETA updates are subscribed only when the brand shows ETA and the region has no credit.
         if(showEta && !isCredit) {
-            disposables.d(
-                store.etaState.updates()
-                        .L(new EtaConsumer(this), missingErrorHandler, emptyAction, emptyConsumer));
+            disposables.addAll(
+                store.sessionEvents.observeResult()
+                        .subscribe(new EtaTextUpdater(this), missingErrorHandler, emptyAction, emptyConsumer));
+
         }
     }
 
     @Override
     public void bindTripView(AppComponent appComponent) {
         AppComponentImpl subPresenterComponent = (AppComponentImpl) appComponent;
-        ViewFactory viewFactory = subPresenterComponent.coreComponent.viewFactory();
+        PresenterDeps viewFactory = subPresenterComponent.coreComponent.getRequestFactory();
         Objects.requireNonNull(viewFactory, "Cannot return null from a non-@Nullable component method");
         this.presenter = new OrderSummaryPresenter(viewFactory);
 
         this.paymentService = subPresenterComponent.provideBatcher();
-        TokenProvider tokenProvider = subPresenterComponent.tokenProvider.get();
+        PriceEstimateApi tokenProvider = subPresenterComponent.tokenProvider.get();
         this.cardSelector = new MergedSegmentBuilder(tokenProvider);
 
-        CardListHolder cardListHolder = subPresenterComponent.dataComponent.provideCachedCardRepository();
+        CardListHolder cardListHolder = subPresenterComponent.environment.createRideStore();
         Objects.requireNonNull(cardListHolder, "Cannot return null from a non-@Nullable component method");
         this.bookingRequest = cardListHolder;
-        CardRepository cardRepository = subPresenterComponent.dataComponent.provideCardRepository();
+        CardRepository cardRepository = subPresenterComponent.environment.createRideFeed();
         Objects.requireNonNull(cardRepository, "Cannot return null from a non-@Nullable component method");
         this.bookingFlow = cardRepository;
     }
@@ -357,11 +391,11 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
      * work onto it.
      */
     public final io.reactivex.Completable buildAddCardRequest() {
-        return attachCreator(new SupplierConsumerCreator<>(
-                new AddCardPageSupplier(this),
-                new AddCardPageConsumer(this)))
-                .p(new AddCardClosedConsumer(this))
-                .u(EmptyCompletableMapper.INSTANCE);
+        return createChild(new SupplierConsumerCreator<>(
+                new RecentListSupplier(this),
+                new AddCreditCardPageOpener(this)))
+                .doOnSuccess(new AddressListUpdater(this))
+                .flatMapCompletable(EmptyCompletableMapper.INSTANCE);
     }
 
     /**
@@ -372,35 +406,35 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
     public final void completeOrder() {
         PaymentMethod creditCard = PaymentMethod.CREDIT_CARD;
         DriverSearchStream store = this.store;
-        ReadableRoute route = waypoints;
+        RouteFactory route = waypoints;
         Point2 pickup = route.get(0).getCoordinate();
         Collection<Card> payments = bookingRequest.getCards();
-        List<PaymentMethod> paymentMethods = RegionQueries.getPaymentMethods(store);
-        List<PaymentProvider> providers = RegionQueries.getPaymentProviders(store);
+        List<PaymentMethod> paymentMethods = RegionQueries.getPaymentTypes(store);
+        List<AccountKey> providers = RegionQueries.findZoneIds(store);
         boolean cardRequired;
         // The card check applies only when the region accepts credit cards and has at least one
         // payment provider.
         if (paymentMethods.contains(creditCard) && CollectionUtils.isNotEmpty(providers)) {
-            RegionInfoContainer regionInfo = RegionQueries.getRegionInfo(store);
+            RegionInfoContainer regionInfo = RegionQueries.getRegionContainer(store);
             // Assumes a service class is already selected; get() fails on an empty selection.
-            VehicleTariffKey serviceClass = (VehicleTariffKey) RegionQueries.getSelectedServiceClass(store).get();
+            VehicleTariffKey serviceClass = (VehicleTariffKey) RegionQueries.getOptionalZone(store).get();
             RegionInfoResponse response = regionInfo.response;
             VehicleType vehicleType = serviceClass.vehicleType;
-            TariffClass tariffClass = serviceClass.tariffClass;
-            List<RegionInfoResponse.Zone> zones = ZoneQueries.getZones(response);
+            PrecisionMode tariffClass = serviceClass.tariffType;
+            List<RegionInfoResponse.CompanyServiceInfo> zones = response.companyServiceInfos;
             boolean hasZones = CollectionUtils.isNotEmpty(zones);
             List unusedIds = null;
             if (hasZones) {
                 // Gateways of pickup zones whose matching tariffs accept credit cards only
                 HashSet gatewayIds = new HashSet<>();
-                for (RegionInfoResponse.Zone zone : zones) {
-                    if (zone.gatewayIds != null) {
+                for (RegionInfoResponse.CompanyServiceInfo zone : zones) {
+                    if (zone.paymentGatewayIds != null) {
                         for (Tariff tariff : zone.tariffs) {
-                            if (FareCalculator.matches(tariff, vehicleType, tariffClass)
+                            if (FareCalculator.matchesType(tariff, vehicleType, tariffClass)
                                     && tariff.paymentMethods.size() == 1
                                     && tariff.paymentMethods.get(0) == creditCard
-                                    && GeoAreas.contains(pickup, zone.area)) {
-                                gatewayIds.addAll(zone.gatewayIds);
+                                    && ZoneMatcher.isInAnyZone(pickup, zone.workingZones)) {
+                                gatewayIds.addAll(zone.paymentGatewayIds);
                             }
                         }
                     }
@@ -413,7 +447,7 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
             // leaves {B}, so a card is still required.
             if (unusedIds != null) {
                 for (Card card : payments) {
-                    unusedIds.remove(card.details.gatewayId);
+                    unusedIds.remove(card.data.paymentGatewayId);
                     if (unusedIds.isEmpty()) {
                         break;
                     }
@@ -443,18 +477,18 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
                 : OrderFormState.OrderFormAction.SHOW_ADD_CARD_FOR_BETTER_SEARCH));
             return;
         }
-        FlowCompletion completion = ((OrderPage.Callbacks) (Object) this).owner;
+        Step completion = owner;
         Objects.requireNonNull(completion);
-        completion.complete();
+        completion.enable();
     }
 
-    public final void selectWaypointAction(int waypointIndex, WaypointFormConfig formMode) {
-        RouteItem point = store.route.get(waypointIndex);
+    public final void selectWaypointAction(int waypointIndex, WaypointConfig formMode) {
+        RouteItem point = store.sessionRegistry.get(waypointIndex);
 
-        disposables.d(attachCreator(new SupplierConsumerCreator<>(
-                new WaypointPageSupplier(this, formMode),
-                new WaypointPageConsumer(this)))
-                .H(new WaypointSelectedConsumer(this, waypointIndex, point), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+        disposables.addAll(createChild(new SupplierConsumerCreator<>(
+                new RideFactory(this, formMode),
+                new EditWaypointsPageConsumer(this)))
+                .subscribe(new WaypointSelectedConsumer(this, waypointIndex, point), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
         );
     }
 
@@ -480,7 +514,7 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
         // vehicle type.
         if(this.selectedServiceClass != null) {
             VehicleType from = newTier.vehicleType;
-            Logger analyticsLogger = OrderAnalytics.logger;
+            Logger analyticsLogger = AnalyticsEvents.logger3;
             Analytics.trackUxWithProperties("Order_VehicleClassChange",
                     new OrderVehicleClassAttr(from));
         }
@@ -503,8 +537,8 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
         if (CollectionUtils.isNotEmpty(tariffs)) {
             search:
             for (Tariff tariff : CollectionUtils.nullToEmpty(tariffs)) {
-                for (TariffFee fee : CollectionUtils.nullToEmpty(tariff.fees)) {
-                    if (fee.type == FeeType.TRANSACTIONAL) {
+                for (TariffFee fee : CollectionUtils.nullToEmpty(tariff.passengerFees)) {
+                    if (fee.type == TariffFeeType.TRANSACTIONAL) {
                         for (TariffFeeValue value : CollectionUtils.nullToEmpty(fee.values)) {
                             if (value.paymentMethod == PaymentMethod.CREDIT_CARD) {
                                 hasTransactionFee = true;
@@ -524,7 +558,7 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
      * Draws the selected class's promotional route, or hides the layer when there is none.
      */
     public final void refreshServiceClassView() {
-        Polyline promotion = promotionMap.get(selectedServiceClass);
+        Route promotion = promotionMap.get(selectedServiceClass);
         OrderRouteState routeState = this.waypointsView;
 
         // If there's no promotional route within the selected service class,
@@ -533,11 +567,11 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
                 ? Collections.emptyList()
                 : promotion.decodePoints();
 
-        routeState.promotionRoute.setPoints(decodedPoints);
-        PolylineLayer layer = routeState.promotionRoute;
+        routeState.orderRoute.setPoints(decodedPoints);
+        Polyline layer = routeState.orderRoute;
         layer.setVisible(!layer.points.isEmpty());
-        routeState.invalidate();
-        routeState.mapView.drawPolyline(routeState.polylineId, routeState.promotionRoute.points);
+        routeState.notifyStateChanged();
+        routeState.routeManager.updateRoutes(routeState.waypoints, routeState.orderRoute.points);
     }
 
     /**
@@ -559,8 +593,8 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
                 PricedOption estimate = priceOptions.get(key);
                 if (estimate != null) {
                     priceEstimates.put(key, new OrderFormState.PaymentKey(estimate.tier, estimate.price, false));
-                    EncodedPolyline promotion = estimate.option;
-                    promotionMap.put(key, promotion != null ? new Polyline(promotion) : null);
+                    app.protocol.messages.Route promotion = estimate.option;
+                    promotionMap.put(key, promotion != null ? new Route(promotion) : null);
                 }
             }
         } else {
@@ -581,9 +615,9 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
         for (SimpleEntry<VehicleTariffKey, List<ExtendedTariff>> entry : classes) {
             VehicleTariffKey key = entry.key;
             // Classes whose tariffs yield no listing get no min or max fare in the estimates map.
-            Listing listing = ListingSelector.pick(CollectionUtils.map(entry.value, new ListingLookup(cache)));
+            TripDetails listing = UiHelpers.selectEarliest(CollectionUtils.map(entry.value, new PlaceRouteMapper(cache)));
             if (listing != null) {
-                estimates.put(key, new FareQuote(listing.getMinFare(), listing.getMaxFare()));
+                estimates.put(key, new FareQuote(listing.getFare(), listing.getDistance()));
             }
         }
         OrderFormState.ServiceClassesInfo info = new OrderFormState.ServiceClassesInfo(serviceClasses,
@@ -594,13 +628,13 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
     }
 
     public final void showWaypoints() {
-        ReadableRoute points = store.route;
+        RouteFactory points = store.sessionRegistry;
         int size = points.size();
 
         RouteItem source = points.get(0);
         RouteItem dest = size > 1 ? points.get(size - 1) : null;
 
-        int pointTypes = ((RouteSettings) ((PartyPresenter) getParentPresenter()).routeSettings).maxWaypointsCount;
+        int pointTypes = ((PassengerProfileExtra) ((PartyPresenter) getServiceActor()).pendingMessage).maxWaypointsCount;
 
         // A non-positive maximum is treated as 2, allowing only pickup and one destination; once
         // dropped off nothing can be added.
@@ -610,7 +644,8 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
         emitAction(new OrderFormState(OrderFormState.OrderFormAction.SHOW_WAYPOINTS, info));
     }
 
-    @Override public BaseScreen.TransitionType getTransitionType() {
-        return BaseScreen.TransitionType.LEFT_TO_RIGHT;
+    @Override public AlertScreen.TransitionType getTransitionType() {
+        return AlertScreen.TransitionType.LEFT_TO_RIGHT;
+
     }
 }
