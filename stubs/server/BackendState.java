@@ -606,10 +606,22 @@ public class BackendState {
         clock.execute(() -> {
             synchronized (BackendState.this) {
                 setStatus(trip, OrderStatus.SEARCH, null);
-                scheduleNextStep(trip);
+                scheduleFirstStep(trip);
             }
         });
         return trip.id;
+    }
+
+    /** How long before its pickup time a pre-order gets its driver. */
+    public static final long PRE_ORDER_LEAD_MILLIS = 15 * 60 * 1000L;
+
+    /**
+     * An order for now moves on at the clock's next step; a pre-order (one with a pickup time)
+     * stays searching until PRE_ORDER_LEAD_MILLIS before its pickup time.
+     */
+    public void scheduleFirstStep(Trip trip) {
+        long wait = trip.details.pickupTime > 0 ? trip.details.pickupTime - PRE_ORDER_LEAD_MILLIS - System.currentTimeMillis() : 0;
+        trip.nextStep = clock.schedule(() -> advance(trip), Math.max(stepMillis, wait), TimeUnit.MILLISECONDS);
     }
 
     public void scheduleNextStep(Trip trip) {

@@ -15,6 +15,11 @@ public abstract class MapItem {
 
     public BiConsumer<Point2, Boolean> clickHandler;
 
+    /**
+     * Told of a drag of the item's marker: the new point and whether the drag ended.
+     */
+    public BiConsumer<Point2, Boolean> dragListener;
+
     public Marker tag;
     public boolean visible = true;
 

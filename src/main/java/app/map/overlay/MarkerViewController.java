@@ -29,7 +29,7 @@ public class MarkerViewController implements ViewController {
 
    @Override
    public void setProperty(Marker property) {
-      this.markerDelegate.clickHandler = new MarkerDragListener(property);
+      this.markerDelegate.dragListener = new MarkerDragListener(property);
    }
 
    @Override
