@@ -124,7 +124,7 @@ public class OrderingTest {
         // While the stand-in searches and assigns a driver, the order's progress shows; once the
         // driver sets off, the live trip.
         View progress = confirm.findViewById(R.id.order_creating_progress_container);
-        device.runUntil(screen -> progress.isShown(), TIMEOUT);
+        device.runUntil(screen -> progress.isShown() && trip.status == OrderStatus.SEARCH, TIMEOUT);
         assertTrue("no order progress", progress.isShown());
         backend.advance(trip);
         assertEquals(OrderStatus.ASSIGNED, trip.status);
