@@ -19,6 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import app.order.message.OrderStatus;
+
 import server.BackendState;
 
 /**
@@ -91,5 +93,24 @@ public class SessionContinuationTest {
         assertNotNull("the new session has no push token", second);
         assertNotEquals(first.id, second.id);
         assertEquals(first.pushToken, second.pushToken);
+    }
+
+    @Test
+    public void tripOnScreenStaysWhenTheSessionGoesOn() throws Exception {
+        device.server.backend.stepMillis = 600000;
+        device.storePermit();
+        TripOrders.tripOnScreen(device, OrderStatus.STARTED);
+        Activity trip = device.current();
+        device.runUntil(screen -> signedIn() != null, TIMEOUT);
+        BackendState.Session session = signedIn();
+
+        // The connection drops and the session goes on: the app keeps its trip, so the screen stays.
+        dropConnection(session, false);
+        device.runUntil(screen -> session.connection == null, TIMEOUT);
+        device.runUntil(screen -> session.connection != null && session.ready, TIMEOUT);
+        device.runUntil(screen -> false, 1000);
+        assertTrue("the session was not continued", session.connection != null && session.ready);
+        assertEquals("the trip screen closed", trip, device.current());
+        assertTrue(trip.findViewById(R.id.passenger_trip_info_operations).isShown());
     }
 }

@@ -64,10 +64,9 @@ public abstract class MessageQueue extends ConnectionLoop {
      * clears all three, so nothing is left pending across a reconnect.
      */
     public final io.reactivex.Completable closeConnection() {
-        // Cleared before cleanup() and before callbacks run, so code reacting to the errors sees
-        // no current connection.
+        // Cleared before callbacks run, so code reacting to the errors sees no current connection.
+        // The session's data stays: a continued session goes on with it (a new one clears it).
         connection.set(null);
-        cleanup();
 
         if (sendQueue.size() > 0) {
             IOException resetException = RESET_ERROR;
