@@ -244,7 +244,7 @@ public class BackendState {
             case 315:
                 return radar(connection, ((app.order.message.StartPointRadarMessage) message).point);
             case 316:
-                return EMPTY_REPLY;
+                return finishRadar(connection);
             case 667:
                 return area.timeZone((app.protocol.messages.TimeZoneRequest) message);
             case 51:
@@ -1109,6 +1109,19 @@ public class BackendState {
             push(account, drivers);
             locations.forEach(location -> push(account, location));
         }, 100, TimeUnit.MILLISECONDS);
+        return drivers;
+    }
+
+    /**
+     * The driver radar stopped: answered, as a start is, with the drivers on the radar, which are
+     * none, as it no longer looks around a point (the app waits for this answer).
+     */
+    public Message2 finishRadar(ClientConnection connection) {
+        if (connection.session == null) {
+            return EMPTY_REPLY;
+        }
+        app.order.message.UpdatePointRadarDriverMessage drivers = new app.order.message.UpdatePointRadarDriverMessage();
+        drivers.driverIds = new ArrayList<>();
         return drivers;
     }
 
