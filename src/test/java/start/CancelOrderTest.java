@@ -25,10 +25,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendState;
 
-/** The passenger cancels a trip whose driver is on the way, from the trip screen, with a reason. */
+/**
+ * The passenger cancels a trip whose driver is on the way, from the trip screen, with a reason;
+ * a trip the driver cancels stays on the trip screen, which tells so.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
@@ -76,5 +80,30 @@ public class CancelOrderTest {
         List<OrderEvent2> events = backend.trips.get(orderId).events;
         assertNotNull(events.get(events.size() - 1).cancellationReason);
         assertEquals(CancelReason.DRIVER_IS_TOO_FAR_AWAY, events.get(events.size() - 1).cancellationReason);
+
+        // The cancelled trip is not rated: the app goes back to its main screen.
+        device.runUntil(screen -> screen.getClass().getName().equals(DeviceStart.MAIN), TIMEOUT);
+        device.runUntil(screen -> false, 1000);
+        StartTest.assertScreen(DeviceStart.MAIN, device.current());
+    }
+
+    @Test
+    public void tripCancelledByTheDriverIsToldOnTheTripScreen() throws Exception {
+        device.storePermit();
+        BackendState backend = device.server.backend;
+        AccountKey orderId = TripOrders.tripOnScreen(device, OrderStatus.STARTED);
+        Activity trip = device.current();
+        synchronized (backend) {
+            backend.setStatus(backend.trips.get(orderId), OrderStatus.CANCELLED_BY_DRIVER, null);
+        }
+
+        device.runUntil(screen -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), TIMEOUT);
+        assertEquals("the trip screen closed", trip, device.current());
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull("no word of the driver's cancel", DeviceStart.findText(dialog, "Canceled by driver"));
+        LiveTripTest.tap(dialog, "Where are you going?");
+        Activity main = device.runUntil(screen -> screen.getClass().getName().equals(DeviceStart.MAIN)
+                && screen.findViewById(R.id.main_set_dropoff_button).isShown(), TIMEOUT);
+        StartTest.assertScreen(DeviceStart.MAIN, main);
     }
 }

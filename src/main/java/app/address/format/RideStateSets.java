@@ -174,13 +174,6 @@ public class RideStateSets {
   }
 
   /**
-   * Finished or cancelled.
-   */
-  public static boolean isEndState(final OrderStatus rideState) {
-    return finishedStates.contains(rideState) || cancelledStates.contains(rideState);
-  }
-
-  /**
    * A driver is there to be called: assigned, on the trip, or at an end the driver took part in.
    */
   public static boolean showsContact(final OrderStatus rideState) {

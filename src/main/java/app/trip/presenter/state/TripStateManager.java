@@ -142,7 +142,7 @@ if (order != null) {
     } else  if (RideStateSets.isStartedStatus(status)) {
         navigateTo(runOrder);
         return;
-    } else if (!RideStateSets.isEndState(status)){return;}
+    } else if (!RideStateSets.isFinished(status)){return;}
    navigateTo(tripSummary);
     return;
 } else  if (this.currentOrder == null) {
@@ -153,7 +153,7 @@ if (order != null) {
     status = this.currentOrder.getOptions();
      // With no tracked orders, a current order that has ended still moves to the summary page
      // once.
-     if (RideStateSets.isEndState(status) && this.destination != tripSummary) {
+     if (RideStateSets.isFinished(status) && this.destination != tripSummary) {
          navigateTo(tripSummary);
     }
 }
