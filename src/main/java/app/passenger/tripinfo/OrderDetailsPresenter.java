@@ -5,6 +5,7 @@ import app.cards.model.MessageEntity;
 import app.order.message.Car;
 import app.order.message.Driver;
 import app.order.message.OrderDetails;
+import app.order.message.OrderEvent2;
 import app.order.message.OrderStatus;
 import app.order.message.Tariff;
 import app.order.message.TripFee;
@@ -241,8 +242,10 @@ public class OrderDetailsPresenter extends ScreenPresenter {
         // The first route point is the pickup, the last one the final drop-off
         // The pickup shows when the passenger got in and the drop-off when the ride ended; middle
         // stops have no time (-1).
-        Long pickedUp = order.toTime(order.findEvent(OrderStatus.TRANSFERRING, true));
-        Long droppedOff = order.toTime(order.findEvent(OrderStatus.REVIEW_SUMMARY, true));
+        OrderEvent2 pickup = order.findEvent(OrderStatus.TRANSFERRING, true);
+        OrderEvent2 dropoff = order.findEvent(OrderStatus.REVIEW_SUMMARY, true);
+        Long pickedUp = pickup != null ? pickup.timestamp : null;
+        Long droppedOff = dropoff != null ? dropoff.timestamp : null;
         int pointCount = ride != null ? ride.getWaypointCount() : 0;
         List<TripInfo.TripStopItem> points = new ArrayList<>(pointCount);
         // With one point, index 0 hits the pickup test first, so no final drop-off is

@@ -3,6 +3,7 @@ package app.passenger.tripinfo;
 import app.android.list.widget.TextWidget;
 import app.list.ItemBinder;
 import app.list.ItemView;
+import net.melroro.TimeSyncer;
 import app.locale.strings.AppStrings;
 
 import b.f.d.y.f0.h_2;
@@ -24,14 +25,17 @@ public final class TripInfoBinder implements ItemBinder {
         OrderDetailsPresenter presenter = tripInfo;
         TripInfo.TripStopItem stop = (TripInfo.TripStopItem) s;
         TripInfoContract.MiddleDropoffEvent stopView = (TripInfoContract.MiddleDropoffEvent) eventSink;
+        TimeSyncer timeConverter = presenter.cache;
         AppStrings strings = presenter.getService();
         long time = stop.time;
         // Stays null if the stop type matches no case.
         String title = null;
         // -1 means the stop has no time to show
         if (time != -1L) {
-            // The time is already local; it is shown in the device's time format.
-            String formattedTime = presenter.getFormatter().timeFormat.format(new java.util.Date(time));
+            // The stored time is converted to local time before formatting, so the shown time
+            // follows the device's zone.
+            long localTime = timeConverter.toLocalTime(time);
+            String formattedTime = presenter.getFormatter().timeFormat.format(Long.valueOf(localTime));
             switch (stop.stopType) {
                 case PICKUP:
                     title = strings.pickupAt(formattedTime);

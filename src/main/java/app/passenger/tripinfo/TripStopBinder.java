@@ -28,23 +28,21 @@ public final class TripStopBinder implements ItemBinder {
         TripInfoDependencies.FeeLineItem line = (TripInfoDependencies.FeeLineItem) orderData;
         TripInfoContract.PickupEvent lineView = (TripInfoContract.PickupEvent) view;
         TripInfoDependencies screen = presenter.dependencies;
-        AppStrings strings = screen.settingsSupplier.get();
-        PriceFormatter moneyFormatter = screen.paymentSupplier.get();
         String title;
         // Kinds are matched by ordinal, so reordering the kind constants changes which title and
         // value formatting a line gets.
         switch (line.item.ordinal()) {
             case 0:
-                title = strings.calculation();
+                title = ((AppStrings) screen.settingsSupplier.get()).calculation();
                 break;
             case 1:
-                title = strings.extraAmount();
+                title = ((AppStrings) screen.settingsSupplier.get()).extraAmount();
                 break;
             case 2:
-                title = strings.couponDiscount();
+                title = ((AppStrings) screen.settingsSupplier.get()).couponDiscount();
                 break;
             case 3:
-                title = strings.tips();
+                title = ((AppStrings) screen.settingsSupplier.get()).tips();
                 break;
             case 4:
                 title = ((TripFee) line.key).name;
@@ -60,7 +58,7 @@ public final class TripStopBinder implements ItemBinder {
             case 0:
             case 1:
             case 2:
-                value = moneyFormatter.formatCurrency((Money) line.key);
+                value = ((PriceFormatter) screen.paymentSupplier.get()).formatCurrency((Money) line.key);
                 break;
             case 3: {
                 // The rate value is a pair of money and amount, shown as the number followed by
@@ -68,15 +66,13 @@ public final class TripStopBinder implements ItemBinder {
                 Pair pair = (Pair) line.key;
                 Money money = (Money) pair.first;
                 Double amount = (Double) pair.second;
-                String moneyText = moneyFormatter.formatCurrency(money);
-                // The percent is divided by 100 before formatting, so 15 is passed as 0.15.
-                value = amount != null && amount > 0.0
-                        ? ((NumberFormatter) screen.fareSupplier.get()).formatPercent(amount / 100.0) + " (" + moneyText + ")"
-                        : moneyText;
+                String moneyText = ((PriceFormatter) screen.paymentSupplier.get()).formatCurrency(money);
+                value = ((NumberFormatter) screen.fareSupplier.get()).formatDouble(amount) + " (" + moneyText + ")";
                 break;
             }
             case 4: {
                 TripFee fee = (TripFee) line.key;
+                PriceFormatter moneyFormatter = (PriceFormatter) screen.paymentSupplier.get();
                 value = moneyFormatter.formatCurrency(fee.amount);
                 break;
             }
