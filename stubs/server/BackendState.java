@@ -1,5 +1,5 @@
 // Stand-in for the app's backend server logic (see StandInServer): keeps the state of one run
-// (installations, users by phone, SMS codes, auth permits, sessions, orders, promo coupons, free
+// (users by phone, SMS codes, auth permits, sessions, orders, promo coupons, free
 // drivers) and computes every answer from the requests the app sends. Requests and replies are the
 // app's own message classes (app/protocol/messages, app/order/message).
 package server;
@@ -124,7 +124,6 @@ public class BackendState {
     public final Map<AccountKey, Permit> permits = new HashMap<>();
     public final Map<AccountKey, Session> sessions = new HashMap<>();
     public final Map<AccountKey, Trip> trips = new HashMap<>();
-    public final List<AccountKey> installations = new ArrayList<>();
     /** How far around a point the driver radar looks, in kilometres. */
     public static final double RADAR_KM = 5;
     /** Free drivers waiting at random points of the service area ({@code standin.fleetSize}, default 3). */
@@ -278,9 +277,6 @@ public class BackendState {
         response.status = updateStatus(request.version);
         response.updateUrl = updateUrl(response.status);
         response.installationId = request.installationId != null ? request.installationId : randomKey();
-        if (!installations.contains(response.installationId)) {
-            installations.add(response.installationId);
-        }
         BrandContact contact = new BrandContact();
         contact.showPoweredBy = Boolean.FALSE;
         // How passengers reach the service: its support phone and e-mail (the menu's get-in-touch page).

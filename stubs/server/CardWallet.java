@@ -116,20 +116,21 @@ public class CardWallet {
         String year = null;
         String holder = null;
         if (request.data != null) {
+            // The app sends each field trimmed, the number without spaces.
             for (CardData field : request.data) {
-                String value = field != null && field.value != null ? decrypt(field.value) : null;
-                if (value == null || field.dataType == null) {
+                String value = decrypt(field.value);
+                if (value == null) {
                     continue;
                 }
                 switch (field.dataType) {
                     case NUMBER:
-                        number = value.replaceAll("[\\s-]", "");
+                        number = value;
                         break;
                     case EXPIRE_MONTH:
-                        month = value.trim();
+                        month = value;
                         break;
                     case EXPIRE_YEAR:
-                        year = value.trim();
+                        year = value;
                         break;
                     case CARD_HOLDER_NAME:
                         holder = value;
