@@ -1,5 +1,6 @@
 package app.passenger.tripinfo;
 
+import app.address.format.AddressFormatter;
 import app.android.list.widget.TextWidget;
 import app.cards.model.MessageEntity;
 import app.order.message.Car;
@@ -264,8 +265,7 @@ public class OrderDetailsPresenter extends ScreenPresenter {
                 kind = TripInfoContract.StopType.MIDDLE_DROPOFF;
                 time = -1L;
             }
-            Waypoint waypoint = ride.getWaypoint(index);
-            points.add(new TripInfo.TripStopItem(waypoint != null ? this.tripInfo.format(waypoint) : null, kind, time));
+            points.add(new TripInfo.TripStopItem(AddressFormatter.formatRecord(this.tripInfo.context, ride.getWaypoint(index), false, false), kind, time));
         }
         model.tariffCardView.setItems(points);
         // The map shows the pickup and the final drop-off once it is ready.

@@ -3,7 +3,6 @@ package app.passenger.tripinfo;
 import app.exception.AddressFormatter;
 import app.exception.AddressRecord;
 import app.list.ListItem;
-import app.protocol.messages.Waypoint;
 
 import b.f.d.y.f0.h_2;
 
@@ -59,16 +58,9 @@ public class TripInfo {
     
     public final AddressFormatter context;
 
+    
     public TripInfo(AddressFormatter context) {
         this.context = context;
-    }
-
-    /**
-     * The two address lines of a waypoint, as every address of the app is formatted.
-     */
-    public AddressRecord format(Waypoint waypoint) {
-        return context.format(new AddressRecord(), waypoint.type, waypoint.address, waypoint.displayName, waypoint.location,
-                false, true, AddressFormatter.FormatStyle.Complete);
     }
 
 
