@@ -98,8 +98,12 @@ public class RunningTripTest {
     }
 
     /** Moves the order on by one status, as the server's clock would. */
-    private void advance(AccountKey orderId, OrderStatus expected) {
+    private void advance(AccountKey orderId, OrderStatus expected) throws InterruptedException {
         BackendState backend = device.server.backend;
+        // The server starts the search just after answering the order.
+        while (backend.orderStatus(orderId) == null) {
+            Thread.sleep(10);
+        }
         backend.advance(backend.trips.get(orderId));
         assertEquals(expected, backend.orderStatus(orderId));
     }
