@@ -1,10 +1,12 @@
 package app.passenger.tripinfo;
 
+import app.address.format.AddressFormatter;
 import app.android.list.widget.TextWidget;
 import app.cards.model.MessageEntity;
 import app.order.message.Car;
 import app.order.message.Driver;
 import app.order.message.OrderDetails;
+import app.order.message.OrderEvent2;
 import app.order.message.OrderStatus;
 import app.order.message.Tariff;
 import app.order.message.TripFee;
@@ -241,8 +243,10 @@ public class OrderDetailsPresenter extends ScreenPresenter {
         // The first route point is the pickup, the last one the final drop-off
         // The pickup shows when the passenger got in and the drop-off when the ride ended; middle
         // stops have no time (-1).
-        Long pickedUp = order.toTime(order.findEvent(OrderStatus.TRANSFERRING, true));
-        Long droppedOff = order.toTime(order.findEvent(OrderStatus.REVIEW_SUMMARY, true));
+        OrderEvent2 pickup = order.findEvent(OrderStatus.TRANSFERRING, true);
+        OrderEvent2 dropoff = order.findEvent(OrderStatus.REVIEW_SUMMARY, true);
+        Long pickedUp = pickup != null ? pickup.timestamp : null;
+        Long droppedOff = dropoff != null ? dropoff.timestamp : null;
         int pointCount = ride != null ? ride.getWaypointCount() : 0;
         List<TripInfo.TripStopItem> points = new ArrayList<>(pointCount);
         // With one point, index 0 hits the pickup test first, so no final drop-off is
@@ -261,8 +265,7 @@ public class OrderDetailsPresenter extends ScreenPresenter {
                 kind = TripInfoContract.StopType.MIDDLE_DROPOFF;
                 time = -1L;
             }
-            Waypoint waypoint = ride.getWaypoint(index);
-            points.add(new TripInfo.TripStopItem(waypoint != null ? this.tripInfo.format(waypoint) : null, kind, time));
+            points.add(new TripInfo.TripStopItem(AddressFormatter.formatRecord(this.tripInfo.context, ride.getWaypoint(index), false, false), kind, time));
         }
         model.tariffCardView.setItems(points);
         // The map shows the pickup and the final drop-off once it is ready.
