@@ -562,9 +562,9 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
     }
 
     public io.reactivex.Completable observeLocations() {
-        // Merges three completable sources, two deferred callables and one action, so none of them
-        // runs until subscription.
-        io.reactivex.Completable merged = io.reactivex.Completable.mergeArray(new io.reactivex.CompletableSource[]{
+        // Runs three completable sources in order, two deferred callables and one action, so none of
+        // them runs until subscription.
+        io.reactivex.Completable merged = io.reactivex.Completable.concatArray(new io.reactivex.CompletableSource[]{
             io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new OptionalStepCallable(this))),
             io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new SessionSubscriptionCallable(this))),
             io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new LogoutAccountAction(this)))

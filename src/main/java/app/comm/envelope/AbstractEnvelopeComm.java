@@ -202,7 +202,9 @@ public abstract class AbstractEnvelopeComm extends ConnectionLoop {
                 final ConnectionDialer dialer = eventLogger.dialer;
                 // Dialing is requested only if no dial is pending, so repeated queued sends do not
                 // start several dials.
-                if (dialer.callers.isEmpty()) {
+                // A verified caller is no pending dial: its connection is the signed-in session's,
+                // so a request queued here (a logout) dials one of its own.
+                if (dialer.callers.stream().allMatch(caller -> caller.verified)) {
                     // A zero delay starts the dial at once.
                     dialer.dial(0L);
                 }
