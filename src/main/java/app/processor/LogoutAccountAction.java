@@ -27,7 +27,7 @@ public final class LogoutAccountAction implements io.reactivex.functions.Action 
         orderManager.accountState = null;
         orderManager.preferences.clear();
         // Reconnect happens only after credentials and storage are cleared.
-        processor.onStatusChanged(ServerUrls.getInstance().webSocketUrls);
+        processor.scheduler.start(ServerUrls.getInstance().webSocketUrls);
         processor.orderManager.setState(SessionActor.SessionState.LogoutAccount);
     }
 

@@ -31,7 +31,7 @@ public final class SwitchProfileAction implements io.reactivex.functions.Action 
         AccountKey authPermit = orderManager.authPermitId;
         // A null permit stores a null value under the key.
         storage.put("authPermitId", authPermit != null ? authPermit.toString() : null);
-        processor.onStatusChanged(ServerUrls.getInstance().webSocketUrls);
+        processor.scheduler.start(ServerUrls.getInstance().webSocketUrls);
         processor.orderManager.setState(SessionActor.SessionState.SwitchProfile);
     }
 
