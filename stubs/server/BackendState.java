@@ -650,12 +650,16 @@ public class BackendState {
         trips.put(trip.id, trip);
         addresses.remember(request.orderDetails);
         log("order " + trip.id + " created for " + trip.account.phone);
-        // The reply goes out before the first status push; the app reads the created order's id
-        // straight from the reply.
+        // Searching from its creation on. The reply goes out before the first status push; the app
+        // reads the created order's id straight from the reply. An order moved on meanwhile (a
+        // cancel, a step) keeps its status.
+        trip.status = OrderStatus.SEARCH;
         clock.execute(() -> {
             synchronized (BackendState.this) {
-                setStatus(trip, OrderStatus.SEARCH, null);
-                scheduleNextStep(trip);
+                if (trip.status == OrderStatus.SEARCH) {
+                    setStatus(trip, OrderStatus.SEARCH, null);
+                    scheduleNextStep(trip);
+                }
             }
         });
         return trip.id;

@@ -54,8 +54,14 @@ public class AddCardExpiryTest {
         StartTest.assertScreen(DeviceStart.MAIN, main);
         main.findViewById(R.id.main_open_side_menu).performClick();
         RecyclerView items = main.findViewById(R.id.side_menu_items);
-        device.runUntil(screen -> items.getChildCount() > 0, TIMEOUT);
-        items.getChildAt(0).performClick();
+        // The payment row comes once the app knows the region's payment gateway.
+        device.runUntil(screen -> DeviceStart.findText(items, "Payment methods") != null, TIMEOUT);
+        View payment = DeviceStart.findText(items, "Payment methods");
+        assertNotNull("no payment methods in the menu", payment);
+        while (!payment.isClickable()) {
+            payment = (View) payment.getParent();
+        }
+        payment.performClick();
         Activity cards = device.runUntilScreen(CARDS, TIMEOUT);
         StartTest.assertScreen(CARDS, cards);
         View add = DeviceStart.findText(cards.getWindow().getDecorView(), "Add a card");

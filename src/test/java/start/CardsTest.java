@@ -66,8 +66,13 @@ public class CardsTest {
         StartTest.assertScreen(DeviceStart.MAIN, main);
         main.findViewById(R.id.main_open_side_menu).performClick();
         RecyclerView items = main.findViewById(R.id.side_menu_items);
-        device.runUntil(screen -> items.getChildCount() > 0, TIMEOUT);
-        View payment = items.getChildAt(0);
+        // The payment row comes once the app knows the region's payment gateway.
+        device.runUntil(screen -> DeviceStart.findText(items, "Payment methods") != null, TIMEOUT);
+        View payment = DeviceStart.findText(items, "Payment methods");
+        assertNotNull("no payment methods in the menu", payment);
+        while (!payment.isClickable()) {
+            payment = (View) payment.getParent();
+        }
         payment.performClick();
         Activity cards = device.runUntilScreen(CARDS, TIMEOUT);
         StartTest.assertScreen(CARDS, cards);
@@ -77,10 +82,10 @@ public class CardsTest {
     @Test
     public void deletedCardLeavesList() throws Exception {
         device.storePermit();
-        LoopbackClient client = PayTripTest.signIn(device);
+        LoopbackClient client = TripOrders.signIn(device);
         try {
-            PayTripTest.addCard(device, client, "4111111111111111");
-            PayTripTest.addCard(device, client, "5555555555554444");
+            TripOrders.addCard(device, client, "4111111111111111");
+            TripOrders.addCard(device, client, "5555555555554444");
         } finally {
             client.close();
         }

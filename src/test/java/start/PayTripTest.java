@@ -8,32 +8,12 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import app.order.message.AddCardRequest;
-import app.order.message.CardData;
-import app.order.message.CardField;
-import app.order.message.CreateOrderPassengerRequestNew;
-import app.order.message.OrderDetails;
 import app.order.message.OrderStatus;
-import app.order.message.PayGateAddCardRequest;
 import app.protocol.messages.AccountKey;
-import app.protocol.messages.Address2;
-import app.protocol.messages.AuthFailedResponse;
-import app.protocol.messages.Location2;
-import app.protocol.messages.LoginRequest;
 import app.protocol.messages.PaymentMethod;
 import app.protocol.messages.PaymentStatus;
-import app.protocol.messages.Point2;
-import app.protocol.messages.UnitSystem;
-import app.protocol.messages.Waypoint;
-import app.protocol.messages.WaypointType;
 
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Base64;
 import java.util.List;
-
-import javax.crypto.Cipher;
 
 import mx.com.kar.pasajero.R;
 
@@ -48,9 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import server.BackendState;
 import server.LoopbackClient;
-import server.ServiceArea;
 
 /**
  * A finished trip paid from the trip total screen: a card trip, whose charge billing rejects until
@@ -82,77 +60,6 @@ public class PayTripTest {
         device.stop();
     }
 
-    /**
-     * Signs in as the app does and, as an earlier run of the app did, adds a card when one is
-     * given, then orders a trip paid by the method.
-     */
-    private AccountKey orderTrip(PaymentMethod method, String cardNumber) throws Exception {
-        LoopbackClient client = signIn(device);
-        try {
-            if (cardNumber != null) {
-                addCard(device, client, cardNumber);
-            }
-            OrderDetails details = new OrderDetails();
-            details.waypoints = Arrays.asList(waypoint(19.4352, -99.1412, "Palacio de Bellas Artes"),
-                    waypoint(19.4270, -99.1677, "Angel de la Independencia"));
-            details.paymentMethods = Arrays.asList(method);
-            details.passengersNumber = 1;
-            return client.request(new CreateOrderPassengerRequestNew(UnitSystem.METRIC, details));
-        } finally {
-            client.close();
-        }
-    }
-
-    /** A connection signed in with the stored permit, as the app signs in. */
-    static LoopbackClient signIn(DeviceStart device) throws Exception {
-        AccountKey permit = AccountKey.fromString(device.storedPreferences.get(DeviceStart.PERMIT_KEY));
-        LoopbackClient client = LoopbackClient.connect(device.server.url());
-        AuthFailedResponse choose = client.request(new LoginRequest(permit, Boolean.TRUE));
-        LoginRequest login = new LoginRequest(permit, Boolean.TRUE);
-        login.profileId = choose.profilesAndCompanies.profiles.get(0).profileId;
-        client.request(login);
-        return client;
-    }
-
-    /** Adds a card as the add-card screen sends it: each field encrypted with the gateway's key. */
-    static void addCard(DeviceStart device, LoopbackClient client, String number) throws Exception {
-        PayGateAddCardRequest add = new PayGateAddCardRequest(new AddCardRequest(ServiceArea.PAYMENT_GATEWAY_ID));
-        add.data = new ArrayList<>();
-        String[][] fields = {{"NUMBER", number}, {"EXPIRE_MONTH", "12"}, {"EXPIRE_YEAR", "2040"}, {"CVV", "123"}, {"CARD_HOLDER_NAME", "Ana Lopez"}};
-        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, device.server.backend.cards.keys.getPublic());
-        for (String[] field : fields) {
-            String value = Base64.getEncoder().encodeToString(cipher.doFinal(field[1].getBytes(StandardCharsets.UTF_8)));
-            add.data.add(new CardData(CardField.valueOf(field[0]), value));
-        }
-        client.request(add);
-    }
-
-    private static Waypoint waypoint(double latitude, double longitude, String name) {
-        Waypoint waypoint = new Waypoint(WaypointType.ADDRESS_POINT);
-        waypoint.location = new Location2();
-        waypoint.location.latitude = latitude;
-        waypoint.location.longitude = longitude;
-        waypoint.location.time = System.currentTimeMillis();
-        waypoint.address = new Address2(new Point2(latitude, longitude));
-        waypoint.address.poiName = name;
-        waypoint.displayName = name;
-        return waypoint;
-    }
-
-    /** Moves the order on by the given number of steps, as the server's clock would. */
-    private void ride(AccountKey orderId, int steps, OrderStatus expected) throws InterruptedException {
-        BackendState backend = device.server.backend;
-        // The server starts the search of a new order just after answering its creation.
-        while (backend.orderStatus(orderId) == null) {
-            Thread.sleep(10);
-        }
-        for (int i = 0; i < steps; i++) {
-            backend.advance(backend.trips.get(orderId));
-        }
-        assertEquals(expected, backend.orderStatus(orderId));
-    }
-
     /** The open screen of the given kind, or null. */
     private Activity open(String screen) {
         for (ActivityController<? extends Activity> controller : device.started) {
@@ -172,9 +79,13 @@ public class PayTripTest {
     @Test
     public void cardPaymentRejectedUntilBillingApproves() throws Exception {
         device.storePermit();
-        AccountKey orderId = orderTrip(PaymentMethod.CREDIT_CARD, "4111111111111111");
+        // An earlier run of the app added a card and ordered the trip paid by it.
+        LoopbackClient client = TripOrders.signIn(device);
+        TripOrders.addCard(device, client, "4111111111111111");
+        AccountKey orderId = TripOrders.orderTrip(client, PaymentMethod.CREDIT_CARD);
+        client.close();
         // Billing has not approved the charge: the trip waits for the passenger's payment.
-        ride(orderId, 5, OrderStatus.PAYMENT);
+        TripOrders.advanceTo(device, orderId, OrderStatus.PAYMENT);
 
         Activity total = device.launch().runUntil(screen -> screen.getClass().getName().equals(TRIP_TOTAL)
                 && text(screen, R.id.trip_total_card_number).length() > 0, 3 * TIMEOUT);
@@ -213,12 +124,12 @@ public class PayTripTest {
     @Test
     public void cashTripShownAsCashThenRated() throws Exception {
         device.storePermit();
-        AccountKey orderId = orderTrip(PaymentMethod.CASH, null);
-        ride(orderId, 4, OrderStatus.TRANSFERRING);
+        AccountKey orderId = TripOrders.orderTrip(device);
+        TripOrders.advanceTo(device, orderId, OrderStatus.TRANSFERRING);
         device.launch().runUntil(screen -> screen.getClass().getName().equals(TRIP), 3 * TIMEOUT);
         // At the end of the ride the driver takes the cash: billing approves the trip's charge.
         device.server.backend.billing.approve(orderId);
-        ride(orderId, 1, OrderStatus.FINISHED_PAID);
+        TripOrders.advanceTo(device, orderId, OrderStatus.FINISHED_PAID);
 
         Activity rate = device.runUntil(screen -> screen.getClass().getName().equals(RATE_TRIP)
                 && text(screen, R.id.rate_trip_payment_status).length() > 0, TIMEOUT);

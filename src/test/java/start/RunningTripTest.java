@@ -7,21 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
-import app.order.message.CreateOrderPassengerRequestNew;
-import app.order.message.OrderDetails;
 import app.order.message.OrderStatus;
 import app.protocol.messages.AccountKey;
-import app.protocol.messages.Address2;
-import app.protocol.messages.AuthFailedResponse;
-import app.protocol.messages.Location2;
-import app.protocol.messages.LoginRequest;
-import app.protocol.messages.PaymentMethod;
-import app.protocol.messages.Point2;
-import app.protocol.messages.UnitSystem;
-import app.protocol.messages.Waypoint;
-import app.protocol.messages.WaypointType;
-
-import java.util.Arrays;
 
 import mx.com.kar.pasajero.R;
 
@@ -35,9 +22,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.experimental.LazyApplication;
-
-import server.BackendState;
-import server.LoopbackClient;
 
 /** A trip an earlier run ordered is under way when the app starts: the running trip, then its total. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,45 +49,6 @@ public class RunningTripTest {
         device.stop();
     }
 
-    /** Orders a cash trip as the app sends it, signed in with the stored permit. */
-    private AccountKey orderTrip() throws Exception {
-        AccountKey permit = AccountKey.fromString(device.storedPreferences.get(DeviceStart.PERMIT_KEY));
-        LoopbackClient client = LoopbackClient.connect(device.server.url());
-        try {
-            AuthFailedResponse choose = client.request(new LoginRequest(permit, Boolean.TRUE));
-            LoginRequest login = new LoginRequest(permit, Boolean.TRUE);
-            login.profileId = choose.profilesAndCompanies.profiles.get(0).profileId;
-            client.request(login);
-            OrderDetails details = new OrderDetails();
-            details.waypoints = Arrays.asList(waypoint(19.4352, -99.1412, "Palacio de Bellas Artes"),
-                    waypoint(19.4270, -99.1677, "Angel de la Independencia"));
-            details.paymentMethods = Arrays.asList(PaymentMethod.CASH);
-            details.passengersNumber = 1;
-            return client.request(new CreateOrderPassengerRequestNew(UnitSystem.METRIC, details));
-        } finally {
-            client.close();
-        }
-    }
-
-    private static Waypoint waypoint(double latitude, double longitude, String name) {
-        Waypoint waypoint = new Waypoint(WaypointType.ADDRESS_POINT);
-        waypoint.location = new Location2();
-        waypoint.location.latitude = latitude;
-        waypoint.location.longitude = longitude;
-        waypoint.location.time = System.currentTimeMillis();
-        waypoint.address = new Address2(new Point2(latitude, longitude));
-        waypoint.address.poiName = name;
-        waypoint.displayName = name;
-        return waypoint;
-    }
-
-    /** Moves the order on by one status, as the server's clock would. */
-    private void advance(AccountKey orderId, OrderStatus expected) {
-        BackendState backend = device.server.backend;
-        backend.advance(backend.trips.get(orderId));
-        assertEquals(expected, backend.orderStatus(orderId));
-    }
-
     private TextView startedText(String screen, int id) {
         for (ActivityController<? extends Activity> controller : device.started) {
             Activity activity = controller.get();
@@ -120,9 +65,8 @@ public class RunningTripTest {
     @Test
     public void runningTripShowsStatusThenTotal() throws Exception {
         device.storePermit();
-        AccountKey orderId = orderTrip();
-        advance(orderId, OrderStatus.ASSIGNED);
-        advance(orderId, OrderStatus.STARTED);
+        AccountKey orderId = TripOrders.orderTrip(device);
+        TripOrders.advanceTo(device, orderId, OrderStatus.STARTED);
 
         Activity trip = device.launch().runUntil(screen -> screen.getClass().getName().equals(TRIP)
                 && ((TextView) screen.findViewById(R.id.trip_info_status_title)).length() > 0, 3 * TIMEOUT);
@@ -142,11 +86,10 @@ public class RunningTripTest {
         assertTrue("no operations", operations.isShown() && operations.getHeight() > 0
                 && DeviceStart.findText(operations, "Order details") != null);
 
-        advance(orderId, OrderStatus.ARRIVED);
+        TripOrders.advanceTo(device, orderId, OrderStatus.ARRIVED);
         device.runUntil(screen -> "Your driver is here".contentEquals(status.getText()), TIMEOUT);
         assertEquals("Your driver is here", status.getText().toString());
-        advance(orderId, OrderStatus.TRANSFERRING);
-        advance(orderId, OrderStatus.FINISHED_UNPAID);
+        TripOrders.advanceTo(device, orderId, OrderStatus.FINISHED_UNPAID);
         device.runUntil(screen -> startedText(TRIP_TOTAL, R.id.trip_total_cost) != null, TIMEOUT);
         TextView total = startedText(TRIP_TOTAL, R.id.trip_total_cost);
         assertNotNull("no trip total", total);

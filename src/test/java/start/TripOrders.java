@@ -1,10 +1,16 @@
 package start;
 
+import static org.junit.Assert.fail;
+
 import android.app.Activity;
 
+import app.order.message.AddCardRequest;
+import app.order.message.CardData;
+import app.order.message.CardField;
 import app.order.message.CreateOrderPassengerRequestNew;
 import app.order.message.OrderDetails;
 import app.order.message.OrderStatus;
+import app.order.message.PayGateAddCardRequest;
 import app.protocol.messages.AccountKey;
 import app.protocol.messages.Address2;
 import app.protocol.messages.AuthFailedResponse;
@@ -16,14 +22,23 @@ import app.protocol.messages.UnitSystem;
 import app.protocol.messages.Waypoint;
 import app.protocol.messages.WaypointType;
 
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
+
+import javax.crypto.Cipher;
 
 import mx.com.kar.pasajero.R;
 
 import server.BackendState;
 import server.LoopbackClient;
+import server.ServiceArea;
 
-/** Orders created at the stand-in server as the app sends them, signed in with the stored permit (as RunningTripTest does). */
+/**
+ * Orders created at the stand-in server as the app sends them, signed in with the stored permit,
+ * and moved on by the server's clock steps.
+ */
 final class TripOrders {
 
     private static final long TIMEOUT = 15000;
@@ -42,6 +57,20 @@ final class TripOrders {
         return client;
     }
 
+    /** Adds a card as the add-card screen sends it: each field encrypted with the gateway's key. */
+    static void addCard(DeviceStart device, LoopbackClient client, String number) throws Exception {
+        PayGateAddCardRequest add = new PayGateAddCardRequest(new AddCardRequest(ServiceArea.PAYMENT_GATEWAY_ID));
+        add.data = new ArrayList<>();
+        String[][] fields = {{"NUMBER", number}, {"EXPIRE_MONTH", "12"}, {"EXPIRE_YEAR", "2040"}, {"CVV", "123"}, {"CARD_HOLDER_NAME", "Ana Lopez"}};
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, device.server.backend.cards.keys.getPublic());
+        for (String[] field : fields) {
+            String value = Base64.getEncoder().encodeToString(cipher.doFinal(field[1].getBytes(StandardCharsets.UTF_8)));
+            add.data.add(new CardData(CardField.valueOf(field[0]), value));
+        }
+        client.request(add);
+    }
+
     /** Orders a cash trip as the app sends it. */
     static AccountKey orderTrip(DeviceStart device) throws Exception {
         LoopbackClient client = signIn(device);
@@ -53,10 +82,15 @@ final class TripOrders {
     }
 
     static AccountKey orderTrip(LoopbackClient client) throws Exception {
+        return orderTrip(client, PaymentMethod.CASH);
+    }
+
+    /** Orders a trip paid by the method as the app sends it. */
+    static AccountKey orderTrip(LoopbackClient client, PaymentMethod method) throws Exception {
         OrderDetails details = new OrderDetails();
         details.waypoints = Arrays.asList(waypoint(19.4352, -99.1412, "Palacio de Bellas Artes"),
                 waypoint(19.4270, -99.1677, "Angel de la Independencia"));
-        details.paymentMethods = Arrays.asList(PaymentMethod.CASH);
+        details.paymentMethods = Arrays.asList(method);
         details.passengersNumber = 1;
         return client.request(new CreateOrderPassengerRequestNew(UnitSystem.METRIC, details));
     }
@@ -84,17 +118,16 @@ final class TripOrders {
     }
 
     /**
-     * Moves the order on by the server's clock steps until it has the status, from its search on
-     * (the server starts the search just after answering the order).
+     * Moves the order on by the server's clock steps, from its search on, until it has the status;
+     * fails where it stops short of it (closed, or waiting for its payment).
      */
-    static void advanceTo(DeviceStart device, AccountKey orderId, OrderStatus status) throws InterruptedException {
+    static void advanceTo(DeviceStart device, AccountKey orderId, OrderStatus status) {
         BackendState backend = device.server.backend;
-        long end = System.currentTimeMillis() + TIMEOUT;
-        while (backend.orderStatus(orderId) == null && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-        }
-        while (backend.orderStatus(orderId) != status) {
+        for (OrderStatus now; (now = backend.orderStatus(orderId)) != status; ) {
             backend.advance(backend.trips.get(orderId));
+            if (backend.orderStatus(orderId) == now) {
+                fail("the order stops at " + now + ", not " + status);
+            }
         }
     }
 
