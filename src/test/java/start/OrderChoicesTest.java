@@ -226,6 +226,7 @@ public class OrderChoicesTest {
         }
         assertNotNull("no taximeter row", taximeter);
         assertTrue(taximeter.getText().toString(), taximeter.getText().toString().endsWith(" MXN / km"));
+        assertEquals("Done", ((TextView) fares.findViewById(R.id.fares_done)).getText().toString());
         fares.findViewById(R.id.fares_done).performClick();
         device.runUntil(screen -> fares.isFinishing(), TIMEOUT);
         assertTrue("done leaves the screen", fares.isFinishing());

@@ -167,6 +167,7 @@ public class OrderingTest {
         device.runUntil(screen -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), TIMEOUT);
         Dialog created = ShadowDialog.getLatestDialog();
         assertNotNull("no pre-order dialog", DeviceStart.findText(created.getWindow().getDecorView(), "Preorder created!"));
+        assertNotNull("no OK button on the pre-order dialog", DeviceStart.findText(created.getWindow().getDecorView(), "OK"));
         BackendState backend = device.server.backend;
         assertEquals(1, backend.trips.size());
         BackendState.Trip trip = backend.trips.values().iterator().next();

@@ -107,6 +107,8 @@ public class PayTripTest {
         assertEquals(PaymentStatus.REJECTED, payments.get(0).paymentStatus);
         assertNotNull("the card paid with", payments.get(0).cardId);
         assertTrue(text(total, R.id.trip_total_payment_error), text(total, R.id.trip_total_payment_error).length() > 0);
+        // Under the rejection, the amount that was not paid.
+        assertTrue(text(total, R.id.trip_total_payment_error), text(total, R.id.trip_total_payment_error).endsWith("\nAmount: 71 MXN"));
         DeviceStart.screenshot(total, "trip-total-rejected");
         assertEquals(null, open(RATE_TRIP));
 

@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -90,6 +91,8 @@ public class UpdatePromptTest {
                 && screen.findViewById(R.id.sign_in_status_primary_button).isShown(), TIMEOUT);
         StartTest.assertScreen(SIGN_IN_STATUS, prompt);
         assertEquals("Update available", ((TextView) prompt.findViewById(R.id.sign_in_status_title)).getText().toString());
+        String message = ((TextView) prompt.findViewById(R.id.sign_in_status_message)).getText().toString();
+        assertTrue(message, message.startsWith("Good news! There is a new version of the app available."));
         TextView update = prompt.findViewById(R.id.sign_in_status_primary_button);
         TextView skip = prompt.findViewById(R.id.sign_in_status_secondary_button);
         assertEquals("Update", update.getText().toString());

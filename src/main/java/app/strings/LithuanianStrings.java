@@ -692,7 +692,7 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String getUpdateAvailableMessage() {
+    public String getUpdateAvailableTitle() {
         return "Pasiekiamas naujinys";
     }
 

@@ -1087,8 +1087,8 @@ public interface LocalizedStrings {
     public default String updateAvailable() { return newUpdate(); }
     public default String newUpdate() { return updateAvailableTitle(); }
     public default String updateAvailableTitle() { return availableUpdates(); }
-    public default String availableUpdates() { return getUpdateAvailableMessage(); }
-    public default String getUpdateAvailableMessage() { return updateAppQuestion(); }
+    public default String availableUpdates() { return updateAppQuestion(); }
+    public default String getUpdateAvailableMessage() { return newVersionAvailable(); }
     public default String updateAppQuestion() { return updatesAvailableTitle(); }
     public default String updatesAvailableTitle() { return getUpdateAvailableTitle(); }
     public default String getUpdateAvailableTitle() { return upperHotelThree(); }
@@ -4291,5 +4291,8 @@ public interface LocalizedStrings {
     public default String cancelReasonVehicleIsNotClean() { return "Vehicle is not clean"; }
     public default String cancelReasonForgotSomethingInVehicle() { return "Forgot something in the vehicle"; }
     public default String cancelReasonVehicleIsUnknown() { return "Vehicle is unknown"; }
+
+    // The amount line under a failed card payment of the trip total; no table translates it.
+    public default String amountText(String X) { return "Amount: " + X; }
 
 }

@@ -1335,4 +1335,9 @@ public class ZhStrings implements LocalizedStrings {
     public String download() {
         return "下载";
     }
+
+    // This table's names of the update prompt's title and message are the other way round: the
+    // prompt's names lead to the right texts.
+    @Override public String getUpdateAvailableTitle() { return newVersionAvailable(); }
+    @Override public String getUpdateAvailableMessage() { return updateAvailable(); }
 }

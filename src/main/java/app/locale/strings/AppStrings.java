@@ -654,8 +654,9 @@ public interface AppStrings {
     public default String cancelRideLabel() { return getCancelOrderAction(); }
     public default String getCancelOrderAction() { return getRecordCopyPrompt(); }
     public default String getRecordCopyPrompt() { return cancelOrderAction(); }
-    public default String fares() { return fareMetadataText(); }
-    public default String fareMetadataText() { return fare(); }
+    public default String fares() { return fare(); }
+    // The fares screen's done button.
+    public default String fareMetadataText() { return done(); }
     public default String fare() { return faresLabel(); }
     public default String faresLabel() { return getFaresLabel(); }
     public default String getFaresLabel() { return prices(); }
@@ -1818,9 +1819,10 @@ public interface AppStrings {
     public default String getReasonLabel() { return arrival(); }
     public default String arrival() { return getReason(); }
     public default String getReason() { return getWhereLabel(); }
-    public default String getWhereLabel() { return ok(); }
+    public default String getWhereLabel() { return request(); }
     public default String getDefaultText() { return ok(); }
-    public default String ok() { return request(); }
+    // The OK button of the pre-order notice; no table translates it.
+    public default String ok() { return "OK"; }
     public default String request() { return getRemovalReason(); }
     public default String getRemovalReason() { return reason(); }
     public default String invalidCardNumber() { return cardNumberInvalid(); }

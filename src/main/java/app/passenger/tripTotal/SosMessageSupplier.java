@@ -43,7 +43,7 @@ public final class SosMessageSupplier implements Supplier {
         // The amount line is added only when an amount is present, after a newline.
         if (money != null) {
             stringBuilder.append("\n");
-            stringBuilder.append(paymentPresenter.getLocalizationConfig().paidAmount(paymentPresenter.getNumberLocalizator().formatAmount(money)));
+            stringBuilder.append(paymentPresenter.getLocalizationConfig().amountText(paymentPresenter.getNumberLocalizator().formatAmount(money)));
         }
         return stringBuilder.toString();
     }
