@@ -38,7 +38,6 @@ public class ErrorLogUploads {
         public final String error;
         /** How often the error happened, as the app counted it; 1 when the report does not say. */
         public final int events;
-        public final long receivedAt = System.currentTimeMillis();
 
         public Report(String app, String error, int events) {
             this.app = app;
