@@ -106,6 +106,7 @@ public class OrderingTest {
         summary.findViewById(R.id.order_summary_set_pickup).performClick();
         Activity confirm = device.runUntil(screen -> screen.getClass().getName().equals(CONFIRM)
                 && screen.findViewById(R.id.confirm_order_details_button).isEnabled(), TIMEOUT);
+        assertNotNull("no Confirm order button", DeviceStart.findText(confirm.findViewById(R.id.confirm_order_details_button), "Confirm order"));
         confirm.findViewById(R.id.confirm_order_details_button).performClick();
         BackendState backend = device.server.backend;
         device.runUntil(screen -> !backend.trips.isEmpty(), TIMEOUT);

@@ -1881,8 +1881,9 @@ public interface LocalizedStrings {
     public default String captchaError() { return captchaFailedError(); }
     public default String captchaFailedError() { return error(); }
     public default String error() { return getErrorTitle(); }
-    public default String getErrorTitle() { return getServiceErrorTitle(); }
-    public default String getServiceErrorTitle() { return captchaErrorLabel(); }
+    public default String getErrorTitle() { return captchaErrorLabel(); }
+    // The sign-in status page's title and message for a just updated app (newer than the server's latest).
+    public default String getServiceErrorTitle() { return appUpdated(); }
     public default String captchaErrorLabel() { return captchaErrorMessage(); }
     public default String captchaErrorMessage() { return captionError(); }
     public default String captionError() { return checkError(); }
@@ -3040,8 +3041,8 @@ public interface LocalizedStrings {
     public default String contactSupportThird() { return getAppUnavailableMessage(); }
     public default String getAppUnavailableMessage() { return outOfServiceMessage(); }
     public default String outOfServiceMessage() { return serviceBusyContactUs(); }
-    public default String serviceBusyContactUs() { return getServiceErrorMessage(); }
-    public default String getServiceErrorMessage() { return golfFour(); }
+    public default String serviceBusyContactUs() { return golfFour(); }
+    public default String getServiceErrorMessage() { return latestVersionMessage(); }
 
     public default String hotelZero() { return register(); }
     public default String register() { return signUp(); }

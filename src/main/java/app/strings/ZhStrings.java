@@ -522,7 +522,7 @@ public class ZhStrings implements LocalizedStrings {
     }
 
     @Override
-    public String updateAvailable() {
+    public String newVersionAvailable() {
         return "好消息！应用程序的新版本可用。请更新以获得更多功能和更佳性能。";
     }
 
@@ -889,7 +889,7 @@ public class ZhStrings implements LocalizedStrings {
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newUpdate() {
         return "更新可用";
     }
 
@@ -1335,9 +1335,4 @@ public class ZhStrings implements LocalizedStrings {
     public String download() {
         return "下载";
     }
-
-    // This table's names of the update prompt's title and message are the other way round: the
-    // prompt's names lead to the right texts.
-    @Override public String getUpdateAvailableTitle() { return newVersionAvailable(); }
-    @Override public String getUpdateAvailableMessage() { return updateAvailable(); }
 }

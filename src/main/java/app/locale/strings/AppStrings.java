@@ -914,8 +914,9 @@ public interface AppStrings {
     public default String getDriverArrived() { return getDriverArrivedMessage(); }
     public default String getDriverArrivedMessage() { return getDriverArrivedNote(); }
     public default String getDriverArrivedNote() { return getKhmerText24(); }
-    public default String getKhmerText24() { return getArrivalTitle(); }
-    public default String getArrivalTitle() { return driverArrived(); }
+    public default String getKhmerText24() { return driverArrived(); }
+    // The title of the confirm screen's notice of a pickup time the clock skips (summer time).
+    public default String getArrivalTitle() { return nonExistentBookingTime(); }
     public default String pickUpAt(String location) { return pickupAt(location); }
     public default String pickupAt(String location) { return pickupTime(location); }
     public default String pickupTime(String location) { return boardingAtMessage(location); }
@@ -1821,7 +1822,7 @@ public interface AppStrings {
     public default String getReason() { return getWhereLabel(); }
     public default String getWhereLabel() { return request(); }
     public default String getDefaultText() { return ok(); }
-    // The OK button of the pre-order notice; no table translates it.
+    // The OK button of the pre-order and cancellation notices; no table holds it.
     public default String ok() { return "OK"; }
     public default String request() { return getRemovalReason(); }
     public default String getRemovalReason() { return reason(); }
@@ -2339,8 +2340,9 @@ public interface AppStrings {
     public default String getDriverCommentLabel() { return leaveReviewPrompt(); }
     public default String leaveReviewPrompt() { return messageToDriver(); }
     public default String messageToDriver() { return getCommentHint(); }
-    public default String getCommentHint() { return getNotesText(); }
-    public default String getNotesText() { return commentForDriver(); }
+    public default String getCommentHint() { return commentForDriver(); }
+    // The confirm screen's note for a brand that shows toll roads.
+    public default String getNotesText() { return tollsNotIncluded(); }
     public default String fromTo(String from, String till) { return fromTill(from, till); }
     public default String fromTill(String from, String till) { return fromToRange(from, till); }
     public default String fromToRange(String from, String till) { return fromUntil(from, till); }
@@ -2819,8 +2821,9 @@ public interface AppStrings {
     public default String getRecordCreationLabel() { return orderBeingCreatedText(); }
     public default String orderBeingCreatedText() { return orderCreating(); }
     public default String orderCreating() { return orderCreationLabel(); }
-    public default String orderCreationLabel() { return getOrderLabel(); }
-    public default String getOrderLabel() { return creatingOrder(); }
+    public default String orderCreationLabel() { return creatingOrder(); }
+    // The confirm screen's button that creates the order.
+    public default String getOrderLabel() { return confirmOrder(); }
     public default String joinWithOr(String first, String second) { return orJoin(first, second); }
     public default String orJoin(String first, String second) { return orLabel(first, second); }
     public default String orLabel(String first, String second) { return orOf(first, second); }

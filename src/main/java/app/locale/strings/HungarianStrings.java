@@ -159,9 +159,7 @@ public class HungarianStrings implements AppStrings {
     @Override public String frequentCancelWarning() { return "Észrevettük, hogy sok rendelést vonsz vissza. Kérjük, lépj velünk kapcsolatba telefonon vagy e-mailben, és szívesen segítünk. Ha továbbra is visszavonod a rendeléseket, kénytelenek leszünk ideiglenesen felfüggeszteni a fiókodat."; }
     @Override public String enterTheCode() { return "Add meg a kódot."; }
     @Override public String whereTo() { return "Hová mész?"; }
-    @Override public String ok() { return "Ok"; }
-    // "Ok" is Hungarian for reason; the name ok also asks for the OK button, which reads it too.
-    @Override public String reason() { return ok(); }
+    @Override public String reason() { return "Ok"; }
     @Override public String invalidCardNumber() { return "Érvénytelen hitelkártyaszám"; }
     @Override public String codeWorks() { return "A kód működik!"; }
     @Override public String timeBeforeShift() { return "A műszak előtti idő"; }
