@@ -625,6 +625,10 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
                 deliveryOption);
 
         emitAction(new OrderFormState(OrderFormState.OrderFormAction.SHOW_SERVICE_CLASSES, info));
+        // Every option is offered to any class (OptionsPresenter lists them all), so the options
+        // button shows once a class is selected.
+        emitAction(new OrderFormState(selectedServiceClass != null ? OrderFormState.OrderFormAction.SHOW_OPTIONS_BUTTON
+                : OrderFormState.OrderFormAction.HIDE_OPTIONS_BUTTON));
     }
 
     public final void showWaypoints() {
