@@ -14,6 +14,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.Signature;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
@@ -102,6 +103,14 @@ public class DeviceStart {
     public Application application;
     /** Every activity started so far, in start order. */
     public final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    /**
+     * When set, a screen is stopped while an opaque screen is in front of it and started again
+     * once it is not, as on a phone (the app unbinds a stopped screen's views and binds them again
+     * on its start); unset, every screen stays started.
+     */
+    public boolean stopsCoveredScreens;
+    /** The screens stopped under an opaque one. */
+    public final List<ActivityController<? extends Activity>> covered = new ArrayList<>();
     /** Activities started under a later one, each with the number of activities started before it. */
     public final List<Map.Entry<Integer, Intent>> waiting = new ArrayList<>();
     /** Values of the default shared preferences as an earlier run of the app left them. */
@@ -145,7 +154,9 @@ public class DeviceStart {
         for (ActivityController<? extends Activity> controller : started) {
             try {
                 Activity activity = controller.get();
-                if (!activity.isDestroyed()) {
+                if (covered.contains(controller)) {
+                    controller.destroy();
+                } else if (!activity.isDestroyed()) {
                     controller.pause().stop().destroy();
                 }
             } catch (RuntimeException ignored) {
@@ -378,6 +389,7 @@ public class DeviceStart {
             ShadowLooper.idleMainLooper(Math.max(now - last, 1), TimeUnit.MILLISECONDS);
             last = now;
             followStartedActivities();
+            coverScreens();
             Activity current = current();
             if (current != null && condition.test(current)) {
                 return current;
@@ -386,6 +398,33 @@ public class DeviceStart {
                 return current;
             }
             Thread.sleep(20);
+        }
+    }
+
+    /**
+     * With {@link #stopsCoveredScreens}: stops each screen that an opaque screen is in front of,
+     * and starts again a stopped screen once none is, as a phone does.
+     */
+    void coverScreens() {
+        if (!stopsCoveredScreens) {
+            return;
+        }
+        boolean under = false;
+        for (int i = started.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = started.get(i);
+            Activity activity = controller.get();
+            if (activity.isFinishing() || activity.isDestroyed()) {
+                continue;
+            }
+            if (under && !covered.contains(controller)) {
+                covered.add(controller);
+                controller.pause().stop();
+            } else if (!under && covered.remove(controller)) {
+                controller.restart().resume();
+            }
+            TypedArray window = activity.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent});
+            under |= !window.getBoolean(0, false);
+            window.recycle();
         }
     }
 

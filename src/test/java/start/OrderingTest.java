@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.order.message.OrderOption;
 import app.order.message.OrderStatus;
 import app.order.message.PrecisionMode;
 import app.order.message.VehicleType;
@@ -42,9 +43,9 @@ import server.BackendState;
 
 /**
  * Ordering through the app's own screens, signed in with a stored permit: a destination set on
- * the map, the order summary with the stand-in's price, a payment choice, confirming, the order
- * at the stand-in and the live trip; a pre-order for a later time; a tap on the pickup marker
- * while setting a point on the map.
+ * the map, the order summary with the stand-in's price, taxi options, a card added and a payment
+ * choice, confirming, the order at the stand-in and the live trip; a pre-order for a later time; a
+ * tap on the pickup marker while setting a point on the map.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +59,8 @@ public class OrderingTest {
     private static final String SELECT_ON_MAP = DeviceStart.SCREENS + "PassengerSelectOnMapActivity";
     private static final String SUMMARY = DeviceStart.SCREENS + "PassengerOrderSummaryActivity";
     private static final String SELECT_PAYMENT = DeviceStart.SCREENS + "PassengerSelectPaymentActivity";
+    private static final String TAXI_OPTIONS = DeviceStart.SCREENS + "PassengerTaxiOptionsActivity";
+    private static final String ADD_CARD = DeviceStart.SCREENS + "PassengerAddCreditCardActivity";
     private static final String CONFIRM = DeviceStart.SCREENS + "PassengerConfirmOrderActivity";
     private static final String PICKUP_TIME = DeviceStart.SCREENS + "PassengerPickupTimeActivity";
     private static final String TRIP = DeviceStart.SCREENS + "PassengerTripActivity";
@@ -79,6 +82,7 @@ public class OrderingTest {
 
     @Test
     public void orderFromSummaryReachesLiveTrip() throws Exception {
+        device.stopsCoveredScreens = true;
         // The test moves the order on itself, so the server's clock never does.
         device.server.backend.stepMillis = 600000;
         // A default tip of 10 set on the default tip screen in an earlier run.
@@ -94,10 +98,35 @@ public class OrderingTest {
         assertEquals("Standard", ((TextView) summary.findViewById(R.id.service_item_name)).getText().toString());
         String price = price(summary);
 
-        // Paying in cash, chosen on the select-payment screen, shows on the summary.
+        // The summary's taxi options button opens the options; a child seat chosen there goes
+        // with the order.
+        View options = summary.findViewById(R.id.order_summary_options);
+        assertTrue("no taxi options button", options.isShown());
+        assertNotNull(DeviceStart.findText(options, "Taxi options"));
+        options.performClick();
+        Activity taxiOptions = device.runUntil(screen -> screen.getClass().getName().equals(TAXI_OPTIONS)
+                && DeviceStart.findText(screen.findViewById(R.id.taxi_options_list), "Child seat") != null, TIMEOUT);
+        click(DeviceStart.findText(taxiOptions.findViewById(R.id.taxi_options_list), "Child seat"));
+        taxiOptions.findViewById(R.id.taxi_options_done).performClick();
+        device.runUntil(screen -> screen == summary, TIMEOUT);
+
+        // A card added from select payment is listed there at once; then paying in cash, chosen
+        // there, shows on the summary.
         summary.findViewById(R.id.order_summary_payment_type_button).performClick();
         Activity payment = device.runUntil(screen -> screen.getClass().getName().equals(SELECT_PAYMENT)
                 && DeviceStart.findText(screen.getWindow().getDecorView(), "Pay the driver in cash") != null, TIMEOUT);
+        payment.findViewById(R.id.select_payment_add_card).performClick();
+        Activity form = device.runUntilScreen(ADD_CARD, TIMEOUT);
+        DeviceStart.type(form, R.id.add_card_number, "4111 1111 1111 1111");
+        DeviceStart.type(form, R.id.add_card_cardholder_name, "Ana Lopez");
+        DeviceStart.type(form, R.id.add_card_expiry_date, "12/40");
+        DeviceStart.type(form, R.id.add_card_cvv, "123");
+        View send = form.findViewById(R.id.add_card_add_button);
+        device.runUntil(screen -> send.isEnabled(), TIMEOUT);
+        send.performClick();
+        View payments = payment.findViewById(R.id.select_payment_payments);
+        device.runUntil(screen -> screen == payment && DeviceStart.findText(payments, "•••• 1111") != null, TIMEOUT);
+        assertNotNull("the new card is not listed", DeviceStart.findText(payments, "•••• 1111"));
         click(DeviceStart.findText(payment.getWindow().getDecorView(), "Pay the driver in cash"));
         TextView paymentType = summary.findViewById(R.id.order_summary_payment_type_text);
         device.runUntil(screen -> screen == summary && "Cash".contentEquals(paymentType.getText()), TIMEOUT);
@@ -118,6 +147,7 @@ public class OrderingTest {
         assertEquals(PrecisionMode.PRECISE, trip.details.tariffType);
         assertEquals(Collections.singletonList(PaymentMethod.CASH), trip.details.paymentMethods);
         assertEquals(10.0, trip.details.tips, 0.0);
+        assertEquals(Collections.singletonList(OrderOption.CHILD_SEAT), trip.details.options);
         Money estimate = backend.area.estimate(trip.details).allTariffsTripEstimations.get(0).cost;
         assertTrue(price + " is not " + estimate.amount, price.contains(String.valueOf(estimate.amount / 100)));
 
