@@ -96,5 +96,6 @@ public class TripHistoryTest {
         StartTest.assertScreen(TRIP_INFO, info);
         assertEquals("It’s not paid yet", ((TextView) info.findViewById(R.id.trip_info_order_status)).getText().toString());
         assertEquals("Stand-in Taxi", ((TextView) info.findViewById(R.id.trip_info_company_name)).getText().toString());
+        assertEquals("Delete order", ((TextView) info.findViewById(R.id.trip_info_delete_button)).getText().toString());
     }
 }

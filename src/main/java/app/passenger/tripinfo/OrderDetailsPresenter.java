@@ -68,6 +68,8 @@ public class OrderDetailsPresenter extends ScreenPresenter {
         // The row binders are set before any rows exist; the list widgets bind later through them.
         model.driverCardView.itemAdapter = new TripStopBinder(this);
         model.tariffCardView.itemAdapter = new TripInfoBinder(this);
+        // The delete button's text is looked up in the strings when it is shown.
+        model.actionCardView.value.setValueSupplier(() -> getService().deleteOrder());
         updateEditButton();
     }
 
