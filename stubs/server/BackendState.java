@@ -701,6 +701,7 @@ public class BackendState {
      * ends unpaid.
      */
     public void finishRide(Trip trip) {
+        reviewSummary(trip);
         List<app.protocol.messages.PaymentMethod> methods = trip.details.paymentMethods;
         app.protocol.messages.PaymentMethod method = methods != null && !methods.isEmpty() ? methods.get(0) : app.protocol.messages.PaymentMethod.CASH;
         boolean byCard = methods != null && methods.contains(app.protocol.messages.PaymentMethod.CREDIT_CARD);
@@ -715,6 +716,14 @@ public class BackendState {
         setStatus(trip, paid ? OrderStatus.FINISHED_PAID : OrderStatus.FINISHED_UNPAID, null);
         trip.closedAt = System.currentTimeMillis();
         log("order " + trip.id + " finished, " + (paid ? "paid" : "unpaid"));
+    }
+
+    /**
+     * The driver ends the ride at the drop-off: the order passes through REVIEW_SUMMARY, whose event
+     * tells when the ride ended, before billing settles it.
+     */
+    public void reviewSummary(Trip trip) {
+        setStatus(trip, OrderStatus.REVIEW_SUMMARY, null);
     }
 
     /** A payment of the trip's cost, completed now: PAID or REJECTED. */

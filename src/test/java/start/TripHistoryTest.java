@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -96,5 +97,9 @@ public class TripHistoryTest {
         StartTest.assertScreen(TRIP_INFO, info);
         assertEquals("It’s not paid yet", ((TextView) info.findViewById(R.id.trip_info_order_status)).getText().toString());
         assertEquals("Stand-in Taxi", ((TextView) info.findViewById(R.id.trip_info_company_name)).getText().toString());
+        // The drop-off row tells when the ride ended.
+        RecyclerView stops = info.findViewById(R.id.trip_info_waypoints_list);
+        TextView dropOff = stops.getChildAt(stops.getChildCount() - 1).findViewById(R.id.trip_info_waypoint_title);
+        assertTrue(dropOff.getText().toString(), dropOff.getText().toString().startsWith("Drop off at "));
     }
 }
