@@ -235,7 +235,7 @@ public class AppConnectionTest {
             statuses.add(change.orderStatus);
         } while (statuses.size() < 10 && change.orderStatus != OrderStatus.FINISHED_UNPAID);
         assertEquals(Arrays.asList(OrderStatus.SEARCH, OrderStatus.ASSIGNED, OrderStatus.STARTED, OrderStatus.ARRIVED,
-                OrderStatus.TRANSFERRING, OrderStatus.FINISHED_UNPAID), statuses);
+                OrderStatus.TRANSFERRING, OrderStatus.REVIEW_SUMMARY, OrderStatus.FINISHED_UNPAID), statuses);
     }
 
     @Test
