@@ -15,7 +15,7 @@ public final class ResultStateConsumer implements Consumer {
     public final void accept(Object obj) {
         AuthenticationStepBase step = this.presenter;
         Singleton result = (Singleton) obj;
-        step.stepManager.disable(true);
+        step.stepManager.finish(true);
     }
 
     public ResultStateConsumer(CreditCardPresenter creditCardPresenter) {
