@@ -82,6 +82,7 @@ public class SessionContinuationTest {
 
         // The connection drops: the app signs in again with its session, which goes on.
         dropConnection(first, false);
+        device.runUntil(screen -> first.connection == null, TIMEOUT);
         device.runUntil(screen -> first.connection != null && first.ready, TIMEOUT);
         assertTrue("the session was not continued", first.connection != null && first.ready);
         assertEquals(1, device.server.backend.sessions.size());
