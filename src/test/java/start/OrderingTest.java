@@ -44,8 +44,9 @@ import server.BackendState;
 /**
  * Ordering through the app's own screens, signed in with a stored permit: a destination set on
  * the map, the order summary with the stand-in's price, taxi options, a card added and a payment
- * choice, confirming, the order at the stand-in and the live trip; a pre-order for a later time; a
- * tap on the pickup marker while setting a point on the map.
+ * choice, confirming, the order at the stand-in and the live trip; a stop added and moved on edit
+ * stops with pickup details for the driver; a pre-order for a later time; a tap on the pickup marker
+ * while setting a point on the map.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +65,8 @@ public class OrderingTest {
     private static final String CONFIRM = DeviceStart.SCREENS + "PassengerConfirmOrderActivity";
     private static final String PICKUP_TIME = DeviceStart.SCREENS + "PassengerPickupTimeActivity";
     private static final String TRIP = DeviceStart.SCREENS + "PassengerTripActivity";
+    private static final String EDIT_STOPS = DeviceStart.SCREENS + "PassengerEditStopsActivity";
+    private static final String PICKUP_DETAILS = DeviceStart.SCREENS + "PassengerPickupDetailsActivity";
     /** Where the app keeps the default tip per user (PassengerTips), as the default tip screen saves it. */
     private static final String TIPS_KEY = "PASSENGER_TIPS_TAG";
 
@@ -206,6 +209,49 @@ public class OrderingTest {
         // The server's clock moves an order for now on within a fifth of a second.
         device.runUntil(screen -> false, 1000);
         assertEquals(OrderStatus.SEARCH, trip.status);
+    }
+
+    @Test
+    public void addedStopAndPickupDetailsGoWithTheOrder() throws Exception {
+        Activity main = device.launch().runUntil(screen -> screen.getClass().getName().equals(DeviceStart.MAIN)
+                && screen.findViewById(R.id.main_set_dropoff_button).isShown(), 3 * TIMEOUT);
+        main.findViewById(R.id.main_set_dropoff_button).performClick();
+        Activity summary = setPointOnMap(waypoints(), -300, -500, SUMMARY);
+
+        // A stop added from the summary, set on the map; the destination then opens edit stops.
+        summary.findViewById(R.id.order_summary_add_stop_on_destination).performClick();
+        setPointOnMap(waypoints(), 200, -300, SUMMARY);
+        View more = summary.findViewById(R.id.order_summary_destination_multipoints2);
+        device.runUntil(screen -> screen == summary && more.isShown(), TIMEOUT);
+        summary.findViewById(R.id.order_summary_destination).performClick();
+        Activity stops = device.runUntil(screen -> screen.getClass().getName().equals(EDIT_STOPS)
+                && ((ViewGroup) screen.findViewById(R.id.edit_stops_stops_list)).getChildCount() > 0, TIMEOUT);
+        ViewGroup rows = stops.findViewById(R.id.edit_stops_stops_list);
+        assertEquals(2, rows.getChildCount());
+        // The first stop, tapped there, moved north of the pickup on the map (both points were south).
+        click(rows.getChildAt(0));
+        setPointOnMap(waypoints(), 0, 800, EDIT_STOPS);
+        stops.findViewById(R.id.edit_stops_done).performClick();
+        device.runUntil(screen -> screen == summary && price(summary).length() > 0, TIMEOUT);
+
+        // Pickup details from the confirm screen: an entrance and a comment for the driver.
+        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        Activity confirm = device.runUntil(screen -> screen.getClass().getName().equals(CONFIRM)
+                && screen.findViewById(R.id.confirm_order_details_button).isEnabled(), TIMEOUT);
+        confirm.findViewById(R.id.confirm_order_pickup_details_button).performClick();
+        Activity details = device.runUntilScreen(PICKUP_DETAILS, TIMEOUT);
+        DeviceStart.type(details, R.id.pickup_details_entrance, "B2");
+        DeviceStart.type(details, R.id.pickup_details_comment, "Blue gate");
+        details.findViewById(R.id.pickup_details_submit).performClick();
+        device.runUntil(screen -> screen == confirm && details.isFinishing(), TIMEOUT);
+        confirm.findViewById(R.id.confirm_order_details_button).performClick();
+        BackendState backend = device.server.backend;
+        device.runUntil(screen -> !backend.trips.isEmpty(), TIMEOUT);
+        BackendState.Trip trip = backend.trips.values().iterator().next();
+        assertEquals(3, trip.details.waypoints.size());
+        assertTrue("the stop was not moved", trip.details.waypoints.get(1).location.latitude > 19.4326);
+        assertEquals("B2", trip.details.waypoints.get(0).address.premise);
+        assertEquals("Blue gate", trip.details.notes);
     }
 
     @Test
