@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -42,6 +43,8 @@ public class ProfileFlowTest {
     private static final long TIMEOUT = 15000;
     private static final String REGION_PICKER = DeviceStart.SCREENS + "PassengerRegionPickerActivity";
     private static final String USER_INFO = DeviceStart.SCREENS + "PassengerUserInfoActivity";
+    private static final String DELETE_PROMPT = DeviceStart.SCREENS + "PassengerObvaBexActivity";
+    private static final String DELETE_CONFIRMATION = DeviceStart.SCREENS + "PassengerObvaBexConfirmationActivity";
 
     private final DeviceStart device = new DeviceStart();
 
@@ -194,5 +197,40 @@ public class ProfileFlowTest {
         synchronized (device.server.backend) {
             assertTrue("the session was dropped", device.server.backend.sessions.values().stream().anyMatch(session -> session.connection != null));
         }
+    }
+
+    /**
+     * "Delete account" from user info: the code it shows typed back, then the prompt's delete; the
+     * server deletes the account and the app forgets the permit and asks for the phone again.
+     */
+    @Test
+    public void deleteAccountReturnsToPhoneSignIn() throws Exception {
+        device.storePermit();
+        Activity main = device.launch().runUntil(screen -> screen.getClass().getName().equals(DeviceStart.MAIN)
+                && screen.findViewById(R.id.main_set_dropoff_button).isShown(), TIMEOUT);
+        Activity userInfo = openUserInfo(main);
+        TextView delete = userInfo.findViewById(R.id.user_info_delete_profile);
+        assertEquals("Delete account", delete.getText().toString());
+        delete.performClick();
+        Activity confirmation = device.runUntil(screen -> screen.getClass().getName().equals(DELETE_CONFIRMATION)
+                && ((TextView) screen.findViewById(R.id.obva_bex_confirmation_code_text)).length() > 0, TIMEOUT);
+        StartTest.assertScreen(DELETE_CONFIRMATION, confirmation);
+        TextView confirm = confirmation.findViewById(R.id.obva_bex_confirmation_confirm);
+        assertEquals("Delete my account", confirm.getText().toString());
+        assertFalse("confirm is usable before the code", confirm.isEnabled());
+        String code = ((TextView) confirmation.findViewById(R.id.obva_bex_confirmation_code_text)).getText().toString();
+        DeviceStart.type(confirmation, R.id.obva_bex_confirmation_code_field, code);
+        device.runUntil(screen -> confirm.isEnabled(), TIMEOUT);
+        confirm.performClick();
+
+        Activity prompt = device.runUntilScreen(DELETE_PROMPT, TIMEOUT);
+        StartTest.assertScreen(DELETE_PROMPT, prompt);
+        TextView deleteButton = prompt.findViewById(R.id.obva_bex_delete);
+        assertEquals("Delete account", deleteButton.getText().toString());
+        deleteButton.performClick();
+        StartTest.assertScreen(DeviceStart.PHONE_SIGN_IN, device.runUntilScreen(DeviceStart.PHONE_SIGN_IN, TIMEOUT));
+        assertNull("the account is still at the server", device.server.backend.accountsByPhone.get(DeviceStart.PHONE));
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(device.application);
+        assertNull("the permit is still stored", preferences.getString(DeviceStart.PERMIT_KEY, null));
     }
 }

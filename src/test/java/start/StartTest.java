@@ -30,6 +30,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 public class StartTest {
 
     private static final long TIMEOUT = 15000;
+    private static final String SIGN_IN_STATUS = DeviceStart.SCREENS + "PassengerSignInStatusActivity";
 
     private final DeviceStart device = new DeviceStart();
 
@@ -106,5 +107,23 @@ public class StartTest {
         Activity screen = device.runUntil(activity -> field.getError() != null, TIMEOUT);
         assertScreen(DeviceStart.CODE_ENTRY, screen);
         assertNotNull("no error on the code field", field.getError());
+    }
+
+    /** A demo brand: after the sign-in the app first shows its demo notice, and OK goes on to the main screen. */
+    @Test
+    public void demoBrandShowsNoticeFirst() throws Exception {
+        System.setProperty("standin.demo", "true");
+        try {
+            device.server.stop();
+            device.startServer().storePermit();
+            Activity status = device.launch().runUntil(screen -> !screen.getClass().getName().equals(DeviceStart.LAUNCHER), TIMEOUT);
+            assertScreen(SIGN_IN_STATUS, status);
+            View decor = status.getWindow().getDecorView();
+            assertNotNull("no demo notice", DeviceStart.findText(decor, "This is demo. Have fun!"));
+            DeviceStart.findText(decor, "OK").performClick();
+            assertScreen(DeviceStart.MAIN, device.runUntilScreen(DeviceStart.MAIN, TIMEOUT));
+        } finally {
+            System.clearProperty("standin.demo");
+        }
     }
 }
