@@ -67,11 +67,11 @@ public class CancelOrderTest {
 
         View operations = trip.findViewById(R.id.passenger_trip_info_operations);
         assertTrue("the operations list has no room", operations.isShown() && operations.getHeight() > 0);
-        LiveTripTest.tap(operations, "Cancel order");
+        DeviceStart.tap(operations, "Cancel order");
         Activity cancel = device.runUntil(screen -> screen.getClass().getName().equals(CANCEL_ORDER)
                 && DeviceStart.findText(screen.findViewById(R.id.cancel_order_reasons_items_list), "Driver is too far away") != null, TIMEOUT);
         StartTest.assertScreen(CANCEL_ORDER, cancel);
-        LiveTripTest.tap(cancel.findViewById(R.id.cancel_order_reasons_items_list), "Driver is too far away");
+        DeviceStart.tap(cancel.findViewById(R.id.cancel_order_reasons_items_list), "Driver is too far away");
 
         device.runUntil(screen -> backend.orderStatus(orderId) == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, TIMEOUT);
         assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, backend.orderStatus(orderId));
@@ -101,7 +101,7 @@ public class CancelOrderTest {
         assertEquals("the trip screen closed", trip, device.current());
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull("no word of the driver's cancel", DeviceStart.findText(dialog, "Canceled by driver"));
-        LiveTripTest.tap(dialog, "Where are you going?");
+        DeviceStart.tap(dialog, "Where are you going?");
         Activity main = device.runUntil(screen -> screen.getClass().getName().equals(DeviceStart.MAIN)
                 && screen.findViewById(R.id.main_set_dropoff_button).isShown(), TIMEOUT);
         StartTest.assertScreen(DeviceStart.MAIN, main);

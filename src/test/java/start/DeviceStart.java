@@ -551,6 +551,29 @@ public class DeviceStart {
         return null;
     }
 
+    /** Taps the first clickable view from the given one up, as a finger on it would. */
+    public static void tap(View view) {
+        if (view == null) {
+            throw new AssertionError("nothing to tap");
+        }
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        if (!view.isEnabled()) {
+            throw new AssertionError(view + " is disabled");
+        }
+        view.performClick();
+    }
+
+    /** Taps the clickable view that shows the text. */
+    public static void tap(View root, String text) {
+        View view = findText(root, text);
+        if (view == null) {
+            throw new AssertionError("no '" + text + "' shown");
+        }
+        tap(view);
+    }
+
     /** The code the server last sent for the test phone, as the SMS would show it. */
     public String sentCode() {
         return server.backend.lastCode(PHONE);

@@ -77,7 +77,7 @@ public class DocumentsTest {
         Activity profile = device.runUntilScreen(PROFILE, TIMEOUT);
         StartTest.assertScreen(PROFILE, profile);
         assertNotNull("no personal information entry", DeviceStart.findText(profile.findViewById(R.id.profile_items_list), "Personal information"));
-        clickRow(DeviceStart.findText(profile.findViewById(R.id.profile_items_list), "My documents"));
+        DeviceStart.tap(profile.findViewById(R.id.profile_items_list), "My documents");
         Activity documents = device.runUntil(screen -> screen.getClass().getName().equals(DOCUMENTS)
                 && DeviceStart.findText(screen.findViewById(R.id.passenger_documents_list), "Photo") != null, TIMEOUT);
         StartTest.assertScreen(DOCUMENTS, documents);
@@ -147,17 +147,8 @@ public class DocumentsTest {
         device.runUntil(screen -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && DeviceStart.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null, TIMEOUT);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View option = DeviceStart.findText(dialog.getWindow().getDecorView(), text);
-        assertNotNull("no option " + text, option);
-        clickRow(option);
+        DeviceStart.tap(dialog.getWindow().getDecorView(), text);
         device.runUntil(screen -> false, 300);
-    }
-
-    private static void clickRow(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 
     /** A finger's tap on the middle of the view, sent through the screen as a touch is. */

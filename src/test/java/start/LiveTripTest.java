@@ -65,17 +65,6 @@ public class LiveTripTest {
         device.stop();
     }
 
-    /** Taps the clickable view that shows the text, as a finger on it would. */
-    static void tap(View root, String text) {
-        View view = DeviceStart.findText(root, text);
-        assertNotNull("no '" + text + "' shown", view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        assertTrue("'" + text + "' can't be tapped", view.isShown() && view.isEnabled());
-        view.performClick();
-    }
-
     /** The trip screen the app shows now. */
     private Activity tripScreen() {
         Activity trip = device.current();
@@ -121,7 +110,7 @@ public class LiveTripTest {
         Activity trip = tripScreen();
 
         device.runUntil(screen -> DeviceStart.findText(trip.findViewById(R.id.passenger_trip_info_operations), "Coupon discount") != null, TIMEOUT);
-        tap(trip.findViewById(R.id.passenger_trip_info_operations), "Coupon discount");
+        DeviceStart.tap(trip.findViewById(R.id.passenger_trip_info_operations), "Coupon discount");
         Activity addPromo = device.runUntilScreen(ADD_PROMO, TIMEOUT);
         StartTest.assertScreen(ADD_PROMO, addPromo);
         DeviceStart.type(addPromo, R.id.add_promo_promo_code, "BIENVENIDO");
@@ -130,16 +119,16 @@ public class LiveTripTest {
         addPromo.findViewById(R.id.add_promo_activate).performClick();
         device.runUntil(screen -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), TIMEOUT);
         Dialog added = ShadowDialog.getLatestDialog();
-        tap(added.getWindow().getDecorView(), "Cool!");
+        DeviceStart.tap(added.getWindow().getDecorView(), "Cool!");
 
         // Back on the trip, the applied coupon is the entry's, which now changes it.
         device.runUntil(screen -> screen == trip && DeviceStart.findText(trip.findViewById(R.id.passenger_trip_info_operations), "Change coupon") != null, TIMEOUT);
         assertNotNull("the applied coupon is not on the trip", DeviceStart.findText(trip.findViewById(R.id.passenger_trip_info_operations), "10%"));
-        tap(trip.findViewById(R.id.passenger_trip_info_operations), "Change coupon");
+        DeviceStart.tap(trip.findViewById(R.id.passenger_trip_info_operations), "Change coupon");
         Activity coupons = device.runUntilScreen(SELECT_COUPON, TIMEOUT);
         StartTest.assertScreen(SELECT_COUPON, coupons);
         device.runUntil(screen -> DeviceStart.findText(coupons.findViewById(R.id.select_coupon_list), "50 MXN") != null, TIMEOUT);
-        tap(coupons.findViewById(R.id.select_coupon_list), "50 MXN");
+        DeviceStart.tap(coupons.findViewById(R.id.select_coupon_list), "50 MXN");
 
         device.runUntil(screen -> screen == trip && DeviceStart.findText(trip.findViewById(R.id.passenger_trip_info_operations), "50 MXN") != null, TIMEOUT);
         assertEquals(fifty.couponId, device.server.backend.trips.get(orderId).details.couponId);
@@ -169,7 +158,7 @@ public class LiveTripTest {
 
         View tips = trip.findViewById(R.id.trip_info_tips_info_chips);
         device.runUntil(screen -> tips.isShown() && DeviceStart.findText(tips, "5%") != null, TIMEOUT);
-        tap(tips, "5%");
+        DeviceStart.tap(tips, "5%");
         TextView title = trip.findViewById(R.id.trip_info_tips_info_title);
         device.runUntil(screen -> "Tip 5%.".contentEquals(title.getText()), TIMEOUT);
         assertEquals(5.0, backend.trips.get(orderId).details.tips, 0);

@@ -109,7 +109,7 @@ public class OrderingTest {
         options.performClick();
         Activity taxiOptions = device.runUntil(screen -> screen.getClass().getName().equals(TAXI_OPTIONS)
                 && DeviceStart.findText(screen.findViewById(R.id.taxi_options_list), "Child seat") != null, TIMEOUT);
-        click(DeviceStart.findText(taxiOptions.findViewById(R.id.taxi_options_list), "Child seat"));
+        DeviceStart.tap(taxiOptions.findViewById(R.id.taxi_options_list), "Child seat");
         taxiOptions.findViewById(R.id.taxi_options_done).performClick();
         device.runUntil(screen -> screen == summary, TIMEOUT);
 
@@ -130,7 +130,7 @@ public class OrderingTest {
         View payments = payment.findViewById(R.id.select_payment_payments);
         device.runUntil(screen -> screen == payment && DeviceStart.findText(payments, "•••• 1111") != null, TIMEOUT);
         assertNotNull("the new card is not listed", DeviceStart.findText(payments, "•••• 1111"));
-        click(DeviceStart.findText(payment.getWindow().getDecorView(), "Pay the driver in cash"));
+        DeviceStart.tap(payment.getWindow().getDecorView(), "Pay the driver in cash");
         TextView paymentType = summary.findViewById(R.id.order_summary_payment_type_text);
         device.runUntil(screen -> screen == summary && "Cash".contentEquals(paymentType.getText()), TIMEOUT);
         assertEquals("Cash", paymentType.getText().toString());
@@ -229,7 +229,7 @@ public class OrderingTest {
         ViewGroup rows = stops.findViewById(R.id.edit_stops_stops_list);
         assertEquals(2, rows.getChildCount());
         // The first stop, tapped there, moved north of the pickup on the map (both points were south).
-        click(rows.getChildAt(0));
+        DeviceStart.tap(rows.getChildAt(0));
         setPointOnMap(waypoints(), 0, 800, EDIT_STOPS);
         stops.findViewById(R.id.edit_stops_done).performClick();
         device.runUntil(screen -> screen == summary && price(summary).length() > 0, TIMEOUT);
@@ -287,7 +287,7 @@ public class OrderingTest {
     }
 
     private Activity openSelectOnMap(Activity edit) throws Exception {
-        click(edit.findViewById(R.id.select_address_select_on_map));
+        DeviceStart.tap(edit.findViewById(R.id.select_address_select_on_map));
         return device.runUntil(screen -> screen.getClass().getName().equals(SELECT_ON_MAP), TIMEOUT);
     }
 
@@ -313,14 +313,6 @@ public class OrderingTest {
     }
 
     /** Taps the view, or the row around it that takes the tap. */
-    private static void click(View view) {
-        assertNotNull("nothing to tap", view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
     private static MapView findMapView(View view) {
         if (view instanceof MapView) {
             return (MapView) view;

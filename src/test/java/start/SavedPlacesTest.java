@@ -2,7 +2,6 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
@@ -73,13 +72,7 @@ public class SavedPlacesTest {
     /** Taps the first clickable view that shows the text, under the screen's window. */
     private void tap(Activity screen, String text) throws Exception {
         device.runUntil(current -> DeviceStart.findText(screen.getWindow().getDecorView(), text) != null, TIMEOUT);
-        View view = DeviceStart.findText(screen.getWindow().getDecorView(), text);
-        assertNotNull("no " + text + " on " + screen.getClass().getSimpleName(), view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        assertTrue(text + " is disabled", view.isEnabled());
-        view.performClick();
+        DeviceStart.tap(screen.getWindow().getDecorView(), text);
     }
 
     @Test

@@ -113,7 +113,7 @@ public class SideMenuTest {
                 && front.findViewById(R.id.main_set_dropoff_button).isShown(), TIMEOUT);
         main.findViewById(R.id.main_open_side_menu).performClick();
         device.runUntil(front -> DeviceStart.findText(main.findViewById(R.id.side_menu_items), text) != null, TIMEOUT);
-        tap(DeviceStart.findText(main.findViewById(R.id.side_menu_items), text));
+        DeviceStart.tap(main.findViewById(R.id.side_menu_items), text);
         Activity opened = device.runUntilScreen(screen, TIMEOUT);
         StartTest.assertScreen(screen, opened);
         return opened;
@@ -128,25 +128,16 @@ public class SideMenuTest {
         device.runUntil(screen -> DeviceStart.findText(list, "Email us") != null, TIMEOUT);
         assertArrayEquals(new String[]{"soporte@pasajero.example"},
                 startedBy(contacts, DeviceStart.findText(list, "Email us")).getStringArrayExtra(Intent.EXTRA_EMAIL));
-        tap(DeviceStart.findText(list, "Call us"));
+        DeviceStart.tap(list, "Call us");
         device.runUntil(screen -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), TIMEOUT);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull("no number to call", DeviceStart.findText(dialog, "Call us on +525555550100"));
         assertEquals("tel:+525555550100", startedBy(contacts, DeviceStart.findText(dialog, "Call")).getDataString());
     }
 
-    /** Taps the row (the first clickable view from the given one up). */
-    private static void tap(View view) {
-        assertNotNull("nothing to tap", view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
     /** Taps the row of the view and returns the intent it starts, out of the chooser it may come in. */
     private static Intent startedBy(Activity screen, View view) {
-        tap(view);
+        DeviceStart.tap(view);
         Intent started = null;
         // Polled here: DeviceStart drops a started intent that names no screen of the app.
         for (int i = 0; i < 100 && started == null; i++) {
@@ -173,7 +164,7 @@ public class SideMenuTest {
         Activity tips = device.runUntil(screen -> screen.getClass().getName().equals(DEFAULT_TIP)
                 && DeviceStart.findText(screen.findViewById(R.id.default_tip_tips_list), "10%") != null, TIMEOUT);
         StartTest.assertScreen(DEFAULT_TIP, tips);
-        tap(DeviceStart.findText(tips.findViewById(R.id.default_tip_tips_list), "10%"));
+        DeviceStart.tap(tips.findViewById(R.id.default_tip_tips_list), "10%");
 
         TextView shown = cards.findViewById(R.id.tips_percentage);
         StartTest.assertScreen(CARDS, device.runUntil(screen -> screen == cards && "10%".contentEquals(shown.getText()), TIMEOUT));
