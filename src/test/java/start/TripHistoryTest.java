@@ -91,7 +91,7 @@ public class TripHistoryTest {
         device.runUntil(screen -> false, 500);
         View trip = DeviceStart.findText(list, "It’s not paid yet");
         assertNotNull("no unpaid trip shown", trip);
-        LiveTripTest.tap(list, "It’s not paid yet");
+        DeviceStart.tap(list, "It’s not paid yet");
         Activity info = device.runUntil(screen -> screen.getClass().getName().equals(TRIP_INFO)
                 && ((TextView) screen.findViewById(R.id.trip_info_driver_name)).length() > 0, TIMEOUT);
         StartTest.assertScreen(TRIP_INFO, info);
