@@ -131,7 +131,7 @@ public class ErrorLogManager implements LogSink {
     } else {
       flowable = RxJavaPlugins.onAssembly(new CompletableToFlowable<>(upload));
     }
-    Flowable publisher = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableRetryWhen<>(flowable, logHolder));
+    Flowable publisher = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableRepeatUntil<>(flowable, logHolder));
     Objects.requireNonNull(publisher, "publisher is null");
     // Flush is fire-and-forget; the result is not awaited by callers.
     RxJavaPlugins.onAssembly(new CompletableFromPublisher<>(publisher)).onErrorComplete().subscribe();

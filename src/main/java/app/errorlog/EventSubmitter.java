@@ -54,7 +54,7 @@ public final class EventSubmitter implements Function {
             String text = builder.append(count).toString();
             // Marked before the upload starts so other callers can see that one is in flight.
             manager.paused = Boolean.TRUE;
-            completable = manager.sendLog(text).doFinally(new UploadStartHandler(manager)).doOnError(new UploadFailureHandler(manager, logId))
+            completable = manager.sendLog(text).doOnTerminate(new UploadStartHandler(manager)).doOnError(new UploadFailureHandler(manager, logId))
                     .doOnComplete(new UploadSuccessHandler(manager, logId));
         } else {
             // With no content there is nothing to send, so storage, the cached id list and

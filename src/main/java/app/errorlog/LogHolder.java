@@ -1,16 +1,11 @@
 package app.errorlog;
 
-import io.reactivex.Flowable;
-import io.reactivex.functions.Function;
-
-import org.reactivestreams.Publisher;
+import io.reactivex.functions.BooleanSupplier;
 
 /**
- * Retry handler of the flush pipeline. A failed upload is not retried here: its error ends the
- * flush, and the log stays stored, so the next flush (on connect or on new server URLs) sends it
- * again.
+ * Carries the manager into the flush pipeline: uploads repeat until there is no more to upload.
  */
-public final class LogHolder implements Function<Flowable<Throwable>, Publisher<?>> {
+public final class LogHolder implements BooleanSupplier {
   public final ErrorLogManager manager;
 
   public LogHolder(ErrorLogManager manager) {
@@ -18,7 +13,7 @@ public final class LogHolder implements Function<Flowable<Throwable>, Publisher<
   }
 
   @Override
-  public Publisher<?> apply(Flowable<Throwable> errors) {
-    return errors.flatMap(Flowable::error);
+  public boolean getAsBoolean() {
+    return !manager.canUpload();
   }
 }
