@@ -25,6 +25,8 @@ public class DocumentShelf {
     public final Map<BackendState.Account, Map<String, ProfileDocument>> filledByAccount = new HashMap<>();
     /** The pictures of image documents, by their name under the server's pages. */
     public final Map<String, Image> images = new HashMap<>();
+    /** The documents the app sent, in the order they came. */
+    public final List<ProfileDocument> received = new ArrayList<>();
 
     public static class Image {
         public final String type;
@@ -77,6 +79,7 @@ public class DocumentShelf {
      * it, and tells the account's sessions; without a signed-in session nothing is stored.
      */
     public Message2 save(BackendState backend, ClientConnection connection, ProfileDocument sent) {
+        received.add(sent);
         ProfileDocument document = required.get(sent.code);
         if (connection.session == null || document == null) {
             return BackendState.EMPTY_REPLY;

@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import mx.com.kar.pasajero.R;
@@ -82,10 +84,20 @@ public class DocumentsTest {
                 && DeviceStart.findText(screen.findViewById(R.id.passenger_documents_list), "Photo") != null, TIMEOUT);
         StartTest.assertScreen(DOCUMENTS, documents);
 
-        // The text document takes what is typed.
-        DeviceStart.type(documents, R.id.passenger_document_text_item_textfield, "AB123456");
-        device.runUntil(screen -> false, 300);
-        assertEquals("AB123456", DeviceStart.findEditText(documents.findViewById(R.id.passenger_document_text_item_textfield)).getText().toString());
+        // The text document takes what is typed key by key and goes to the server once, when the field is left.
+        EditText field = DeviceStart.findEditText(documents.findViewById(R.id.passenger_document_text_item_textfield));
+        typeKeys(field, "AB123456");
+        assertEquals("sent while typing", 0, saves("licence"));
+        field.clearFocus();
+        device.runUntil(screen -> false, 500);
+        assertEquals(1, saves("licence"));
+        assertEquals("AB123456", stored("licence").content);
+        // An edit goes once more, when the field is left again.
+        typeKeys(field, "7");
+        field.clearFocus();
+        device.runUntil(screen -> false, 500);
+        assertEquals(2, saves("licence"));
+        assertEquals("AB1234567", stored("licence").content);
 
         // A tap on the photo offers the image sources; the gallery's pick goes through the cropper.
         tap(documents, documents.findViewById(R.id.passenger_document_image_item_image));
@@ -100,10 +112,6 @@ public class DocumentsTest {
         assertEquals("the crop failed", Activity.RESULT_OK, shadowOf(crop).getResultCode());
         device.runUntil(screen -> stored("photo") != null, TIMEOUT);
         assertNotNull("the image was not stored at the server", stored("photo"));
-        // The text went to the server when the field lost its focus.
-        device.runUntil(screen -> stored("licence") != null, TIMEOUT);
-        assertNotNull("the text was not stored at the server", stored("licence"));
-        assertEquals("AB123456", stored("licence").content);
 
         // The filled image's own options show it in the image viewer.
         tap(documents, documents.findViewById(R.id.passenger_document_image_item_image));
@@ -123,6 +131,23 @@ public class DocumentsTest {
             }
         }
         throw new AssertionError("no screen " + name);
+    }
+
+    /** Each key goes to the focused field as a keyboard sends it, so its text watchers see every key. */
+    private void typeKeys(EditText field, String keys) throws Exception {
+        field.requestFocus();
+        for (char key : keys.toCharArray()) {
+            assertTrue("the field lost its focus while typing", field.isFocused());
+            field.getText().insert(field.getSelectionEnd(), String.valueOf(key));
+            device.runUntil(screen -> false, 50);
+        }
+    }
+
+    /** How many times the app sent the document to the server. */
+    private long saves(String code) {
+        synchronized (device.server.backend) {
+            return device.server.backend.documents.received.stream().filter(document -> document.code.equals(code)).count();
+        }
     }
 
     private ProfileDocument stored(String code) {

@@ -152,11 +152,11 @@ public class DocumentsPresenter extends ScreenPresenter {
         }
 
         /**
-         * Compares value, text and readOnly, so any edit or processing change counts as a
-         * different item.
+         * Compares value, text and readOnly, so any edit or processing change counts as changed
+         * content: the row is bound again in its own view.
          */
         @Override
-        public boolean isSameItem(ListItem listItem) {
+        public boolean isSameContent(ListItem listItem) {
             return listItem instanceof DocumentItem && b.f.d.y.f0.h_2.B(this.value, ((DocumentItem) listItem).value) && b.f.d.y.f0.h_2.B(this.text, ((DocumentItem) listItem).text) && this.readOnly == ((DocumentItem) listItem).readOnly;
         }
 
@@ -164,7 +164,7 @@ public class DocumentsPresenter extends ScreenPresenter {
          * Matches on document id alone.
          */
         @Override
-        public boolean isSameContent(ListItem listItem) {
+        public boolean isSameItem(ListItem listItem) {
             return listItem instanceof DocumentItem && b.f.d.y.f0.h_2.B(this.id, ((DocumentItem) listItem).id);
         }
     }
