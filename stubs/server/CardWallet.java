@@ -218,7 +218,7 @@ public class CardWallet {
     /**
      * The bank's check page of a card (GET), the holder's answer to it (POST, outcome=confirm or
      * decline) and the page after a confirmation. A confirmed card is accepted and pushed in the
-     * card list; a declined one is rejected and never stored, and its check page then tells so.
+     * card list; a declined one is pushed rejected and never stored, and its check page then tells so.
      */
     public void serveCheck(BackendState backend, HttpExchange exchange) throws IOException {
         String[] path = exchange.getRequestURI().getPath().substring(CHECK_PATH.length()).split("/");
@@ -237,6 +237,7 @@ public class CardWallet {
                 } else {
                     check.card.status = CardValidationStatus.REJECTED;
                     BackendState.log("card " + check.card.cardId + " declined by its 3-D Secure check");
+                    backend.push(check.account, cardList(List.of(check.card)));
                 }
                 exchange.getResponseHeaders().add("Location", CHECK_PATH + path[0]
                         + (check.outcome == CardValidationStatus.ACCEPTED ? "/done" : ""));

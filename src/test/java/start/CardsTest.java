@@ -209,5 +209,12 @@ public class CardsTest {
         assertTrue("the form is not back for another try", form.findViewById(R.id.add_card_add_button).isEnabled());
         assertTrue(device.server.backend.cards.cardsByAccount.isEmpty()
                 || device.server.backend.cards.cardsByAccount.values().iterator().next().isEmpty());
+        // The form tells the card was refused; back on the credit cards screen, it is not listed.
+        assertEquals("Oops, something went wrong when we tried to add your credit card.",
+                ((TextView) form.findViewById(R.id.add_card_message)).getText().toString());
+        form.onBackPressed();
+        Activity cards = device.runUntilScreen(CARDS, TIMEOUT);
+        device.runUntil(screen -> false, 300);
+        assertEquals(0, ((RecyclerView) cards.findViewById(R.id.cards_recycler)).getChildCount());
     }
 }

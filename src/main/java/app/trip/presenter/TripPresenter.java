@@ -89,7 +89,7 @@ while (iterator.hasNext()) {
 onCardResolved(iterator.next());
 }
 
-disposables.addAll(new io.reactivex.disposables.Disposable[] {tripSource.store.observeRegions().subscribe(this::onCardResolved, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
+disposables.addAll(new io.reactivex.disposables.Disposable[] {tripSource.store.observeCurrent().subscribe(this::onCardResolved, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
 // The pager exists only when remaining places were supplied.
 if (pager != null)
 pager.loadCardInfos();
