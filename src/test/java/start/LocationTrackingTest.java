@@ -23,8 +23,8 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * The device moves while the main screen is open: its location follows the device, and past the
- * edge of the service area the route screen says there is no service.
+ * The device moves while the main screen is open: its location follows the device past a lone GPS
+ * outlier, and past the edge of the service area the route screen says there is no service.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,8 +67,14 @@ public class LocationTrackingTest {
         device.runUntil(screen -> Math.abs(map.get().getCameraPosition().target.latitude - 19.4344) < 0.0001, TIMEOUT);
         assertEquals(19.4344, map.get().getCameraPosition().target.latitude, 0.0001);
 
-        // On out of the area: the pickup at the device's location has no service.
+        // One fix 9 km away, a GPS outlier: the map stays. Then back on the road and on out of the
+        // area: the map follows again, and the pickup at the device's location has no service.
+        device.driveTo(19.5154, -99.1332, 10000);
+        assertEquals(19.4344, map.get().getCameraPosition().target.latitude, 0.0001);
+        device.driveTo(19.4348, -99.1332, 10000);
         device.driveTo(19.4396, -99.1332, 50);
+        device.runUntil(screen -> Math.abs(map.get().getCameraPosition().target.latitude - 19.4396) < 0.0001, TIMEOUT);
+        assertEquals(19.4396, map.get().getCameraPosition().target.latitude, 0.0001);
         main.findViewById(R.id.main_set_dropoff_button).performClick();
         Activity route = device.runUntil(screen -> screen.getClass().getName().equals(EDIT_WAYPOINTS)
                 && DeviceStart.findText(screen.findViewById(R.id.edit_waypoints_first_address), NO_SERVICE) != null, TIMEOUT);

@@ -32,8 +32,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * The device's Google Play services location service as the start example serves it: the service
  * broker Play services binds for GoogleLocationManagerService.START, which answers the location
  * API with the location manager service. That one gives the device's last known location and
- * delivers it to each registered location callback, once at registration and then at the
- * request's interval, until the callback is removed.
+ * delivers it to each registered location callback, at registration and then at the request's
+ * interval while it is a new fix (a phone reports each fix once), until the callback is removed.
  */
 final class PlayServicesLocation extends Binder {
     static final String BROKER = "com.google.android.gms.common.internal.IGmsServiceBroker";
@@ -179,13 +179,17 @@ final class PlayServicesLocation extends Binder {
     /** Sends onLocationResult (call 1) while the registration lasts, again after each interval. */
     void deliver(IBinder callback, Object token, long interval) {
         clock.post(new Runnable() {
+            /** The elapsed time of the fix sent last. */
+            long sent = -1;
+
             @Override
             public void run() {
                 if (registered.get(callback) != token) {
                     return;
                 }
                 Location location = lastLocation();
-                if (location != null) {
+                if (location != null && location.getElapsedRealtimeNanos() != sent) {
+                    sent = location.getElapsedRealtimeNanos();
                     Parcel answer = Parcel.obtain();
                     answer.writeInterfaceToken(LOCATION_CALLBACK);
                     answer.writeInt(1);

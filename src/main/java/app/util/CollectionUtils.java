@@ -542,21 +542,23 @@ public final class CollectionUtils {
     }
 
     /**
-     * Total suddenness along the path; a smoother path weighs less.
+     * Each fix on the path lowers the weight by how far its jump stays under the 3.5 accuracy radii
+     * a fix may jump (VertexGraph.isCandidate): a path more fixes agree on, and a smoother one,
+     * weighs less than a lone outlier.
      */
     public static double pathWeight(List<Vertex> path) {
         double weight = 0;
         for (Vertex vertex : path) {
-            weight += vertex.initialSuddenness;
+            weight += vertex.initialSuddenness - 3.5f;
         }
         return weight;
     }
 
     /**
-     * Mean suddenness along the path; a smoother path scores lower.
+     * A fork's score is its path weight, so the fork more fixes agree on scores lower.
      */
     public static double pathScore(List<Vertex> path) {
-        return path.isEmpty() ? 0 : pathWeight(path) / path.size();
+        return pathWeight(path);
     }
 
     // ---- log records ----
