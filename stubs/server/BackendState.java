@@ -253,8 +253,7 @@ public class BackendState {
             case 682:
                 return addresses.nearbyDetails((app.protocol.messages.NearbyPlaceDetailsRequest) message);
             case 910:
-                // The stand-in keeps no vehicle images: no asked type has a logo.
-                return new app.order.message.VehicleLogoResponse();
+                return vehicleLogos((app.order.message.VehicleLogoRequest) message);
             case 145:
                 return documents.save(this, connection, (app.protocol.messages.ProfileDocument) message);
             case 169:
@@ -285,6 +284,24 @@ public class BackendState {
         contact.termsUrl = pagesUrl != null ? pagesUrl + "terms" : null;
         response.brandContact = contact;
         log("app " + request.bundle + " version " + request.version + ": " + response.status);
+        return response;
+    }
+
+    /** A logo for each asked vehicle type: the placeholder picture the server serves (WebPages). */
+    public app.order.message.VehicleLogoResponse vehicleLogos(app.order.message.VehicleLogoRequest request) {
+        app.order.message.VehicleLogoResponse response = new app.order.message.VehicleLogoResponse();
+        response.logos = new ArrayList<>();
+        if (request.types != null) {
+            for (app.order.message.VehicleType type : request.types) {
+                app.order.message.VehicleLogo logo = new app.order.message.VehicleLogo();
+                logo.vehicleType = type;
+                logo.logo = pagesUrl + WebPages.VEHICLES + type.name().toLowerCase(Locale.ROOT);
+                logo.logoImageContainer = new app.order.message.ImageContainer();
+                logo.logoImageContainer.baseImage = new app.order.message.Image();
+                logo.logoImageContainer.baseImage.url = logo.logo;
+                response.logos.add(logo);
+            }
+        }
         return response;
     }
 

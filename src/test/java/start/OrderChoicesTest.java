@@ -10,9 +10,11 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.address.format.VehicleTariffKey;
+import app.android.list.widget.ImageViewWidget;
 import app.dialog.BaseActivity;
 import app.flow.BaseFlowController;
 import app.flow.ChildControllerHolder;
@@ -34,6 +36,7 @@ import app.ui.helpers.UiHelpers;
 import app.zone.queries.RegionQueries;
 
 import com.aigestudio.wheelpicker.WheelPicker;
+import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 
 import java.util.Arrays;
@@ -214,6 +217,11 @@ public class OrderChoicesTest {
         Activity fares = device.runUntil(screen -> screen.getClass().getName().equals(FARES)
                 && DeviceStart.findText(screen.findViewById(R.id.fares_recycler), "Minimum fare") != null, TIMEOUT);
         StartTest.assertScreen(FARES, fares);
+        // The class's logo, the stand-in's picture, shows in place of the placeholder, with no error logged.
+        ImageViewWidget<ImageView> logo = ((PassengerFaresActivity) fares).image.getValue();
+        device.runUntil(screen -> logo.imageLoaded || !device.server.backend.errorLogs.received().isEmpty(), TIMEOUT);
+        assertTrue("no logo", logo.imageLoaded);
+        assertTrue(device.server.backend.errorLogs.received().isEmpty());
 
         // The taximeter row: a price per minute and one per kilometre.
         TextView taximeter = null;

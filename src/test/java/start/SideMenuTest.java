@@ -169,6 +169,7 @@ public class SideMenuTest {
         TextView shown = cards.findViewById(R.id.tips_percentage);
         StartTest.assertScreen(CARDS, device.runUntil(screen -> screen == cards && "10%".contentEquals(shown.getText()), TIMEOUT));
         assertEquals("10%", shown.getText().toString());
+        assertNotNull("the tips row has no label", DeviceStart.findText(cards.findViewById(R.id.cards_tips), "Tip"));
         // Where the app keeps the default tip per profile (PassengerTips).
         assertEquals("{\"" + device.server.backend.accountsByPhone.get(DeviceStart.PHONE).profileId + "\":\"10.0\"}",
                 PreferenceManager.getDefaultSharedPreferences(device.application).getString("PASSENGER_TIPS_TAG", null));
