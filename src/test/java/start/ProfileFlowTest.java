@@ -175,6 +175,9 @@ public class ProfileFlowTest {
         assertTrue("the permit is still valid at the server", device.server.backend.permits.get(permit).revoked);
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(device.application);
         assertNull("the permit is still stored", preferences.getString(DeviceStart.PERMIT_KEY, null));
+        device.runUntil(screen -> false, 1000);
+        assertTrue("the logout posted Can't create controller", device.server.backend.errorLogs.received().stream()
+                .noneMatch(report -> report.error.contains("Can't create controller")));
     }
 
     /** A changed e-mail is saved once the code the server sent to it is typed; the session stays. */
@@ -232,5 +235,8 @@ public class ProfileFlowTest {
         assertNull("the account is still at the server", device.server.backend.accountsByPhone.get(DeviceStart.PHONE));
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(device.application);
         assertNull("the permit is still stored", preferences.getString(DeviceStart.PERMIT_KEY, null));
+        device.runUntil(screen -> false, 1000);
+        assertTrue("deleting the account posted Can't create controller", device.server.backend.errorLogs.received().stream()
+                .noneMatch(report -> report.error.contains("Can't create controller")));
     }
 }

@@ -134,7 +134,9 @@ public abstract class AuthenticationStepBase<TActor extends BasePresenter, TChil
                 if (signInStep.appUpdateController != null) {
                     signInStep.appUpdateController.setConnectionState(state);
                 }
-                if (!signInStep.enabled) {
+                // Without a permit (signed out, or not signed in yet) the steps stop at the phone
+                // sign-in, whose page is open: running them again would only open it again.
+                if (!signInStep.enabled && clientProcessor.orderManager.isAuthorized()) {
                     stepManager.advance();
                 }
         }
