@@ -84,7 +84,7 @@ public class BackendState {
     /** The app's page in the store, where its updates are installed from. */
     public static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=mx.com.kar.pasajero";
 
-    /** Order of the status changes the clock makes after an order is created. */
+    /** Order of the status changes the clock makes after an order is created (an order for now skips ASSIGNED). */
     public static final OrderStatus[] TRIP_STEPS = {
             OrderStatus.SEARCH, OrderStatus.ASSIGNED, OrderStatus.STARTED, OrderStatus.ARRIVED, OrderStatus.TRANSFERRING
     };
@@ -703,6 +703,11 @@ public class BackendState {
             OrderStatus next = TRIP_STEPS[index + 1];
             if (next == OrderStatus.ASSIGNED) {
                 trip.driver = drivers.assign(trip);
+                // A driver chosen ahead (ASSIGNED) is a pre-order's; for an order for now he sets
+                // off at once, as the app reads ASSIGNED on a trip it shows as a reassigned order.
+                if (trip.details.pickupTime <= 0) {
+                    next = OrderStatus.STARTED;
+                }
             }
             setStatus(trip, next, null);
             scheduleNextStep(trip);

@@ -234,7 +234,7 @@ public class AppConnectionTest {
             assertEquals(orderId, change.orderId);
             statuses.add(change.orderStatus);
         } while (statuses.size() < 10 && change.orderStatus != OrderStatus.FINISHED_UNPAID);
-        assertEquals(Arrays.asList(OrderStatus.SEARCH, OrderStatus.ASSIGNED, OrderStatus.STARTED, OrderStatus.ARRIVED,
+        assertEquals(Arrays.asList(OrderStatus.SEARCH, OrderStatus.STARTED, OrderStatus.ARRIVED,
                 OrderStatus.TRANSFERRING, OrderStatus.REVIEW_SUMMARY, OrderStatus.FINISHED_UNPAID), statuses);
     }
 

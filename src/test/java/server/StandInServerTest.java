@@ -368,6 +368,6 @@ public class StandInServerTest {
         if (status == OrderStatus.SEARCH) {
             status = client.nextPush(UpdateOrderStatusMessage.class, 3000).orderStatus;
         }
-        assertEquals(OrderStatus.ASSIGNED, status);
+        assertEquals(OrderStatus.STARTED, status);
     }
 }

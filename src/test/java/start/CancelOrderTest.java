@@ -30,8 +30,9 @@ import org.robolectric.shadows.ShadowDialog;
 import server.BackendState;
 
 /**
- * The passenger cancels a trip whose driver is on the way, from the trip screen, with a reason;
- * a trip the driver cancels stays on the trip screen, which tells so.
+ * The passenger cancels a trip whose driver is on the way, or one still searching for a driver,
+ * from the trip screen, with a reason; a trip the driver cancels stays on the trip screen, which
+ * tells so.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,6 +86,34 @@ public class CancelOrderTest {
         device.runUntil(screen -> screen.getClass().getName().equals(DeviceStart.MAIN), TIMEOUT);
         device.runUntil(screen -> false, 1000);
         StartTest.assertScreen(DeviceStart.MAIN, device.current());
+    }
+
+    @Test
+    public void searchingOrderCancelledWithAReason() throws Exception {
+        device.storePermit();
+        BackendState backend = device.server.backend;
+        TripOrders.launchToMain(device);
+        AccountKey orderId = TripOrders.orderTrip(device);
+        Activity trip = device.runUntil(screen -> screen.getClass().getName().equals(LiveTripTest.TRIP)
+                && screen.findViewById(R.id.order_creating_progress_cancel_button).isShown(), TIMEOUT);
+        // Backing out of the reasons keeps the order searching; a reason chosen cancels it.
+        for (boolean chosen : new boolean[]{false, true}) {
+            DeviceStart.tap(trip.findViewById(R.id.order_creating_progress_cancel_button));
+            Activity cancel = device.runUntil(screen -> screen.getClass().getName().equals(CANCEL_ORDER)
+                    && DeviceStart.findText(screen.findViewById(R.id.cancel_order_reasons_items_list), "No driver assigned") != null, TIMEOUT);
+            if (chosen) {
+                DeviceStart.tap(cancel.findViewById(R.id.cancel_order_reasons_items_list), "No driver assigned");
+            } else {
+                cancel.onBackPressed();
+                device.runUntil(screen -> screen == trip, TIMEOUT);
+                assertEquals(OrderStatus.SEARCH, backend.orderStatus(orderId));
+            }
+        }
+        device.runUntil(screen -> screen.getClass().getName().equals(DeviceStart.MAIN)
+                && backend.orderStatus(orderId) == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, TIMEOUT);
+        StartTest.assertScreen(DeviceStart.MAIN, device.current());
+        List<OrderEvent2> events = backend.trips.get(orderId).events;
+        assertEquals(CancelReason.NO_DRIVER_ASSIGNED, events.get(events.size() - 1).cancellationReason);
     }
 
     @Test

@@ -155,18 +155,17 @@ public class OrderingTest {
         Money estimate = backend.area.estimate(trip.details).allTariffsTripEstimations.get(0).cost;
         assertTrue(price + " is not " + estimate.amount, price.contains(String.valueOf(estimate.amount / 100)));
 
-        // While the stand-in searches and assigns a driver, the order's progress shows; once the
-        // driver sets off, the live trip.
-        View progress = confirm.findViewById(R.id.order_creating_progress_container);
-        device.runUntil(screen -> progress.isShown() && trip.status == OrderStatus.SEARCH, TIMEOUT);
-        assertTrue("no order progress", progress.isShown());
-        backend.advance(trip);
-        assertEquals(OrderStatus.ASSIGNED, trip.status);
+        // While the stand-in searches, the live trip shows the search; once a driver is assigned,
+        // that he is on the way.
+        Activity live = device.runUntil(screen -> screen.getClass().getName().equals(TRIP)
+                && screen.findViewById(R.id.order_creating_progress_container).isShown(), TIMEOUT);
+        assertEquals(OrderStatus.SEARCH, trip.status);
+        assertNotNull("no search text", DeviceStart.findText(live.findViewById(R.id.order_creating_progress_container), "Looking for a driver"));
         backend.advance(trip);
         assertEquals(OrderStatus.STARTED, trip.status);
-        Activity live = device.runUntil(screen -> screen.getClass().getName().equals(TRIP)
-                && ((TextView) screen.findViewById(R.id.trip_info_status_subtitle)).length() > 0, TIMEOUT);
-        assertEquals(TRIP, live.getClass().getName());
+        TextView title = live.findViewById(R.id.trip_info_status_title);
+        device.runUntil(screen -> title.isShown() && "Driver is on the way".contentEquals(title.getText()), TIMEOUT);
+        assertEquals("Driver is on the way", title.getText().toString());
     }
 
     @Test

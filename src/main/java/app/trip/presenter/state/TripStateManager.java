@@ -139,7 +139,8 @@ if (order != null) {
         navigateTo(runOrder);
         return;
       }
-    } else  if (RideStateSets.isStartedStatus(status)) {
+    } else  if (RideStateSets.isStartedStatus(status) || RideStateSets.isSearching(status) && !order.isPreOrder()) {
+        // An order for now shows on the trip screen from its search on; a pre-order waits off it.
         navigateTo(runOrder);
         return;
     } else if (!RideStateSets.isFinished(status)){return;}
