@@ -58,18 +58,12 @@ public class AddCardExpiryTest {
         device.runUntil(screen -> DeviceStart.findText(items, "Payment methods") != null, TIMEOUT);
         View payment = DeviceStart.findText(items, "Payment methods");
         assertNotNull("no payment methods in the menu", payment);
-        while (!payment.isClickable()) {
-            payment = (View) payment.getParent();
-        }
-        payment.performClick();
+        DeviceStart.tap(payment);
         Activity cards = device.runUntilScreen(CARDS, TIMEOUT);
         StartTest.assertScreen(CARDS, cards);
         View add = DeviceStart.findText(cards.getWindow().getDecorView(), "Add a card");
         assertNotNull("no add-card entry", add);
-        while (!add.isClickable()) {
-            add = (View) add.getParent();
-        }
-        add.performClick();
+        DeviceStart.tap(add);
         Activity form = device.runUntilScreen(ADD_CARD, TIMEOUT);
         StartTest.assertScreen(ADD_CARD, form);
 

@@ -113,10 +113,7 @@ public class AddressSearchTest {
         assertNotNull("no hint for the typed text", hint);
 
         // Picking it sets the destination and the order goes on to its summary.
-        while (!hint.isClickable()) {
-            hint = (View) hint.getParent();
-        }
-        hint.performClick();
+        DeviceStart.tap(hint);
         // The summary screen is only asked for here, not opened: the test ends with the route set.
         long end = System.currentTimeMillis() + TIMEOUT;
         while (shadowOf(route).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {

@@ -70,10 +70,7 @@ public class CardsTest {
         device.runUntil(screen -> DeviceStart.findText(items, "Payment methods") != null, TIMEOUT);
         View payment = DeviceStart.findText(items, "Payment methods");
         assertNotNull("no payment methods in the menu", payment);
-        while (!payment.isClickable()) {
-            payment = (View) payment.getParent();
-        }
-        payment.performClick();
+        DeviceStart.tap(payment);
         Activity cards = device.runUntilScreen(CARDS, TIMEOUT);
         StartTest.assertScreen(CARDS, cards);
         return cards;
@@ -127,23 +124,24 @@ public class CardsTest {
         Activity cards = openCards();
         View add = DeviceStart.findText(cards.getWindow().getDecorView(), "Add a card");
         assertNotNull("no add-card entry", add);
-        while (!add.isClickable()) {
-            add = (View) add.getParent();
-        }
-        add.performClick();
+        DeviceStart.tap(add);
         Activity form = device.runUntilScreen(ADD_CARD, TIMEOUT);
         StartTest.assertScreen(ADD_CARD, form);
+        sendCard(device, form);
+        Activity check = device.runUntilScreen(CARD_3DS, TIMEOUT);
+        StartTest.assertScreen(CARD_3DS, check);
+        return check;
+    }
+
+    /** Fills the add-card form with a test card and sends it once the form lets it. */
+    static void sendCard(DeviceStart device, Activity form) throws Exception {
         DeviceStart.type(form, R.id.add_card_number, "4111 1111 1111 1111");
         DeviceStart.type(form, R.id.add_card_cardholder_name, "Ana Lopez");
         DeviceStart.type(form, R.id.add_card_expiry_date, "12/40");
         DeviceStart.type(form, R.id.add_card_cvv, "123");
         View send = form.findViewById(R.id.add_card_add_button);
         device.runUntil(screen -> send.isEnabled(), TIMEOUT);
-        assertTrue("the add button stays disabled", send.isEnabled());
-        send.performClick();
-        Activity check = device.runUntilScreen(CARD_3DS, TIMEOUT);
-        StartTest.assertScreen(CARD_3DS, check);
-        return check;
+        DeviceStart.tap(send);
     }
 
     /**

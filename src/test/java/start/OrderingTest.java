@@ -120,13 +120,7 @@ public class OrderingTest {
                 && DeviceStart.findText(screen.getWindow().getDecorView(), "Pay the driver in cash") != null, TIMEOUT);
         payment.findViewById(R.id.select_payment_add_card).performClick();
         Activity form = device.runUntilScreen(ADD_CARD, TIMEOUT);
-        DeviceStart.type(form, R.id.add_card_number, "4111 1111 1111 1111");
-        DeviceStart.type(form, R.id.add_card_cardholder_name, "Ana Lopez");
-        DeviceStart.type(form, R.id.add_card_expiry_date, "12/40");
-        DeviceStart.type(form, R.id.add_card_cvv, "123");
-        View send = form.findViewById(R.id.add_card_add_button);
-        device.runUntil(screen -> send.isEnabled(), TIMEOUT);
-        send.performClick();
+        CardsTest.sendCard(device, form);
         View payments = payment.findViewById(R.id.select_payment_payments);
         device.runUntil(screen -> screen == payment && DeviceStart.findText(payments, "•••• 1111") != null, TIMEOUT);
         assertNotNull("the new card is not listed", DeviceStart.findText(payments, "•••• 1111"));

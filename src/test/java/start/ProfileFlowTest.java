@@ -76,10 +76,7 @@ public class ProfileFlowTest {
         Activity filtered = device.runUntil(screen -> DeviceStart.findText(screen.findViewById(R.id.region_picker_list), "+57") != null, TIMEOUT);
         View colombia = DeviceStart.findText(filtered.findViewById(R.id.region_picker_list), "+57");
         assertNotNull("Colombia is not listed", colombia);
-        while (!colombia.isClickable()) {
-            colombia = (View) colombia.getParent();
-        }
-        colombia.performClick();
+        DeviceStart.tap(colombia);
 
         Activity back = device.runUntil(screen -> screen.getClass().getName().equals(DeviceStart.PHONE_SIGN_IN)
                 && "+57".contentEquals(((TextView) screen.findViewById(R.id.edit_phone_country_code_text)).getText()), TIMEOUT);

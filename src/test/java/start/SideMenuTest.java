@@ -75,10 +75,7 @@ public class SideMenuTest {
         assertEquals("+52 55 1111 2222", phone.getText().toString());
         View promo = DeviceStart.findText(main.findViewById(R.id.side_menu_items), "Promo");
         assertNotNull("no promo item in the menu", promo);
-        while (!promo.isClickable()) {
-            promo = (View) promo.getParent();
-        }
-        promo.performClick();
+        DeviceStart.tap(promo);
         Activity promos = device.runUntilScreen(PROMOS, TIMEOUT);
         StartTest.assertScreen(PROMOS, promos);
 

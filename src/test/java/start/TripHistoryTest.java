@@ -73,10 +73,7 @@ public class TripHistoryTest {
         device.runUntil(screen -> DeviceStart.findText(main.findViewById(R.id.side_menu_items), "My orders") != null, TIMEOUT);
         View item = DeviceStart.findText(main.findViewById(R.id.side_menu_items), "My orders");
         assertNotNull("no trips history in the menu", item);
-        while (!item.isClickable()) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
+        DeviceStart.tap(item);
         Activity trips = device.runUntilScreen(TRIPS, TIMEOUT);
         StartTest.assertScreen(TRIPS, trips);
 

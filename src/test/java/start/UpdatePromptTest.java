@@ -112,10 +112,7 @@ public class UpdatePromptTest {
         device.runUntil(screen -> DeviceStart.findText(main.findViewById(R.id.side_menu_items), "Update available") != null, TIMEOUT);
         View item = DeviceStart.findText(main.findViewById(R.id.side_menu_items), "Update available");
         assertNotNull("no update item in the side menu", item);
-        while (!item.isClickable()) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
+        DeviceStart.tap(item);
         store = nextOtherApp(main);
         assertNotNull("the side menu's update item opened nothing", store);
         assertEquals(STORE_PAGE, store.getDataString());
