@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import mx.com.kar.pasajero.R;
 
@@ -49,18 +48,7 @@ public class AddCardExpiryTest {
     @Test
     public void pastExpiryShowsError() throws Exception {
         device.storePermit();
-        Activity main = device.launch().runUntil(screen -> screen.getClass().getName().equals(DeviceStart.MAIN)
-                && screen.findViewById(R.id.main_set_dropoff_button).isShown(), 3 * TIMEOUT);
-        StartTest.assertScreen(DeviceStart.MAIN, main);
-        main.findViewById(R.id.main_open_side_menu).performClick();
-        RecyclerView items = main.findViewById(R.id.side_menu_items);
-        // The payment row comes once the app knows the region's payment gateway.
-        device.runUntil(screen -> DeviceStart.findText(items, "Payment methods") != null, TIMEOUT);
-        View payment = DeviceStart.findText(items, "Payment methods");
-        assertNotNull("no payment methods in the menu", payment);
-        DeviceStart.tap(payment);
-        Activity cards = device.runUntilScreen(CARDS, TIMEOUT);
-        StartTest.assertScreen(CARDS, cards);
+        Activity cards = SideMenuTest.openMenuItem(device, "Payment methods", CARDS);
         View add = DeviceStart.findText(cards.getWindow().getDecorView(), "Add a card");
         assertNotNull("no add-card entry", add);
         DeviceStart.tap(add);

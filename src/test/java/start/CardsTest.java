@@ -59,23 +59,6 @@ public class CardsTest {
         device.stop();
     }
 
-    /** From the main screen, the side menu's first item: the payment methods, on the credit cards screen. */
-    private Activity openCards() throws Exception {
-        Activity main = device.launch().runUntil(screen -> screen.getClass().getName().equals(DeviceStart.MAIN)
-                && screen.findViewById(R.id.main_set_dropoff_button).isShown(), 3 * TIMEOUT);
-        StartTest.assertScreen(DeviceStart.MAIN, main);
-        main.findViewById(R.id.main_open_side_menu).performClick();
-        RecyclerView items = main.findViewById(R.id.side_menu_items);
-        // The payment row comes once the app knows the region's payment gateway.
-        device.runUntil(screen -> DeviceStart.findText(items, "Payment methods") != null, TIMEOUT);
-        View payment = DeviceStart.findText(items, "Payment methods");
-        assertNotNull("no payment methods in the menu", payment);
-        DeviceStart.tap(payment);
-        Activity cards = device.runUntilScreen(CARDS, TIMEOUT);
-        StartTest.assertScreen(CARDS, cards);
-        return cards;
-    }
-
     @Test
     public void deletedCardLeavesList() throws Exception {
         device.storePermit();
@@ -86,7 +69,7 @@ public class CardsTest {
         } finally {
             client.close();
         }
-        Activity cards = openCards();
+        Activity cards = SideMenuTest.openMenuItem(device, "Payment methods", CARDS);
         RecyclerView list = cards.findViewById(R.id.cards_recycler);
         device.runUntil(screen -> list.getChildCount() == 2, TIMEOUT);
         View first = list.getChildAt(0);
@@ -121,7 +104,7 @@ public class CardsTest {
     /** From the credit cards screen, the add-card form filled in and sent; returns the 3-D Secure screen it opens. */
     private Activity addCardAskingForCheck() throws Exception {
         device.server.backend.cards.requireThreeDSecure(true);
-        Activity cards = openCards();
+        Activity cards = SideMenuTest.openMenuItem(device, "Payment methods", CARDS);
         View add = DeviceStart.findText(cards.getWindow().getDecorView(), "Add a card");
         assertNotNull("no add-card entry", add);
         DeviceStart.tap(add);

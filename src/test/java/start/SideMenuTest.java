@@ -105,9 +105,9 @@ public class SideMenuTest {
     }
 
     /** From the main screen after a stored sign-in, the side menu's item with the text; returns the screen it opens. */
-    private Activity openMenuItem(String text, String screen) throws Exception {
+    static Activity openMenuItem(DeviceStart device, String text, String screen) throws Exception {
         Activity main = device.launch().runUntil(front -> front.getClass().getName().equals(DeviceStart.MAIN)
-                && front.findViewById(R.id.main_set_dropoff_button).isShown(), TIMEOUT);
+                && front.findViewById(R.id.main_set_dropoff_button).isShown(), 3 * TIMEOUT);
         main.findViewById(R.id.main_open_side_menu).performClick();
         device.runUntil(front -> DeviceStart.findText(main.findViewById(R.id.side_menu_items), text) != null, TIMEOUT);
         DeviceStart.tap(main.findViewById(R.id.side_menu_items), text);
@@ -120,7 +120,7 @@ public class SideMenuTest {
     @Test
     public void getInTouchUsesBrandContacts() throws Exception {
         device.storePermit();
-        Activity contacts = openMenuItem("Get in touch", GET_IN_TOUCH);
+        Activity contacts = openMenuItem(device, "Get in touch", GET_IN_TOUCH);
         View list = contacts.findViewById(R.id.get_in_touch_items_list);
         device.runUntil(screen -> DeviceStart.findText(list, "Email us") != null, TIMEOUT);
         assertArrayEquals(new String[]{"soporte@pasajero.example"},
@@ -155,7 +155,7 @@ public class SideMenuTest {
         } finally {
             client.close();
         }
-        Activity cards = openMenuItem("Payment methods", CARDS);
+        Activity cards = openMenuItem(device, "Payment methods", CARDS);
         device.runUntil(screen -> cards.findViewById(R.id.cards_tips).isShown(), TIMEOUT);
         cards.findViewById(R.id.cards_tips).performClick();
         Activity tips = device.runUntil(screen -> screen.getClass().getName().equals(DEFAULT_TIP)
