@@ -160,6 +160,10 @@ public class OrderingTest {
         TextView title = live.findViewById(R.id.trip_info_status_title);
         device.runUntil(screen -> title.isShown() && "Driver is on the way".contentEquals(title.getText()), TIMEOUT);
         assertEquals("Driver is on the way", title.getText().toString());
+        // The driver the stand-in assigned, by name and plate.
+        TextView name = live.findViewById(R.id.trip_info_driver_name);
+        TextView plate = live.findViewById(R.id.trip_info_driver_car_number);
+        assertEquals(trip.driver.driver.fullName + " " + trip.driver.driver.car.numberPlate, name.getText() + " " + plate.getText());
     }
 
     @Test

@@ -393,11 +393,16 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
                     .filter(new ServiceStatePredicate(this))
                     .subscribe(new OrderStatusConsumer(this),
                     onError, onComplete, onSubscribe),
-            // A company (and its emergency number) or the tip set may come with a later update of
-            // the order.
+            // A driver, a company (its name and emergency number) or the tip set may come with a
+            // later update of the order.
             presenter.updatedEvents
                     .filter(new ServiceStatePredicate(this))
-                    .subscribe(order -> { this.updateSosButton(); this.updateTipsInfo(); },
+                    .subscribe(order -> {
+                        this.updateSosButton();
+                        this.updateTipsInfo();
+                        this.emitAction((ViewAction) this.actionFactory.apply(TripEvent.SET_DRIVER_INFO, this.trip.entity));
+                        this.updateCompanyName();
+                    },
                     onError, onComplete, onSubscribe),
             // A coupon applied to the order from the coupon pages is looked up as refreshTrip does.
             presenter.updatedEvents
