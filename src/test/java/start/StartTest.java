@@ -3,11 +3,16 @@ package start;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import app.protocol.messages.AccountKey;
 
 import mx.com.kar.pasajero.R;
 
@@ -89,6 +94,22 @@ public class StartTest {
         // A start after a sign-in: the session names the profile it signed in with.
         device.storeSignIn();
         assertScreen(DeviceStart.MAIN, device.launch().runUntilScreen(DeviceStart.MAIN, TIMEOUT));
+    }
+
+    /** A stored permit the server revoked (a logout elsewhere): the logout-required page, whose Logout leads to phone sign-in. */
+    @Test
+    public void revokedPermitAsksForLogout() throws Exception {
+        device.storePermit();
+        synchronized (device.server.backend) {
+            device.server.backend.permits.get(AccountKey.fromString(device.storedPreferences.get(DeviceStart.PERMIT_KEY))).revoked = true;
+        }
+        Activity status = device.launch().runUntil(screen -> screen.getClass().getName().equals(SIGN_IN_STATUS)
+                && screen.findViewById(R.id.sign_in_status_primary_button).isShown(), TIMEOUT);
+        assertScreen(SIGN_IN_STATUS, status);
+        assertEquals("You are not authorized", ((TextView) status.findViewById(R.id.sign_in_status_message)).getText().toString());
+        DeviceStart.tap(status.findViewById(R.id.sign_in_status_primary_button), "Logout");
+        assertScreen(DeviceStart.PHONE_SIGN_IN, device.runUntilScreen(DeviceStart.PHONE_SIGN_IN, TIMEOUT));
+        assertNull("the permit is still stored", PreferenceManager.getDefaultSharedPreferences(device.application).getString(DeviceStart.PERMIT_KEY, null));
     }
 
     @Test

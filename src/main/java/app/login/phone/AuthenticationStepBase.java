@@ -138,6 +138,11 @@ public abstract class AuthenticationStepBase<TActor extends BasePresenter, TChil
                 // sign-in, whose page is open: running them again would only open it again.
                 if (!signInStep.enabled && clientProcessor.orderManager.isAuthorized()) {
                     stepManager.advance();
+                    // A refused permit offers no profiles, so the profile step waits: the sign-in
+                    // step shows the refusal's page (logout required) itself.
+                    if (state == SessionActor.SessionState.AuthAccessDenied) {
+                        signInStep.onAttempt();
+                    }
                 }
         }
     }
