@@ -1,7 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 
@@ -24,7 +24,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * The device moves while the main screen is open: its location follows the device past a lone GPS
- * outlier, and past the edge of the service area the route screen says there is no service.
+ * outlier, and past the edge of the service area the order buttons hide.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,8 +34,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 public class LocationTrackingTest {
 
     private static final long TIMEOUT = 15000;
-    private static final String EDIT_WAYPOINTS = DeviceStart.SCREENS + "PassengerEditWaypointsActivity";
-    private static final String NO_SERVICE = "No service in this area";
 
     private final DeviceStart device = new DeviceStart();
 
@@ -68,17 +66,15 @@ public class LocationTrackingTest {
         assertEquals(19.4344, map.get().getCameraPosition().target.latitude, 0.0001);
 
         // One fix 9 km away, a GPS outlier: the map stays. Then back on the road and on out of the
-        // area: the map follows again, and the pickup at the device's location has no service.
+        // area: the map follows again, and the order buttons hide as the region is asked again.
         device.driveTo(19.5154, -99.1332, 10000);
         assertEquals(19.4344, map.get().getCameraPosition().target.latitude, 0.0001);
         device.driveTo(19.4348, -99.1332, 10000);
         device.driveTo(19.4396, -99.1332, 50);
         device.runUntil(screen -> Math.abs(map.get().getCameraPosition().target.latitude - 19.4396) < 0.0001, TIMEOUT);
         assertEquals(19.4396, map.get().getCameraPosition().target.latitude, 0.0001);
-        main.findViewById(R.id.main_set_dropoff_button).performClick();
-        Activity route = device.runUntil(screen -> screen.getClass().getName().equals(EDIT_WAYPOINTS)
-                && DeviceStart.findText(screen.findViewById(R.id.edit_waypoints_first_address), NO_SERVICE) != null, TIMEOUT);
-        assertEquals(EDIT_WAYPOINTS, route.getClass().getName());
-        assertNotNull(DeviceStart.findText(route.findViewById(R.id.edit_waypoints_first_address), NO_SERVICE));
+        device.runUntil(screen -> !main.findViewById(R.id.main_set_dropoff_button).isShown(), TIMEOUT);
+        assertFalse("order buttons out of the area", main.findViewById(R.id.main_set_dropoff_button).isShown()
+                || main.findViewById(R.id.main_choose_time).isShown());
     }
 }

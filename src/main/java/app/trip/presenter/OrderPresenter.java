@@ -390,7 +390,8 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
         controller
             .activitySubject
             .filter(new NoActiveRidePredicate(this))
-            .distinctUntilChanged(NearbyPredicate2.INSTANCE)
+            .scan((asked, fix) -> NearbyPredicate2.INSTANCE.test(asked, fix) ? asked : fix)
+            .distinctUntilChanged()
             .switchMap(new OrderRequestMapper(this))
             .replay(1)
             .refCount();
@@ -409,7 +410,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
             .distinctUntilChanged(NearbyPredicate2.INSTANCE)
             .switchMap(new PickupGeocodeMapper(x2, y))
             .subscribe(emptyConsumer, errorHandler::handle, emptyAction, emptyConsumer);
-    // Consecutive pickups closer than 100 units are treated as the same and are dropped.
+    // Pickups closer than 100 units to the last one asked are treated as the same and are dropped.
     cArr[8] =
         serviceState
             .subscribe(new DeliveryParamsConsumer(this), onError, emptyAction, emptyConsumer);
