@@ -400,6 +400,11 @@ public class TripPresenter extends TripActivityBase<TripSummaryPresenter> {
                     .subscribe(order -> {
                         this.updateSosButton();
                         this.updateTipsInfo();
+                        // The update that ends the search builds the screen as a trip opened at
+                        // STARTED is built: its route shown, its refresh at the ETA posted.
+                        if (!this.mapView.markerVisible && !RideStateSets.isSearching(this.trip.getOptions())) {
+                            this.refreshTrip();
+                        }
                         this.emitAction((ViewAction) this.actionFactory.apply(TripEvent.SET_DRIVER_INFO, this.trip.entity));
                         this.updateCompanyName();
                     },
