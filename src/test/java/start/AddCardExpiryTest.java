@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
-
 import mx.com.kar.pasajero.R;
 
 import org.junit.After;

@@ -66,16 +66,7 @@ public class TripHistoryTest {
         } finally {
             client.close();
         }
-        Activity main = device.launch().runUntil(screen -> screen.getClass().getName().equals(DeviceStart.MAIN)
-                && screen.findViewById(R.id.main_set_dropoff_button).isShown(), TIMEOUT);
-        StartTest.assertScreen(DeviceStart.MAIN, main);
-        main.findViewById(R.id.main_open_side_menu).performClick();
-        device.runUntil(screen -> DeviceStart.findText(main.findViewById(R.id.side_menu_items), "My orders") != null, TIMEOUT);
-        View item = DeviceStart.findText(main.findViewById(R.id.side_menu_items), "My orders");
-        assertNotNull("no trips history in the menu", item);
-        DeviceStart.tap(item);
-        Activity trips = device.runUntilScreen(TRIPS, TIMEOUT);
-        StartTest.assertScreen(TRIPS, trips);
+        Activity trips = SideMenuTest.openMenuItem(device, "My orders", TRIPS);
 
         // The first page holds 20 trips; the list asks for the next one as its end shows.
         RecyclerView list = trips.findViewById(R.id.trips_trips_list);
