@@ -66,6 +66,7 @@ public class ImageViewWidget<TView extends ImageView> extends ViewWidget<TView> 
                 if(uri == null) {
                     this.clearImage();
                 } else {
+                    Picasso.get().cancelRequest((ImageView)this.view);
                     ((ImageView)this.view).setImageURI(uri);
                     this.imageLoaded = true;
                 }
