@@ -253,11 +253,11 @@ public abstract class AbstractListWidget<TView extends RecyclerView, TAdapter ex
     if (adapter2.hasFooter != loading) {
       adapter2.hasFooter = loading;
       if (loading) {
-        // On insert the footer position is taken from getItemCount(); the removal position is
-        // getItemCount() + 1.
-        adapter2.notifyItemRangeInserted(adapter2.getItemCount(), 1);
+        // The footer sits at getBaseItemCount(): after the flag change that is getItemCount() - 1
+        // on insert and getItemCount() on removal.
+        adapter2.notifyItemRangeInserted(adapter2.getItemCount() - 1, 1);
       } else {
-        adapter2.notifyItemRangeRemoved(adapter2.getItemCount() + 1, 1);
+        adapter2.notifyItemRangeRemoved(adapter2.getItemCount(), 1);
       }
     }
     updateEmptyView();
