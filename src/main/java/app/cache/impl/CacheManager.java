@@ -26,7 +26,7 @@ public class CacheManager implements CacheWriteApi {
     @Override
     public void evict(DocumentFilter entry) {
         // Fire-and-forget; the completable is subscribed at once and its disposable tracked.
-        this.subscriptions.add(prepareLoad(entry).subscribe());
+        this.subscriptions.add(prepareLoad(entry).subscribe(() -> { }, throwable -> { }));
     }
 
     @Override
@@ -35,7 +35,7 @@ public class CacheManager implements CacheWriteApi {
         entry.text = str;
         entry.textSet = true;
         // Removal must finish before refresh starts, since g chains the second after the first.
-        this.subscriptions.add(this.localStore.putEntry(entry).andThen(refresh(entry)).subscribe());
+        this.subscriptions.add(this.localStore.putEntry(entry).andThen(refresh(entry)).subscribe(() -> { }, throwable -> { }));
     }
 
     @Override
@@ -56,7 +56,7 @@ public class CacheManager implements CacheWriteApi {
         this.remoteSource = remoteSource;
         this.localStore = localStore;
         // Mirror remote changes into the local store and clear it on every event.
-        this.subscriptions.addAll(remoteSource.observeAllItems().flatMapCompletable(localStore::addItems).subscribe(), remoteSource.observeLatest().flatMapCompletable(new DocumentLoader(this)).subscribe(), eventSource.events().flatMapCompletable(new StoreFetcher(localStore)).subscribe());
+        this.subscriptions.addAll(remoteSource.observeAllItems().flatMapCompletable(localStore::addItems).subscribe(() -> { }, throwable -> { }), remoteSource.observeLatest().flatMapCompletable(new DocumentLoader(this)).subscribe(() -> { }, throwable -> { }), eventSource.events().flatMapCompletable(new StoreFetcher(localStore)).subscribe());
     }
 
     @Override
