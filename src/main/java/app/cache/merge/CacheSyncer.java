@@ -16,8 +16,10 @@ import b.f.d.y.f0.h_2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 public class CacheSyncer extends CacheManagerBase {
     public List<ExtendedTariff> previousEntries;
@@ -30,9 +32,11 @@ public class CacheSyncer extends CacheManagerBase {
      */
     public boolean isEntriesReady(ZoneSource zoneSource, boolean z) {
         List<ExtendedTariff> availableZones = RegionQueries.getAvailableZones(zoneSource);
-        // Because the comparison treats all tariffs as equal, a rebuild happens only when the
-        // comparison call reports a difference without comparing tariff content.
-        if (!h_2.D0(availableZones, this.previousEntries, AlwaysTrueBiFunction.INSTANCE)) {
+        // The tariffs are new objects on every call, in no set order, so besides the size their
+        // document lists are compared as a set; a rebuild happens when those differ.
+        if (!h_2.D0(availableZones, this.previousEntries, AlwaysTrueBiFunction.INSTANCE)
+                || (availableZones != this.previousEntries
+                        && !documentLists(availableZones).equals(documentLists(this.previousEntries)))) {
             List<ProfileDocument> documentList = Collections.emptyList();
             Iterator tariffIterator = h_2.A0(availableZones).iterator();
             while (tariffIterator.hasNext()) {
@@ -85,6 +89,14 @@ public class CacheSyncer extends CacheManagerBase {
             return false;
         }
         return true;
+    }
+
+    public static Set<List<ProfileDocument>> documentLists(List<ExtendedTariff> tariffs) {
+        Set<List<ProfileDocument>> lists = new HashSet<>();
+        for (ExtendedTariff tariff : tariffs) {
+            lists.add(tariff.tariffDocuments);
+        }
+        return lists;
     }
 
     public CacheSyncer(CacheWriteApi cacheWriteApi, ReadOnlyCacheRepository readOnlyCacheRepository) {
