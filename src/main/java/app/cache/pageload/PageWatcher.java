@@ -149,17 +149,20 @@ public class PageLoadTask implements Runnable {
         setActive(false);
 
         if (this.pendingKey != null) {
+            final Point2 key = this.pendingKey;
+            final RouteItem previousPage = page;
             // Any earlier subscription and page are released before replacement, so a stale result
             // cannot overwrite the new one.
             if (subscription != null) {
+                pendingKey = null;
                 subscription.dispose();
             }
 
-            if (page != null) {
-                page.dispose();
+            if (previousPage != null) {
+                previousPage.dispose();
             }
 
-            page = pageSource.createPointOnMapItem(this.pendingKey);
+            page = pageSource.createPointOnMapItem(key);
             page.valid = false;
 
             Maybe<RouteItem> completion;
@@ -179,7 +182,7 @@ public class PageLoadTask implements Runnable {
             subscription = completion.doFinally(new LoadAction(this)).subscribe(new ResultConsumer(this),
                                                                  io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
 
-            // Cleared only after the load starts, so a null key makes later runs no-ops until a
+            // Kept null once the load starts, so a null key makes later runs no-ops until a
             // new key is set.
             pendingKey = null;
         }
