@@ -303,8 +303,10 @@ public class ItemCache implements CacheReader {
             return remove(item);
         } else {
             item = inactiveItems.get(accountKey);
-            // If the key is in neither set, item is null and DeleteAction will fail on item.data
-            // when run.
+            // If the key is in neither set, there is nothing to delete and the result completes.
+            if (item == null) {
+                return Completable.complete();
+            }
             return persist(item);
         }
     }
