@@ -53,11 +53,11 @@ public class DropoffLocationStep extends ControllerStep {
     }
 
     /**
-     * Overrides suspend only to log missing data; the base suspend is not called, so a skipped
-     * child view is not detached here.
+     * Overrides suspend to log missing data after running the base suspend.
      */
     @Override
     public void suspend() {
+        super.suspend();
         DetailPresenter stream = getStream();
         if (stream == null) {
             this.logger.info("DropoffLocationStep: stream is null when onEnd is called");
