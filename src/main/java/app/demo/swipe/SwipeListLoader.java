@@ -102,7 +102,7 @@ public class SwipeListLoader {
         }
         // Consecutive orders with equal waypoints, vehicle type and tariff type are dropped, so an
         // estimate request goes out only on a real change.
-        return io.reactivex.Observable.combineLatest(flowable.distinctUntilChanged(new SameListComparator(this)).flatMap(new RouteFetcher(this), false, Integer.MAX_VALUE), ((BaseOrderStream) zoneSource).watchOrders(), new BiFunction() {
+        return io.reactivex.Observable.combineLatest(flowable.distinctUntilChanged(new SameListComparator(this)).switchMap(new RouteFetcher(this)), ((BaseOrderStream) zoneSource).watchOrders(), new BiFunction() {
             @Override
             public final Object apply(Object obj, Object obj2) {
                 return SwipeListLoader.this.buildIndex((EstimateTripResponse) obj, (List) obj2);
