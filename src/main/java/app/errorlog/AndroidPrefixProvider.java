@@ -17,9 +17,9 @@ public final class AndroidPrefixProvider implements Supplier {
         if (b.f.d.y.f0.h_2.q0(brandId)) {
             brandId = platform.context.getPackageName();
             if (brandId.startsWith("com.lanviren.taxi.")) {
-                // Strips the 21-character "com.lanviren.taxi." prefix, so
+                // Strips the 18-character "com.lanviren.taxi." prefix, so
                 // "com.lanviren.taxi.foo" becomes "foo".
-                brandId = brandId.substring(21);
+                brandId = brandId.substring(18);
             }
         }
         // For example, "foo" gives "android.foo".
