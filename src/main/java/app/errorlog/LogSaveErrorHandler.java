@@ -17,7 +17,7 @@ public final class LogSaveErrorHandler implements io.reactivex.functions.Consume
             manager.disposables.add(manager.buildErrorJson(ErrorLogManager.class.getSimpleName(), null, "Can't save log to permanent storage", e)
                     .flatMapCompletable(text -> manager.sendLog(text)).subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, IgnoreErrorConsumer.INSTANCE));
             // Still tries to upload the unsaved log directly, then cleans up.
-            manager.sendLog(log).subscribe();
+            manager.sendLog(log).subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, IgnoreErrorConsumer.INSTANCE);
             manager.cleanUp();
         }
     }
