@@ -21,9 +21,9 @@ public class AddressRecord implements Comparable {
   public int compareTo(Object o) {
     AddressRecord that = (AddressRecord) o;
     final String value = sortKey();
-    String thisSortKey = value;
+    String thisSortKey = value == null ? "" : value;
     final String s = that.sortKey();
-    return thisSortKey.compareTo(s);
+    return thisSortKey.compareTo(s == null ? "" : s);
   }
 
   @Override
