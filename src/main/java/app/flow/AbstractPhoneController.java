@@ -116,7 +116,13 @@ public abstract class AbstractPhoneController extends ContactBaseScreen implemen
         pendingRequest = request
             .doOnSubscribe(new ActivateConsumer(this))
             .doFinally(new ResetRunnable(this))
-            .subscribe(resultHandler);
+            .subscribe(resultHandler, new Consumer<Throwable>() {
+                @Override
+                public void accept(Throwable error) {
+                    // An error ends the request here; the callers don't subscribe to the
+                    // returned stream.
+                }
+            });
 
         // The same stream is returned, so the caller's subscription is separate from
         // pendingRequest.
