@@ -269,10 +269,10 @@ public abstract class UserInfoPresenter extends AbstractPhoneController implemen
                 return;
             case 5:
                 email = CollectionUtils.trimToNull((String) intent.payload);
-                // Compares against the trimmed initial email. initialInfo must be non-null here or
-                // this throws NullPointerException. Phone editing is enabled only while the email
+                // Compares against the trimmed initial email, which counts as null when there is
+                // no initial info. Phone editing is enabled only while the email
                 // is unchanged.
-                emailEnabled = CollectionUtils.areEqual(email, CollectionUtils.trimToNull(initialInfo.email));
+                emailEnabled = CollectionUtils.areEqual(email, initialInfo != null ? CollectionUtils.trimToNull(initialInfo.email) : null);
                 contactInfo = new SignInContext(email, ContactType.EMAIL);
                 emitAction(new ProfileEditEvent(ProfileEditAction.SET_PHONE_ENABLED, Boolean.valueOf(emailEnabled)));
                 return;
@@ -281,8 +281,8 @@ public abstract class UserInfoPresenter extends AbstractPhoneController implemen
                 FormattedPhone userPhone = countryCodes.parse(phoneCode, nationalNumber);
                 String phone = userPhone != null ? userPhone.getInternationalNumber() : null;
                 // Phone and email lock each other: editing one to a new value disables the other.
-                // initialInfo must be non-null here.
-                phoneEnabled = CollectionUtils.areEqual(CollectionUtils.trimToNull(initialInfo.phone), CollectionUtils.trimToNull(phone));
+                // With no initial info, the initial phone counts as null.
+                phoneEnabled = CollectionUtils.areEqual(initialInfo != null ? CollectionUtils.trimToNull(initialInfo.phone) : null, CollectionUtils.trimToNull(phone));
                 contactInfo = new SignInContext(phone, phone != null ? ContactType.PHONE : null);
                 emitAction(new ProfileEditEvent(ProfileEditAction.SET_EMAIL_ENABLED, Boolean.valueOf(phoneEnabled)));
                 return;
@@ -535,7 +535,7 @@ public abstract class UserInfoPresenter extends AbstractPhoneController implemen
 
     /**
      * Every check runs, so all errors are shown at once. Clearing an email that existed before is
-     * an error, and initialInfo must be non-null at that check.
+     * an error. With no initial info, no email existed before.
      */
     public boolean validateInput() {
         boolean z;
@@ -550,7 +550,7 @@ public abstract class UserInfoPresenter extends AbstractPhoneController implemen
             emitAction(new ProfileEditEvent(ProfileEditAction.SHOW_USER_PHONE_ERROR));
             z = false;
         }
-        if (email != null || initialInfo.email == null) {
+        if (email != null || initialInfo == null || initialInfo.email == null) {
             return z;
         }
         emitAction(new ProfileEditEvent(ProfileEditAction.SHOW_USER_EMAIL_ERROR));
