@@ -16,6 +16,6 @@ public final class NumberFormatterSupplier implements Supplier<NumberFormatter> 
         final boolean libyanArabic = locale != null
                 && "ar".equalsIgnoreCase(locale.language)
                 && "ly".equalsIgnoreCase(locale.region);
-        return libyanArabic ? NumberFormatter.DEFAULT : new NumberFormatter(context.locale);
+        return libyanArabic || locale == null ? NumberFormatter.DEFAULT : new NumberFormatter(locale);
     }
 }
