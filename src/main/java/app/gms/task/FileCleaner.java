@@ -41,6 +41,9 @@ public class FileCleaner
     public static void deleteFilesByPattern(File directory, String pattern) {
         if (directory != null && directory.isDirectory()) {
             String[] children = directory.list();
+            if (children == null) {
+                return;
+            }
 
             for (String child : children) {
                 FileCleaner.deleteFilesByPattern(new File(directory, child), pattern);
