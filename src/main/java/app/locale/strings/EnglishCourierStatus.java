@@ -48,6 +48,6 @@ public class EnglishCourierStatus extends DefaultStrings3 {
     @Override public String getKhmerText24() { return driverArrived(); }
     @Override public String getKhmerText51() { return cancelledByDriver(); }
     @Override public String getKhmerText54() { return finishedLabel(); }
-    @Override public String getNoServiceInAreaMessage() { return inService(); }
+    @Override public String getNoServiceInAreaMessage() { return super.getNoServiceInAreaMessage(); }
     @Override public String getKhmerText64() { return noDriversNearby(); }
 }
