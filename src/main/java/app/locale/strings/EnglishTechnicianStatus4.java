@@ -40,5 +40,5 @@ public class EnglishTechnicianStatus4 extends DefaultUiStrings {
     // The base class overrides these names of the same texts; they lead to this class's own.
     @Override public String noAvailableDrivers() { return noDriversAvailable(); }
     @Override public String canceledByDriver() { return cancelledByDriver(); }
-    @Override public String noServiceInArea() { return inService(); }
+    @Override public String noServiceInArea() { return super.noServiceInArea(); }
 }
