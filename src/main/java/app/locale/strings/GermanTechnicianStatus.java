@@ -38,10 +38,11 @@ public class GermanTechnicianStatus extends GermanStrings {
 	}
 
     // The base class overrides these names of the same texts; they lead to this class's own.
+    // The no-service names reach inService before the base's noServiceAreaText; they lead to the base's text.
     @Override public String noDriversAvailableText() { return noDriversAvailable(); }
     @Override public String driverOnWayText() { return driverOnTheWay(); }
     @Override public String driverArrivedText() { return driverArrived(); }
     @Override public String driverAbortLabel() { return cancelledByDriver(); }
-    @Override public String noServiceAreaText() { return inService(); }
+    @Override public String getNoServiceLinkNote() { return super.noServiceAreaText(); }
     @Override public String noNearbyDriversText() { return noDriversNearby(); }
 }
