@@ -221,9 +221,9 @@ public class LithuanianStrings implements AppStrings {
     @Override public String driverComment() { return "Komentaras vairuotojui"; }
     /**
      * The result begins in lower case because it is meant to follow other text. Both bounds are
-     * inserted as given, for example ("9:00", "18:00") gives "nuo 9:00 till 18:00".
+     * inserted as given, for example ("9:00", "18:00") gives "nuo 9:00 iki 18:00".
      */
-    @Override public String fromTill(String from, String till) { return "nuo " + from + " till " + till; }
+    @Override public String fromTill(String from, String till) { return "nuo " + from + " iki " + till; }
     @Override public String paymentMethods() { return "Mokėjimo būdai"; }
     @Override public String changeOrderTime() { return "Keisti užsakymo laiką"; }
     @Override public String addPersonalInfo() { return "Pridėkite tam tikros asmeninės informacijos"; }
