@@ -267,7 +267,7 @@ public class PortugueseAppStrings implements AppStrings {
   @Override public String beforeShiftTime() { return "Horário antes do turno"; }
   @Override public String afterShiftTime() { return "Horário depois do turno"; }
   @Override public String changeBookingTime() { return "Mudar horário de reserva"; }
-  @Override public String nationalId() { return "Sem serviços nesta área"; }
+  @Override public String nationalId() { return "Número de identificação nacional"; }
   @Override public String noServicesAvailable() { return "Ups! Não existem serviços disponíveis para o seu pedido."; }
   @Override public String bookingCancelledNoShow() { return "A reserva foi cancelada, uma vez que você não apareceu no local."; }
   /**
