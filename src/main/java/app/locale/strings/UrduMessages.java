@@ -160,7 +160,7 @@ public class UrduMessages implements AppStrings {
         // Urdu word order places rewardCondition before reward, so the values appear in a
         // different order from the parameter list. Callers still pass them in parameter order. The
         // download link is always the last value inserted.
-        return "ہائے دوست، میرا دعوتی کوڈ " + inviteCode + " استعمال کریں اور " + rewardCondition + " کیساتھ " + reward + " حاصل کریں۔ ابھی ایپ ڈاون لوڈ کریں " + downloadLink + "}";
+        return "ہائے دوست، میرا دعوتی کوڈ " + inviteCode + " استعمال کریں اور " + rewardCondition + " کیساتھ " + reward + " حاصل کریں۔ ابھی ایپ ڈاون لوڈ کریں " + downloadLink;
     }
 
     @Override
@@ -856,7 +856,7 @@ public class UrduMessages implements AppStrings {
     public String formatInviteCodeFreeMessage(String inviteCode,String limit,String rewardCondition,String downloadLink) {
         // Same layout as formatInviteCodeMessage, with limit in the place of reward.
         // rewardCondition still comes before it.
-        return "ہائے دوست، میرا دعوتی کوڈ " + inviteCode + " استعمال کریں اور " + rewardCondition + " کیساتھ " + limit + " تک مفت بُکنگ حاصل کریں۔ ابھی ایپ ڈاون لوڈ کریں " + downloadLink + "}";
+        return "ہائے دوست، میرا دعوتی کوڈ " + inviteCode + " استعمال کریں اور " + rewardCondition + " کیساتھ " + limit + " تک مفت بُکنگ حاصل کریں۔ ابھی ایپ ڈاون لوڈ کریں " + downloadLink;
     }
 
     @Override
