@@ -22,6 +22,7 @@ public abstract class LocationPermissionPresenter {
     public final PermissionChecker permissionManager;
     public boolean permissionRequested;
     public Set<LocationFeature> requestedPermissions;
+    private Set<LocationFeature> dialogFeatures;
     public final LocationView view;
 
     /**
@@ -72,9 +73,10 @@ public abstract class LocationPermissionPresenter {
                 } else if (!(set.size() == 1 && set.contains(LocationFeature.LOCATION_PERMISSION) && presenter.permissionRequested
                         && presenter.controller.clientProcessor.getPermissionChecker().checkPermission(permission) == PermissionChecker.PermissionStatus.GRANTED)) {
                     LocationPermissionController locationPermissionController = (LocationPermissionController) this.view;
-                    // The provider is created once and reused. Its feature set is fixed by the
-                    // first call.
-                    if (locationPermissionController.dialogState == null) {
+                    // The provider is reused while the feature set stays the same and created
+                    // anew when the set changes.
+                    if (locationPermissionController.dialogState == null || !set.equals(this.dialogFeatures)) {
+                        this.dialogFeatures = set;
                         locationPermissionController.dialogState = new LocationRequestProvider(locationPermissionController.clientProcessor, set, new RouteSupplier(locationPermissionController), () -> locationPermissionController.getStrings(), true);
                         locationPermissionController.dialogState.onComplete = locationPermissionController.finishAction::run;
                     }
