@@ -64,6 +64,7 @@ import io.reactivex.subjects.PublishSubject;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.subjects.Subject;
 
@@ -300,7 +301,7 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
         // The chain is replayed with a history of 1 and connected once the first subscriber
         // arrives. Later subscribers get the latest value instead of resubscribing the upstream
         // graph.
-        this.streamContext.keysStream = resumedKeys.doOnNext(storedSetConsumer).replay(1).autoConnect(1);
+        this.streamContext.keysStream = resumedKeys.doOnNext(storedSetConsumer).replay(1).autoConnect(1, connection -> this.disposables.add((Disposable) connection));
         this.disposables.add(this.streamContext.keysStream.subscribe(new OnCancelledDrivers(driverSearchStream), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
