@@ -48,7 +48,8 @@ public class FirstSignInCompletedStep<
 			subscription = actor
 					.updateProfile(properties)
 					.ignoreElement()
-					.subscribe(this::finishStep);
+					.subscribe(this::finishStep, throwable -> {
+					});
 
 			children.add(subscription);
 		}
