@@ -380,10 +380,9 @@ public abstract class PhoneVerificationStep<TResult, TActor extends BasePresente
             return new CallCodeState();
         }
 
-        // Otherwise the countdown with the earlier end is shown. On a tie SMS wins, and a zero
-        // call time gives a zero timeout, so with no call scheduled SMS is chosen whenever its own
-        // timeout is also zero.
-        if (smsTimeout <= callTimeout) {
+        // Otherwise the countdown with the earlier end is shown. On a tie SMS wins, and with no
+        // call scheduled SMS is always chosen.
+        if (callAt <= 0L || smsTimeout <= callTimeout) {
             return new SmsTimerState(startTimeMillis, deadline);
         } else {
             return new CallTimerState(startTimeMillis, callAt);
