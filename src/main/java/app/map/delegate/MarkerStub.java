@@ -8,7 +8,7 @@ import android.os.IInterface;
  */
 public abstract class MarkerStub extends StubBase implements MarkerDelegate {
     protected MarkerStub() {
-        super(null);
+        super("com.google.android.gms.maps.model.internal.IMarkerDelegate");
     }
 
     /**
