@@ -506,7 +506,10 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
                                 }
                             }
 
-                            previousEvent = event;
+                            if (previousEvent != null) {
+                                previousEvent.recycle();
+                            }
+                            previousEvent = MotionEvent.obtain(event);
 
                             // Report only the first two moves and then every fourth one
                             if (moveCount < 2 || (moveCount & 3) == 0) {
@@ -527,7 +530,10 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
 
                         case MotionEvent.ACTION_DOWN:
                             dragged = false;
-                            previousEvent = event;
+                            if (previousEvent != null) {
+                                previousEvent.recycle();
+                            }
+                            previousEvent = MotionEvent.obtain(event);
                             break;
                     }
 
@@ -539,6 +545,9 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
                     dragged = false;
                     setCameraMoving(MapFragment.this, false);
                     moveCount = 0;
+                    if (previousEvent != null) {
+                        previousEvent.recycle();
+                    }
                     previousEvent = null;
                     onCameraUpdate(MapFragment.this, mapHandle.getCameraPosition(), true);
                 }
