@@ -43,8 +43,10 @@ public class MarkerViewController implements ViewController {
     */
    public final void rebuildMarker() {
       MapItem item = this.factory.createItem(this.style.name, this.markerDelegate, this.iconStyle);
+      if (this.markerDelegate != null) {
+         this.markerDelegate.removeFrom(this.container);
+      }
       this.markerDelegate = item;
-      this.markerDelegate.removeFrom(this.container);
       this.markerDelegate.addTo(this.container);
    }
 
