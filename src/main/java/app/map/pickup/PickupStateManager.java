@@ -7,6 +7,8 @@ import app.logging3.LoggerFactory;
 import app.protocol.messages.Point2;
 import com.lanviren.core.log.Logger;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
 import io.reactivex.internal.operators.observable.ObservableScan;
 import io.reactivex.subjects.Subject;
 import io.reactivex.Observable;
@@ -44,6 +46,8 @@ public class PickupStateManager {
         Observable<SimpleEntry> latest = Observable.combineLatest(locations, visibilities, SimpleEntry::new);
         // Each request replaces the earlier one. Errors are logged and then swallowed so the
         // subscription stays alive.
-        latest.flatMapCompletable(new RouteRequestMapper(callback)).doOnError(new ErrorConsumer(this)).onErrorComplete().subscribe();
+        RouteRequestMapper routeRequestMapper = new RouteRequestMapper(callback);
+        ErrorConsumer errorConsumer = new ErrorConsumer(this);
+        latest.switchMapCompletable(entry -> Completable.wrap((CompletableSource) routeRequestMapper.apply(entry)).doOnError(errorConsumer).onErrorComplete()).subscribe();
     }
 }
