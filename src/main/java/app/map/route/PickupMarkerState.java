@@ -154,16 +154,15 @@ public class PickupMarkerState extends ListenerBase {
             PageWatcher listener = this.routeListener;
             int pickupIndex = this.pickupIndex;
             Trackable mapControl = currentTrackable;
-            // Throws NullPointerException if there is no map control, because target is read from
-            // the result.
-            Point2 target = (mapControl != null ? mapControl.getLayout() : null).point;
+            // Target is null if there is no map control.
+            Point2 target = mapControl != null ? mapControl.getLayout().point : null;
             if (listener.pageIndex == pickupIndex) {
                 listener.suspended = true;
                 listener.task.cancel();
 
-                // Move the page item to the map center unless it is already there.
+                // Move the page item to the map center, when known, unless it is already there.
                 RouteItem item = listener.pageSource.get(listener.pageIndex);
-                if (item == null || !GeoUtils.equalLatLng(item.getCoordinate(), target)) {
+                if (target != null && (item == null || !GeoUtils.equalLatLng(item.getCoordinate(), target))) {
                     RouteItem newItem = listener.pageSource.createPointOnMapItem(target);
                     listener.pageSource.insert(listener.pageIndex, newItem);
                 }
