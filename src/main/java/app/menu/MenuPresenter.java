@@ -155,17 +155,19 @@ public class MenuPresenter
         this.presenterScreen.start();
         super.subscribeEvents();
         final PartyPresenter serviceActor = (PartyPresenter) this.getServiceActor();
-        // Unlike refreshContactDetails, this path has no null check on accountInfo.
+        // Like refreshContactDetails, the header is filled only when there is an account.
         AccountInfo accountInfo = ((PartyPresenter) this.getServiceActor()).session;
         FloatBinding avatarProperty = this.viewModel.titleProperty;
         ValueProvider placeholder = this.clientProcessor.logLookup.findLog("AVATAR_PLACEHOLDER");
         avatarProperty.editor.updateValue(placeholder);
-        FloatBinding titleProperty = this.viewModel.titleProperty;
-        TokenValue tokenValue = TokenValue.of(accountInfo.imageUrl);
-        titleProperty.value.updateValue(tokenValue);
-        ProviderBinding secondaryActionProperty = this.viewModel.secondaryActionProperty;
-        String phone = this.formatPhone(accountInfo.phone);
-        secondaryActionProperty.value.updateValue(phone);
+        if (accountInfo != null) {
+            FloatBinding titleProperty = this.viewModel.titleProperty;
+            TokenValue tokenValue = TokenValue.of(accountInfo.imageUrl);
+            titleProperty.value.updateValue(tokenValue);
+            ProviderBinding secondaryActionProperty = this.viewModel.secondaryActionProperty;
+            String phone = this.formatPhone(accountInfo.phone);
+            secondaryActionProperty.value.updateValue(phone);
+        }
         this.viewModel.primaryActionProperty.setVisible(false);
         // userInfo must be set before refreshMenuItems, which requires it to be non-null.
         this.userInfo = new UserInfoHolder(new MenuStateSupplier(this));
