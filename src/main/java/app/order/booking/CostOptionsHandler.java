@@ -32,11 +32,10 @@ public final class CostOptionsHandler implements io.reactivex.functions.Consumer
 				if (!optionalKey.isPresent()) {
 					return;
 				}
-				// The cost is read with no null check, so a key with no quote fails on
-				// cost.amount.
+				// A key with no quote emits SHOW_COST with a null bundle.
 				PricedOption cost = (PricedOption) costMap.get(optionalKey.get());
 				presenter.pendingStop = cost;
-				viewAction = (ViewAction) presenter.actionFactory.apply(event, new PointBundle(cost.tier, cost.price));
+				viewAction = (ViewAction) presenter.actionFactory.apply(event, cost != null ? new PointBundle(cost.tier, cost.price) : null);
 			} else {
 				// With no quote index, SHOW_COST is emitted with a null bundle.
 				viewAction = (ViewAction) presenter.actionFactory.apply(event, null);
