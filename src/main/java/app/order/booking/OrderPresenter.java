@@ -364,7 +364,7 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
         RegionInfoContainer regionInfo = RegionQueries.getRegionContainer(stream);
         if ((regionInfo != null && regionInfo != RegionInfoContainer.EMPTY) &&
             (regionInfo.hasZones = b.f.d.y.f0.h_2.o0(regionInfo.hasZones, new ZoneMatchSupplier(regionInfo)))
-                .booleanValue()) {
+                .booleanValue() && RegionQueries.getOptionalZone(stream).isPresent()) {
 
           list = new LinkedList();
           List<RegionInfoResponse.CompanyServiceInfo> companyInfos = regionInfo.response.companyServiceInfos;
