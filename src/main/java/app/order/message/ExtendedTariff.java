@@ -39,7 +39,7 @@ public class ExtendedTariff extends Tariff {
         this.companyId = aCompanyId;
         this.companyName = aCompanyName;
         this.currency = currency;
-        this.measurement = null;
+        this.measurement = measurement;
     }
 
     public static class Creator implements Message2.MessageFactory {
