@@ -220,10 +220,11 @@ public class FareListPresenter extends ScreenPresenter<FareListContract, FareVie
         @Override
         public boolean isSameContent(ListItem other) {
             FareItem fareInfo = (FareItem) other;
-            // The fare field is not compared, so rows differing only in fare count as equal
-            // content. Currency is compared by reference.
+            // The fare field is compared too, so a changed fee counts as changed content.
+            // Currency is compared by reference.
             return fareInfoType == fareInfo.fareInfoType
                     && CollectionUtils.areEqual(tariffFare, fareInfo.tariffFare)
+                    && CollectionUtils.areEqual(fare, fareInfo.fare)
                     && CollectionUtils.areEqual(periodFare, fareInfo.periodFare)
                     && CollectionUtils.areEqual(fixedPriceFare, fareInfo.fixedPriceFare)
                     && CollectionUtils.areEqual(taximeterMode, fareInfo.taximeterMode)
