@@ -603,7 +603,9 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
             }
         }
 
-        showServiceClasses();
+        if (serviceClasses != null) {
+            showServiceClasses();
+        }
         refreshServiceClassView();
     }
 
