@@ -37,7 +37,8 @@ public class TripInfo {
         public boolean isSameContent(ListItem item) {
             TripStopItem that = (TripStopItem) item;
             return h_2.B(name, that.name)
-                && h_2.B(address, that.address);
+                && h_2.B(address, that.address)
+                && time == that.time;
         }
 
         @Override
