@@ -134,25 +134,25 @@ public abstract class Path2 implements PathLike, Cloneable {
         }
 
         public final synchronized void moveTo(double x, double y) {
-            // Passing true makes even a first moveTo on an empty path throw.
-            ensureCapacity(true, 2);
-            // moveTo stores verb 1 and lineTo stores verb 0, opposite to the type list on Path2.
-            verbs[verbCount++] = 1;
+            // A moveTo right after another moveTo overwrites its point instead of appending a
+            // verb.
+            if (verbCount > 0 && verbs[verbCount - 1] == 0) {
+                // Replace previous move instead of adding a new one.
+                coords[coordCount - 2] = x;
+                coords[coordCount - 1] = y;
+                return;
+            }
+            // Passing false lets a first moveTo start an empty path.
+            ensureCapacity(false, 2);
+            // moveTo stores verb 0 and lineTo stores verb 1, matching the type list on Path2.
+            verbs[verbCount++] = 0;
             coords[coordCount++] = x;
             coords[coordCount++] = y;
         }
 
         public final synchronized void lineTo(double x, double y) {
-            // A lineTo right after another lineTo overwrites its end point instead of appending a
-            // segment.
-            if (verbCount > 0 && verbs[verbCount - 1] == 0) {
-                // Replace previous segment instead of adding a new one.
-                coords[coordCount - 2] = x;
-                coords[coordCount - 1] = y;
-                return;
-            }
-            ensureCapacity(false, 2);
-            verbs[verbCount++] = 0;
+            ensureCapacity(true, 2);
+            verbs[verbCount++] = 1;
             coords[coordCount++] = x;
             coords[coordCount++] = y;
         }
