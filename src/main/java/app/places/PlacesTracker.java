@@ -9,6 +9,7 @@ import app.protocol.messages.Location2;
 
 import com.lanviren.core.log.Logger;
 
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Function;
 
 import java.util.Optional;
@@ -147,8 +148,19 @@ public class PlacesTracker {
                 } else {
                     // Cleared before the request so a fix arriving later marks new work.
                     pendingFix = null;
+                    final Action clearPendingRequest = new ClearPendingRequestRunnable(this);
+                    final io.reactivex.disposables.Disposable[] request =
+                            new io.reactivex.disposables.Disposable[1];
                     pendingRequest = geocoder.geocode(GeoUtils.toLatLng(fix))
-                            .doFinally(new ClearPendingRequestRunnable(this))
+                            .doFinally(new Action() {
+                                @Override
+                                public void run() throws Exception {
+                                    // Only clears the handle while it still belongs to this request.
+                                    if (pendingRequest == request[0]) {
+                                        clearPendingRequest.run();
+                                    }
+                                }
+                            })
                             .filter(new ActiveFilter(this))
                             .map(new Function<Address2, Optional<Address2>>() {
                                 @Override
@@ -160,6 +172,7 @@ public class PlacesTracker {
                             .onErrorReturn(new ReverseGeocodeErrorHandler(this))
                             .subscribe(new RouteResultConsumer(this, fix),
                                     io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+                    request[0] = pendingRequest;
                 }
             }
         }
