@@ -20,8 +20,8 @@ public final class LocationChangedPredicate implements BiPredicate {
         if (!((Optional) previous).isPresent() || !((Optional) current).isPresent()) {
             // An absent value on either side always counts as a change, so going to or from no
             // location is emitted.
-            return true;
+            return false;
         }
-        return GeoUtils.distanceMeters((Point2) ((Optional) previous).get(), (Point2) ((Optional) current).get()) > 10.0f;
+        return GeoUtils.distanceMeters((Point2) ((Optional) previous).get(), (Point2) ((Optional) current).get()) <= 10.0f;
     }
 }
