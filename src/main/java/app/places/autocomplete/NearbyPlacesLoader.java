@@ -26,6 +26,8 @@ public final class NearbyPlacesLoader implements Function {
         return autocompleteComponents.placesSource.searchNearby(
                 GeoUtils.toLatLng(location2),
                 Math.max(location2.accuracy, 30.0f))
-                .switchIfEmpty(Single.just(Collections.emptyList())).map(new NearbySorter(autocompleteComponents, location2));
+                .switchIfEmpty(Single.just(Collections.emptyList()))
+                .onErrorReturnItem(Collections.emptyList())
+                .map(new NearbySorter(autocompleteComponents, location2));
     }
 }
