@@ -295,9 +295,10 @@ public abstract class BasePresenter<TView extends Screen, TModel extends Identit
 		}
 		UnitSystem current = localizationManager.unitSystem;
 		// A different system, including the first call, drops the cached duration formatter so it
-		// is rebuilt for the new units. The distance formatter field itself is not cleared here.
+		// is rebuilt for the new units. The distance formatter field is cleared as well.
 		if (current == null || !current.equals(unitSystem)) {
 			localizationManager.durationFormatter = null;
+			localizationManager.distanceFormatter = null;
 			localizationManager.unitSystem = unitSystem;
 		}
 		return localizationManager.distanceFormatter = h_2.o0(localizationManager.distanceFormatter,
