@@ -44,9 +44,9 @@ public class SharedProcessor<TActor extends BasePresenter, TChildManager extends
 	}
 
 	/**
-	 * Not synchronized, unlike acquire. Unknown owners and repeated releases do nothing.
+	 * Synchronized, like acquire. Unknown owners and repeated releases do nothing.
 	 */
-	public void release(Object owner) {
+	public synchronized void release(Object owner) {
 		if (owners.remove(owner) && owners.isEmpty()) {
 			// The last owner is gone: stop the processor and drop it
 			ControllerProcessor<TActor, TChildManager> processor = this.processor;
