@@ -105,6 +105,8 @@ public void appendFields(IndentingAppendable appendable, LogSettings settings) {
         appendable.builder.append("unique=");
         if (config3.isNullLogged()) {
             appendable.builder.append("{..}");
+        } else if (unique == null) {
+            appendable.builder.append("null");
         } else {
             // The unique part is printed with the settings that config3 gives for index 5.
             unique.appendFields(appendable, config3.getFieldSettings(5));
