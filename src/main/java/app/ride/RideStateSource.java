@@ -92,7 +92,7 @@ public abstract class RideStateSource<T> extends MessageWrapper<T> {
   }
 
   public boolean hasAmount() {
-    return this.getAmount() > 0;
+    return this.getRide() != null && this.getAmount() > 0;
   }
 
   public void clearCallback(Callback freg) {
