@@ -48,12 +48,11 @@ public final class DemoModeEvent extends ViewAction<DemoModeEvent.DemoModeAction
 		}
 
 		/**
-		 * Leaves title null, so readers of texts built this way must not call title.get() without
-		 * a null check.
+		 * Stores the given title, so readers of texts built this way get the supplied title.
 		 */
 		public DemoModeTexts(TextSource source, Supplier<String> title, Supplier<String> subtitle) {
-			// the title argument is not stored
-			this.title = null;
+			// the title argument is stored as given
+			this.title = title;
 			this.subtitle = subtitle;
 			this.source = source;
 		}
