@@ -2,6 +2,9 @@ package app.services;
 
 import app.errorlog.AppErrors;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.FirebaseException;
 import com.google.firebase.FirebaseTooManyRequestsException;
@@ -65,6 +68,19 @@ public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerifi
     @Override
     public void onVerificationCompleted(PhoneAuthCredential credential) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(credential, "credential");
-        this.pendingTask = FirebaseAuthService.TokenProvider.fetchToken(this.firebaseAuth).map(MessageToResult.INSTANCE).doFinally(new ClearPendingTask(this)).subscribe(new VerificationResultConsumer(this), new ErrorForwarder(this));
+        this.firebaseAuth.signInWithCredential(credential).addOnCompleteListener(new OnCompleteListener<AuthResult>() {
+            @Override
+            public void onComplete(Task<AuthResult> task) {
+                final PhoneVerificationCallbacks self = PhoneVerificationCallbacks.this;
+                if (self.emitter.isDisposed()) {
+                    return;
+                }
+                if (!task.isSuccessful()) {
+                    self.emitter.onError(task.getException());
+                    return;
+                }
+                self.pendingTask = FirebaseAuthService.TokenProvider.fetchToken(self.firebaseAuth).map(MessageToResult.INSTANCE).doFinally(new ClearPendingTask(self)).subscribe(new VerificationResultConsumer(self), new ErrorForwarder(self));
+            }
+        });
     }
 }
