@@ -24,9 +24,8 @@ public class ResourceUriSource implements ValueProvider<Uri> {
     public final boolean deleteOnRelease;
 
     public ResourceUriSource(Context context, int resId) {
-        // This constructor stores a null context, so value() throws and release() deletes nothing
-        // until a context is set.
-        this(null, Uri.parse("android.resource://" + context.getResources().getResourcePackageName(resId) + '/' + context.getResources().getResourceTypeName(resId) + '/' + context.getResources().getResourceEntryName(resId)), false);
+        // This constructor stores the given context, so value() can read the resource.
+        this(context, Uri.parse("android.resource://" + context.getResources().getResourcePackageName(resId) + '/' + context.getResources().getResourceTypeName(resId) + '/' + context.getResources().getResourceEntryName(resId)), false);
     }
 
     @Override // java.lang.Object
