@@ -309,10 +309,11 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
                         rideFare = ride.copy2();
                         TariffPeriodFare period = null;
                         if (!CollectionUtils.isEmpty(rideFare.periodFares)) {
-                            // the shifted time is kept for the remaining period fares of this ride
+                            // each period fare of this ride starts from the unshifted time
                             long periodTime = timestamp;
                             loop:
                             for (TariffPeriodFare periodFare : CollectionUtils.asList(rideFare.periodFares)) {
+                                periodTime = timestamp;
                                 String str;
                                 str = DateFormatter.formatIsoWithOffset(periodTime, offset);
                                 // Characters 11-16 of the ISO string are HH:mm, compared as text
