@@ -40,7 +40,7 @@ public class ActiveOrdersTracker implements ScreenLifecycleListener<PartyPresent
         controllerProcessor.listeners.remove(stateListener);
         // Subscriptions are disposed before busy is reset, so no late event can take capture again
         // after release.
-        this.disposables.dispose();
+        this.disposables.clear();
         updateState(false, this.enabled);
         this.activeOrders.clear();
         // updateState relies on processor, so it must be called before this field is cleared.
