@@ -28,7 +28,7 @@ public class FinishedOrdersTracker implements ScreenLifecycleListener<PartyPrese
 
     @Override // app.screen.ScreenLifecycleListener
     public void onDetach(ControllerProcessor<PartyPresenter, PassengerEventListener> controllerProcessor) {
-        this.disposables.dispose();
+        this.disposables.clear();
         this.processor = null;
     }
 
