@@ -187,9 +187,9 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                 break;
             case 5:
                 this.email = CollectionUtils.trimToNull((String) intent.payload);
-                // Reads initialInfo without a null check, so this branch needs initial info. The
+                // Missing initial info counts as no stored email. The
                 // phone field stays enabled only while the email equals the stored one.
-                final boolean emailEnabled = CollectionUtils.equal(this.email, CollectionUtils.trimToNull(this.initialInfo.email));
+                final boolean emailEnabled = CollectionUtils.equal(this.email, CollectionUtils.trimToNull(this.initialInfo == null ? null : this.initialInfo.email));
                 this.emailEnabled = emailEnabled;
                 // Typing an email makes it the active sign-in contact.
                 this.contactInfo = new SignInContext(this.email, ContactType.EMAIL);
@@ -208,7 +208,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
 
                 // The email field stays enabled only while the formatted phone equals the stored
                 // phone. Both values are trimmed to null before comparing.
-                final boolean phoneEnabled = CollectionUtils.equal(CollectionUtils.trimToNull(this.initialInfo.phone), CollectionUtils.trimToNull(fullNumber));
+                final boolean phoneEnabled = CollectionUtils.equal(CollectionUtils.trimToNull(this.initialInfo == null ? null : this.initialInfo.phone), CollectionUtils.trimToNull(fullNumber));
                 this.phoneEnabled = phoneEnabled;
                 ContactType contactType;
                 if (fullNumber != null) {
