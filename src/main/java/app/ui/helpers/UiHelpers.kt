@@ -127,6 +127,7 @@ fun waitForPickupTime(modifiableStatus: DriverSearchStream): Completable {
     } else if (states.contains("STATE_TIMESTAMPS_REQUESTING")) { // pending
 // wait for the end of state
         modifiableStatus.streamContext.keysStream.filter(TimestampsNotRequestingFilter.instance)
+            .firstElement()
             .flatMapCompletable(DeliveryStateMapper(modifiableStatus))
     } else {
         // When no time was selected, a finished timestamp request maps to one of the counted
