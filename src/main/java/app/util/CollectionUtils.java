@@ -377,7 +377,9 @@ public final class CollectionUtils {
     public static double amountOf(Money money) {
         int digits = 2;
         try {
-            digits = Math.max(0, java.util.Currency.getInstance(money.currency.name()).getDefaultFractionDigits());
+            if (money.currency != null) {
+                digits = Math.max(0, java.util.Currency.getInstance(money.currency.name()).getDefaultFractionDigits());
+            }
         } catch (IllegalArgumentException e) {
             // Not an ISO 4217 code: hundredths.
         }
