@@ -17,6 +17,7 @@ import io.netty.handler.ssl.IdentityCipherSuiteFilter;
 import io.netty.handler.ssl.OpenSsl;
 import io.netty.handler.ssl.SslContext;
 import io.netty.handler.ssl.SslContextBuilder;
+import io.netty.handler.ssl.SslHandler;
 import io.netty.handler.ssl.SslProvider;
 
 import java.net.URI;
@@ -24,6 +25,7 @@ import java.security.KeyStore;
 import java.util.Objects;
 
 import javax.net.ssl.SSLException;
+import javax.net.ssl.SSLParameters;
 
 /**
  * Same pipeline as the plain initializer, with a TLS handler in front. The SSL context is built
@@ -62,11 +64,13 @@ public class SecureWebSocketInitializer extends ChannelInitializer<SocketChannel
         // Passing the host and port to the engine gives TLS the target name for the session. If
         // the URI has no explicit port, getPort() returns -1 here even though the socket connects
         // to 443.
-        pipeline.addLast(
-                sslContext.newHandler(
-                        channel.alloc(), uri.getHost(), uri.getPort()
-                )
+        final SslHandler sslHandler = sslContext.newHandler(
+                channel.alloc(), uri.getHost(), uri.getPort()
         );
+        final SSLParameters sslParameters = sslHandler.engine().getSSLParameters();
+        sslParameters.setEndpointIdentificationAlgorithm("HTTPS");
+        sslHandler.engine().setSSLParameters(sslParameters);
+        pipeline.addLast(sslHandler);
 
         // The TLS handler has to be first, so every HTTP and WebSocket byte is encrypted and
         // decrypted by it.
