@@ -25,9 +25,9 @@ public class GroupedAdapter<THeaderView extends HeaderView, TItemView extends It
 
     @Override
     public int getFlatPosition(int section, int index) {
-        // Every earlier section adds its items plus one header row. With counts 3 and 2, section 1
-        // index 0 gives 0 + 4 = 4.
-        int position = index;
+        // Every earlier section adds its items plus one header row, and the current section adds its
+        // own header row. With counts 3 and 2, section 1 index 0 gives 0 + 1 + 4 = 5.
+        int position = index + 1;
         int iIndex = 0;
         if (iIndex < section) {
             do {
