@@ -142,10 +142,11 @@ public final class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
             for (int i = 0; i < childCount; i++) {
                 final View c = recyclerView.getChildAt(i);
                 int dy;
-                // This compares a child index with an adapter position; header children below the
-                // top have their height subtracted from their bottom.
-                if (headerPosition != i && adapter.isHeaderPosition(recyclerView.getChildAdapterPosition(c))) {
-                    dy = -c.getHeight();
+                // Header children below the top, other than the sticky one, are measured as if
+                // they were as tall as the sticky header.
+                final int childPosition = recyclerView.getChildAdapterPosition(c);
+                if (headerPosition != childPosition && adapter.isHeaderPosition(childPosition)) {
+                    dy = dividerHeight - c.getHeight();
                 } else {
                     dy = 0;
                 }
