@@ -184,11 +184,11 @@ public class RegionQueries {
       return null;
     }
 
-    // The container is dereferenced without a null check.
+    // The container may be absent before region info arrives.
     RegionInfoContainer container = getRegionContainer(base);
     // companies whose working zones contain the point
     List<CompanyServiceInfo> companies = null;
-    if (container.response != null) {
+    if (container != null && container.response != null) {
       final LinkedList<CompanyServiceInfo> matching = new LinkedList<>();
       for (CompanyServiceInfo company : h_2.A0(RegionZones.getZoneList(container.response))) {
         if (ZoneMatcher.isInAnyZone(container.point, company.workingZones)) {
