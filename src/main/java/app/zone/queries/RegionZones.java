@@ -72,7 +72,7 @@ public class RegionZones {
     final ListIterator<CompanyServiceInfo> it = companyServiceInfos.listIterator();
     while (it.hasNext()) {
       final CompanyServiceInfo companyServiceInfo = it.next();
-      final List<Tariff> tariffList = companyServiceInfo.tariffs;
+      final List<Tariff> tariffList = h_2.A0(companyServiceInfo.tariffs);
       for (final Tariff tariff : tariffList) {
         if (!ZoneMatcher.isTariffAvailable(location, companyServiceInfo.workingZones, tariff)) {
           continue;
