@@ -68,7 +68,7 @@ class IconTextButton(context: Context, attrs: AttributeSet) : LinearLayout(conte
 
     private fun updateVisibility() {
         // The spacer separates icon and caption, so it is shown only when both are present.
-        space.visibility = if (text.getText() != null && icon.getDrawable() != null) {
+        space.visibility = if (!text.getText().isNullOrEmpty() && icon.getDrawable() != null) {
             View.VISIBLE
         } else {
             View.GONE
