@@ -96,11 +96,15 @@ public final class ProgressPlaceholder extends View {
         // fresh pair rather than duplicates.
         progressAnimator.addUpdateListener(new ProgressPlaceholderShaderListener(this));
         fadeAnimator.addUpdateListener(new ProgressPlaceholderFadeListener(this));
+        if (isAnimatable && getVisibility() == VISIBLE && !progressAnimator.isStarted()) {
+            progressAnimator.start();
+        }
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        progressAnimator.cancel();
         progressAnimator.removeAllUpdateListeners();
         fadeAnimator.removeAllUpdateListeners();
     }
