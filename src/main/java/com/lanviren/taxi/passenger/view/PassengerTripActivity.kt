@@ -628,10 +628,15 @@ class PassengerTripActivity : FullscreenActivity<PartyPresenter, PassengerEventL
 
         override fun setVisible(visible: Boolean) {
             if (visible) {
-                // Showing cancels any slide still running, so a late end callback cannot hide the
-                // view again right after it is shown.
+                // Showing cancels any slide still running. Its end callback is posted and may hide
+                // the view, so visibility is set again after it unless a new slide has started.
                 view.clearAnimation()
                 view.isVisible = true
+                view.post {
+                    if (view.animation == null) {
+                        view.isVisible = true
+                    }
+                }
             } else {
                 // Hiding only starts the slide; the view becomes invisible when the animation
                 // ends.
