@@ -36,6 +36,6 @@ public class ChineseSpecialistStatus extends RideStrings3 {
 	}
 
     // The base class overrides these names of the same texts; they lead to this class's own.
-    @Override public String noServiceInArea() { return inService(); }
+    @Override public String noServiceInArea() { return super.noServiceInArea(); }
     @Override public String noIdleDriversNearby() { return noDriversNearby(); }
 }
