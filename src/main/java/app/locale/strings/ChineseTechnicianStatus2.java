@@ -38,6 +38,6 @@ public class ChineseTechnicianStatus2 extends RideStrings3 {
 	}
 
     // The base class overrides these names of the same texts; they lead to this class's own.
-    @Override public String noServiceInArea() { return inService(); }
+    @Override public String noServiceInArea() { return super.noServiceInArea(); }
     @Override public String noIdleDriversNearby() { return noDriversNearby(); }
 }
