@@ -46,5 +46,5 @@ public class MalayCourierStatus extends DefaultStrings2 {
     @Override public String noDriverAvailable() { return noDriversAvailable(); }
     @Override public String driverArrivedNotice() { return driverArrived(); }
     @Override public String settledLabel() { return finishedLabel(); }
-    @Override public String noServiceInArea() { return inService(); }
+    @Override public String noServiceInArea() { return super.noServiceInArea(); }
 }
