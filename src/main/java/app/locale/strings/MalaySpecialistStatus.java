@@ -40,5 +40,5 @@ public class MalaySpecialistStatus extends DefaultStrings2 {
     // The base class overrides these names of the same texts; they lead to this class's own.
     @Override public String noDriverAvailable() { return noDriversAvailable(); }
     @Override public String driverArrivedNotice() { return driverArrived(); }
-    @Override public String noServiceInArea() { return inService(); }
+    @Override public String noServiceInArea() { return super.noServiceInArea(); }
 }
