@@ -42,6 +42,6 @@ public class SinhalaTechnicianStatus extends AppStrings3 {
     @Override public String driverComingMessage() { return driverOnTheWay(); }
     @Override public String driverProfileLabel() { return driverArrived(); }
     @Override public String driverVerificationMessage() { return cancelledByDriver(); }
-    @Override public String noServiceInArea() { return inService(); }
+    @Override public String noServiceInArea() { return super.noServiceInArea(); }
     @Override public String noDriverForTimeMessage() { return noDriversNearby(); }
 }
