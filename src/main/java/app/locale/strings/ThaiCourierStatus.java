@@ -40,6 +40,6 @@ public class ThaiCourierStatus extends ThaiStrings {
     @Override public String driverNotFound() { return noDriversAvailable(); }
     @Override public String driverOnWay() { return driverOnTheWay(); }
     @Override public String arrivedAlready() { return driverArrived(); }
-    @Override public String noServiceArea() { return inService(); }
+    @Override public String noServiceArea() { return super.noServiceArea(); }
     @Override public String noDriverNearby() { return noDriversNearby(); }
 }
