@@ -269,6 +269,7 @@ public class PortugueseAppStrings implements AppStrings {
   @Override public String changeBookingTime() { return "Mudar horário de reserva"; }
   @Override public String nationalId() { return "Número de identificação nacional"; }
   @Override public String noServicesAvailable() { return "Ups! Não existem serviços disponíveis para o seu pedido."; }
+  @Override public String noServiceInArea() { return "Sem serviços nesta área"; }
   @Override public String bookingCancelledNoShow() { return "A reserva foi cancelada, uma vez que você não apareceu no local."; }
   /**
    * This starts with the same sentence as bookingCancelledNoShow and then adds the fee, with no
