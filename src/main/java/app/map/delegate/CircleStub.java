@@ -12,7 +12,7 @@ public abstract class CircleStub extends StubBase implements CircleDelegate {
     }
 
     protected CircleStub() {
-        super(null);
+        super("com.google.android.gms.maps.model.internal.ICircleDelegate");
     }
 
 }
