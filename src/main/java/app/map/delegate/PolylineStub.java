@@ -12,7 +12,7 @@ public abstract class PolylineStub extends StubBase implements PolylineDelegate 
     }
 
     protected PolylineStub() {
-        super(null);
+        super("com.google.android.gms.maps.model.internal.IPolylineDelegate");
     }
 
 }
