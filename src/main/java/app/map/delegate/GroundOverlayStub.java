@@ -13,7 +13,7 @@ public abstract class GroundOverlayStub
     }
 
     protected GroundOverlayStub() {
-        super(null);
+        super("com.google.android.gms.maps.model.internal.IGroundOverlayDelegate");
     }
 
 }
