@@ -23,6 +23,7 @@ import app.protocol.messages.PaymentMethod;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.LatLng;
+import com.lanviren.taxi.design.customviews.ProgressPlaceholder;
 
 import java.util.Collections;
 
@@ -100,6 +101,10 @@ public class OrderingTest {
         device.runUntil(screen -> price(summary).length() > 0, TIMEOUT);
         assertEquals("Standard", ((TextView) summary.findViewById(R.id.service_item_name)).getText().toString());
         String price = price(summary);
+        // With the price there, the cost's loading placeholder fades out and no longer covers it.
+        ProgressPlaceholder costProgress = summary.findViewById(R.id.service_item_cost_progress);
+        device.runUntil(screen -> costProgress.shimmerPaint.getAlpha() == 0, TIMEOUT);
+        assertEquals(0, costProgress.shimmerPaint.getAlpha());
 
         // The summary's taxi options button opens the options; a child seat chosen there goes
         // with the order.
