@@ -207,7 +207,7 @@ public class RegionQueries {
     for (CompanyServiceInfo company : companies) {
       // Within a company, the first tariff that matches the type and is available at the point
       // decides; later tariffs are not checked.
-      for (Tariff tariff : company.tariffs) {
+      for (Tariff tariff : h_2.A0(company.tariffs)) {
         if (FareCalculator.matchesType(tariff, key.vehicleType, key.tariffType)
             && ZoneMatcher.isTariffAvailable(container.point, company.workingZones, tariff)) {
           final ZoneFilterState accept = new ZoneFilterState();
