@@ -401,7 +401,7 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
                   if (ZoneMatcher.isInAnyZone(pickupPoint, info.workingZones)) {
                     HashSet tariffPayments = new HashSet();
                     ZoneFilterState workingCheck = new ZoneFilterState(vehicleType, precision);
-                    List<Tariff> tariffs = info.tariffs;
+                    List<Tariff> tariffs = b.f.d.y.f0.h_2.A0(info.tariffs);
 
                     for (Tariff tariff : tariffs) {
                       if (FareCalculator.matchesType(tariff, vehicleType, precision)
