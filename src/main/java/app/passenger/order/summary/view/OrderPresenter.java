@@ -429,7 +429,7 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
                 HashSet gatewayIds = new HashSet<>();
                 for (RegionInfoResponse.CompanyServiceInfo zone : zones) {
                     if (zone.paymentGatewayIds != null) {
-                        for (Tariff tariff : zone.tariffs) {
+                        for (Tariff tariff : CollectionUtils.nullToEmpty(zone.tariffs)) {
                             if (FareCalculator.matchesType(tariff, vehicleType, tariffClass)
                                     && tariff.paymentMethods.size() == 1
                                     && tariff.paymentMethods.get(0) == creditCard
