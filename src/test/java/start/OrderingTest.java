@@ -13,18 +13,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.dialog.BaseActivity;
 import app.order.message.OrderOption;
 import app.order.message.OrderStatus;
 import app.order.message.PrecisionMode;
 import app.order.message.VehicleType;
 import app.protocol.messages.Money;
 import app.protocol.messages.PaymentMethod;
+import app.trip.presenter.TimePickerPresenter;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.LatLng;
 import com.lanviren.taxi.design.customviews.ProgressPlaceholder;
 
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.Collections;
 
 import mx.com.kar.pasajero.R;
@@ -188,6 +193,8 @@ public class OrderingTest {
         drag(time, x, y, 0, -item);
         device.runUntil(screen -> false, 500);
         long now = System.currentTimeMillis();
+        BaseActivity<?, ?, ?> picker = (BaseActivity<?, ?, ?>) time;
+        long chosen = ((TimePickerPresenter) picker.connector.controller.controllers.get(picker.connector.controllerId)).currentTime;
         time.findViewById(R.id.pickup_time_book).performClick();
 
         // A later pickup is not assumed to be here: pickup and destination are both set on the map.
@@ -208,6 +215,10 @@ public class OrderingTest {
         assertEquals(1, backend.trips.size());
         BackendState.Trip trip = backend.trips.values().iterator().next();
         assertTrue("pickup at " + trip.details.pickupTime, trip.details.pickupTime > now + 24 * 3600 * 1000L);
+        // The wheels show the area's wall-clock time on the device's zone (here UTC): the order is
+        // for that time in the area.
+        assertEquals(LocalDateTime.ofInstant(Instant.ofEpochMilli(chosen), ZoneId.systemDefault()),
+                LocalDateTime.ofInstant(Instant.ofEpochMilli(trip.details.pickupTime), ZoneId.of(backend.area.timeZone)));
         // The server's clock moves an order for now on within a fifth of a second.
         device.runUntil(screen -> false, 1000);
         assertEquals(OrderStatus.SEARCH, trip.status);
