@@ -67,7 +67,7 @@ public abstract class BaseNotificationManager<TActor extends BasePresenter, TChi
 
     @Override
     public void onDetach(ControllerProcessor<TActor, TChildManager> controllerProcessor) {
-        disposables.dispose();
+        disposables.clear();
         // Remove the callback before clearing the handler; otherwise a pending cleanupTask would
         // run and dereference a null handler.
         handler.removeCallbacks(cleanupTask);
