@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.order.message.OrderStatus;
 import app.protocol.messages.AccountKey;
 
@@ -34,6 +36,7 @@ public class RunningTripTest {
     private static final long TIMEOUT = 15000;
     private static final String TRIP = DeviceStart.SCREENS + "PassengerTripActivity";
     private static final String TRIP_TOTAL = DeviceStart.SCREENS + "PassengerTripTotalActivity";
+    private static final String TRIP_INFO = DeviceStart.SCREENS + "PassengerTripInfoActivity";
 
     private final DeviceStart device = new DeviceStart();
 
@@ -95,5 +98,24 @@ public class RunningTripTest {
         assertNotNull("no trip total", total);
         // The stand-in's cost: the start fee and three started kilometres.
         assertTrue(total.getText().toString(), total.getText().toString().contains("71"));
+    }
+
+    /** The order's details stay open as the passenger gets in: the pickup row then tells when. */
+    @Test
+    public void orderDetailsTellWhenThePassengerGotIn() throws Exception {
+        device.storePermit();
+        AccountKey orderId = TripOrders.tripOnScreen(device, OrderStatus.ARRIVED);
+        Activity trip = device.current();
+        DeviceStart.tap(trip.findViewById(R.id.passenger_trip_info_operations), "Order details");
+        Activity info = device.runUntil(screen -> screen.getClass().getName().equals(TRIP_INFO)
+                && ((RecyclerView) screen.findViewById(R.id.trip_info_waypoints_list)).getChildCount() > 0, TIMEOUT);
+        StartTest.assertScreen(TRIP_INFO, info);
+        RecyclerView stops = info.findViewById(R.id.trip_info_waypoints_list);
+        String before = ((TextView) stops.getChildAt(0).findViewById(R.id.trip_info_waypoint_title)).getText().toString();
+
+        TripOrders.advanceTo(device, orderId, OrderStatus.TRANSFERRING);
+        device.runUntil(screen -> !before.contentEquals(((TextView) stops.getChildAt(0).findViewById(R.id.trip_info_waypoint_title)).getText()), TIMEOUT);
+        String after = ((TextView) stops.getChildAt(0).findViewById(R.id.trip_info_waypoint_title)).getText().toString();
+        assertTrue(before + " / " + after, after.matches(".*\\d:\\d\\d.*"));
     }
 }
