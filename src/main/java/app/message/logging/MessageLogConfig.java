@@ -17,9 +17,9 @@ public interface MessageLogConfig {
 
     public boolean isHidden();
 
-    public boolean isTruncated();
-
     public boolean isNullLogged();
+
+    public boolean isTruncated();
 
     /**
      * Gives the settings to apply when describing the given field number.

@@ -91,7 +91,7 @@ public class AcceptOfferResponse implements Message2 {
             // The asterisk marks a required field in the text dump.
             appendable.builder.append("result*");
             appendable.builder.append("=");
-            if (fieldConfig.isNullLogged()) {
+            if (fieldConfig.isTruncated()) {
                 appendable.builder.append("{..}");
             } else {
                 appendable.appendValue(result);

@@ -71,15 +71,15 @@ public class AddCardRequest implements Message2 {
         AccountKey accountKey = this.paymentGatewayId;
 
         MessageLogConfig messageLogConfig = paramLogSettings.getMessageConfig(7);
-        // The field is printed when not hidden and either present or the config is truncated, so a
+        // The field is printed when not hidden and either present or the config is null-logged, so a
         // null key still shows as "null" in that case.
-        if ((!messageLogConfig.isHidden()) && ((accountKey != null) || (messageLogConfig.isTruncated()))) {
+        if ((!messageLogConfig.isHidden()) && ((accountKey != null) || (messageLogConfig.isNullLogged()))) {
             appender.builder.append("paymentGatewayId*");
             appender.builder.append("=");
 
             if (accountKey == null) {
                 appender.builder.append("null");
-            } else if (!messageLogConfig.isNullLogged()) {
+            } else if (!messageLogConfig.isTruncated()) {
                 accountKey.appendFields(appender.increaseIndent(5), messageLogConfig.getFieldSettings(accountKey.getId()));
             } else {
                 appender.builder.append("{..}");

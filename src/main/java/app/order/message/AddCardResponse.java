@@ -52,12 +52,12 @@ public class AddCardResponse implements Message2 {
          MessageLogConfig fieldConfig = settings.getMessageConfig(1);
          // A hidden field prints nothing, and a null field is printed only when the settings ask
          // for nulls.
-         if (!fieldConfig.isHidden() && (info != null || fieldConfig.isTruncated())) {
+         if (!fieldConfig.isHidden() && (info != null || fieldConfig.isNullLogged())) {
             str.builder.append("cardInfo*");
             str.builder.append("=");
             if (info == null) {
                str.builder.append("null");
-            } else if (!fieldConfig.isNullLogged()) {
+            } else if (!fieldConfig.isTruncated()) {
                // The nested message gets settings scoped to its own type id.
                info.appendFields(str, fieldConfig.getFieldSettings(info.getId()));
             } else {

@@ -43,12 +43,12 @@ public class AddCardStripeRequest extends AddCardRequest {
 		{ // Required Field #2
 			String value = token;
 			MessageLogConfig config = logger.getMessageConfig(2);
-			// The token is not printed when it is null, unless this field's config is truncated.
-			if (!config.isHidden() && (value != null || config.isTruncated())) {
+			// The token is not printed when it is null, unless this field's config is null-logged.
+			if (!config.isHidden() && (value != null || config.isNullLogged())) {
 				out.builder.append("token*").append("=");
 				if (value == null) {
 					out.builder.append("null");
-				} else if (config.isNullLogged()) {
+				} else if (config.isTruncated()) {
 					out.builder.append("{..}");
 				} else {
 					// The value is wrapped in single quotes, so an empty token shows as ''.

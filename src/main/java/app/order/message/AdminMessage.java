@@ -37,14 +37,14 @@ public class AdminMessage extends User {
         builder.builder.append(", ");
         AccountKey obj = this.adminId;
         MessageLogConfig config = logSettings.getMessageConfig(1);
-        // adminId is printed when present, or as "null" when the field config asks for truncated
+        // adminId is printed when present, or as "null" when the field config asks for null-logged
         // output; a hidden config suppresses it entirely.
-        if (!config.isHidden() && (obj != null || config.isTruncated())) {
+        if (!config.isHidden() && (obj != null || config.isNullLogged())) {
             builder.builder.append("adminId");
             builder.builder.append("=");
             if (obj == null) {
                 builder.builder.append("null");
-            } else if (!config.isNullLogged()) {
+            } else if (!config.isTruncated()) {
                 obj.appendFields(builder.increaseIndent(5), config.getFieldSettings(obj.getId()));
             } else {
                 builder.builder.append("{..}");

@@ -77,14 +77,14 @@ public class BeginViewOrderMessage implements Message2 {
         } else {
             BeginViewOrderMessage message = this;
             MessageLogConfig msgConfig = logSettings.getMessageConfig(2);
-            // The field is omitted when hidden, and also when null unless truncation is on, in
+            // The field is omitted when hidden, and also when null unless null logging is on, in
             // which case "null" is printed.
-            if (!msgConfig.isHidden() && (message.orderId != null || msgConfig.isTruncated())) {
+            if (!msgConfig.isHidden() && (message.orderId != null || msgConfig.isNullLogged())) {
                 // The asterisk marks the field as required.
                 output.builder.append("orderId").append("*").append("=");
                 if (message.orderId == null) {
                     output.builder.append("null");
-                } else if (! msgConfig.isNullLogged()){
+                } else if (! msgConfig.isTruncated()){
                     ((Message2)message.orderId).appendFields(output, msgConfig.getFieldSettings(5));
                 } else {
                     output.builder.append("{..}");

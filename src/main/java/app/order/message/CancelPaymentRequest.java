@@ -60,14 +60,14 @@ public class CancelPaymentRequest implements Message2 {
             AccountKey paymentId = this.paymentId;
             MessageLogConfig config = logSettings.getMessageConfig(2);
             // The field is printed only when its log config is not hidden, and then only if it has
-            // a value or the config is truncated, so a null paymentId appears as "null" in that
+            // a value or the config is null-logged, so a null paymentId appears as "null" in that
             // case alone.
-            if (!config.isHidden() && (paymentId != null || config.isTruncated())) {
+            if (!config.isHidden() && (paymentId != null || config.isNullLogged())) {
                 appendable.builder.append("paymentId*");
                 appendable.builder.append("=");
                 if (paymentId == null) {
                     appendable.builder.append("null");
-                } else if (!config.isNullLogged()) {
+                } else if (!config.isTruncated()) {
                     paymentId.appendFields(appendable.increaseIndent(5), config.getFieldSettings(paymentId.getId()));
                 } else {
                     appendable.builder.append("{..}");

@@ -102,13 +102,13 @@ public class CancellationInfoRequest
         } else {
             Message2 field_orderId = orderId;
             MessageLogConfig config_orderId = logSettings.getMessageConfig(ORDER_ID_FIELD_ID);
-            // A missing orderId appears as "null" only in truncated mode; otherwise it is omitted.
-            if (!config_orderId.isHidden() && (field_orderId != null || config_orderId.isTruncated())) {
+            // A missing orderId appears as "null" only in null-logged mode; otherwise it is omitted.
+            if (!config_orderId.isHidden() && (field_orderId != null || config_orderId.isNullLogged())) {
                 stringBuilder.append("orderId*");
                 stringBuilder.append('=');
                 if (field_orderId != null) {
-                    // isNullLogged shows a present key as "{..}" without expanding it.
-                    if (config_orderId.isNullLogged()) {
+                    // isTruncated shows a present key as "{..}" without expanding it.
+                    if (config_orderId.isTruncated()) {
                         stringBuilder.append("{..}");
                     } else {
                         field_orderId.appendFields(indentingAppendable, config_orderId.getFieldSettings(5));

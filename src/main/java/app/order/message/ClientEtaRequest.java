@@ -75,16 +75,16 @@ public class ClientEtaRequest implements Message2 {
         }
         Message2 m = this.orderDetails;
         MessageLogConfig messageConfig = logSettings.getMessageConfig(2);
-        // A null field is shown only when the field config is truncated; a hidden field is never
+        // A null field is shown only when the field config is null-logged; a hidden field is never
         // shown.
-        if (messageConfig.isHidden() || m == null && !messageConfig.isTruncated()) {
+        if (messageConfig.isHidden() || m == null && !messageConfig.isNullLogged()) {
             // the field is left out of the output
         } else {
             out.builder.append("orderDetails*");
             out.builder.append('=');
             if (m == null) {
                 out.builder.append("null");
-            } else if (messageConfig.isNullLogged()) {
+            } else if (messageConfig.isTruncated()) {
                 out.builder.append("{..}");
             } else {
                 m.appendFields(out, messageConfig.getFieldSettings(221));

@@ -75,14 +75,14 @@ public class CompanyManagerUser extends User
 		appender.builder.append(", ");
 		AccountKey companyManagerId = this.companyManagerId;
 		MessageLogConfig messageLogConfig = paramLogSettings.getMessageConfig(2);
-		if ((!messageLogConfig.isHidden()) && ((companyManagerId != null) || (messageLogConfig.isTruncated())))
+		if ((!messageLogConfig.isHidden()) && ((companyManagerId != null) || (messageLogConfig.isNullLogged())))
 		{
 			appender.builder.append("companyManagerId");
 			appender.builder.append("=");
 			if (companyManagerId == null)
 			{
 				appender.builder.append("null");
-			} else if (!messageLogConfig.isNullLogged()) {
+			} else if (!messageLogConfig.isTruncated()) {
 				companyManagerId.appendFields(appender.increaseIndent(5), messageLogConfig.getFieldSettings(companyManagerId.getId()));
 			} else {
 				appender.builder.append("{..}");

@@ -85,14 +85,14 @@ public class CreateOrderOperatorResponse extends GeneralOperationResponse {
       stringBuilder.builder.append(", ");
       AccountKey orderId_ = this.orderId;
       MessageLogConfig config_ = logSettings.getMessageConfig(3);
-      // A null orderId is still printed when the config is truncated, but it is never printed when
+      // A null orderId is still printed when the config is null-logged, but it is never printed when
       // the config is hidden.
-      if (!config_.isHidden() && (orderId_ != null || config_.isTruncated())) {
+      if (!config_.isHidden() && (orderId_ != null || config_.isNullLogged())) {
         stringBuilder.builder.append("orderId");
         stringBuilder.builder.append("=");
         if (orderId_ == null) {
           stringBuilder.builder.append("null");
-        } else if (!config_.isNullLogged()) {
+        } else if (!config_.isTruncated()) {
           // nested message, rendered with a depth of 5
           orderId_.appendFields(stringBuilder.increaseIndent(5), config_.getFieldSettings(orderId_.getId()));
         } else {

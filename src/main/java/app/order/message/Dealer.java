@@ -83,12 +83,12 @@ public class Dealer extends User {
             output.builder.append(", ");
             Dealer message = this;
             MessageLogConfig msgConfig = logSettings.getMessageConfig(1);
-            // Hidden config omits the field; null is shown only when truncation is on.
-            if (!msgConfig.isHidden() && (message.dealerId != null || msgConfig.isTruncated())) {
+            // Hidden config omits the field; null is shown only when null logging is on.
+            if (!msgConfig.isHidden() && (message.dealerId != null || msgConfig.isNullLogged())) {
                 output.builder.append("dealerId").append("=");
                 if (message.dealerId == null) {
                     output.builder.append("null");
-                } else if (! msgConfig.isNullLogged()){
+                } else if (! msgConfig.isTruncated()){
                     ((Message2)message.dealerId).appendFields(output, msgConfig.getFieldSettings(5));
                 } else {
                     output.builder.append("{..}");

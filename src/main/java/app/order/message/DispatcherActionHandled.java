@@ -86,14 +86,14 @@ public class DispatcherActionHandled
             Message2 field_orderId = orderId;
             MessageLogConfig config_orderId = logSettings.getMessageConfig(ORDER_ID_FIELD_ID);
             // The field is shown when it is not hidden and is either present or the config is
-            // truncated; this prints "null" for a missing value.
-            if (!config_orderId.isHidden() && (field_orderId != null || config_orderId.isTruncated())) {
+            // null-logged; this prints "null" for a missing value.
+            if (!config_orderId.isHidden() && (field_orderId != null || config_orderId.isNullLogged())) {
                 stringBuilder.append("orderId*");
                 stringBuilder.append('=');
                 if (field_orderId != null) {
-                    // When isNullLogged is set, a present value is shown only as "{..}" and not
+                    // When isTruncated is set, a present value is shown only as "{..}" and not
                     // expanded.
-                    if (config_orderId.isNullLogged()) {
+                    if (config_orderId.isTruncated()) {
                         stringBuilder.append("{..}");
                     } else {
                         field_orderId.appendFields(indentingAppendable, config_orderId.getFieldSettings(5));

@@ -41,12 +41,12 @@ public class DispatcherProperties extends ProfileProperties {
     builder.builder.append(", ");
     String lineId = this.lineId;
     MessageLogConfig fieldSettings = settings.getMessageConfig(2);
-    if (!fieldSettings.isHidden() && (lineId != null || fieldSettings.isTruncated())) {
+    if (!fieldSettings.isHidden() && (lineId != null || fieldSettings.isNullLogged())) {
       builder.builder.append("lineId");
       builder.builder.append("=");
       if (lineId == null) {
         builder.builder.append("null");
-      } else if (!fieldSettings.isNullLogged()) {
+      } else if (!fieldSettings.isTruncated()) {
         builder.builder.append('\'');
         builder.builder.append(lineId);
         builder.builder.append('\'');

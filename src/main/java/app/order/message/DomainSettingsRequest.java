@@ -74,14 +74,14 @@ public class DomainSettingsRequest implements Message2 {
             MessageLogConfig config = settings.getMessageConfig(2);
             // A skipped field is never printed. A null field is printed only when the config asks
             // for nulls.
-            if (!config.isHidden() && (domainName != null || config.isTruncated())) {
+            if (!config.isHidden() && (domainName != null || config.isNullLogged())) {
                 // The trailing asterisk follows the same pattern used for the other required
                 // fields in these files.
                 appendable.builder.append("domainName*");
                 appendable.builder.append("=");
                 if (domainName == null) {
                     appendable.builder.append("null");
-                } else if (!config.isNullLogged()) {
+                } else if (!config.isTruncated()) {
                     appendable.builder.append('\'');
                     appendable.builder.append(domainName);
                     appendable.builder.append('\'');

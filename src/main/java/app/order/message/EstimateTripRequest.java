@@ -72,13 +72,13 @@ public class EstimateTripRequest implements Message2 {
         } else {
             EstimateTripRequest message = this;
             MessageLogConfig msgConfig = logSettings.getMessageConfig(2);
-            // Hidden config suppresses the field; a null value is shown only when truncation is
+            // Hidden config suppresses the field; a null value is shown only when null logging is
             // on.
-            if (!msgConfig.isHidden() && (message.orderDetails != null || msgConfig.isTruncated())) {
+            if (!msgConfig.isHidden() && (message.orderDetails != null || msgConfig.isNullLogged())) {
                 output.builder.append("orderDetails").append("*").append("=");
                 if (message.orderDetails == null) {
                     output.builder.append("null");
-                } else if (! msgConfig.isNullLogged()){
+                } else if (! msgConfig.isTruncated()){
                     ((Message2)message.orderDetails).appendFields(output, msgConfig.getFieldSettings(221));
                 } else {
                     output.builder.append("{..}");

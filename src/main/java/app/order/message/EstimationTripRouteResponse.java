@@ -85,14 +85,14 @@ public class EstimationTripRouteResponse
         } else {
             Message2 field_route = route;
             MessageLogConfig config_route = logSettings.getMessageConfig(ROUTE_FIELD_ID);
-            // An absent route is printed only when the config is truncated; otherwise it is left
+            // An absent route is printed only when the config is null-logged; otherwise it is left
             // out.
-            if (!config_route.isHidden() && (field_route != null || config_route.isTruncated())) {
+            if (!config_route.isHidden() && (field_route != null || config_route.isNullLogged())) {
                 stringBuilder.append("route");
                 stringBuilder.append('=');
                 if (field_route != null) {
-                    // isNullLogged collapses a present route to "{..}" without expanding it.
-                    if (config_route.isNullLogged()) {
+                    // isTruncated collapses a present route to "{..}" without expanding it.
+                    if (config_route.isTruncated()) {
                         stringBuilder.append("{..}");
                     } else {
                         // 0x2a2 is passed unchanged as the nested field-settings key.

@@ -64,13 +64,13 @@ public class Image implements Message2 {
     String url_ = this.url;
     MessageLogConfig config_ = logSettings.getMessageConfig(1);
     // A hidden config skips the field, and a null url is printed only when the config is
-    // truncated.
-    if (!config_.isHidden() && (url_ != null || config_.isTruncated())) {
+    // null-logged.
+    if (!config_.isHidden() && (url_ != null || config_.isNullLogged())) {
       stringBuilder.builder.append("url*");
       stringBuilder.builder.append("=");
       if (url_ == null) {
         stringBuilder.builder.append("null");
-      } else if (!config_.isNullLogged()) {
+      } else if (!config_.isTruncated()) {
         // The url is wrapped in single quotes in the output.
         stringBuilder.builder.append('\'');
         stringBuilder.builder.append(url_);

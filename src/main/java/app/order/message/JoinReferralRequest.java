@@ -71,12 +71,12 @@ public class JoinReferralRequest implements Message2 {
         } else {
             JoinReferralRequest message = this;
             MessageLogConfig msgConfig = logSettings.getMessageConfig(2);
-            // The field is omitted when hidden, or when null unless truncation is on.
-            if (!msgConfig.isHidden() && (message.referralCode != null || msgConfig.isTruncated())) {
+            // The field is omitted when hidden, or when null unless null logging is on.
+            if (!msgConfig.isHidden() && (message.referralCode != null || msgConfig.isNullLogged())) {
                 output.builder.append("referralCode").append("*").append("=");
                 if (message.referralCode == null) {
                     output.builder.append("null");
-                } else if (! msgConfig.isNullLogged()){
+                } else if (! msgConfig.isTruncated()){
                     // The code is quoted so empty or padded values stay visible in logs.
                     output.builder.append('\'').append(message.referralCode).append('\'');
                 } else {

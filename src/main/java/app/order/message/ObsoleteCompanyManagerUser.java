@@ -61,15 +61,15 @@ public class ObsoleteCompanyManagerUser extends User {
                 AccountKey fieldValue = companyManagerId;
                 MessageLogConfig messageConfig = logSettings.getMessageConfig(2);
                 // A hidden config always suppresses the field; a null value is shown only when the
-                // config is truncated.
-                if (!messageConfig.isHidden() && (fieldValue != null || messageConfig.isTruncated())) {
+                // config is null-logged.
+                if (!messageConfig.isHidden() && (fieldValue != null || messageConfig.isNullLogged())) {
                     appendable.builder.append("companyManagerId");
                     appendable.builder.append("=");
                     if (fieldValue == null) {
                         appendable.builder.append("null");
                     } else {
                         // With null logging on, a present value is shown only as "{..}".
-                        if (messageConfig.isNullLogged()) {
+                        if (messageConfig.isTruncated()) {
                             appendable.builder.append("{..}");
                         } else {
                             fieldValue.appendFields(appendable.increaseIndent(5), messageConfig.getFieldSettings(fieldValue.getId()));

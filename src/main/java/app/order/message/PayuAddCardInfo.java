@@ -87,12 +87,12 @@ public class PayuAddCardInfo extends AddCardInfo {
             super.appendFields(appendable, settings);
             appendable.builder.append(", ");
             MessageLogConfig config = settings.getMessageConfig(21);
-            if (!config.isHidden() && (accountId != null || config.isTruncated())) {
+            if (!config.isHidden() && (accountId != null || config.isNullLogged())) {
                 appendable.builder.append("accountId*");
                 appendable.builder.append("=");
                 if (accountId == null) {
                     appendable.builder.append("null");
-                } else if (!config.isNullLogged()) {
+                } else if (!config.isTruncated()) {
                     appendable.builder.append('\'');
                     appendable.builder.append(accountId);
                     appendable.builder.append('\'');

@@ -44,12 +44,12 @@ public class PickedCallMessage implements Message2 {
             MessageLogConfig fieldSettings = settings.getMessageConfig(2);
             // A hidden field prints nothing; a null is printed only when the settings ask for
             // nulls.
-            if(!fieldSettings.isHidden() && (phone != null || fieldSettings.isTruncated())) {
+            if(!fieldSettings.isHidden() && (phone != null || fieldSettings.isNullLogged())) {
                 output.builder.append("phone*");
                 output.builder.append("=");
                 if(phone == null) {
                     output.builder.append("null");
-                } else if(!fieldSettings.isNullLogged()) {
+                } else if(!fieldSettings.isTruncated()) {
                     output.builder.append('\'');
                     output.builder.append(phone);
                     output.builder.append('\'');

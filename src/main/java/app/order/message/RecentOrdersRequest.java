@@ -48,7 +48,7 @@ public class RecentOrdersRequest implements Message2 {
 			MessageLogConfig config = logger.getMessageConfig(2);
 			if (!config.isHidden()) {
 				out.builder.append("generation*").append("=");
-				if (config.isNullLogged()) {
+				if (config.isTruncated()) {
 					out.builder.append("{..}");
 				} else {
 					out.appendValue(value);

@@ -90,7 +90,7 @@ public class RegionInfoRequest implements Message2 {
     if (!config0.isHidden()) {
       writeTo.builder.append("latitude*");
       writeTo.builder.append("=");
-      if (config0.isNullLogged()) writeTo.builder.append("{..}");
+      if (config0.isTruncated()) writeTo.builder.append("{..}");
       else {
         writeTo.appendValue(valueToLog0);
       }
@@ -105,7 +105,7 @@ public class RegionInfoRequest implements Message2 {
       }
       writeTo.builder.append("longitude*");
       writeTo.builder.append("=");
-      if (config1.isNullLogged()) writeTo.builder.append("{..}");
+      if (config1.isTruncated()) writeTo.builder.append("{..}");
       else {
         writeTo.appendValue(valueToLog1);
       }

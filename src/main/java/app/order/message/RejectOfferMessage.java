@@ -68,7 +68,7 @@ public class RejectOfferMessage implements Message2 {
       MessageLogConfig fieldConfig = logSettings.getMessageConfig(2);
       // A hidden field prints nothing at all. A null field prints "null" only when the config logs
       // nulls.
-      if (!fieldConfig.isHidden() && (offerId != null || fieldConfig.isTruncated())) {
+      if (!fieldConfig.isHidden() && (offerId != null || fieldConfig.isNullLogged())) {
         appendable.builder.append("offerId*");
         appendable.builder.append("=");
         StringBuilder fieldBuilder;
@@ -77,7 +77,7 @@ public class RejectOfferMessage implements Message2 {
           fieldBuilder = appendable.builder;
           fieldText = "null";
           fieldBuilder.append(fieldText);
-        } else if (!fieldConfig.isNullLogged()) {
+        } else if (!fieldConfig.isTruncated()) {
           // A non-null, non-collapsed offerId is rendered as a nested message. A collapsed one
           // prints "{..}".
           offerId.appendFields(appendable.increaseIndent(5), fieldConfig.getFieldSettings(offerId.getId()));

@@ -72,13 +72,13 @@ public class RemoveRecentOrderRequest implements Message2 {
     } 
     AccountKey accountKey = this.orderId;
     MessageLogConfig messageLogConfig;
-    // The field is skipped when hidden, or when null unless the config is truncated.
-    if (!(messageLogConfig = paramLogSettings.getMessageConfig(2)).isHidden() && (accountKey != null || messageLogConfig.isTruncated())) {
+    // The field is skipped when hidden, or when null unless the config is null-logged.
+    if (!(messageLogConfig = paramLogSettings.getMessageConfig(2)).isHidden() && (accountKey != null || messageLogConfig.isNullLogged())) {
       paramIndentingAppendable.builder.append("orderId*");
       paramIndentingAppendable.builder.append("=");
       if (accountKey == null) {
         paramIndentingAppendable.builder.append("null");
-      } else if (!messageLogConfig.isNullLogged()) {
+      } else if (!messageLogConfig.isTruncated()) {
         IndentingAppendable nestedAppendable = paramIndentingAppendable.increaseIndent(5);
         accountKey.appendFields(nestedAppendable, messageLogConfig.getFieldSettings(accountKey.getId()));
       } else {

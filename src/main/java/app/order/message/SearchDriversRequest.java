@@ -86,14 +86,14 @@ public class SearchDriversRequest
         } else {
             Message2 field_orderDetails = orderDetails;
             MessageLogConfig config_orderDetails = logSettings.getMessageConfig(ORDER_DETAILS_FIELD_ID);
-            // An absent value is printed as "null" only in truncated mode; otherwise the field is
+            // An absent value is printed as "null" only in null-logged mode; otherwise the field is
             // omitted.
-            if (!config_orderDetails.isHidden() && (field_orderDetails != null || config_orderDetails.isTruncated())) {
+            if (!config_orderDetails.isHidden() && (field_orderDetails != null || config_orderDetails.isNullLogged())) {
                 stringBuilder.append("orderDetails*");
                 stringBuilder.append('=');
                 if (field_orderDetails != null) {
-                    // isNullLogged shows a present value as "{..}" only.
-                    if (config_orderDetails.isNullLogged()) {
+                    // isTruncated shows a present value as "{..}" only.
+                    if (config_orderDetails.isTruncated()) {
                         stringBuilder.append("{..}");
                     } else {
                         // 0xdd is passed unchanged as the nested field-settings key.

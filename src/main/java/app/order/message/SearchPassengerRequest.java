@@ -67,13 +67,13 @@ public class SearchPassengerRequest implements Message2 {
     MessageLogConfig fieldSettings = settings.getMessageConfig(2);
     // The field is skipped when excluded, and a null is shown only when the settings ask for
     // nulls; masking hides the value but still prints the name.
-    if (!fieldSettings.isHidden() && (phoneNumber != null || fieldSettings.isTruncated())) {
+    if (!fieldSettings.isHidden() && (phoneNumber != null || fieldSettings.isNullLogged())) {
       // The trailing asterisk marks the field as required in log output.
       builder.builder.append("phoneNumber*");
       builder.builder.append("=");
       if (phoneNumber == null) {
         builder.builder.append("null");
-      } else if (!fieldSettings.isNullLogged()) {
+      } else if (!fieldSettings.isTruncated()) {
         builder.builder.append('\'');
         builder.builder.append(phoneNumber);
         builder.builder.append('\'');

@@ -48,13 +48,13 @@ public class SetDefaultCreditCardMessage implements Message2 {
         appendable.builder.append("SetDefaultCreditCardMessage{");
         if (!settings.isTruncated()) {
             MessageLogConfig config = settings.getMessageConfig(2);
-            // A skipped field is never printed. A null field is printed only when logNulls is set.
-            if (!config.isHidden() && (cardId != null || config.isTruncated())) {
+            // A skipped field is never printed. A null field is printed only when isNullLogged is set.
+            if (!config.isHidden() && (cardId != null || config.isNullLogged())) {
                 appendable.builder.append("cardId*");
                 appendable.builder.append("=");
                 if (cardId == null) {
                     appendable.builder.append("null");
-                } else if (!config.isNullLogged()) {
+                } else if (!config.isTruncated()) {
                     // The nested key is rendered with the settings its field config gives for
                     // its own message id.
                     cardId.appendFields(appendable.increaseIndent(5), config.getFieldSettings(cardId.getId()));

@@ -78,7 +78,7 @@ public class SpecialTripDiscount implements Message2 {
                 appendable.builder.append("=");
                 // When nulls are logged, the value is shown as "{..}" even though a primitive is
                 // never null.
-                if (field.isNullLogged()) {
+                if (field.isTruncated()) {
                     appendable.builder.append("{..}");
                 } else
                     appendable.appendValue(value);
@@ -96,7 +96,7 @@ public class SpecialTripDiscount implements Message2 {
                 }
                 appendable.builder.append("discountPercent");
                 appendable.builder.append("=");
-                if (field.isNullLogged()) {
+                if (field.isTruncated()) {
                     appendable.builder.append("{..}");
                 } else
                     appendable.appendValue(value);

@@ -83,14 +83,14 @@ public class StartPointRadarMessage implements Message2 {
     Message2 value = this.point;
     MessageLogConfig fieldConfig = logSettings.getMessageConfig(FIELD_POINT);
     // the field is printed unless hidden, or null while nulls are not shown
-    if (!fieldConfig.isHidden() && (value != null || fieldConfig.isTruncated())) {
+    if (!fieldConfig.isHidden() && (value != null || fieldConfig.isNullLogged())) {
       appendable.builder.append("point*");
       appendable.builder.append("=");
       // A null shows up only when the settings ask for nulls; otherwise the condition above skips
       // the field.
       if (value == null) {
         appendable.builder.append("null");
-      } else if (!fieldConfig.isNullLogged()) {
+      } else if (!fieldConfig.isTruncated()) {
         // The nested message is printed with child settings derived from this field's config.
         value.appendFields(appendable, fieldConfig.getFieldSettings(20));
       } else {

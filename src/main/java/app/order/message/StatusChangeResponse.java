@@ -86,7 +86,7 @@ public class StatusChangeResponse implements Message2 {
 			appendable.builder.append("success*");
 			appendable.builder.append("=");
 			// When the config says so, the value is masked as {..} instead of printed.
-			if (messageConfig.isNullLogged()) {
+			if (messageConfig.isTruncated()) {
 				appendable.builder.append("{..}");
 			} else {
 				appendable.appendValue(bool);
@@ -101,7 +101,7 @@ public class StatusChangeResponse implements Message2 {
 			}
 			appendable.builder.append("reason");
 			appendable.builder.append("=");
-			if (messageConfig2.isNullLogged()) {
+			if (messageConfig2.isTruncated()) {
 				appendable.builder.append("{..}");
 			} else {
 				appendable.appendValue(creditStatus);

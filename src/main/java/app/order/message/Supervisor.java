@@ -39,13 +39,13 @@ public class Supervisor extends User {
 		{ // Optional Field #1
 			AccountKey value = supervisor;
 			MessageLogConfig config = logger.getMessageConfig(1);
-			// A null supervisor is shown only when the field's config is truncated; otherwise the
+			// A null supervisor is shown only when the field's config is null-logged; otherwise the
 			// null field is skipped.
-			if (!config.isHidden() && (value != null || config.isTruncated())) {
+			if (!config.isHidden() && (value != null || config.isNullLogged())) {
 				out.builder.append("supervisorId").append("=");
 				if (value == null) {
 					out.builder.append("null");
-				} else if (config.isNullLogged()) {
+				} else if (config.isTruncated()) {
 					out.builder.append("{..}");
 				} else {
 					// The nested key is rendered with a depth limit of 5.

@@ -116,7 +116,7 @@ public class TariffPeriodFare extends TariffFare {
     fieldWriter.appendStringField(3, "name*", this.name);
     List<String> collection = this.days;
     MessageLogConfig messageLogConfig;
-    if (!(messageLogConfig = fieldWriter.options.getMessageConfig(5)).isHidden() && (collection != null || messageLogConfig.isTruncated())) {
+    if (!(messageLogConfig = fieldWriter.options.getMessageConfig(5)).isHidden() && (collection != null || messageLogConfig.isNullLogged())) {
       // The comma is added only when an earlier field was printed.
       if (fieldWriter.written)
         fieldWriter.printer.builder.append(", "); 
@@ -126,7 +126,7 @@ public class TariffPeriodFare extends TariffFare {
       indentingAppendable.builder.append("=");
       if (collection == null) {
         indentingAppendable.builder.append("null");
-      } else if (messageLogConfig.isNullLogged()) {
+      } else if (messageLogConfig.isTruncated()) {
         // only the element count is printed here
         indentingAppendable.builder.append("{..}");
         indentingAppendable.builder.append("[");

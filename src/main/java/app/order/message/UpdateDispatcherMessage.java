@@ -75,12 +75,12 @@ public class UpdateDispatcherMessage implements Message2 {
     Message2 value = this.dispatcher;
     MessageLogConfig fieldConfig = logSettings.getMessageConfig(FIELD_DISPATCHER);
     // the field is printed unless hidden, or null while nulls are not shown
-    if (!fieldConfig.isHidden() && (value != null || fieldConfig.isTruncated())) {
+    if (!fieldConfig.isHidden() && (value != null || fieldConfig.isNullLogged())) {
       appendable.builder.append("dispatcher*");
       appendable.builder.append("=");
       if (value == null) {
         appendable.builder.append("null");
-      } else if (!fieldConfig.isNullLogged()) {
+      } else if (!fieldConfig.isTruncated()) {
         value.appendFields(appendable, fieldConfig.getFieldSettings(240));
       } else {
         appendable.builder.append("{..}");

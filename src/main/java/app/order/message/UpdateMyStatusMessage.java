@@ -32,13 +32,13 @@ public class UpdateMyStatusMessage implements Message2 {
             return;
         }
         // status is printed even when null, since appendValue is reached whenever the config is
-        // neither hidden nor null-logged.
+        // neither hidden nor truncated.
         DriverStatus driverStatus = this.status;
         MessageLogConfig config = logSettings.getMessageConfig(2);
         if (!config.isHidden()) {
             indentingAppendable.builder.append("status*");
             indentingAppendable.builder.append("=");
-            if (config.isNullLogged()) {
+            if (config.isTruncated()) {
                 indentingAppendable.builder.append("{..}");
             } else {
                 indentingAppendable.appendValue(driverStatus);

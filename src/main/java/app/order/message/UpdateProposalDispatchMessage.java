@@ -81,12 +81,12 @@ public class UpdateProposalDispatchMessage implements Message2 {
         MessageLogConfig fieldConfig = logConfig.getMessageConfig(2);
         // A null proposal is printed only when the settings ask for nulls. A hidden field prints
         // nothing at all.
-        if (!fieldConfig.isHidden() && (proposal != null || fieldConfig.isTruncated())) {
+        if (!fieldConfig.isHidden() && (proposal != null || fieldConfig.isNullLogged())) {
             appendable.builder.append("proposal*");
             appendable.builder.append("=");
             if (proposal == null) {
                 appendable.builder.append("null");
-            } else if (!fieldConfig.isNullLogged()) {
+            } else if (!fieldConfig.isTruncated()) {
                 // 225 is the message id of the nested proposal
                 proposal.appendFields(appendable, fieldConfig.getFieldSettings(225));
             } else {

@@ -38,19 +38,19 @@ public class UpdateTopUpPaymentMessage implements Message2 {
 			return;
 		}
 		// The payment is shown only when its config is not hidden and it is present or the config
-		// is truncated; otherwise nothing is printed for it.
+		// is null-logged; otherwise nothing is printed for it.
 		Message2 sub = payment;
 		MessageLogConfig subConfig = logSettings.getMessageConfig(2);
 		if (!subConfig.isHidden()
-						&& (sub != null || subConfig.isTruncated())) {
+						&& (sub != null || subConfig.isNullLogged())) {
 			a.builder.append("payment*");
 			a.builder.append("=");
 			if (sub == null) {
 				a.builder.append("null");
 			} else {
-				// When the config logs nulls, a present payment prints as {..} instead of its
+				// When the config is truncated, a present payment prints as {..} instead of its
 				// fields; config 161 is used otherwise.
-				if (!subConfig.isNullLogged()){
+				if (!subConfig.isTruncated()){
 					sub.appendFields(
 							a,
 							subConfig.getFieldSettings(161));

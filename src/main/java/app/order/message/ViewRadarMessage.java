@@ -45,7 +45,7 @@ public class ViewRadarMessage implements Message2 {
 		if( !messageLogConfig.isHidden() ) {
 			appendable.builder.append( "enable*" );
 			appendable.builder.append( "=" );
-			if( messageLogConfig.isNullLogged() ) {
+			if( messageLogConfig.isTruncated() ) {
 				appendable.builder.append( "{..}" );
 			} else {
 				appendable.appendValue( enable );

@@ -37,14 +37,14 @@ public class WalletCreateRequest implements Message2 {
         }
         AccountKey accountKey = this.merchantId;
         MessageLogConfig config = logSettings.getMessageConfig(2);
-        // Printed when set, or as "null" when the config requests truncated output; hidden configs
+        // Printed when set, or as "null" when the config requests null-logged output; hidden configs
         // omit it.
-        if (!config.isHidden() && (accountKey != null || config.isTruncated())) {
+        if (!config.isHidden() && (accountKey != null || config.isNullLogged())) {
             indentingAppendable.builder.append("merchantId*");
             indentingAppendable.builder.append("=");
             if (accountKey == null) {
                 indentingAppendable.builder.append("null");
-            } else if (!config.isNullLogged()) {
+            } else if (!config.isTruncated()) {
                 accountKey.appendFields(indentingAppendable.increaseIndent(5), config.getFieldSettings(accountKey.getId()));
             } else {
                 indentingAppendable.builder.append("{..}");

@@ -69,7 +69,7 @@ public class WalletTransactionsRequestOld implements Message2 {
     if (!fieldConfig.isHidden()) {
       appendable.builder.append("generation*");
       appendable.builder.append("=");
-      if (fieldConfig.isNullLogged()) {
+      if (fieldConfig.isTruncated()) {
         appendable.builder.append("{..}");
       } else {
         appendable.appendValue(generation);

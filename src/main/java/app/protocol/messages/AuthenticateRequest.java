@@ -57,20 +57,20 @@ public class AuthenticateRequest implements Message2 {
             final MessageLogConfig logConfig =
                     s.getMessageConfig(1);
             // A hidden config omits the field entirely. A null token is printed only when the
-            // config is truncated.
+            // config is null-logged.
             if (!logConfig.isHidden())
                 if (($token !=
                         null) ||
-                        logConfig.isTruncated())
+                        logConfig.isNullLogged())
                 {
                     x.builder.append("token*");
                     x.builder.append("=");
                     if ($token == null) {
                         x.builder.append("null");
                     } else {
-                        // The token text is printed in quotes only when isNullLogged() is false.
+                        // The token text is printed in quotes only when isTruncated() is false.
                         // Otherwise a non-null token is shown only as "{..}".
-                        if (!logConfig.isNullLogged()) {
+                        if (!logConfig.isTruncated()) {
                             x.builder.append('\'')
                                     .append($token).append('\'');
                         } else {

@@ -75,7 +75,7 @@ public class DeleteCardResponse implements Message2 {
             _out.builder.append("result*");
             _out.builder.append("=");
             // When nulls are masked, the value is printed as "{..}" whether or not it is set.
-            if (config.isNullLogged())
+            if (config.isTruncated())
                 _out.builder.append("{..}");
             else
                 _out.appendValue(object);

@@ -97,7 +97,7 @@ public class DeleteProfileResponse implements Message2 {
             // The asterisk marks a required field in the log text.
             out.builder.append("success*");
             out.builder.append("=");
-            if (successConfig.isTruncated()) {
+            if (successConfig.isNullLogged()) {
                 out.builder.append("{..}");
             } else {
                 out.appendValue(success);
@@ -111,7 +111,7 @@ public class DeleteProfileResponse implements Message2 {
             }
             out.builder.append("reason");
             out.builder.append("=");
-            if (reasonConfig.isTruncated()) {
+            if (reasonConfig.isNullLogged()) {
                 out.builder.append("{..}");
             } else {
                 out.appendValue(reason);

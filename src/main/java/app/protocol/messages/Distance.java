@@ -97,7 +97,7 @@ public class Distance implements Message2 {
                 result.builder.append("=");
                 // When null logging is set the value is masked as {..} instead of printed, even
                 // when it is not null.
-                if (messageConfig.isNullLogged()) {
+                if (messageConfig.isTruncated()) {
                     result.builder.append("{..}");
                 } else {
                     result.appendValue(value);
@@ -115,7 +115,7 @@ public class Distance implements Message2 {
                 }
                 result.builder.append("distance*");
                 result.builder.append("=");
-                if (messageConfig.isNullLogged()) {
+                if (messageConfig.isTruncated()) {
                     result.builder.append("{..}");
                 } else {
                     result.appendValue(value);

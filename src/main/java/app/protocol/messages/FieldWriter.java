@@ -27,8 +27,8 @@ public class FieldWriter {
 
     public <T extends Message2> boolean appendMessageField(int tag, String name, T value) {
         MessageLogConfig msgConfig = options.getMessageConfig(tag);
-        // A hidden field prints nothing; a null value prints only when the rule is truncated.
-        if (!msgConfig.isHidden() && (value != null || msgConfig.isTruncated())) {
+        // A hidden field prints nothing; a null value prints only when the rule is null-logged.
+        if (!msgConfig.isHidden() && (value != null || msgConfig.isNullLogged())) {
             if (written) {
                 printer.builder.append(", ");
             }
@@ -37,7 +37,7 @@ public class FieldWriter {
             printer.builder.append("=");
             if (value == null) {
                 printer.builder.append("null");
-            } else if (!msgConfig.isNullLogged()) {
+            } else if (!msgConfig.isTruncated()) {
                 // The nested message gets the settings chosen by its own message id, so nested
                 // fields follow their own rules.
                 LogSettings settings = msgConfig.getFieldSettings(value.getId());
@@ -51,7 +51,7 @@ public class FieldWriter {
 
     public boolean appendMessageList(int tag, String name, List<? extends Message2> value) {
         MessageLogConfig msgConfig = options.getMessageConfig(tag);
-        if (!msgConfig.isHidden() && (value != null || msgConfig.isTruncated())) {
+        if (!msgConfig.isHidden() && (value != null || msgConfig.isNullLogged())) {
             if (written) {
                 printer.builder.append(", ");
             }
@@ -60,7 +60,7 @@ public class FieldWriter {
             printer.builder.append("=");
             if (value == null) {
                 printer.builder.append("null");
-            } else if (!msgConfig.isNullLogged()) {
+            } else if (!msgConfig.isTruncated()) {
                 boolean first = true;
                 printer.builder.append("[");
                 for (Message2 item: value) {
@@ -98,7 +98,7 @@ public class FieldWriter {
             written = true;
             printer.builder.append(name);
             printer.builder.append("=");
-            if (!msgConfig.isNullLogged()) {
+            if (!msgConfig.isTruncated()) {
                 printer.appendValue(value);
             } else {
                 printer.builder.append("{..}");
@@ -109,7 +109,7 @@ public class FieldWriter {
 
     public boolean appendObjectList(int tag, String name, List<?> value) {
         MessageLogConfig msgConfig = options.getMessageConfig(tag);
-        if (!msgConfig.isHidden() && (value != null || msgConfig.isTruncated())) {
+        if (!msgConfig.isHidden() && (value != null || msgConfig.isNullLogged())) {
             if (written) {
                 printer.builder.append(", ");
             }
@@ -118,7 +118,7 @@ public class FieldWriter {
             printer.builder.append("=");
             if (value == null) {
                 printer.builder.append("null");
-            } else if (!msgConfig.isNullLogged()) {
+            } else if (!msgConfig.isTruncated()) {
                 boolean first = true;
                 printer.builder.append("[");
                 for (Object item: value) {
@@ -139,7 +139,7 @@ public class FieldWriter {
 
     public boolean appendStringField(int tag, String name, String value) {
         MessageLogConfig msgConfig = options.getMessageConfig(tag);
-        if (!msgConfig.isHidden() && (value != null || msgConfig.isTruncated())) {
+        if (!msgConfig.isHidden() && (value != null || msgConfig.isNullLogged())) {
             if (written) {
                 printer.builder.append(", ");
             }
@@ -148,7 +148,7 @@ public class FieldWriter {
             printer.builder.append("=");
             if (value == null) {
                 printer.builder.append("null");
-            } else if (!msgConfig.isNullLogged()) {
+            } else if (!msgConfig.isTruncated()) {
                 printer.builder.append('\'').append(value).append('\'');
             } else {
                 printer.builder.append("{..}");

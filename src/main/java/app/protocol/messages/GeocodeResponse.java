@@ -46,12 +46,12 @@ public class GeocodeResponse extends GeoResponse{
     // Field 2 is logged by hand here. It is hidden unless it is set or the settings ask for nulls,
     // and the nested depth is 25.
     MessageLogConfig fieldSettings = s.getMessageConfig(2);
-    if (!fieldSettings.isHidden() && (address != null || fieldSettings.isTruncated())) {
+    if (!fieldSettings.isHidden() && (address != null || fieldSettings.isNullLogged())) {
       out.builder.append("address");
       out.builder.append("=");
       if (address == null) {
         out.builder.append("null");
-      } else if (!fieldSettings.isNullLogged()) {
+      } else if (!fieldSettings.isTruncated()) {
         address.appendFields(out, fieldSettings.getFieldSettings(25));
       } else {
         out.builder.append("{..}");

@@ -86,8 +86,8 @@ public class LogoutInvocation implements Message2 {
         if (!logoutTypeLogger.isHidden()) {
             builder.builder.append("logoutType*");
             builder.builder.append("=");
-            // When the config is null-logged, a placeholder is printed instead of the enum.
-            if (logoutTypeLogger.isNullLogged())
+            // When the config is truncated, a placeholder is printed instead of the enum.
+            if (logoutTypeLogger.isTruncated())
                 builder.builder.append("{..}");
             else
                 builder.appendValue(logoutType);

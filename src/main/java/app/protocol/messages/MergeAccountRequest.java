@@ -40,14 +40,14 @@ public class MergeAccountRequest extends ChangeAccountIdentityRequest {
         // Tag 10 matches the wire tag used for mergePassword in writeFields and readField, so one
         // log rule covers both.
         MessageLogConfig messageConfig = logSettings.getMessageConfig(10);
-        // A null password is printed only when the field's log rule is truncated; a hidden rule
+        // A null password is printed only when the field's log rule is null-logged; a hidden rule
         // suppresses the field entirely.
-        if (!messageConfig.isHidden() && (string != null || messageConfig.isTruncated())) {
+        if (!messageConfig.isHidden() && (string != null || messageConfig.isNullLogged())) {
             indentingAppendable.builder.append("mergePassword");
             indentingAppendable.builder.append("=");
             if (string == null) {
                 indentingAppendable.builder.append("null");
-            } else if (!messageConfig.isNullLogged()) {
+            } else if (!messageConfig.isTruncated()) {
                 indentingAppendable.builder.append('\'');
                 indentingAppendable.builder.append(string);
                 indentingAppendable.builder.append('\'');

@@ -37,15 +37,15 @@ extends GeoResponse
             Message2 message = address;
             MessageLogConfig config = settings.getMessageConfig(2);
             // A null address is left out unless isBool is set, in which case it prints as "null".
-            // When isNullLogged is set, a present address is masked as "{..}".
-            if (!config.isHidden() && (message != null || config.isTruncated()))
+            // When isTruncated is set, a present address is masked as "{..}".
+            if (!config.isHidden() && (message != null || config.isNullLogged()))
             {
                 appendable.builder.append("address");
                 appendable.builder.append('=');
                 if (message == null)
                     appendable.builder.append("null");
                 else
-                if (config.isNullLogged())
+                if (config.isTruncated())
                     appendable.builder.append("{..}");
                 else
                     message.appendFields(appendable, config.getFieldSettings(25));

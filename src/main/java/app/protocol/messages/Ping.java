@@ -79,8 +79,8 @@ public class Ping implements Message2 {
         // A hidden field is left out entirely, label included.
         if (!lsc.isHidden()) {
             to.builder.append("time*").append("=");
-            // When isNullLogged is true the value is masked as {..} rather than printed.
-            if (lsc.isNullLogged()) {
+            // When isTruncated is true the value is masked as {..} rather than printed.
+            if (lsc.isTruncated()) {
                 to.builder.append("{..}");
             } else {
                 to.appendValue(timeValue);

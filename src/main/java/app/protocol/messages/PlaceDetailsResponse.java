@@ -99,12 +99,12 @@ public class PlaceDetailsResponse extends GeoResponse {
     MessageLogConfig fieldConfig = settings.getMessageConfig(2);
     // A null address is printed only when the configuration shows nulls; excluded fields print
     // nothing.
-    if (!fieldConfig.isHidden() && (address != null || fieldConfig.isTruncated())) {
+    if (!fieldConfig.isHidden() && (address != null || fieldConfig.isNullLogged())) {
       appendable.builder.append("address");
       appendable.builder.append("=");
       if (address == null) {
         appendable.builder.append("null");
-      } else if (!fieldConfig.isTruncated()) {
+      } else if (!fieldConfig.isNullLogged()) {
         // The nested address is rendered with the settings for message 25.
         address.appendFields(appendable, fieldConfig.getFieldSettings(25));
       } else {

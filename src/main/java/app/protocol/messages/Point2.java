@@ -107,8 +107,8 @@ public class Point2 implements Message2 {
       // The asterisk marks a required field in log output.
       ap.builder.append("latitude*");
       ap.builder.append("=");
-      // When nullLogged is set, the value is masked as "{..}" instead of being printed.
-      if (itemConfig.isNullLogged()) {
+      // When isTruncated is set, the value is masked as "{..}" instead of being printed.
+      if (itemConfig.isTruncated()) {
         ap.builder.append("{..}");
       } else {
         ap.appendValue(value);
@@ -121,7 +121,7 @@ public class Point2 implements Message2 {
       if (commaNeeded) ap.builder.append(", ");
       ap.builder.append("longitude*");
       ap.builder.append("=");
-      if (itemConfig.isNullLogged()) {
+      if (itemConfig.isTruncated()) {
         ap.builder.append("{..}");
       } else {
         ap.appendValue(value);

@@ -81,9 +81,9 @@ public class Pong implements Message2 {
             first = false;
             builder.builder.append("pingTime*");
             builder.builder.append("=");
-            // When the config is null-logged, a placeholder is printed instead of the value,
+            // When the config is truncated, a placeholder is printed instead of the value,
             // whether or not the value is null.
-            if (pingTimeLogger.isNullLogged())
+            if (pingTimeLogger.isTruncated())
                 builder.builder.append("{..}");
             else
                 builder.appendValue(pingTime);
@@ -95,7 +95,7 @@ public class Pong implements Message2 {
                 builder.builder.append(", ");
             builder.builder.append("time*");
             builder.builder.append("=");
-            if (timeLogger.isNullLogged())
+            if (timeLogger.isTruncated())
                 builder.builder.append("{..}");
             else
                 builder.appendValue(time);

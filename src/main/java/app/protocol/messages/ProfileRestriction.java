@@ -90,7 +90,7 @@ public class ProfileRestriction implements Message2 {
     if (!itemConfig.isHidden()) {
       ap.builder.append("reason*");
       ap.builder.append("=");
-      if (itemConfig.isNullLogged()) {
+      if (itemConfig.isTruncated()) {
         ap.builder.append("{..}");
       } else {
         ap.appendValue(value);
@@ -103,7 +103,7 @@ public class ProfileRestriction implements Message2 {
       if (commaNeeded) ap.builder.append(", ");
       ap.builder.append("till*");
       ap.builder.append("=");
-      if (itemConfig.isNullLogged()) {
+      if (itemConfig.isTruncated()) {
         ap.builder.append("{..}");
       } else {
         ap.appendValue(value);

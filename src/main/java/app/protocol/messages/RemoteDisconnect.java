@@ -68,9 +68,9 @@ implements Message2
             {
                 appendable.builder.append("reset");
                 appendable.builder.append('=');
-                // When isNullLogged is set, the value is masked as "{..}". A false flag is still
+                // When isTruncated is set, the value is masked as "{..}". A false flag is still
                 // printed.
-                if (config.isNullLogged())
+                if (config.isTruncated())
                     appendable.builder.append("{..}");
                 else
                     appendable.appendValue(value);

@@ -65,7 +65,7 @@ public final class ResponseEnvelope implements Message2 {
         object = this.payload;
         config = settings.getMessageConfig(3);
         if (!config.isHidden()) {
-            if (config.isNullLogged())
+            if (config.isTruncated())
                 _out.builder.append("{..}");
             else {
                 object = this.payload;

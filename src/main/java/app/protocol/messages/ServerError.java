@@ -57,14 +57,14 @@ public class ServerError implements Message2 {
 
         object = this.text;
         config = settings.getMessageConfig(2);
-        // A null text is printed only if the field config is truncated; otherwise the field is
+        // A null text is printed only if the field config is null-logged; otherwise the field is
         // left out.
-        if (!config.isHidden() && (object != null || config.isTruncated())) {
+        if (!config.isHidden() && (object != null || config.isNullLogged())) {
             _out.builder.append("text");
             _out.builder.append("=");
             if (object == null)
                 _out.builder.append("null");
-            else if (!config.isNullLogged()) {
+            else if (!config.isTruncated()) {
                 // Quotes mark the string's bounds, so an empty text is still visible in logs.
                 _out.builder.append('\'');
                 _out.builder.append(object);

@@ -80,9 +80,9 @@ implements Message2
             {
                 appendable.builder.append("latitude*");
                 appendable.builder.append('=');
-                // When isNullLogged is set, the value is masked as "{..}". A null value goes to
+                // When isTruncated is set, the value is masked as "{..}". A null value goes to
                 // appendValue unchanged.
-                if (config.isNullLogged())
+                if (config.isTruncated())
                     appendable.builder.append("{..}");
                 else
                     appendable.appendValue(value);
@@ -98,7 +98,7 @@ implements Message2
                     appendable.builder.append(", ");
                 appendable.builder.append("longitude*");
                 appendable.builder.append('=');
-                if (config.isNullLogged())
+                if (config.isTruncated())
                     appendable.builder.append("{..}");
                 else
                     appendable.appendValue(value);

@@ -83,7 +83,7 @@ public void appendFields(IndentingAppendable appendable, LogSettings settings) {
     if (!config2.isHidden()) {
         appendable.builder.append("timestamp*");
         appendable.builder.append("=");
-        if (config2.isNullLogged()) {
+        if (config2.isTruncated()) {
             appendable.builder.append("{..}");
         } else {
             appendable.appendValue(timestamp);
@@ -99,7 +99,7 @@ public void appendFields(IndentingAppendable appendable, LogSettings settings) {
         }
         appendable.builder.append("offset*");
         appendable.builder.append("=");
-        if (config3.isNullLogged()) {
+        if (config3.isTruncated()) {
             appendable.builder.append("{..}");
         } else {
             appendable.appendValue(offset);

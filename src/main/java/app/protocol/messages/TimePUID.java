@@ -93,7 +93,7 @@ public void appendFields(IndentingAppendable appendable, LogSettings settings) {
     MessageLogConfig config2 = settings.getMessageConfig(2);
     if (!config2.isHidden()) {
         appendable.builder.append("time=");
-        if (config2.isNullLogged()) {
+        if (config2.isTruncated()) {
             appendable.builder.append("{..}");
         } else {
             appendable.appendValue(this.time);
@@ -103,7 +103,7 @@ public void appendFields(IndentingAppendable appendable, LogSettings settings) {
     if (!config3.isHidden()) {
         appendable.builder.append(", ");
         appendable.builder.append("unique=");
-        if (config3.isNullLogged()) {
+        if (config3.isTruncated()) {
             appendable.builder.append("{..}");
         } else if (unique == null) {
             appendable.builder.append("null");

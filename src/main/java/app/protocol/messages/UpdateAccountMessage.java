@@ -69,14 +69,14 @@ public class UpdateAccountMessage implements Message2 {
         {
             Message2 value = this.account;
             MessageLogConfig messageConfig = config.getMessageConfig(FIELD_NUMBER_ACCOUNT);
-            // A null account is printed as "null" only when the field config is truncated;
+            // A null account is printed as "null" only when the field config is null-logged;
             // otherwise it is left out entirely.
-            if (!messageConfig.isHidden() && (value != null || messageConfig.isTruncated())) {
+            if (!messageConfig.isHidden() && (value != null || messageConfig.isNullLogged())) {
                 result.builder.append("account*");
                 result.builder.append("=");
                 if (value == null) {
                     result.builder.append("null");
-                } else if (!messageConfig.isNullLogged()) {
+                } else if (!messageConfig.isTruncated()) {
                     // The nested account is logged with the settings registered for type 170.
                     value.appendFields(result, messageConfig.getFieldSettings(170));
                 } else {

@@ -68,7 +68,7 @@ public class UpdateAccountResponse implements Message2 {
                 // since no null check is made.
                 indentingAppendable.builder.append("result*");
                 indentingAppendable.builder.append("=");
-                if (!msgConfig.isNullLogged()) {
+                if (!msgConfig.isTruncated()) {
                     indentingAppendable.appendValue(result);
                 } else {
                     indentingAppendable.builder.append("{..}");

@@ -107,9 +107,9 @@ public class UpdateProfileResponse implements Message2 {
             // The label printed here is "resultObsolete", not the field name.
             out.builder.append("resultObsolete");
             out.builder.append("=");
-            // With isNullLogged set, the output shows "{..}" instead of the value, whatever the
+            // With isTruncated set, the output shows "{..}" instead of the value, whatever the
             // value is.
-            if (mlc2.isNullLogged())
+            if (mlc2.isTruncated())
                 out.builder.append("{..}");
             else
                 out.appendValue(fv2);
@@ -122,7 +122,7 @@ public class UpdateProfileResponse implements Message2 {
                 out.builder.append(", ");
             out.builder.append("result*");
             out.builder.append("=");
-            if (mlc3.isNullLogged())
+            if (mlc3.isTruncated())
                 out.builder.append("{..}");
             else
                 out.appendValue(fv3);

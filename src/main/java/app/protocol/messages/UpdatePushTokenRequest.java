@@ -67,14 +67,14 @@ implements Message2
             String value = pushToken;
             MessageLogConfig config = settings.getMessageConfig(1);
             // A null token is left out unless isBool is set, in which case it prints as "null".
-            if (!config.isHidden() && (value != null || config.isTruncated()))
+            if (!config.isHidden() && (value != null || config.isNullLogged()))
             {
                 appendable.builder.append("pushToken*");
                 appendable.builder.append('=');
                 if (value == null)
                     appendable.builder.append("null");
                 else
-                if (config.isNullLogged())
+                if (config.isTruncated())
                     appendable.builder.append("{..}");
                 else
                 {

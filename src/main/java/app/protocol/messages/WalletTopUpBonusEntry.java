@@ -96,9 +96,9 @@ public class WalletTopUpBonusEntry
 				builder = out.builder;
 				builder.append("topUpValue*");
 				out.builder.append("=");
-				// When the field's config says to log nulls, a placeholder is printed instead of
+				// When the field's config says to truncate, a placeholder is printed instead of
 				// the value.
-				if (config.isNullLogged()) {
+				if (config.isTruncated()) {
 					builder = out.builder;
 					builder.append("{..}");
 				} else {
@@ -120,7 +120,7 @@ public class WalletTopUpBonusEntry
 				builder = out.builder;
 				builder.append("bonusValue*");
 				out.builder.append("=");
-				if (config.isNullLogged()) {
+				if (config.isTruncated()) {
 					builder = out.builder;
 					builder.append("{..}");
 				} else {

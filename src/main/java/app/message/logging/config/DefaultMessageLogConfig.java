@@ -39,13 +39,13 @@ public class DefaultMessageLogConfig implements MessageLogConfig {
     }
 
     @Override
-    public boolean isTruncated() {
-        // This config never truncates; truncation is decided by the field settings instead.
+    public boolean isNullLogged() {
+        // This config never logs nulls; a null field is left out.
         return false;
     }
 
     @Override
-    public boolean isNullLogged() {
+    public boolean isTruncated() {
         return logNulls;
     }
 

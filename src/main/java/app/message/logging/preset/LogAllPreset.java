@@ -5,7 +5,7 @@ import app.message.logging.MessageLogConfig;
 
 /**
  * Preset that shows every field, null ones too, unmasked; nested messages are logged the same way.
- * isTruncated is what lets a null field be printed, and isNullLogged masks a value as {..}.
+ * isNullLogged is what lets a null field be printed, and isTruncated masks a value as {..}.
  */
 public class LogAllPreset implements MessageLogConfig {
     @Override
@@ -14,12 +14,12 @@ public class LogAllPreset implements MessageLogConfig {
     }
 
     @Override
-    public boolean isTruncated() {
+    public boolean isNullLogged() {
         return true;
     }
 
     @Override
-    public boolean isNullLogged() {
+    public boolean isTruncated() {
         return false;
     }
 

@@ -5,7 +5,7 @@ import app.message.logging.MessageLogConfig;
 
 /**
  * Preset that shows the field even when null, unmasked; nested messages leave their null fields out.
- * isTruncated is what lets a null field be printed, and isNullLogged masks a value as {..}.
+ * isNullLogged is what lets a null field be printed, and isTruncated masks a value as {..}.
  */
 public class LogDefaultPreset implements MessageLogConfig {
     @Override
@@ -14,12 +14,12 @@ public class LogDefaultPreset implements MessageLogConfig {
     }
 
     @Override
-    public boolean isTruncated() {
+    public boolean isNullLogged() {
         return true;
     }
 
     @Override
-    public boolean isNullLogged() {
+    public boolean isTruncated() {
         return false;
     }
 

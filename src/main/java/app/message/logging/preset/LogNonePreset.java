@@ -5,7 +5,7 @@ import app.message.logging.MessageLogConfig;
 
 /**
  * Preset that shows every non-null field unmasked and leaves null fields out; nested messages are logged the same way.
- * isTruncated is what lets a null field be printed, and isNullLogged masks a value as {..}.
+ * isNullLogged is what lets a null field be printed, and isTruncated masks a value as {..}.
  */
 public class LogNonePreset implements MessageLogConfig {
     @Override
@@ -14,12 +14,12 @@ public class LogNonePreset implements MessageLogConfig {
     }
 
     @Override
-    public boolean isTruncated() {
+    public boolean isNullLogged() {
         return false;
     }
 
     @Override
-    public boolean isNullLogged() {
+    public boolean isTruncated() {
         return false;
     }
 
