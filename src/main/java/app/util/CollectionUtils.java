@@ -238,8 +238,8 @@ public final class CollectionUtils {
         return Arrays.hashCode(values);
     }
 
-    public static int hashFields(Map<?, ?> fieldSettings, boolean hidden, boolean logNulls) {
-        return Objects.hash(fieldSettings, hidden, logNulls);
+    public static int hashFields(Map<?, ?> fieldSettings, boolean hidden, boolean truncated) {
+        return Objects.hash(fieldSettings, hidden, truncated);
     }
 
     public static int hashFieldsAndId(Map<?, ?> messageConfigs, int messageId, boolean truncated, boolean logNulls) {

@@ -17,7 +17,7 @@ public class DefaultMessageLogConfig implements MessageLogConfig {
 
     public boolean hidden;
 
-    public boolean logNulls;
+    public boolean truncated;
 
     public Map<Integer, DefaultLogSettings> fieldSettings = new HashMap<>();
 
@@ -25,12 +25,12 @@ public class DefaultMessageLogConfig implements MessageLogConfig {
     }
 
     @SafeVarargs
-    public DefaultMessageLogConfig(String name, boolean hidden, boolean logNulls, SimpleEntry<Integer, DefaultLogSettings>... fieldSettings) {
+    public DefaultMessageLogConfig(String name, boolean hidden, boolean truncated, SimpleEntry<Integer, DefaultLogSettings>... fieldSettings) {
         // Duplicate keys in the entries are resolved by the map helper, not here.
         this.fieldSettings = CollectionUtils.toMap(fieldSettings);
         this.name = name;
         this.hidden = hidden;
-        this.logNulls = logNulls;
+        this.truncated = truncated;
     }
 
     @Override
@@ -46,7 +46,7 @@ public class DefaultMessageLogConfig implements MessageLogConfig {
 
     @Override
     public boolean isTruncated() {
-        return logNulls;
+        return truncated;
     }
 
     @Override
@@ -63,13 +63,13 @@ public class DefaultMessageLogConfig implements MessageLogConfig {
         DefaultMessageLogConfig that = (DefaultMessageLogConfig) o;
 
         return (this.hidden == that.hidden)
-                && (this.logNulls == that.logNulls)
+                && (this.truncated == that.truncated)
                 && CollectionUtils.equalMaps(this.fieldSettings, that.fieldSettings);
     }
 
     @Override
     public int hashCode() {
-        return CollectionUtils.hashFields(fieldSettings, hidden, logNulls);
+        return CollectionUtils.hashFields(fieldSettings, hidden, truncated);
     }
 
     @Override
@@ -78,8 +78,8 @@ public class DefaultMessageLogConfig implements MessageLogConfig {
 
         builder.append(name);
 
-        // Hidden or null-logging configs print only their name, without the field list.
-        if (hidden || logNulls)
+        // Hidden or truncated configs print only their name, without the field list.
+        if (hidden || truncated)
             return builder.toString();
 
         builder.append("->");
