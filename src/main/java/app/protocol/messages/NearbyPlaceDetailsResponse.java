@@ -36,7 +36,7 @@ extends GeoResponse
         {
             Message2 message = address;
             MessageLogConfig config = settings.getMessageConfig(2);
-            // A null address is left out unless isBool is set, in which case it prints as "null".
+            // A null address is left out unless isNullLogged is set, in which case it prints as "null".
             // When isTruncated is set, a present address is masked as "{..}".
             if (!config.isHidden() && (message != null || config.isNullLogged()))
             {

@@ -66,7 +66,7 @@ implements Message2
         {
             String value = pushToken;
             MessageLogConfig config = settings.getMessageConfig(1);
-            // A null token is left out unless isBool is set, in which case it prints as "null".
+            // A null token is left out unless isNullLogged is set, in which case it prints as "null".
             if (!config.isHidden() && (value != null || config.isNullLogged()))
             {
                 appendable.builder.append("pushToken*");
