@@ -93,7 +93,7 @@ public class CancelAddCardRequest
         MessageLogConfig logSettings1 = logSettings.getMessageConfig(2);
         // The field is skipped when hidden, or when it is null and nulls are not logged; the star
         // marks it as required.
-        if (logSettings1.isHidden() || !((value1 != null) || logSettings1.isTruncated())) {
+        if (logSettings1.isHidden() || !((value1 != null) || logSettings1.isNullLogged())) {
         }
         else
         {
@@ -102,7 +102,7 @@ public class CancelAddCardRequest
             if (value1 == null) {
                 out0.builder.append("null");
             } else {
-                if (logSettings1.isNullLogged()) {
+                if (logSettings1.isTruncated()) {
                     out0.builder.append("{..}");
                 } else {
                     // This helper call renders the nested key at depth 5.
