@@ -98,7 +98,7 @@ public class DeleteCardMessage
         AccountKey value1 = cardId;
         MessageLogConfig logSettings1 = logSettings.getMessageConfig(1);
         // Hidden fields, and null fields when nulls are not logged, are left out entirely.
-        if (logSettings1.isHidden() || !((value1 != null) || logSettings1.isTruncated())) {
+        if (logSettings1.isHidden() || !((value1 != null) || logSettings1.isNullLogged())) {
         }
         else
         {
@@ -107,7 +107,7 @@ public class DeleteCardMessage
             if (value1 == null) {
                 out0.builder.append("null");
             } else {
-                if (logSettings1.isNullLogged()) {
+                if (logSettings1.isTruncated()) {
                     out0.builder.append("{..}");
                 } else {
                     // Renders the nested key at depth 5.
