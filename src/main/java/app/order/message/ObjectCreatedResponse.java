@@ -87,7 +87,7 @@ public class ObjectCreatedResponse
         AccountKey value1 = objectId;
         MessageLogConfig logSettings1 = logSettings.getMessageConfig(2);
         // Skipped when hidden, or when null and nulls are not logged.
-        if (logSettings1.isHidden() || !((value1 != null) || logSettings1.isTruncated())) {
+        if (logSettings1.isHidden() || !((value1 != null) || logSettings1.isNullLogged())) {
         }
         else
         {
@@ -96,7 +96,7 @@ public class ObjectCreatedResponse
             if (value1 == null) {
                 out0.builder.append("null");
             } else {
-                if (logSettings1.isNullLogged()) {
+                if (logSettings1.isTruncated()) {
                     out0.builder.append("{..}");
                 } else {
                     // Renders the nested key at depth 5.
