@@ -89,7 +89,7 @@ public class UpdateOrderPassengerResponse
         {
             out0.builder.append("success*");
             out0.builder.append("=");
-            if (logSettings1.isNullLogged()) {
+            if (logSettings1.isTruncated()) {
                 out0.builder.append("{..}");
             } else {
                 // Appends the Boolean directly, and null is passed as is.
