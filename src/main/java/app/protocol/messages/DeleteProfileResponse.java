@@ -97,7 +97,7 @@ public class DeleteProfileResponse implements Message2 {
             // The asterisk marks a required field in the log text.
             out.builder.append("success*");
             out.builder.append("=");
-            if (successConfig.isNullLogged()) {
+            if (successConfig.isTruncated()) {
                 out.builder.append("{..}");
             } else {
                 out.appendValue(success);
@@ -111,7 +111,7 @@ public class DeleteProfileResponse implements Message2 {
             }
             out.builder.append("reason");
             out.builder.append("=");
-            if (reasonConfig.isNullLogged()) {
+            if (reasonConfig.isTruncated()) {
                 out.builder.append("{..}");
             } else {
                 out.appendValue(reason);
