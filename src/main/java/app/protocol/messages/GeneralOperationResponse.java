@@ -98,7 +98,7 @@ public class GeneralOperationResponse implements Message2 {
     if (!fieldConfig.isHidden()) {
       appendable.builder.append("success*");
       appendable.builder.append("=");
-      if (fieldConfig.isNullLogged()) {
+      if (fieldConfig.isTruncated()) {
         appendable.builder.append("{..}");
       } else {
         appendable.appendValue(success);
