@@ -104,7 +104,7 @@ public class PlaceDetailsResponse extends GeoResponse {
       appendable.builder.append("=");
       if (address == null) {
         appendable.builder.append("null");
-      } else if (!fieldConfig.isNullLogged()) {
+      } else if (!fieldConfig.isTruncated()) {
         // The nested address is rendered with the settings for message 25.
         address.appendFields(appendable, fieldConfig.getFieldSettings(25));
       } else {
