@@ -273,7 +273,7 @@ public class ProfilePresenter extends ScreenPresenter {
                         ((ProfileViewModel) this.model).itemBinding.editor.updateValue(this.config.findLog(((Boolean) accountEvent.payload).booleanValue() ? "CROSS" : "ARROW_LEFT"));
                         return;
                     case 6:
-                        ((ProfileViewModel) this.model).email.showError();
+                        ((ProfileViewModel) this.model).email.requestFocus();
                         return;
                     case 7: {
                         boolean visible = (Boolean) accountEvent.payload;

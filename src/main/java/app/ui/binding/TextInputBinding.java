@@ -22,16 +22,16 @@ public abstract class TextInputBinding<TBaseView, TWidget extends TextInputView<
     public final WidgetValueBinding<T> value = bindValue(ValueView::setValue);
     public final WidgetValueBinding<String> hint = bindValue(TextInputView::setHint);
     /**
-     * Works as a one-shot trigger: raising it clears the widget error, and the setter lowers it
+     * Works as a one-shot trigger: raising it asks the widget for focus, and the setter lowers it
      * straight away.
      */
-    public final WidgetValueBinding<Boolean> errorFlag;
+    public final WidgetValueBinding<Boolean> focusFlag;
 
     public TextInputBinding(ModelBinding<TBaseView> modelBinding, Function<TBaseView, TWidget> getBindingView, String initValue) {
         super(modelBinding, getBindingView);
         // Secure-input flag, always off; the instance is not kept
         new WidgetValueBinding<>(Boolean.FALSE, TextInputView::setSecure);
-        this.errorFlag = new WidgetValueBinding<>(Boolean.FALSE, this::resetErrorFlag);
+        this.focusFlag = new WidgetValueBinding<>(Boolean.FALSE, this::resetFocusFlag);
 
         validations = io.reactivex.subjects.PublishSubject.create();
         validatedValues = io.reactivex.subjects.PublishSubject.create();
@@ -39,13 +39,13 @@ public abstract class TextInputBinding<TBaseView, TWidget extends TextInputView<
         errorText.setValue(initValue);
     }
 
-    // Clears the widget's error once the flag is raised, then lowers the flag again
-    private void resetErrorFlag(TWidget view, Boolean value) {
+    // Asks the widget for focus once the flag is raised, then lowers the flag again
+    private void resetFocusFlag(TWidget view, Boolean value) {
         if (value != null && value) {
-            view.clearError();
-            // Lowering the flag here means a later showError raises it again and clears once more;
+            view.requestFocus();
+            // Lowering the flag here means a later requestFocus raises it again and asks once more;
             // a false value does nothing.
-            errorFlag.setValue(false);
+            focusFlag.setValue(false);
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class TextInputBinding<TBaseView, TWidget extends TextInputView<
         return validatedValues;
     }
 
-    public void showError() {
-         errorFlag.setValue(true);
+    public void requestFocus() {
+         focusFlag.setValue(true);
     }
 }

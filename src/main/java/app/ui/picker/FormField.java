@@ -92,7 +92,7 @@ public abstract class FormField<T> extends ViewWidget<TextField> implements Hint
     }
 
     @Override
-    public void clearError() {
+    public void requestFocus() {
         ((TextField) this.view).requestFocus();
     }
 

@@ -136,8 +136,7 @@ public class BookingPresenter extends ScreenPresenter {
                 AddressScreen.FocusState state = (AddressScreen.FocusState) cmd.payload;
                 ((WaypointsPresenter) model).originField.setEnabled(state.visible);
                 if (state.focused) {
-                    // The field's clearError asks the view for focus.
-                    ((WaypointsPresenter) model).originField.showError();
+                    ((WaypointsPresenter) model).originField.requestFocus();
                 }
                 return;
             }
@@ -159,7 +158,7 @@ public class BookingPresenter extends ScreenPresenter {
                 AddressScreen.FocusState state = (AddressScreen.FocusState) cmd.payload;
                 ((WaypointsPresenter) model).destinationField.setEnabled(state.visible);
                 if (state.focused) {
-                    ((WaypointsPresenter) model).destinationField.showError();
+                    ((WaypointsPresenter) model).destinationField.requestFocus();
                 }
                 return;
             }

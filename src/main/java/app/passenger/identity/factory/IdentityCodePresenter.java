@@ -111,7 +111,7 @@ public class IdentityCodePresenter extends ScreenPresenter {
                 // editable again.
                 viewModel.codeField.setEnabled(!locked);
                 if (!locked) {
-                    viewModel.codeField.showError();
+                    viewModel.codeField.requestFocus();
                 }
                 onStateEvent(event);
                 return;

@@ -19,7 +19,7 @@ public interface TextInputView<T> extends ValueView<T> {
 
     void setHint(final String hintText);
 
-    void clearError();
+    void requestFocus();
 
     enum InputMode {
         REGULAR,

@@ -68,7 +68,7 @@ public final class PassengerAuthActivity extends BottomBarFragment<BasePresenter
    @Override
    public void onResume() {
       super.onResume();
-      ((StringInputView)this.phoneEditField.getValue()).clearError();
+      ((StringInputView)this.phoneEditField.getValue()).requestFocus();
    }
 
    @Override
