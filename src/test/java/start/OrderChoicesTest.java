@@ -196,7 +196,7 @@ public class OrderChoicesTest {
         book.performClick();
         Activity next = device.runUntilScreen(EDIT_WAYPOINTS, TIMEOUT);
         StartTest.assertScreen(EDIT_WAYPOINTS, next);
-        assertEquals(Long.valueOf(proposed + step * TimeUnit.HOURS.toMillis(1)), UiHelpers.getLastElement(order.searchController.orderTotal));
+        assertEquals(Long.valueOf(proposed + step * TimeUnit.HOURS.toMillis(1)), UiHelpers.getLastElement(order.searchController.pickupTime));
     }
 
     @Test

@@ -24,7 +24,7 @@ public class SetPickupTimeStep extends ControllerStep {
     public BaseFlowController createController() {
         SharedProcessor processor = this.controllerHost.sharedProcessor;
         DefaultTimeSource defaultTimeSource = new DefaultTimeSource();
-        TypedAsyncSource<Long> typedAsyncSource = getStream().orderTotal;
+        TypedAsyncSource<Long> typedAsyncSource = getStream().pickupTime;
         // Fails right away if the stream has no pickupTime source, before the presenter is built.
         Objects.requireNonNull(typedAsyncSource);
         return new TimePickerPresenter(processor, defaultTimeSource, new LongConsumerAdapter(typedAsyncSource)) {

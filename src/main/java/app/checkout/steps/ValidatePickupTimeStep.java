@@ -32,7 +32,7 @@ public class ValidatePickupTimeStep extends ControllerStep {
         DetailPresenter stream = getStream();
         // Times are offered from the zones allowed for this stream.
         PickupTimeSource pickupTimeSource = new PickupTimeSource(stream, allowedZones);
-        TypedAsyncSource<Long> typedAsyncSource = getStream().orderTotal;
+        TypedAsyncSource<Long> typedAsyncSource = getStream().pickupTime;
         // Fails right away if the stream has no pickupTime source.
         Objects.requireNonNull(typedAsyncSource);
         return new TimePickerPresenter(processor, pickupTimeSource, new LongConsumerAdapter(typedAsyncSource)) {
@@ -69,7 +69,7 @@ public class ValidatePickupTimeStep extends ControllerStep {
     @Override
     public boolean canSkip() {
         // The most recent value in pickupTime is taken as the selected time.
-        Long selectedTime = UiHelpers.getLastElement(getStream().orderTotal);
+        Long selectedTime = UiHelpers.getLastElement(getStream().pickupTime);
         List<ExtendedTariff> allowedZones = RegionQueries.getAllowedZones(getStream());
         DetailPresenter stream = getStream();
         return new TimeWindowChecker(new PickupTimeSource(stream, allowedZones)).isWithinWindow(selectedTime);

@@ -112,7 +112,7 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
     public TypedAsyncSource<Optional<Integer>> errorCode;
     public TypedAsyncSource<Optional<VehicleTariffKey>> paymentInfo;
     public TypedAsyncSource<List<PaymentMethod>> discounts;
-    public TypedAsyncSource<Long> orderTotal;
+    public TypedAsyncSource<Long> pickupTime;
     public TypedAsyncSource<Optional<Time>> coupon;
     public TypedAsyncSource<List<OrderOption>> cartItems;
     public TypedAsyncSource<Optional<String>> errorMessage;
@@ -194,8 +194,8 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
         this.counters = new BasicProvider(this.currentOrder, this.clientConfig, serverClock, this.streamContext);
         this.paymentInfo = new ServiceClassState(orderDetails, this.streamContext);
         this.discounts = new PaymentMethodsState(orderDetails, this.streamContext);
-        this.orderTotal = new PickupTimeState(orderDetails, this.streamContext);
-        this.couponLists = new TimeZoneStream(this.orderTotal, this.counters, this.orderContext, this.streamContext);
+        this.pickupTime = new PickupTimeState(orderDetails, this.streamContext);
+        this.couponLists = new TimeZoneStream(this.pickupTime, this.counters, this.orderContext, this.streamContext);
         this.coupon = new PickupTimestampState(this.couponLists, orderDetails, this.streamContext);
         PickupTimeChecker selectedCoupon = new PickupTimeChecker(this.couponLists, this.coupon, this.streamContext);
         this.fees = new PaymentGatewayIdsState(orderDetails, this.streamContext);
@@ -315,7 +315,7 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
             this.sessionRegistry.listeners.remove(this);
             this.disposables.dispose();
             ((BaseState) this.currentOrder).update(WaypointInfo.EMPTY);
-            ((BaseState) this.orderTotal).update(0L);
+            ((BaseState) this.pickupTime).update(0L);
             ((BaseState) this.submitted).update(Optional.empty());
         }
     }

@@ -33,10 +33,10 @@ public final class CreateOrderErrorHandler implements io.reactivex.functions.Con
 				presenter.logger.warn("Oh..timestamps failed.");
 				return;
 			} else if (code == 2) {
-				presenter.logger.warn(new StringBuilder().append("YYYYPPPIIII....user select not existen pickup time =). PickupTime = ").append((Object) UiHelpers.getLastElement(presenter.state2.orderTotal)).toString());
+				presenter.logger.warn(new StringBuilder().append("YYYYPPPIIII....user select not existen pickup time =). PickupTime = ").append((Object) UiHelpers.getLastElement(presenter.state2.pickupTime)).toString());
 				event = PointEvent.SHOW_NON_EXISTENT_PICKUP_TIME;
 			} else if (code == 3) {
-				presenter.logger.warn(new StringBuilder().append("YYYYPPPIIII....user select double pickup time =). PickupTime = ").append((Object) UiHelpers.getLastElement(presenter.state2.orderTotal)).toString());
+				presenter.logger.warn(new StringBuilder().append("YYYYPPPIIII....user select double pickup time =). PickupTime = ").append((Object) UiHelpers.getLastElement(presenter.state2.pickupTime)).toString());
 				event = PointEvent.SHOW_DOUBLE_PICKUP_TIME;
 			} else if (code == 4) {
 				// The get() assumes a timestamps list has already been received for this code.

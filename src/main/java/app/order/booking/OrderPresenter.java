@@ -309,7 +309,7 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
         ((BaseState) state2.fees)
             .valueSubject
             .subscribe(new RefreshOnListObserver(this), onError, onComplete, onSubscribe),
-        ((BaseState) state2.orderTotal)
+        ((BaseState) state2.pickupTime)
             .valueSubject
             .subscribe(new PickupTimeoutAction(this), onError, onComplete, onSubscribe),
         state2.events.subscribe(

@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Builds the pickup time page from the allowed zone tariffs, writing the chosen time into
- * orderTotal.
+ * pickupTime.
  */
 public final class PresenterFactory implements Supplier {
   public final OrderPresenter presenter;
@@ -40,8 +40,8 @@ public final class PresenterFactory implements Supplier {
     PickupTimeSource pickupTimeSource =
         new PickupTimeSource(presenter.state2, allowedZones);
     SharedProcessor<PartyPresenter, PassengerEventListener> sharedProcessor = presenter.sharedProcessor;
-    TypedAsyncSource<Long> orderTotal = presenter.state2.orderTotal;
-    LongForwarder scheduledTimeSetter = new LongForwarder(orderTotal);
+    TypedAsyncSource<Long> pickupTime = presenter.state2.pickupTime;
+    LongForwarder scheduledTimeSetter = new LongForwarder(pickupTime);
     // The presenter is passed but the page constructor ignores it.
     return new SlideToBottomPage(presenter, sharedProcessor, pickupTimeSource, scheduledTimeSetter);
   }

@@ -46,7 +46,7 @@ public class PickupTimeSource implements TimeSource {
       }
 
       this.earliestTime = (Long)UiHelpers.getLastElement(provider.counters).value;
-      this.fixedTime = (Long)UiHelpers.getLastElement(provider.orderTotal);
+      this.fixedTime = (Long)UiHelpers.getLastElement(provider.pickupTime);
    }
 
    @Override

@@ -502,12 +502,12 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
     if (orderState != null) {
       // Shift the stored pickup time to the new time zone.
       if (changeType == LocationStatus.SystemChangeType.TIMEZONE) {
-        Long pickupTime = UiHelpers.getLastElement(orderState.orderTotal);
+        Long pickupTime = UiHelpers.getLastElement(orderState.pickupTime);
         // A pickup time of 0 or less means no time is set and is left unchanged. ValueUtils.get
         // unboxing throws if the value is null.
         if (pickupTime > 0L) {
           long shifted = TimeUtils.adjustToTimezone(pickupTime, orderState.startTime);
-          TypedAsyncSource<Long> timeValue = orderState.orderTotal;
+          TypedAsyncSource<Long> timeValue = orderState.pickupTime;
           Long newTime = shifted;
           ((BaseState) timeValue).update(newTime);
         }

@@ -35,7 +35,7 @@ public class RegionQueries {
 
   public static boolean hasCredit(ZoneSource source) {
     // True only when the latest billing value is positive.
-    return UiHelpers.getLastElement(((BaseOrderStream) source).orderTotal).longValue() > 0L;
+    return UiHelpers.getLastElement(((BaseOrderStream) source).pickupTime).longValue() > 0L;
   }
 
   public static Set<AccountKey> getZoneIdSet(ZoneSource source) {
