@@ -33,8 +33,8 @@ public final class GroupedTimestampMapper implements io.reactivex.functions.Func
         if (regionInfoContainer == RegionInfoContainer.EMPTY) {
             emptyList = Collections.emptyList();
         } else {
-            boolean hasCredit = RegionQueries.hasCredit(baseOrderStream);
-            boolean z = !hasCredit;
+            boolean hasPickupTime = RegionQueries.hasPickupTime(baseOrderStream);
+            boolean z = !hasPickupTime;
             List<ExtendedTariff> zoneInfos = regionInfoContainer.getZoneInfos();
             if (zoneInfos == null) {
                 return Collections.emptyList();
@@ -43,9 +43,9 @@ public final class GroupedTimestampMapper implements io.reactivex.functions.Func
             // and stable between calls.
             Map<VehicleTariffKey, List<ExtendedTariff>> treeMap = new TreeMap<>();
             for (ExtendedTariff extendedTariff : zoneInfos) {
-                // With credit only future-booking tariffs count; without credit only ASAP-booking
-                // ones.
-                if ((z && extendedTariff.asapBooking) || (hasCredit && extendedTariff.futureBooking)) {
+                // With a pickup time set only future-booking tariffs count; without one only
+                // ASAP-booking ones.
+                if ((z && extendedTariff.asapBooking) || (hasPickupTime && extendedTariff.futureBooking)) {
                     VehicleTariffKey vehicleTariffKey = new VehicleTariffKey(extendedTariff.vehicleType, extendedTariff.tariffType);
                     // The first tariff for a key creates its list; later ones append in input
                     // order.

@@ -16,8 +16,8 @@ public final class DragStateCombiner implements io.reactivex.functions.Function3
 		if ((Boolean) arg0) {
 			result = new PointInfo(PointState.DRAGGING);
 		} else {
-			// With credit or a forced refresh, EMPTY is shown even during search.
-			if (RegionQueries.hasCredit(presenterState) || forceRefresh) {
+			// With a pickup time set or a forced refresh, EMPTY is shown even during search.
+			if (RegionQueries.hasPickupTime(presenterState) || forceRefresh) {
 				result = new PointInfo(PointState.EMPTY);
 			} else {
 				if ((Boolean) arg1) {

@@ -371,7 +371,7 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
           List<PaymentMethod> paymentMethods = RegionQueries.getPaymentTypes(stream);
           VehicleTariffKey tariffKey = (VehicleTariffKey) RegionQueries.getOptionalZone(stream).get();
           List prices = UiHelpers.getLastElement(stream.fees);
-          boolean hasCredit = RegionQueries.hasCredit(stream);
+          boolean hasPickupTime = RegionQueries.hasPickupTime(stream);
 
           RouteItem routeItem = stream.sessionRegistry.get(0);
           Point2 pickupPoint = routeItem.getCoordinate();
@@ -414,7 +414,7 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
 
                     ArrayList availablePayments = new ArrayList(tariffPayments);
 
-                    if (!availablePayments.isEmpty() && workingCheck.isAllowed(hasCredit)) {
+                    if (!availablePayments.isEmpty() && workingCheck.isAllowed(hasPickupTime)) {
                       // Only the first payment method the company accepts decides eligibility.
                       for (PaymentMethod payment : paymentMethods) {
                         if (availablePayments.contains(payment)) {

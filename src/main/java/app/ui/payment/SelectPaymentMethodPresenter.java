@@ -60,16 +60,16 @@ public class SelectPaymentMethodPresenter extends TripActivityBase<PaymentPresen
         VehicleTariffKey key = optionalZone.orElse(null);
         List<ExtendedTariff> tariffs = RegionQueries.getRegionContainer(driverSearchRequest).getZoneInfos();
         if (key != null && tariffs != null) {
-            boolean hasCredit = RegionQueries.hasCredit(driverSearchRequest);
+            boolean hasPickupTime = RegionQueries.hasPickupTime(driverSearchRequest);
             // A set merges methods that several matching tariffs list more than once.
             HashSet hashSet = new HashSet();
             for (Tariff tariff : tariffs) {
                 if (FareCalculator.matchesType(tariff, key.vehicleType, key.tariffType)) {
                     ZoneFilterState filter = new ZoneFilterState();
                     filter.accept(tariff);
-                    // A tariff adds its methods only if the zone filter passes it for the current
-                    // credit state.
-                    if (filter.isAllowed(hasCredit)) {
+                    // A tariff adds its methods only if the zone filter passes it for whether a
+                    // pickup time is set.
+                    if (filter.isAllowed(hasPickupTime)) {
                         hashSet.addAll(tariff.paymentMethods);
                     }
                 }

@@ -48,13 +48,13 @@ public class ZoneFilterState {
   }
 
   /**
-   * With credit available, secondary booking is required; without it, primary booking is required.
+   * With a pickup time set, secondary booking is required; without it, primary booking is required.
    */
-  public boolean isAllowed(boolean creditAvailable) {
-    if (creditAvailable && !hasSecondary) {
+  public boolean isAllowed(boolean hasPickupTime) {
+    if (hasPickupTime && !hasSecondary) {
       return false;
     }
-    if (!creditAvailable && !hasPrimary) {
+    if (!hasPickupTime && !hasPrimary) {
       return false;
     }
     return true;

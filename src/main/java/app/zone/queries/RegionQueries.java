@@ -33,8 +33,8 @@ import java.util.TreeSet;
  */
 public class RegionQueries {
 
-  public static boolean hasCredit(ZoneSource source) {
-    // True only when the latest billing value is positive.
+  public static boolean hasPickupTime(ZoneSource source) {
+    // True only when the latest pickup time is positive, i.e. a time is set rather than ASAP.
     return UiHelpers.getLastElement(((BaseOrderStream) source).pickupTime).longValue() > 0L;
   }
 
@@ -79,7 +79,7 @@ public class RegionQueries {
       filter = zoneOptional.get().tariffType;
     }
 
-    final boolean creditAvailable = hasCredit(source);
+    final boolean hasPickupTime = hasPickupTime(source);
     List<ExtendedTariff> foundZones = null;
     final ListIterator<ExtendedTariff> it = savedZones.listIterator();
     while (it.hasNext()) {
@@ -93,7 +93,7 @@ public class RegionQueries {
       // A fresh state per tariff, so only this tariff's booking flags decide.
       final ZoneFilterState accepts = new ZoneFilterState();
       accepts.accept(zone);
-      if (accepts.isAllowed(creditAvailable)) {
+      if (accepts.isAllowed(hasPickupTime)) {
         foundZones = h_2.o0(foundZones, LinkedList::new);
         foundZones.add(zone);
       }
@@ -202,7 +202,7 @@ public class RegionQueries {
     if (companies == null) {
       return null;
     }
-    final boolean hasCredit = RegionQueries.hasCredit(base);
+    final boolean hasPickupTime = RegionQueries.hasPickupTime(base);
     Set<AccountKey> idSet = new HashSet<>();
     for (CompanyServiceInfo company : companies) {
       // Within a company, the first tariff that matches the type and is available at the point
@@ -212,7 +212,7 @@ public class RegionQueries {
             && ZoneMatcher.isTariffAvailable(container.point, company.workingZones, tariff)) {
           final ZoneFilterState accept = new ZoneFilterState();
           accept.accept(tariff);
-          if (accept.isAllowed(hasCredit) && company.paymentGatewayIds != null
+          if (accept.isAllowed(hasPickupTime) && company.paymentGatewayIds != null
               && tariff.paymentMethods.contains(PaymentMethod.CREDIT_CARD)) {
             idSet.addAll(company.paymentGatewayIds);
           }

@@ -357,9 +357,9 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
         );
 
         Boolean showEta = ((BrandConfig) partyPresenter.lastMessage).confirmBookingShowETA;
-        boolean isCredit = RegionQueries.hasCredit(store);
-        // ETA updates are subscribed only when the brand shows ETA and the region has no credit.
-        if(showEta && !isCredit) {
+        boolean hasPickupTime = RegionQueries.hasPickupTime(store);
+        // ETA updates are subscribed only when the brand shows ETA and no pickup time is set.
+        if(showEta && !hasPickupTime) {
             disposables.addAll(
                 store.sessionEvents.observeResult()
                         .subscribe(new EtaTextUpdater(this), missingErrorHandler, emptyAction, emptyConsumer));
