@@ -118,7 +118,7 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
     public TypedAsyncSource<Optional<String>> errorMessage;
     public TypedAsyncSource<List<ProfileDocument>> itemsOutput;
     public TypedAsyncSource<List<AccountKey>> fees;
-    public AsyncSource<Optional<List<Time>>> couponLists;
+    public AsyncSource<Optional<List<Time>>> pickupTimestamps;
 
     public BaseOrderStream(PlaceSource placeSource, RouteService RouteService, RouteFactory sessionRegistry, RideSessionPresenter<?> orderContext, boolean autoRetry) {
         this.clientConfig = placeSource;
@@ -195,9 +195,9 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
         this.paymentInfo = new ServiceClassState(orderDetails, this.streamContext);
         this.discounts = new PaymentMethodsState(orderDetails, this.streamContext);
         this.pickupTime = new PickupTimeState(orderDetails, this.streamContext);
-        this.couponLists = new TimeZoneStream(this.pickupTime, this.counters, this.orderContext, this.streamContext);
-        this.coupon = new PickupTimestampState(this.couponLists, orderDetails, this.streamContext);
-        PickupTimeChecker selectedCoupon = new PickupTimeChecker(this.couponLists, this.coupon, this.streamContext);
+        this.pickupTimestamps = new TimeZoneStream(this.pickupTime, this.counters, this.orderContext, this.streamContext);
+        this.coupon = new PickupTimestampState(this.pickupTimestamps, orderDetails, this.streamContext);
+        PickupTimeChecker selectedCoupon = new PickupTimeChecker(this.pickupTimestamps, this.coupon, this.streamContext);
         this.fees = new PaymentGatewayIdsState(orderDetails, this.streamContext);
         this.feePairs = new CouponState(orderDetails, this.streamContext);
         this.cartItems = new TaxiOptionsState(orderDetails, this.streamContext);

@@ -40,11 +40,11 @@ public final class CreateOrderErrorHandler implements io.reactivex.functions.Con
 				event = PointEvent.SHOW_DOUBLE_PICKUP_TIME;
 			} else if (code == 4) {
 				// The get() assumes a timestamps list has already been received for this code.
-				List list = (List) UiHelpers.getLastElement(presenter.state2.couponLists).get();
+				List list = (List) UiHelpers.getLastElement(presenter.state2.pickupTimestamps).get();
 				presenter.logger.warn(new StringBuilder().append("TimestampsNode is ok, but wrong count of received timestamps. Times: ").append(list).toString());
 				return;
 			} else if (code == 5) {
-				Set set = b.f.d.y.f0.h_2.Z(presenter.state2.couponLists.observeIds());
+				Set set = b.f.d.y.f0.h_2.Z(presenter.state2.pickupTimestamps.observeIds());
 				presenter.logger.warn(new StringBuilder().append("Unexpected state of timestampsNode. Tags: ").append(RegionQueries.joinIds(set)).toString());
 				return;
 			} else {

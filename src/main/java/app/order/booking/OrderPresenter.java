@@ -213,10 +213,10 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
             new ChildControllerHolder.SupplierConsumerCreator<>(new PresenterFactory(this), new PickupTimeConsumer(this)));
         return;
       case 7: {
-        // The Boolean payload picks between the first two coupons of the latest list; true selects
+        // The Boolean payload picks between the first two timestamps of the latest list; true selects
         // index 1, so that list needs at least two entries.
         int index = ((Boolean) orderIntent.payload).booleanValue() ? 1 : 0;
-        List list = (List) UiHelpers.getLastElement(state2.couponLists).get();
+        List list = (List) UiHelpers.getLastElement(state2.pickupTimestamps).get();
         AsyncSource<Optional<Time>> coupon = state2.coupon;
         ((BaseState) coupon).update(Optional.of(list.get(index)));
         showBookingConfirmed();

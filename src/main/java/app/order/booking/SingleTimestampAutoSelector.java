@@ -18,7 +18,7 @@ public final class SingleTimestampAutoSelector implements io.reactivex.functions
 		// Code 6: the single pickup timestamp was not selected automatically, so select it here.
 		if (throwable instanceof ErrorCodeException) {
 			if (((ErrorCodeException) throwable).code == 6) {
-				List list = (List) UiHelpers.getLastElement(presenter.state2.couponLists).get();
+				List list = (List) UiHelpers.getLastElement(presenter.state2.pickupTimestamps).get();
 				presenter.logger.error("Autoselect of single pickup timestamp have not worked");
 				Time time = (Time) list.get(0);
 				((BaseState) presenter.state2.coupon).update(Optional.of(time));

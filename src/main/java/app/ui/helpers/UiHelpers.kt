@@ -135,9 +135,9 @@ fun waitForPickupTime(modifiableStatus: DriverSearchStream): Completable {
         // selected-time check.
         if (states.contains("STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED")) {
             if (states.contains("STATE_TIMESTAMPS_OK")) { // failed
-                // The last coupon list is read as the set of offered timestamps. getLastElement
+                // The last pickup timestamps list is read as the set of offered ones. getLastElement
                 // throws NoSuchElementException when the source has produced nothing.
-                val timestamps = getLastElement(modifiableStatus.couponLists).get() as List<*>
+                val timestamps = getLastElement(modifiableStatus.pickupTimestamps).get() as List<*>
                 // The error code depends only on how many timestamps were offered: 0 gives code 2,
                 // 1 gives code 6, 2 gives code 3, and 3 or more gives code 4.
                 return when (timestamps.size) {
