@@ -388,18 +388,18 @@ class PassengerOrderSummaryActivity :
             // The view is made visible before the fade starts so the fade-in can be seen.
             view.visibility = View.VISIBLE
             val fadeAnimator = view.fadeAnimator
-            if (fadeAnimator.shouldAnimate && fadeAnimator.isRunning) {
+            if (fadeAnimator.fadingOut && fadeAnimator.isRunning) {
               // A fade running the other way is reversed from its current point instead of
               // restarting.
               fadeAnimator.reverse()
-            } else if (fadeAnimator.shouldAnimate && !fadeAnimator.isRunning) {
+            } else if (fadeAnimator.fadingOut && !fadeAnimator.isRunning) {
               fadeAnimator.start()
             }
             return
           }
           // Hiding does not change the view's visibility here, only the animator
           val fadeAnimator = view.fadeAnimator
-          if (!fadeAnimator.shouldAnimate) {
+          if (!fadeAnimator.fadingOut) {
             fadeAnimator.reverse()
           }
         }
