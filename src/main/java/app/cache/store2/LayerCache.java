@@ -15,7 +15,7 @@ import io.reactivex.Maybe;
 import java.util.List;
 
 /**
- * Memory cache for nearby place lists keyed by location and zoom, and for addresses keyed by
+ * Memory cache for nearby place lists keyed by location and radius, and for addresses keyed by
  * label.
  */
 public class LayerCache implements PageStore {
@@ -27,10 +27,10 @@ public class LayerCache implements PageStore {
     public final BoundedCache<String, Address2> labels = new BoundedCache<>(30);
 
     @Override
-    public Maybe<List<NearbyPlace>> listPages(final Point2 location, final Float zoom) {
+    public Maybe<List<NearbyPlace>> listPages(final Point2 location, final Float radius) {
         EntryTable<CacheKey, List<NearbyPlace>> tiles = this.tiles;
         Object found = null;
-        CacheKey key = new CacheKey(location, zoom);
+        CacheKey key = new CacheKey(location, radius);
         // position is the next slot to write; stepping back from it visits the newest entries
         // first.
         int index = tiles.size;
@@ -68,8 +68,8 @@ public class LayerCache implements PageStore {
     }
 
     @Override
-    public Completable saveAllPages(final List<NearbyPlace> places, final Point2 location, final Float zoom) {
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new RingBufferInsertAction(this, location, zoom, places)));
+    public Completable saveAllPages(final List<NearbyPlace> places, final Point2 location, final Float radius) {
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new RingBufferInsertAction(this, location, radius, places)));
     }
 
     /**
@@ -78,11 +78,11 @@ public class LayerCache implements PageStore {
      */
     public static class CacheKey {
         public final Point2 latLng;
-        public final Float zoom;
+        public final Float radius;
 
-        CacheKey(final Point2 latLng, final Float zoom) {
+        CacheKey(final Point2 latLng, final Float radius) {
             this.latLng = latLng;
-            this.zoom = zoom;
+            this.radius = radius;
         }
 
         @Override
@@ -101,19 +101,19 @@ public class LayerCache implements PageStore {
                     GeoUtils.computeDistance(this.latLng, that.latLng, distance);
                     sameLocation = distance[0] <= 50.0F;
                 }
-                // Zoom levels match when they differ by at most 100.
+                // Radii match when they differ by at most 100 metres.
                 result = sameLocation
-                        && (this.zoom == null
-                                ? that.zoom == null
-                                : that.zoom != null
-                                        && Math.abs(this.zoom.floatValue() - that.zoom.floatValue()) <= 100.0F);
+                        && (this.radius == null
+                                ? that.radius == null
+                                : that.radius != null
+                                        && Math.abs(this.radius.floatValue() - that.radius.floatValue()) <= 100.0F);
             }
             return result;
         }
 
         @Override
         public int hashCode() {
-            return b.f.d.y.f0.h_2.k0(this.latLng, this.zoom);
+            return b.f.d.y.f0.h_2.k0(this.latLng, this.radius);
         }
     }
 }

@@ -14,17 +14,17 @@ import java.util.List;
 public final class RingBufferInsertAction implements Action {
     public final LayerCache cache;
     public final Point2 key;
-    public final Float scale;
+    public final Float radius;
     public final List values;
 
     @Override
     public final void run() {
         LayerCache memoryImageCache = this.cache;
         Point2 point = this.key;
-        Float zoom = this.scale;
+        Float radius = this.radius;
         List list = this.values;
         EntryTable ringBuffer = memoryImageCache.tiles;
-        LayerCache.CacheKey cacheKey = new LayerCache.CacheKey(point, zoom);
+        LayerCache.CacheKey cacheKey = new LayerCache.CacheKey(point, radius);
         SimpleEntry[] entryArr = ringBuffer.buckets;
         int i = ringBuffer.size;
         // The size field works as the next write index, not as a count.
@@ -33,10 +33,10 @@ public final class RingBufferInsertAction implements Action {
         ringBuffer.size = (i + 1) % 20;
     }
 
-    public RingBufferInsertAction(LayerCache memoryImageCache, Point2 point, Float zoom, List list) {
+    public RingBufferInsertAction(LayerCache memoryImageCache, Point2 point, Float radius, List list) {
         this.cache = memoryImageCache;
         this.key = point;
-        this.scale = zoom;
+        this.radius = radius;
         this.values = list;
     }
 }
