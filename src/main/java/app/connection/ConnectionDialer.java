@@ -54,7 +54,7 @@ public class ConnectionDialer
 
 	public final KeyValueStore preferences;
 
-	public boolean networkAvailable;
+	public boolean suspended;
 
 	public boolean started;
 
@@ -94,8 +94,8 @@ public class ConnectionDialer
 		// Drops any pending retry so only one dial can be scheduled at a time.
 		handler.removeCallbacks(dialTask);
 
-		// While this flag is set, no dial happens at all.
-		if (this.networkAvailable) return;
+		// While dialing is suspended, no dial happens at all.
+		if (this.suspended) return;
 
 		// A non-zero delay only schedules the retry and tells observers about it. The real dial
 		// comes later through dialTask.

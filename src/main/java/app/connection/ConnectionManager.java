@@ -133,12 +133,12 @@ public class ConnectionManager
 		return stop;
 	}
 
-	public void setNetworkAvailable(boolean available)
+	public void setSuspended(boolean suspended)
 	{
-		dialer.networkAvailable = available;
+		dialer.suspended = suspended;
 
 		// Doesn't restart, if there is a connecting or connected client
-		if (!available && started && !connected)
+		if (!suspended && started && !connected)
 		{
 			if (dialer.callers.isEmpty()) dialer.dial(0);
 		}

@@ -765,7 +765,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
                 // This reads the outer processor's listener field, which is this same instance
                 // once construction finishes, so it reflects the value just assigned.
                 if (listener.active) {
-                    monitor.setNetworkAvailable(false);
+                    monitor.setSuspended(false);
                 } else {
                     // This schedules the task 180000 ms (3 minutes) after becoming hidden.
                     // Becoming visible again before then cancels it.

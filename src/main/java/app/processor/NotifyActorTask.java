@@ -4,7 +4,7 @@ import app.connection.ConnectionManager;
 import app.screen.BasePresenter;
 
 /**
- * Marks the network as available, but only while the capture listener is not active.
+ * Suspends dialing, but only while the capture listener is not active.
  */
 public final class NotifyActorTask implements Runnable {
 
@@ -22,7 +22,7 @@ public final class NotifyActorTask implements Runnable {
 	public final void run() {
 		// An active capture listener leaves the connection state untouched.
 		if (!state.active) {
-			connection.setNetworkAvailable(true);
+			connection.setSuspended(true);
 		}
 	}
 }
