@@ -32,13 +32,13 @@ public final class AcknowledgeRunnable implements Action {
         // The head item is removed before the checks below, so a failed assertion still leaves it
         // out of the queue.
         SendItem headItem = comm.sendQueue.removeFirst();
-        if (headItem.expectsResponse()) {
+        if (headItem.isBare()) {
             // Assertion is failed, throw exception.
             throw new RuntimeException("Assertion is failed, sentEnvelopeId=" + comm.pendingEnvelopeId +
                     ", but post item is in queue=" + headItem);
         }
 
-        // The cast assumes any item that does not expect a response is a MessageSendItem.
+        // The cast assumes any item that is not bare is a MessageSendItem.
         MessageSendItem pendingItem = ((MessageSendItem) headItem);
         if (pendingItem.envelopeId != envelopeId) {
             // Assertion is failed, throw exception.

@@ -25,13 +25,13 @@ public final class ClearQueueCallable implements Callable<Completable> {
     public Completable call() {
         final MessageQueue comm = this.comm;
 
-        // Remove and cancel all items expecting a response.
+        // Remove and cancel all bare items.
         SendItem item;
-        // Only items expecting a response are dropped and cancelled; other items stay queued in
+        // Only bare items are dropped and cancelled; other items stay queued in
         // their order. Removal goes through the iterator so the queue can be changed while walking
         // it.
         for (Iterator<SendItem> itr = comm.sendQueue.iterator(); itr.hasNext(); ) {
-            if ((item = itr.next()).expectsResponse()) {
+            if ((item = itr.next()).isBare()) {
                 itr.remove();
                 item.cancel();
             }

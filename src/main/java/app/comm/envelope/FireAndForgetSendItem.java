@@ -22,7 +22,7 @@ public class FireAndForgetSendItem extends SendItem {
     }
 
     @Override
-    public boolean expectsResponse() {
+    public boolean isBare() {
         return true;
     }
 }

@@ -145,7 +145,7 @@ public abstract class MessageQueue extends ConnectionLoop {
             return;
         }
 
-        // Items expecting a response are removed before writing, so a failed write drops them
+        // Bare items are removed before writing, so a failed write drops them
         // rather than retrying.
         while (!sendQueue.isEmpty()) {
             SendItem sendItem = sendQueue.peek();
@@ -154,9 +154,9 @@ public abstract class MessageQueue extends ConnectionLoop {
                 continue;
             }
             Message2 body = sendItem.message;
-            boolean expectsResponse = sendItem.expectsResponse();
+            boolean bare = sendItem.isBare();
             boolean hasResponseObserver;
-            if (expectsResponse) {
+            if (bare) {
                 sendQueue.removeFirst();
             } else {
                 MessageSendItem messageSendItem = (MessageSendItem) sendItem;

@@ -74,7 +74,7 @@ public class MessageSendItem extends SendItem {
     }
 
     @Override
-    public boolean expectsResponse() {
+    public boolean isBare() {
         return false;
     }
 

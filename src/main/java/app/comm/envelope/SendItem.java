@@ -20,7 +20,7 @@ public abstract class SendItem {
 
     public abstract void fail(Exception e);
 
-    public abstract boolean expectsResponse();
+    public abstract boolean isBare();
 
     @Override
     public String toString() {
