@@ -242,9 +242,9 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
         ConnectionTransport transport = (ConnectionTransport) factory.connectionTransport.get();
         MessageRegistry messageRegistry = processorFactory.getRepository();
         // The connection manager needs orderManager, so it can only be built after it. It is then
-        // handed back to orderManager as its event logger.
+        // handed back to orderManager as its connection manager.
         scheduler = new ConnectionManager(userProvider, appContext, transport, messageRegistry, orderManager);
-        orderManager.eventLogger = scheduler;
+        orderManager.connectionManager = scheduler;
         listener = new CaptureListener(actor, scheduler, appContext);
         TChildManager childManager = this.childManager;
         // CaptureListener is an inner class, so it reads this processor's listeners set when

@@ -188,7 +188,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
         if (callback != null) {
             SessionActor sessionActor = (SessionActor) callback;
             sessionActor.autoSignIn = true;
-            sessionActor.eventLogger.stop();
+            sessionActor.connectionManager.stop();
             sessionActor.setState(SessionActor.SessionState.RemoteDisconnect);
         }
     }

@@ -197,9 +197,9 @@ public abstract class AbstractEnvelopeComm extends ConnectionLoop {
             // Queued requests are sent in insertion order by FlushPendingRunnable once connected.
             pendingRequests.add(new PendingRequest(request, emitter, resultExpected));
             // Start dialing at once if nothing is being dialed yet.
-            final ConnectionManager eventLogger = ((SessionActor) this).eventLogger;
-            if (eventLogger.started) {
-                final ConnectionDialer dialer = eventLogger.dialer;
+            final ConnectionManager connectionManager = ((SessionActor) this).connectionManager;
+            if (connectionManager.started) {
+                final ConnectionDialer dialer = connectionManager.dialer;
                 // Dialing is requested only if no dial is pending, so repeated queued sends do not
                 // start several dials.
                 // A verified caller is no pending dial: its connection is the signed-in session's,

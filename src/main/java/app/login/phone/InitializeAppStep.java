@@ -89,7 +89,7 @@ public class InitializeAppStep<TController extends AuthenticationStepBase<TActor
         appState.addListener(this);
         // The steps start once the device checks have passed: the session opens its connection
         // to the server here; once it is up the app version is checked (SessionActor.connect).
-        appState.sendCurrentEvent();
+        appState.startConnection();
     }
 
     @Override

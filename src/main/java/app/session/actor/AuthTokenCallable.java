@@ -25,9 +25,9 @@ public final class AuthTokenCallable implements Callable {
         } else {
             LogoutRequest request = new LogoutRequest();
             request.authPermitId = actor.authPermitId;
-            // The event is sent and a connection started before the request, so the acknowledged
+            // The connection is started and connect() called before the request, so the acknowledged
             // send has an open session to go out on.
-            actor.sendCurrentEvent();
+            actor.startConnection();
             actor.connect();
             completable = actor.sendWithAcknowledge(request);
         }

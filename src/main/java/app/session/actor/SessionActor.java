@@ -57,7 +57,7 @@ public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.
     public SessionState state;
     public String label;
     public boolean enabled;
-    public ConnectionManager eventLogger;
+    public ConnectionManager connectionManager;
     public String title;
     public String subtitle;
     public Location2 signingClientInfo;
@@ -115,8 +115,8 @@ public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.
         }
     }
 
-    public void sendCurrentEvent() {
-        eventLogger.start(ServerUrls.getInstance().webSocketUrls);
+    public void startConnection() {
+        connectionManager.start(ServerUrls.getInstance().webSocketUrls);
     }
 
     /**
@@ -231,7 +231,7 @@ public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.
      * marked.
      */
     public final void signIn() {
-        this.sendCurrentEvent();
+        this.startConnection();
         final Disposable subscription = this.signingSubscription;
         if (subscription == null || subscription.isDisposed()) {
             if (this.authPermitId == null || !this.connecting) {

@@ -29,7 +29,7 @@ public final class UnexpectedMessageCall implements Callable {
 				// A true flag forces automatic sign-in next time and moves the session to
 				// RemoteDisconnect.
 				controller.autoSignIn = true;
-				controller.eventLogger.stop();
+				controller.connectionManager.stop();
 				controller.setState(SessionState.RemoteDisconnect);
 			}
 
