@@ -64,7 +64,7 @@ public class CompanySelectController<TActor extends BasePresenter, TChildManager
                 // The progress consumer and hide runnable, as their names suggest, show progress
                 // while logout runs and hide it afterwards; the subscription is held in
                 // disposables so it is cancelled with the screen.
-                disposables.addAll(clientProcessor.observeLocations().doOnSubscribe(new ShowProgressConsumer(this)).doFinally(new HideProgressRunnable(this)).subscribe());
+                disposables.addAll(clientProcessor.logoutAccount().doOnSubscribe(new ShowProgressConsumer(this)).doFinally(new HideProgressRunnable(this)).subscribe());
                 break;
         }
     }

@@ -180,7 +180,7 @@ public abstract class UserInfoPresenter extends AbstractPhoneController implemen
                 return;
             case 2:
                 direction = TransitionType.LEFT_TO_RIGHT;
-                clientProcessor.subscribeLocations();
+                clientProcessor.subscribeLogoutAccount();
                 return;
             case 3:
                 boolean firstSignIn = nationalMode;

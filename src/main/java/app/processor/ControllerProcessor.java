@@ -561,7 +561,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
         return null;
     }
 
-    public io.reactivex.Completable observeLocations() {
+    public io.reactivex.Completable logoutAccount() {
         // Runs three completable sources in order, two deferred callables and one action, so none of
         // them runs until subscription.
         io.reactivex.Completable merged = io.reactivex.Completable.concatArray(new io.reactivex.CompletableSource[]{
@@ -690,9 +690,9 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
 
     }
 
-    public void subscribeLocations() {
+    public void subscribeLogoutAccount() {
         // Errors go to LogoutErrorConsumer. Completion is handled by the empty action.
-        observeLocations().subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, new LogoutErrorConsumer(this));
+        logoutAccount().subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, new LogoutErrorConsumer(this));
     }
 
     public void resume() {

@@ -35,7 +35,7 @@ public class InitializeAppStep<TController extends AuthenticationStepBase<TActor
 
         @Override
         public Completable createLogoutCompletable() {
-            return controller.clientProcessor.observeLocations();
+            return controller.clientProcessor.logoutAccount();
         }
 
         @Override

@@ -98,7 +98,7 @@ extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
     }
 
     public final void onFlowCompleted() {
-        this.controller.clientProcessor.subscribeLocations();
+        this.controller.clientProcessor.subscribeLogoutAccount();
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class ProfileStepRunnable implements Runnable {
             baseStep.controller.stepManager.finish(true);
             return;
         }
-        baseStep.controller.clientProcessor.subscribeLocations();
+        baseStep.controller.clientProcessor.subscribeLogoutAccount();
     }
 }

@@ -49,7 +49,7 @@ extends BaseStep<TController, TActor, TChildManager, TView> {
 
         @Override
         public Completable createLogoutCompletable() {
-            return SignInStep.this.controller.clientProcessor.observeLocations();
+            return SignInStep.this.controller.clientProcessor.logoutAccount();
         }
 
         // Switching profile runs the three processor stages merged into one Completable; the

@@ -50,7 +50,7 @@ public class ProfilePresenter extends TripActivityBase<PromptPresenter> {
         ControllerProcessor controllerProcessor = appComponentImpl.controllerProcessorProvider.get();
         Objects.requireNonNull(orderSyncFactory);
         // Once the profile is deleted, the account is logged out through the controller processor.
-        Refreshable refreshable = controllerProcessor::subscribeLocations;
+        Refreshable refreshable = controllerProcessor::subscribeLogoutAccount;
         this.resultHolder = new ResultHolder(repository, new WrappedCache(refreshable));
     }
 

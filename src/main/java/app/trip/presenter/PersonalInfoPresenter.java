@@ -102,7 +102,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                 break;
             case 2:
                 this.direction = AlertScreen.TransitionType.LEFT_TO_RIGHT;
-                this.clientProcessor.subscribeLocations();
+                this.clientProcessor.subscribeLogoutAccount();
                 break;
             case 3:
                 boolean nationalMode = this.nationalMode;
