@@ -30,7 +30,7 @@ public abstract class AbstractPhoneController extends ContactBaseScreen implemen
     public final Consumer<ProfileUpdateStatus> resultHandler = new StatusConsumer(this);
 
     /**
-     * Handle of the running request; requestCode disposes it before starting another.
+     * Handle of the running request; updateAccount disposes it before starting another.
      */
     public Disposable pendingRequest;
 
@@ -75,7 +75,7 @@ public abstract class AbstractPhoneController extends ContactBaseScreen implemen
 
     public abstract void setButtonEnabled(boolean enabled);
 
-    public Maybe<ProfileUpdateStatus> requestCode(User user,
+    public Maybe<ProfileUpdateStatus> updateAccount(User user,
         String name,
         String imageUrl,
         String emergencyPhone) {

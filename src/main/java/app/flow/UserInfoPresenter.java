@@ -115,7 +115,7 @@ public abstract class UserInfoPresenter extends AbstractPhoneController implemen
                 // non-null here.
                 if (userInfoPresenter.dataChanged) {
                     AccountInfo accountInfo = userInfoPresenter.pendingUserInfo;
-                    userInfoPresenter.requestCode(null, accountInfo.fullName, accountInfo.imageUrl, null);
+                    userInfoPresenter.updateAccount(null, accountInfo.fullName, accountInfo.imageUrl, null);
                 } else {
                     userInfoPresenter.showLoading();
                 }
@@ -245,7 +245,7 @@ public abstract class UserInfoPresenter extends AbstractPhoneController implemen
                                     pendingUserInfo = accountInfo2;
                                     dataSource.retry();
                                 } else if (dataChanged) {
-                                    requestCode(null, accountInfo2.fullName, accountInfo2.imageUrl, null);
+                                    updateAccount(null, accountInfo2.fullName, accountInfo2.imageUrl, null);
                                 } else {
                                     AccountInfo accountInfo4 = initialInfo;
                                     if (accountInfo4 != null && accountInfo4.fullName != null && getCurrentContact() != null) {

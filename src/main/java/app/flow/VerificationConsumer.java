@@ -53,6 +53,6 @@ public final /* synthetic */ class VerificationConsumer implements Consumer {
             return;
         }
         AccountInfo accountInfo = userInfoPresenter.pendingUserInfo;
-        userInfoPresenter.requestCode(null, accountInfo.fullName, accountInfo.imageUrl, null);
+        userInfoPresenter.updateAccount(null, accountInfo.fullName, accountInfo.imageUrl, null);
     }
 }

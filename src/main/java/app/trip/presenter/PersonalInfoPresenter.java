@@ -167,7 +167,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
                                 this.pendingUserInfo = updated;
                                 this.dataSource.retry();
                             } else if (this.dataChanged) {
-                                this.requestCode(null, updated.fullName, updated.imageUrl, null);
+                                this.updateAccount(null, updated.fullName, updated.imageUrl, null);
                             } else {
                                 // Nothing changed: loading is only set when a stored name exists
                                 // and a current contact is present.
