@@ -175,7 +175,7 @@ public class AppUpdateController<TActor extends BasePresenter, TChildManager ext
                 // The flag prevents a second sign-out while one is running; ResetFlagRunnable
                 // clears it when the completable ends.
                 if (!signOutInProgress) {
-                    AccountState accountState = clientProcessor.orderManager.accountState;
+                    AccountState accountState = clientProcessor.sessionActor.accountState;
                     // A migrated account denied profile access, or a redirect, switches profile
                     // instead of logging out.
                     boolean doSwitch = (connectionState == SessionState.ProfileAccessDenied && accountState == AccountState.MIGRATED) || connectionState == SessionState.RedirectToAnotherApp;
@@ -260,7 +260,7 @@ public class AppUpdateController<TActor extends BasePresenter, TChildManager ext
                 case 2:
                     // Ordinal 5 of AccountState selects the image variant without a title or retry
                     // button.
-                    if (clientProcessor.orderManager.accountState.ordinal() != 5) {
+                    if (clientProcessor.sessionActor.accountState.ordinal() != 5) {
                         title = () -> strings.getErrorTitle();
                         message = () -> strings.getAccountErrorMessage();
                         actions = Arrays.asList(new DialogAction[]{DialogAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, DialogAction.TRY_AGAIN});

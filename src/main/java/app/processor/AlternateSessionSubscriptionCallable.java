@@ -5,7 +5,7 @@ import io.reactivex.Completable;
 import java.util.concurrent.Callable;
 
 /**
- * Same as SessionSubscriptionCallable: asks the scheduler's supplier on each call.
+ * Same as SessionSubscriptionCallable: asks the connection manager's stop supplier on each call.
  */
 public final class AlternateSessionSubscriptionCallable implements Callable<Completable> {
 
@@ -17,6 +17,6 @@ public final class AlternateSessionSubscriptionCallable implements Callable<Comp
 
     @Override
     public final Completable call() {
-        return processor.scheduler.stop().get();
+        return processor.connectionManager.stop().get();
     }
 }

@@ -116,11 +116,11 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
     public final boolean debugEnabled;
     public final SharedProcessor<TActor, TChildManager> controllerFactory;
     public final List<ScreenLifecycleListener<TActor, TChildManager>> processors;
-    public final SessionActor orderManager;
+    public final SessionActor sessionActor;
     public final Placeholder stateHolder;
 
     public final Set<ChildScreenManager.VisibilityListener> listeners = new HashSet<>();
-    public final ConnectionManager scheduler;
+    public final ConnectionManager connectionManager;
     public final LocaleConfig localeConfig;
 
     public final LogLookup logLookup;
@@ -224,7 +224,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
         io.reactivex.Scheduler scheduler1 = (io.reactivex.Scheduler) factory.mainScheduler.get();
         String appToken = (String) factory.clientId.get();
         StatusSource status = (StatusSource) factory.statusSource.get();
-        orderManager = new SessionActor(
+        sessionActor = new SessionActor(
             scheduler1,
             userProvider,
             actor,
@@ -233,19 +233,19 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
             status,
             (ThemeConsumer) factory.themeConsumer.get()
         );
-        orderManager.timeSyncer = timeSyncer;
-        // The actor and the session actor refer to each other. orderManager must exist before it
+        sessionActor.timeSyncer = timeSyncer;
+        // The actor and the session actor refer to each other. sessionActor must exist before it
         // is installed as the actor's callback.
-        actor.callback = orderManager;
+        actor.callback = sessionActor;
         actor.storage = userProvider;
         Analytics.trackerSupplier = factory.trackerSupplier;
         ConnectionTransport transport = (ConnectionTransport) factory.connectionTransport.get();
         MessageRegistry messageRegistry = processorFactory.getRepository();
-        // The connection manager needs orderManager, so it can only be built after it. It is then
-        // handed back to orderManager as its connection manager.
-        scheduler = new ConnectionManager(userProvider, appContext, transport, messageRegistry, orderManager);
-        orderManager.connectionManager = scheduler;
-        listener = new CaptureListener(actor, scheduler, appContext);
+        // The connection manager needs sessionActor, so it can only be built after it. It is then
+        // handed back to sessionActor as its connection manager.
+        connectionManager = new ConnectionManager(userProvider, appContext, transport, messageRegistry, sessionActor);
+        sessionActor.connectionManager = connectionManager;
+        listener = new CaptureListener(actor, connectionManager, appContext);
         TChildManager childManager = this.childManager;
         // CaptureListener is an inner class, so it reads this processor's listeners set when
         // visibility changes.
@@ -460,7 +460,7 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
     }
 
     public void addListener(ConnectionObserver observer) {
-        ConnectionManager manager = scheduler;
+        ConnectionManager manager = connectionManager;
         // State is replayed only for newly added observers, so adding the same observer twice does
         // not fire its callbacks again.
         if (manager.observers.add(observer)) {
@@ -498,12 +498,12 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
 
     @Override
     public void onLocationAdded(Location2 model) {
-        SessionActor orderManager = this.orderManager;
-        orderManager.clientInfo = model;
-        // orderManager.clientInfo is overwritten even when the model is null, but dispatch runs
+        SessionActor sessionActor = this.sessionActor;
+        sessionActor.clientInfo = model;
+        // sessionActor.clientInfo is overwritten even when the model is null, but dispatch runs
         // only for a real fix.
         if (model != null) {
-            orderManager.resumePendingRequests();
+            sessionActor.resumePendingRequests();
         }
         // Passes false as the second argument of refresh.
         routeHandler.refresh(model, false);
@@ -574,20 +574,20 @@ public final class ControllerProcessor<TActor extends BasePresenter, TChildManag
     }
 
     public void removeListener(ConnectionObserver observer) {
-        scheduler.observers.remove(observer);
+        connectionManager.observers.remove(observer);
     }
 
     public void onStatusChanged(String[] updates) {
-        ConnectionManager manager = scheduler;
+        ConnectionManager manager = connectionManager;
         // Restarts only a manager that is already running. A stopped manager ignores the updates.
         if (manager.started) {
             manager.stop();
-            scheduler.start(updates);
+            connectionManager.start(updates);
         }
     }
 
     public void resetSnapshot() {
-        ConnectionManager manager = scheduler;
+        ConnectionManager manager = connectionManager;
         if (manager.started) {
             ConnectionDialer connectorService = manager.dialer;
             // Dials immediately with no delay, and only when no dial is already pending.

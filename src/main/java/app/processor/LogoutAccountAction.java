@@ -18,17 +18,17 @@ public final class LogoutAccountAction implements io.reactivex.functions.Action 
     @Override
     public final void run() {
         processor.actor.cleanup();
-        SessionActor orderManager = processor.orderManager;
+        SessionActor sessionActor = processor.sessionActor;
         // Unlike the profile switch, the auth permit is dropped too.
-        orderManager.authPermitId = null;
-        orderManager.sessionId = null;
-        orderManager.profileId = null;
-        orderManager.deviceId = null;
-        orderManager.accountState = null;
-        orderManager.preferences.clear();
+        sessionActor.authPermitId = null;
+        sessionActor.sessionId = null;
+        sessionActor.profileId = null;
+        sessionActor.deviceId = null;
+        sessionActor.accountState = null;
+        sessionActor.preferences.clear();
         // Reconnect happens only after credentials and storage are cleared.
-        processor.scheduler.start(ServerUrls.getInstance().webSocketUrls);
-        processor.orderManager.setState(SessionActor.SessionState.LogoutAccount);
+        processor.connectionManager.start(ServerUrls.getInstance().webSocketUrls);
+        processor.sessionActor.setState(SessionActor.SessionState.LogoutAccount);
     }
 
 }

@@ -22,6 +22,6 @@ public final class OptionalStepCallable implements Callable<Completable> {
     public final Completable call() {
         // Recoverable token errors are filtered first, then reset and disconnect errors are
         // filtered across the whole chain.
-        return (processor.orderManager.isAuthorized() ? io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new AuthTokenCallable(processor.orderManager))).onErrorComplete(RecoverableErrorFilter.INSTANCE) : Completable.complete()).onErrorComplete(LogoutErrorFilter.INSTANCE);
+        return (processor.sessionActor.isAuthorized() ? io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new AuthTokenCallable(processor.sessionActor))).onErrorComplete(RecoverableErrorFilter.INSTANCE) : Completable.complete()).onErrorComplete(LogoutErrorFilter.INSTANCE);
     }
 }

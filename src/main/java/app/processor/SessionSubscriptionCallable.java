@@ -5,7 +5,7 @@ import io.reactivex.Completable;
 import java.util.concurrent.Callable;
 
 /**
- * Returns the completable produced by the scheduler's supplier at call time.
+ * Returns the completable produced by the connection manager's stop supplier at call time.
  */
 public final class SessionSubscriptionCallable implements Callable<Completable> {
 
@@ -18,6 +18,6 @@ public final class SessionSubscriptionCallable implements Callable<Completable> 
     @Override
     public final Completable call() {
         // The supplier is looked up on each call, not captured.
-        return processor.scheduler.stop().get();
+        return processor.connectionManager.stop().get();
     }
 }

@@ -76,8 +76,8 @@ public class SharedProcessor<TActor extends BasePresenter, TChildManager extends
 				actor.enqueue(new LogoutInvocation(ExitReason.EXIT), null, null);
 				processor.logger.info("Exit sent.");
 			}
-			processor.scheduler.stop();
-			processor.scheduler.dialer.handler.shutdown();
+			processor.connectionManager.stop();
+			processor.connectionManager.dialer.handler.shutdown();
 			processor.appContext.shutdown();
 			// Clean-up ends by clearing the controllers and the capture requests.
 			processor.controllers.clear();

@@ -20,19 +20,19 @@ public final class SwitchProfileAction implements io.reactivex.functions.Action 
     @Override
     public final void run() {
         processor.actor.cleanup();
-        SessionActor orderManager = processor.orderManager;
-        orderManager.sessionId = null;
-        orderManager.profileId = null;
-        orderManager.deviceId = null;
-        orderManager.accountState = null;
-        orderManager.preferences.clear();
+        SessionActor sessionActor = processor.sessionActor;
+        sessionActor.sessionId = null;
+        sessionActor.profileId = null;
+        sessionActor.deviceId = null;
+        sessionActor.accountState = null;
+        sessionActor.preferences.clear();
         // The auth permit is kept across the profile switch
-        KeyValueStore storage = orderManager.preferences;
-        AccountKey authPermit = orderManager.authPermitId;
+        KeyValueStore storage = sessionActor.preferences;
+        AccountKey authPermit = sessionActor.authPermitId;
         // A null permit stores a null value under the key.
         storage.put("authPermitId", authPermit != null ? authPermit.toString() : null);
-        processor.scheduler.start(ServerUrls.getInstance().webSocketUrls);
-        processor.orderManager.setState(SessionActor.SessionState.SwitchProfile);
+        processor.connectionManager.start(ServerUrls.getInstance().webSocketUrls);
+        processor.sessionActor.setState(SessionActor.SessionState.SwitchProfile);
     }
 
 }

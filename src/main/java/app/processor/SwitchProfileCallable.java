@@ -35,9 +35,9 @@ public final class SwitchProfileCallable implements Callable<Completable> {
         // Either request may be skipped, so the list can be empty.
         final List<Completable> requests = new ArrayList<>();
 
-        if (processor.orderManager.isAuthorized()) {
+        if (processor.sessionActor.isAuthorized()) {
             // Only attempted when authorized; access denied errors are filtered.
-            requests.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new SessionTokenCallable(processor.orderManager))).onErrorComplete(AccessDeniedPredicate.INSTANCE));
+            requests.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new SessionTokenCallable(processor.sessionActor))).onErrorComplete(AccessDeniedPredicate.INSTANCE));
         }
 
         if (processor.actor.isConnected()) {

@@ -37,7 +37,7 @@ public class AuthStep extends BaseStep {
     @Override
     public boolean canSkip() {
         // An active session lets this step be skipped, unless a new sign-in was asked for.
-        return !reset && controller.clientProcessor.orderManager.isAuthorized();
+        return !reset && controller.clientProcessor.sessionActor.isAuthorized();
     }
 
     @Override

@@ -88,7 +88,7 @@ public abstract class AuthenticationStepBase<TActor extends BasePresenter, TChil
     public void onFinish() {
         checkCallback(true, "finish");
         // The sign-in step follows the session from here on (see onStateChanged).
-        clientProcessor.orderManager.addListener(this);
+        clientProcessor.sessionActor.addListener(this);
         stepManager.advance();
     }
 
@@ -136,7 +136,7 @@ public abstract class AuthenticationStepBase<TActor extends BasePresenter, TChil
                 }
                 // Without a permit (signed out, or not signed in yet) the steps stop at the phone
                 // sign-in, whose page is open: running them again would only open it again.
-                if (!signInStep.enabled && clientProcessor.orderManager.isAuthorized()) {
+                if (!signInStep.enabled && clientProcessor.sessionActor.isAuthorized()) {
                     stepManager.advance();
                     // A refused permit offers no profiles, so the profile step waits: the sign-in
                     // step shows the refusal's page (logout required) itself.

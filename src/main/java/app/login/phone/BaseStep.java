@@ -40,7 +40,7 @@ public abstract class BaseStep<
 	}
 
 	public SessionActor getSessionActor() {
-		return controller.clientProcessor.orderManager;
+		return controller.clientProcessor.sessionActor;
 	}
 
 	/**

@@ -75,7 +75,7 @@ public class InitializeAppStep<TController extends AuthenticationStepBase<TActor
 
     public InitializeAppStep(TController controller) {
         super(controller);
-        this.appState = controller.clientProcessor.orderManager;
+        this.appState = controller.clientProcessor.sessionActor;
     }
 
     @Override

@@ -190,7 +190,7 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
         this.mainStep = authenticationStep;
 
         ControllerProcessor processor = clientProcessor;
-        SessionActor orderManager = processor.orderManager;
+        SessionActor sessionActor = processor.sessionActor;
         // The same CountryCodes instance is used by both auth states and for the default phone
         // code below.
         final CountryCodes codes = codeProvider = processor.getCountryCodes();
@@ -201,7 +201,7 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
         AuthStateBase authState = null;
         // Firebase is used only when it is enabled and a correlator exists. Otherwise the external
         // state is the fallback.
-        if (orderManager.enabled) {
+        if (sessionActor.enabled) {
             LogConfig firebaseCorrelator = (LogConfig) processor.factory.logConfig.get();
             if (firebaseCorrelator != null) {
                 authState = new FirebasePhoneAuthState(
@@ -231,15 +231,15 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
                                     Functions.EMPTY_ACTION,
                                     Functions.emptyConsumer()));
 
-        String lastProviderToken = orderManager.subtitle;
-        String lastProvider = orderManager.title;
+        String lastProviderToken = sessionActor.subtitle;
+        String lastProvider = sessionActor.title;
 
         // A provider and token stored on the session manager are used once. They are cleared
         // first, so the next controller does not replay them.
         if (lastProviderToken != null && lastProvider != null) {
             setProgress(true);
-            orderManager.title = null;
-            orderManager.subtitle = null;
+            sessionActor.title = null;
+            sessionActor.subtitle = null;
             // Only "com.google" and "phone" resume the session. Other providers leave progress
             // showing until something else clears it.
             if (lastProvider.equals("com.google") || lastProvider.equals("phone")) {
@@ -323,7 +323,7 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
                 updateRequestCodeEnabled();
                 break;
             case SHOW_TERMS: {
-                String termsUrl = clientProcessor.orderManager.brandContact.termsUrl;
+                String termsUrl = clientProcessor.sessionActor.brandContact.termsUrl;
                 if (CollectionUtils.isNotEmpty(termsUrl)) {
                     emitAction(new PhoneAuthEvent(PhoneAuthEvent.PhoneAuthAction.SHOW_WEB_PAGE, termsUrl));
                 } else {
@@ -383,45 +383,45 @@ public class PhoneAuthController extends ContactBaseScreen<BasePresenter, ChildS
             return;
         }
 
-        SessionActor orderManager = processor.orderManager;
+        SessionActor sessionActor = processor.sessionActor;
         // Any earlier auth pipeline is disposed and cached auth state is wiped, so results from
         // the old request cannot mix with the new one.
-        Disposable previousAuth = orderManager.tokenSubscription;
+        Disposable previousAuth = sessionActor.tokenSubscription;
         if (previousAuth != null) {
             previousAuth.dispose();
         }
-        new ClearPendingRequests(orderManager).run();
-        orderManager.authPermitId = null;
-        orderManager.profilesAndCompanies = null;
-        orderManager.sessionId = null;
-        orderManager.profileId = null;
-        orderManager.accountState = null;
-        orderManager.deviceId = null;
-        AuthenticateRequest request = orderManager.pendingSyncRequest =
+        new ClearPendingRequests(sessionActor).run();
+        sessionActor.authPermitId = null;
+        sessionActor.profilesAndCompanies = null;
+        sessionActor.sessionId = null;
+        sessionActor.profileId = null;
+        sessionActor.accountState = null;
+        sessionActor.deviceId = null;
+        AuthenticateRequest request = sessionActor.pendingSyncRequest =
                 new AuthenticateRequest(CollectionUtils.combineProviderToken(provider, providerToken));
 
         io.reactivex.Maybe op;
         // Fails at once when there is neither a ready connection nor a way to connect.
-        if (!orderManager.connecting && !orderManager.isConnected()) {
+        if (!sessionActor.connecting && !sessionActor.isConnected()) {
             op = io.reactivex.Maybe.error(AbstractEnvelopeComm.NO_CONNECTION_ERROR);
         } else {
             io.reactivex.Maybe response;
-            if (orderManager.connecting) {
-                response = orderManager.requestForResult(request);
+            if (sessionActor.connecting) {
+                response = sessionActor.requestForResult(request);
             } else {
                 // the response arrives later through this subject
                 io.reactivex.subjects.MaybeSubject<AuthenticateResponse> responseSubject = io.reactivex.subjects.MaybeSubject.create();
                 response = responseSubject;
-                orderManager.syncResults = responseSubject;
+                sessionActor.syncResults = responseSubject;
             }
             // cache() keeps the handled response, so the session-manager chain and this controller's
             // status chain share one request.
-            io.reactivex.Maybe cached = response.doFinally(new ClearPendingRequests(orderManager)).cache();
-            orderManager.tokenSubscription = cached
-                    .doFinally(new ClearInfoAction(orderManager))
+            io.reactivex.Maybe cached = response.doFinally(new ClearPendingRequests(sessionActor)).cache();
+            sessionActor.tokenSubscription = cached
+                    .doFinally(new ClearInfoAction(sessionActor))
                     .onErrorComplete(ExpectedErrorFilter.INSTANCE)
-                    .doOnError(new AuthErrorLogger(orderManager))
-                    .subscribe(new AuthResponseHandler2(orderManager), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+                    .doOnError(new AuthErrorLogger(sessionActor))
+                    .subscribe(new AuthResponseHandler2(sessionActor), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
             op = cached.map(StatusExtractor.INSTANCE);
         }
 

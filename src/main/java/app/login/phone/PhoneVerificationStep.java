@@ -218,7 +218,7 @@ public abstract class PhoneVerificationStep<TResult, TActor extends BasePresente
                 break;
             
             case 2: // terms and conditions
-                String url = clientProcessor.orderManager.brandContact.termsUrl;
+                String url = clientProcessor.sessionActor.brandContact.termsUrl;
                 // An empty or missing brand terms link falls back to the fixed terms page.
                 if (!CollectionUtils.isNotEmpty(url)) {
                     url = "https://app.example/terms-and-conditions";

@@ -17,7 +17,7 @@ public final class ProcessorSupplier implements Supplier {
         Runnable clickListener = ()-> holder.onChildDone();
         return new CompanySelectController<>(
                 step.sharedProcessor,
-                step.clientProcessor.orderManager.profilesAndCompanies,
+                step.clientProcessor.sessionActor.profilesAndCompanies,
                 step.loginStep.authPage != null,
                 clickListener);
     }

@@ -18,6 +18,6 @@ public final class ProfileSupplier implements Supplier {
         ProfileStep profileStep = this.state;
         // Builds a new controller each call from the session's current profiles; replace is fixed
         // at construction.
-        return new ProfileSelectController(profileStep.controller.sharedProcessor, profileStep.controller.clientProcessor.orderManager.profilesAndCompanies, this.replace);
+        return new ProfileSelectController(profileStep.controller.sharedProcessor, profileStep.controller.clientProcessor.sessionActor.profilesAndCompanies, this.replace);
     }
 }

@@ -70,7 +70,7 @@ public class SmsCodeOnLoginController extends PhoneVerificationStep<Void, BasePr
     @Override
     public io.reactivex.Maybe<AuthenticationPasswordResponse> requestVerification(String countryCode, String phoneNumber) {
         // The alternate request asks for the code by call instead of SMS.
-        return clientProcessor.orderManager
+        return clientProcessor.sessionActor
                 .requestAuth(countryCode, DeliveryChannel.CALL, phoneNumber)
                 .doOnSubscribe(new AuthSubscribeConsumer(this));
     }

@@ -19,6 +19,6 @@ public class SmsRequestState extends PhoneVerificationStep.RequestHandler {
     public io.reactivex.Maybe requestCaptchaCode(String recaptchaToken) {
         // The code is requested by SMS for the current phone number with the verified captcha
         // token.
-        return owner.clientProcessor.orderManager.requestAuth(owner.getPhoneNumberInfo().getInternationalNumber(), DeliveryChannel.SMS, recaptchaToken);
+        return owner.clientProcessor.sessionActor.requestAuth(owner.getPhoneNumberInfo().getInternationalNumber(), DeliveryChannel.SMS, recaptchaToken);
     }
 }

@@ -13,7 +13,7 @@ public final class SmsSendFunction implements BiFunction {
 
     @Override
     public final Object apply(Object p1, Object p2) {
-        return this.controller.clientProcessor.orderManager.requestAuth(((String) p1), DeliveryChannel.SMS, ((String) p2));
+        return this.controller.clientProcessor.sessionActor.requestAuth(((String) p1), DeliveryChannel.SMS, ((String) p2));
     }
 
     public SmsSendFunction(PhoneAuthController p1) {
