@@ -113,7 +113,7 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
     public TypedAsyncSource<Optional<VehicleTariffKey>> paymentInfo;
     public TypedAsyncSource<List<PaymentMethod>> discounts;
     public TypedAsyncSource<Long> pickupTime;
-    public TypedAsyncSource<Optional<Time>> coupon;
+    public TypedAsyncSource<Optional<Time>> selectedPickupTimestamp;
     public TypedAsyncSource<List<OrderOption>> cartItems;
     public TypedAsyncSource<Optional<String>> errorMessage;
     public TypedAsyncSource<List<ProfileDocument>> itemsOutput;
@@ -196,8 +196,8 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
         this.discounts = new PaymentMethodsState(orderDetails, this.streamContext);
         this.pickupTime = new PickupTimeState(orderDetails, this.streamContext);
         this.pickupTimestamps = new TimeZoneStream(this.pickupTime, this.counters, this.orderContext, this.streamContext);
-        this.coupon = new PickupTimestampState(this.pickupTimestamps, orderDetails, this.streamContext);
-        PickupTimeChecker selectedCoupon = new PickupTimeChecker(this.pickupTimestamps, this.coupon, this.streamContext);
+        this.selectedPickupTimestamp = new PickupTimestampState(this.pickupTimestamps, orderDetails, this.streamContext);
+        PickupTimeChecker checkedPickupTimestamp = new PickupTimeChecker(this.pickupTimestamps, this.selectedPickupTimestamp, this.streamContext);
         this.fees = new PaymentGatewayIdsState(orderDetails, this.streamContext);
         this.feePairs = new CouponState(orderDetails, this.streamContext);
         this.cartItems = new TaxiOptionsState(orderDetails, this.streamContext);
@@ -207,7 +207,7 @@ public abstract class BaseOrderStream implements Route.RouteListener, ZoneSource
         // ValueSetSupplier.
         DetailPresenter pipelineStream = (DetailPresenter) this;
         this.itemsOutput = new DocumentsState(pipelineStream.store.observeAll().map(Map::values).map(CollectionMapper.INSTANCE), this.streamContext);
-        final ExtendedRecord extendedRecord = new ExtendedRecord(this.currentOrder, this.orderLines, this.errorCode, this.paymentInfo, this.discounts, selectedCoupon, this.fees, this.feePairs, this.cartItems, this.errorMessage, this.itemsOutput, this.streamContext, pipelineStream.densitySupplier);
+        final ExtendedRecord extendedRecord = new ExtendedRecord(this.currentOrder, this.orderLines, this.errorCode, this.paymentInfo, this.discounts, checkedPickupTimestamp, this.fees, this.feePairs, this.cartItems, this.errorMessage, this.itemsOutput, this.streamContext, pipelineStream.densitySupplier);
 
         Observable<FilterInfo> pickupResults = extendedRecord.pickupWaypoint.observeResult();
         Observable<List<FilterInfo>> dropoffResults = extendedRecord.dropoffWaypoints.observeResult();

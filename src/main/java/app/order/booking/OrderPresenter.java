@@ -217,8 +217,8 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
         // index 1, so that list needs at least two entries.
         int index = ((Boolean) orderIntent.payload).booleanValue() ? 1 : 0;
         List list = (List) UiHelpers.getLastElement(state2.pickupTimestamps).get();
-        AsyncSource<Optional<Time>> coupon = state2.coupon;
-        ((BaseState) coupon).update(Optional.of(list.get(index)));
+        AsyncSource<Optional<Time>> selectedPickupTimestamp = state2.selectedPickupTimestamp;
+        ((BaseState) selectedPickupTimestamp).update(Optional.of(list.get(index)));
         showBookingConfirmed();
         return;
       }

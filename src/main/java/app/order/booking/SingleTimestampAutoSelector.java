@@ -21,7 +21,7 @@ public final class SingleTimestampAutoSelector implements io.reactivex.functions
 				List list = (List) UiHelpers.getLastElement(presenter.state2.pickupTimestamps).get();
 				presenter.logger.error("Autoselect of single pickup timestamp have not worked");
 				Time time = (Time) list.get(0);
-				((BaseState) presenter.state2.coupon).update(Optional.of(time));
+				((BaseState) presenter.state2.selectedPickupTimestamp).update(Optional.of(time));
 				return true;
 			}
 		}

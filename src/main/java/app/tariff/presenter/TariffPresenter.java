@@ -254,7 +254,7 @@ public class TariffPresenter extends TripActivityBase<FareListPresenter> {
         ServiceSelection selection = null;
 
         if (((BrandConfig) ((PartyPresenter) getServiceActor()).lastMessage).confirmBookingShowCostEstimation) {
-            Time time = (Time) UiHelpers.getLastElement(tariffSource.coupon).orElse(null);
+            Time time = (Time) UiHelpers.getLastElement(tariffSource.selectedPickupTimestamp).orElse(null);
             ExtendedTariff rideZero = rides.get(0);
             FareRange fareRange = new FareRange(rideZero.perHourAmount, rideZero.currency);
             FareRange fareRange2 = new FareRange(rideZero.perKilometerAmount, rideZero.currency);
