@@ -23,7 +23,7 @@ public class PickupDetailsPresenter extends ScreenPresenter {
         super(deps);
         ((PickupDetailsModel) this.model).itemBinding.editor.updateValue(this.config.findLog("CROSS"));
         ((PickupDetailsModel) this.model).firstField.hint.setValueSupplier(new PickupDetailsCodeSupplier(this));
-        ((PickupDetailsModel) this.model).firstField.errorText.updateValue("^.{0,5}$");
+        ((PickupDetailsModel) this.model).firstField.validationPattern.updateValue("^.{0,5}$");
         ((PickupDetailsModel) this.model).secondField.hint.setValueSupplier(new PickupDetailsFirstSupplier(this));
         ((PickupDetailsModel) this.model).submitAction.value.setValueSupplier(new PickupDetailsLabelSupplier(this));
     }

@@ -18,7 +18,7 @@ public abstract class TextInputBinding<TBaseView, TWidget extends TextInputView<
     public final io.reactivex.subjects.Subject<Boolean> validations;
     public final io.reactivex.subjects.Subject<Optional<T>> validatedValues;
 
-    public final WidgetValueBinding<String> errorText = bindValue(TextInputView::setError);
+    public final WidgetValueBinding<String> validationPattern = bindValue(TextInputView::setValidationPattern);
     public final WidgetValueBinding<T> value = bindValue(ValueView::setValue);
     public final WidgetValueBinding<String> hint = bindValue(TextInputView::setHint);
     /**
@@ -27,7 +27,7 @@ public abstract class TextInputBinding<TBaseView, TWidget extends TextInputView<
      */
     public final WidgetValueBinding<Boolean> focusFlag;
 
-    public TextInputBinding(ModelBinding<TBaseView> modelBinding, Function<TBaseView, TWidget> getBindingView, String initValue) {
+    public TextInputBinding(ModelBinding<TBaseView> modelBinding, Function<TBaseView, TWidget> getBindingView, String validationPattern) {
         super(modelBinding, getBindingView);
         // Secure-input flag, always off; the instance is not kept
         new WidgetValueBinding<>(Boolean.FALSE, TextInputView::setSecure);
@@ -35,8 +35,8 @@ public abstract class TextInputBinding<TBaseView, TWidget extends TextInputView<
 
         validations = io.reactivex.subjects.PublishSubject.create();
         validatedValues = io.reactivex.subjects.PublishSubject.create();
-        // The constructor argument goes to the error text, not to the value.
-        errorText.setValue(initValue);
+        // The constructor argument goes to the validation pattern, not to the value.
+        this.validationPattern.setValue(validationPattern);
     }
 
     // Asks the widget for focus once the flag is raised, then lowers the flag again

@@ -127,7 +127,7 @@ public final class DialogPresenter implements ResultView {
       // An empty pattern sets no validation. The regex field itself must not be null.
       boolean hasRegex = regex.length() > 0;
       if (hasRegex) {
-        inputDialog.textPresenter.setError(regex);
+        inputDialog.textPresenter.setValidationPattern(regex);
       }
       if (text.inputType == TextSelectionItem.InputType.NUMBER) {
         // Input type 2 is TYPE_CLASS_NUMBER, which brings up the numeric keyboard.

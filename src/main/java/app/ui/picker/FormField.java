@@ -80,8 +80,8 @@ public abstract class FormField<T> extends ViewWidget<TextField> implements Hint
     }
 
     @Override
-    public void setError(String str) {
-        // Despite the name, this sets the validation pattern used by the input filter. Null
+    public void setValidationPattern(String str) {
+        // Sets the validation pattern used by the input filter. Null
         // removes the pattern.
         this.validationPattern = str != null ? Pattern.compile(str) : null;
     }

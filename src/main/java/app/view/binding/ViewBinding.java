@@ -245,8 +245,8 @@ public class ViewBinding<TBaseView, TModelView> extends ModelBinding<TModelView>
     public class BoundNamed extends KeyedBinding<TModelView> {
         public BoundNamed(final ModelBinding<TModelView> parent,
                           final Function<TModelView, StringInputView> viewFactory,
-                          final String key) {
-            super(parent, viewFactory, key);
+                          final String validationPattern) {
+            super(parent, viewFactory, validationPattern);
         }
     }
 
@@ -315,8 +315,8 @@ public class ViewBinding<TBaseView, TModelView> extends ModelBinding<TModelView>
     public class BoundLabel extends LabelBinding<TModelView> {
         public BoundLabel(final ModelBinding<TModelView> parent,
                           final Function<TModelView, IntegerTextInputView> viewFactory,
-                          final String name) {
-            super(parent, viewFactory, name);
+                          final String validationPattern) {
+            super(parent, viewFactory, validationPattern);
         }
     }
 

@@ -14,6 +14,6 @@ public final class CodeChangedFunction implements Runnable {
 
     @Override
     public final void run() {
-        ((IdentityCodeViewModel) presenter.model).codeField.errorText.updateValue(null);
+        ((IdentityCodeViewModel) presenter.model).codeField.validationPattern.updateValue(null);
     }
 }

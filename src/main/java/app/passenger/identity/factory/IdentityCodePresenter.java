@@ -126,7 +126,7 @@ public class IdentityCodePresenter extends ScreenPresenter {
                 viewModel.codeField.value.updateValue(info.code);
                 // The pattern allows zero up to codeLength digits; with a length of 4 it is
                 // "[0-9]{0,4}". Locale.US keeps the number in ASCII digits.
-                viewModel.codeField.errorText.updateValue(String.format(Locale.US, "[0-9]{0,%d}", info.codeLength));
+                viewModel.codeField.validationPattern.updateValue(String.format(Locale.US, "[0-9]{0,%d}", info.codeLength));
                 char[] chars = new char[info.codeLength];
                 // The mask has one 'X' per code digit, so a length of 4 gives "XXXX".
                 Arrays.fill(chars, 'X');

@@ -3,7 +3,7 @@ package b.g.a.b.view;
 import java.util.function.Consumer;
 
 /**
- * An editable text field with a typed value, validation feedback, and error and hint text.
+ * An editable text field with a typed value, a validation pattern, validation feedback, and hint text.
  */
 public interface TextInputView<T> extends ValueView<T> {
 
@@ -15,7 +15,7 @@ public interface TextInputView<T> extends ValueView<T> {
 
     void setSecure(boolean isSecure);
 
-    void setError(final String errorText);
+    void setValidationPattern(final String validationPattern);
 
     void setHint(final String hintText);
 
