@@ -21,7 +21,7 @@ public class DocumentsStep extends ControllerStep {
         // Requires the service actor's component to be an AppComponentImpl, otherwise construction
         // throws ClassCastException.
         AppComponentImpl appComponent = (AppComponentImpl) baseFlowController.getServiceActor().component;
-        this.documentsLoader = new CacheSyncer(appComponent.cacheWriteApiProvider.get(), new ReadOnlyCacheRepository(appComponent.dateSource.get()));
+        this.documentsLoader = new CacheSyncer(appComponent.cacheWriteApiProvider.get(), new ReadOnlyCacheRepository(appComponent.documentStoreProvider.get()));
     }
 
     @Override

@@ -163,7 +163,7 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * The documents list, read through ReadOnlyCacheRepository.
      */
-    public Provider<EntryRepository> dateSource;
+    public Provider<EntryRepository> documentStoreProvider;
     public Provider<SettingsLoader> settingsLoaderProvider;
     public Provider<SettingsWriter> settingsWriterProvider;
     public Provider<PriceEstimateApi> tokenProvider;
@@ -246,7 +246,7 @@ public final class AppComponentImpl implements AppComponent {
         this.cacheStoreProvider = DoubleCheck.provider((Provider) new EntryStoreProvider());
         this.cacheWriteApiProvider = DoubleCheck.provider(
                 new CacheManagerFactory(remoteCacheProvider, cacheStoreProvider, eventSourceProvider));
-        this.dateSource = DoubleCheck.provider((Provider) new ItemListStoreProvider());
+        this.documentStoreProvider = DoubleCheck.provider((Provider) new ItemListStoreProvider());
 
         // Vehicle logos for the fares.
         this.settingsLoaderProvider = new LocationsGeocoderProvider(repositoryProvider);
