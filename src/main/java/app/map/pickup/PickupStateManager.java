@@ -14,11 +14,11 @@ import io.reactivex.subjects.Subject;
 import io.reactivex.Observable;
 
 /**
- * Wires location, connectivity and visibility inputs into start and stop radar requests.
+ * Wires location, screen-bound and visibility inputs into start and stop radar requests.
  */
 public class PickupStateManager {
 
-    public final Subject<Boolean> connectivitySubject;
+    public final Subject<Boolean> boundSubject;
 
     public final Subject<Point2> locationSubject;
 
@@ -29,7 +29,7 @@ public class PickupStateManager {
     public PickupStateManager(PartyCallback callback) {
         this.logger = LoggerFactory.getLogger(PickupStateManager.class);
 
-        connectivitySubject = io.reactivex.subjects.BehaviorSubject.create();
+        boundSubject = io.reactivex.subjects.BehaviorSubject.create();
         locationSubject = io.reactivex.subjects.BehaviorSubject.create();
         visibleSubject = io.reactivex.subjects.BehaviorSubject.create();
 
@@ -40,9 +40,9 @@ public class PickupStateManager {
         Observable<Point2> locations = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableScan<>(locationSubject, nearestLocation)).distinctUntilChanged((first, second) -> GeoUtils.equalLatLng((Point2) first, (Point2) second));
 
         BooleanAndCombiner booleanAnd = BooleanAndCombiner.instance;
-        // Nothing is emitted until both connectivity and visibility have a value. The result is
+        // Nothing is emitted until both the bound flag and visibility have a value. The result is
         // true only when both are true, and repeats of the same flag are dropped.
-        Observable<Boolean> visibilities = Observable.combineLatest(connectivitySubject, visibleSubject, booleanAnd).distinctUntilChanged();
+        Observable<Boolean> visibilities = Observable.combineLatest(boundSubject, visibleSubject, booleanAnd).distinctUntilChanged();
         Observable<SimpleEntry> latest = Observable.combineLatest(locations, visibilities, SimpleEntry::new);
         // Each request replaces the earlier one. Errors are logged and then swallowed so the
         // subscription stays alive.

@@ -6,7 +6,7 @@ import app.passenger.trip.TripSummaryView;
 import app.order.message.OrderStatus;
 
 /**
- * Ties view bind and unbind to the connectivity flag and the menu navigator, and may ask for push
+ * Ties view bind and unbind to the bound flag and the menu navigator, and may ask for push
  * permission.
  */
 public class TripDataCallback implements ViewLifecycle {
@@ -15,14 +15,14 @@ public class TripDataCallback implements ViewLifecycle {
   @Override
   public void onUnbind(Object obj) {
     TripSummaryView view = (TripSummaryView) obj;
-    this.tripPresenter.summaryViewModel.connectivitySubject.onNext(Boolean.FALSE);
+    this.tripPresenter.summaryViewModel.boundSubject.onNext(Boolean.FALSE);
     this.tripPresenter.mapController.setViewState(null);
   }
 
   @Override
   public void onBind(Object obj) {
     ScreenNavigator view = (TripSummaryView) obj;
-    this.tripPresenter.summaryViewModel.connectivitySubject.onNext(Boolean.TRUE);
+    this.tripPresenter.summaryViewModel.boundSubject.onNext(Boolean.TRUE);
     this.tripPresenter.mapController.setViewState(view.getNavigator());
     // The push prompt is posted 3 s after binding only for a started trip, when push is off and no
     // prompt has been posted yet.

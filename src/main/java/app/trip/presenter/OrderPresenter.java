@@ -449,7 +449,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
 
                   @Override
                   public void onUnbind(OrderScreen view) {
-                    OrderPresenter.this.progressController.connectivitySubject.onNext(Boolean.FALSE);
+                    OrderPresenter.this.progressController.boundSubject.onNext(Boolean.FALSE);
                     controllerProcessor.resume();
                     controllerProcessor.release(this);
                     OrderPresenter.this.mapController.subscribe(null);
@@ -475,7 +475,7 @@ public class OrderPresenter extends TripActivityBase<OrderScreenPresenter>
                     attached.suspendCount++;
                     controllerProcessor.setCaptureEnabled(this, true);
 
-                    OrderPresenter.this.progressController.connectivitySubject.onNext(Boolean.TRUE);
+                    OrderPresenter.this.progressController.boundSubject.onNext(Boolean.TRUE);
 
                     // Show location policy dialog.
                     OrderPresenter owner = OrderPresenter.this;
