@@ -33,7 +33,7 @@ public class AnimatedMarker extends BasicMarker {
     @Override
     public void removeFrom(OverlayManager container) {
         if (this.remoteMarker != null) {
-            container.updateMarker(this, this.remoteMarker);
+            container.removeMarker(this, this.remoteMarker);
             this.remoteMarker = null;
         }
         MapOverlay animation = this.animation;

@@ -89,7 +89,7 @@ public class BasicMarker extends MapItem {
     @Override
     public void removeFrom(OverlayManager container) {
         if (this.remoteMarker != null) {
-            container.updateMarker(this, this.remoteMarker);
+            container.removeMarker(this, this.remoteMarker);
             this.remoteMarker = null;
         }
     }

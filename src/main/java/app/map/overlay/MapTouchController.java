@@ -213,7 +213,7 @@ public class MapTouchController extends OverlayManager implements TouchableFrame
     }
 
     @Override
-    public void updateMarker(BasicMarker overlay, Marker marker) {
+    public void removeMarker(BasicMarker overlay, Marker marker) {
         if (overlay.draggable && attached) {
             touchableMarkers.remove(overlay);
             // A marker being dragged is deselected when it is removed, so MOVE never tries to

@@ -94,7 +94,7 @@ public class OverlayManager {
         return null;
     }
 
-    public void updateMarker(BasicMarker marker, Marker markerH) {
+    public void removeMarker(BasicMarker marker, Marker markerH) {
         throw null;
     }
 

@@ -42,7 +42,7 @@ public final class RotatingMarkerAnimation extends BasicMarker {
       } else {
          Marker marker = this.remoteMarker;
          if (marker != null) {
-            container.updateMarker(this, marker);
+            container.removeMarker(this, marker);
             this.remoteMarker = null;
          }
       }
