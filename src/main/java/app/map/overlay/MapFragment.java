@@ -47,7 +47,7 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
 
     public ControlOption stateListener;
 
-    public boolean locationEnabled = false;
+    public boolean hasCustomLocationButton = false;
     public ImageView locationButton;
 
     public boolean viewReady;
@@ -179,7 +179,7 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
 
         // The built-in location button stays enabled only while no custom button has been
         // supplied.
-        map.setMyLocationEnabled(!locationEnabled);
+        map.setMyLocationEnabled(!hasCustomLocationButton);
         map.setIndoorEnabled(false);
 
         // Called here as well as from view creation, because either the view or the map may become
@@ -407,7 +407,7 @@ public abstract class MapFragment extends RouteMapFragment implements ControlVie
     public void setLocationButton(ImageView locationButton) {
         // The current icon is copied over, so the replacement button keeps the built-in button's
         // look.
-        locationEnabled = true;
+        hasCustomLocationButton = true;
         ImageView oldButton = findLocationButton();
         Drawable btnDrawable = oldButton != null ? oldButton.getDrawable() : null;
         getMapAsync(new UiSettingsCallback(this));

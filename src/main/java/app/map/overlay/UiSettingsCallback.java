@@ -12,7 +12,7 @@ public final class UiSettingsCallback implements OnMapReadyCallback {
 
    @Override
    public final void onMapReady(GoogleMap map) {
-      // The flag is set to the inverse of locationEnabled.
-      map.setMyLocationEnabled(!this.owner.locationEnabled);
+      // The flag is set to the inverse of hasCustomLocationButton.
+      map.setMyLocationEnabled(!this.owner.hasCustomLocationButton);
    }
 }
