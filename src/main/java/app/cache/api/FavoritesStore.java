@@ -9,7 +9,7 @@ import java.util.List;
  * Favorite places with a change stream.
  */
 public interface FavoritesStore {
-    void addFavorite(RecentPlace place);
+    void removePlace(RecentPlace place);
 
     io.reactivex.Observable<Singleton> observeChanges();
 

@@ -27,7 +27,7 @@ public class OrderListUpdater implements FavoritesStore {
 
    // Removes the cached place matching the given one and stores the remaining list.
    @Override
-   public void addFavorite(RecentPlace place) {
+   public void removePlace(RecentPlace place) {
       RideSessionPresenter.PlacesCache placesCache = presenter.placesCache;
       List<RecentPlace> places = placesCache.loadPlaces();
       // The loop walks the list that the removal below changes, so it must stop right after the

@@ -92,7 +92,7 @@ public class PlaceInfoPresenter extends TripActivityBase<PlaceEditPresenter> {
                 break;
             case DELETE:
                 if (place != null) {
-                    placesStore.addFavorite(place.place);
+                    placesStore.removePlace(place.place);
                 }
                 onDetachView();
                 break;

@@ -73,7 +73,7 @@ public class PlacesPresenter extends TripActivityBase<FavouritePlacesPresenter> 
                   Place place = (FavouriteOrRecentPlace) event.payload;
                   RouteCacheHolder cacheHolder = this.routeSource.cacheSource;
                   RecentPlace recentPlace = (RecentPlace) place.place;
-                  cacheHolder.cache.addFavorite(recentPlace);
+                  cacheHolder.cache.removePlace(recentPlace);
                }
             } else {
                int position = (Integer) event.payload;
