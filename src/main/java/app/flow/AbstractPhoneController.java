@@ -73,7 +73,7 @@ public abstract class AbstractPhoneController extends ContactBaseScreen implemen
 
     public abstract void handleStatus(ProfileUpdateStatus status);
 
-    public abstract void setButtonEnabled(boolean enabled);
+    public abstract void showProgress(boolean shown);
 
     public Maybe<ProfileUpdateStatus> updateAccount(User user,
         String name,
@@ -111,7 +111,7 @@ public abstract class AbstractPhoneController extends ContactBaseScreen implemen
             .switchIfEmpty(statusRequest == null ? Maybe.empty() : statusRequest)
             .cache();
 
-        // Start enables the button and finish clears the handle and disables it; statuses go to
+        // Start shows the progress and finish clears the handle and hides it; statuses go to
         // resultHandler.
         pendingRequest = request
             .doOnSubscribe(new ActivateConsumer(this))

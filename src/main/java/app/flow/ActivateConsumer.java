@@ -12,7 +12,7 @@ public final class ActivateConsumer implements Consumer {
 
     @Override
     public void accept(Object disposable) {
-        // Enables the button when the request subscription starts.
-        this.controller.setButtonEnabled(true);
+        // Shows the progress when the request subscription starts.
+        this.controller.showProgress(true);
     }
 }

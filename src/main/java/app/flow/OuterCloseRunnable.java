@@ -3,7 +3,7 @@ package app.flow;
 import io.reactivex.functions.Action;
 
 /**
- * Same as CloseRunnable but reaches the presenter through the worker.
+ * Hides the presenter's progress, reaching the presenter through the worker.
  */
 public final class OuterCloseRunnable implements Action {
     public final UserInfoPresenter.UserInfoWorker worker;
@@ -14,6 +14,6 @@ public final class OuterCloseRunnable implements Action {
 
     @Override
     public final void run() {
-        worker.getPresenter().setButtonEnabled(false);
+        worker.getPresenter().showProgress(false);
     }
 }

@@ -19,6 +19,6 @@ public final class ResetRunnable implements Action {
         // Clears the handle so the next request does not dispose a request that has already
         // finished.
         controller.pendingRequest = null;
-        controller.setButtonEnabled(false);
+        controller.showProgress(false);
     }
 }

@@ -505,7 +505,7 @@ public abstract class UserInfoPresenter extends AbstractPhoneController implemen
         }
         Disposable request = updateRequest;
         if ((request == null || request.isDisposed()) && !CollectionUtils.areEqual(str, getServiceActor().getState().emergencyPhone)) {
-            setButtonEnabled(true);
+            showProgress(true);
             BasePresenter serviceActor = getServiceActor();
             ProfileProperties copy = serviceActor.getState().copy();
             copy.emergencyPhone = str;

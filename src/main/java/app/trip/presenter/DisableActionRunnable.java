@@ -14,6 +14,6 @@ public final class DisableActionRunnable implements Action {
 
     @Override
     public final void run() {
-        this.referralPresenter.setButtonEnabled(false);
+        this.referralPresenter.showProgress(false);
     }
 }

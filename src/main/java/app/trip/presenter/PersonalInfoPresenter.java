@@ -50,7 +50,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScreen.ActionListener {
     /**
-     * Button-enabled states pushed by setButtonEnabled. subscribeEvents consumes them after a 300
+     * Progress states pushed by showProgress. subscribeEvents consumes them after a 300
      * ms delay on the main scheduler.
      */
     public final Subject<Boolean> progressSubject = io.reactivex.subjects.PublishSubject.create();
@@ -353,7 +353,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
         Objects.requireNonNull(subject);
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
-        // Button-state changes are delayed by 300 ms on the main scheduler and delivered in order
+        // Progress changes are delayed by 300 ms on the main scheduler and delivered in order
         // to ProgressConsumer.
         subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableSampleTimed<>(subject, 300L, unit, scheduler, false)).distinctUntilChanged()
                 .subscribe(new ProgressConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
@@ -377,7 +377,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter implements AlertScr
     }
 
     @Override
-    public void setButtonEnabled(boolean enabled) {
-        this.progressSubject.onNext(enabled);
+    public void showProgress(boolean shown) {
+        this.progressSubject.onNext(shown);
     }
 }

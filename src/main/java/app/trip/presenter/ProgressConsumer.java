@@ -6,7 +6,7 @@ import app.ui.order.ReferralScreen;
 import io.reactivex.functions.Consumer;
 
 /**
- * Shows or hides the profile screen's progress with the delayed button state.
+ * Shows or hides the profile screen's progress with the delayed progress state.
  */
 public final class ProgressConsumer implements Consumer<Boolean> {
     public final PersonalInfoPresenter referralPresenter;

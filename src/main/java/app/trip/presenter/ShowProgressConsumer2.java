@@ -14,6 +14,6 @@ public final class ShowProgressConsumer2 implements Consumer {
 
     @Override
     public final void accept(Object disposable) {
-        this.referralPresenter.setButtonEnabled(true);
+        this.referralPresenter.showProgress(true);
     }
 }
