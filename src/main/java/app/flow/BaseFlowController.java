@@ -224,7 +224,7 @@ public abstract class BaseFlowController<TActor extends BasePresenter, TChild ex
     }
 
     @Override
-    public boolean isAttached() {
+    public boolean isFinished() {
         // Returns the finished flag, so it is true only after finishInternal has run.
         return this.isFinished;
     }

@@ -84,9 +84,9 @@ public abstract class ViewBoundPresenter<
   }
 
   @Override
-  public boolean isAttached() {
+  public boolean isFinished() {
     // Answers for the view listener, as onDetachView below forwards to it.
-    return viewListener.isAttached();
+    return viewListener.isFinished();
   }
 
   @Override

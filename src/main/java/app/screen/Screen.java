@@ -5,7 +5,7 @@ public interface Screen {
      * View attach and detach hooks for one screen.
      */
     public interface ScreenCallbacks<TView> {
-        boolean isAttached();
+        boolean isFinished();
 
         void onAttachView(TView tView);
 
