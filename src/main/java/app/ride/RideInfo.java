@@ -12,7 +12,7 @@ public interface RideInfo {
     long getCreatedTime();
     long getPickupTime();
     AccountKey getId();
-    boolean isActive();
+    boolean isEnded();
     boolean isScheduled();
 
     Long getUpdatedTime();

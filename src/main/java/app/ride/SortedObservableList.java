@@ -165,7 +165,7 @@ public class SortedObservableList<T extends RideInfo> extends AbstractList<T> {
         }
 
         @Override
-        public boolean isActive() { return snapshot.hidden; }
+        public boolean isEnded() { return snapshot.hidden; }
     }
 
     /** Values of a ride, copied when it is wrapped. */
@@ -209,7 +209,7 @@ public class SortedObservableList<T extends RideInfo> extends AbstractList<T> {
         }
 
         @Override
-        public boolean isActive() { return hidden; }
+        public boolean isEnded() { return hidden; }
 
         public Snapshot(RideInfo element) {
             this.key = element.getId();
@@ -217,7 +217,7 @@ public class SortedObservableList<T extends RideInfo> extends AbstractList<T> {
             this.endTime = element.getUpdatedTime();
 
             this.startTime = element.getPickupTime();
-            this.hidden = element.isActive();
+            this.hidden = element.isEnded();
             this.pinned = element.isScheduled();
         }
     }

@@ -94,7 +94,7 @@ public class PassengerOrder extends AbstractRide<UpdateOrderPassengerMessage> im
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isEnded() {
         // Returns the negation of RideStateSets.isActive for the current status.
         return !RideStateSets.isActive(getOptions());
     }
