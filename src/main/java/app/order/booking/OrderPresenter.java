@@ -450,7 +450,7 @@ public class OrderPresenter extends TripActivityBase<MapPresenter> {
         }
       }
 
-      TripDetails selected = UiHelpers.selectEarliest(list);
+      TripDetails selected = UiHelpers.selectBestCoupon(list);
       Object accountPair;
 
       if (selected != null) {

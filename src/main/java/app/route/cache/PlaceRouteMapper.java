@@ -8,7 +8,7 @@ import app.util.CollectionUtils;
 import java.util.function.Function;
 
 /**
- * Maps a tariff to the earliest cached route for its puid, or null when the tariff is disabled.
+ * Maps a tariff to the best cached coupon for its puid, or null when the tariff is disabled.
  */
 public final class PlaceRouteMapper implements Function {
    public final RouteCache cache;
@@ -20,6 +20,6 @@ public final class PlaceRouteMapper implements Function {
    @Override
    public final Object apply(Object item) {
       ExtendedTariff tariff = (ExtendedTariff)item;
-      return FareCalculator.isTariffEnabled(tariff) ? UiHelpers.selectEarliest(CollectionUtils.nullToEmpty(this.cache.routes.get(tariff.companyId))) : null;
+      return FareCalculator.isTariffEnabled(tariff) ? UiHelpers.selectBestCoupon(CollectionUtils.nullToEmpty(this.cache.routes.get(tariff.companyId))) : null;
    }
 }

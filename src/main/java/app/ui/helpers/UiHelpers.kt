@@ -212,10 +212,10 @@ fun remainingDays(details: TripDetails, timeSyncer: TimeSyncer): Long? {
 }
 
 /**
- * Returns null for an empty or null list. Otherwise it returns the element chosen by the
- * fare-then-distance ranking below.
+ * Returns null for an empty or null list. Otherwise it returns the best coupon by the
+ * cash-bonus-then-discount ranking below.
  */
-fun selectEarliest(offers: List<TripDetails?>): TripDetails? {
+fun selectBestCoupon(offers: List<TripDetails?>): TripDetails? {
     var earliestOfferItem: TripDetails? = null
     if (CollectionUtils.isNotEmpty(offers)) {
         // The list is seeded with the first element even if it is null. A null seed is then
@@ -225,9 +225,9 @@ fun selectEarliest(offers: List<TripDetails?>): TripDetails? {
             val earliest = earliestOfferItem?.fare
             val newEarliest = current?.fare
             // The current candidate is kept when it is the same object, when the challenger is
-            // null, or when it is not beaten. Fares are compared first: a candidate with a fare
-            // beats one without, and a lower amount wins. Distance decides only when neither has a
-            // fare, and a larger distance wins. On ties the earlier element is kept.
+            // null, or when it is not beaten. Cash bonuses are compared first: a candidate with one
+            // beats one without, and a higher amount wins. The percent discount decides only when
+            // neither has a cash bonus, and a larger one wins. On ties the earlier element is kept.
             if (earliestOfferItem === current || earliestOfferItem != null && (
                         current == null ||
                                 if (earliest != null) newEarliest == null || earliest.amount >= newEarliest.amount else newEarliest == null && earliestOfferItem.distance >= current.distance

@@ -617,7 +617,7 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
         for (SimpleEntry<VehicleTariffKey, List<ExtendedTariff>> entry : classes) {
             VehicleTariffKey key = entry.key;
             // Classes whose tariffs yield no listing get no min or max fare in the estimates map.
-            TripDetails listing = UiHelpers.selectEarliest(CollectionUtils.map(entry.value, new PlaceRouteMapper(cache)));
+            TripDetails listing = UiHelpers.selectBestCoupon(CollectionUtils.map(entry.value, new PlaceRouteMapper(cache)));
             if (listing != null) {
                 estimates.put(key, new FareQuote(listing.getFare(), listing.getDistance()));
             }
