@@ -44,15 +44,15 @@ public class PassengerPromosPresenter extends ScreenPresenter {
         public final Long timestamp;
 
         /**
-         * Reads quantity from remaining seconds and discount from distance, as the item binder
+         * Reads quantity from remaining seconds and discount from discountBonus, as the item binder
          * expects.
          */
         public PromoDetails(TripDetails tripDetails) {
             this.quantity = tripDetails.getRemainingSeconds();
             this.promoCode = tripDetails.getStatusText();
             this.timestamp = UiHelpers.remainingDays(tripDetails, PassengerPromosPresenter.this.cache);
-            this.price = tripDetails.getFare();
-            this.discount = tripDetails.getDistance();
+            this.price = tripDetails.getCashBonus();
+            this.discount = tripDetails.getDiscountBonus();
         }
     }
 

@@ -384,8 +384,8 @@ public class TripSummaryPresenter extends ScreenPresenter {
 
 		public CouponChangeItem(app.ui.order.TripScreen.TripMenuAction type, TripDetails model) {
 			super(type);
-			this.amount = model.getDistance();
-			this.item = model.getFare();
+			this.amount = model.getDiscountBonus();
+			this.item = model.getCashBonus();
 		}
 
 		@Override

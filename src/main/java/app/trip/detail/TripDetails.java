@@ -15,7 +15,7 @@ public class TripDetails extends MessageWrapper<ClientCoupon> {
         return message.couponId;
     }
 
-    public Money getFare() {
+    public Money getCashBonus() {
         return message.cashBonus;
     }
 
@@ -27,7 +27,7 @@ public class TripDetails extends MessageWrapper<ClientCoupon> {
         return message.companyName;
     }
 
-    public double getDistance() {
+    public double getDiscountBonus() {
         return message.discountBonus;
     }
 

@@ -222,15 +222,15 @@ fun selectBestCoupon(offers: List<TripDetails?>): TripDetails? {
         // replaced by the next element.
         earliestOfferItem = offers[0]
         for (current in offers) {
-            val earliest = earliestOfferItem?.fare
-            val newEarliest = current?.fare
+            val earliest = earliestOfferItem?.cashBonus
+            val newEarliest = current?.cashBonus
             // The current candidate is kept when it is the same object, when the challenger is
             // null, or when it is not beaten. Cash bonuses are compared first: a candidate with one
             // beats one without, and a higher amount wins. The percent discount decides only when
             // neither has a cash bonus, and a larger one wins. On ties the earlier element is kept.
             if (earliestOfferItem === current || earliestOfferItem != null && (
                         current == null ||
-                                if (earliest != null) newEarliest == null || earliest.amount >= newEarliest.amount else newEarliest == null && earliestOfferItem.distance >= current.distance
+                                if (earliest != null) newEarliest == null || earliest.amount >= newEarliest.amount else newEarliest == null && earliestOfferItem.discountBonus >= current.discountBonus
                         )
             ) {
                 continue
@@ -250,7 +250,7 @@ fun createPromoDialog(
     lookup: LogLookup,
     onCoolHandler: Supplier<ViewIntent<*>?>?
 ): SingleSelectionItem {
-    val model = formatFareOrDistance(priceFormatter, numberFormatter, details.fare, details.distance)
+    val model = formatFareOrDistance(priceFormatter, numberFormatter, details.cashBonus, details.discountBonus)
     val rSeconds = details.remainingSeconds
     val status = details.statusText
     // A missing remaining-seconds value is passed as an empty string, not as "null".

@@ -77,8 +77,8 @@ public class CouponSelectionPresenter extends ScreenPresenter {
             this.amount = tripDetails.getRemainingSeconds();
             this.code = tripDetails.getStatusText();
             this.expiry = tripDetails.message.expiresAt;
-            this.discount = tripDetails.getFare();
-            this.rate = tripDetails.getDistance();
+            this.discount = tripDetails.getCashBonus();
+            this.rate = tripDetails.getDiscountBonus();
             // A row is marked selected when its key equals the pending coupon, and enabled when
             // its dropoff key equals the applied coupon.
             this.selected = this.coupon.equals(pendingCoupon);

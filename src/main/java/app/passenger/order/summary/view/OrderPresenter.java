@@ -619,7 +619,7 @@ public class OrderPresenter extends TripActivityBase<OrderSummaryPresenter> {
             // Classes whose tariffs yield no listing get no min or max fare in the estimates map.
             TripDetails listing = UiHelpers.selectBestCoupon(CollectionUtils.map(entry.value, new PlaceRouteMapper(cache)));
             if (listing != null) {
-                estimates.put(key, new FareQuote(listing.getFare(), listing.getDistance()));
+                estimates.put(key, new FareQuote(listing.getCashBonus(), listing.getDiscountBonus()));
             }
         }
         OrderFormState.ServiceClassesInfo info = new OrderFormState.ServiceClassesInfo(serviceClasses,
