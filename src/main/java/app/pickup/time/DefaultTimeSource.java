@@ -5,12 +5,12 @@ import b.f.d.y.f0.h_2;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Time source used without pickup data: the deadline and latest time are one hour from now, and
+ * Time source used without pickup data: the pickup time and latest time are one hour from now, and
  * there is no address.
  */
 public class DefaultTimeSource implements TimeSource {
    @Override
-   public long getDeadline() {
+   public long getPickupTime() {
       return System.currentTimeMillis() + TimeUnit.HOURS.toMillis(1L);
    }
 

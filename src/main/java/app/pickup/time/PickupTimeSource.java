@@ -50,7 +50,7 @@ public class PickupTimeSource implements TimeSource {
    }
 
    @Override
-   public long getDeadline() {
+   public long getPickupTime() {
       // A fixed time wins over now plus the delay.
       return this.fixedTime != null?this.fixedTime.longValue():this.getCurrentTime() + this.minimumDelay;
    }

@@ -4,7 +4,7 @@ package app.pickup.time;
  * Supplies the times in ms and the address used for choosing a pickup time.
  */
 public interface TimeSource {
-   long getDeadline();
+   long getPickupTime();
 
    String getAddress();
 

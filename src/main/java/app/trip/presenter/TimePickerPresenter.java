@@ -44,9 +44,9 @@ public class TimePickerPresenter extends TripActivityBase<PickupTimePresenter> {
         emitAction(new TimeState(TimeState.TimeAction.ENABLE_BOOK, bookEnabled));
         emitAction(new TimeState(TimeState.TimeAction.ENABLE_RESET, resetEnabled));
 
-        // Default time is the deadline plus five minutes, cut to the minute, e.g. 12:03:40 gives
+        // Default time is the pickup time plus five minutes, cut to the minute, e.g. 12:03:40 gives
         // 12:08:00.
-        currentTime = TimeWindowChecker.truncateToMinute(clock.getDeadline() + 300000L);
+        currentTime = TimeWindowChecker.truncateToMinute(clock.getPickupTime() + 300000L);
         updateTimeBounds();
         emitAction(new TimeState(TimeState.TimeAction.SET_TIME, currentTime));
         updateLocalTimeHint();
