@@ -38,7 +38,7 @@ public class GermanTechnicianStatus extends GermanStrings {
 	}
 
     // The base class overrides these names of the same texts; they lead to this class's own.
-    // The no-service names reach inService before the base's noServiceAreaText; they lead to the base's text.
+    // getNoServiceLinkNote is the no-service name reached first; it leads to the base's text.
     @Override public String noDriversAvailableText() { return noDriversAvailable(); }
     @Override public String driverOnWayText() { return driverOnTheWay(); }
     @Override public String driverArrivedText() { return driverArrived(); }
