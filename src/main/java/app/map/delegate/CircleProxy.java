@@ -18,7 +18,7 @@ public final class CircleProxy extends ProxyBase implements CircleDelegate {
         Parcel parcel = this.newRequestParcel();
         // The colour is sent as a raw int, unchanged.
         parcel.writeInt(n);
-        this.transactNoReply(9, parcel);
+        this.transactNoReply(11, parcel);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class CircleProxy extends ProxyBase implements CircleDelegate {
     public final void setStrokeColor(int n) {
         Parcel parcel = this.newRequestParcel();
         parcel.writeInt(n);
-        this.transactNoReply(11, parcel);
+        this.transactNoReply(9, parcel);
     }
 
     @Override
