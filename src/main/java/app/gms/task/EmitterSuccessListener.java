@@ -13,7 +13,8 @@ public final class EmitterSuccessListener implements OnSuccessListener
     }
 
     /**
-     * Receives the task result, which may be null, and passes it on unchanged.
+     * Receives the task result, which may be null: a value is passed on unchanged, a null (a task
+     * with no value) ends the emitter empty, as a Maybe takes no null value.
      */
     @Override
     public final void onSuccess(Object result) {
@@ -21,8 +22,10 @@ public final class EmitterSuccessListener implements OnSuccessListener
         app.gms.task.EmitterSuccessRunnable r = new app.gms.task.EmitterSuccessRunnable(emitter, result);
 
         // Run.
-        if (!emitter.isDisposed())
-            r.run();
+        if (!emitter.isDisposed()) {
+            if (result == null) emitter.onComplete();
+            else r.run();
+        }
     }
 
     public final io.reactivex.MaybeEmitter emitter;
