@@ -72,6 +72,11 @@ public class ProfileFlowTest {
                 && ((RecyclerView) screen.findViewById(R.id.region_picker_list)).getAdapter() != null
                 && ((RecyclerView) screen.findViewById(R.id.region_picker_list)).getAdapter().getItemCount() > 0, TIMEOUT);
         StartTest.assertScreen(REGION_PICKER, picker);
+        // A query that matches no region empties the list.
+        RecyclerView regions = picker.findViewById(R.id.region_picker_list);
+        DeviceStart.type(picker, R.id.region_picker_search_box, "zzz");
+        device.runUntil(screen -> regions.getAdapter().getItemCount() == 0, 3000);
+        assertEquals(0, regions.getAdapter().getItemCount());
         DeviceStart.type(picker, R.id.region_picker_search_box, "Colombia");
         Activity filtered = device.runUntil(screen -> DeviceStart.findText(screen.findViewById(R.id.region_picker_list), "+57") != null, TIMEOUT);
         View colombia = DeviceStart.findText(filtered.findViewById(R.id.region_picker_list), "+57");

@@ -190,8 +190,9 @@ public class SearchResultsPresenter extends ScreenPresenter {
             sections.add(new SimpleEntry(new HeaderItem(key), section));
         }
 
-        // When nothing matches, the list keeps showing its previous sections.
+        // When nothing matches, the list is emptied.
         if (sections.isEmpty()) {
+            ((RegionPickerBindings) model).regionSelect.setSections((List) sections);
             return;
         }
         ((RegionPickerBindings) model).regionSelect.setSections((List) sections);
