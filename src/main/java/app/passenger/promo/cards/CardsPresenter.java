@@ -113,8 +113,7 @@ public class CardsPresenter extends ScreenPresenter {
         }
 
         /**
-         * isDisabled and cardId are not compared here, so a change in only those is treated as
-         * unchanged content and the row may not redraw.
+         * cardId is not compared here; isSameItem already matched it.
          */
         @Override
         public boolean isSameContent(ListItem other) {
@@ -122,7 +121,7 @@ public class CardsPresenter extends ScreenPresenter {
             boolean same = false;
             if (isCreditCard) {
                 CreditCardItem item = (CreditCardItem) other;
-                if (isSelected == item.isSelected && isExpired == item.isExpired && CollectionUtils.equal(expiry, item.expiry) && CollectionUtils.equal(maskedNumber, item.maskedNumber) && cardType == item.cardType) {
+                if (isSelected == item.isSelected && isDisabled == item.isDisabled && isExpired == item.isExpired && CollectionUtils.equal(expiry, item.expiry) && CollectionUtils.equal(maskedNumber, item.maskedNumber) && cardType == item.cardType) {
                     same = true;
                 }
             }
