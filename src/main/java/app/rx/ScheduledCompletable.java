@@ -77,7 +77,7 @@ public class ScheduledCompletable<T> extends Scheduler {
         public final T delayed;
 
         /**
-         * delayed must be a MainThreadScheduler.DisposableRunnable. The generic cast is unchecked,
+         * delayed must be a MainThreadScheduler.DelayedTask. The generic cast is unchecked,
          * so a wrong type fails only in isDisposed or dispose.
          */
         public ScheduledTask(Source source, Object delayed) {
@@ -86,11 +86,11 @@ public class ScheduledCompletable<T> extends Scheduler {
         }
 
         @Override public boolean isDisposed() {
-            return ((MainThreadScheduler.DisposableRunnable) delayed).disposed;
+            return ((MainThreadScheduler.DelayedTask) delayed).cancelled;
         }
 
         @Override public void dispose() {
-            ((MainThreadScheduler.DisposableRunnable) delayed).dispose();
+            ((MainThreadScheduler.DelayedTask) delayed).dispose();
         }
     }
 }
