@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import app.errorlog.scheduler.Scheduled;
+import app.rx.Source;
 
 import io.reactivex.disposables.Disposable;
 
@@ -14,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * Runs tasks on the main looper; each scheduled task is returned so the caller can cancel it
  * before it fires.
  */
-public final class MainThreadScheduler implements Scheduled<MainThreadScheduler.DelayedTask> {
+public final class MainThreadScheduler implements Scheduled<MainThreadScheduler.DelayedTask>, Source<MainThreadScheduler.DelayedTask> {
 		public final Handler handler = new Handler(Looper.getMainLooper());
 
 		@Override
