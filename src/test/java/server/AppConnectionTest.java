@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import actor.connection.ConnectionRef;
+import actor.connection.ConnectionConfig;
+import actor.connection.ConnectionHandler;
 import app.Scheduler;
 import app.comm.envelope.MessageQueue;
 import app.connection.ConnectionManager;
@@ -29,13 +31,16 @@ import app.protocol.messages.AuthFailedResponse;
 import app.protocol.messages.LoginRequest;
 import app.protocol.messages.UnitSystem;
 import app.protocol.messages.VerificationStatus;
+import app.session.actor.SessionActor;
 import app.websocket.client.WebSocketConnector;
 
 import io.reactivex.Completable;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -250,5 +255,23 @@ public class AppConnectionTest {
         UpdateOrderStatusResponse response = request(cancel);
         assertEquals(Boolean.TRUE, response.success);
         assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, nextPush(UpdateOrderStatusMessage.class).orderStatus);
+    }
+
+    @Test
+    public void signInThatFailsAtOnceEndsInNoConnection() {
+        // The connection has just dropped: its handler is still set but holds no connection, so
+        // the LoginRequest fails while signIn subscribes to it.
+        SessionActor actor = new SessionActor(Schedulers.trampoline(), new MemoryStore(), null, "test", null, null, null);
+        actor.connectionManager = new ConnectionManager(new MemoryStore(), new ExecutorScheduler(timers),
+                new WebSocketConnector(), new MessageRepository(), actor);
+        actor.connectionManager.started = true;
+        actor.connection.set(new ConnectionHandler(new ConnectionConfig(), Collections.emptyList(), Observable.empty(),
+                job -> Completable.complete(), actor.logger));
+        actor.authPermitId = AccountKey.fromString("7cc45321-15e5-4b28-8e79-ed2320750ceb");
+        actor.connecting = true;
+        List<SessionActor.SessionState> states = new ArrayList<>();
+        actor.addListener(states::add);
+        actor.signIn();
+        assertEquals(SessionActor.SessionState.NoConnection, states.get(states.size() - 1));
     }
 }

@@ -248,8 +248,10 @@ public class SessionActor extends AbstractEnvelopeComm implements BasePresenter.
             request.companyId = this.deviceId;
             this.signingSubscription = this.requestForResult(request).doFinally(new ClearSigningSubscription(this)).subscribe(new AuthResponseHandler(this), new NoConnectionHandler(this), new NoConnectionNotifier(this));
             // The state changes only after the request is subscribed, and not at all when sign-in
-            // is skipped.
-            this.setState(SessionState.SigningIn);
+            // is skipped or the reply already came during the subscription.
+            if (!this.signingSubscription.isDisposed()) {
+                this.setState(SessionState.SigningIn);
+            }
         }
     }
 
