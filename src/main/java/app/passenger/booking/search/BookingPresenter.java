@@ -115,7 +115,7 @@ public class BookingPresenter extends ScreenPresenter {
         int ordinal = cmd.type.ordinal();
         Supplier supplier = null;
         WidgetBinding toggle;
-        // Cases 1 and 2 only pick the button and break; the shared setEnabled call below expects a
+        // Cases 1 and 2 only pick the button and break; the shared setVisible call below expects a
         // Boolean payload for both.
         switch (ordinal) {
             case 0: {
