@@ -53,7 +53,7 @@ public final class CircleProxy extends ProxyBase implements CircleDelegate {
     public final int getFillColor() {
         Parcel parcel = this.newRequestParcel();
         // The reply holds a single int.
-        Parcel response = this.transactForReply(18, parcel);
+        Parcel response = this.transactForReply(12, parcel);
         int n = response.readInt();
         response.recycle();
         return n;
